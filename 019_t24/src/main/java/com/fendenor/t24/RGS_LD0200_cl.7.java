@@ -1,0 +1,413 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Holds the program's working state as public, non-final fields on this jRunTime subclass. Code
+ * outside the class can read or replace any of them, so a field's value lasts only until something
+ * assigns it again.
+ */
+public class RGS_LD0200_cl extends jRunTime {
+    /**
+     * Reference fields have no initializer here, so each stays null until create() runs. Any use
+     * before that throws a NullPointerException.
+     */
+    public jVar _YM1_FEE_PRINT;
+    public jVar _PASSED_CHAR;
+    public jVar _YM125_GOSUB;
+    public jVar _YM_END_DATE_LIT;
+    public jVar _YM_FILE_NAME5;
+    public jVar _YM_FILE_NAME4;
+    public jVar _YM_FILE_NAME2;
+    public jVar _YM_FILE_NAME1;
+    public jVar _YM_RECORD_STATUS;
+    public jVar _YKEYFD;
+    public jVar _YM121_GOSUB;
+    public jVar _YM93_GOSUB;
+    public jVar _YPW_OK;
+    public jVar _YM_CURR_LIT;
+    public jVar _YFOR_ID;
+    public jVar _YPART_S;
+    /**
+     * This is a plain long, not a jVar. It holds a number directly and is never taken from
+     * jVarFactory.
+     */
+    public long _YOLDFILE;
+    public jVar _MSG;
+    public jVar _YDEC;
+    public jVar _YPART_L;
+    public jVar _YM48_GOSUB;
+    public jVar _YM124_GOSUB;
+    public jVar _YM_MAT_DATE_DUMMY;
+    public jVar _YM92_GOSUB;
+    public jVar _YM117_GOSUB;
+    public jVar _YM_INT_ACCR_DATE;
+    public jVar _YM_PRINC_OVERDUE;
+    public jVar _YM_WHT_RATE;
+    public jVar _YM_INT_START_DATE;
+    public jVar _YM33_GOSUB;
+    public jVar _YM_COMM_START_DATE;
+    public jVar _YM_FEE_PRINT;
+    public jVar _YM_ACCBAL_FILE_NAME3;
+    public jVar _YM_ACCBAL_FILE_NAME2;
+    public jVar _YWRITNO;
+    public jVar _YM_ACCBAL_FILE_NAME1;
+    public jVar _YFOR_FD;
+    public jVar _YM_FIELD_NO5;
+    public jVar _YM_INT_PAYMT_INDEX;
+    public jVar _YM_FIELD_NO4;
+    public jVar _YM_COMM_PAYMT_INDEX;
+    public jVar _YM_REC_STATUS_CHECK;
+    public jVar _YM47_GOSUB;
+    public jVar _YM_FIELD_NO2;
+    public jVar _YM_FIELD_NO1;
+    public jVar _YID_LIST;
+    public jVar _YM95_GOSUB;
+    public jVar _YM_ACCBAL_REC_CHECK;
+    /**
+     * Like _YOLDFILE, these two are primitive longs. create() sets them to 0L rather than fetching
+     * a jVar for them.
+     */
+    public long _YLEN_KEY;
+    public long _YNO;
+    public jVar _YM_CONTRACT_NO;
+    public jVar _YAV_FOR;
+    public jVar _YM116_GOSUB;
+    public jVar _YCOUNT_FOR;
+    public jVar _YM_TAX_PRINT;
+    public jVar _YM36_GOSUB;
+    public jVar _YF_CATEGORY;
+    public jVar _LD_EXTRCT_VAL;
+    public jVar _YM1_FEE9;
+    public jVar _YM1_FEE8;
+    public jVar _YM1_FEE7;
+    public jVar _YSMS_FILE;
+    public jVar _YM1_FEE6;
+    public jVar _YM1_FEE5;
+    public jVar _ID_NEW_SAVE;
+    public jVar _YM1_FEE4;
+    public jVar _YM1_CALL_NOTICE_LIT;
+    public jVar _YM1_FEE3;
+    public jVar _YM32_GOSUB;
+    public jVar _YM1_FEE2;
+    public jVar _YM1_FEE1;
+    public jVar _YM_INT_BEAR_DEPOSIT;
+    public jVar _YF_CUSTOMER;
+    public jVar _YKEY;
+    public jVar _YM25_GOSUB;
+    public jVar _YM_CUSTOMER_ID_PRINT;
+    public jVar _YM_FEE_DIFF10;
+    public jVar _YM_OPER_CD3;
+    public jVar _YM_OPER_CD2;
+    public jVar _YM_OPER_CD1;
+    public jVar _YM_TAX_LIT;
+    public jVar _YCOMP;
+    public jVar _COB_N_W_DATE;
+    public jVar _YM39_GOSUB;
+    public jVar _YM_CUST_NAME;
+    public jVar _YM_ACCT_OFFICER_NAME;
+    public jVar _YM35_GOSUB;
+    public jVar _YM_LOCAL_INT_TAX_RATE;
+    public jVar _YM_COMM_AMT_CURR;
+    public jVar _FULL_TXN_ID;
+    public jVar _YFILE;
+    public jVar _YFOR_AV;
+    public jVar _YFOR_AS;
+    public jVar _SELECT_CMMD;
+    public jVar _YFOR_AF;
+    public jVar _YM24_GOSUB;
+    public jVar _YM_COMM_AMT_PRINT;
+    public jVar _YM_CATEGORY_KEY;
+    public jVar _YM_INT_END_DATE;
+    public jVar _YM_STATUS;
+    public jVar _YLOC_FOR;
+    public jVar _T_PWD_SAVE;
+    public jVar _YM_PRINC_TAX;
+    public jVar _YAS_FOR;
+    public jVar _YCOUNT_AS_FOR;
+    public jVar _YM_FLD_NUM3;
+    public jVar _YM_FLD_NUM2;
+    public jVar _Y_OUT_FILE;
+    public jVar _YM_FLD_NUM1;
+    public jVar _YRESTR;
+
+    /**
+     * Assigns every working field in one pass. Each jVar field gets the object returned by
+     * jVarFactory.get(), and each long field is set to 0L. A field added to the class needs its
+     * own line here, or it stays null, or at its old value if create() is called again. Calling
+     * create() again drops whatever the fields held before, because every reference is
+     * overwritten.
+     */
+    public void create() {
+        // No assignment in this method reads another field, so the order of these lines has no
+        // effect on the result. They can be reordered or grouped without changing behaviour.
+        _YM1_FEE_PRINT=jVarFactory.get();
+        _PASSED_CHAR=jVarFactory.get();
+        _YM125_GOSUB=jVarFactory.get();
+        _YM_END_DATE_LIT=jVarFactory.get();
+        _YM_FILE_NAME5=jVarFactory.get();
+        _YM_FILE_NAME4=jVarFactory.get();
+        _YM_FILE_NAME2=jVarFactory.get();
+        _YM_FILE_NAME1=jVarFactory.get();
+        _YM_RECORD_STATUS=jVarFactory.get();
+        _YKEYFD=jVarFactory.get();
+        _YM121_GOSUB=jVarFactory.get();
+        _YM93_GOSUB=jVarFactory.get();
+        _YPW_OK=jVarFactory.get();
+        _YM_CURR_LIT=jVarFactory.get();
+        _YFOR_ID=jVarFactory.get();
+        _YPART_S=jVarFactory.get();
+        // Java already starts a long field at 0. The explicit 0L still matters when create() runs
+        // a second time on the same object, because it clears any count or flag left from an
+        // earlier pass.
+        _YOLDFILE=(long)(0L);
+        _MSG=jVarFactory.get();
+        _YDEC=jVarFactory.get();
+        _YPART_L=jVarFactory.get();
+        _YM48_GOSUB=jVarFactory.get();
+        _YM124_GOSUB=jVarFactory.get();
+        _YM_MAT_DATE_DUMMY=jVarFactory.get();
+        _YM92_GOSUB=jVarFactory.get();
+        _YM117_GOSUB=jVarFactory.get();
+        _YM_INT_ACCR_DATE=jVarFactory.get();
+        _YM_PRINC_OVERDUE=jVarFactory.get();
+        _YM_WHT_RATE=jVarFactory.get();
+        _YM_INT_START_DATE=jVarFactory.get();
+        _YM33_GOSUB=jVarFactory.get();
+        _YM_COMM_START_DATE=jVarFactory.get();
+        _YM_FEE_PRINT=jVarFactory.get();
+        _YM_ACCBAL_FILE_NAME3=jVarFactory.get();
+        _YM_ACCBAL_FILE_NAME2=jVarFactory.get();
+        _YWRITNO=jVarFactory.get();
+        _YM_ACCBAL_FILE_NAME1=jVarFactory.get();
+        _YFOR_FD=jVarFactory.get();
+        _YM_FIELD_NO5=jVarFactory.get();
+        _YM_INT_PAYMT_INDEX=jVarFactory.get();
+        _YM_FIELD_NO4=jVarFactory.get();
+        _YM_COMM_PAYMT_INDEX=jVarFactory.get();
+        _YM_REC_STATUS_CHECK=jVarFactory.get();
+        _YM47_GOSUB=jVarFactory.get();
+        _YM_FIELD_NO2=jVarFactory.get();
+        _YM_FIELD_NO1=jVarFactory.get();
+        _YID_LIST=jVarFactory.get();
+        _YM95_GOSUB=jVarFactory.get();
+        _YM_ACCBAL_REC_CHECK=jVarFactory.get();
+        // Resetting both to 0L keeps them in step with the jVar fields on a repeated create().
+        // Without these lines they would carry their previous values into the next run.
+        _YLEN_KEY=(long)(0L);
+        _YNO=(long)(0L);
+        _YM_CONTRACT_NO=jVarFactory.get();
+        _YAV_FOR=jVarFactory.get();
+        _YM116_GOSUB=jVarFactory.get();
+        _YCOUNT_FOR=jVarFactory.get();
+        _YM_TAX_PRINT=jVarFactory.get();
+        _YM36_GOSUB=jVarFactory.get();
+        _YF_CATEGORY=jVarFactory.get();
+        _LD_EXTRCT_VAL=jVarFactory.get();
+        _YM1_FEE9=jVarFactory.get();
+        _YM1_FEE8=jVarFactory.get();
+        _YM1_FEE7=jVarFactory.get();
+        _YSMS_FILE=jVarFactory.get();
+        _YM1_FEE6=jVarFactory.get();
+        _YM1_FEE5=jVarFactory.get();
+        _ID_NEW_SAVE=jVarFactory.get();
+        _YM1_FEE4=jVarFactory.get();
+        _YM1_CALL_NOTICE_LIT=jVarFactory.get();
+        _YM1_FEE3=jVarFactory.get();
+        _YM32_GOSUB=jVarFactory.get();
+        _YM1_FEE2=jVarFactory.get();
+        _YM1_FEE1=jVarFactory.get();
+        _YM_INT_BEAR_DEPOSIT=jVarFactory.get();
+        _YF_CUSTOMER=jVarFactory.get();
+        _YKEY=jVarFactory.get();
+        _YM25_GOSUB=jVarFactory.get();
+        _YM_CUSTOMER_ID_PRINT=jVarFactory.get();
+        _YM_FEE_DIFF10=jVarFactory.get();
+        _YM_OPER_CD3=jVarFactory.get();
+        _YM_OPER_CD2=jVarFactory.get();
+        _YM_OPER_CD1=jVarFactory.get();
+        _YM_TAX_LIT=jVarFactory.get();
+        _YCOMP=jVarFactory.get();
+        _COB_N_W_DATE=jVarFactory.get();
+        _YM39_GOSUB=jVarFactory.get();
+        _YM_CUST_NAME=jVarFactory.get();
+        _YM_ACCT_OFFICER_NAME=jVarFactory.get();
+        _YM35_GOSUB=jVarFactory.get();
+        _YM_LOCAL_INT_TAX_RATE=jVarFactory.get();
+        _YM_COMM_AMT_CURR=jVarFactory.get();
+        _FULL_TXN_ID=jVarFactory.get();
+        _YFILE=jVarFactory.get();
+        _YFOR_AV=jVarFactory.get();
+        _YFOR_AS=jVarFactory.get();
+        _SELECT_CMMD=jVarFactory.get();
+        _YFOR_AF=jVarFactory.get();
+        _YM24_GOSUB=jVarFactory.get();
+        _YM_COMM_AMT_PRINT=jVarFactory.get();
+        _YM_CATEGORY_KEY=jVarFactory.get();
+        _YM_INT_END_DATE=jVarFactory.get();
+        _YM_STATUS=jVarFactory.get();
+        _YLOC_FOR=jVarFactory.get();
+        _T_PWD_SAVE=jVarFactory.get();
+        _YM_PRINC_TAX=jVarFactory.get();
+        _YAS_FOR=jVarFactory.get();
+        _YCOUNT_AS_FOR=jVarFactory.get();
+        _YM_FLD_NUM3=jVarFactory.get();
+        _YM_FLD_NUM2=jVarFactory.get();
+        _Y_OUT_FILE=jVarFactory.get();
+        _YM_FLD_NUM1=jVarFactory.get();
+        _YM_INT_DISC_DEPOSIT=jVarFactory.get();
+        _YRESTR=jVarFactory.get();
+        _SS_REC=jVarFactory.get();
+        _SAVE_ID_COMPANY=jVarFactory.get();
+        _YAPPLI=jVarFactory.get();
+        _YM_SUM9=jVarFactory.get();
+        _YM_SUM8=jVarFactory.get();
+        _YM_SUM7=jVarFactory.get();
+        _YM_SUM6=jVarFactory.get();
+        _YM_SUM5=jVarFactory.get();
+        _YM_SUM4=jVarFactory.get();
+        _YM_SUM3=jVarFactory.get();
+        _YM_SUM2=jVarFactory.get();
+        _YID_COMP=jVarFactory.get();
+        _YM123_GOSUB=jVarFactory.get();
+        _YM1_FEE_DIFF9=jVarFactory.get();
+        _YM1_FEE_DIFF8=jVarFactory.get();
+        _YM1_FEE_DIFF7=jVarFactory.get();
+        _YM1_FEE_DIFF6=jVarFactory.get();
+        _YM1_FEE_DIFF5=jVarFactory.get();
+        _YM_INT_DISC_LOAN=jVarFactory.get();
+        _YM_COMM_END_DATE=jVarFactory.get();
+        _YM1_FEE_DIFF4=jVarFactory.get();
+        _YM_OVERDUE_LIT=jVarFactory.get();
+        _YM1_FEE_DIFF3=jVarFactory.get();
+        _YM1_FEE_DIFF2=jVarFactory.get();
+        _YM1_FEE_DIFF1=jVarFactory.get();
+        _YM_COMM_AMT_DISC=jVarFactory.get();
+        _YM91_GOSUB=jVarFactory.get();
+        _PASSED_NO=jVarFactory.get();
+        _YM_OP_CODE5=jVarFactory.get();
+        _YM_OP_CODE4=jVarFactory.get();
+        _YM_OP_CODE2=jVarFactory.get();
+        _YM_OP_CODE1=jVarFactory.get();
+        _YM_MAT_DATE_CHECK=jVarFactory.get();
+        _YM_TAX_DUMMY=jVarFactory.get();
+        _YFD=jVarFactory.get();
+        _YM_INT_TAX_LOCAL=jVarFactory.get();
+        _YM_INT_AMT_PRINT=jVarFactory.get();
+        _YM_CUSTOMER_KEY=jVarFactory.get();
+        _YT_FORFIL=jVarFactory.get();
+        _YM_CONTRACT_NO_PRINT=jVarFactory.get();
+        _YM46_GOSUB=jVarFactory.get();
+        _YM_WHT_ACCR=jVarFactory.get();
+        _YM_COMM_OVERDUE=jVarFactory.get();
+        _YM_ACCT_OFFICER_KEY=jVarFactory.get();
+        _YF_LD_LOANS_AND_DEPOSITS=jVarFactory.get();
+        _YM94_GOSUB=jVarFactory.get();
+        _YM_VAL_DATE=jVarFactory.get();
+        _YM119_GOSUB=jVarFactory.get();
+        _YM_INT_BEAR_LOAN_COMMT=jVarFactory.get();
+        _YM115_GOSUB=jVarFactory.get();
+        _YTRUE_1=jVarFactory.get();
+        _YM_ACCR_LIT=jVarFactory.get();
+        _YDELIM=jVarFactory.get();
+        _YFD_LEN=jVarFactory.get();
+        _YM31_GOSUB=jVarFactory.get();
+        _YM1_FEE10=jVarFactory.get();
+        _YM_FEE10=jVarFactory.get();
+        _SEL_ARGS=jVarFactory.get();
+        _YKEYNO=jVarFactory.get();
+        _YM_FEE_DIFF9=jVarFactory.get();
+        _YM_FEE_DIFF8=jVarFactory.get();
+        _YM_FEE_DIFF7=jVarFactory.get();
+        _YR_REC=jVarFactory.get();
+        _YM_FEE_DIFF6=jVarFactory.get();
+        _YM49_GOSUB=jVarFactory.get();
+        _YM_FEE_DIFF5=jVarFactory.get();
+        _YM_FEE_DIFF4=jVarFactory.get();
+        _YM_FEE_DIFF3=jVarFactory.get();
+        _YM_FEE_DIFF2=jVarFactory.get();
+        _YM_FEE_DIFF1=jVarFactory.get();
+        _YM45_GOSUB=jVarFactory.get();
+        _YT_SMS_COMP=jVarFactory.get();
+        _YM118_GOSUB=jVarFactory.get();
+        _YM38_GOSUB=jVarFactory.get();
+        _YAV=jVarFactory.get();
+        _COMP_FOUND=jVarFactory.get();
+        _YF_DEPT_ACCT_OFFICER=jVarFactory.get();
+        _YM30_GOSUB=jVarFactory.get();
+        _YM_CATEGORY_PRINT=jVarFactory.get();
+        _YAF=jVarFactory.get();
+        _YM27_GOSUB=jVarFactory.get();
+        _YT_SMS_FILE=jVarFactory.get();
+        _YM_ACCBAL_KEY=jVarFactory.get();
+        _YKEY_CHR=jVarFactory.get();
+        _YM_MAT_DATE_PRINT=jVarFactory.get();
+        _YM_START_DATE_LIT=jVarFactory.get();
+        _YM_BLANK_LINE_3=jVarFactory.get();
+        _YM_PRINT_COLON=jVarFactory.get();
+        _YM_BLANK_LINE_2=jVarFactory.get();
+        _YM23_GOSUB=jVarFactory.get();
+        _YM_BLANK_LINE_1=jVarFactory.get();
+        _YM_LD_CHAR=jVarFactory.get();
+        _YM_KEY3=jVarFactory.get();
+        _YM_KEY2=jVarFactory.get();
+        _YM_KEY1=jVarFactory.get();
+        _YM_FEE9=jVarFactory.get();
+        _YM1_FEE_DIFF10=jVarFactory.get();
+        _YM_FEE8=jVarFactory.get();
+        _YM_FEE7=jVarFactory.get();
+        _YM_FEE6=jVarFactory.get();
+        _YM_FEE5=jVarFactory.get();
+        _YM_FEE4=jVarFactory.get();
+        _YM_FEE3=jVarFactory.get();
+        _YM_FEE2=jVarFactory.get();
+        _YM_FEE1=jVarFactory.get();
+        _YHANDLE_LNGG=jVarFactory.get();
+        _YF_LMM_ACCOUNT_BALANCES=jVarFactory.get();
+        _YM_INT_OVERDUE=jVarFactory.get();
+        _YM_PRINC_AMT_CURR=jVarFactory.get();
+        _YM_MAT_DATE=jVarFactory.get();
+        // This is the last primitive counter reset here. Like the others, it starts from 0 on
+        // every call to create(), not only on the first.
+        _YCOUNT=(long)(0L);
+        _YM37_GOSUB=jVarFactory.get();
+        _YM_INT_CURR_DUMMY=jVarFactory.get();
+        _YPGM_TYPE=jVarFactory.get();
+        _YM26_GOSUB=jVarFactory.get();
+        _YM_CCY=jVarFactory.get();
+        _Y=jVarFactory.get();
+        _YM_CALL_NOTICE_LIT=jVarFactory.get();
+        _X=jVarFactory.get();
+        _SCHEMA_NAME=jVarFactory.get();
+        _YM_CONTRACT_STATUS=jVarFactory.get();
+        _ERROR_MESSAGE=jVarFactory.get();
+        _YCOM=jVarFactory.get();
+        _YM122_GOSUB=jVarFactory.get();
+        _YM_ACCBAL_KEY_PARAM5=jVarFactory.get();
+        _YM_ACCBAL_KEY_PARAM4=jVarFactory.get();
+        _YM_ACCBAL_KEY_PARAM2=jVarFactory.get();
+        _YM_ACCBAL_KEY_PARAM1=jVarFactory.get();
+        _YM_COMM_TAX=jVarFactory.get();
+        _YM1_SUM9=jVarFactory.get();
+        _YM1_SUM8=jVarFactory.get();
+        _YM1_SUM7=jVarFactory.get();
+        _YM_BLANK_LINE=jVarFactory.get();
+        _YM1_SUM6=jVarFactory.get();
+        _YM1_SUM5=jVarFactory.get();
+        _YT_SMS=jVarFactory.get();
+        _YM1_SUM4=jVarFactory.get();
+        _YM1_SUM3=jVarFactory.get();
+        _YM1_SUM2=jVarFactory.get();
+        _YM29_GOSUB=jVarFactory.get();
+        _YM_COMM_ACCR_DATE=jVarFactory.get();
+        _YM_END_REC_LIT4=jVarFactory.get();
+        _YFORFIL=jVarFactory.get();
+        _YM_END_REC_LIT3=jVarFactory.get();
+        _YM_END_REC_LIT2=jVarFactory.get();
+        _YM_INT_ACCR_DT_PRT=jVarFactory.get();
+        _YM_END_REC_LIT1=jVarFactory.get();
+        _YBLOCKNO=jVarFactory.get();
+    }
+
+}

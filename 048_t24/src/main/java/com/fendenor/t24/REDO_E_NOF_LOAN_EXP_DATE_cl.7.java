@@ -1,0 +1,292 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * State is held in public instance fields rather than locals. Values stay on the instance between
+ * calls, and any code holding the instance can read or overwrite them.
+ */
+public class REDO_E_NOF_LOAN_EXP_DATE_cl extends jRunTime {
+
+	/**
+	 * Each jVar field stays null until create() assigns it. A field added here needs its own line
+	 * in create(), or its first use throws a NullPointerException.
+	 */
+	public jVar _PASSED_CHAR;
+	public jVar _FN_AA_ACCOUNT_DETAILS;
+	public jVar _R_AA_INTEREST_ACCRUALS;
+	public jVar _idPropertyClass;
+	public jVar _Y_AA_ACCOUNT_DETAILS_ERR;
+	public jVar _F_AA_ACTIVITY_HISTORY;
+	public jVar _Y_FIXED_RATE_ARR;
+	public jVar _Y_BAL_CHECK_POS;
+	public jVar _FN_AA_BILL_DETAILS;
+	public jVar _Y_EXPIRATION_DATE_TO_VAL;
+	public jVar _Y_LOAN_SOURCE_AGENCY;
+	public jVar _AA_POS;
+	public jVar _FN_AA_ARR_ACCOUNT;
+	public jVar _Y_DES;
+	public jVar _SEL_CMD_AA;
+	public jVar _MMARK;
+	public jVar _L_MON_TOT_PRE_AMT_POS;
+	public jVar _Y_AGENCY_POS;
+	public jVar _Y_ARRG_ID;
+	public jVar _FN_ACCOUNT;
+	public jVar _OUT_PROP;
+	public jVar _W_CNT;
+	public jVar _Y_ACCT_NO;
+	public jVar _idProperty;
+	public jVar _DATE_OPTIONS;
+	public jVar _FIELD_POS;
+	public jVar _L_AA_AGNCY_CODE_POS;
+	public jVar _ERR;
+	public jVar _Y_AGENCY_VAL;
+	public jVar _Y_INT_ACC_ID;
+	public jVar _Y_CAPITAL_BALANCE;
+	public jVar _Y_LRF_FIELDS;
+	public jVar _Y_TOTAL_BALANCE_DUE;
+	public jVar _R_CUS;
+	public jVar _Y_NO_DATES;
+	/**
+	 * This is the only primitive field. As a long it reads 0 even before create() runs and can
+	 * never be null, unlike the jVar fields around it. It cannot take a jVar value, so numeric use
+	 * only.
+	 */
+	public long _FLAG;
+	public jVar _Y_ERR_COMPANY;
+	public jVar _R_AA_ARRANGEMENT;
+	public jVar _Y_LOOKUP_LIST;
+	public jVar _F_AA_ARRANGEMENT;
+	public jVar _EFF_DATE;
+	public jVar _Y_LOAN_STATUS_POS;
+	public jVar _FN_DEPT_ACCT_OFFICER;
+	public jVar _Y_LOAN_PORTFOLIO_TYPE_POS;
+	public jVar _FN_AA_ARRANGEMENT;
+	public jVar _Y_OVERDUE_LOAN_STATUS;
+	public jVar _Y_LOAN_STATUS_VAL;
+	public jVar _Y_STAT_COUNT;
+	public jVar _L_LOAN_STATUS_POS;
+	public jVar _F_DEPT_ACCT_OFFICER;
+	public jVar _Y_LOAN_PORTFOLIO_TYPE_VAL;
+	public jVar _R_INT_ARR_COND;
+	public jVar _Y_CL_ID;
+	public jVar _Y_PRODUCT_TYPE_POS;
+	public jVar _FN_COLLATERAL;
+	public jVar _F_AA_ACCOUNT_DETAILS;
+	public jVar _F_AA_ACCOUNT;
+	public jVar _L_S_POS;
+	public jVar _FN_COMPANY;
+	public jVar _Y_LOAN_OVERALL_STATUS;
+	public jVar _F_AA_ARRANGEMENT_ACTIVITY;
+	public jVar _F_AA_INTEREST_ACCRUALS;
+	public jVar _Y_GUARANTEE_NUMBER;
+	public jVar _Y_PRODUCT_TYPE_VAL;
+	public jVar _Y_CLIENT_NAME;
+	public jVar _Y_PREVIOUS_LOAN_NUMBER;
+	public jVar _Y_LOAN_EXPIRATION_DATE;
+	public jVar _Y_CURRENCY;
+	public jVar _returnIds;
+	public jVar _W_FLG;
+	public jVar _Y_STATUS_FLAGE;
+	public jVar _Y_OVERALL_STATUS_FLAG;
+	public jVar _PROPERTY;
+	public jVar _Y_INTEREST_RATE;
+	public jVar _Y_STATUS;
+	public jVar _Y_REGION_POS;
+	public jVar _Y_INTEREST_BALANCE;
+	public jVar _Y_AA_LOAN_STATUS;
+	public jVar _Y_DISBURSED_AMOUNT;
+	public jVar _F_ACCOUNT;
+	public jVar _Y_OVERALL_STATUS_POS;
+	public jVar _Y_REGION_VAL;
+	public jVar _Y_DESC_LIST;
+	public jVar _Y_LRF_APPL;
+	public jVar _PASSED_NO;
+	public jVar _Y_OVER_FLAG1;
+	public jVar _Y_OPENING_DATE;
+	public jVar _Y_LOAN_NUMBER;
+	public jVar _Y_INSURANCE_BALANCE;
+	public jVar _Y_OVERALL_STATUS_VAL;
+	public jVar _Y_PRI_OWNER;
+	public jVar _FN_AA_ACTIVITY_HISTORY;
+	public jVar _VIRTUAL_TAB_ID;
+	public jVar _Y_ACC_ID;
+	public jVar _Y_PRODUCT_TYPE;
+	public jVar _Y_REGION_FLAG;
+
+	/**
+	 * Call this before anything reads the fields, since only here do the jVar fields get a value.
+	 * Each call puts the result of jVarFactory.get() into every field, so whatever a field held
+	 * from an earlier run is no longer reachable through it. No assignment reads another field, so
+	 * their order carries no meaning and new lines can go anywhere in the list.
+	 */
+	public void create() {
+		_PASSED_CHAR = jVarFactory.get();
+		_FN_AA_ACCOUNT_DETAILS = jVarFactory.get();
+		_R_AA_INTEREST_ACCRUALS = jVarFactory.get();
+		_idPropertyClass = jVarFactory.get();
+		_Y_AA_ACCOUNT_DETAILS_ERR = jVarFactory.get();
+		_F_AA_ACTIVITY_HISTORY = jVarFactory.get();
+		_Y_FIXED_RATE_ARR = jVarFactory.get();
+		_Y_BAL_CHECK_POS = jVarFactory.get();
+		_FN_AA_BILL_DETAILS = jVarFactory.get();
+		_Y_EXPIRATION_DATE_TO_VAL = jVarFactory.get();
+		_Y_LOAN_SOURCE_AGENCY = jVarFactory.get();
+		_AA_POS = jVarFactory.get();
+		_FN_AA_ARR_ACCOUNT = jVarFactory.get();
+		_Y_DES = jVarFactory.get();
+		_SEL_CMD_AA = jVarFactory.get();
+		_MMARK = jVarFactory.get();
+		_L_MON_TOT_PRE_AMT_POS = jVarFactory.get();
+		_Y_AGENCY_POS = jVarFactory.get();
+		_Y_ARRG_ID = jVarFactory.get();
+		_FN_ACCOUNT = jVarFactory.get();
+		_OUT_PROP = jVarFactory.get();
+		_W_CNT = jVarFactory.get();
+		_Y_ACCT_NO = jVarFactory.get();
+		_idProperty = jVarFactory.get();
+		_DATE_OPTIONS = jVarFactory.get();
+		_FIELD_POS = jVarFactory.get();
+		_L_AA_AGNCY_CODE_POS = jVarFactory.get();
+		_ERR = jVarFactory.get();
+		_Y_AGENCY_VAL = jVarFactory.get();
+		_Y_INT_ACC_ID = jVarFactory.get();
+		_Y_CAPITAL_BALANCE = jVarFactory.get();
+		_Y_LRF_FIELDS = jVarFactory.get();
+		_Y_TOTAL_BALANCE_DUE = jVarFactory.get();
+		_R_CUS = jVarFactory.get();
+		_Y_NO_DATES = jVarFactory.get();
+		// Set back to 0 here because create() can run on an instance that has already changed
+		// _FLAG. The Java default of 0 only covers the first use after construction.
+		_FLAG  = 0;
+		_Y_ERR_COMPANY = jVarFactory.get();
+		_R_AA_ARRANGEMENT = jVarFactory.get();
+		_Y_LOOKUP_LIST = jVarFactory.get();
+		_F_AA_ARRANGEMENT = jVarFactory.get();
+		_EFF_DATE = jVarFactory.get();
+		_Y_LOAN_STATUS_POS = jVarFactory.get();
+		_FN_DEPT_ACCT_OFFICER = jVarFactory.get();
+		_Y_LOAN_PORTFOLIO_TYPE_POS = jVarFactory.get();
+		_FN_AA_ARRANGEMENT = jVarFactory.get();
+		_Y_OVERDUE_LOAN_STATUS = jVarFactory.get();
+		_Y_LOAN_STATUS_VAL = jVarFactory.get();
+		_Y_STAT_COUNT = jVarFactory.get();
+		_L_LOAN_STATUS_POS = jVarFactory.get();
+		_F_DEPT_ACCT_OFFICER = jVarFactory.get();
+		_Y_LOAN_PORTFOLIO_TYPE_VAL = jVarFactory.get();
+		_R_INT_ARR_COND = jVarFactory.get();
+		_Y_CL_ID = jVarFactory.get();
+		_Y_PRODUCT_TYPE_POS = jVarFactory.get();
+		_FN_COLLATERAL = jVarFactory.get();
+		_F_AA_ACCOUNT_DETAILS = jVarFactory.get();
+		_F_AA_ACCOUNT = jVarFactory.get();
+		_L_S_POS = jVarFactory.get();
+		_FN_COMPANY = jVarFactory.get();
+		_Y_LOAN_OVERALL_STATUS = jVarFactory.get();
+		_F_AA_ARRANGEMENT_ACTIVITY = jVarFactory.get();
+		_F_AA_INTEREST_ACCRUALS = jVarFactory.get();
+		_Y_GUARANTEE_NUMBER = jVarFactory.get();
+		_Y_PRODUCT_TYPE_VAL = jVarFactory.get();
+		_Y_CLIENT_NAME = jVarFactory.get();
+		_Y_PREVIOUS_LOAN_NUMBER = jVarFactory.get();
+		_Y_LOAN_EXPIRATION_DATE = jVarFactory.get();
+		_Y_CURRENCY = jVarFactory.get();
+		_returnIds = jVarFactory.get();
+		_W_FLG = jVarFactory.get();
+		_Y_STATUS_FLAGE = jVarFactory.get();
+		_Y_OVERALL_STATUS_FLAG = jVarFactory.get();
+		_PROPERTY = jVarFactory.get();
+		_Y_INTEREST_RATE = jVarFactory.get();
+		_Y_STATUS = jVarFactory.get();
+		_Y_REGION_POS = jVarFactory.get();
+		_Y_INTEREST_BALANCE = jVarFactory.get();
+		_Y_AA_LOAN_STATUS = jVarFactory.get();
+		_Y_DISBURSED_AMOUNT = jVarFactory.get();
+		_F_ACCOUNT = jVarFactory.get();
+		_Y_OVERALL_STATUS_POS = jVarFactory.get();
+		_Y_REGION_VAL = jVarFactory.get();
+		_Y_DESC_LIST = jVarFactory.get();
+		_Y_LRF_APPL = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
+		_Y_OVER_FLAG1 = jVarFactory.get();
+		_Y_OPENING_DATE = jVarFactory.get();
+		_Y_LOAN_NUMBER = jVarFactory.get();
+		_Y_INSURANCE_BALANCE = jVarFactory.get();
+		_Y_OVERALL_STATUS_VAL = jVarFactory.get();
+		_Y_PRI_OWNER = jVarFactory.get();
+		_FN_AA_ACTIVITY_HISTORY = jVarFactory.get();
+		_VIRTUAL_TAB_ID = jVarFactory.get();
+		_Y_ACC_ID = jVarFactory.get();
+		_Y_PRODUCT_TYPE = jVarFactory.get();
+		_Y_REGION_NUMBER = jVarFactory.get();
+		_Y_REGION_FLAG = jVarFactory.get();
+		_Y_CUS_ID = jVarFactory.get();
+		_L_POS1 = jVarFactory.get();
+		_Y_EXPIRATION_DATE_FROM_POS = jVarFactory.get();
+		_R_AA_ACCOUNT_DETAILS = jVarFactory.get();
+		_Y_GUARANTEE_TYPE = jVarFactory.get();
+		_PROP_NAME = jVarFactory.get();
+		_SEL_ERR_AA = jVarFactory.get();
+		_Y_OWNER_LIST = jVarFactory.get();
+		_Y_OWNER_CNT = jVarFactory.get();
+		_Y_VAL = jVarFactory.get();
+		_Y_STAT = jVarFactory.get();
+		_EFFECTIVE_DATE = jVarFactory.get();
+		_Y_EXPIRATION_DATE_FROM_VAL = jVarFactory.get();
+		_AA_POS1 = jVarFactory.get();
+		_BAL_DETAILS = jVarFactory.get();
+		_Y_ERR_AA = jVarFactory.get();
+		_Y_AA_ID = jVarFactory.get();
+		_F_CUSTOMER = jVarFactory.get();
+		_returnError = jVarFactory.get();
+		_W_POS = jVarFactory.get();
+		_Y_CURRENT_TOTAL_BALANCE = jVarFactory.get();
+		_F_AA_BILL_DETAILS = jVarFactory.get();
+		_Y_AA_STATUS = jVarFactory.get();
+		_BALANCE_AMOUNT = jVarFactory.get();
+		_COL_ID_LINKED = jVarFactory.get();
+		_Y_COL_IDS = jVarFactory.get();
+		_Y_OVER_FLAG = jVarFactory.get();
+		_Y_AA_ARR_LINK_APPLN = jVarFactory.get();
+		_Y_CL_NUM = jVarFactory.get();
+		_FN_CUSTOMER = jVarFactory.get();
+		_FN_AA_ACCOUNT = jVarFactory.get();
+		_Y_PRIN_PROP = jVarFactory.get();
+		_Y_LOAN_OVER_STATUS = jVarFactory.get();
+		_NO_OF_AA_REC = jVarFactory.get();
+		_POS_LOAN = jVarFactory.get();
+		_Y_LOAN_STATUS = jVarFactory.get();
+		_FN_AA_INTEREST_ACCRUALS = jVarFactory.get();
+		_R_COLLATERAL = jVarFactory.get();
+		_F_COMPANY = jVarFactory.get();
+		_L_AA_CUS_TICAM_POS = jVarFactory.get();
+		_effectiveDate = jVarFactory.get();
+		_R_OVERDUE_CONDITION = jVarFactory.get();
+		_Y_LOAN_OVERALL_STATUS_FLAG = jVarFactory.get();
+		_SEL_LIST_AA = jVarFactory.get();
+		_Y_COMMISSION_CHARGE_BALANCE = jVarFactory.get();
+		_ArrangementID = jVarFactory.get();
+		_Y_TMP_EXP_DATE_VALS = jVarFactory.get();
+		_returnConditions = jVarFactory.get();
+		_Y_COUNT2 = jVarFactory.get();
+		_ERR_MSG = jVarFactory.get();
+		_Y_AA_INTEREST_ACCRUALS_ERR = jVarFactory.get();
+		_LN_POS = jVarFactory.get();
+		_Y_OWNER_LIST_SIZE = jVarFactory.get();
+		_Y_LOAN_STAT = jVarFactory.get();
+		_FN_AA_ARRANGEMENT_ACTIVITY = jVarFactory.get();
+		_BALANCE_TO_CHECK = jVarFactory.get();
+		_F_COLLATERAL = jVarFactory.get();
+		_Y_BALANCE_TO_CHECK_ARRAY = jVarFactory.get();
+		_R_COMP = jVarFactory.get();
+		_CUS_ERR = jVarFactory.get();
+		_Y_FEE_AMOUNT = jVarFactory.get();
+		_PROPERTY_CLASS = jVarFactory.get();
+		_L_AA_COL_POS = jVarFactory.get();
+		_R_CONDITION = jVarFactory.get();
+		_F_AA_ARR_ACCOUNT = jVarFactory.get();
+		_Y_COLLATERAL_ERR = jVarFactory.get();
+		_Y_PAYMENT_AGENCY = jVarFactory.get();
+	}
+}

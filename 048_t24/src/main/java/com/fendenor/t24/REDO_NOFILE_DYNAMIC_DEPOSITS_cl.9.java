@@ -1,0 +1,314 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Working variables are public jVar fields. CLEAR has to reset each one by hand, so a field added
+ * here also needs a line there, or its value carries over from one run into the next.
+ */
+public class REDO_NOFILE_DYNAMIC_DEPOSITS_cl extends jRunTime {
+
+	public jVar _CUST_ID, _APL_FIELD, _SEL_LIST7, _SEL_LIST4, _SEL_LIST3, _SEL_LIST2, _SEL_LIST1;
+	public jVar _Y_ORIG_DEP_AMT_POS, _CLIENT_CODE, _FN_AZ_ACCOUNT_HIS;
+	public jVar _Y_COUNT1, _Y_TO_DATE1, _F_ACCOUNT;
+	public jVar _ACC_ERR, _CATEGORY_POS;
+	public jVar _R_ACCT_CLASS, _F_AZ_ACCOUNT_HIS;
+	public jVar _Y_LIST2, _Y_LIST1, _F_ACCOUNT_CLASS, _CANCELLATIN_AMT_ACT;
+	public jVar _ERR, _F_ACCOUNT_CLOSURE, _SEL_CMD6, _Y_INV_TYPE;
+	public jVar _ALT_ACCT_ID, _SEL_CMD4, _SEL_CMD3, _SEL_CMD1, _Y_CANCELL_DATE;
+	public jVar _Y_AC_TYPE, _F_GROUP_CREDIT_INT, _ACCT_EXECUTIVE, _INT_PAYMENT_DATE;
+	public jVar _Y_TRANSACTION_AMT, _Y_CURR;
+	/**
+	 * A primitive long, unlike the jVar fields around it, so it has no CLEAR method and CLEAR
+	 * resets it by assigning zero.
+	 */
+	public long _Y_START_VALUE;
+	public jVar _R_AC_STMT_HANDOFF;
+	public jVar _Y_TOT_ACC, _F_ACCOUNT_CREDIT_INT, _FN_ACCOUNT, _AMOUNT;
+	public jVar _Y_CAN_DATE, _Y_TRAN_AMT, _Y_AZ_SORT_VAL, _ECB_HIS_FLAG;
+	public jVar _Y_STMT_COUNT, _Y_L_AC_CAN_REASON_POS, _OPENING_DATE, _FLD_POS;
+	public jVar _Y_ERR3, _Y_DISP, _Y_CAN_TODATE;
+	public jVar _Y_REC_COUNT, _Y_L_AC_CAN_REASON_POS3, _Y_INIT_VAL;
+	public jVar _INV_POS, _F_ACCT_ACTIVITY, _Y_INIT1, _ACC_POS;
+	public jVar _Y_GCI_ID, _FN_STMT_PRINTED, _Y_CAN_CNT, _Y_FLAG5;
+	public jVar _Y_FLAG4, _Y_FLAG2, _Y_WORK_BAL, _AGENCY_POS;
+	public jVar _Y_FLAG1, _F_STMT_ENTRY, _Y_REGI, _R_ACCT_ACTIVITY;
+	public jVar _REASON_CANC_ACT, _Y_COUNT, _Y_ACOF;
+	public jVar _REC_ERR, _OPENING_AMOUNT1, _Y_STMT_ID3, _OPEN_DATE;
+	public jVar _Y_REC, _R_ECB1, _ACC_ERR1, _PASSED_NO;
+	public jVar _F_AZ_PRODUCT_PARAMETER, _Y_FM_POS, _Y_TRAN_ID, _Y_OUT_ARRAY;
+	public jVar _CANCELLATION_DATE_ACT, _Y_REC_START, _PREV_NUM_POS, _Y_TO_CANCEL;
+	public jVar _ID_POS, _Y_CHECK, _Y_CHECK_VAL;
+	public jVar _INV_NUM, _ECB_ERR1, _Y_INTEREST_RATE, _SEL_LIST_ACT_ATY;
+	public jVar _F_ERR, _F_CUSTOMER, _Y_ACCT_CLASS, _Y_CURRENT_BALANCE;
+	public jVar _Y_START, _INT_PAYMENT_DATE1, _R_STMT_PRINTED, _FN_AC_STMT_HANDOFF;
+	public jVar _R_CATEG, _Y_ARR_ID, _CUST_TYPE;
+	public jVar _Y_FROM_CANCEL, _ACT_HIS;
+
+	/**
+	 * Returns every working variable to its empty state so nothing from an earlier run leaks into
+	 * later reads. jVar fields are reset through their own CLEAR and the long counters are set to
+	 * 0L. Each jVar field must already hold an object when this runs, because a null field makes
+	 * its CLEAR call throw NullPointerException. The calls are independent of one another, so
+	 * their order carries no meaning.
+	 */
+	public void CLEAR() {
+		// Reset together with the named variables so one CLEAR call leaves the whole instance
+		// empty.
+		_file0001.CLEAR();
+		_CUST_ID.CLEAR();
+		_APL_FIELD.CLEAR();
+		_SEL_LIST7.CLEAR();
+		_SEL_LIST4.CLEAR();
+		_SEL_LIST3.CLEAR();
+		_SEL_LIST2.CLEAR();
+		_SEL_LIST1.CLEAR();
+		_Y_ORIG_DEP_AMT_POS.CLEAR();
+		_CLIENT_CODE.CLEAR();
+		_FN_AZ_ACCOUNT_HIS.CLEAR();
+		_Y_COUNT1.CLEAR();
+		_Y_TO_DATE1.CLEAR();
+		_F_ACCOUNT.CLEAR();
+		_ACC_ERR.CLEAR();
+		_CATEGORY_POS.CLEAR();
+		_R_ACCT_CLASS.CLEAR();
+		_F_AZ_ACCOUNT_HIS.CLEAR();
+		_Y_LIST2.CLEAR();
+		_Y_LIST1.CLEAR();
+		_F_ACCOUNT_CLASS.CLEAR();
+		_CANCELLATIN_AMT_ACT.CLEAR();
+		_ERR.CLEAR();
+		_F_ACCOUNT_CLOSURE.CLEAR();
+		_SEL_CMD6.CLEAR();
+		_Y_INV_TYPE.CLEAR();
+		_ALT_ACCT_ID.CLEAR();
+		_SEL_CMD4.CLEAR();
+		_SEL_CMD3.CLEAR();
+		_SEL_CMD1.CLEAR();
+		_Y_CANCELL_DATE.CLEAR();
+		_Y_AC_TYPE.CLEAR();
+		_F_GROUP_CREDIT_INT.CLEAR();
+		_ACCT_EXECUTIVE.CLEAR();
+		_INT_PAYMENT_DATE.CLEAR();
+		_Y_TRANSACTION_AMT.CLEAR();
+		_Y_CURR.CLEAR();
+		// Zero is the reset value for this counter, because a long cannot be emptied the way a
+		// jVar is.
+		_Y_START_VALUE = 0L;
+		_R_AC_STMT_HANDOFF.CLEAR();
+		_Y_TOT_ACC.CLEAR();
+		_F_ACCOUNT_CREDIT_INT.CLEAR();
+		_FN_ACCOUNT.CLEAR();
+		_AMOUNT.CLEAR();
+		_Y_CAN_DATE.CLEAR();
+		_Y_TRAN_AMT.CLEAR();
+		_Y_AZ_SORT_VAL.CLEAR();
+		_ECB_HIS_FLAG.CLEAR();
+		_Y_STMT_COUNT.CLEAR();
+		_Y_L_AC_CAN_REASON_POS.CLEAR();
+		_OPENING_DATE.CLEAR();
+		_FLD_POS.CLEAR();
+		_Y_ERR3.CLEAR();
+		_Y_DISP.CLEAR();
+		_Y_CAN_TODATE.CLEAR();
+		_Y_REC_COUNT.CLEAR();
+		_Y_L_AC_CAN_REASON_POS3.CLEAR();
+		_Y_INIT_VAL.CLEAR();
+		_INV_POS.CLEAR();
+		_F_ACCT_ACTIVITY.CLEAR();
+		_Y_INIT1.CLEAR();
+		_ACC_POS.CLEAR();
+		_Y_GCI_ID.CLEAR();
+		_FN_STMT_PRINTED.CLEAR();
+		_Y_CAN_CNT.CLEAR();
+		_Y_FLAG5.CLEAR();
+		_Y_FLAG4.CLEAR();
+		_Y_FLAG2.CLEAR();
+		_Y_WORK_BAL.CLEAR();
+		_AGENCY_POS.CLEAR();
+		_Y_FLAG1.CLEAR();
+		_F_STMT_ENTRY.CLEAR();
+		_Y_REGI.CLEAR();
+		_R_ACCT_ACTIVITY.CLEAR();
+		_REASON_CANC_ACT.CLEAR();
+		_Y_COUNT.CLEAR();
+		_Y_ACOF.CLEAR();
+		_REC_ERR.CLEAR();
+		_OPENING_AMOUNT1.CLEAR();
+		_Y_STMT_ID3.CLEAR();
+		_OPEN_DATE.CLEAR();
+		_Y_REC.CLEAR();
+		_R_ECB1.CLEAR();
+		_ACC_ERR1.CLEAR();
+		_PASSED_NO.CLEAR();
+		_F_AZ_PRODUCT_PARAMETER.CLEAR();
+		_Y_FM_POS.CLEAR();
+		_Y_TRAN_ID.CLEAR();
+		_Y_OUT_ARRAY.CLEAR();
+		_CANCELLATION_DATE_ACT.CLEAR();
+		_Y_REC_START.CLEAR();
+		_PREV_NUM_POS.CLEAR();
+		_Y_TO_CANCEL.CLEAR();
+		_ID_POS.CLEAR();
+		_Y_CHECK.CLEAR();
+		_Y_CHECK_VAL.CLEAR();
+		_INV_NUM.CLEAR();
+		_ECB_ERR1.CLEAR();
+		_Y_INTEREST_RATE.CLEAR();
+		_SEL_LIST_ACT_ATY.CLEAR();
+		_F_ERR.CLEAR();
+		_F_CUSTOMER.CLEAR();
+		_Y_ACCT_CLASS.CLEAR();
+		_Y_CURRENT_BALANCE.CLEAR();
+		_Y_START.CLEAR();
+		_INT_PAYMENT_DATE1.CLEAR();
+		_R_STMT_PRINTED.CLEAR();
+		_FN_AC_STMT_HANDOFF.CLEAR();
+		_R_CATEG.CLEAR();
+		_Y_ARR_ID.CLEAR();
+		_CUST_TYPE.CLEAR();
+		_Y_FROM_CANCEL.CLEAR();
+		// The list continues past the fields declared above and resets every remaining field of
+		// the class the same way, so it must stay in step with each field the class holds.
+		_INVESTMENT_TYPE.CLEAR();
+		_Y_ACCT_OFFICER.CLEAR();
+		_NO_OF_REC.CLEAR();
+		_Y_ARR_POS.CLEAR();
+		_Y_CAN_FROMDATE.CLEAR();
+		_F_ACCOUNT_HIS.CLEAR();
+		_SEL_CMD_ACT_ATY.CLEAR();
+		_ACT_HIS.CLEAR();
+		_F_AZ_ACCOUNT.CLEAR();
+		_NO_OF_ATY_REC.CLEAR();
+		_Y_ARRAY.CLEAR();
+		_ACT_FLAG.CLEAR();
+		_Y_ACC_EXE.CLEAR();
+		_Y_DIFF.CLEAR();
+		_R_ACC.CLEAR();
+		_Y_CNT2.CLEAR();
+		_Y_CNT1.CLEAR();
+		_Y_CLIENT_TYPE.CLEAR();
+		_R_CUST.CLEAR();
+		_CLIENT_POS.CLEAR();
+		_Y_FROM_DATE1.CLEAR();
+		_Y_STMT_ID.CLEAR();
+		_Y_CAN_DATE11.CLEAR();
+		_Y_CAN_DATE10.CLEAR();
+		_Y_CNT.CLEAR();
+		_Y_CANCELL_CNT.CLEAR();
+		_FN_ACCOUNT_CREDIT_INT.CLEAR();
+		_INV1_POS.CLEAR();
+		_CLASS_ERR.CLEAR();
+		_SEL_POS.CLEAR();
+		_F_CATEGORY.CLEAR();
+		_NOF.CLEAR();
+		_HANDOFF_ID.CLEAR();
+		_Y_GROUP_CON.CLEAR();
+		_Y_ACCT_CNT.CLEAR();
+		_POS_VALUE.CLEAR();
+		_SEL_STMT_CMD.CLEAR();
+		_START_DATE.CLEAR();
+		_EXPIRY_DATE.CLEAR();
+		_R_AZ_ACC.CLEAR();
+		_CURR_POS.CLEAR();
+		_Y_ACC_CURR_BAL.CLEAR();
+		_CANCELLATION_AMOUNT3.CLEAR();
+		_CANCELLATION_AMOUNT2.CLEAR();
+		_REASON_POS.CLEAR();
+		_Y_TODATE.CLEAR();
+		_Y_TRAN_CODE.CLEAR();
+		_AZ_ALT_ACCT_ID.CLEAR();
+		_SEL_ATY_ERR.CLEAR();
+		_Y_L_AC_CAN_REASON1_POS.CLEAR();
+		_CLIENT_TYPE_POS.CLEAR();
+		_Y_SORT_ARR.CLEAR();
+		_Y_ERROR.CLEAR();
+		_SEL_STMT_LIST.CLEAR();
+		_CANCELL_DATE_POS.CLEAR();
+		_APL_ARRAY.CLEAR();
+		_ACC_EXE_POS.CLEAR();
+		_R_GROUP_CREDIT_INT.CLEAR();
+		_AMOUNT1.CLEAR();
+		_CURRENCY.CLEAR();
+		_REGION.CLEAR();
+		_Y_ACCT_ID.CLEAR();
+		_Y_INT_RATE.CLEAR();
+		_AGENCY.CLEAR();
+		_Y_REGION.CLEAR();
+		_HIS_ERR.CLEAR();
+		_MATURITY_DATE.CLEAR();
+		_FN_GROUP_CREDIT_INT.CLEAR();
+		_Y_FROMDATE.CLEAR();
+		_R_ACCOUNT_CREDIT_INT.CLEAR();
+		_Y_ACI_ID.CLEAR();
+		_REGION_POS.CLEAR();
+		_SEL_CMD.CLEAR();
+		_Y_CCY.CLEAR();
+		_F_AC_STMT_HANDOFF.CLEAR();
+		_Y_ACCOUNT_ID.CLEAR();
+		_Y_ACTIVITY_ID.CLEAR();
+		_Y_INV_NUM.CLEAR();
+		_FN_ACCOUNT_CLOSURE.CLEAR();
+		_Y_L_CU_TIPO_CL_POS.CLEAR();
+		_FN_ACCOUNT_CLASS.CLEAR();
+		_Y_SEL_ID.CLEAR();
+		_PASSED_CHAR.CLEAR();
+		_Y_AZ_REASON.CLEAR();
+		_CANCELLATION_AMOUNT.CLEAR();
+		_Y_PREV_NUM.CLEAR();
+		_FN_STMT_ENTRY.CLEAR();
+		_Y_CATEG.CLEAR();
+		_Y_ACCT_CNT1.CLEAR();
+		_NO_OF_ATY_REC1.CLEAR();
+		_Y_SORT_VAL.CLEAR();
+		_NO_OF_REC1.CLEAR();
+		_Y_CAN_DATE3.CLEAR();
+		_FN_CUSTOMER.CLEAR();
+		_MAT_DATE.CLEAR();
+		_FN_CATEGORY.CLEAR();
+		_ECB_ERR.CLEAR();
+		_FN_ACCOUNT_HIS.CLEAR();
+		_R_STMT_REC.CLEAR();
+		_REC1_ERR.CLEAR();
+		_ERR2.CLEAR();
+		_ERR1.CLEAR();
+		_REASON1_POS.CLEAR();
+		_TERM.CLEAR();
+		_Y_AGENCY.CLEAR();
+		_Y_OPEN_DATE.CLEAR();
+		_Y_L_AC_REINVESTED_POS.CLEAR();
+		_Y_VAL.CLEAR();
+		_Y_ERR_FLAG.CLEAR();
+		_Y_REASON.CLEAR();
+		_Y_FLAG.CLEAR();
+		_R_AC_CLS.CLEAR();
+		_Y_ACC_NUM.CLEAR();
+		_FN_ACCT_ACTIVITY.CLEAR();
+		_Y_AZ_OPEN_DATE.CLEAR();
+		_R_ACC3.CLEAR();
+		_R_ACC2.CLEAR();
+		_CURRENCY_CODE.CLEAR();
+		_Y_CLIENT_CODE.CLEAR();
+		_SEL_ATY_ERR1.CLEAR();
+		_FN_AZ_PRODUCT_PARAMETER.CLEAR();
+		_Y_AZ_REASON_FLAG.CLEAR();
+		_OPEN_DATE_POS.CLEAR();
+		_Y_REINVEST_AMT.CLEAR();
+		_AC_TYPE_POS.CLEAR();
+		_Y_ID1.CLEAR();
+		_Y_TOTAL_ACCOUNT.CLEAR();
+		_Y_CANCEL_INIT.CLEAR();
+		_R_ECB.CLEAR();
+		// Same rule as _Y_START_VALUE: a primitive long, reset by assigning zero because it has no
+		// CLEAR method.
+		_Y_START_VALUE1 = 0L;
+		_FN_AZ_ACCOUNT.CLEAR();
+		_Y_COMP.CLEAR();
+		_Y_ACC.CLEAR();
+		_ACCOUNT_TYPE.CLEAR();
+		_Y_CURR_ID.CLEAR();
+		_F_STMT_PRINTED.CLEAR();
+		_Y_SAVINGS_CATEGORY.CLEAR();
+	}
+
+}

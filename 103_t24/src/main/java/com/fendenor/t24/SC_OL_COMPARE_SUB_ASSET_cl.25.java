@@ -1,0 +1,167 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Working state is kept in instance fields, so values persist on this object between calls until
+ * reset() or CLEAR() runs. Any field added here has to be added to both methods, or it carries
+ * over from the previous run.
+ */
+public class SC_OL_COMPARE_SUB_ASSET_cl extends jRunTime
+{
+  
+  
+  public jVar _ASSETS_IN_MODEL,_GG_ESTIMATION_LIST,_J_SECURITY_NO_LIST,_VALUE_OF_HOLDING,_E_SECURITY_CCY_LIST,_G_ACCRUED_INT,_CUR_VAL,_KK_SECURITY_NO_LIST,_J_SECURITY_NO,_MORE_HH,_SS,_G_ACCRUED_INT_LIST;
+
+  public jVar _CCY2,_PVAR,_CCY1,_K_SECURITY_NO_LIST;
+  
+  public jVar _HH_SECURITY_CCY_LIST,_POS_TWO,_SUB_ASSET_XY,_NEXT_CURR_COUNTRY_POSN,_CURR_VALUE;
+  public jVar _NEXT_CURR_SEC_NO_POSN,_E_SECURITY_CCY,_TOTAL_AMOUNT,_NEXT_SEC_POSN,_H_ACCRUED_INT_LIST;
+  public jVar _MORE_GG,_XXXX_ACCRUED_INT_LIST,_J_SECURITY_CCY_LIST,_FF,_XXXX_ESTIMATION;
+
+  public jVar _G_ESTIMATION_LIST,_K_ESTIMATION_LIST,_ACCRUED_INT;
+  public jVar _NEXT_CUR_COU_ALSO_POSN,_G_ESTIMATION,_COUNTRY;
+  public jVar _G_SECURITY_NO,_POSN,_K_ACCRUED_INT,_ER,_BAND_INSERT,_V_d_ENTER,_SUB_ASS_AB;
+
+  public jVar _EXCL_POS,_NEXT_CUR_ASS_POSN,_YYY,_J_SECURITY_CCY,_SUB_ASSET_TYPE_COUNTRY_COUNT;
+  public jVar _MORE_K,_MORE_J,_MORE_H,_MORE_G,_MORE_E,_NEXT_CURR_ASS_POSN;
+  public jVar _H_SECURITY_CCY_LIST,_XXXX_ACCRUED_INT,_SUB_ASSET_COUNT,_tmp_RUNNING_UNDER_BATCH,_GG_ACCRUED_INT_LIST;
+  public jVar _HH_ACCRUED_INT,_YERR,_K_VAL_POS,_H_ACCRUED_INT,_CURR_PCENT;
+  public jVar _H_SECURITY_CCY,_PC,_K_SECURITY_NO;
+  public jVar _E_ACCRUED_INT,_INCL_COUNT,_J_ACCRUED_INT_LIST;
+
+  public jVar _SUB_ASS,_J_ESTIMATION,_PORT_POS,_POS_ONE,_RET_CODE,_H_ESTIMATION_LIST;
+  public jVar _HH_SECURITY_NO_LIST,_HH_ESTIMATION_LIST,_KK_ACCRUED_INT_LIST,_E_SECURITY_NO_LIST,_VAL_OF_HOLDING;
+  public jVar _XCHANGE,_GG_SECURITY_CCY_LIST,_REF_CCY,_R_SECURITY_MASTER;
+  public jVar _E_ESTIMATION,_HH_SECURITY_NO;
+  public jVar _KK_ESTIMATION_LIST,_H_SECURITY_NO,_POLICY_PARAMETER_SEC_NO_COUNT;
+  public jVar _BB,_SEC_NO,_HH_ESTIMATION,_KK_ACCRUED_INT,_E_SECURITY_NO,_K_ACCRUED_INT_LIST;
+  public jVar _HOLDING_VALUE,_MORE_VPS,_PERCENT_VARIANCE,_K_SECURITY_CCY_LIST,_XXXX_SECURITY_CCY,_SUB_ASSET,_BAND_TO;
+ 
+  /**
+   * These counters are primitive longs, not jVar, so they have no reset or CLEAR method. Both
+   * methods assign 0 to them directly instead.
+   */
+  public long _XCOUNT,_YCOUNT,_ASSET_COUNT;
+  public long _NEXT_ASSET_POSN;
+
+ 
+  /**
+   * Returns each listed variable to its initial state through jVar.reset(). Unlike CLEAR(), it
+   * leaves _file0001, _ID_SEC_ACC, _R_VAL_POS and _R_POLICY_PARAM untouched, so those keep their
+   * values across a reset().
+   */
+  public void reset()
+  {
+    _ASSETS_IN_MODEL.reset();_GG_ESTIMATION_LIST.reset();_J_SECURITY_NO_LIST.reset();_VALUE_OF_HOLDING.reset();_E_SECURITY_CCY_LIST.reset();_G_ACCRUED_INT.reset();_CUR_VAL.reset();
+    // _XCOUNT is a long and is zeroed in the middle of the jVar calls. The same holds for _YCOUNT,
+    // _NEXT_ASSET_POSN and _ASSET_COUNT further down.
+    _KK_SECURITY_NO_LIST.reset();_J_SECURITY_NO.reset();_MORE_HH.reset();_SS.reset();_G_ACCRUED_INT_LIST.reset();_CCY2.reset();_PVAR.reset();_CCY1.reset();_K_SECURITY_NO_LIST.reset();_XCOUNT=0;
+    _HH_SECURITY_CCY_LIST.reset();_POS_TWO.reset();_SUB_ASSET_XY.reset();_NEXT_CURR_COUNTRY_POSN.reset();_CURR_VALUE.reset();
+    _NEXT_CURR_SEC_NO_POSN.reset();_E_SECURITY_CCY.reset();_TOTAL_AMOUNT.reset();_NEXT_SEC_POSN.reset();_H_ACCRUED_INT_LIST.reset();_MORE_GG.reset();_XXXX_ACCRUED_INT_LIST.reset();
+    _J_SECURITY_CCY_LIST.reset();_FF.reset();_XXXX_ESTIMATION.reset();_G_ESTIMATION_LIST.reset();_K_ESTIMATION_LIST.reset();_ACCRUED_INT.reset();_NEXT_CUR_COU_ALSO_POSN.reset();_G_ESTIMATION.reset();_COUNTRY.reset();_G_SECURITY_NO.reset();_POSN.reset();_K_ACCRUED_INT.reset();_ER.reset();_BAND_INSERT.reset();_V_d_ENTER.reset();_SUB_ASS_AB.reset();
+    _EXCL_POS.reset();_NEXT_CUR_ASS_POSN.reset();_YYY.reset();_J_SECURITY_CCY.reset();_SUB_ASSET_TYPE_COUNTRY_COUNT.reset();_MORE_K.reset();
+    _MORE_J.reset();_MORE_H.reset();_MORE_G.reset();_MORE_E.reset();_NEXT_CURR_ASS_POSN.reset();_H_SECURITY_CCY_LIST.reset();_XXXX_ACCRUED_INT.reset();_SUB_ASSET_COUNT.reset();_tmp_RUNNING_UNDER_BATCH.reset();
+    _GG_ACCRUED_INT_LIST.reset();_HH_ACCRUED_INT.reset();_YERR.reset();_K_VAL_POS.reset();_H_ACCRUED_INT.reset();_CURR_PCENT.reset();_YCOUNT=0;
+    // _INCL_COUNT is a jVar and is separate from the numeric _INCLUDE_COUNT zeroed below, so
+    // resetting one does not affect the other.
+    _H_SECURITY_CCY.reset();_PC.reset();_NEXT_ASSET_POSN=0;_K_SECURITY_NO.reset();_E_ACCRUED_INT.reset();_INCL_COUNT.reset();
+    _J_ACCRUED_INT_LIST.reset();_SUB_ASS.reset();_J_ESTIMATION.reset();_PORT_POS.reset();_POS_ONE.reset();_RET_CODE.reset();
+    _H_ESTIMATION_LIST.reset();_HH_SECURITY_NO_LIST.reset();_HH_ESTIMATION_LIST.reset();_KK_ACCRUED_INT_LIST.reset();_E_SECURITY_NO_LIST.reset();
+    _VAL_OF_HOLDING.reset();_XCHANGE.reset();_GG_SECURITY_CCY_LIST.reset();_REF_CCY.reset();_R_SECURITY_MASTER.reset();
+    _E_ESTIMATION.reset();_HH_SECURITY_NO.reset();_ASSET_COUNT=0;
+
+    _KK_ESTIMATION_LIST.reset();_H_SECURITY_NO.reset();_POLICY_PARAMETER_SEC_NO_COUNT.reset();
+    _BB.reset();_SEC_NO.reset();_HH_ESTIMATION.reset();_KK_ACCRUED_INT.reset();_E_SECURITY_NO.reset();
+    _K_ACCRUED_INT_LIST.reset();_HOLDING_VALUE.reset();_MORE_VPS.reset();_PERCENT_VARIANCE.reset();
+    _K_SECURITY_CCY_LIST.reset();_XXXX_SECURITY_CCY.reset();_SUB_ASSET.reset();
+    _BAND_TO.reset();
+
+	_SECURITY_DOMICILE.reset();_AA.reset();_H_ESTIMATION.reset();_POLICY_PARAMETER_COUNT.reset();
+    _DUMMY.reset();_NEXT_EXCL_ASSET_POSN.reset();_POLICY_PARAMETER_COUNTRY_COUNT.reset();
+
+    
+	_ZCOUNT.reset();
+	_CURRENT_VALUE.reset();_E_ESTIMATION_LIST.reset();_HH_SECURITY_CCY.reset();_FOUND.reset();
+    _G_SECURITY_NO_LIST.reset();_CUR_ASS_ALSO_COUNT.reset();_XX.reset();
+    _KK_SECURITY_NO.reset();_XXXX_ESTIMATION_LIST.reset();_POS.reset();
+    _KK_ESTIMATION.reset();_K_SECURITY_CCY.reset();_BAND_FROM.reset();_MORE_XXXX.reset();_BAND.reset();
+    _ESTIMATION_AMOUNT.reset();_R_SEC_ACC_MASTER.reset();_YAMT.reset();_POLICY_POS.reset();
+    // _INCLUDE_COUNT is assigned 0 rather than reset, the same treatment as the long counters.
+    _NEXT_COUNTRY_POSN.reset();_INCLUDE_COUNT=0;_H_SECURITY_NO_LIST.reset();_K_ESTIMATION.reset();
+    _ASSET_TYPE.reset();_NEXT_CUR_ASSET_POSN.reset();_GG_SECURITY_CCY.reset();_MORE_KK.reset();_VAL_AMT.reset();
+
+    _BAND_PCENT.reset();_CURRENT_PCENT.reset();_REF_DEC.reset();_tmp.reset();
+    // _XXX and _COMMIT_TXN are set to 0 directly, like the other numeric fields. They are the only
+    // such fields here that are not declared alongside the jVar groups above.
+    _HH_ACCRUED_INT_LIST.reset();_XXX=0;_E_ACCRUED_INT_LIST.reset();_COMMIT_TXN=0;
+
+    _KK_SECURITY_CCY.reset();_KK_SECURITY_CCY_LIST.reset();_CURR_VALUE_COUNT.reset();
+    _G_SECURITY_CCY_LIST.reset();_J_ACCRUED_INT.reset();_NEXT_CUR_ASS_ALSO_POSN.reset();
+    _MATURITY_BANDS.reset();_J_ESTIMATION_LIST.reset();_PARAMETERS.reset();_DYN_R_SC_PORT_MODEL.reset();
+    _G_SECURITY_CCY.reset();_XXXX_SECURITY_CCY_LIST.reset();_AMT2.reset();_BAND_POS.reset();
+    _AMT1.reset();_R_CURRENCY.reset();
+    _SEC.reset();_CCY_NAME.reset();
+    _ESTIMATION_ACCRUED_INT.reset();_DYN_R_SC_POS_ASSET.reset();
+  }
+  
+  
+  /**
+   * Clears every variable that reset() covers, plus _file0001, _ID_SEC_ACC, _R_VAL_POS and
+   * _R_POLICY_PARAM. This is the wider of the two methods, so prefer it when all state, including
+   * _file0001, must be dropped.
+   */
+  public void CLEAR()
+  {
+    // _file0001 is cleared first and appears only in CLEAR(), never in reset().
+    _file0001.CLEAR();_ASSETS_IN_MODEL.CLEAR();_GG_ESTIMATION_LIST.CLEAR();_J_SECURITY_NO_LIST.CLEAR();_VALUE_OF_HOLDING.CLEAR();_E_SECURITY_CCY_LIST.CLEAR();_G_ACCRUED_INT.CLEAR();_CUR_VAL.CLEAR();
+    _KK_SECURITY_NO_LIST.CLEAR();_J_SECURITY_NO.CLEAR();_MORE_HH.CLEAR();_SS.CLEAR();_G_ACCRUED_INT_LIST.CLEAR();_CCY2.CLEAR();_PVAR.CLEAR();_CCY1.CLEAR();_K_SECURITY_NO_LIST.CLEAR();_XCOUNT=0;
+    _HH_SECURITY_CCY_LIST.CLEAR();_POS_TWO.CLEAR();_SUB_ASSET_XY.CLEAR();_NEXT_CURR_COUNTRY_POSN.CLEAR();_CURR_VALUE.CLEAR();
+    _NEXT_CURR_SEC_NO_POSN.CLEAR();_E_SECURITY_CCY.CLEAR();_TOTAL_AMOUNT.CLEAR();_NEXT_SEC_POSN.CLEAR();_H_ACCRUED_INT_LIST.CLEAR();_MORE_GG.CLEAR();_XXXX_ACCRUED_INT_LIST.CLEAR();
+    _J_SECURITY_CCY_LIST.CLEAR();_FF.CLEAR();_XXXX_ESTIMATION.CLEAR();_G_ESTIMATION_LIST.CLEAR();_K_ESTIMATION_LIST.CLEAR();_ACCRUED_INT.CLEAR();_NEXT_CUR_COU_ALSO_POSN.CLEAR();
+    _G_ESTIMATION.CLEAR();_COUNTRY.CLEAR();_G_SECURITY_NO.CLEAR();_POSN.CLEAR();_K_ACCRUED_INT.CLEAR();_ER.CLEAR();_BAND_INSERT.CLEAR();_V_d_ENTER.CLEAR();_SUB_ASS_AB.CLEAR();
+    _EXCL_POS.CLEAR();_NEXT_CUR_ASS_POSN.CLEAR();_YYY.CLEAR();_J_SECURITY_CCY.CLEAR();_SUB_ASSET_TYPE_COUNTRY_COUNT.CLEAR();_MORE_K.CLEAR();
+    _MORE_J.CLEAR();_MORE_H.CLEAR();_MORE_G.CLEAR();_MORE_E.CLEAR();_NEXT_CURR_ASS_POSN.CLEAR();_H_SECURITY_CCY_LIST.CLEAR();_XXXX_ACCRUED_INT.CLEAR();_SUB_ASSET_COUNT.CLEAR();_tmp_RUNNING_UNDER_BATCH.CLEAR();
+    _GG_ACCRUED_INT_LIST.CLEAR();_HH_ACCRUED_INT.CLEAR();_YERR.CLEAR();_K_VAL_POS.CLEAR();_H_ACCRUED_INT.CLEAR();_CURR_PCENT.CLEAR();_YCOUNT=0;
+    _H_SECURITY_CCY.CLEAR();_PC.CLEAR();_NEXT_ASSET_POSN=0;_K_SECURITY_NO.CLEAR();_E_ACCRUED_INT.CLEAR();_INCL_COUNT.CLEAR();
+    _J_ACCRUED_INT_LIST.CLEAR();_SUB_ASS.CLEAR();_J_ESTIMATION.CLEAR();_PORT_POS.CLEAR();_POS_ONE.CLEAR();_RET_CODE.CLEAR();
+    _H_ESTIMATION_LIST.CLEAR();_HH_SECURITY_NO_LIST.CLEAR();_HH_ESTIMATION_LIST.CLEAR();_KK_ACCRUED_INT_LIST.CLEAR();_E_SECURITY_NO_LIST.CLEAR();
+    _VAL_OF_HOLDING.CLEAR();_XCHANGE.CLEAR();_GG_SECURITY_CCY_LIST.CLEAR();_REF_CCY.CLEAR();_R_SECURITY_MASTER.CLEAR();
+    _E_ESTIMATION.CLEAR();_HH_SECURITY_NO.CLEAR();_ASSET_COUNT=0;
+
+    _KK_ESTIMATION_LIST.CLEAR();_H_SECURITY_NO.CLEAR();_POLICY_PARAMETER_SEC_NO_COUNT.CLEAR();
+    _BB.CLEAR();_SEC_NO.CLEAR();_HH_ESTIMATION.CLEAR();_KK_ACCRUED_INT.CLEAR();_E_SECURITY_NO.CLEAR();
+    _K_ACCRUED_INT_LIST.CLEAR();_HOLDING_VALUE.CLEAR();_MORE_VPS.CLEAR();_PERCENT_VARIANCE.CLEAR();
+    // _ID_SEC_ACC is cleared here but has no matching call in reset().
+    _K_SECURITY_CCY_LIST.CLEAR();_XXXX_SECURITY_CCY.CLEAR();_SUB_ASSET.CLEAR();_ID_SEC_ACC.CLEAR();
+    _BAND_TO.CLEAR();
+
+
+	_SECURITY_DOMICILE.CLEAR();_AA.CLEAR();_H_ESTIMATION.CLEAR();_POLICY_PARAMETER_COUNT.CLEAR();
+    _DUMMY.CLEAR();_NEXT_EXCL_ASSET_POSN.CLEAR();_POLICY_PARAMETER_COUNTRY_COUNT.CLEAR();
+
+    
+	// _R_VAL_POS is cleared here only. reset() resets _K_VAL_POS but not _R_VAL_POS.
+	_ZCOUNT.CLEAR();_R_VAL_POS.CLEAR();
+    _CURRENT_VALUE.CLEAR();_E_ESTIMATION_LIST.CLEAR();_HH_SECURITY_CCY.CLEAR();_FOUND.CLEAR();
+    _G_SECURITY_NO_LIST.CLEAR();_CUR_ASS_ALSO_COUNT.CLEAR();_XX.CLEAR();
+    _KK_SECURITY_NO.CLEAR();_XXXX_ESTIMATION_LIST.CLEAR();_POS.CLEAR();
+    _KK_ESTIMATION.CLEAR();_K_SECURITY_CCY.CLEAR();_BAND_FROM.CLEAR();_MORE_XXXX.CLEAR();_BAND.CLEAR();
+    _ESTIMATION_AMOUNT.CLEAR();_R_SEC_ACC_MASTER.CLEAR();_YAMT.CLEAR();_POLICY_POS.CLEAR();
+    _NEXT_COUNTRY_POSN.CLEAR();_INCLUDE_COUNT=0;_H_SECURITY_NO_LIST.CLEAR();_K_ESTIMATION.CLEAR();
+    // _R_POLICY_PARAM is cleared here only, so after a reset() it still holds its earlier value.
+    _R_POLICY_PARAM.CLEAR();	_ASSET_TYPE.CLEAR();_NEXT_CUR_ASSET_POSN.CLEAR();_GG_SECURITY_CCY.CLEAR();_MORE_KK.CLEAR();_VAL_AMT.CLEAR();
+
+    _BAND_PCENT.CLEAR();_CURRENT_PCENT.CLEAR();_REF_DEC.CLEAR();_tmp.CLEAR();
+    _HH_ACCRUED_INT_LIST.CLEAR();_XXX=0;_E_ACCRUED_INT_LIST.CLEAR();_COMMIT_TXN=0;
+
+    _KK_SECURITY_CCY.CLEAR();_KK_SECURITY_CCY_LIST.CLEAR();_CURR_VALUE_COUNT.CLEAR();
+    _G_SECURITY_CCY_LIST.CLEAR();_J_ACCRUED_INT.CLEAR();_NEXT_CUR_ASS_ALSO_POSN.CLEAR();
+    _MATURITY_BANDS.CLEAR();_J_ESTIMATION_LIST.CLEAR();_PARAMETERS.CLEAR();_DYN_R_SC_PORT_MODEL.CLEAR();
+    _G_SECURITY_CCY.CLEAR();_XXXX_SECURITY_CCY_LIST.CLEAR();_AMT2.CLEAR();_BAND_POS.CLEAR();
+    _AMT1.CLEAR();_R_CURRENCY.CLEAR();
+    _SEC.CLEAR();_CCY_NAME.CLEAR();
+    _ESTIMATION_ACCRUED_INT.CLEAR();_DYN_R_SC_POS_ASSET.CLEAR();
+  }
+
+}

@@ -1,0 +1,336 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Holds the routine's working state as public fields, so any code that holds the instance can read
+ * or change a value between steps. Because these are instance fields, each instance keeps its own
+ * values, and an instance used again keeps the values from its last run until create() resets
+ * them.
+ */
+public class SC_OL_VAL_FD_cl extends jRunTime
+{
+	public jVar _ABC_RATE_APPLN;
+	public jVar _R_SC_VAL_POS;
+	public jVar _MORE_SECS;
+	public jVar _PRINCIPAL_AMT;
+	public jVar _RECORD_NO;
+	public jVar _MANAGED_AC_RATE_APPLN;
+	public jVar _MORE_DELS;
+	public jVar _RATE_POS;
+	public jVar _AST_TYP_CODE;
+	public jVar _SCM_RATE_APPLN;
+	public jVar _MAT_DATE;
+	public jVar _OUT_ID_LIST;
+	public jVar _R_FID_ORDER;
+	public jVar _CCY2;
+	public jVar _INTEREST_AMT;
+	public jVar _ASSET_BY_CATEG_REC;
+	public jVar _CCY1;
+	public jVar _FID_KEY;
+	public jVar _ASSET_TYPE_CODE;
+	public jVar _CURR_PREF_RATE;
+	public jVar _DISP_INTEREST;
+	public jVar _EBAPI;
+	public jVar _VAL_REF_CCY;
+	public jVar _USER_LNGG;
+	public jVar _TOP_UP_VALUE;
+	public jVar _ESTIMATION_AMT;
+	public jVar _VALUE_DATE;
+	public jVar _CATEG_SUB_ASSET;
+	public jVar _R_MANAGED_ACCOUNT;
+	public jVar _COM_COUNT;
+	public jVar _R_FD_ORDER_CUST;
+	public jVar _tmp_COB_IS_ON;
+	public jVar _CO_MV_ENABLE;
+	public jVar _CCY_MKT;
+	public jVar _OVF_LEN;
+	public jVar _CATEGORY;
+	public jVar _SEC_ACC_MASTER_LIST;
+	public jVar _MARGIN_ALLOWED;
+	public jVar _RETRY;
+	public jVar _POSN;
+	public jVar _MARGINVAL;
+	public jVar _ER;
+	public jVar _TXN_ID;
+	public jVar _COST_REF_CCY_LIST;
+	public jVar _CATEG_ASSET_TYPE;
+	public jVar _tmp_ETEXT;
+	public jVar _DAYN;
+	public jVar _MORE_SAMS;
+	public jVar _CURR_CCY_HAIRCUT_APPLN;
+	public jVar _ASSET_KEYS;
+	public jVar _SECURITY_CUST;
+	public jVar _R_CATEGORY;
+	public jVar _customerNameAddress;
+	public jVar _tmp_RUNNING_UNDER_BATCH;
+	public jVar _prefLang;
+	public jVar _CUST_NO;
+	public jVar _SEC_ACC_NO;
+	public jVar _DEL_ARRAY;
+	public jVar _YERR;
+	public jVar _SELL_OUT_RATE;
+	public jVar _REV_FLAG;
+	public jVar _FUNC_ENABLE;
+	public jVar _ONLINE_SESSION;
+	public jVar _tmp_FD_ASSET_TYPE_CODE;
+	public jVar _K_SECURITY_NO;
+	public jVar _FD_FID_TYPE;
+	public jVar _CNT;
+	public jVar _ERROR_DETAILS;
+	public jVar _VAL_KEY;
+	public jVar _ALL_POS;
+	public jVar _K_SC_POS_ASSET;
+	public jVar _VAL_ERR;
+	public jVar _NO_FLDS;
+	/**
+	 * _COMCT is a primitive long rather than a jVar. It starts at 0 without create(), cannot be
+	 * null, and has none of the jVar operations. Code that treats it as a jVar, for example
+	 * passing it where a jVar is expected, will not compile.
+	 */
+	public long _COMCT;
+	public jVar _RET_CODE;
+	public jVar _COWNT;
+	public jVar _RT_CODE;
+	public jVar _FID_NAME;
+	public jVar _TEMP_NAME;
+	public jVar _XCHANGE;
+	public jVar _TOT_REAL_CCY;
+	public jVar _DEPOSIT_CCY;
+	public jVar _REF_CCY;
+	public jVar _customerLanguage;
+	public jVar _NEW_KEY;
+	public jVar _MORE_ORDS;
+	public jVar _CURR_ADJ_RATE;
+	public jVar _INTEREST_DATE;
+	public jVar _DO_TXN_DELETE;
+	public jVar _SECURITY_ACC;
+	public jVar _INTEREST_RATE;
+	public jVar _OLD_COST_REF;
+	public jVar _FD_BALANCES_ID;
+	public jVar _AT_RATE_APPLN;
+	public jVar _OLD_MARG_VAL;
+	public jVar _TOT_UNRL_CCY;
+	public jVar _CURR_CONC_CAP;
+	public jVar _OLD_EST_VAL;
+	public jVar _CURR_CCY_HAIRCUT;
+	public jVar _SUB_ASSET;
+	public jVar _MATURITY_DATE;
+	public jVar _SC_VAL_POSITIONS_ASSET_KEYS;
+	public jVar _DUMMY;
+	public jVar _COST_REF_CCY;
+	public jVar _OLD_K_SC_POS_ASSET;
+	public jVar _tmp_FN_SC_POS_ASSET;
+	public jVar _OVF_DATA;
+	public jVar _AFTER_COB_TXN;
+	public jVar _tmp_VAL;
+	public jVar _RATES_TO_UPDATE;
+	public jVar _FOUND;
+	public jVar _INT_COUNT;
+	public jVar _NS_INSTALLED;
+	public jVar _CURR_ADJ_MGN_RATE_APPLN;
+	public jVar _Y3;
+	/**
+	 * Assigns a jVar from jVarFactory.get() to every jVar field, and resets the primitive counters
+	 * to 0. Until this runs, each jVar field is null, so create() must run before any other code
+	 * reads or writes them. Calling it again rebinds every field, so a reference taken earlier to
+	 * one of these jVars stops following the field.
+	 */
+	public void create()
+	{
+		_ABC_RATE_APPLN=jVarFactory.get();
+		_R_SC_VAL_POS=jVarFactory.get();
+		_MORE_SECS=jVarFactory.get();
+		_PRINCIPAL_AMT=jVarFactory.get();
+		_RECORD_NO=jVarFactory.get();
+		_MANAGED_AC_RATE_APPLN=jVarFactory.get();
+		_MORE_DELS=jVarFactory.get();
+		_RATE_POS=jVarFactory.get();
+		_AST_TYP_CODE=jVarFactory.get();
+		_SCM_RATE_APPLN=jVarFactory.get();
+		_MAT_DATE=jVarFactory.get();
+		_OUT_ID_LIST=jVarFactory.get();
+		_R_FID_ORDER=jVarFactory.get();
+		_CCY2=jVarFactory.get();
+		_INTEREST_AMT=jVarFactory.get();
+		_ASSET_BY_CATEG_REC=jVarFactory.get();
+		_CCY1=jVarFactory.get();
+		_FID_KEY=jVarFactory.get();
+		_ASSET_TYPE_CODE=jVarFactory.get();
+		_CURR_PREF_RATE=jVarFactory.get();
+		_DISP_INTEREST=jVarFactory.get();
+		_EBAPI=jVarFactory.get();
+		_VAL_REF_CCY=jVarFactory.get();
+		_USER_LNGG=jVarFactory.get();
+		_TOP_UP_VALUE=jVarFactory.get();
+		_ESTIMATION_AMT=jVarFactory.get();
+		_VALUE_DATE=jVarFactory.get();
+		_CATEG_SUB_ASSET=jVarFactory.get();
+		_R_MANAGED_ACCOUNT=jVarFactory.get();
+		_COM_COUNT=jVarFactory.get();
+		_R_FD_ORDER_CUST=jVarFactory.get();
+		_tmp_COB_IS_ON=jVarFactory.get();
+		_CO_MV_ENABLE=jVarFactory.get();
+		_CCY_MKT=jVarFactory.get();
+		_OVF_LEN=jVarFactory.get();
+		_CATEGORY=jVarFactory.get();
+		_SEC_ACC_MASTER_LIST=jVarFactory.get();
+		_MARGIN_ALLOWED=jVarFactory.get();
+		_RETRY=jVarFactory.get();
+		_POSN=jVarFactory.get();
+		_MARGINVAL=jVarFactory.get();
+		_ER=jVarFactory.get();
+		_TXN_ID=jVarFactory.get();
+		_COST_REF_CCY_LIST=jVarFactory.get();
+		_CATEG_ASSET_TYPE=jVarFactory.get();
+		_tmp_ETEXT=jVarFactory.get();
+		_DAYN=jVarFactory.get();
+		_MORE_SAMS=jVarFactory.get();
+		_CURR_CCY_HAIRCUT_APPLN=jVarFactory.get();
+		_ASSET_KEYS=jVarFactory.get();
+		_SECURITY_CUST=jVarFactory.get();
+		_R_CATEGORY=jVarFactory.get();
+		_customerNameAddress=jVarFactory.get();
+		_tmp_RUNNING_UNDER_BATCH=jVarFactory.get();
+		_prefLang=jVarFactory.get();
+		_CUST_NO=jVarFactory.get();
+		_SEC_ACC_NO=jVarFactory.get();
+		_DEL_ARRAY=jVarFactory.get();
+		_YERR=jVarFactory.get();
+		_SELL_OUT_RATE=jVarFactory.get();
+		_REV_FLAG=jVarFactory.get();
+		_FUNC_ENABLE=jVarFactory.get();
+		_ONLINE_SESSION=jVarFactory.get();
+		_tmp_FD_ASSET_TYPE_CODE=jVarFactory.get();
+		_K_SECURITY_NO=jVarFactory.get();
+		_FD_FID_TYPE=jVarFactory.get();
+		_CNT=jVarFactory.get();
+		_ERROR_DETAILS=jVarFactory.get();
+		_VAL_KEY=jVarFactory.get();
+		_ALL_POS=jVarFactory.get();
+		_K_SC_POS_ASSET=jVarFactory.get();
+		_VAL_ERR=jVarFactory.get();
+		_NO_FLDS=jVarFactory.get();
+		// Set to 0 explicitly, rather than through the factory, so that calling create() again
+		// also clears this counter along with the jVar fields.
+		_COMCT=0;
+		_RET_CODE=jVarFactory.get();
+		_COWNT=jVarFactory.get();
+		_RT_CODE=jVarFactory.get();
+		_FID_NAME=jVarFactory.get();
+		_TEMP_NAME=jVarFactory.get();
+		_XCHANGE=jVarFactory.get();
+		_TOT_REAL_CCY=jVarFactory.get();
+		_DEPOSIT_CCY=jVarFactory.get();
+		_REF_CCY=jVarFactory.get();
+		_customerLanguage=jVarFactory.get();
+		_NEW_KEY=jVarFactory.get();
+		_MORE_ORDS=jVarFactory.get();
+		_CURR_ADJ_RATE=jVarFactory.get();
+		_INTEREST_DATE=jVarFactory.get();
+		_DO_TXN_DELETE=jVarFactory.get();
+		_SECURITY_ACC=jVarFactory.get();
+		_INTEREST_RATE=jVarFactory.get();
+		_OLD_COST_REF=jVarFactory.get();
+		_FD_BALANCES_ID=jVarFactory.get();
+		_AT_RATE_APPLN=jVarFactory.get();
+		_OLD_MARG_VAL=jVarFactory.get();
+		_TOT_UNRL_CCY=jVarFactory.get();
+		_CURR_CONC_CAP=jVarFactory.get();
+		_OLD_EST_VAL=jVarFactory.get();
+		_CURR_CCY_HAIRCUT=jVarFactory.get();
+		_SUB_ASSET=jVarFactory.get();
+		_MATURITY_DATE=jVarFactory.get();
+		_SC_VAL_POSITIONS_ASSET_KEYS=jVarFactory.get();
+		_DUMMY=jVarFactory.get();
+		_COST_REF_CCY=jVarFactory.get();
+		_OLD_K_SC_POS_ASSET=jVarFactory.get();
+		_tmp_FN_SC_POS_ASSET=jVarFactory.get();
+		_OVF_DATA=jVarFactory.get();
+		_AFTER_COB_TXN=jVarFactory.get();
+		_tmp_VAL=jVarFactory.get();
+		_RATES_TO_UPDATE=jVarFactory.get();
+		_FOUND=jVarFactory.get();
+		_INT_COUNT=jVarFactory.get();
+		_NS_INSTALLED=jVarFactory.get();
+		_CURR_ADJ_MGN_RATE_APPLN=jVarFactory.get();
+		// Assignments continue here for the rest of the class's working variables, not only the
+		// ones declared above. Any new jVar field needs its own jVarFactory.get() line in this
+		// method, or it stays null.
+		_ARGUMENTS=jVarFactory.get();
+		_KEY_FOUND=jVarFactory.get();
+		_SCM_ERR=jVarFactory.get();
+		_Y3=jVarFactory.get();
+		_Y2=jVarFactory.get();
+		_Y1=jVarFactory.get();
+		_MARGIN_RATE=jVarFactory.get();
+		_KEY_POS=jVarFactory.get();
+		_R_SUB_ASSET_TYPE=jVarFactory.get();
+		_K_SC_VAL_POSITIONS=jVarFactory.get();
+		_ESTIMATEAMT=jVarFactory.get();
+		_SELL_OUT_VALUE=jVarFactory.get();
+		_TOP_UP_RATE=jVarFactory.get();
+		_ASSET_MAT=jVarFactory.get();
+		_ACC_LIST=jVarFactory.get();
+		_VAL_DATE=jVarFactory.get();
+		_NEW_ASSET=jVarFactory.get();
+		_MANAGED_AC_RATES=jVarFactory.get();
+		_ERR_SAM=jVarFactory.get();
+		_CUST_ID=jVarFactory.get();
+		_SHORT_NAME=jVarFactory.get();
+		_customerKey=jVarFactory.get();
+		_CURR_PREF_MGN_RATE_APPLN=jVarFactory.get();
+		_R_SEC_ACC_MASTER=jVarFactory.get();
+		_ABC_RATES=jVarFactory.get();
+		_X=jVarFactory.get();
+		_SCM_RATES=jVarFactory.get();
+		_SAT_CODE=jVarFactory.get();
+		_K_ASSET=jVarFactory.get();
+		_CUST_STAT_GROUP=jVarFactory.get();
+		_EST_INCOME=jVarFactory.get();
+		_MORE_SEC_NOS=jVarFactory.get();
+		_COMPANY_CODE=jVarFactory.get();
+		_SAT_POS=jVarFactory.get();
+		_R_SEC_ASS_MASTER=jVarFactory.get();
+		_tmp=jVarFactory.get();
+		_OLD_INT_AMT=jVarFactory.get();
+		_AST_POS=jVarFactory.get();
+		_OLD_FID_IDS=jVarFactory.get();
+		_WRITE_ASSET=jVarFactory.get();
+		_K_COST_REF_CCY=jVarFactory.get();
+		_PORT_SUBR=jVarFactory.get();
+		// _COMMIT_TXN takes a literal 0, so it holds a primitive number rather than a jVar. It is
+		// cleared here each time create() runs.
+		_COMMIT_TXN=0;
+		_CURR_CONC_CAP_APPLN=jVarFactory.get();
+		_CUR_COST_REF=jVarFactory.get();
+		_OLD_SEC_CCY=jVarFactory.get();
+		_SC_POS_ASSET_KEY=jVarFactory.get();
+		_ASSET_NO=jVarFactory.get();
+		_ORDER_NO=jVarFactory.get();
+		_EXTRACT_REQD=jVarFactory.get();
+		_EX_RATE=jVarFactory.get();
+		_DEP_CUST=jVarFactory.get();
+		_MSG=jVarFactory.get();
+		_DONE_A_DELETE=jVarFactory.get();
+		_AT_RATES=jVarFactory.get();
+		// _INTCT is also a primitive counter reset to 0, like _COMCT and _COMMIT_TXN.
+		_INTCT=0;
+		_R_SC_SEC_ACC_PL=jVarFactory.get();
+		_USER_DEF_SEL_LIST=jVarFactory.get();
+		_tmp_F_SC_POS_ASSET=jVarFactory.get();
+		_MANAGED_ACCOUNT=jVarFactory.get();
+		_OLD_SEC_ACC=jVarFactory.get();
+		_FD_SEC_ACC_SUFF=jVarFactory.get();
+		_R_ASSET_TYPE=jVarFactory.get();
+		_CURR_MGN_RATE_APPLN=jVarFactory.get();
+		_R_FD_FIDUCIARY=jVarFactory.get();
+		_AMT2=jVarFactory.get();
+		_AMT1=jVarFactory.get();
+		_R_SCM=jVarFactory.get();
+		_MARGIN_VALUE=jVarFactory.get();
+		_DYN_R_SC_POS_ASSET=jVarFactory.get();
+		_R_FD_BALANCES=jVarFactory.get();
+	}
+}

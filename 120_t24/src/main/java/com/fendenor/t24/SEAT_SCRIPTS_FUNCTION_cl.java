@@ -1,0 +1,514 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+/**
+ * Creation date and time : 27 Apr 2020 21:20:37<br>
+ * Compile version : 3<br>
+ * PackageBasic: SE.TestFramework<br>
+ * import: com.fendenor.t24<br>
+ * BASIC file: SEAT.SCRIPTS.FUNCTION.b<br>
+ * Converter version: 20 AMR 0 <br>
+ * Java file: SEAT_SCRIPTS_FUNCTION_cl.java<br>
+ **/
+
+public class SEAT_SCRIPTS_FUNCTION_cl extends jRunTime {
+
+
+public component_SE_TestFramework_20_cl SE_TestFramework=null;
+public component_EB_SystemTables_19_cl EB_SystemTables=null;
+
+
+
+private boolean _inMove_ = false;
+
+/**
+ * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag from another
+ * thread. An interrupt is swallowed, so it does not end the wait.
+ */
+public void keepMoving() {
+  _inMove_ = true;
+  while (_inMove_) move();
+}
+public void move() {
+  try
+  {
+   java.lang.Thread.sleep(200); 
+  }
+  catch (java.lang.InterruptedException e) {
+  }
+}
+public void stopMoving() {
+  _inMove_ = false;
+}
+
+
+
+
+private boolean    _commonWasNull = false;
+private boolean    _isBreak_ = false;
+private boolean    _isContinue_ = false;
+private   boolean  _loop_ = true;
+private  boolean   _NeedInitialise_=true;
+
+private String[] _varList_=null;
+private String[] _componentList_=null;
+private static String[] _paramList_=null;
+
+protected static final int LABEL_EXIT         = -3;
+protected static final int LABEL_STOP         = -2;
+protected static final int LABEL_NULL         = -1;
+protected static final int main               = 0;
+
+
+////////////////////////
+// Function main
+////////////////////////
+
+    protected int main()
+    {
+
+         _l(27); //MAIN _Name={main} _HasLabel={0}
+        // If the function code contains "V" anywhere (the search starts at occurrence 1), the
+        // error key is put in E and the routine still returns normally.
+        if (boolVal(INDEX(getEB_SystemTables().getVFunction(), "V", 1)))
+        {
+
+             _l(28); //BEGINCASE _Name={main} _HasLabel={0}
+            getEB_SystemTables().setE("EB.RTN.FUNT.NOT.ALLOWED.APP");
+
+        }
+        // END CASE
+         _l(29);
+
+         _l(30, 257); //RETURN _Name={main} _HasLabel={0}
+        // A return of -1 names no label, so invoke passes it to check rather than to CB.
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+
+
+////////////////////////
+// Function invoke
+// This one concerns the main()
+////////////////////////
+
+public jVar invoke(Object... args){
+
+    // The routine takes no arguments, and any other count is rejected before any work starts.
+    if (args.length != 0 ) throw new RuntimeException("Wrong number of arguments : SEAT.SCRIPTS.FUNCTION has 0 arguments ");
+
+    boolean again = true;
+
+    // On a restart request the runtime is restarted, the restart flag is cleared and create is
+    // rerun, then the run starts again. The loop ends only by returning or by an exception other
+    // than NeedRestartException.
+    while(again){
+        try {
+            return invoke();
+        } catch (NeedRestartException e) {
+            super.invokeRestart("SEAT_SCRIPTS_FUNCTION_cl", false, new jVar[0]);
+            //Reset compile flag  after the re-start
+            super.setNeedRestart(false);
+            create();
+            again = true;
+        }
+    }//while(again)
+    return null;
+}
+
+public static jRunTime INSTANCE(jSession session){
+    jRunTime instance = null;
+
+    // A session holds one cached instance per class name. A cached instance is returned as it is,
+    // without init.
+    instance = session.getRuntimeCache("SEAT_SCRIPTS_FUNCTION_cl");
+    if (instance == null) {
+        instance = new SEAT_SCRIPTS_FUNCTION_cl();
+        instance.init(session);
+    }
+
+    return instance;
+}
+
+public void stack( SEAT_SCRIPTS_FUNCTION_cl instance)
+{
+    // The instance is marked initialised only when the session accepts it, so a later init calls
+    // reset instead of create.
+    if (session.setRuntimeCache("SEAT_SCRIPTS_FUNCTION_cl", instance))
+    {
+        _NeedInitialise_ = false;
+    }
+}
+
+
+public jVar invoke(){
+
+    // Precision is saved so that any change made during the run is undone before returning, even
+    // when an error is then rethrown.
+    int _oldPrecision = session.getPrecision();
+
+    invokeStart("SEAT_SCRIPTS_FUNCTION_cl", false, new jVar[0]);
+    JBCCatchableException cachedException = null;
+    // A caught error goes to the CATCH.ERROR label; it is rethrown only if that label is not handled
+    int ret=0;
+    try {
+        ret=main();
+    } catch (JBCCatchableException e) {
+        try{
+            // Integer.MIN_VALUE from the CATCH.ERROR label means the error was not handled. It is
+            // kept and thrown only after cleanup and caching. An error raised inside the handler
+            // replaces the original.
+            if(lbl_CATCH__ERROR()==Integer.MIN_VALUE)
+                cachedException=e;
+        }catch(JBCCatchableException e2){
+            cachedException=e2;
+        }
+    }
+    // A positive result is a label to continue at, and CB runs it without the call-stack check.
+    if (ret>0) CB(ret);
+    else check(ret);
+
+    release();
+    invokeStop("SEAT_SCRIPTS_FUNCTION_cl", false, new jVar[0]);
+
+    session.setPrecision(_oldPrecision);
+
+    stack(this);
+    if(cachedException!=null){
+        throw cachedException;
+    }
+
+    return _Sys_RetRoutine;
+}
+
+
+
+
+public String getBASICName() {return "SEAT.SCRIPTS.FUNCTION";}
+public static String getBASICNameStatic() {return "SEAT.SCRIPTS.FUNCTION";}
+
+
+public int getNbLines() {return 4;}
+public static int getNbLinesStatic() {return 4;}
+
+public String[] getVarList(){
+    if (_varList_==null)_varList_=new String[]{};
+    return _varList_;
+}
+
+public String  getVarValue(String varNm){
+
+    // A name may end in a type in parentheses: "COUNT(long)" gives name "COUNT" and type "long".
+    // The ind>0 test keeps a name that starts with "(" whole.
+    int ind=varNm.lastIndexOf("(");
+    String classNm="jVar";
+    if(ind>0){
+        // Name may carry a type suffix in parentheses
+        classNm=varNm.substring(ind+1,varNm.length()-1);
+        varNm=varNm.substring(0, ind);
+    }
+    String varNmJava=jSystem.convertNameVar(varNm);
+    try{
+
+        Field oded=null;
+        Class  cl=this.getClass();
+        jVar tmpVar = null;
+
+        // Only fields declared here or in the direct superclass are found. The field's own type
+        // then replaces the type taken from the suffix.
+        try{
+            oded=cl.getDeclaredField(varNmJava);
+            classNm= oded.getType().getName();
+        }catch(NoSuchFieldException e){
+            oded=this.getClass().getSuperclass().getDeclaredField(varNmJava);
+            classNm= oded.getType().getName();
+        }
+        if (classNm.equals("long")) return String.valueOf(oded.getLong(this));
+        if (classNm.equals("String")) return (String) oded.get(this);
+        if (!classNm.equals("unknow"))
+        {
+            tmpVar = (jVar) oded.get(this);
+            String value = tmpVar.toExternalString();
+            return value;
+        }else{
+            try{
+                jVar tmpVar3 = (jVar) oded.get(this);
+                return tmpVar3.toExternalString();
+            }catch(Exception e2){ 
+            }
+            try{
+                return (String) oded.get(this);
+            }catch(Exception e2){ 
+            }
+            try{
+                return String.valueOf(oded.getLong(this));
+            }catch(Exception e2){ 
+            }
+
+        }
+
+
+        return "N/A";
+    }catch(Exception e){
+        // Any lookup or read failure gives "N/A" instead of an exception.
+        return "N/A";
+    }
+}//public String  getVarValue
+
+
+public String  setVarValue(String varNm,String valuetoSet){
+
+    int ind=varNm.lastIndexOf("(");
+    String classNm="jVar";
+    if(ind>0){
+        // Name may carry a type suffix in parentheses
+        classNm=varNm.substring(ind+1,varNm.length()-1);
+        varNm=varNm.substring(0, ind);
+    }
+    String varNmJava=jSystem.convertNameVar(varNm);
+    try{
+
+        Field oded=null;
+        Class  cl=this.getClass();
+        jVar tmpVar = null;
+
+        // The type comes only from the suffix and defaults to jVar. A jVar field's existing object
+        // is updated in place.
+        try{
+            oded=cl.getDeclaredField(varNmJava);
+        }catch(NoSuchFieldException e){
+            oded=this.getClass().getSuperclass().getDeclaredField(varNmJava);
+        }
+
+
+
+        if (classNm.equals("long")){
+            oded.setLong(this,Long.parseLong(valuetoSet));
+            return valuetoSet;
+        }
+        if (classNm.equals("String")){
+            oded.set(this,valuetoSet);
+            return valuetoSet;
+        }
+
+        tmpVar = (jVar) oded.get(this);
+        tmpVar.set(valuetoSet);
+
+        return valuetoSet;
+
+    }catch(Exception e){
+        // Any failure, including an unparsable long or a missing field, gives "! Failure !".
+        return "! Failure !";
+    }
+}//public String  setVarValue
+
+
+
+
+////////////////////////
+// Function init
+////////////////////////
+
+public void init(jSession session){
+    super.init(session);
+    if(_NeedInitialise_) create(); else reset();
+}
+
+private  component_SE_TestFramework_20_cl getSE_TestFramework(){
+    if (SE_TestFramework!=null) return SE_TestFramework;
+
+    // The component comes from the session cache, so routines in one session share it. The value
+    // returned by putComponentInCache is the one kept.
+    SE_TestFramework=(component_SE_TestFramework_20_cl) getSession().getComponentCache("SE.TestFramework");
+    if (SE_TestFramework==null)
+        SE_TestFramework=(component_SE_TestFramework_20_cl) getSession().putComponentInCache("SE.TestFramework", new component_SE_TestFramework_20_cl(getSession()));
+    return SE_TestFramework;
+}
+
+private  component_EB_SystemTables_19_cl getEB_SystemTables(){
+    if (EB_SystemTables!=null) return EB_SystemTables;
+
+    EB_SystemTables=(component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
+    if (EB_SystemTables==null)
+        EB_SystemTables=(component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+    return EB_SystemTables;
+}
+
+
+public String[] getComponentList(){
+    // The list ends with a null entry, which readers must stop at or skip.
+    if (_componentList_==null)_componentList_=new String[]{"SE.TestFramework","EB.SystemTables",null};
+    return _componentList_;
+}
+
+
+
+public void create() {}
+public void reset() {}
+
+
+
+public void CLEAR()
+{
+    _file0001.CLEAR();
+}
+
+
+
+public void release() {}
+
+
+protected void GOSUB(int label) {
+    GOSUB(label,true);
+}
+
+protected void GOSUB(int label, boolean checkStack) {
+    int ret = LABEL_NULL;
+    // If the call-stack check throws, the subroutine state is set to exit, no label body runs, and
+    // check receives LABEL_EXIT.
+    if (checkStack) {
+        try {
+            this.checkCallStack("-gs:" + getLabelName(label));
+        } catch (Exception e) {
+            this.session.setStateSubroutine(LABEL_EXIT);
+            ret = LABEL_EXIT;
+            label = LABEL_EXIT;
+        }
+    }
+    // The break after the switch means this loop runs exactly once.
+    for(;;) {
+        switch (label) {
+            case main:
+                ret=main();
+                break; 
+            default:
+                break;
+        }
+        break;
+    }
+    check(ret);
+
+}
+
+
+protected void CB(int label) {
+    GOSUB(label,false);
+}
+
+
+/**
+ * Every label maps to "", so the stack-check tag is always "-gs:".
+ */
+private String getLabelName(int label) {
+    switch (label) {
+
+        default:
+            return "";    
+    }
+}
+
+public String[] getParamList(){
+    if (_paramList_==null)_paramList_=new String[]{};
+    return _paramList_;
+}
+
+public jVar[] getParams() {
+
+    ArrayList<jVar> tx = new ArrayList<jVar>();
+
+    return tx.toArray(new jVar[tx.size()] );
+}
+
+public static String[] getParamListStatic(){
+    if (_paramList_==null)_paramList_=new String[]{};
+    return _paramList_;
+}
+
+
+
+/**
+ *  Information about DataStructures
+ *  getDataStructureNames will return the names of the hidden data structures
+ *  getDataStructureFields     will return the list of the fields of the structure passed in parameter
+ *
+ */
+public jVar getDataStructureNames() {
+    StringBuilder mvStr = new StringBuilder();
+    boolean first = true;
+
+    // Only public fields are seen, inherited ones included. A field
+    // "_h__i__d__d__e__n__fields_A_B" is reported as "A.B". With no such fields the result is
+    // empty.
+    for (Field odedTmp: this.getClass().getFields() ) {
+        if (odedTmp.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+            if (!first) mvStr.append(sFM);
+            first = false;
+            mvStr.append(odedTmp.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+        }
+    }
+    return jVarFactory.get(mvStr.toString());
+}
+
+public jVar getDataStructureFields(Object nameDS) {
+    String nameDSTmp = nameDS.toString();
+    StringBuilder mvStr = new StringBuilder();
+    try {
+        // Dots map back to underscores. An unknown name makes getField throw, the exception is
+        // swallowed, and the result is empty. The field is read with a null target, so it must be
+        // static.
+        Field odedTmp = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameDSTmp.replace('.', '_'));
+        if (odedTmp != null) {
+            String[] fieldNames = (String[]) odedTmp.get(null);
+            boolean first = true;
+            for (String val : fieldNames) {
+                if (!first) mvStr.append(sFM);
+                first = false;
+                mvStr.append(val);
+            }
+        }
+    } catch (Exception e) {
+    }
+    return jVarFactory.get(mvStr.toString());
+}
+
+
+
+/**
+ * List of Dependencies
+ */
+public static String[] getDependenciesStatic() {
+    return new String[]{};
+}
+
+public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SE/SE_TestFramework/./Source/Private/SEAT.SCRIPTS.FUNCTION.b";}
+public static String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SE/SE_TestFramework/./Source/Private/SEAT.SCRIPTS.FUNCTION.b";}
+/**
+ * Information from Basic Code
+ * <timeStartCompil>\t<dateCompil>\t<machineCompil>\t<VersionCompil>
+ *
+ */
+public String getCompileInfo() {return "1588022437668\t27 Apr 2020 21:20:37\tbuild01.example\t3";}
+public static String getCompileInfoStatic() {return "1588022437668\t27 Apr 2020 21:20:37\tbuild01.example\t3";}
+public String getPackageBasic() {return "SE.TestFramework";}
+public static String getPackageBasicStatic() {return "SE.TestFramework";}
+public String getImportBasic() {return "com.fendenor.t24";}
+public static String getImportBasicStatic() {return "com.fendenor.t24";}
+public String getVersion() {return "R20_AMR.0";}
+public static String getVersionStatic() {return "R20_AMR.0";}
+
+/**
+ * Replacement information<br>
+ */
+public String getReplacementInfo() {return "false";}
+}

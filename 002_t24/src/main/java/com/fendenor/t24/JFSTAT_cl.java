@@ -42,6 +42,7 @@ public class JFSTAT_cl extends jRunTime {
 	public jVar _FN_EB_FILE_STATS;
 	public jVar _BLOCK_SIZE;
 	public jVar _ERR_MSG;
+	public jVar _TEXT;
 	public jVar _PERCENTAGE_DONE;
 	public jVar _OVERFLOW;
 	public jVar _CURRENT_FILE;

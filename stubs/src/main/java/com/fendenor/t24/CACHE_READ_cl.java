@@ -1,0 +1,20 @@
+// Host stand-in for the routine CACHE.READ: reads a record of a data-folder file; ER gets RECORD NOT FOUND when it is missing. (file, id, record, er)
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jFile;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class CACHE_READ_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new CACHE_READ_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        jFile f = table(str(a[0]));
+        String r = f == null ? null : f.read(str(a[1]));
+        arg(a, 2).set(r == null ? "" : r);
+        arg(a, 3).set(r == null ? "RECORD NOT FOUND" : "");
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Host stand-in for the routine FIELD.MULTI.DISPLAY: the template screen's multi-value display; nothing to do without a screen.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class FIELD_MULTI_DISPLAY_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new FIELD_MULTI_DISPLAY_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

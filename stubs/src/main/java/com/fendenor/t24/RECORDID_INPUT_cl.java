@@ -1,0 +1,15 @@
+// Host stand-in for the routine RECORDID.INPUT: the template screen's key input; nothing to do without a screen.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class RECORDID_INPUT_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new RECORDID_INPUT_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Host stand-in for the routine RESET.SIGN.ON.RECORDS: the host's sign-on record reset; nothing to do here.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class RESET_SIGN_ON_RECORDS_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new RESET_SIGN_ON_RECORDS_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

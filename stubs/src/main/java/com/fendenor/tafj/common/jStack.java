@@ -1,0 +1,21 @@
+// Stand-in for the outside runtime's label stack, written from its callers: the generated code
+// pushes the labels still to run and pops the next one.
+package com.fendenor.tafj.common;
+
+public class jStack {
+    private int[] items = new int[16];
+    private int size;
+
+    public void push(int label) {
+        if (size == items.length) items = java.util.Arrays.copyOf(items, size * 2);
+        items[size++] = label;
+    }
+
+    public int pop() { return items[--size]; }
+
+    public int peek() { return items[size - 1]; }
+
+    public boolean empty() { return size == 0; }
+
+    public void clean() { size = 0; }
+}

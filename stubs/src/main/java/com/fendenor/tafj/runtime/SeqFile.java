@@ -1,0 +1,60 @@
+// Part of the stand-in runtime: a sequential file (OPENSEQ/READSEQ/WRITESEQ) on the real file
+// system, read and written a line at a time.
+package com.fendenor.tafj.runtime;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+
+public class SeqFile {
+    public final File path;
+    private BufferedReader reader;
+    private Writer writer;
+
+    public SeqFile(File path) { this.path = path; }
+
+    public String readLine() {
+        try {
+            if (reader == null) reader = new BufferedReader(new FileReader(path));
+            return reader.readLine();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public boolean writeLine(String line, boolean append) {
+        try {
+            if (writer == null) writer = new FileWriter(path, append);
+            writer.write(line);
+            writer.write('\n');
+            writer.flush();
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public boolean create() {
+        try {
+            if (path.getParentFile() != null) path.getParentFile().mkdirs();
+            path.createNewFile();
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public void close() {
+        try {
+            if (reader != null) reader.close();
+            if (writer != null) writer.close();
+        } catch (IOException e) {
+            // nothing more to release
+        }
+        reader = null;
+        writer = null;
+    }
+}

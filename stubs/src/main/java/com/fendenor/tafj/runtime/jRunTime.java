@@ -1,0 +1,1280 @@
+// Stand-in for the outside runtime's base class of every routine, written from its callers and
+// the usual meaning of MultiValue BASIC: the built-in functions and statements (op_*, FIELD,
+// LOCATE, DCOUNT, INDEX, CHANGE, CONVERT, FMT, OCONV/ICONV, dates and times, MAT/DIM arrays,
+// REMOVE, ...), labels and GOSUB support, CALL by name, files on the data folder, select lists,
+// EXECUTE, sequential files, PRINT/CRT and STOP.
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.jPosition;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.io.File;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Locale;
+
+public class jRunTime {
+    public static final char FM = jAtVariable.FM, VM = jAtVariable.VM, SM = jAtVariable.SM, TM = jAtVariable.TM;
+    public static final String sFM = String.valueOf(FM), sVM = String.valueOf(VM), sSM = String.valueOf(SM);
+    static final LocalDate DAY0 = LocalDate.of(1967, 12, 31);
+
+    protected jSession session;
+    /** The default file variable (the file a plain OPEN ... ELSE opened). */
+    public jVar _file0001 = new jVar();
+    protected int _Sys_ReturnTo = -1;
+    protected int _Sys_PostGlobus = -1;
+    protected jVar _Sys_RetRoutine;
+    private boolean needRestart;
+    private int inmat;
+
+    /** Thrown by STOP and ABORT: ends the running program. */
+    public static class StopException extends BasicRuntimeException {
+        public StopException(String msg) { super(msg); }
+    }
+
+    public void init(jSession s) { session = s; }
+
+    public jSession getSession() { return session; }
+
+    protected int main() { return 0; }
+
+    public jVar invoke() { return invoke(new Object[0]); }
+
+    public jVar invoke(Object... args) { throw new BasicRuntimeException(getClass().getSimpleName() + " cannot be called"); }
+
+    public void create() {}
+
+    public void reset() {}
+
+    public void release() {}
+
+    public void CLEAR() { _file0001.CLEAR(); }
+
+    protected void GOSUB(int label) {}
+
+    protected void GOSUB(int label, boolean checkStack) {}
+
+    protected void CB(int label) {}
+
+    public void keepMoving() {}
+
+    public void move() {}
+
+    public void stopMoving() {}
+
+    public String getBASICName() { return ""; }
+
+    public int getNbLines() { return 0; }
+
+    public String[] getVarList() { return new String[0]; }
+
+    public String getVarValue(String name) { return "N/A"; }
+
+    public String setVarValue(String name, String value) { return "! Failure !"; }
+
+    public String[] getComponentList() { return new String[0]; }
+
+    public String[] getParamList() { return new String[0]; }
+
+    public jVar[] getParams() { return new jVar[0]; }
+
+    public jVar getDataStructureNames() { return new jVar(); }
+
+    public jVar getDataStructureFields(Object name) { return new jVar(); }
+
+    public String getVersion() { return ""; }
+
+    public String getImportBasic() { return ""; }
+
+    public String getPackageBasic() { return ""; }
+
+    public String getPathFileNameBasic() { return ""; }
+
+    public String getCompileInfo() { return ""; }
+
+    public String getReplacementInfo() { return "false"; }
+
+    // ---- call machinery ----
+
+    public void invokeStart(String name, boolean isFunction, jVar... params) {}
+
+    public void invokeStop(String name, boolean isFunction, jVar... params) {}
+
+    public void invokeRestart(String name, boolean isFunction, jVar... params) {}
+
+    public void setNeedRestart(boolean b) { needRestart = b; }
+
+    public boolean getNeedRestart() { return needRestart; }
+
+    /** What a label method returned: -2 is STOP; other codes end the routine as they are. */
+    protected void check(int code) {
+        if (code == -2) throw new StopException("STOP");
+    }
+
+    protected void checkCallStack(String label) {}
+
+    /** The routine's error handler; a routine without one lets the error through. */
+    protected int lbl_CATCH__ERROR() { return Integer.MIN_VALUE; }
+
+    /** An argument as the routine sees it: a jVar is passed by reference, anything else copied. */
+    protected jVar toVarNoCache(Object o) { return o instanceof jVar ? (jVar) o : new jVar(o); }
+
+    public static boolean logComponentUsageEnabled(jSession s) { return false; }
+
+    public static void logComponentUsage(jSession s, String component, String kind, String member, String target) {}
+
+    public void logError(String msg, Throwable t) { System.err.println(msg + ": " + t); }
+
+    /** The Java class of a routine from its BASIC name: dots become underscores, $ becomes _d_. */
+    public static String className(String basicName) {
+        return "com.fendenor.t24." + basicName.trim().replace("$", "_d_").replace('.', '_') + "_cl";
+    }
+
+    /** The routine of that BASIC name, ready to be invoked in this session. */
+    public static jRunTime forName(jSession s, String basicName) {
+        try {
+            Class<?> c = Class.forName(className(basicName));
+            return (jRunTime) c.getMethod("INSTANCE", jSession.class).invoke(null, s);
+        } catch (ReflectiveOperationException e) {
+            throw new BasicRuntimeException("Subroutine " + basicName + " not found");
+        }
+    }
+
+    /** CALL @name: calls the routine whose BASIC name the variable holds. */
+    public jVar CALL_AT(Object name, Object... args) { return forName(session, str(name)).invoke(args); }
+
+    /** CALLJ: a static Java method taking the parameter as a string; the result goes to ret. */
+    public int CALLJ(Object className, Object method, Object param, jVar ret, int flags) {
+        try {
+            Object r = Class.forName(str(className)).getMethod(str(method), String.class).invoke(null, str(param));
+            if (ret != null) ret.set(r == null ? "" : r.toString());
+            return 0;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            if (ret != null) ret.set(e.toString());
+            return (flags & 8) != 0 ? 3 : 1;
+        }
+    }
+
+    // ---- line markers ----
+
+    protected void _l(int line) {}
+
+    protected void _l(int line, int kind) {}
+
+    protected void _l(int line, boolean label) {}
+
+    protected void _l(int line, String insert, boolean label) {}
+
+    // ---- values ----
+
+    protected static String str(Object o) { return jVar.str(o); }
+
+    protected static BigDecimal num(Object o) { return jVar.num(o); }
+
+    protected static jVar v(Object o) { return new jVar(o); }
+
+    private static long b(boolean x) { return x ? 1 : 0; }
+
+    protected static int i(Object o) { return num(o).intValue(); }
+
+    public boolean boolVal(Object o) { return jVar.bool(o); }
+
+    public jVar set(jVar target, Object value) { return target.set(value); }
+
+    /** var[start,len] = value */
+    public jVar set(jVar target, Object value, jPosition p) {
+        String s = target.toString();
+        if (p.start == null) {
+            int n = Math.min(s.length(), Math.max(0, i(p.length)));
+            return target.set(s.substring(0, s.length() - n) + str(value));
+        }
+        int start = Math.max(1, i(p.start)), len = Math.max(0, i(p.length));
+        while (s.length() < start - 1) s += " ";
+        int end = Math.min(s.length(), start - 1 + len);
+        return target.set(s.substring(0, start - 1) + str(value) + s.substring(end));
+    }
+
+    /** var<f,v,s> = value; a position of -1 appends. */
+    public jVar set(jVar target, Object f, Object v, Object s, Object value) {
+        return target.set(replace(str(target), i(f), i(v), i(s), str(value)));
+    }
+
+    public jVar get(Object dyn, Object f, Object v, Object s) { return v(extract(str(dyn), i(f), i(v), i(s))); }
+
+    public jVar get(Object dyn, Object f) { return get(dyn, f, 0, 0); }
+
+    public jVar get(Object dyn, Object f, Object v) { return get(dyn, f, v, 0); }
+
+    public jVar get(Object o) { return o instanceof jVar ? (jVar) o : v(o); }
+
+    /** var[n]: the last n characters. */
+    public jVar fGet(Object o, Object n) {
+        String s = str(o);
+        int k = i(n);
+        if (k <= 0) return v("");
+        return v(k >= s.length() ? s : s.substring(s.length() - k));
+    }
+
+    /** var[start,len] */
+    public jVar fGet(Object o, Object start, Object len) { return v(substr(str(o), i(start), i(len))); }
+
+    /** var[delim,occurrence,count]: the group extraction of FIELD. */
+    public jVar fGet(Object o, Object delim, Object occ, Object count) { return FIELD(o, delim, occ, count); }
+
+    static String substr(String s, int start, int len) {
+        if (start < 1) { len += start - 1; start = 1; }
+        if (len <= 0 || start > s.length()) return "";
+        return s.substring(start - 1, Math.min(s.length(), start - 1 + len));
+    }
+
+    // ---- dynamic arrays ----
+
+    static int[] span(String s, char mark, int n) {
+        if (n < 1) return null;
+        int start = 0;
+        for (int k = 1; k < n; k++) {
+            int p = s.indexOf(mark, start);
+            if (p < 0) return null;
+            start = p + 1;
+        }
+        int end = s.indexOf(mark, start);
+        return new int[] {start, end < 0 ? s.length() : end};
+    }
+
+    public static String extract(String s, int f, int v, int sv) {
+        if (f <= 0) return s;
+        int[] a = span(s, FM, f);
+        if (a == null) return "";
+        String r = s.substring(a[0], a[1]);
+        if (v <= 0) return r;
+        a = span(r, VM, v);
+        if (a == null) return "";
+        r = r.substring(a[0], a[1]);
+        if (sv <= 0) return r;
+        a = span(r, SM, sv);
+        return a == null ? "" : r.substring(a[0], a[1]);
+    }
+
+    static int count(String s, char mark) {
+        int n = 0;
+        for (int k = 0; k < s.length(); k++) if (s.charAt(k) == mark) n++;
+        return n;
+    }
+
+    /** Replaces position n (-1: a new last one) of a list separated by mark. */
+    static String put(String s, char mark, int n, java.util.function.UnaryOperator<String> change) {
+        if (n < 0) {
+            if (s.isEmpty()) return change.apply("");
+            return s + mark + change.apply("");
+        }
+        if (n == 0) n = 1;
+        int have = count(s, mark) + 1;
+        StringBuilder sb = new StringBuilder(s);
+        for (; have < n; have++) sb.append(mark);
+        s = sb.toString();
+        int[] a = span(s, mark, n);
+        return s.substring(0, a[0]) + change.apply(s.substring(a[0], a[1])) + s.substring(a[1]);
+    }
+
+    public static String replace(String s, int f, int v, int sv, String value) {
+        if (f == 0 && v == 0 && sv == 0) return value;
+        return put(s, FM, f, field -> v == 0 && sv == 0 ? value
+                : put(field, VM, v, val -> sv == 0 ? value : put(val, SM, sv, x -> value)));
+    }
+
+    static String insert(String s, int f, int v, int sv, String value) {
+        if (f < 0 || (f > 0 && v < 0) || (v > 0 && sv < 0)) return replace(s, f, v, sv, value);
+        if (v == 0) return ins(s, FM, f, value);
+        return put(s, FM, f, field -> sv == 0 ? ins(field, VM, v, value)
+                : put(field, VM, v, val -> ins(val, SM, sv, value)));
+    }
+
+    static String ins(String s, char mark, int n, String value) {
+        if (n < 1) n = 1;
+        int have = s.isEmpty() ? 0 : count(s, mark) + 1;
+        if (n > have) return put(s, mark, n, x -> value);
+        int[] a = span(s, mark, n);
+        return s.substring(0, a[0]) + value + mark + s.substring(a[0]);
+    }
+
+    static String delete(String s, int f, int v, int sv) {
+        if (f <= 0) return s;
+        if (v <= 0) return del(s, FM, f);
+        return put(s, FM, f, field -> sv <= 0 ? del(field, VM, v) : put(field, VM, v, val -> del(val, SM, sv)));
+    }
+
+    static String del(String s, char mark, int n) {
+        int[] a = span(s, mark, n);
+        if (a == null) return s;
+        if (a[1] < s.length()) return s.substring(0, a[0]) + s.substring(a[1] + 1);
+        return a[0] == 0 ? "" : s.substring(0, a[0] - 1);
+    }
+
+    /** INS value BEFORE var<f,v,s> */
+    public void INS_BEFORE(Object value, jVar var, Object f, Object v, Object s) {
+        var.set(insert(str(var), i(f), i(v), i(s), str(value)));
+    }
+
+    public jVar INSERT(Object dyn, Object f, Object v, Object s, Object value) { return v(insert(str(dyn), i(f), i(v), i(s), str(value))); }
+
+    /** DEL var<f,v,s> */
+    public void DEL(jVar var, Object f, Object v, Object s) { var.set(delete(str(var), i(f), i(v), i(s))); }
+
+    public jVar DELETE(Object dyn, Object f, Object v, Object s) { return v(delete(str(dyn), i(f), i(v), i(s))); }
+
+    public jVar REPLACE(Object dyn, Object f, Object v, Object s, Object value) { return v(replace(str(dyn), i(f), i(v), i(s), str(value))); }
+
+    public jVar EXTRACT(Object dyn, Object f, Object v, Object s) { return get(dyn, f, v, s); }
+
+    public long DCOUNT(Object s, Object delim) {
+        String t = str(s), d = str(delim);
+        if (t.isEmpty()) return 0;
+        if (d.isEmpty()) return 1;
+        return COUNT(t, d) + 1;
+    }
+
+    public long COUNT(Object s, Object sub) {
+        String t = str(s), d = str(sub);
+        if (d.isEmpty() || t.isEmpty()) return 0;
+        long n = 0;
+        for (int p = t.indexOf(d); p >= 0; p = t.indexOf(d, p + d.length())) n++;
+        return n;
+    }
+
+    /** LOCATE item IN dyn SETTING pos: searches the fields; 0 found, 1 not found. */
+    public int LOCATE(Object item, Object dyn, jVar pos, int flags) {
+        return LOCATE(item, dyn, 0, 0, 0, null, null, pos, flags);
+    }
+
+    /**
+     * LOCATE item IN dyn<f,v,s> [BY order] SETTING pos: the last non-zero position is where the
+     * search starts, at its own level (f: fields, v: values of field f, s: sub-values of f,v).
+     */
+    public int LOCATE(Object item, Object dyn, Object f, Object v, Object s, Object start, Object order, jVar pos, int flags) {
+        String d = str(dyn), x = str(item);
+        int fi = i(f), vi = i(v), si = i(s);
+        String list;
+        char mark;
+        int from;
+        if (si > 0) { list = extract(d, fi, vi, 0); mark = SM; from = si; }
+        else if (vi > 0) { list = extract(d, fi, 0, 0); mark = VM; from = vi; }
+        else { list = d; mark = FM; from = Math.max(1, fi); }
+        if (start != null && i(start) > 0) from = i(start);
+        String ord = order == null ? "" : str(order).toUpperCase();
+        String[] items = list.isEmpty() ? new String[0] : list.split(java.util.regex.Pattern.quote(String.valueOf(mark)), -1);
+        for (int k = from - 1; k < items.length; k++) {
+            if (items[k].equals(x)) {
+                if (pos != null) pos.set(k + 1);
+                return 0;
+            }
+        }
+        int p = items.length + 1;
+        if (!ord.isEmpty()) {
+            boolean desc = ord.startsWith("D"), right = ord.endsWith("R");
+            for (int k = from - 1; k < items.length; k++) {
+                int c = right ? jQL.compare(x, items[k]) : x.compareTo(items[k]);
+                if (desc ? c > 0 : c < 0) { p = k + 1; break; }
+            }
+        }
+        if (pos != null) pos.set(p);
+        return 1;
+    }
+
+    /** FINDSTR text IN dyn [, occurrence] SETTING fmc, vmc, smc: 0 when an element holds the text. */
+    public int FINDSTR(Object text, Object dyn, Object occ, jVar fmc, jVar vmc, jVar smc, int flags) {
+        String x = str(text);
+        String[] fs = str(dyn).split(sFM, -1);
+        int want = occ == null ? 1 : Math.max(1, i(occ)), seen = 0;
+        for (int f = 0; f < fs.length; f++) {
+            String[] vs = fs[f].split(sVM, -1);
+            for (int vv = 0; vv < vs.length; vv++) {
+                String[] ss = vs[vv].split(sSM, -1);
+                for (int sv = 0; sv < ss.length; sv++) {
+                    if (ss[sv].contains(x) && ++seen == want) {
+                        if (fmc != null) fmc.set(f + 1);
+                        if (vmc != null) vmc.set(vv + 1);
+                        if (smc != null) smc.set(sv + 1);
+                        return 0;
+                    }
+                }
+            }
+        }
+        return fail(flags);
+    }
+
+    /** REMOVE target FROM dyn SETTING delim: takes the next element after the variable's pointer. */
+    public void REMOVE(jVar target, jVar dyn, jVar delim) {
+        String s = str(dyn);
+        int p = dyn.removePos;
+        if (p > s.length()) {
+            target.set("");
+            if (delim != null) delim.set(0);
+            return;
+        }
+        int e = p;
+        while (e < s.length() && !isMark(s.charAt(e))) e++;
+        target.set(s.substring(p, e));
+        dyn.removePos = e + 1;
+        if (delim != null) delim.set(e < s.length() ? 256 - (s.charAt(e) - 0xF800) : 0);
+    }
+
+    public jVar REMOVE(jVar dyn, jVar delim) {
+        jVar t = new jVar();
+        REMOVE(t, dyn, delim);
+        return t;
+    }
+
+    static boolean isMark(char c) { return c >= '\uF8F8' && c <= '\uF8FF'; }
+
+    // ---- DIM arrays ----
+
+    public void DIM(jVar a, Object... dims) {
+        int total = 1;
+        int[] d = new int[dims.length];
+        for (int k = 0; k < dims.length; k++) { d[k] = Math.max(1, i(dims[k])); total *= d[k]; }
+        jVar[] old = a.arr;
+        a.arr = new jVar[total];
+        for (int k = 0; k < total; k++) a.arr[k] = old != null && k < old.length ? old[k] : new jVar();
+        a.dims = d;
+    }
+
+    public jVar aGet(jVar a, Object... idx) {
+        if (idx.length == 1 && idx[0] instanceof Object[]) idx = (Object[]) idx[0];
+        if (a.arr == null) DIM(a, Math.max(1, i(idx[0])));
+        int k = 0;
+        for (int n = 0; n < idx.length; n++) k = k * (n < a.dims.length ? a.dims[n] : 1) + i(idx[n]) - 1;
+        if (k < 0 || k >= a.arr.length) throw new BasicRuntimeException("Array subscript out of range");
+        return a.arr[k];
+    }
+
+    /** MAT a = value, or MAT a = MAT b. */
+    public void MAT(jVar a, Object value) {
+        if (a.arr == null) return;
+        if (value instanceof jVar && ((jVar) value).arr != null) {
+            jVar[] src = ((jVar) value).arr;
+            for (int k = 0; k < a.arr.length; k++) a.arr[k].set(k < src.length ? src[k] : "");
+        } else for (jVar e : a.arr) e.set(value);
+    }
+
+    public long INMAT() { return inmat; }
+
+    /** MATBUILD dyn FROM array: the elements joined by field marks. */
+    public void MATBUILD(jVar target, jVar arr, Object start, Object end, Object delim) {
+        target.set(arr.arr == null ? str(arr) : matJoin(arr));
+    }
+
+    static void matFill(jVar a, String rec) {
+        String[] f = rec.split(sFM, -1);
+        int n = a.arr.length;
+        for (int k = 0; k < n; k++) {
+            if (k < n - 1 || f.length <= n) a.arr[k].set(k < f.length ? f[k] : "");
+            else a.arr[k].set(String.join(sFM, java.util.Arrays.copyOfRange(f, k, f.length)));
+        }
+    }
+
+    static String matJoin(jVar a) {
+        int last = a.arr.length;
+        while (last > 0 && a.arr[last - 1].toString().isEmpty()) last--;
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < last; k++) {
+            if (k > 0) sb.append(FM);
+            sb.append(a.arr[k]);
+        }
+        return sb.toString();
+    }
+
+    // ---- arithmetic and comparison ----
+
+    static boolean bothNum(String a, String b) { return !a.isEmpty() && !b.isEmpty() && jVar.isNum(a) && jVar.isNum(b); }
+
+    public jVar op_add(Object a, Object b) { return v(num(a).add(num(b))); }
+
+    public jVar op_sub(Object a, Object b) { return v(num(a).subtract(num(b))); }
+
+    public jVar op_mult(Object a, Object b) { return v(num(a).multiply(num(b))); }
+
+    public jVar op_div(Object a, Object b) {
+        BigDecimal d = num(b);
+        if (d.signum() == 0) return v(0);
+        return v(num(a).divide(d, session == null ? 4 : session.getPrecision(), RoundingMode.HALF_UP));
+    }
+
+    public jVar op_pow(Object a, Object b) { return v(BigDecimal.valueOf(Math.pow(num(a).doubleValue(), num(b).doubleValue()))); }
+
+    public jVar op_neg(Object a) { return v(num(a).negate()); }
+
+    public jVar op_cat(Object a, Object b) { return v(str(a) + str(b)); }
+
+    static int cmp(Object a, Object b) {
+        String x = str(a), y = str(b);
+        if (bothNum(x, y)) return num(x).compareTo(num(y));
+        return x.compareTo(y);
+    }
+
+    public long op_equal(Object a, Object b) { return b(cmp(a, b) == 0); }
+
+    public long op_ne(Object a, Object b) { return b(cmp(a, b) != 0); }
+
+    public long op_lt(Object a, Object b) { return b(cmp(a, b) < 0); }
+
+    public long op_gt(Object a, Object b) { return b(cmp(a, b) > 0); }
+
+    public long op_le(Object a, Object b) { return b(cmp(a, b) <= 0); }
+
+    public long op_ge(Object a, Object b) { return b(cmp(a, b) >= 0); }
+
+    public long op_and(Object a, Object b) { return b(boolVal(a) && boolVal(b)); }
+
+    public long op_or(Object a, Object b) { return b(boolVal(a) || boolVal(b)); }
+
+    public long NOT(Object a) { return b(!boolVal(a)); }
+
+    /** MATCHES: n N digits, n A letters, n X anything (0: any number), quoted literals; VM separates alternatives. */
+    public long op_match(Object a, Object pattern) {
+        String s = str(a);
+        for (String alt : str(pattern).split(sVM, -1)) if (s.matches(patternRegex(alt))) return b(true);
+        return b(false);
+    }
+
+    static String patternRegex(String p) {
+        StringBuilder re = new StringBuilder();
+        int k = 0;
+        while (k < p.length()) {
+            char c = p.charAt(k);
+            if (c == '"' || c == '\'') {
+                int e = p.indexOf(c, k + 1);
+                if (e < 0) e = p.length();
+                re.append(java.util.regex.Pattern.quote(p.substring(k + 1, e)));
+                k = e + 1;
+            } else if (Character.isDigit(c)) {
+                int e = k;
+                while (e < p.length() && Character.isDigit(p.charAt(e))) e++;
+                int n = Integer.parseInt(p.substring(k, e));
+                char t = e < p.length() ? Character.toUpperCase(p.charAt(e)) : 'X';
+                String cls = t == 'N' ? "[0-9]" : t == 'A' ? "[A-Za-z]" : ".";
+                if (t != 'N' && t != 'A' && t != 'X') {
+                    re.append(java.util.regex.Pattern.quote(p.substring(k, e)));
+                    k = e;
+                    continue;
+                }
+                re.append(cls).append(n == 0 ? "*" : "{" + n + "}");
+                k = e + 1;
+            } else {
+                re.append(java.util.regex.Pattern.quote(String.valueOf(c)));
+                k++;
+            }
+        }
+        return re.toString();
+    }
+
+    public jVar MATCHFIELD(Object s, Object pattern, Object n) {
+        String t = str(s), p = str(pattern);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(groupRegex(p)).matcher(t);
+        if (!m.matches()) return v("");
+        int g = i(n);
+        return v(g >= 1 && g <= m.groupCount() ? m.group(g) : "");
+    }
+
+    static String groupRegex(String p) {
+        StringBuilder re = new StringBuilder();
+        int k = 0;
+        while (k < p.length()) {
+            int e = k;
+            char c = p.charAt(k);
+            if (c == '"' || c == '\'') {
+                e = p.indexOf(c, k + 1);
+                e = e < 0 ? p.length() : e + 1;
+            } else {
+                while (e < p.length() && Character.isDigit(p.charAt(e))) e++;
+                e = Math.min(p.length(), e + 1);
+            }
+            re.append('(').append(patternRegex(p.substring(k, e))).append(')');
+            k = e;
+        }
+        return re.toString();
+    }
+
+    public boolean _ForAccepted_(Object start, Object limit, Object step) {
+        return num(step).signum() >= 0 ? cmp(start, limit) <= 0 : cmp(start, limit) >= 0;
+    }
+
+    public boolean _TestFor_(Object var, Object limit, Object step) {
+        return num(step).signum() >= 0 ? num(var).compareTo(num(limit)) <= 0 : num(var).compareTo(num(limit)) >= 0;
+    }
+
+    /** The FOR loop step: adds step to the variable and gives its new value. */
+    public long _inc2(Object var, Object step) {
+        BigDecimal n = num(var).add(num(step));
+        if (var instanceof jVar) ((jVar) var).set(n);
+        return n.longValue();
+    }
+
+    // ---- string functions ----
+
+    public long LEN(Object s) { return str(s).length(); }
+
+    public jVar TRIM(Object s) { return v(str(s).trim().replaceAll(" +", " ")); }
+
+    /** TRIM(s, char, type): L leading, T trailing, B both, A all, R redundant (the default). */
+    public jVar TRIM(Object s, Object ch, Object type) {
+        String t = str(s), c = str(ch).isEmpty() ? " " : str(ch).substring(0, 1), q = java.util.regex.Pattern.quote(c);
+        switch (str(type).toUpperCase()) {
+            case "L": return v(t.replaceAll("^(" + q + ")+", ""));
+            case "T": return v(t.replaceAll("(" + q + ")+$", ""));
+            case "B": return v(t.replaceAll("^(" + q + ")+", "").replaceAll("(" + q + ")+$", ""));
+            case "A": return v(t.replace(c, ""));
+            default: return v(t.replaceAll("^(" + q + ")+", "").replaceAll("(" + q + ")+$", "").replaceAll("(" + q + ")+", c));
+        }
+    }
+
+    public jVar TRIMF(Object s) { return TRIM(s, " ", "L"); }
+
+    public jVar TRIMB(Object s) { return TRIM(s, " ", "T"); }
+
+    public jVar UPCASE(Object s) { return v(str(s).toUpperCase()); }
+
+    public jVar DOWNCASE(Object s) { return v(str(s).toLowerCase()); }
+
+    /** LOWER: each mark goes one level down (FM to VM, VM to SM ...). */
+    public jVar LOWER(Object s) {
+        StringBuilder sb = new StringBuilder(str(s));
+        for (int k = 0; k < sb.length(); k++) if (isMark(sb.charAt(k)) && sb.charAt(k) > '\uF8F8') sb.setCharAt(k, (char) (sb.charAt(k) - 1));
+        return v(sb.toString());
+    }
+
+    public jVar RAISE(Object s) {
+        StringBuilder sb = new StringBuilder(str(s));
+        for (int k = 0; k < sb.length(); k++) if (isMark(sb.charAt(k)) && sb.charAt(k) < FM) sb.setCharAt(k, (char) (sb.charAt(k) + 1));
+        return v(sb.toString());
+    }
+
+    public jVar SQUOTE(Object s) { return v("'" + str(s) + "'"); }
+
+    public jVar DQUOTE(Object s) { return v("\"" + str(s) + "\""); }
+
+    /** CHAR(n): the marks 248..255 are the private-use characters U+F8F8..U+F8FF. */
+    public jVar CHAR(Object n) {
+        int c = i(n);
+        return v(String.valueOf(c >= 248 && c <= 255 ? (char) (0xF800 + c) : (char) c));
+    }
+
+    public long SEQ(Object s) {
+        String t = str(s);
+        if (t.isEmpty()) return 0;
+        char c = t.charAt(0);
+        return c >= '\uF8F8' && c <= '\uF8FF' ? c - 0xF800 : c;
+    }
+
+    public jVar SPACE(Object n) { return v(" ".repeat(Math.max(0, i(n)))); }
+
+    public jVar STR(Object s, Object n) { return v(str(s).repeat(Math.max(0, i(n)))); }
+
+    public jVar LEFT(Object s, Object n) { return fGet(s, 1, n); }
+
+    public jVar RIGHT(Object s, Object n) { return fGet(s, n); }
+
+    public long INT(Object n) { return num(n).setScale(0, RoundingMode.DOWN).longValue(); }
+
+    public jVar ABS(Object n) { return v(num(n).abs()); }
+
+    public jVar MOD(Object a, Object b) {
+        BigDecimal d = num(b);
+        if (d.signum() == 0) return v(num(a));
+        BigDecimal r = num(a).remainder(d);
+        if (r.signum() != 0 && r.signum() != d.signum()) r = r.add(d);
+        return v(r);
+    }
+
+    public jVar REM(Object a, Object b) { return num(b).signum() == 0 ? v(num(a)) : v(num(a).remainder(num(b))); }
+
+    public long NUM(Object s) { return b(jVar.isNum(str(s).trim())); }
+
+    public long ALPHA(Object s) { return b(str(s).matches("[A-Za-z]+")); }
+
+    public long INDEX(Object s, Object sub, Object occ) {
+        String t = str(s), d = str(sub);
+        int n = i(occ);
+        if (n < 1) return 0;
+        int p = -1;
+        for (int k = 0; k < n; k++) {
+            p = t.indexOf(d, p + 1);
+            if (p < 0) return 0;
+            if (d.isEmpty()) return 0;
+        }
+        return p + 1;
+    }
+
+    public jVar FIELD(Object s, Object delim, Object occ) { return FIELD(s, delim, occ, 1); }
+
+    public jVar FIELD(Object s, Object delim, Object occ, Object count) {
+        String t = str(s), d = str(delim);
+        if (d.isEmpty()) return v(t);
+        d = d.substring(0, 1);
+        int n = Math.max(1, i(occ)), c = Math.max(1, i(count));
+        String[] parts = t.split(java.util.regex.Pattern.quote(d), -1);
+        if (n > parts.length) return v("");
+        return v(String.join(d, java.util.Arrays.copyOfRange(parts, n - 1, Math.min(parts.length, n - 1 + c))));
+    }
+
+    /** CONVERT from TO to IN var: each character of from becomes the one at its place in to, or goes. */
+    public void CONVERT_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) { var.set(convert(str(from), str(to), str(var))); }
+
+    public jVar CONVERT(Object s, Object from, Object to) { return v(convert(str(from), str(to), str(s))); }
+
+    static String convert(String from, String to, String s) {
+        StringBuilder sb = new StringBuilder();
+        for (char ch : s.toCharArray()) {
+            int p = from.indexOf(ch);
+            if (p < 0) sb.append(ch);
+            else if (p < to.length()) sb.append(to.charAt(p));
+        }
+        return sb.toString();
+    }
+
+    /** CHANGE from TO to IN var */
+    public void CHANGE_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
+        String f = str(from);
+        if (!f.isEmpty()) var.set(str(var).replace(f, str(to)));
+    }
+
+    public jVar CHANGE(Object s, Object from, Object to) {
+        String f = str(from);
+        return v(f.isEmpty() ? str(s) : str(s).replace(f, str(to)));
+    }
+
+    public jVar EREPLACE(Object s, Object from, Object to) { return CHANGE(s, from, to); }
+
+    public jVar SWAP(Object s, Object from, Object to) { return CHANGE(s, from, to); }
+
+    public jVar UTF8(Object s) { return v(str(s)); }
+
+    public jVar LATIN1(Object s) { return v(str(s)); }
+
+    // ---- dates, times, conversions ----
+
+    public long DATE() { return ChronoUnit.DAYS.between(DAY0, LocalDate.now()); }
+
+    public long TIME() { return LocalTime.now().toSecondOfDay(); }
+
+    public jVar TIMEDATE() {
+        return v(OCONV(TIME(), "MTS") + " " + OCONV(DATE(), "D"));
+    }
+
+    public jVar OCONV(Object value, Object code) { return v(Conv.oconv(str(value), str(code))); }
+
+    public jVar ICONV(Object value, Object code) { return v(Conv.iconv(str(value), str(code))); }
+
+    public jVar FMT(Object value, Object mask) { return v(Conv.fmt(str(value), str(mask), session == null ? 4 : session.getPrecision())); }
+
+    // ---- environment ----
+
+    public jVar SYSTEM(Object n) {
+        switch (i(n)) {
+            case 2: return v(80);
+            case 3: return v(24);
+            case 11: {
+                Deque<String> l = session.lists.get(0);
+                return v(l == null ? 0 : l.size());
+            }
+            case 1021: return v("FENDENOR runtime stand-in");
+            case 1025: return v(1);
+            default: return v(0);
+        }
+    }
+
+    static final java.util.Map<String, String> ENV = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** PUTENV "NAME=value": seen by GETENV and by the commands that EXECUTE runs. */
+    public long PUTENV(Object assignment) {
+        String a = str(assignment);
+        int e = a.indexOf('=');
+        if (e <= 0) return 0;
+        ENV.put(a.substring(0, e), a.substring(e + 1));
+        return 1;
+    }
+
+    public long GETENV(Object name, jVar var) {
+        String val = ENV.containsKey(str(name)) ? ENV.get(str(name)) : System.getenv(str(name));
+        var.set(val == null ? "" : val);
+        return b(val != null);
+    }
+
+    public void PRECISION(Object n) { session.setPrecision(i(n)); }
+
+    public void HUSH(Object on) { session.hush = boolVal(on); }
+
+    // ---- terminal ----
+
+    public jVar positionScreenAt(Object col, Object row) { return v(""); }
+
+    public jVar getEscapeSequence(Object code) { return v(""); }
+
+    public void PRINT(Object channel, Object value, boolean newline) {
+        if (session.hush) return;
+        session.out.print(str(value));
+        if (newline) session.out.println();
+        session.out.flush();
+    }
+
+    public void CRT(Object value) { CRT(value, true); }
+
+    public void CRT(Object value, boolean newline) { PRINT(0, value, newline); }
+
+    public void PRINTER(boolean on) { session.printer = on; }
+
+    public void PRINTER_CLOSE() { session.printer = false; }
+
+    public void PROMPT(Object p) {}
+
+    /** DATA: lines for the next INPUT statements. */
+    public void DATA(Object[] values) { for (Object o : values) session.data.add(str(o)); }
+
+    String readLine() {
+        if (!session.data.isEmpty()) return session.data.poll();
+        try {
+            String l = session.in.readLine();
+            return l == null ? "" : l;
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /** INPUT var[,length] [FOR timeout]: 0 when a line came. */
+    public int INPUT(jVar var, Object length, Object prompt, boolean newline, Object mask, Object timeout, Object flags) {
+        String l = readLine();
+        int n = i(length);
+        var.set(n > 0 && l.length() > n ? l.substring(0, n) : l);
+        return 0;
+    }
+
+    public void INPUT(jVar var) { INPUT(var, 0, "", true, "", 0, 0); }
+
+    public jVar KEYIN() {
+        String l = readLine();
+        return v(l.isEmpty() ? "" : l.substring(0, 1));
+    }
+
+    public jVar SPACES(Object n) { return SPACE(n); }
+
+    public void SLEEP(Object seconds) {
+        try {
+            Thread.sleep(num(seconds).multiply(BigDecimal.valueOf(1000)).longValue());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public long UNASSIGNED(Object var) { return b(var instanceof jVar && !((jVar) var).assigned); }
+
+    /** HEADING: the heading is printed at once ('L' new line, 'D' date, 'T' time and date, 'P' page, 'C' centred). */
+    public void HEADING(Object channel, Object text) {
+        PRINT(channel, heading(str(text)), true);
+    }
+
+    public void HEADINGN(Object channel, Object text) { HEADING(channel, text); }
+
+    public void FOOTING(Object channel, Object text) {}
+
+    public void PAGE(Object channel, Object page) {}
+
+    String heading(String t) {
+        StringBuilder sb = new StringBuilder();
+        int k = 0;
+        while (k < t.length()) {
+            char c = t.charAt(k);
+            if (c != '\'' ) { sb.append(c); k++; continue; }
+            int e = t.indexOf('\'', k + 1);
+            if (e < 0) e = t.length();
+            String opts = t.substring(k + 1, e).toUpperCase(Locale.ROOT);
+            if (opts.isEmpty()) sb.append('\'');
+            for (int o = 0; o < opts.length(); o++) {
+                switch (opts.charAt(o)) {
+                    case 'L': sb.append('\n'); break;
+                    case 'D': sb.append(Conv.oconv(String.valueOf(DATE()), "D")); break;
+                    case 'T': sb.append(str(TIMEDATE())); break;
+                    case 'P': sb.append('1'); break;
+                    default: break;
+                }
+            }
+            k = e + 1;
+        }
+        return sb.toString();
+    }
+
+    public void STOP() { throw new StopException("STOP"); }
+
+    public void STOP(Object msg) {
+        PRINT(0, msg, true);
+        STOP();
+    }
+
+    public void ABORT() { throw new StopException("ABORT"); }
+
+    // ---- files ----
+
+    static int fail(int flags) { return (flags & 2) == 0 && (flags & 8) != 0 ? 3 : 1; }
+
+    static jFile file(Object f) {
+        Object h = f instanceof jVar ? ((jVar) f).handle : null;
+        return h instanceof jFile ? (jFile) h : null;
+    }
+
+    /** OPEN [dict,] name TO var: 0 opened, 1 not. */
+    public int OPEN(Object dict, Object name, jVar fileVar, Object setting, int flags) {
+        jFile f = jFile.open(dict == null ? null : str(dict), str(name));
+        jVar target = fileVar == null ? _file0001 : fileVar;
+        if (f == null) {
+            if (setting instanceof jVar) ((jVar) setting).set(201);
+            return fail(flags);
+        }
+        target.set(str(name));
+        target.handle = f;
+        return 0;
+    }
+
+    public int READ(jVar rec, Object fileVar, Object id, Object setting, int flags) {
+        jFile f = file(fileVar);
+        String r = f == null ? null : f.read(str(id));
+        if (r == null) {
+            rec.set("");
+            return fail(flags);
+        }
+        rec.set(r);
+        return 0;
+    }
+
+    /** READU: as READ; records are not locked against other sessions. */
+    public int READU(jVar rec, Object fileVar, Object id, Object lockVar, Object setting, int flags) { return READ(rec, fileVar, id, setting, flags); }
+
+    public int READV(jVar rec, Object fileVar, Object id, Object field, Object setting, int flags) {
+        jFile f = file(fileVar);
+        String r = f == null ? null : f.read(str(id));
+        if (r == null) {
+            rec.set("");
+            return fail(flags);
+        }
+        rec.set(i(field) == 0 ? str(id) : extract(r, i(field), 0, 0));
+        return 0;
+    }
+
+    public int MATREAD(jVar arr, Object fileVar, Object id, Object setting, int flags) {
+        jFile f = file(fileVar);
+        String r = f == null ? null : f.read(str(id));
+        if (arr.arr == null) DIM(arr, r == null ? 1 : count(r, FM) + 1);
+        if (r == null) {
+            MAT(arr, "");
+            inmat = 0;
+            return fail(flags);
+        }
+        matFill(arr, r);
+        inmat = Math.min(arr.arr.length, count(r, FM) + 1);
+        return 0;
+    }
+
+    public int MATREADU(jVar arr, Object fileVar, Object id, Object lockVar, Object setting, int flags) { return MATREAD(arr, fileVar, id, setting, flags); }
+
+    public int WRITE(Object rec, Object fileVar, Object id, Object setting, int flags) {
+        jFile f = file(fileVar);
+        if (f == null || !f.write(str(id), str(rec))) return fail(flags);
+        return 0;
+    }
+
+    public int WRITEU(Object rec, Object fileVar, Object id, Object setting, int flags) { return WRITE(rec, fileVar, id, setting, flags); }
+
+    public int WRITEV(Object value, Object fileVar, Object id, Object field, Object setting, int flags) {
+        jFile f = file(fileVar);
+        if (f == null) return fail(flags);
+        String r = f.read(str(id));
+        return f.write(str(id), replace(r == null ? "" : r, i(field), 0, 0, str(value))) ? 0 : fail(flags);
+    }
+
+    public int MATWRITE(jVar arr, Object fileVar, Object id, Object setting, int flags) {
+        return WRITE(arr.arr == null ? str(arr) : matJoin(arr), fileVar, id, setting, flags);
+    }
+
+    public int MATWRITEU(jVar arr, Object fileVar, Object id, Object setting, int flags) { return MATWRITE(arr, fileVar, id, setting, flags); }
+
+    public int DELETE_STMT(Object fileVar, Object id, Object setting, int flags) {
+        jFile f = file(fileVar);
+        if (f == null) return fail(flags);
+        f.delete(str(id));
+        return 0;
+    }
+
+    public int RELEASE(Object fileVar, Object id, int flags) { return 0; }
+
+    public int CLEARFILE(Object fileVar, Object setting, int flags) {
+        jFile f = file(fileVar);
+        if (f == null) return fail(flags);
+        f.clear();
+        return 0;
+    }
+
+    /** STATUS var FROM fileVar: the file's name and path. */
+    public int STATUS(jVar target, Object fileVar, int flags) {
+        Object h = fileVar instanceof jVar ? ((jVar) fileVar).handle : null;
+        if (h instanceof jFile) {
+            jFile f = (jFile) h;
+            target.set(String.join(sFM, f.name, f.dir.getPath(), String.valueOf(f.ids().size())));
+            return 0;
+        }
+        if (h instanceof SeqFile) {
+            File p = ((SeqFile) h).path;
+            target.set(String.join(sFM, p.getName(), p.getPath(), String.valueOf(p.length())));
+            return 0;
+        }
+        return fail(flags);
+    }
+
+    // ---- select lists ----
+
+    Deque<String> list(Object l) {
+        if (l instanceof jVar && ((jVar) l).handle instanceof Deque) return castList(((jVar) l).handle);
+        int n = l == null || l instanceof jVar && str(l).isEmpty() ? 0 : i(l);
+        return session.lists.computeIfAbsent(n, k -> new ArrayDeque<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Deque<String> castList(Object o) { return (Deque<String>) o; }
+
+    void setList(Object l, List<String> ids) {
+        if (l instanceof jVar && !(str(l).matches("[0-9]+"))) {
+            ((jVar) l).set(String.join(sFM, ids));
+            ((jVar) l).handle = new ArrayDeque<>(ids);
+        } else {
+            Deque<String> d = list(l);
+            d.clear();
+            d.addAll(ids);
+        }
+    }
+
+    /** SELECT file-or-dynamic-array [TO list] */
+    public int SELECT(Object source, Object toList, Object setting, int flags) {
+        jFile f = file(source);
+        List<String> ids = new ArrayList<>();
+        if (f != null) ids = f.ids();
+        else {
+            String s = str(source);
+            if (!s.isEmpty()) for (String x : s.split(sFM, -1)) ids.add(x);
+        }
+        setList(toList, ids);
+        session.atVar.SELECTED.set(ids.size());
+        return 0;
+    }
+
+    public int SSELECT(Object source, Object toList, Object setting, int flags) {
+        int r = SELECT(source, toList, setting, flags);
+        List<String> ids = new ArrayList<>(list(toList));
+        ids.sort(null);
+        setList(toList, ids);
+        return r;
+    }
+
+    /** READNEXT id [FROM list]: 0 with the next key, 1 at the end of the list. */
+    public int READNEXT(jVar id, Object valuePos, Object subPos, Object fromList, Object setting, int flags) {
+        Deque<String> d = list(fromList);
+        if (d.isEmpty()) return fail(flags);
+        id.set(d.poll());
+        return 0;
+    }
+
+    /** READLIST var [FROM list]: the rest of the list as a dynamic array. */
+    public int READLIST(Object fromList, jVar var, Object setting, int flags) {
+        Deque<String> d = list(fromList);
+        if (d.isEmpty()) {
+            var.set("");
+            return fail(flags);
+        }
+        var.set(String.join(sFM, d));
+        d.clear();
+        return 0;
+    }
+
+    /** WRITELIST var ON name: the list is kept in &SAVEDLISTS&. */
+    public int WRITELIST(Object name, Object value, Object setting, int flags) {
+        jFile f = jFile.open(null, "&SAVEDLISTS&");
+        if (f == null) f = jFile.create("&SAVEDLISTS&");
+        return f.write(str(name), str(value)) ? 0 : fail(flags);
+    }
+
+    public int GETLIST(Object name, Object toList, Object setting, int flags) {
+        jFile f = jFile.open(null, "&SAVEDLISTS&");
+        String r = f == null ? null : f.read(str(name));
+        if (r == null) return fail(flags);
+        List<String> ids = new ArrayList<>(List.of(r.split(sFM, -1)));
+        setList(toList, ids);
+        session.atVar.SELECTED.set(ids.size());
+        return 0;
+    }
+
+    public void CLEARSELECT(Object l) {
+        if (l == null) session.lists.clear();
+        else list(l).clear();
+    }
+
+    // ---- EXECUTE ----
+
+    /**
+     * EXECUTE command [CAPTURING out] ... [RETURNING|SETTING codes]: the queries of jQL, HUSH, COMO,
+     * CLEAR-FILE, DELETE, SAVE-LIST/GET-LIST, and any other command run by the operating system.
+     */
+    public void EXECUTE(Object command, Object capturing, Object rtnList, Object passList, Object passData, Object rtnData, Object returning) {
+        String cmd = str(command).trim();
+        StringBuilder out = new StringBuilder();
+        String codes = "";
+        List<String> w = jQL.words(cmd);
+        String verb = w.isEmpty() ? "" : w.get(0).toUpperCase();
+        switch (verb) {
+            case "SELECT": case "SSELECT": case "COUNT": {
+                List<String> ids = jQL.select(session, w, out);
+                if (ids == null) {
+                    session.atVar.SELECTED.set(-1);
+                    codes = "201";
+                } else if (verb.equals("COUNT")) {
+                    session.atVar.SELECTED.set(ids.size());
+                } else {
+                    session.atVar.SELECTED.set(ids.size());
+                    setList(rtnList instanceof jVar ? rtnList : null, ids);
+                    codes = ids.isEmpty() ? "401" : "404" + VM + ids.size();
+                }
+                break;
+            }
+            case "HUSH":
+                session.hush = w.size() > 1 && w.get(1).equalsIgnoreCase("ON");
+                break;
+            case "COMO": case "": case "CLEARSELECT":
+                if (verb.equals("CLEARSELECT")) session.lists.clear();
+                break;
+            case "CLEAR-FILE": case "CLEARFILE": {
+                jFile f = w.size() > 1 ? jFile.open(w.size() > 2 ? w.get(1) : null, w.get(w.size() - 1)) : null;
+                if (f != null) f.clear();
+                break;
+            }
+            case "DELETE": {
+                jFile f = w.size() > 1 ? jFile.open(null, w.get(1)) : null;
+                if (f != null) {
+                    List<String> ids = w.size() > 2 ? new ArrayList<>() : new ArrayList<>(list(null));
+                    for (int k = 2; k < w.size(); k++) ids.add(jQL.unquote(w.get(k)));
+                    for (String id : ids) if (f.delete(id)) out.append("1 record deleted\n");
+                }
+                break;
+            }
+            case "SAVE-LIST":
+                WRITELIST(w.size() > 1 ? w.get(1) : "", String.join(sFM, list(null)), null, 0);
+                break;
+            case "GET-LIST":
+                GETLIST(w.size() > 1 ? w.get(1) : "", null, null, 0);
+                break;
+            default:
+                codes = String.valueOf(shell(cmd, out));
+        }
+        session.atVar.SYSTEM_RETURN_CODE.set(codes.isEmpty() ? "0" : codes);
+        if (returning instanceof jVar) ((jVar) returning).set(codes);
+        if (capturing instanceof jVar) {
+            String o = out.toString();
+            if (o.endsWith("\n")) o = o.substring(0, o.length() - 1);
+            ((jVar) capturing).set(o.replace('\n', FM));
+        } else if (!session.hush) {
+            session.out.print(out);
+            session.out.flush();
+        }
+    }
+
+    /** Runs an operating-system command; SH -c / DOS /c prefixes are the shell itself. */
+    int shell(String cmd, StringBuilder out) {
+        String c = cmd;
+        String u = c.toUpperCase(Locale.ROOT);
+        if (u.startsWith("SH -C ") || u.startsWith("DOS /C ")) c = jQL.unquote(c.substring(u.indexOf(' ', 3) + 1).trim());
+        else if (u.equals("SH") || u.equals("DOS")) c = "sh";
+        else if (u.startsWith("SH ")) c = c.substring(3);
+        try {
+            ProcessBuilder pb = new ProcessBuilder("sh", "-c", c).redirectErrorStream(true);
+            pb.environment().putAll(ENV);
+            Process p = pb.start();
+            p.getOutputStream().close();
+            out.append(new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+            return p.waitFor();
+        } catch (IOException e) {
+            out.append(e.getMessage()).append('\n');
+            return -1;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return -1;
+        }
+    }
+
+    // ---- sequential files ----
+
+    static File seqPath(Object dir, Object name) {
+        String d = str(dir), n = name == null ? "" : str(name);
+        return n.isEmpty() ? new File(d) : new File(d, n);
+    }
+
+    /** OPENSEQ path[, name] TO var: 0 when the file exists; otherwise 1, the variable ready for CREATE or WRITESEQ. */
+    public int OPENSEQ(jVar fileVar, Object path, Object name, boolean readOnly, int flags) {
+        File p = seqPath(path, name);
+        fileVar.set(p.getPath());
+        fileVar.handle = new SeqFile(p);
+        return p.isFile() ? 0 : fail(flags);
+    }
+
+    static SeqFile seq(Object f) {
+        Object h = f instanceof jVar ? ((jVar) f).handle : null;
+        return h instanceof SeqFile ? (SeqFile) h : null;
+    }
+
+    public int READSEQ(jVar fileVar, jVar line, int flags) {
+        SeqFile s = seq(fileVar);
+        String l = s == null ? null : s.readLine();
+        if (l == null) return fail(flags);
+        line.set(l);
+        return 0;
+    }
+
+    public int READSEQ(jVar line, jVar fileVar, Object unused, int flags) { return READSEQ(fileVar, line, flags); }
+
+    public int WRITESEQ(jVar fileVar, Object line, boolean append, int flags) {
+        SeqFile s = seq(fileVar);
+        return s != null && s.writeLine(str(line), append) ? 0 : fail(flags);
+    }
+
+    public int CREATE(jVar fileVar, int flags) {
+        SeqFile s = seq(fileVar);
+        return s != null && s.create() ? 0 : fail(flags);
+    }
+
+    public void WEOFSEQ(jVar fileVar, int flags) {
+        SeqFile s = seq(fileVar);
+        if (s != null) {
+            s.close();
+            s.create();
+            try {
+                new java.io.FileOutputStream(s.path).close();
+            } catch (IOException e) {
+                // the file stays as it was
+            }
+        }
+    }
+
+    public void CLOSESEQ(jVar fileVar) {
+        SeqFile s = seq(fileVar);
+        if (s != null) s.close();
+    }
+
+    public long IOCTL(jVar fileVar, Object command, Object arg) { return b(seq(fileVar) != null || file(fileVar) != null); }
+
+    public void CLOSE(jVar fileVar) {
+        CLOSESEQ(fileVar);
+    }
+}

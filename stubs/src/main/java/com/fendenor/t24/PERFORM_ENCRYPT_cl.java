@@ -1,4 +1,4 @@
-// Host stand-in for the routine PERFORM.ENCRYPT: the host's password encryption; a plain stand-in that leaves the value as it is. (value, out, out)
+// Host stand-in for the routine PERFORM.ENCRYPT: the host's password encryption; a plain stand-in that leaves the value as it is. (value, key, out)
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -10,7 +10,7 @@ public class PERFORM_ENCRYPT_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
-        arg(a, 1).set(str(a[0]));
+        arg(a, 2).set(str(a[0]));
         return null;
     }
 }

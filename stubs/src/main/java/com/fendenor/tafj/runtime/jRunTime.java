@@ -1191,11 +1191,12 @@ public class jRunTime {
         }
     }
 
-    /** Runs an operating-system command; SH -c / DOS /c prefixes are the shell itself. */
+    /** Runs an operating-system command; SH -c / DOS /c prefixes and a leading CHAR(255):"k" are the shell itself. */
     int shell(String cmd, StringBuilder out) {
         String c = cmd;
         String u = c.toUpperCase(Locale.ROOT);
-        if (u.startsWith("SH -C ") || u.startsWith("DOS /C ")) c = jQL.unquote(c.substring(u.indexOf(' ', 3) + 1).trim());
+        if (c.startsWith("\uF8FFk")) c = c.substring(2);
+        else if (u.startsWith("SH -C ") || u.startsWith("DOS /C ")) c = jQL.unquote(c.substring(u.indexOf(' ', 3) + 1).trim());
         else if (u.equals("SH") || u.equals("DOS")) c = "sh";
         else if (u.startsWith("SH ")) c = c.substring(3);
         try {

@@ -122,11 +122,12 @@ public class COPY_REPORTS_cl extends jRunTime{
 	
 			_l(0x29);
 			// The record id is quoted once and used twice, as the source name under &HOLD& and as
-			// the target file name, so the copy keeps the same name.
+			// the target file name, so the copy keeps the same name. &HOLD& is quoted too, since
+			// the shell reads a bare & as the end of a command.
 			String _recArg = shellQuote(get(_REC_LIST,_REC_IDX,0,0));
 			// The target folder is a relative path, so it resolves against the process working
 			// directory.
-			EXECUTE(((("SH -c cp &HOLD&/".concat(_recArg)).concat(" ")).concat("../bnk.interface/REG.REPORTS/CRBs/")).concat(_recArg),null,null,null,null,null,null);
+			EXECUTE(((("SH -c cp '&HOLD&'/".concat(_recArg)).concat(" ")).concat("../bnk.interface/REG.REPORTS/CRBs/")).concat(_recArg),null,null,null,null,null,null);
 	
 			_l(0x2A);
 		}

@@ -1,4 +1,5 @@
-// Host stand-in for the routine EB.READLIST: runs a SELECT command and gives the keys. (command, list, list name, count, error)
+// Host stand-in for the routine EB.READLIST: runs a SELECT command and gives the keys. (command, list, list name, count,
+// system return code: the count, or -1 when the select failed)
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -16,7 +17,7 @@ public class EB_READLIST_cl extends HostRoutine {
         java.util.List<String> ids = h instanceof java.util.Collection ? new java.util.ArrayList<>((java.util.Collection<String>) h) : new java.util.ArrayList<>();
         arg(a, 1).set(String.join(sFM, ids));
         arg(a, 3).set(ids.size());
-        arg(a, 4).set(session.atVar.SELECTED.toString().equals("-1") ? "SELECT FAILED" : "");
+        arg(a, 4).set(session.atVar.SELECTED.toString().equals("-1") ? -1 : ids.size());
         return null;
     }
 }

@@ -102,7 +102,15 @@ public class jSession {
         return s;
     }
 
+    /** The command line; a program started from its main (AB_GET_FC_PARAM ...) is named by its BASIC name. */
     public void setCommand(String command) {
+        String first = command.split(" ", 2)[0];
+        try {
+            Object name = Class.forName(jRunTime.className(first)).getMethod("getBASICNameStatic").invoke(null);
+            command = name + command.substring(first.length());
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            // not a routine's name: the command stays as it is
+        }
         jAtVariable.COMMAND.set(command);
         atVar.SENTENCE.set(command);
     }

@@ -1,5 +1,5 @@
 // Part of the stand-in runtime: the query commands that the routines EXECUTE, over the files of
-// the data folder: SELECT/SSELECT file [WITH field [op value...] [AND|OR ...]] [BY field]
+// the data folder: SELECT/SSELECT file [op value...] [WITH field [op value...] [AND|OR ...]] [BY field]
 // [BY-DSND field] [SAVING [UNIQUE] field], and COUNT file [WITH ...]. Field names come from the
 // file's dictionary (folder "DICT <file>": field 1 the type, field 2 the field number, 0 for the
 // key); @ID is the key.
@@ -53,7 +53,7 @@ public class jQL {
 
     /**
      * Runs a SELECT, SSELECT or COUNT. Returns the selected keys (or saved values), or null when
-     * the file or a field is unknown; messages go to out.
+     * the file or a field is unknown; messages go to out (COUNT's count on its second line).
      */
     public static List<String> select(jSession session, List<String> w, StringBuilder out) {
         String verb = w.get(0).toUpperCase();
@@ -95,6 +95,12 @@ public class jQL {
                 i++;
                 if (i < w.size() && w.get(i).equalsIgnoreCase("UNIQUE")) { unique = true; i++; }
                 if (i < w.size()) saving = w.get(i++);
+            } else if (isOp(w.get(i))) {
+                Cond c = new Cond();
+                c.field = "@ID";
+                c.op = op(w.get(i++));
+                while (i < w.size() && !KEYWORDS.contains(w.get(i).toUpperCase())) c.values.add(unquote(w.get(i++)));
+                conds.add(c);
             } else {
                 if (quoted(w.get(i))) explicitIds.add(unquote(w.get(i)));
                 i++;
@@ -126,7 +132,7 @@ public class jQL {
             selected.sort(cmp);
         }
         if (verb.equals("COUNT")) {
-            out.append(selected.size()).append(" Records counted\n");
+            out.append('\n').append(selected.size()).append(" Records counted\n");
             return selected;
         }
         if (saving != null) {

@@ -117,10 +117,11 @@ public class jRunTime {
 
     public boolean getNeedRestart() { return needRestart; }
 
-    /** What a label method returned: -2 is STOP; other codes end the routine as they are. */
-    protected void check(int code) {
-        if (code == -2) throw new StopException("STOP");
-    }
+    /**
+     * What a label method returned: -2 is the routine's end reached after a label, which ends it
+     * like the other codes (a subroutine goes back to its caller); the STOP statement throws in STOP().
+     */
+    protected void check(int code) {}
 
     protected void checkCallStack(String label) {}
 
@@ -1127,7 +1128,8 @@ public class jRunTime {
 
     /**
      * EXECUTE command [CAPTURING out] ... [RETURNING|SETTING codes]: the queries of jQL, HUSH, COMO,
-     * CLEAR-FILE, DELETE, SAVE-LIST/GET-LIST, and any other command run by the operating system.
+     * CLEAR-FILE, DELETE, SAVE-LIST/GET-LIST, CREATE-FILE (also spelt with a dot: CLEAR.FILE ...),
+     * and any other command run by the operating system.
      */
     public void EXECUTE(Object command, Object capturing, Object rtnList, Object passList, Object passData, Object rtnData, Object returning) {
         String cmd = str(command).trim();
@@ -1156,7 +1158,7 @@ public class jRunTime {
             case "COMO": case "": case "CLEARSELECT":
                 if (verb.equals("CLEARSELECT")) session.lists.clear();
                 break;
-            case "CLEAR-FILE": case "CLEARFILE": {
+            case "CLEAR-FILE": case "CLEARFILE": case "CLEAR.FILE": {
                 jFile f = w.size() > 1 ? jFile.open(w.size() > 2 ? w.get(1) : null, w.get(w.size() - 1)) : null;
                 if (f != null) f.clear();
                 break;
@@ -1170,12 +1172,20 @@ public class jRunTime {
                 }
                 break;
             }
-            case "SAVE-LIST":
+            case "SAVE-LIST": case "SAVE.LIST":
                 WRITELIST(w.size() > 1 ? w.get(1) : "", String.join(sFM, list(null)), null, 0);
                 break;
-            case "GET-LIST":
+            case "GET-LIST": case "GET.LIST":
                 GETLIST(w.size() > 1 ? w.get(1) : "", null, null, 0);
                 break;
+            case "CREATE-FILE": case "CREATE.FILE": {
+                String part = w.size() > 2 ? w.get(1).toUpperCase() : "";
+                boolean dictOnly = part.equals("DICT"), dataOnly = part.equals("DATA");
+                String name = w.size() > 1 ? w.get(dictOnly || dataOnly ? 2 : 1) : "";
+                if (!name.isEmpty() && !dataOnly) jFile.create("DICT " + name);
+                if (!name.isEmpty() && !dictOnly) jFile.create(name);
+                break;
+            }
             default:
                 codes = String.valueOf(shell(cmd, out));
         }

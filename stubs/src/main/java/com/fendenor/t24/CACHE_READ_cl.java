@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.jFile;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class CACHE_READ_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new CACHE_READ_cl(), s); }
+    public static CACHE_READ_cl INSTANCE(jSession s) { return (CACHE_READ_cl) make(new CACHE_READ_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class CALCULATE_CHECKDIGIT_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new CALCULATE_CHECKDIGIT_cl(), s); }
+    public static CALCULATE_CHECKDIGIT_cl INSTANCE(jSession s) { return (CALCULATE_CHECKDIGIT_cl) make(new CALCULATE_CHECKDIGIT_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

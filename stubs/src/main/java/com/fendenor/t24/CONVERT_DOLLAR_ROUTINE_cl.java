@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class CONVERT_DOLLAR_ROUTINE_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new CONVERT_DOLLAR_ROUTINE_cl(), s); }
+    public static CONVERT_DOLLAR_ROUTINE_cl INSTANCE(jSession s) { return (CONVERT_DOLLAR_ROUTINE_cl) make(new CONVERT_DOLLAR_ROUTINE_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

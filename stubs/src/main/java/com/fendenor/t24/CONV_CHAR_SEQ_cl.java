@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class CONV_CHAR_SEQ_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new CONV_CHAR_SEQ_cl(), s); }
+    public static CONV_CHAR_SEQ_cl INSTANCE(jSession s) { return (CONV_CHAR_SEQ_cl) make(new CONV_CHAR_SEQ_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

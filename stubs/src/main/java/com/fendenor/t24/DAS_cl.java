@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.jFile;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class DAS_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new DAS_cl(), s); }
+    public static DAS_cl INSTANCE(jSession s) { return (DAS_cl) make(new DAS_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class DISPLAY_MESSAGE_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new DISPLAY_MESSAGE_cl(), s); }
+    public static DISPLAY_MESSAGE_cl INSTANCE(jSession s) { return (DISPLAY_MESSAGE_cl) make(new DISPLAY_MESSAGE_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -7,7 +7,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class EB_READLIST_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new EB_READLIST_cl(), s); }
+    public static EB_READLIST_cl INSTANCE(jSession s) { return (EB_READLIST_cl) make(new EB_READLIST_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

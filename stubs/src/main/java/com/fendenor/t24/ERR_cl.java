@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class ERR_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new ERR_cl(), s); }
+    public static ERR_cl INSTANCE(jSession s) { return (ERR_cl) make(new ERR_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class FIELD_MULTI_DISPLAY_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new FIELD_MULTI_DISPLAY_cl(), s); }
+    public static FIELD_MULTI_DISPLAY_cl INSTANCE(jSession s) { return (FIELD_MULTI_DISPLAY_cl) make(new FIELD_MULTI_DISPLAY_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

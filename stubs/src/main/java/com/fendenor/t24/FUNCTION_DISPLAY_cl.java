@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class FUNCTION_DISPLAY_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new FUNCTION_DISPLAY_cl(), s); }
+    public static FUNCTION_DISPLAY_cl INSTANCE(jSession s) { return (FUNCTION_DISPLAY_cl) make(new FUNCTION_DISPLAY_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.jFile;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class F_DELETE_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new F_DELETE_cl(), s); }
+    public static F_DELETE_cl INSTANCE(jSession s) { return (F_DELETE_cl) make(new F_DELETE_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

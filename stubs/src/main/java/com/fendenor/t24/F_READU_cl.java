@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.jFile;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class F_READU_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new F_READU_cl(), s); }
+    public static F_READU_cl INSTANCE(jSession s) { return (F_READU_cl) make(new F_READU_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.jFile;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class F_READ_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new F_READ_cl(), s); }
+    public static F_READ_cl INSTANCE(jSession s) { return (F_READ_cl) make(new F_READ_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

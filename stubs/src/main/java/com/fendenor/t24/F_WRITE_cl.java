@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.jFile;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class F_WRITE_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new F_WRITE_cl(), s); }
+    public static F_WRITE_cl INSTANCE(jSession s) { return (F_WRITE_cl) make(new F_WRITE_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

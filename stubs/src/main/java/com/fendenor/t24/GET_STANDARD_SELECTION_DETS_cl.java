@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.jFile;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class GET_STANDARD_SELECTION_DETS_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new GET_STANDARD_SELECTION_DETS_cl(), s); }
+    public static GET_STANDARD_SELECTION_DETS_cl INSTANCE(jSession s) { return (GET_STANDARD_SELECTION_DETS_cl) make(new GET_STANDARD_SELECTION_DETS_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class INP_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new INP_cl(), s); }
+    public static INP_cl INSTANCE(jSession s) { return (INP_cl) make(new INP_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

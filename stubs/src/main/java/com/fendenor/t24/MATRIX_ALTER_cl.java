@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class MATRIX_ALTER_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new MATRIX_ALTER_cl(), s); }
+    public static MATRIX_ALTER_cl INSTANCE(jSession s) { return (MATRIX_ALTER_cl) make(new MATRIX_ALTER_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.jFile;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class OPF_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new OPF_cl(), s); }
+    public static OPF_cl INSTANCE(jSession s) { return (OPF_cl) make(new OPF_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class PERFORM_ENCRYPT_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new PERFORM_ENCRYPT_cl(), s); }
+    public static PERFORM_ENCRYPT_cl INSTANCE(jSession s) { return (PERFORM_ENCRYPT_cl) make(new PERFORM_ENCRYPT_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class RECORDID_INPUT_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new RECORDID_INPUT_cl(), s); }
+    public static RECORDID_INPUT_cl INSTANCE(jSession s) { return (RECORDID_INPUT_cl) make(new RECORDID_INPUT_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

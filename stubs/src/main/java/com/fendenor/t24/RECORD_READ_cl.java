@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class RECORD_READ_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new RECORD_READ_cl(), s); }
+    public static RECORD_READ_cl INSTANCE(jSession s) { return (RECORD_READ_cl) make(new RECORD_READ_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class REM_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new REM_cl(), s); }
+    public static REM_cl INSTANCE(jSession s) { return (REM_cl) make(new REM_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

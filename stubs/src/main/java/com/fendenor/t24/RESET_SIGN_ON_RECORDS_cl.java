@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class RESET_SIGN_ON_RECORDS_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new RESET_SIGN_ON_RECORDS_cl(), s); }
+    public static RESET_SIGN_ON_RECORDS_cl INSTANCE(jSession s) { return (RESET_SIGN_ON_RECORDS_cl) make(new RESET_SIGN_ON_RECORDS_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

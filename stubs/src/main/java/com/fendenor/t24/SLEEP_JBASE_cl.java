@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class SLEEP_JBASE_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new SLEEP_JBASE_cl(), s); }
+    public static SLEEP_JBASE_cl INSTANCE(jSession s) { return (SLEEP_JBASE_cl) make(new SLEEP_JBASE_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

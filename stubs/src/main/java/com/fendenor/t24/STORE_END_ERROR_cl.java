@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class STORE_END_ERROR_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new STORE_END_ERROR_cl(), s); }
+    public static STORE_END_ERROR_cl INSTANCE(jSession s) { return (STORE_END_ERROR_cl) make(new STORE_END_ERROR_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class SUB_NAMES_CHECK_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new SUB_NAMES_CHECK_cl(), s); }
+    public static SUB_NAMES_CHECK_cl INSTANCE(jSession s) { return (SUB_NAMES_CHECK_cl) make(new SUB_NAMES_CHECK_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class TXTINP_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new TXTINP_cl(), s); }
+    public static TXTINP_cl INSTANCE(jSession s) { return (TXTINP_cl) make(new TXTINP_cl(), s); }
 
     @Override
     public jVar invoke(Object... a) {

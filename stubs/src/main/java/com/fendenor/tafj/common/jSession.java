@@ -17,7 +17,7 @@ import java.util.Map;
 public class jSession {
     public final jAtVariable atVar = new jAtVariable();
     public final VarCacheHolder VarCache = new VarCacheHolder();
-    public final Map<String, Object> ComponentCache = new HashMap<>();
+    public final Map<Object, Object> ComponentCache = new HashMap<>();
     private final Map<String, Object> commons = new HashMap<>();
     private final Map<String, Deque<jRunTime>> runtimes = new HashMap<>();
     private final Map<String, jRunTime> stubs = new HashMap<>();
@@ -28,6 +28,8 @@ public class jSession {
     public final Map<Integer, Deque<String>> lists = new HashMap<>();
     /** Lines stacked by DATA for the next INPUT. */
     public final Deque<String> data = new ArrayDeque<>();
+    /** System variables given by SYSTEM(n, value). */
+    public final Map<Integer, jVar> systemVars = new HashMap<>();
     public PrintStream out = System.out;
     public BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     public boolean hush;
@@ -71,14 +73,21 @@ public class jSession {
         return true;
     }
 
-    public Object getComponentCache(String name) { return ComponentCache.get(name); }
+    public jRunTime getComponentCache(Object name) { return (jRunTime) ComponentCache.get(name); }
 
-    public Object putComponentInCache(String name, Object component) {
+    public jRunTime putComponentInCache(Object name, Object component) {
         ComponentCache.put(name, component);
-        return component;
+        return (jRunTime) component;
     }
 
     public boolean isUnitTest() { return unitTest; }
+
+    /** The recorder of a unit test's use of commons; there is none outside unit tests. */
+    public UnitTestRecorder getUnitTestRecorder() { return null; }
+
+    public interface UnitTestRecorder {
+        void setCommonUsed(String name, int times);
+    }
 
     /** Turns unit-test stubs on: from then on findStub answers with the routines put here. */
     public void setStub(String name, jRunTime stub) {

@@ -3,6 +3,8 @@
 package com.fendenor.tafj.common;
 
 public class jSystem {
+    public static final String sFM = jVar.sFM;
+
     public static String convertNameVar(String name) {
         if (name == null) return null;
         return "_" + name.replace("$", "_d_").replace('.', '_');

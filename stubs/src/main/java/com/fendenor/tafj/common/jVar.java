@@ -4,7 +4,7 @@ package com.fendenor.tafj.common;
 
 import java.math.BigDecimal;
 
-public class jVar {
+public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements Cloneable {
     String s = "";
     /** Elements of a DIM array, in row order; dims holds the sizes. */
     public jVar[] arr;
@@ -16,6 +16,9 @@ public class jVar {
     public int removePos;
     /** False until the variable is given a value (UNASSIGNED). */
     public boolean assigned;
+    /** Marked by REUSE for the element-wise functions. */
+    public boolean reuse;
+    public static final String nullString = "", sBLANK = "", sFM = String.valueOf('\uF8FE');
 
     public jVar() {}
 
@@ -36,6 +39,71 @@ public class jVar {
         return this;
     }
 
+    /** Assignment with a second, unused argument, as the component setters call it. */
+    public jVar set(Object o, Object unused) { return set(o); }
+
+    /** var<f,v,s> = value */
+    public jVar set(Object f, Object v, Object sv, Object value) {
+        return set(com.fendenor.tafj.runtime.jRunTime.replace(s, num(f).intValue(), num(v).intValue(), num(sv).intValue(), str(value)));
+    }
+
+    /** var<f,v,s> */
+    public jVar get(Object f, Object v, Object sv) {
+        return new jVar(com.fendenor.tafj.runtime.jRunTime.extract(s, num(f).intValue(), num(v).intValue(), num(sv).intValue()));
+    }
+
+    /** The element of a DIM array at the given positions (from 1). */
+    public jVar aGet(int[] idx) {
+        int k = 0;
+        for (int n = 0; n < idx.length; n++) k = k * (n < dims.length ? dims[n] : 1) + idx[n] - 1;
+        return arr[k];
+    }
+
+    /** Loads a dynamic array. */
+    public void setAsArray(Object dyn) { set(dyn); }
+
+    /** Keeps the name of the record API class whose dynamic array the variable holds. */
+    public void setObject(String className) { handle = className; }
+
+    /** var++ : gives the old value. */
+    public jVar incPost() {
+        jVar old = new jVar(this);
+        set(num(s).add(java.math.BigDecimal.ONE));
+        return old;
+    }
+
+    public jVar decPost() {
+        jVar old = new jVar(this);
+        set(num(s).subtract(java.math.BigDecimal.ONE));
+        return old;
+    }
+
+    public int toInt() { return num(s).intValue(); }
+
+    public boolean isTrue() { return bool(s); }
+
+    public jVar var_ref() { return this; }
+
+    public static jVar toVar(Object o) { return o instanceof jVar ? (jVar) o : new jVar(o); }
+
+    @Override
+    public jVar clone() {
+        jVar c = new jVar(this);
+        if (arr != null) {
+            c.dims = dims.clone();
+            c.arr = new jVar[arr.length];
+            for (int k = 0; k < arr.length; k++) c.arr[k] = arr[k].clone();
+        }
+        return c;
+    }
+
+    @Override
+    public char charAt(int k) { return s.charAt(k); }
+
+    @Override
+    public CharSequence subSequence(int a, int b) { return s.subSequence(a, b); }
+
+    @Override
     public jVar concat(Object o) {
         s = s + str(o);
         return this;
@@ -66,6 +134,7 @@ public class jVar {
     @Override
     public String toString() { return s; }
 
+    @Override
     public int length() { return s.length(); }
 
     public boolean isNumeric() { return isNum(s); }

@@ -24,10 +24,11 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
 
-public class jRunTime {
+public class jRunTime extends jAbstractComponent {
     public static final char FM = jAtVariable.FM, VM = jAtVariable.VM, SM = jAtVariable.SM, TM = jAtVariable.TM;
     public static final String sFM = String.valueOf(FM), sVM = String.valueOf(VM), sSM = String.valueOf(SM);
     static final LocalDate DAY0 = LocalDate.of(1967, 12, 31);
+    public static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1;
 
     protected jSession session;
     /** The default file variable (the file a plain OPEN ... ELSE opened). */
@@ -49,8 +50,10 @@ public class jRunTime {
 
     protected int main() { return 0; }
 
+    @Override
     public jVar invoke() { return invoke(new Object[0]); }
 
+    @Override
     public jVar invoke(Object... args) { throw new BasicRuntimeException(getClass().getSimpleName() + " cannot be called"); }
 
     public void create() {}
@@ -107,11 +110,11 @@ public class jRunTime {
 
     // ---- call machinery ----
 
-    public void invokeStart(String name, boolean isFunction, jVar... params) {}
+    public static void invokeStart(String name, boolean isFunction, jVar... params) {}
 
-    public void invokeStop(String name, boolean isFunction, jVar... params) {}
+    public static void invokeStop(String name, boolean isFunction, jVar... params) {}
 
-    public void invokeRestart(String name, boolean isFunction, jVar... params) {}
+    public static void invokeRestart(String name, boolean isFunction, jVar... params) {}
 
     public void setNeedRestart(boolean b) { needRestart = b; }
 
@@ -156,7 +159,7 @@ public class jRunTime {
     public jVar CALL_AT(Object name, Object... args) { return forName(session, str(name)).invoke(args); }
 
     /** CALLJ: a static Java method taking the parameter as a string; the result goes to ret. */
-    public int CALLJ(Object className, Object method, Object param, jVar ret, int flags) {
+    public int CALLJ(Object className, Object method, Object param, jVar ret, long flags) {
         try {
             Object r = Class.forName(str(className)).getMethod(str(method), String.class).invoke(null, str(param));
             if (ret != null) ret.set(r == null ? "" : r.toString());
@@ -169,13 +172,15 @@ public class jRunTime {
 
     // ---- line markers ----
 
-    protected void _l(int line) {}
+    protected boolean _l(int line) { return true; }
 
-    protected void _l(int line, int kind) {}
+    protected boolean _l(int line, int kind) { return true; }
 
-    protected void _l(int line, boolean label) {}
+    protected boolean _l(int line, boolean label) { return true; }
 
-    protected void _l(int line, String insert, boolean label) {}
+    protected boolean _l(int line, String insert, boolean label) { return true; }
+
+    protected boolean _l(int line, String insert, boolean label, int kind) { return true; }
 
     // ---- values ----
 
@@ -189,13 +194,25 @@ public class jRunTime {
 
     protected static int i(Object o) { return num(o).intValue(); }
 
-    public boolean boolVal(Object o) { return jVar.bool(o); }
+    public static boolean boolVal(Object o) { return jVar.bool(o); }
 
     public jVar set(jVar target, Object value) { return target.set(value); }
 
     /** var[start,len] = value */
     public jVar set(jVar target, Object value, jPosition p) {
         String s = target.toString();
+        if (p.delim != null) {
+            String d = str(p.delim);
+            if (d.isEmpty()) return target.set(value);
+            List<String> parts = new ArrayList<>(List.of(s.split(java.util.regex.Pattern.quote(d.substring(0, 1)), -1)));
+            int occ = Math.max(1, i(p.start)), cnt = Math.max(1, i(p.length));
+            while (parts.size() < occ - 1) parts.add("");
+            int end = Math.min(parts.size(), occ - 1 + cnt);
+            List<String> out = new ArrayList<>(parts.subList(0, Math.min(occ - 1, parts.size())));
+            out.add(str(value));
+            out.addAll(parts.subList(Math.max(end, occ - 1), parts.size()));
+            return target.set(String.join(d.substring(0, 1), out));
+        }
         if (p.start == null) {
             int n = Math.min(s.length(), Math.max(0, i(p.length)));
             return target.set(s.substring(0, s.length() - n) + str(value));
@@ -205,6 +222,15 @@ public class jRunTime {
         int end = Math.min(s.length(), start - 1 + len);
         return target.set(s.substring(0, start - 1) + str(value) + s.substring(end));
     }
+
+    /** var<f> = value, or var[n] = value when the position is a jPosition. */
+    public jVar set(jVar target, Object f, Object value) {
+        if (value instanceof jPosition) return set(target, f, (jPosition) value);
+        return set(target, f, 0, 0, value);
+    }
+
+    /** var<f,v> = value */
+    public jVar set(jVar target, Object f, Object v, Object value) { return set(target, f, v, 0, value); }
 
     /** var<f,v,s> = value; a position of -1 appends. */
     public jVar set(jVar target, Object f, Object v, Object s, Object value) {
@@ -332,29 +358,37 @@ public class jRunTime {
     /** DEL var<f,v,s> */
     public void DEL(jVar var, Object f, Object v, Object s) { var.set(delete(str(var), i(f), i(v), i(s))); }
 
+    public jVar DELETE(Object dyn, Object f) { return DELETE(dyn, f, 0, 0); }
+
+    public jVar DELETE(Object dyn, Object f, Object v) { return DELETE(dyn, f, v, 0); }
+
     public jVar DELETE(Object dyn, Object f, Object v, Object s) { return v(delete(str(dyn), i(f), i(v), i(s))); }
 
     public jVar REPLACE(Object dyn, Object f, Object v, Object s, Object value) { return v(replace(str(dyn), i(f), i(v), i(s), str(value))); }
 
     public jVar EXTRACT(Object dyn, Object f, Object v, Object s) { return get(dyn, f, v, s); }
 
-    public long DCOUNT(Object s, Object delim) {
+    public jVar EXTRACT(Object dyn, Object f) { return get(dyn, f, 0, 0); }
+
+    public jVar EXTRACT(Object dyn, Object f, Object v) { return get(dyn, f, v, 0); }
+
+    public int DCOUNT(Object s, Object delim) {
         String t = str(s), d = str(delim);
         if (t.isEmpty()) return 0;
         if (d.isEmpty()) return 1;
         return COUNT(t, d) + 1;
     }
 
-    public long COUNT(Object s, Object sub) {
+    public int COUNT(Object s, Object sub) {
         String t = str(s), d = str(sub);
         if (d.isEmpty() || t.isEmpty()) return 0;
-        long n = 0;
+        int n = 0;
         for (int p = t.indexOf(d); p >= 0; p = t.indexOf(d, p + d.length())) n++;
         return n;
     }
 
     /** LOCATE item IN dyn SETTING pos: searches the fields; 0 found, 1 not found. */
-    public int LOCATE(Object item, Object dyn, jVar pos, int flags) {
+    public int LOCATE(Object item, Object dyn, jVar pos, long flags) {
         return LOCATE(item, dyn, 0, 0, 0, null, null, pos, flags);
     }
 
@@ -362,7 +396,7 @@ public class jRunTime {
      * LOCATE item IN dyn<f,v,s> [BY order] SETTING pos: the last non-zero position is where the
      * search starts, at its own level (f: fields, v: values of field f, s: sub-values of f,v).
      */
-    public int LOCATE(Object item, Object dyn, Object f, Object v, Object s, Object start, Object order, jVar pos, int flags) {
+    public int LOCATE(Object item, Object dyn, Object f, Object v, Object s, Object start, Object order, jVar pos, long flags) {
         String d = str(dyn), x = str(item);
         int fi = i(f), vi = i(v), si = i(s);
         String list;
@@ -393,7 +427,7 @@ public class jRunTime {
     }
 
     /** FINDSTR text IN dyn [, occurrence] SETTING fmc, vmc, smc: 0 when an element holds the text. */
-    public int FINDSTR(Object text, Object dyn, Object occ, jVar fmc, jVar vmc, jVar smc, int flags) {
+    public int FINDSTR(Object text, Object dyn, Object occ, Object fmc, Object vmc, Object smc, long flags) {
         String x = str(text);
         String[] fs = str(dyn).split(sFM, -1);
         int want = occ == null ? 1 : Math.max(1, i(occ)), seen = 0;
@@ -403,9 +437,9 @@ public class jRunTime {
                 String[] ss = vs[vv].split(sSM, -1);
                 for (int sv = 0; sv < ss.length; sv++) {
                     if (ss[sv].contains(x) && ++seen == want) {
-                        if (fmc != null) fmc.set(f + 1);
-                        if (vmc != null) vmc.set(vv + 1);
-                        if (smc != null) smc.set(sv + 1);
+                        if (fmc instanceof jVar) ((jVar) fmc).set(f + 1);
+                        if (vmc instanceof jVar) ((jVar) vmc).set(vv + 1);
+                        if (smc instanceof jVar) ((jVar) smc).set(sv + 1);
                         return 0;
                     }
                 }
@@ -460,8 +494,9 @@ public class jRunTime {
     }
 
     /** MAT a = value, or MAT a = MAT b. */
-    public void MAT(jVar a, Object value) {
-        if (a.arr == null) return;
+    public void MAT(Object target, Object value) {
+        if (!(target instanceof jVar) || ((jVar) target).arr == null) return;
+        jVar a = (jVar) target;
         if (value instanceof jVar && ((jVar) value).arr != null) {
             jVar[] src = ((jVar) value).arr;
             for (int k = 0; k < a.arr.length; k++) a.arr[k].set(k < src.length ? src[k] : "");
@@ -469,6 +504,31 @@ public class jRunTime {
     }
 
     public long INMAT() { return inmat; }
+
+    /** INMAT(array): the number of its elements. */
+    public long INMAT(jVar array) { return array.arr == null ? 0 : array.arr.length; }
+
+    /** MAT parameter: the routine takes the caller's array as it is. */
+    public jVar MAT(jVar array) { return array; }
+
+    /** UNMAT: the array's elements are let go. */
+    public void UNMAT(jVar array) {
+        if (array != null && array.arr != null) for (jVar e : array.arr) e.release();
+    }
+
+    /** MATPARSE array FROM dyn [USING delim]: one element a part; the last takes the rest. */
+    public void MATPARSE(jVar array, Object start, Object end, Object dyn, Object delim, Object setting) {
+        String d = delim == null ? sFM : str(delim);
+        String s = str(dyn);
+        if (array.arr == null) DIM(array, s.isEmpty() ? 1 : s.split(java.util.regex.Pattern.quote(d), -1).length);
+        String[] p = s.split(java.util.regex.Pattern.quote(d), -1);
+        int n = array.arr.length;
+        for (int k = 0; k < n; k++) {
+            if (k < n - 1 || p.length <= n) array.arr[k].set(k < p.length ? p[k] : "");
+            else array.arr[k].set(String.join(d, java.util.Arrays.copyOfRange(p, k, p.length)));
+        }
+        inmat = Math.min(n, p.length);
+    }
 
     /** MATBUILD dyn FROM array: the elements joined by field marks. */
     public void MATBUILD(jVar target, jVar arr, Object start, Object end, Object delim) {
@@ -516,6 +576,12 @@ public class jRunTime {
     public jVar op_neg(Object a) { return v(num(a).negate()); }
 
     public jVar op_cat(Object a, Object b) { return v(str(a) + str(b)); }
+
+    public jVar op_cat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object o : parts) sb.append(str(o));
+        return v(sb.toString());
+    }
 
     static int cmp(Object a, Object b) {
         String x = str(a), y = str(b);
@@ -623,7 +689,7 @@ public class jRunTime {
 
     // ---- string functions ----
 
-    public long LEN(Object s) { return str(s).length(); }
+    public int LEN(Object s) { return str(s).length(); }
 
     public jVar TRIM(Object s) { return v(str(s).trim().replaceAll(" +", " ")); }
 
@@ -638,6 +704,8 @@ public class jRunTime {
             default: return v(t.replaceAll("^(" + q + ")+", "").replaceAll("(" + q + ")+$", "").replaceAll("(" + q + ")+", c));
         }
     }
+
+    public jVar TRIM(Object s, Object ch) { return TRIM(s, ch, "R"); }
 
     public jVar TRIMF(Object s) { return TRIM(s, " ", "L"); }
 
@@ -703,7 +771,7 @@ public class jRunTime {
 
     public long ALPHA(Object s) { return b(str(s).matches("[A-Za-z]+")); }
 
-    public long INDEX(Object s, Object sub, Object occ) {
+    public int INDEX(Object s, Object sub, Object occ) {
         String t = str(s), d = str(sub);
         int n = i(occ);
         if (n < 1) return 0;
@@ -724,8 +792,15 @@ public class jRunTime {
         d = d.substring(0, 1);
         int n = Math.max(1, i(occ)), c = Math.max(1, i(count));
         String[] parts = t.split(java.util.regex.Pattern.quote(d), -1);
-        if (n > parts.length) return v("");
-        return v(String.join(d, java.util.Arrays.copyOfRange(parts, n - 1, Math.min(parts.length, n - 1 + c))));
+        if (n > parts.length) {
+            col2 = 0;
+            return v("");
+        }
+        String r = String.join(d, java.util.Arrays.copyOfRange(parts, n - 1, Math.min(parts.length, n - 1 + c)));
+        int before = 0;
+        for (int k = 0; k < n - 1; k++) before += parts[k].length() + 1;
+        col2 = before + r.length() + 1;
+        return v(r);
     }
 
     /** CONVERT from TO to IN var: each character of from becomes the one at its place in to, or goes. */
@@ -747,6 +822,26 @@ public class jRunTime {
     public void CHANGE_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
         String f = str(from);
         if (!f.isEmpty()) var.set(str(var).replace(f, str(to)));
+    }
+
+    /** CHANGE(s, from, to, occurrences[, start]): occurrences 0 or less changes all. */
+    public jVar CHANGE(Object s, Object from, Object to, Object occ) { return CHANGE(s, from, to, occ, 1); }
+
+    public jVar CHANGE(Object s, Object from, Object to, Object occ, Object start) {
+        String t = str(s), f = str(from), r = str(to);
+        int n = i(occ), first = Math.max(1, i(start)), seen = 0, done = 0;
+        if (f.isEmpty()) return v(t);
+        StringBuilder sb = new StringBuilder();
+        int p = 0;
+        for (int q = t.indexOf(f); q >= 0; q = t.indexOf(f, q + f.length())) {
+            seen++;
+            if (seen < first) continue;
+            if (n > 0 && done == n) break;
+            sb.append(t, p, q).append(r);
+            p = q + f.length();
+            done++;
+        }
+        return v(sb.append(t.substring(p)).toString());
     }
 
     public jVar CHANGE(Object s, Object from, Object to) {
@@ -780,7 +875,16 @@ public class jRunTime {
 
     // ---- environment ----
 
+    /** SYSTEM(n, value): the system variable n, given the value (a place the caller assigns). */
+    public jVar SYSTEM(Object n, Object value) {
+        jVar var = session.systemVars.computeIfAbsent(i(n), k -> new jVar());
+        var.set(value);
+        return var;
+    }
+
     public jVar SYSTEM(Object n) {
+        jVar own = session.systemVars.get(i(n));
+        if (own != null) return own;
         switch (i(n)) {
             case 2: return v(80);
             case 3: return v(24);
@@ -803,6 +907,12 @@ public class jRunTime {
         if (e <= 0) return 0;
         ENV.put(a.substring(0, e), a.substring(e + 1));
         return 1;
+    }
+
+    public jVar GETENV(Object name) {
+        jVar r = new jVar();
+        GETENV(name, r);
+        return r;
     }
 
     public long GETENV(Object name, jVar var) {
@@ -922,9 +1032,362 @@ public class jRunTime {
 
     public void ABORT() { throw new StopException("ABORT"); }
 
+
+    // ---- element-wise functions on dynamic arrays ----
+
+    /** REUSE(x): in an element-wise function the last element of x serves for all the rest. */
+    public jVar REUSE(Object x) {
+        jVar r = v(x);
+        r.reuse = true;
+        return r;
+    }
+
+    static int lowestMark(String s) {
+        for (char m = SM; m <= FM; m++) if (s.indexOf(m) >= 0) return m;
+        return -1;
+    }
+
+    /** Applies f to the elements of a and b pair by pair, keeping their marks. */
+    static jVar pairwise(Object a, Object b, java.util.function.BinaryOperator<String> f) {
+        String x = str(a), y = str(b);
+        boolean ra = a instanceof jVar && ((jVar) a).reuse, rb = b instanceof jVar && ((jVar) b).reuse;
+        StringBuilder sb = new StringBuilder();
+        int i = 0, j = 0;
+        String lastX = "", lastY = "";
+        while (true) {
+            int ei = i, ej = j;
+            while (ei < x.length() && !isMark(x.charAt(ei))) ei++;
+            while (ej < y.length() && !isMark(y.charAt(ej))) ej++;
+            boolean hx = i <= x.length(), hy = j <= y.length();
+            String ex = hx ? x.substring(Math.min(i, x.length()), ei) : ra ? lastX : "";
+            String ey = hy ? y.substring(Math.min(j, y.length()), ej) : rb ? lastY : "";
+            if (hx) lastX = ex;
+            if (hy) lastY = ey;
+            sb.append(f.apply(ex, ey));
+            char mx = ei < x.length() ? x.charAt(ei) : 0, my = ej < y.length() ? y.charAt(ej) : 0;
+            if (mx == 0 && my == 0) break;
+            char m = (char) Math.max(mx, my);
+            sb.append(m);
+            i = mx == m ? ei + 1 : (mx == 0 ? x.length() + 1 : i);
+            j = my == m ? ej + 1 : (my == 0 ? y.length() + 1 : j);
+            if (mx != m && mx != 0) i = ei;
+            if (my != m && my != 0) j = ej;
+        }
+        return v(sb.toString());
+    }
+
+    static jVar each(Object a, java.util.function.UnaryOperator<String> f) {
+        String x = str(a);
+        StringBuilder sb = new StringBuilder(), cur = new StringBuilder();
+        for (int k = 0; k <= x.length(); k++) {
+            if (k == x.length() || isMark(x.charAt(k))) {
+                sb.append(f.apply(cur.toString()));
+                if (k < x.length()) sb.append(x.charAt(k));
+                cur.setLength(0);
+            } else cur.append(x.charAt(k));
+        }
+        return v(sb.toString());
+    }
+
+    public jVar ADDS(Object a, Object b) { return pairwise(a, b, (x, y) -> jVar.fmt(num(x).add(num(y)))); }
+
+    public jVar SUBS(Object a, Object b) { return pairwise(a, b, (x, y) -> jVar.fmt(num(x).subtract(num(y)))); }
+
+    public jVar MULS(Object a, Object b) { return pairwise(a, b, (x, y) -> jVar.fmt(num(x).multiply(num(y)))); }
+
+    public jVar CATS(Object a, Object b) { return pairwise(a, b, (x, y) -> x + y); }
+
+    public jVar EQS(Object a, Object b) { return pairwise(a, b, (x, y) -> cmp(x, y) == 0 ? "1" : "0"); }
+
+    public jVar SPLICE(Object a, Object sep, Object b) { return pairwise(a, b, (x, y) -> x + str(sep) + y); }
+
+    public jVar NEG(Object a) { return each(a, x -> jVar.fmt(num(x).negate())); }
+
+    public jVar NEGS(Object a) { return NEG(a); }
+
+    public jVar LENS(Object a) { return each(a, x -> String.valueOf(x.length())); }
+
+    public jVar TRIMS(Object a) { return each(a, x -> x.trim().replaceAll(" +", " ")); }
+
+    public jVar TRIMFS(Object a) { return each(a, x -> x.replaceAll("^ +", "")); }
+
+    public jVar TRIMBS(Object a) { return each(a, x -> x.replaceAll(" +$", "")); }
+
+    public jVar CHARS(Object a) { return each(a, x -> str(CHAR(x))); }
+
+    public jVar OCONVS(Object a, Object code) { return each(a, x -> Conv.oconv(x, str(code))); }
+
+    public jVar ICONVS(Object a, Object code) { return each(a, x -> Conv.iconv(x, str(code))); }
+
+    public jVar FIELDS(Object a, Object delim, Object occ) { return FIELDS(a, delim, occ, 1); }
+
+    public jVar FIELDS(Object a, Object delim, Object occ, Object count) { return each(a, x -> str(FIELD(x, delim, occ, count))); }
+
+    public jVar SUBSTRINGS(Object a, Object start, Object len) { return each(a, x -> substr(x, i(start), i(len))); }
+
+    /** SUM: the elements of the lowest level are added, one level less deep. */
+    public jVar SUM(Object a) {
+        String x = str(a);
+        int m = lowestMark(x);
+        if (m < 0) return v(num(x));
+        StringBuilder sb = new StringBuilder();
+        BigDecimal acc = BigDecimal.ZERO;
+        int start = 0;
+        for (int k = 0; k <= x.length(); k++) {
+            char c = k < x.length() ? x.charAt(k) : 0;
+            if (k == x.length() || isMark(c)) {
+                acc = acc.add(num(x.substring(start, k)));
+                if (c != m) {
+                    sb.append(jVar.fmt(acc));
+                    if (k < x.length()) sb.append(c);
+                    acc = BigDecimal.ZERO;
+                }
+                start = k + 1;
+            }
+        }
+        return v(sb.toString());
+    }
+
+    /** SUMMATION: all the numbers of a dynamic array added. */
+    public jVar SUMMATION(Object a) {
+        BigDecimal t = BigDecimal.ZERO;
+        for (String p : str(a).split("[\uF8F8-\uF8FF]", -1)) t = t.add(num(p));
+        return v(t);
+    }
+
+    public jVar MAXIMUM(Object a) {
+        BigDecimal best = null;
+        for (String p : str(a).split("[\uF8F8-\uF8FF]", -1)) if (!p.isEmpty() && (best == null || num(p).compareTo(best) > 0)) best = num(p);
+        return v(best == null ? "" : jVar.fmt(best));
+    }
+
+    public jVar MINIMUM(Object a) {
+        BigDecimal best = null;
+        for (String p : str(a).split("[\uF8F8-\uF8FF]", -1)) if (!p.isEmpty() && (best == null || num(p).compareTo(best) < 0)) best = num(p);
+        return v(best == null ? "" : jVar.fmt(best));
+    }
+
+    /** SORT: the fields (or the elements at the top level present) in ascending order. */
+    public jVar SORT(Object a) {
+        String x = str(a);
+        if (x.isEmpty()) return v("");
+        char m = x.indexOf(FM) >= 0 || x.indexOf(VM) < 0 ? FM : VM;
+        List<String> p = new ArrayList<>(List.of(x.split(String.valueOf(m), -1)));
+        p.sort(jQL::compare);
+        return v(String.join(String.valueOf(m), p));
+    }
+
+    /** FIND item IN dyn [, occurrence] SETTING fmc, vmc, smc: 0 when an element equals the item. */
+    public int FIND(Object item, Object dyn, Object occ, Object fmc, Object vmc, Object smc, long flags) {
+        String x = str(item);
+        String[] fs = str(dyn).split(sFM, -1);
+        int want = occ == null ? 1 : Math.max(1, i(occ)), seen = 0;
+        for (int f = 0; f < fs.length; f++) {
+            String[] vs = fs[f].split(sVM, -1);
+            for (int vv = 0; vv < vs.length; vv++) {
+                String[] ss = vs[vv].split(sSM, -1);
+                for (int sv = 0; sv < ss.length; sv++) {
+                    if (ss[sv].equals(x) && ++seen == want) {
+                        if (fmc instanceof jVar) ((jVar) fmc).set(f + 1);
+                        if (vmc instanceof jVar) ((jVar) vmc).set(vv + 1);
+                        if (smc instanceof jVar) ((jVar) smc).set(sv + 1);
+                        return 0;
+                    }
+                }
+            }
+        }
+        return fail(flags);
+    }
+
+    // ---- numbers ----
+
+    public jVar DROUND(Object n, Object places) { return v(num(n).setScale(Math.max(0, i(places)), RoundingMode.HALF_UP).toPlainString()); }
+
+    public jVar op_pwr(Object a, Object b) { return op_pow(a, b); }
+
+    public jVar PWR(Object a, Object b) { return op_pow(a, b); }
+
+    public long op_not(Object a) { return NOT(a); }
+
+    public long DIV(Object a, Object b) { return num(b).signum() == 0 ? 0 : num(a).divide(num(b), 0, RoundingMode.DOWN).longValue(); }
+
+    public long INT_PD(Object n) { return INT(n); }
+
+    public long long_cast(Object n) { return num(n).longValue(); }
+
+    /** XTD: a hexadecimal string as a number. */
+    public long XTD(Object hex) {
+        try {
+            return Long.parseLong(str(hex).trim(), 16);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public long BITOR(Object a, Object b) { return num(a).longValue() | num(b).longValue(); }
+
+    public long BITAND(Object a, Object b) { return num(a).longValue() & num(b).longValue(); }
+
+    public long RND(Object n) {
+        long m = num(n).longValue();
+        return m <= 0 ? 0 : java.util.concurrent.ThreadLocalRandom.current().nextLong(m);
+    }
+
+    public long ISDIGIT(Object s) { return b(str(s).matches("[0-9]+")); }
+
+    public long ISALPHA(Object s) { return b(str(s).matches("[A-Za-z]+")); }
+
+    public long ISALNUM(Object s) { return b(str(s).matches("[A-Za-z0-9]+")); }
+
+    public long ISUPPER(Object s) { return b(!str(s).isEmpty() && str(s).equals(str(s).toUpperCase(Locale.ROOT))); }
+
+    public jVar LOWCASE(Object s) { return DOWNCASE(s); }
+
+    public jVar QUOTE(Object s) { return DQUOTE(s); }
+
+    public jVar lit(Object o) { return v(o); }
+
+    public jVar toVar(Object o) { return o instanceof jVar ? (jVar) o : v(o); }
+
+    private int col2;
+
+    /** COL2: the position just after the group that the last FIELD found. */
+    public long COL2() { return col2; }
+
+    // ---- time stamps ----
+
+    /** TIMESTAMP: seconds since 1 Jan 1970 UTC, with milliseconds. */
+    public jVar TIMESTAMP() { return v(BigDecimal.valueOf(System.currentTimeMillis(), 3)); }
+
+    static java.time.ZoneId zone(Object tz) {
+        String z = str(tz);
+        try {
+            return z.isEmpty() ? java.time.ZoneId.systemDefault() : java.time.ZoneId.of(z);
+        } catch (RuntimeException e) {
+            return java.time.ZoneOffset.UTC;
+        }
+    }
+
+    static java.time.ZonedDateTime at(Object ts, Object tz) {
+        long ms = num(ts).movePointRight(3).longValue();
+        return java.time.Instant.ofEpochMilli(ms).atZone(zone(tz));
+    }
+
+    public long LOCALDATE(Object ts, Object tz) { return ChronoUnit.DAYS.between(DAY0, at(ts, tz).toLocalDate()); }
+
+    public long LOCALTIME(Object ts, Object tz) { return at(ts, tz).toLocalTime().toSecondOfDay(); }
+
+    public jVar MAKETIMESTAMP(Object date, Object time, Object tz) {
+        java.time.ZonedDateTime z = DAY0.plusDays(num(date).longValue()).atStartOfDay(zone(tz)).plusSeconds(num(time).longValue());
+        return v(BigDecimal.valueOf(z.toInstant().toEpochMilli(), 3));
+    }
+
+    /** TIMEDIFF: days, hours, minutes, seconds and milliseconds from ts2 to ts1, as fields. */
+    public jVar TIMEDIFF(Object ts1, Object ts2, Object mask) {
+        long ms = Math.abs(num(ts1).subtract(num(ts2)).movePointRight(3).longValue());
+        return v(String.join(sFM, String.valueOf(ms / 86400000), String.valueOf(ms / 3600000 % 24), String.valueOf(ms / 60000 % 60),
+                String.valueOf(ms / 1000 % 60), String.valueOf(ms % 1000)));
+    }
+
+    public jVar UNIQUEKEY() { return v(java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT)); }
+
+    public void MSLEEP(Object ms) {
+        try {
+            Thread.sleep(Math.max(0, num(ms).longValue()));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public void EXIT(Object code) { throw new StopException("EXIT " + str(code)); }
+
+    // ---- process and environment ----
+
+    public long CHDIR(Object path) { return b(new File(str(path)).isDirectory()); }
+
+    public long GETCWD(jVar var) {
+        var.set(new File("").getAbsolutePath());
+        return 1;
+    }
+
+    /** FILEINFO(var, 0): 1 when the variable holds an open file. */
+    public long FILEINFO(Object fileVar, Object key) { return b(file(fileVar) != null || seq(fileVar) != null); }
+
+    /** CALLJEE: the Java EE connector is not here; the call answers with an error code. */
+    public jVar CALLJEE(Object activation, jVar data) { return v(2); }
+
+    /** READT/WRITET: there is no tape unit; the ELSE clause is taken. */
+    public int READT(jVar var, Object unit, long flags) { return fail(flags); }
+
+    public int WRITET(Object var, Object unit, long flags) { return fail(flags); }
+
+    /** ENCRYPT/DECRYPT: with no key, Base64; with a key, AES on the key's SHA-256, in Base64. */
+    public jVar ENCRYPT(Object value, Object key, Object method) {
+        try {
+            byte[] in = str(value).getBytes(StandardCharsets.UTF_8);
+            if (str(key).isEmpty()) return v(java.util.Base64.getEncoder().encodeToString(in));
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(javax.crypto.Cipher.ENCRYPT_MODE, aesKey(key));
+            return v(java.util.Base64.getEncoder().encodeToString(c.doFinal(in)));
+        } catch (java.security.GeneralSecurityException e) {
+            return v("");
+        }
+    }
+
+    public jVar DECRYPT(Object value, Object key, Object method) {
+        try {
+            byte[] in = java.util.Base64.getDecoder().decode(str(value).trim());
+            if (str(key).isEmpty()) return v(new String(in, StandardCharsets.UTF_8));
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(javax.crypto.Cipher.DECRYPT_MODE, aesKey(key));
+            return v(new String(c.doFinal(in), StandardCharsets.UTF_8));
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return v("");
+        }
+    }
+
+    static javax.crypto.spec.SecretKeySpec aesKey(Object key) throws java.security.GeneralSecurityException {
+        byte[] h = java.security.MessageDigest.getInstance("SHA-256").digest(str(key).getBytes(StandardCharsets.UTF_8));
+        return new javax.crypto.spec.SecretKeySpec(java.util.Arrays.copyOf(h, 16), "AES");
+    }
+
+    /** XMLTOXML(xml, xsl, result): the XSL transformation of an XML text. */
+    public long XMLTOXML(Object xml, Object xsl, jVar result) {
+        try {
+            javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance()
+                    .newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xsl))));
+            java.io.StringWriter w = new java.io.StringWriter();
+            t.transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xml))), new javax.xml.transform.stream.StreamResult(w));
+            result.set(w.toString());
+            return 0;
+        } catch (javax.xml.transform.TransformerException e) {
+            result.set(e.getMessage());
+            return 1;
+        }
+    }
+
+    /** FORMLIST dyn [TO list]: the fields become a select list. */
+    public void FORMLIST(Object dyn, Object toList) {
+        String s = str(dyn);
+        setList(toList, s.isEmpty() ? new ArrayList<>() : new ArrayList<>(List.of(s.split(sFM, -1))));
+    }
+
+    public int OPENPATH(jVar fileVar, Object path, Object setting, long flags) { return OPEN(null, path, fileVar, setting, flags); }
+
+    public int READVU(jVar rec, Object fileVar, Object id, Object field, Object setting, long flags) { return READV(rec, fileVar, id, field, setting, flags); }
+
+    /** A Java class of the given name built on the context class, or null when there is none. */
+    public Object InitL3ClassInstance(Class<?> contextClass, String className) {
+        try {
+            return Class.forName(className).getConstructor(contextClass).newInstance(contextClass.getConstructor().newInstance());
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
     // ---- files ----
 
-    static int fail(int flags) { return (flags & 2) == 0 && (flags & 8) != 0 ? 3 : 1; }
+    static int fail(long flags) { return (flags & 2) == 0 && (flags & 8) != 0 ? 3 : 1; }
 
     static jFile file(Object f) {
         Object h = f instanceof jVar ? ((jVar) f).handle : null;
@@ -932,7 +1395,7 @@ public class jRunTime {
     }
 
     /** OPEN [dict,] name TO var: 0 opened, 1 not. */
-    public int OPEN(Object dict, Object name, jVar fileVar, Object setting, int flags) {
+    public int OPEN(Object dict, Object name, jVar fileVar, Object setting, long flags) {
         jFile f = jFile.open(dict == null ? null : str(dict), str(name));
         jVar target = fileVar == null ? _file0001 : fileVar;
         if (f == null) {
@@ -944,7 +1407,7 @@ public class jRunTime {
         return 0;
     }
 
-    public int READ(jVar rec, Object fileVar, Object id, Object setting, int flags) {
+    public int READ(jVar rec, Object fileVar, Object id, Object setting, long flags) {
         jFile f = file(fileVar);
         String r = f == null ? null : f.read(str(id));
         if (r == null) {
@@ -956,9 +1419,9 @@ public class jRunTime {
     }
 
     /** READU: as READ; records are not locked against other sessions. */
-    public int READU(jVar rec, Object fileVar, Object id, Object lockVar, Object setting, int flags) { return READ(rec, fileVar, id, setting, flags); }
+    public int READU(jVar rec, Object fileVar, Object id, Object lockVar, Object setting, long flags) { return READ(rec, fileVar, id, setting, flags); }
 
-    public int READV(jVar rec, Object fileVar, Object id, Object field, Object setting, int flags) {
+    public int READV(jVar rec, Object fileVar, Object id, Object field, Object setting, long flags) {
         jFile f = file(fileVar);
         String r = f == null ? null : f.read(str(id));
         if (r == null) {
@@ -969,7 +1432,7 @@ public class jRunTime {
         return 0;
     }
 
-    public int MATREAD(jVar arr, Object fileVar, Object id, Object setting, int flags) {
+    public int MATREAD(jVar arr, Object fileVar, Object id, Object setting, long flags) {
         jFile f = file(fileVar);
         String r = f == null ? null : f.read(str(id));
         if (arr.arr == null) DIM(arr, r == null ? 1 : count(r, FM) + 1);
@@ -983,47 +1446,52 @@ public class jRunTime {
         return 0;
     }
 
-    public int MATREADU(jVar arr, Object fileVar, Object id, Object lockVar, Object setting, int flags) { return MATREAD(arr, fileVar, id, setting, flags); }
+    public int MATREADU(jVar arr, Object fileVar, Object id, Object lockVar, Object setting, long flags) { return MATREAD(arr, fileVar, id, setting, flags); }
 
-    public int WRITE(Object rec, Object fileVar, Object id, Object setting, int flags) {
+    public int MATREADU(jVar arr, Object fileVar, Object id, Object setting, long flags) { return MATREAD(arr, fileVar, id, setting, flags); }
+
+    public int WRITE(Object rec, Object fileVar, Object id, Object setting, long flags) {
         jFile f = file(fileVar);
         if (f == null || !f.write(str(id), str(rec))) return fail(flags);
         return 0;
     }
 
-    public int WRITEU(Object rec, Object fileVar, Object id, Object setting, int flags) { return WRITE(rec, fileVar, id, setting, flags); }
+    public int WRITEU(Object rec, Object fileVar, Object id, Object setting, long flags) { return WRITE(rec, fileVar, id, setting, flags); }
 
-    public int WRITEV(Object value, Object fileVar, Object id, Object field, Object setting, int flags) {
+    public int WRITEV(Object value, Object fileVar, Object id, Object field, Object setting, long flags) {
         jFile f = file(fileVar);
         if (f == null) return fail(flags);
         String r = f.read(str(id));
         return f.write(str(id), replace(r == null ? "" : r, i(field), 0, 0, str(value))) ? 0 : fail(flags);
     }
 
-    public int MATWRITE(jVar arr, Object fileVar, Object id, Object setting, int flags) {
+    public int MATWRITE(jVar arr, Object fileVar, Object id, Object setting, long flags) {
         return WRITE(arr.arr == null ? str(arr) : matJoin(arr), fileVar, id, setting, flags);
     }
 
-    public int MATWRITEU(jVar arr, Object fileVar, Object id, Object setting, int flags) { return MATWRITE(arr, fileVar, id, setting, flags); }
+    public int MATWRITEU(jVar arr, Object fileVar, Object id, Object setting, long flags) { return MATWRITE(arr, fileVar, id, setting, flags); }
 
-    public int DELETE_STMT(Object fileVar, Object id, Object setting, int flags) {
+    public int DELETE_STMT(Object fileVar, Object id, Object setting, long flags) {
         jFile f = file(fileVar);
         if (f == null) return fail(flags);
         f.delete(str(id));
         return 0;
     }
 
-    public int RELEASE(Object fileVar, Object id, int flags) { return 0; }
+    public int RELEASE(Object fileVar, Object id, long flags) { return 0; }
 
-    public int CLEARFILE(Object fileVar, Object setting, int flags) {
+    public int CLEARFILE(Object fileVar, Object setting, long flags) {
         jFile f = file(fileVar);
         if (f == null) return fail(flags);
         f.clear();
         return 0;
     }
 
+    /** STATUS(): the status that the last file statement left; 0 here. */
+    public long STATUS() { return 0; }
+
     /** STATUS var FROM fileVar: the file's name and path. */
-    public int STATUS(jVar target, Object fileVar, int flags) {
+    public int STATUS(jVar target, Object fileVar, long flags) {
         Object h = fileVar instanceof jVar ? ((jVar) fileVar).handle : null;
         if (h instanceof jFile) {
             jFile f = (jFile) h;
@@ -1061,7 +1529,7 @@ public class jRunTime {
     }
 
     /** SELECT file-or-dynamic-array [TO list] */
-    public int SELECT(Object source, Object toList, Object setting, int flags) {
+    public int SELECT(Object source, Object toList, Object setting, long flags) {
         jFile f = file(source);
         List<String> ids = new ArrayList<>();
         if (f != null) ids = f.ids();
@@ -1074,7 +1542,11 @@ public class jRunTime {
         return 0;
     }
 
-    public int SSELECT(Object source, Object toList, Object setting, int flags) {
+    public int SSELECT(Object source, Object toList, long flags) { return SSELECT(source, toList, null, flags); }
+
+    public int SELECT(Object source, Object toList, long flags) { return SELECT(source, toList, null, flags); }
+
+    public int SSELECT(Object source, Object toList, Object setting, long flags) {
         int r = SELECT(source, toList, setting, flags);
         List<String> ids = new ArrayList<>(list(toList));
         ids.sort(null);
@@ -1083,7 +1555,7 @@ public class jRunTime {
     }
 
     /** READNEXT id [FROM list]: 0 with the next key, 1 at the end of the list. */
-    public int READNEXT(jVar id, Object valuePos, Object subPos, Object fromList, Object setting, int flags) {
+    public int READNEXT(jVar id, Object valuePos, Object subPos, Object fromList, Object setting, long flags) {
         Deque<String> d = list(fromList);
         if (d.isEmpty()) return fail(flags);
         id.set(d.poll());
@@ -1091,7 +1563,7 @@ public class jRunTime {
     }
 
     /** READLIST var [FROM list]: the rest of the list as a dynamic array. */
-    public int READLIST(Object fromList, jVar var, Object setting, int flags) {
+    public int READLIST(Object fromList, jVar var, Object setting, long flags) {
         Deque<String> d = list(fromList);
         if (d.isEmpty()) {
             var.set("");
@@ -1103,13 +1575,13 @@ public class jRunTime {
     }
 
     /** WRITELIST var ON name: the list is kept in &SAVEDLISTS&. */
-    public int WRITELIST(Object name, Object value, Object setting, int flags) {
+    public int WRITELIST(Object name, Object value, Object setting, long flags) {
         jFile f = jFile.open(null, "&SAVEDLISTS&");
         if (f == null) f = jFile.create("&SAVEDLISTS&");
         return f.write(str(name), str(value)) ? 0 : fail(flags);
     }
 
-    public int GETLIST(Object name, Object toList, Object setting, int flags) {
+    public int GETLIST(Object name, Object toList, Object setting, long flags) {
         jFile f = jFile.open(null, "&SAVEDLISTS&");
         String r = f == null ? null : f.read(str(name));
         if (r == null) return fail(flags);
@@ -1233,7 +1705,7 @@ public class jRunTime {
     }
 
     /** OPENSEQ path[, name] TO var: 0 when the file exists; otherwise 1, the variable ready for CREATE or WRITESEQ. */
-    public int OPENSEQ(jVar fileVar, Object path, Object name, boolean readOnly, int flags) {
+    public int OPENSEQ(jVar fileVar, Object path, Object name, boolean readOnly, long flags) {
         File p = seqPath(path, name);
         fileVar.set(p.getPath());
         fileVar.handle = new SeqFile(p);
@@ -1245,7 +1717,7 @@ public class jRunTime {
         return h instanceof SeqFile ? (SeqFile) h : null;
     }
 
-    public int READSEQ(jVar fileVar, jVar line, int flags) {
+    public int READSEQ(jVar fileVar, jVar line, long flags) {
         SeqFile s = seq(fileVar);
         String l = s == null ? null : s.readLine();
         if (l == null) return fail(flags);
@@ -1253,19 +1725,19 @@ public class jRunTime {
         return 0;
     }
 
-    public int READSEQ(jVar line, jVar fileVar, Object unused, int flags) { return READSEQ(fileVar, line, flags); }
+    public int READSEQ(jVar line, jVar fileVar, Object unused, long flags) { return READSEQ(fileVar, line, flags); }
 
-    public int WRITESEQ(jVar fileVar, Object line, boolean append, int flags) {
+    public int WRITESEQ(jVar fileVar, Object line, boolean append, long flags) {
         SeqFile s = seq(fileVar);
         return s != null && s.writeLine(str(line), append) ? 0 : fail(flags);
     }
 
-    public int CREATE(jVar fileVar, int flags) {
+    public int CREATE(jVar fileVar, long flags) {
         SeqFile s = seq(fileVar);
         return s != null && s.create() ? 0 : fail(flags);
     }
 
-    public void WEOFSEQ(jVar fileVar, int flags) {
+    public void WEOFSEQ(jVar fileVar, long flags) {
         SeqFile s = seq(fileVar);
         if (s != null) {
             s.close();

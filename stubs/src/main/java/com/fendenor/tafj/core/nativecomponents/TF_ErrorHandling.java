@@ -8,7 +8,14 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class TF_ErrorHandling {
     final jRunTime runtime;
 
+    private Throwable t24Exception;
+
     public TF_ErrorHandling(jRunTime runtime) { this.runtime = runtime; }
+
+    /** The exception of the last call, kept for the caller; null clears it. */
+    public void setT24Exception(Throwable t) { t24Exception = t; }
+
+    public void throwException(Throwable t, boolean log, boolean revaluate) { throwException(t, log); }
 
     public void throwException(Throwable t, boolean log) {
         if (log) runtime.logError("Invocation error", t);

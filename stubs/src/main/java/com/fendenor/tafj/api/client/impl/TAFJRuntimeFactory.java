@@ -11,6 +11,8 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class TAFJRuntimeFactory {
+    public static T24Context makeT24Context(jSession session) { return new T24Context(session); }
+
     public static TAFJRuntime getTAFJRuntime(T24Context context) {
         return getTAFJRuntime(context == null ? new jSession() : context.getSession());
     }

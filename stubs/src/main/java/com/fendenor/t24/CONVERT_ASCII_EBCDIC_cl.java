@@ -1,4 +1,5 @@
-// Host stand-in for the routine CONVERT.ASCII.EBCDIC: the host's character-set table set-up; nothing to do here.
+// Host stand-in for the routine CONVERT.ASCII.EBCDIC: the host's character-set table set-up: C$SEQX
+// (common GLOBUS1) holds the characters 1 to 255 in code order, so INDEX(C$SEQX, ch, 1) is ch's code.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -10,6 +11,9 @@ public class CONVERT_ASCII_EBCDIC_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        StringBuilder t = new StringBuilder();
+        for (int c = 1; c <= 255; c++) t.append(CHAR(c));
+        session.getCommonNamed("GLOBUS1", 11, "C$SEQX").set(t.toString());
         return null;
     }
 }

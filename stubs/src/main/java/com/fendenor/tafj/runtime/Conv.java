@@ -185,7 +185,7 @@ public class Conv {
 
     // ---- FMT ----
 
-    /** FMT masks: [width][fill|'fill'](L|R|C|T)[decimals][,][$][#width]; conversion codes pass to OCONV. */
+    /** FMT masks: [width][fill|'fill'|"fill"](L|R|C|T)[decimals][,][$][#width]; conversion codes pass to OCONV. */
     public static String fmt(String v, String mask, int precision) {
         String u = mask.toUpperCase(Locale.ROOT);
         if (u.startsWith("D") || u.startsWith("MT") || u.startsWith("MC") || u.startsWith("MD") || u.startsWith("MR") || u.startsWith("G"))
@@ -193,8 +193,8 @@ public class Conv {
         int k = 0, width = 0;
         while (k < mask.length() && Character.isDigit(mask.charAt(k))) width = width * 10 + mask.charAt(k++) - '0';
         char fill = ' ';
-        if (k < mask.length() && mask.charAt(k) == '\'') {
-            int e = mask.indexOf('\'', k + 1);
+        if (k < mask.length() && (mask.charAt(k) == '\'' || mask.charAt(k) == '"')) {
+            int e = mask.indexOf(mask.charAt(k), k + 1);
             if (e > k + 1) fill = mask.charAt(k + 1);
             k = e < 0 ? mask.length() : e + 1;
         } else if (k < mask.length() && "LRCTlrct".indexOf(mask.charAt(k)) < 0 && k + 1 < mask.length() && "LRCTlrct".indexOf(mask.charAt(k + 1)) >= 0) {

@@ -158,13 +158,18 @@ public class jRunTime extends jAbstractComponent {
     /** CALL @name: calls the routine whose BASIC name the variable holds. */
     public jVar CALL_AT(Object name, Object... args) { return forName(session, str(name)).invoke(args); }
 
+    /** The code of the last failed CALLJ, given by SYSTEM(0). */
+    private int calljError;
+
     /** CALLJ: a static Java method taking the parameter as a string; the result goes to ret. */
     public int CALLJ(Object className, Object method, Object param, jVar ret, long flags) {
+        calljError = 0;
         try {
             Object r = Class.forName(str(className)).getMethod(str(method), String.class).invoke(null, str(param));
             if (ret != null) ret.set(r == null ? "" : r.toString());
             return 0;
         } catch (ReflectiveOperationException | RuntimeException e) {
+            calljError = e instanceof ClassNotFoundException ? 3 : e instanceof NoSuchMethodException ? 5 : 1;
             if (ret != null) ret.set(e.toString());
             return (flags & 8) != 0 ? 3 : 1;
         }
@@ -239,7 +244,14 @@ public class jRunTime extends jAbstractComponent {
 
     public jVar get(Object dyn, Object f, Object v, Object s) { return v(extract(str(dyn), i(f), i(v), i(s))); }
 
-    public jVar get(Object dyn, Object f) { return get(dyn, f, 0, 0); }
+    /** var<f>, or var<f,v,s> when the position comes as an array {f, v, s}. */
+    public jVar get(Object dyn, Object f) {
+        if (f instanceof Object[]) {
+            Object[] p = (Object[]) f;
+            return get(dyn, p.length > 0 ? p[0] : 0, p.length > 1 ? p[1] : 0, p.length > 2 ? p[2] : 0);
+        }
+        return get(dyn, f, 0, 0);
+    }
 
     public jVar get(Object dyn, Object f, Object v) { return get(dyn, f, v, 0); }
 
@@ -789,7 +801,6 @@ public class jRunTime extends jAbstractComponent {
     public jVar FIELD(Object s, Object delim, Object occ, Object count) {
         String t = str(s), d = str(delim);
         if (d.isEmpty()) return v(t);
-        d = d.substring(0, 1);
         int n = Math.max(1, i(occ)), c = Math.max(1, i(count));
         String[] parts = t.split(java.util.regex.Pattern.quote(d), -1);
         if (n > parts.length) {
@@ -886,6 +897,7 @@ public class jRunTime extends jAbstractComponent {
         jVar own = session.systemVars.get(i(n));
         if (own != null) return own;
         switch (i(n)) {
+            case 0: return v(calljError);
             case 2: return v(80);
             case 3: return v(24);
             case 11: {
@@ -1490,17 +1502,17 @@ public class jRunTime extends jAbstractComponent {
     /** STATUS(): the status that the last file statement left; 0 here. */
     public long STATUS() { return 0; }
 
-    /** STATUS var FROM fileVar: the file's name and path. */
-    public int STATUS(jVar target, Object fileVar, long flags) {
+    /** STATUS var FROM fileVar, called as STATUS(fileVar, var): the file's name and path; <20> its full path. */
+    public int STATUS(Object fileVar, jVar target, long flags) {
         Object h = fileVar instanceof jVar ? ((jVar) fileVar).handle : null;
         if (h instanceof jFile) {
             jFile f = (jFile) h;
-            target.set(String.join(sFM, f.name, f.dir.getPath(), String.valueOf(f.ids().size())));
+            target.set(replace(String.join(sFM, f.name, f.dir.getPath(), String.valueOf(f.ids().size())), 20, 0, 0, f.dir.getAbsolutePath()));
             return 0;
         }
         if (h instanceof SeqFile) {
             File p = ((SeqFile) h).path;
-            target.set(String.join(sFM, p.getName(), p.getPath(), String.valueOf(p.length())));
+            target.set(replace(String.join(sFM, p.getName(), p.getPath(), String.valueOf(p.length())), 20, 0, 0, p.getAbsolutePath()));
             return 0;
         }
         return fail(flags);

@@ -54,8 +54,8 @@ class Part115JobsTest {
         Jobs.rec(d, "F.LOCKING", "BNK%2FEOD-JOB.B", "F.JOB.LIST.2");
         Jobs.rec(d, "F.BATCH", "BNK%2FEOD", "A100", "", "", "", "", "JOB.A" + VM + "JOB.B", "", "", "", "", "", "0" + VM + "2");
         String out = Jobs.run("", () -> JOB_LIST_CHECK_cl.main(new String[0]));
-        assertTrue(out.contains("F.JOB.LIST.1 -> contains BNK/EOD-JOB.A batch job & it has 2 Records counted whereas batch itself is marked as complete"), out);
-        assertTrue(out.contains("JOB.LIST ---->F.JOB.LIST.2 is in progress & it has 1 Records counted for BNK/EOD-JOB.B"), out);
+        assertTrue(out.contains("F.JOB.LIST.1 -> contains BNK/EOD-JOB.A batch job & it has  2 Records counted whereas batch itself is marked as complete"), out);
+        assertTrue(out.contains("JOB.LIST ---->F.JOB.LIST.2 is in progress & it has  1 Records counted for BNK/EOD-JOB.B"), out);
         assertTrue(out.contains("Clearing F.JOB.LIST.3"), out);
         assertEquals(List.of(), ids(d, "F.JOB.LIST.1"));
         assertEquals(List.of("BNK%2FEOD-JOB.B", "F.JOB.LIST.2"), ids(d, "F.LOCKING"));

@@ -23,6 +23,7 @@ public abstract class HostRoutine extends jRunTime {
 
     /** A file of the data folder by the name the routines use (F.X, or X without the prefix). */
     static jFile table(String name) {
+        name = name.split(sFM, -1)[0];
         jFile f = jFile.open(null, name);
         if (f == null && name.startsWith("F.")) f = jFile.open(null, name.substring(2));
         if (f == null && !name.startsWith("F.")) f = jFile.open(null, "F." + name);

@@ -1,4 +1,4 @@
-// Host stand-in for the routine RECORDID.INPUT: the template screen's key input; nothing to do without a screen.
+// Host stand-in for the routine RECORDID.INPUT: the template screen's key input; without a screen no key comes, and MESSAGE says RET (the user left the screen).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -10,6 +10,7 @@ public class RECORDID_INPUT_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        common("MESSAGE").set("RET");
         return null;
     }
 }

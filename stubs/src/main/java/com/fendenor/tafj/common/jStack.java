@@ -5,13 +5,22 @@ package com.fendenor.tafj.common;
 public class jStack {
     private int[] items = new int[16];
     private int size;
+    /** Set by a pop with nothing on the stack: RETURN TO with no GOSUB left ends the routine. */
+    private boolean ended;
 
     public void push(int label) {
+        if (ended) return;
         if (size == items.length) items = java.util.Arrays.copyOf(items, size * 2);
         items[size++] = label;
     }
 
-    public int pop() { return items[--size]; }
+    public int pop() {
+        if (size == 0) {
+            ended = true;
+            return -1;
+        }
+        return items[--size];
+    }
 
     public int peek() { return items[size - 1]; }
 

@@ -29,13 +29,28 @@ public class jFile {
     /** Opens a file by name; null when there is no such file. */
     public static jFile open(String dictPart, String name) {
         String n = name.trim();
-        if (dictPart != null && dictPart.trim().equalsIgnoreCase("DICT")) n = "DICT " + n;
+        boolean dict = dictPart != null && dictPart.trim().equalsIgnoreCase("DICT");
+        if (dict) n = "DICT " + n;
         if (n.equals("&UFD&") || n.equals(".")) return new jFile(n, new File("."), true);
         File f = new File(Environment.getDataFolder(), n);
         if (!n.contains("/") && f.isDirectory()) return new jFile(n, f, false);
         File real = new File(n);
         if (real.isDirectory()) return new jFile(n, real, true);
-        return null;
+        return qPointer(name.trim(), dict);
+    }
+
+    /**
+     * A Q-pointer in VOC (Q, account, file name): the file (or its dictionary) in that account's
+     * data folder, given by its path (a relative path is taken from this data folder).
+     */
+    static jFile qPointer(String name, boolean dict) {
+        String r = new jFile("VOC", new File(Environment.getDataFolder(), "VOC"), false).read(name);
+        String[] q = r == null ? new String[0] : r.split(String.valueOf(jAtVariable.FM), -1);
+        if (q.length < 3 || !q[0].trim().toUpperCase().startsWith("Q")) return null;
+        File account = new File(q[1].trim());
+        if (!account.isAbsolute()) account = new File(Environment.getDataFolder(), q[1].trim());
+        File f = new File(account, (dict ? "DICT " : "") + q[2].trim());
+        return f.isDirectory() ? new jFile(name, f, false) : null;
     }
 
     /** Creates the folder of a file on the data folder. */

@@ -132,7 +132,7 @@ public class jQL {
             selected.sort(cmp);
         }
         if (verb.equals("COUNT")) {
-            out.append('\n').append(selected.size()).append(" Records counted\n");
+            out.append("\n ").append(selected.size()).append(" Records counted\n");
             return selected;
         }
         if (saving != null) {

@@ -619,7 +619,7 @@ public class jRunTime extends jAbstractComponent {
 
     public long NOT(Object a) { return b(!boolVal(a)); }
 
-    /** MATCHES: n N digits, n A letters, n X anything (0: any number), quoted literals; VM separates alternatives. */
+    /** MATCHES: n N digits, n A letters, n X anything (0: any number), quoted literals (and digits with no code after them); VM separates alternatives. */
     public long op_match(Object a, Object pattern) {
         String s = str(a);
         for (String alt : str(pattern).split(sVM, -1)) if (s.matches(patternRegex(alt))) return b(true);
@@ -640,7 +640,7 @@ public class jRunTime extends jAbstractComponent {
                 int e = k;
                 while (e < p.length() && Character.isDigit(p.charAt(e))) e++;
                 int n = Integer.parseInt(p.substring(k, e));
-                char t = e < p.length() ? Character.toUpperCase(p.charAt(e)) : 'X';
+                char t = e < p.length() ? Character.toUpperCase(p.charAt(e)) : ' ';
                 String cls = t == 'N' ? "[0-9]" : t == 'A' ? "[A-Za-z]" : ".";
                 if (t != 'N' && t != 'A' && t != 'X') {
                     re.append(java.util.regex.Pattern.quote(p.substring(k, e)));
@@ -1502,12 +1502,21 @@ public class jRunTime extends jAbstractComponent {
     /** STATUS(): the status that the last file statement left; 0 here. */
     public long STATUS() { return 0; }
 
-    /** STATUS var FROM fileVar, called as STATUS(fileVar, var): the file's name and path; <20> its full path. */
+    /**
+     * STATUS var FROM fileVar, called as STATUS(fileVar, var): the file's name and path; <20> (and
+     * <27>) its full path; for a file also <6> its size in bytes and <21> its type (J4: a file of
+     * the data folder, one group: <22> modulo 1, <23> separation 1; UD: a directory).
+     */
     public int STATUS(Object fileVar, jVar target, long flags) {
         Object h = fileVar instanceof jVar ? ((jVar) fileVar).handle : null;
         if (h instanceof jFile) {
             jFile f = (jFile) h;
-            target.set(replace(String.join(sFM, f.name, f.dir.getPath(), String.valueOf(f.ids().size())), 20, 0, 0, f.dir.getAbsolutePath()));
+            String t = replace(String.join(sFM, f.name, f.dir.getPath(), String.valueOf(f.ids().size())), 20, 0, 0, f.dir.getAbsolutePath());
+            long size = 0;
+            for (String id : f.ids()) size += f.recordFile(id).length();
+            t = replace(replace(t, 6, 0, 0, String.valueOf(size)), 21, 0, 0, f.directory ? "UD" : "J4");
+            if (!f.directory) t = replace(replace(t, 22, 0, 0, "1"), 23, 0, 0, "1");
+            target.set(replace(t, 27, 0, 0, f.dir.getAbsolutePath()));
             return 0;
         }
         if (h instanceof SeqFile) {
@@ -1611,19 +1620,21 @@ public class jRunTime extends jAbstractComponent {
     // ---- EXECUTE ----
 
     /**
-     * EXECUTE command [CAPTURING out] ... [RETURNING|SETTING codes]: the queries of jQL, HUSH, COMO,
+     * EXECUTE command [CAPTURING out] ... [RETURNING|SETTING codes] (@SYSTEM.RETURN.CODE: a query's
+     * count, -1 when it failed; else the codes or 0): the queries of jQL, HUSH, COMO,
      * CLEAR-FILE, DELETE, SAVE-LIST/GET-LIST, CREATE-FILE (also spelt with a dot: CLEAR.FILE ...),
      * and any other command run by the operating system.
      */
     public void EXECUTE(Object command, Object capturing, Object rtnList, Object passList, Object passData, Object rtnData, Object returning) {
         String cmd = str(command).trim();
         StringBuilder out = new StringBuilder();
-        String codes = "";
+        String codes = "", rc = null;
         List<String> w = jQL.words(cmd);
         String verb = w.isEmpty() ? "" : w.get(0).toUpperCase();
         switch (verb) {
             case "SELECT": case "SSELECT": case "COUNT": {
                 List<String> ids = jQL.select(session, w, out);
+                rc = ids == null ? "-1" : String.valueOf(ids.size());
                 if (ids == null) {
                     session.atVar.SELECTED.set(-1);
                     codes = "201";
@@ -1673,7 +1684,7 @@ public class jRunTime extends jAbstractComponent {
             default:
                 codes = String.valueOf(shell(cmd, out));
         }
-        session.atVar.SYSTEM_RETURN_CODE.set(codes.isEmpty() ? "0" : codes);
+        session.atVar.SYSTEM_RETURN_CODE.set(rc != null ? rc : codes.isEmpty() ? "0" : codes);
         if (returning instanceof jVar) ((jVar) returning).set(codes);
         if (capturing instanceof jVar) {
             String o = out.toString();

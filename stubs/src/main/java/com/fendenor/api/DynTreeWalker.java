@@ -32,6 +32,8 @@ public class DynTreeWalker {
     /** Children given by add(); when present they stand for the split of the text. */
     private List<DynTreeWalker> added;
     private String[] parts;
+    /** The entries of the field at depth 1, kept for the insertion walk. */
+    private String[] entries;
 
     /** Next field handed out by nextField. */
     private int nextFieldPos;
@@ -127,6 +129,7 @@ public class DynTreeWalker {
             added = new ArrayList<DynTreeWalker>();
         }
         added.add(child);
+        entries = null;
     }
 
     public void setInsertionMode(boolean insertionMode) {
@@ -220,9 +223,18 @@ public class DynTreeWalker {
         if (!exists || cursorAt(0) != 0) {
             return null;
         }
-        String s = buildDynArray();
+        if (d == 0) {
+            return buildDynArray();
+        }
+        if (entries == null) {
+            entries = split(buildDynArray(), mark(1));
+        }
+        String[] p = entries;
+        String s = null;
         for (int k = 1; k <= d; k++) {
-            String[] p = split(s, mark(k));
+            if (k > 1) {
+                p = split(s, mark(k));
+            }
             int i = cursorAt(k);
             if (i >= p.length) {
                 return null;
@@ -261,5 +273,4 @@ public class DynTreeWalker {
         out.addAll(Arrays.asList(split(s, mark(d))));
         return out;
     }
-
 }

@@ -16,7 +16,7 @@ public abstract class T24TypesAbstractConvertible {
 
     static final char FM = '\uF8FE';
 
-    private JSONObject pointer;
+    private JSONObject basePointer;
     private boolean unmodifiable;
     /** An error met while this object was being built; raised when the object is used. */
     private RuntimeException runtimeException;
@@ -55,11 +55,11 @@ public abstract class T24TypesAbstractConvertible {
     }
 
     protected void setPointer(JSONObject pointer) {
-        this.pointer = pointer;
+        this.basePointer = pointer;
     }
 
     protected JSONObject asJSONObject() {
-        return pointer;
+        return basePointer;
     }
 
     protected String toJSONString() {

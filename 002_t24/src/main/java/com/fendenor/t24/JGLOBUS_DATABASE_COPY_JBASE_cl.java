@@ -1055,7 +1055,7 @@ public class JGLOBUS_DATABASE_COPY_JBASE_cl extends jRunTime{
 						break;
 					}
 					_l(350);
-					set(_CURRENT_TIME, op_add(_CURRENT_TIME, op_mult(op_mult(60L, 60L), 124L)));
+					set(_CURRENT_TIME, op_add(_CURRENT_TIME, op_mult(op_mult(60L, 60L), 24L)));
 					_l(351);
 				case _int_lbl_79:
 					_l(352);

@@ -9,6 +9,8 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
     /** Elements of a DIM array, in row order; dims holds the sizes. */
     public jVar[] arr;
     public int[] dims;
+    /** The zeroth element of a one-dimensional DIM array, A(0). */
+    public jVar zero;
     /** An open file, sequential file or select list held by the variable. */
     public Object handle;
     private boolean needCommonInit = true;

@@ -224,7 +224,23 @@ public class Conv {
         switch (just) {
             case 'R': return pad + t;
             case 'C': return pad.substring(0, pad.length() / 2) + t + pad.substring(pad.length() / 2);
+            case 'T': return fold(t, width, fill);
             default: return t.length() > width ? t.substring(0, width) : t + pad;
         }
+    }
+
+    /** T (text) justification: lines of at most width, broken after a word where one fits, padded, joined by text marks. */
+    static String fold(String t, int width, char fill) {
+        StringBuilder out = new StringBuilder();
+        String rest = t;
+        do {
+            int cut = rest.length() <= width ? rest.length() : rest.lastIndexOf(' ', width);
+            if (cut <= 0) cut = Math.min(width, rest.length());
+            String line = rest.substring(0, cut);
+            rest = rest.substring(cut < rest.length() && rest.charAt(cut) == ' ' ? cut + 1 : cut);
+            if (out.length() > 0) out.append(jAtVariable.TM);
+            out.append(line).append(String.valueOf(fill).repeat(width - line.length()));
+        } while (!rest.isEmpty());
+        return out.toString();
     }
 }

@@ -36,7 +36,18 @@ public class jFile {
         if (!n.contains("/") && f.isDirectory()) return new jFile(n, f, false);
         File real = new File(n);
         if (real.isDirectory()) return new jFile(n, real, true);
-        return qPointer(name.trim(), dict);
+        jFile q = qPointer(name.trim(), dict);
+        return q != null ? q : fPointer(name.trim(), dict);
+    }
+
+    /** An F-pointer in VOC (F, data path, dictionary path): the file at that path, under the name. */
+    static jFile fPointer(String name, boolean dict) {
+        if (name.equals("VOC")) return null;
+        String r = new jFile("VOC", new File(Environment.getDataFolder(), "VOC"), false).read(name);
+        String[] p = r == null ? new String[0] : r.split(String.valueOf(jAtVariable.FM), -1);
+        int k = dict ? 2 : 1;
+        if (p.length <= k || !p[0].trim().toUpperCase().startsWith("F") || p[k].trim().isEmpty() || p[k].trim().equals(name)) return null;
+        return open(null, p[k].trim());
     }
 
     /**

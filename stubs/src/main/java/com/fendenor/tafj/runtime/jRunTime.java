@@ -499,6 +499,7 @@ public class jRunTime extends jAbstractComponent {
     public jVar aGet(jVar a, Object... idx) {
         if (idx.length == 1 && idx[0] instanceof Object[]) idx = (Object[]) idx[0];
         if (a.arr == null) DIM(a, Math.max(1, i(idx[0])));
+        if (idx.length == 1 && i(idx[0]) == 0) return a.zero == null ? (a.zero = new jVar()) : a.zero;
         int k = 0;
         for (int n = 0; n < idx.length; n++) k = k * (n < a.dims.length ? a.dims[n] : 1) + i(idx[n]) - 1;
         if (k < 0 || k >= a.arr.length) throw new BasicRuntimeException("Array subscript out of range");
@@ -1454,7 +1455,7 @@ public class jRunTime extends jAbstractComponent {
             return fail(flags);
         }
         matFill(arr, r);
-        inmat = Math.min(arr.arr.length, count(r, FM) + 1);
+        inmat = r.isEmpty() ? 0 : Math.min(arr.arr.length, count(r, FM) + 1);
         return 0;
     }
 
@@ -1708,6 +1709,8 @@ public class jRunTime extends jAbstractComponent {
             ProcessBuilder pb = new ProcessBuilder("sh", "-c", c).redirectErrorStream(true);
             pb.environment().putAll(ENV);
             Process p = pb.start();
+            // the lines stacked by DATA are the command's input
+            while (session != null && !session.data.isEmpty()) p.getOutputStream().write((session.data.poll() + "\n").getBytes(StandardCharsets.UTF_8));
             p.getOutputStream().close();
             out.append(new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
             return p.waitFor();

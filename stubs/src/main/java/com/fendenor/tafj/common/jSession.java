@@ -44,13 +44,14 @@ public class jSession {
         public void unfreeze(int l) { level = l; }
     }
 
+    /** A named common by its variable name (one variable a name, whichever block names it). */
     public jVar getCommonNamed(String common, int index, String name) {
-        return (jVar) commons.computeIfAbsent(common + "/" + name, k -> new jVar());
+        return (jVar) commons.computeIfAbsent(name, k -> new jVar());
     }
 
     /** A named common that a DIM array holds: the caller's own variable becomes the common. */
     public jVar getCommonNamed(String common, int index, jVar var, String name) {
-        return (jVar) commons.computeIfAbsent(common + "/" + name, k -> var == null ? new jVar() : var);
+        return (jVar) commons.computeIfAbsent(name, k -> var == null ? new jVar() : var);
     }
 
     public int getPrecision() { return precision; }

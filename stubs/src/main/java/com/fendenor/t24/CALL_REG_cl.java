@@ -1,0 +1,14 @@
+// Host stand-in for the host routine CALL.REG; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class CALL_REG_cl extends HostRoutine {
+    public static CALL_REG_cl INSTANCE(jSession s) { return (CALL_REG_cl) make(new CALL_REG_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

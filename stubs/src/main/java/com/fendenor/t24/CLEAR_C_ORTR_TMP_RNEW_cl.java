@@ -1,0 +1,14 @@
+// Host stand-in for the host routine CLEAR.C.ORTR.TMP.RNEW; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class CLEAR_C_ORTR_TMP_RNEW_cl extends HostRoutine {
+    public static CLEAR_C_ORTR_TMP_RNEW_cl INSTANCE(jSession s) { return (CLEAR_C_ORTR_TMP_RNEW_cl) make(new CLEAR_C_ORTR_TMP_RNEW_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine COMMON.CONTROL; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class COMMON_CONTROL_cl extends HostRoutine {
+    public static COMMON_CONTROL_cl INSTANCE(jSession s) { return (COMMON_CONTROL_cl) make(new COMMON_CONTROL_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

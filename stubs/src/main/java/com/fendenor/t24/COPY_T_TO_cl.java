@@ -1,0 +1,14 @@
+// Host stand-in for the host routine COPY.T.TO; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class COPY_T_TO_cl extends HostRoutine {
+    public static COPY_T_TO_cl INSTANCE(jSession s) { return (COPY_T_TO_cl) make(new COPY_T_TO_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

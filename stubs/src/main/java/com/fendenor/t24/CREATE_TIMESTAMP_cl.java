@@ -1,0 +1,14 @@
+// Host stand-in for the host routine CREATE.TIMESTAMP; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class CREATE_TIMESTAMP_cl extends HostRoutine {
+    public static CREATE_TIMESTAMP_cl INSTANCE(jSession s) { return (CREATE_TIMESTAMP_cl) make(new CREATE_TIMESTAMP_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

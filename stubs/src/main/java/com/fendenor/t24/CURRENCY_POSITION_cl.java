@@ -1,0 +1,14 @@
+// Host stand-in for the host routine CURRENCY.POSITION; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class CURRENCY_POSITION_cl extends HostRoutine {
+    public static CURRENCY_POSITION_cl INSTANCE(jSession s) { return (CURRENCY_POSITION_cl) make(new CURRENCY_POSITION_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine ClientConditionsService.getClientConditions.37; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class ClientConditionsService_getClientConditions_37_cl extends HostRoutine {
+    public static ClientConditionsService_getClientConditions_37_cl INSTANCE(jSession s) { return (ClientConditionsService_getClientConditions_37_cl) make(new ClientConditionsService_getClientConditions_37_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

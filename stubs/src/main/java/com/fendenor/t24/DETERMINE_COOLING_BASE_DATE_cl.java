@@ -1,0 +1,14 @@
+// Host stand-in for the host routine DETERMINE.COOLING.BASE.DATE; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class DETERMINE_COOLING_BASE_DATE_cl extends HostRoutine {
+    public static DETERMINE_COOLING_BASE_DATE_cl INSTANCE(jSession s) { return (DETERMINE_COOLING_BASE_DATE_cl) make(new DETERMINE_COOLING_BASE_DATE_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine DETERMINE.NON.FINANCIAL.ACTIVITY; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class DETERMINE_NON_FINANCIAL_ACTIVITY_cl extends HostRoutine {
+    public static DETERMINE_NON_FINANCIAL_ACTIVITY_cl INSTANCE(jSession s) { return (DETERMINE_NON_FINANCIAL_ACTIVITY_cl) make(new DETERMINE_NON_FINANCIAL_ACTIVITY_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

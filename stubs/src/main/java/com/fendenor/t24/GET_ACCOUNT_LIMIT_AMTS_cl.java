@@ -1,0 +1,14 @@
+// Host stand-in for the host routine GET.ACCOUNT.LIMIT.AMTS; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class GET_ACCOUNT_LIMIT_AMTS_cl extends HostRoutine {
+    public static GET_ACCOUNT_LIMIT_AMTS_cl INSTANCE(jSession s) { return (GET_ACCOUNT_LIMIT_AMTS_cl) make(new GET_ACCOUNT_LIMIT_AMTS_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

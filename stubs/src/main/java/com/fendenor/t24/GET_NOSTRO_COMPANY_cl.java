@@ -1,0 +1,14 @@
+// Host stand-in for the host routine GET.NOSTRO.COMPANY; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class GET_NOSTRO_COMPANY_cl extends HostRoutine {
+    public static GET_NOSTRO_COMPANY_cl INSTANCE(jSession s) { return (GET_NOSTRO_COMPANY_cl) make(new GET_NOSTRO_COMPANY_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine GET.PL.CLOSE.PARAMETER; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class GET_PL_CLOSE_PARAMETER_cl extends HostRoutine {
+    public static GET_PL_CLOSE_PARAMETER_cl INSTANCE(jSession s) { return (GET_PL_CLOSE_PARAMETER_cl) make(new GET_PL_CLOSE_PARAMETER_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

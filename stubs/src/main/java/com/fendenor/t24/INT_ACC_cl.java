@@ -1,0 +1,14 @@
+// Host stand-in for the host routine INT.ACC; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class INT_ACC_cl extends HostRoutine {
+    public static INT_ACC_cl INSTANCE(jSession s) { return (INT_ACC_cl) make(new INT_ACC_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

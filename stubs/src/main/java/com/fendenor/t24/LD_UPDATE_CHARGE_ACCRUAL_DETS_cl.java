@@ -1,0 +1,14 @@
+// Host stand-in for the host routine LD.UPDATE.CHARGE.ACCRUAL.DETS; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class LD_UPDATE_CHARGE_ACCRUAL_DETS_cl extends HostRoutine {
+    public static LD_UPDATE_CHARGE_ACCRUAL_DETS_cl INSTANCE(jSession s) { return (LD_UPDATE_CHARGE_ACCRUAL_DETS_cl) make(new LD_UPDATE_CHARGE_ACCRUAL_DETS_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

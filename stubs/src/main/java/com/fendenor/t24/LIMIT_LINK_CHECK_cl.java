@@ -1,0 +1,14 @@
+// Host stand-in for the host routine LIMIT.LINK.CHECK; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class LIMIT_LINK_CHECK_cl extends HostRoutine {
+    public static LIMIT_LINK_CHECK_cl INSTANCE(jSession s) { return (LIMIT_LINK_CHECK_cl) make(new LIMIT_LINK_CHECK_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine LOCKING.LOCK; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class LOCKING_LOCK_cl extends HostRoutine {
+    public static LOCKING_LOCK_cl INSTANCE(jSession s) { return (LOCKING_LOCK_cl) make(new LOCKING_LOCK_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine MessageAcceptanceDASService.getInwardReferenceConcat.42; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class MessageAcceptanceDASService_getInwardReferenceConcat_42_cl extends HostRoutine {
+    public static MessageAcceptanceDASService_getInwardReferenceConcat_42_cl INSTANCE(jSession s) { return (MessageAcceptanceDASService_getInwardReferenceConcat_42_cl) make(new MessageAcceptanceDASService_getInwardReferenceConcat_42_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

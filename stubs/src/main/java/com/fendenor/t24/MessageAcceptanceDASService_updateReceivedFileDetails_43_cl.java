@@ -1,0 +1,14 @@
+// Host stand-in for the host routine MessageAcceptanceDASService.updateReceivedFileDetails.43; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class MessageAcceptanceDASService_updateReceivedFileDetails_43_cl extends HostRoutine {
+    public static MessageAcceptanceDASService_updateReceivedFileDetails_43_cl INSTANCE(jSession s) { return (MessageAcceptanceDASService_updateReceivedFileDetails_43_cl) make(new MessageAcceptanceDASService_updateReceivedFileDetails_43_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

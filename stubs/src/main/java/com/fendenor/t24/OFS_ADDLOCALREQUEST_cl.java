@@ -1,0 +1,14 @@
+// Host stand-in for the host routine OFS.ADDLOCALREQUEST; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class OFS_ADDLOCALREQUEST_cl extends HostRoutine {
+    public static OFS_ADDLOCALREQUEST_cl INSTANCE(jSession s) { return (OFS_ADDLOCALREQUEST_cl) make(new OFS_ADDLOCALREQUEST_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

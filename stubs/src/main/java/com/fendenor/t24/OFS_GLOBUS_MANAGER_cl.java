@@ -1,0 +1,14 @@
+// Host stand-in for the host routine OFS.GLOBUS.MANAGER; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class OFS_GLOBUS_MANAGER_cl extends HostRoutine {
+    public static OFS_GLOBUS_MANAGER_cl INSTANCE(jSession s) { return (OFS_GLOBUS_MANAGER_cl) make(new OFS_GLOBUS_MANAGER_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine PAYMENT.ORDER.WRITE; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class PAYMENT_ORDER_WRITE_cl extends HostRoutine {
+    public static PAYMENT_ORDER_WRITE_cl INSTANCE(jSession s) { return (PAYMENT_ORDER_WRITE_cl) make(new PAYMENT_ORDER_WRITE_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine POR.ADDITIONALINF; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class POR_ADDITIONALINF_cl extends HostRoutine {
+    public static POR_ADDITIONALINF_cl INSTANCE(jSession s) { return (POR_ADDITIONALINF_cl) make(new POR_ADDITIONALINF_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine PaymentWorkflowService.sendRequestToExtCoreSystem.40; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl extends HostRoutine {
+    public static PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl INSTANCE(jSession s) { return (PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl) make(new PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

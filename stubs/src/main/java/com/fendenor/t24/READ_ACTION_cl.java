@@ -1,0 +1,14 @@
+// Host stand-in for the host routine READ.ACTION; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class READ_ACTION_cl extends HostRoutine {
+    public static READ_ACTION_cl INSTANCE(jSession s) { return (READ_ACTION_cl) make(new READ_ACTION_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

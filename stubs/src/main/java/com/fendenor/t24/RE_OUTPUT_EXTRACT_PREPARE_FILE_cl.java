@@ -1,0 +1,14 @@
+// Host stand-in for the host routine RE.OUTPUT.EXTRACT.PREPARE.FILE; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class RE_OUTPUT_EXTRACT_PREPARE_FILE_cl extends HostRoutine {
+    public static RE_OUTPUT_EXTRACT_PREPARE_FILE_cl INSTANCE(jSession s) { return (RE_OUTPUT_EXTRACT_PREPARE_FILE_cl) make(new RE_OUTPUT_EXTRACT_PREPARE_FILE_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

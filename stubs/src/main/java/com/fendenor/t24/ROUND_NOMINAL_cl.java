@@ -1,0 +1,14 @@
+// Host stand-in for the host routine ROUND.NOMINAL; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class ROUND_NOMINAL_cl extends HostRoutine {
+    public static ROUND_NOMINAL_cl INSTANCE(jSession s) { return (ROUND_NOMINAL_cl) make(new ROUND_NOMINAL_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine SC.GET.FILE.CLASSIFICATION; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class SC_GET_FILE_CLASSIFICATION_cl extends HostRoutine {
+    public static SC_GET_FILE_CLASSIFICATION_cl INSTANCE(jSession s) { return (SC_GET_FILE_CLASSIFICATION_cl) make(new SC_GET_FILE_CLASSIFICATION_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine SERVICE.HEARTBEAT; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class SERVICE_HEARTBEAT_cl extends HostRoutine {
+    public static SERVICE_HEARTBEAT_cl INSTANCE(jSession s) { return (SERVICE_HEARTBEAT_cl) make(new SERVICE_HEARTBEAT_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

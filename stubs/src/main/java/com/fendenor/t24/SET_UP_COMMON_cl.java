@@ -1,0 +1,14 @@
+// Host stand-in for the host routine SET.UP.COMMON; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class SET_UP_COMMON_cl extends HostRoutine {
+    public static SET_UP_COMMON_cl INSTANCE(jSession s) { return (SET_UP_COMMON_cl) make(new SET_UP_COMMON_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

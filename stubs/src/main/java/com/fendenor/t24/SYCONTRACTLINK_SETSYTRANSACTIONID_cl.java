@@ -1,0 +1,14 @@
+// Host stand-in for the host routine SYCONTRACTLINK.SETSYTRANSACTIONID; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class SYCONTRACTLINK_SETSYTRANSACTIONID_cl extends HostRoutine {
+    public static SYCONTRACTLINK_SETSYTRANSACTIONID_cl INSTANCE(jSession s) { return (SYCONTRACTLINK_SETSYTRANSACTIONID_cl) make(new SYCONTRACTLINK_SETSYTRANSACTIONID_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

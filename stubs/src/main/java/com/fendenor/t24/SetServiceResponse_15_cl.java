@@ -1,0 +1,14 @@
+// Host stand-in for the host routine SetServiceResponse.15; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class SetServiceResponse_15_cl extends HostRoutine {
+    public static SetServiceResponse_15_cl INSTANCE(jSession s) { return (SetServiceResponse_15_cl) make(new SetServiceResponse_15_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

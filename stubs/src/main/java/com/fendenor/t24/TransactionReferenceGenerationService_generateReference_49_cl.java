@@ -1,0 +1,14 @@
+// Host stand-in for the host routine TransactionReferenceGenerationService.generateReference.49; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class TransactionReferenceGenerationService_generateReference_49_cl extends HostRoutine {
+    public static TransactionReferenceGenerationService_generateReference_49_cl INSTANCE(jSession s) { return (TransactionReferenceGenerationService_generateReference_49_cl) make(new TransactionReferenceGenerationService_generateReference_49_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

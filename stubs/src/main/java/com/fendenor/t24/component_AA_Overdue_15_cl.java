@@ -1,0 +1,16 @@
+// Host stand-in: the component class of the host package AA.Overdue, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_AA_Overdue_15_cl extends HostComponent {
+    public static final int _Overdue_OdBillType = 1;
+    public static final int _Overdue_OdOverdueStatus = 2;
+
+    public component_AA_Overdue_15_cl(jSession s) { super(s); }
+
+    public component_AA_Overdue_15_cl() { super(null); }
+
+    public jVar GetPropertySuspension(Object... a) { return call("GET.PROPERTY.SUSPENSION", a); }
+}

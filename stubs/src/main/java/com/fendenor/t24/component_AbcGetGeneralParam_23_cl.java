@@ -1,0 +1,14 @@
+// Host stand-in: the component class of the host package AbcGetGeneralParam, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_AbcGetGeneralParam_23_cl extends HostComponent {
+
+    public component_AbcGetGeneralParam_23_cl(jSession s) { super(s); }
+
+    public component_AbcGetGeneralParam_23_cl() { super(null); }
+
+    public jVar AbcGetGeneralParam(Object... a) { return call("ABC.GET.GENERAL.PARAM", a); }
+}

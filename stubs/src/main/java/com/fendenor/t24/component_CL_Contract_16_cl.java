@@ -1,0 +1,14 @@
+// Host stand-in: the component class of the host package CL.Contract, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_CL_Contract_16_cl extends HostComponent {
+
+    public component_CL_Contract_16_cl(jSession s) { super(s); }
+
+    public component_CL_Contract_16_cl() { super(null); }
+
+    public jVar ProcessContract(Object... a) { return call("PROCESS.CONTRACT", a); }
+}

@@ -1,0 +1,118 @@
+// Host stand-in: the component class of the host package DE.Config, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_DE_Config_14_cl extends HostComponent {
+    public static final int _Bic_BicAddress = 1;
+    public static final int _Bic_BicCity = 2;
+    public static final int _Bic_BicCountryCode = 3;
+    public static final int _Bic_BicInstitution = 4;
+    public static final int _Bic_BicZip = 5;
+    public static final int _Carrier_CarrCarrierModule = 1;
+    public static final int _Carrier_CarrFormatModule = 2;
+    public static final int _Carrier_CarrInFormatModule = 3;
+    public static final int _FormatSwift_SwtFieldId = 1;
+    public static final int _FormatSwift_SwtFieldName = 2;
+    public static final int _FormatSwift_SwtMultiples = 3;
+    public static final int _IHeader_HdrAppQueue = 1;
+    public static final int _IHeader_HdrCarrierAddressNo = 2;
+    public static final int _IHeader_HdrCompanyCode = 3;
+    public static final int _IHeader_HdrCopyNo = 4;
+    public static final int _IHeader_HdrDisposition = 5;
+    public static final int _IHeader_HdrErrorCode = 6;
+    public static final int _IHeader_HdrFormat = 7;
+    public static final int _IHeader_HdrFrameNo = 8;
+    public static final int _IHeader_HdrFromAddress = 9;
+    public static final int _IHeader_HdrInwHeadTrail = 10;
+    public static final int _IHeader_HdrMessageType = 11;
+    public static final int _IHeader_HdrMsgClassification = 12;
+    public static final int _IHeader_HdrMsgDisp = 13;
+    public static final int _IHeader_HdrMsgErrorCode = 14;
+    public static final int _IHeader_HdrMsgStatus = 15;
+    public static final int _IHeader_HdrT24InwTransRef = 16;
+    public static final int _IHoldKey_HkeyDate = 1;
+    public static final int _IHoldKey_HkeyStatus = 2;
+    public static final int _InwardRouting_RtgCondition = 1;
+    public static final int _InwardRouting_RtgDepartment = 2;
+    public static final int _InwardRouting_RtgFieldPos = 3;
+    public static final int _InwardRouting_RtgFieldname = 4;
+    public static final int _InwardRouting_RtgOperand = 5;
+    public static final int _IsoClearingSystemId_IsoSwiftPrefix = 1;
+    public static final int _Mapping_MapDescription = 1;
+    public static final int _Mapping_MapFieldName = 2;
+    public static final int _Mapping_MapHeaderPosition = 3;
+    public static final int _Mapping_MapInputFile = 4;
+    public static final int _Mapping_MapInputName = 5;
+    public static final int _Mapping_MapInputPosition = 6;
+    public static final int _Mapping_MapInputRecNo = 7;
+    public static final int _Message_MsgApplicationQueue = 1;
+    public static final int _Message_MsgDescription = 2;
+    public static final int _Message_MsgFieldName = 3;
+    public static final int _Message_MsgInMsgPostMethod = 4;
+    public static final int _Message_MsgInMsgQueue = 5;
+    public static final int _Message_MsgInwardOfsRtn = 6;
+    public static final int _Message_MsgOfsSource = 7;
+    public static final int _OHeader_FormType = 1;
+    public static final int _OHeader_HdrAcno_ = 2;
+    public static final int _OHeader_HdrCarrierAddressNo = 3;
+    public static final int _OHeader_HdrCompanyCode = 4;
+    public static final int _OHeader_HdrDepartment = 5;
+    public static final int _OHeader_HdrDisposition = 6;
+    public static final int _OHeader_HdrErrorCode = 7;
+    public static final int _OHeader_HdrPriority = 8;
+    public static final int _Parm_ParDebug = 1;
+    public static final int _Parm_ParDim = 2;
+    public static final int _Parm_ParInwardRouting = 3;
+    public static final int _Parm_ParReadNormal = 4;
+    public static final int _Parm_ParReadPriority = 5;
+    public static final int _Parm_ParShutdownInward = 6;
+    public static final int _Parm_ParWaitTime = 7;
+
+    public component_DE_Config_14_cl(jSession s) { super(s); }
+
+    public component_DE_Config_14_cl() { super(null); }
+
+    public jVar Bic_CacheRead(Object... a) { return table("CacheRead", "F.BIC", a); }
+
+    public jVar Carrier_CacheRead(Object... a) { return table("CacheRead", "F.CARRIER", a); }
+
+    public jVar Carrier_Read(Object... a) { return table("Read", "F.CARRIER", a); }
+
+    public jVar FormatSwift_Read(Object... a) { return table("Read", "F.FORMAT.SWIFT", a); }
+
+    public jVar IHeaderLock(Object... a) { return call("I.HEADER.LOCK", a); }
+
+    public jVar IHeaderWrite(Object... a) { return call("I.HEADER.WRITE", a); }
+
+    public jVar IHeader_Read(Object... a) { return table("Read", "F.I.HEADER", a); }
+
+    public jVar IHoldKeyDelete(Object... a) { return call("I.HOLD.KEY.DELETE", a); }
+
+    public jVar IHoldKeyWrite(Object... a) { return call("I.HOLD.KEY.WRITE", a); }
+
+    public jVar IPriDelete(Object... a) { return call("I.PRI.DELETE", a); }
+
+    public jVar InwardRouting_Read(Object... a) { return table("Read", "F.INWARD.ROUTING", a); }
+
+    public jVar IsoClearingSystemId_CacheRead(Object... a) { return table("CacheRead", "F.ISO.CLEARING.SYSTEM.ID", a); }
+
+    public jVar Mapping_Read(Object... a) { return table("Read", "F.MAPPING", a); }
+
+    public jVar Message_Read(Object... a) { return table("Read", "F.MESSAGE", a); }
+
+    public jVar OHeader_Read(Object... a) { return table("Read", "F.O.HEADER", a); }
+
+    public jVar ParmLock(Object... a) { return call("PARM.LOCK", a); }
+
+    public jVar ParmWrite(Object... a) { return call("PARM.WRITE", a); }
+
+    public jVar Parm_CacheRead(Object... a) { return table("CacheRead", "F.PARM", a); }
+
+    public jVar Parm_Read(Object... a) { return table("Read", "F.PARM", a); }
+
+    public jVar PymtEnhancementProcrepmsg(Object... a) { return call("PYMT.ENHANCEMENT.PROCREPMSG", a); }
+
+    public jVar Translation_Read(Object... a) { return table("Read", "F.TRANSLATION", a); }
+}

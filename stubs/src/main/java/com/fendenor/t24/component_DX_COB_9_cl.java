@@ -1,0 +1,19 @@
+// Host stand-in: the component class of the host package DX.COB, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_DX_COB_9_cl extends HostComponent {
+    public static final int _CobWorkfile_CwDlgPrice = 1;
+
+    public component_DX_COB_9_cl(jSession s) { super(s); }
+
+    public component_DX_COB_9_cl() { super(null); }
+
+    public jVar CobWorkfile_Read(Object... a) { return table("Read", "F.COB.WORKFILE", a); }
+
+    public jVar DxCobWorkfileLock(Object... a) { return call("DX.COB.WORKFILE.LOCK", a); }
+
+    public jVar DxCobWorkfileWrite(Object... a) { return call("DX.COB.WORKFILE.WRITE", a); }
+}

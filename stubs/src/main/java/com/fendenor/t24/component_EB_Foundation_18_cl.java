@@ -1,0 +1,26 @@
+// Host stand-in: the component class of the host package EB.Foundation, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_EB_Foundation_18_cl extends HostComponent {
+
+    public component_EB_Foundation_18_cl(jSession s) { super(s); }
+
+    public component_EB_Foundation_18_cl() { super(null); }
+
+    public jVar Format(Object... a) { return call("FORMAT", a); }
+
+    public jVar InitClassMsg(Object... a) { return call("INIT.CLASS.MSG", a); }
+
+    public jVar MapLocalFields(Object... a) { return call("MAP.LOCAL.FIELDS", a); }
+
+    public jVar OfsBuildRecord(Object... a) { return call("OFS.BUILD.RECORD", a); }
+
+    public jVar ScFormatCcyAmt(Object... a) { return call("SC.FORMAT.CCY.AMT", a); }
+
+    public jVar SimulationDetails_Read(Object... a) { return table("Read", "F.SIMULATION.DETAILS", a); }
+
+    public jVar getRAssetClassParam(Object... a) { return getCommon("R.ASSET.CLASS.PARAM", a); }
+}

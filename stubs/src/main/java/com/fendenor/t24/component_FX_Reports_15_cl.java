@@ -1,0 +1,21 @@
+// Host stand-in: the component class of the host package FX.Reports, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_FX_Reports_15_cl extends HostComponent {
+    public static final int _ReportingList_RlReportData = 1;
+    public static final int _ReportingList_RlSortData = 2;
+    public static final int _ReportingList_RlType = 3;
+
+    public component_FX_Reports_15_cl(jSession s) { super(s); }
+
+    public component_FX_Reports_15_cl() { super(null); }
+
+    public jVar ReportingListDelete(Object... a) { return call("REPORTING.LIST.DELETE", a); }
+
+    public jVar ReportingListLock(Object... a) { return call("REPORTING.LIST.LOCK", a); }
+
+    public jVar ReportingListWrite(Object... a) { return call("REPORTING.LIST.WRITE", a); }
+}

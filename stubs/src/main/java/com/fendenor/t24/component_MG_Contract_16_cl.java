@@ -1,0 +1,21 @@
+// Host stand-in: the component class of the host package MG.Contract, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_MG_Contract_16_cl extends HostComponent {
+    public static final int _Mortgage_Category = 1;
+    public static final int _Mortgage_LiquidationMode = 2;
+    public static final int _Mortgage_OverdueStatus = 3;
+
+    public component_MG_Contract_16_cl(jSession s) { super(s); }
+
+    public component_MG_Contract_16_cl() { super(null); }
+
+    public jVar Balances_Read(Object... a) { return table("Read", "F.BALANCES", a); }
+
+    public jVar Mortgage_Read(Object... a) { return table("Read", "F.MORTGAGE", a); }
+
+    public jVar Mortgage_ReadNau(Object... a) { return table("Read", "F.MORTGAGE$NAU", a); }
+}

@@ -1,0 +1,44 @@
+// Host stand-in: the component class of the host package MM.Contract, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_MM_Contract_16_cl extends HostComponent {
+    public static final int _MoneyMarket_AuditDateTime = 1;
+    public static final int _MoneyMarket_AutoCapitalise = 2;
+    public static final int _MoneyMarket_AutoRollTerm = 3;
+    public static final int _MoneyMarket_AutoRollover = 4;
+    public static final int _MoneyMarket_Capitalisation = 5;
+    public static final int _MoneyMarket_Category = 6;
+    public static final int _MoneyMarket_Currency = 7;
+    public static final int _MoneyMarket_CustomerId = 8;
+    public static final int _MoneyMarket_DealDate = 9;
+    public static final int _MoneyMarket_FinalMaturity = 10;
+    public static final int _MoneyMarket_IncrEffDate = 11;
+    public static final int _MoneyMarket_InterestBasis = 12;
+    public static final int _MoneyMarket_InterestKey = 13;
+    public static final int _MoneyMarket_InterestRate = 14;
+    public static final int _MoneyMarket_InterestSpreadOne = 15;
+    public static final int _MoneyMarket_LiquidationMode = 16;
+    public static final int _MoneyMarket_MaturityDate = 17;
+    public static final int _MoneyMarket_MisAcctOfficer = 18;
+    public static final int _MoneyMarket_NewInterestRate = 19;
+    public static final int _MoneyMarket_OverdueStatus = 20;
+    public static final int _MoneyMarket_PortfolioNumber = 21;
+    public static final int _MoneyMarket_PrinIncrease = 22;
+    public static final int _MoneyMarket_RolloverIntRate = 23;
+    public static final int _MoneyMarket_RolloverMarker = 24;
+    public static final int _MoneyMarket_SyExcludeVal = 25;
+    public static final int _MoneyMarket_SyTransId = 26;
+    public static final int _MoneyMarket_SyUnitId = 27;
+    public static final int _MoneyMarket_ValueDate = 28;
+
+    public component_MM_Contract_16_cl(jSession s) { super(s); }
+
+    public component_MM_Contract_16_cl() { super(null); }
+
+    public jVar MoneyMarket_Read(Object... a) { return table("Read", "F.MONEY.MARKET", a); }
+
+    public jVar ReMmBalMove(Object... a) { return call("RE.MM.BAL.MOVE", a); }
+}

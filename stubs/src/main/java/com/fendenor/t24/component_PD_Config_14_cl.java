@@ -1,0 +1,77 @@
+// Host stand-in: the component class of the host package PD.Config, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_PD_Config_14_cl extends HostComponent {
+    public static final int _AmountType_AmtTypDescription = 1;
+    public static final int _AmountType_AmtTypPmType = 2;
+    public static final int _Balances_BalAdjAmt = 1;
+    public static final int _Balances_BalAmtType = 2;
+    public static final int _Balances_BalBaseAmount = 3;
+    public static final int _Balances_BalBaseEffDate = 4;
+    public static final int _Balances_BalBaseTwoAmount = 5;
+    public static final int _Balances_BalBaseTwoEffDate = 6;
+    public static final int _Balances_BalCreateDate = 7;
+    public static final int _Balances_BalCurrOsAmt = 8;
+    public static final int _Balances_BalCurrOsTax = 9;
+    public static final int _Balances_BalCurrency = 10;
+    public static final int _Balances_BalIntRepayAmt = 11;
+    public static final int _Balances_BalIntRepayDate = 12;
+    public static final int _Balances_BalIntTwoRepayAmt = 13;
+    public static final int _Balances_BalIntTwoRepayDate = 14;
+    public static final int _Balances_BalOpBasisSet = 15;
+    public static final int _Balances_BalOriginalAmt = 16;
+    public static final int _Balances_BalPaymentStatus = 17;
+    public static final int _Balances_BalPostEndDate = 18;
+    public static final int _Balances_BalPreviousStatus = 19;
+    public static final int _Balances_BalRate = 20;
+    public static final int _Balances_BalRateTwo = 21;
+    public static final int _Balances_BalRepayAmt = 22;
+    public static final int _Balances_BalToDateOne = 23;
+    public static final int _Parameter_ParAccrualToday = 1;
+    public static final int _Parameter_ParCatOdIntCur = 2;
+    public static final int _Parameter_ParCatOdIntNew = 3;
+    public static final int _Parameter_ParCatOdSprCur = 4;
+    public static final int _Parameter_ParCatOdSprNew = 5;
+    public static final int _Parameter_ParCatPenFee = 6;
+    public static final int _Parameter_ParCatPenFeeNew = 7;
+    public static final int _Parameter_ParContractMethod = 8;
+    public static final int _Parameter_ParCrfByType = 9;
+    public static final int _Parameter_ParCrfByTypePrev = 10;
+    public static final int _Parameter_ParPeCapFreq = 11;
+    public static final int _Parameter_ParPenCalcBasis = 12;
+    public static final int _Parameter_ParPsCalcBasis = 13;
+    public static final int _Parameter_ParPsCapFreq = 14;
+    public static final int _Parameter_ParSuspendIncome = 15;
+    public static final int _Rates_RatRate = 1;
+    public static final int _Rates_RatRateEffDate = 2;
+    public static final int _Rates_RatSpread = 3;
+
+    public component_PD_Config_14_cl(jSession s) { super(s); }
+
+    public component_PD_Config_14_cl() { super(null); }
+
+    public jVar AmountType_Read(Object... a) { return table("Read", "F.AMOUNT.TYPE", a); }
+
+    public jVar Balances_Read(Object... a) { return table("Read", "F.BALANCES", a); }
+
+    public jVar CustomerDelete(Object... a) { return call("CUSTOMER.DELETE", a); }
+
+    public jVar CustomerWrite(Object... a) { return call("CUSTOMER.WRITE", a); }
+
+    public jVar DasPdBalances(Object... a) { return call("DAS.PD.BALANCES", a); }
+
+    public jVar ManualProvisionDelete(Object... a) { return call("MANUAL.PROVISION.DELETE", a); }
+
+    public jVar ParameterWrite(Object... a) { return call("PARAMETER.WRITE", a); }
+
+    public jVar Parameter_CacheRead(Object... a) { return table("CacheRead", "F.PARAMETER", a); }
+
+    public jVar ProvExceptionLogDelete(Object... a) { return call("PROV.EXCEPTION.LOG.DELETE", a); }
+
+    public jVar RatesDelete(Object... a) { return call("RATES.DELETE", a); }
+
+    public jVar ReadParameter(Object... a) { return call("READ.PARAMETER", a); }
+}

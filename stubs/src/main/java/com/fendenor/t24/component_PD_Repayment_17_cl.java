@@ -1,0 +1,18 @@
+// Host stand-in: the component class of the host package PD.Repayment, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_PD_Repayment_17_cl extends HostComponent {
+
+    public component_PD_Repayment_17_cl(jSession s) { super(s); }
+
+    public component_PD_Repayment_17_cl() { super(null); }
+
+    public jVar EodAcOdTodayDelete(Object... a) { return call("EOD.AC.OD.TODAY.DELETE", a); }
+
+    public jVar EodRetryPayment(Object... a) { return call("EOD.RETRY.PAYMENT", a); }
+
+    public jVar setRunJobIndep(Object... a) { return setCommon("RUN.JOB.INDEP", a); }
+}

@@ -1,0 +1,14 @@
+// Host stand-in: the component class of the host package PD.Suspension, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_PD_Suspension_18_cl extends HostComponent {
+
+    public component_PD_Suspension_18_cl(jSession s) { super(s); }
+
+    public component_PD_Suspension_18_cl() { super(null); }
+
+    public jVar ProcessProvision(Object... a) { return call("PROCESS.PROVISION", a); }
+}

@@ -1,0 +1,128 @@
+// Host stand-in: the component class of the host package PP.PaymentFrameworkService, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
+    public static final com.fendenor.tafj.common.IntAndKey _BusinessDate_currBusinessDate = new com.fendenor.tafj.common.IntAndKey(1, "currBusinessDate");
+    public static final com.fendenor.tafj.common.IntAndKey _CompanyProperties_coverSuspenseAccountCategory = new com.fendenor.tafj.common.IntAndKey(1, "coverSuspenseAccountCategory");
+    public static final com.fendenor.tafj.common.IntAndKey _CompanyProperties_holdForCoverMethod = new com.fendenor.tafj.common.IntAndKey(2, "holdForCoverMethod");
+    public static final com.fendenor.tafj.common.IntAndKey _DateRequest_beginDate = new com.fendenor.tafj.common.IntAndKey(1, "beginDate");
+    public static final com.fendenor.tafj.common.IntAndKey _DateRequest_calcDays = new com.fendenor.tafj.common.IntAndKey(2, "calcDays");
+    public static final com.fendenor.tafj.common.IntAndKey _DateRequest_calcSign = new com.fendenor.tafj.common.IntAndKey(3, "calcSign");
+    public static final com.fendenor.tafj.common.IntAndKey _DateRequest_companyID = new com.fendenor.tafj.common.IntAndKey(4, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _DateRequest_serviceCode = new com.fendenor.tafj.common.IntAndKey(5, "serviceCode");
+    public static final com.fendenor.tafj.common.IntAndKey _DateResult_resultDate = new com.fendenor.tafj.common.IntAndKey(1, "resultDate");
+    public static final com.fendenor.tafj.common.IntAndKey _InTimeDetails_clrRTGSSystem = new com.fendenor.tafj.common.IntAndKey(1, "clrRTGSSystem");
+    public static final com.fendenor.tafj.common.IntAndKey _InTimeDetails_clrTimeZone = new com.fendenor.tafj.common.IntAndKey(2, "clrTimeZone");
+    public static final com.fendenor.tafj.common.IntAndKey _InTimeDetails_compOffSet = new com.fendenor.tafj.common.IntAndKey(3, "compOffSet");
+    public static final com.fendenor.tafj.common.IntAndKey _KeyStatusCode_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _KeyStatusCode_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _KeyStatusCode_processedIndicator = new com.fendenor.tafj.common.IntAndKey(3, "processedIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _KeyStatusCode_statusCode = new com.fendenor.tafj.common.IntAndKey(4, "statusCode");
+    public static final com.fendenor.tafj.common.IntAndKey _OutCalcTimeDetails_dateTime = new com.fendenor.tafj.common.IntAndKey(1, "dateTime");
+    public static final com.fendenor.tafj.common.IntAndKey _PORErrorFlags_activeFlag = new com.fendenor.tafj.common.IntAndKey(1, "activeFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _PORErrorFlags_additionalInfo = new com.fendenor.tafj.common.IntAndKey(2, "additionalInfo");
+    public static final com.fendenor.tafj.common.IntAndKey _PORErrorFlags_companyID = new com.fendenor.tafj.common.IntAndKey(3, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PORErrorFlags_errorCode = new com.fendenor.tafj.common.IntAndKey(4, "errorCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PORErrorFlags_ftNumber = new com.fendenor.tafj.common.IntAndKey(5, "ftNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _PORErrorFlags_originBy = new com.fendenor.tafj.common.IntAndKey(6, "originBy");
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_additionalInfo = new com.fendenor.tafj.common.IntAndKey(1, "additionalInfo");
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_companyID = new com.fendenor.tafj.common.IntAndKey(2, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_errorCode = new com.fendenor.tafj.common.IntAndKey(3, "errorCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_eventDescription = new com.fendenor.tafj.common.IntAndKey(4, "eventDescription");
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_eventType = new com.fendenor.tafj.common.IntAndKey(5, "eventType");
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_ftNumber = new com.fendenor.tafj.common.IntAndKey(6, "ftNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_acerMatchedId = new com.fendenor.tafj.common.IntAndKey(1, "acerMatchedId");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_acerRecordId = new com.fendenor.tafj.common.IntAndKey(2, "acerRecordId");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_btrIndicator = new com.fendenor.tafj.common.IntAndKey(3, "btrIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_cancelMsgRef = new com.fendenor.tafj.common.IntAndKey(4, "cancelMsgRef");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_caseId = new com.fendenor.tafj.common.IntAndKey(5, "caseId");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_caseType = new com.fendenor.tafj.common.IntAndKey(6, "caseType");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_chequeStatus = new com.fendenor.tafj.common.IntAndKey(7, "chequeStatus");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_clearingInvestigationMsgType = new com.fendenor.tafj.common.IntAndKey(8, "clearingInvestigationMsgType");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_companyID = new com.fendenor.tafj.common.IntAndKey(9, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_coverPaymentReceived = new com.fendenor.tafj.common.IntAndKey(10, "coverPaymentReceived");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_entryIDs = new com.fendenor.tafj.common.IntAndKey(11, "entryIDs");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_ftNumber = new com.fendenor.tafj.common.IntAndKey(12, "ftNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_matchStatus = new com.fendenor.tafj.common.IntAndKey(13, "matchStatus");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_orderEntryID = new com.fendenor.tafj.common.IntAndKey(14, "orderEntryID");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_orgnlOrReturnId = new com.fendenor.tafj.common.IntAndKey(15, "orgnlOrReturnId");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_recallIndicator = new com.fendenor.tafj.common.IntAndKey(16, "recallIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_returnPaymentReference = new com.fendenor.tafj.common.IntAndKey(17, "returnPaymentReference");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_senderLimitForCoverPymt = new com.fendenor.tafj.common.IntAndKey(18, "senderLimitForCoverPymt");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_waitForCoverPayment = new com.fendenor.tafj.common.IntAndKey(19, "waitForCoverPayment");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsReq_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsReq_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _PORStatusCode_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PORStatusCode_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
+    public static final int _PORStatusCode_insertActivationList = 3;
+    public static final com.fendenor.tafj.common.IntAndKey _PORStatusCode_processID = new com.fendenor.tafj.common.IntAndKey(4, "processID");
+    public static final com.fendenor.tafj.common.IntAndKey _PORStatusCode_processedIndicator = new com.fendenor.tafj.common.IntAndKey(5, "processedIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _PORStatusCode_specificWeightCode = new com.fendenor.tafj.common.IntAndKey(6, "specificWeightCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PORStatusCode_statusCode = new com.fendenor.tafj.common.IntAndKey(7, "statusCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PORStatusCode_ttIndicator = new com.fendenor.tafj.common.IntAndKey(8, "ttIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _PORStatusCode_weightCode = new com.fendenor.tafj.common.IntAndKey(9, "weightCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PPTHistoryLog_additionalInfo = new com.fendenor.tafj.common.IntAndKey(1, "additionalInfo");
+    public static final com.fendenor.tafj.common.IntAndKey _PPTHistoryLog_companyID = new com.fendenor.tafj.common.IntAndKey(2, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PPTHistoryLog_errorCode = new com.fendenor.tafj.common.IntAndKey(3, "errorCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PPTHistoryLog_eventDescription = new com.fendenor.tafj.common.IntAndKey(4, "eventDescription");
+    public static final com.fendenor.tafj.common.IntAndKey _PPTHistoryLog_eventType = new com.fendenor.tafj.common.IntAndKey(5, "eventType");
+    public static final com.fendenor.tafj.common.IntAndKey _PPTHistoryLog_programName = new com.fendenor.tafj.common.IntAndKey(6, "programName");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentStatusCodeID_ID = new com.fendenor.tafj.common.IntAndKey(1, "ID");
+    public static final com.fendenor.tafj.common.IntAndKey _SourceDetails_ActionOnNACK = new com.fendenor.tafj.common.IntAndKey(1, "ActionOnNACK");
+    public static final com.fendenor.tafj.common.IntAndKey _SourceDetails_senderType = new com.fendenor.tafj.common.IntAndKey(2, "senderType");
+    public static final com.fendenor.tafj.common.IntAndKey _Timestamp_currTimestamp = new com.fendenor.tafj.common.IntAndKey(1, "currTimestamp");
+    public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_businessDate = new com.fendenor.tafj.common.IntAndKey(1, "businessDate");
+    public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_companyID = new com.fendenor.tafj.common.IntAndKey(2, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_ftNumber = new com.fendenor.tafj.common.IntAndKey(3, "ftNumber");
+
+    public component_PP_PaymentFrameworkService_29_cl(jSession s) { super(s); }
+
+    public component_PP_PaymentFrameworkService_29_cl() { super(null); }
+
+    public jVar calculateDates(Object... a) { return call("CALCULATE.DATES", a); }
+
+    public jVar checkChar(Object... a) { return call("CHECK.CHAR", a); }
+
+    public jVar createTimestamp(Object... a) { return call("CREATE.TIMESTAMP", a); }
+
+    public jVar doCharConversionAPI(Object... a) { return call("DO.CHAR.CONVERSION.API", a); }
+
+    public jVar getCompany(Object... a) { return getCommon("COMPANY", a); }
+
+    public jVar getCompanyProperties(Object... a) { return getCommon("COMPANY.PROPERTIES", a); }
+
+    public jVar getCurrBusinessDate(Object... a) { return getCommon("CURR.BUSINESS.DATE", a); }
+
+    public jVar getIDPORStatusCode(Object... a) { return getCommon("IDPOR.STATUS.CODE", a); }
+
+    public jVar getPORPaymentFlowDetails(Object... a) { return getCommon("POR.PAYMENT.FLOW.DETAILS", a); }
+
+    public jVar getSource(Object... a) { return getCommon("SOURCE", a); }
+
+    public jVar getUTCUsingTimeStamp(Object... a) { return getCommon("UTC.USING.TIME.STAMP", a); }
+
+    public jVar getcurrentBusinessDate(Object... a) { return call("GETCURRENT.BUSINESS.DATE", a); }
+
+    public jVar insertPORErrorFlags(Object... a) { return call("INSERT.POR.ERROR.FLAGS", a); }
+
+    public jVar insertPORHistoryLog(Object... a) { return call("INSERT.POR.HISTORY.LOG", a); }
+
+    public jVar insertPORPaymentFlowDetails(Object... a) { return call("INSERT.POR.PAYMENT.FLOW.DETAILS", a); }
+
+    public jVar insertPORStatusCode(Object... a) { return call("INSERT.POR.STATUS.CODE", a); }
+
+    public jVar insertPPTHistoryLog(Object... a) { return call("INSERT.PPT.HISTORY.LOG", a); }
+
+    public jVar readPORChildConcat(Object... a) { return call("READ.POR.CHILD.CONCAT", a); }
+
+    public jVar readRecord(Object... a) { return call("READ.RECORD", a); }
+
+    public jVar selectRecord(Object... a) { return call("SELECT.RECORD", a); }
+
+    public jVar updatePORPaymentFlowDetails(Object... a) { return call("UPDATE.POR.PAYMENT.FLOW.DETAILS", a); }
+
+    public jVar updatePORStatusCode(Object... a) { return call("UPDATE.POR.STATUS.CODE", a); }
+}

@@ -1,0 +1,95 @@
+// Host stand-in: the component class of the host package PP.PaymentWorkflowDASService, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent {
+    public static final com.fendenor.tafj.common.IntAndKey _AdditionalPaymentRecord_endToEndReference = new com.fendenor.tafj.common.IntAndKey(1, "endToEndReference");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentID_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentID_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentID_lockFlag = new com.fendenor.tafj.common.IntAndKey(3, "lockFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_approvedDateTime = new com.fendenor.tafj.common.IntAndKey(1, "approvedDateTime");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_approverUserID1 = new com.fendenor.tafj.common.IntAndKey(2, "approverUserID1");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_bankOperationCode = new com.fendenor.tafj.common.IntAndKey(3, "bankOperationCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_batchIndicator = new com.fendenor.tafj.common.IntAndKey(4, "batchIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_beneficiaryPartyIBANCountry = new com.fendenor.tafj.common.IntAndKey(5, "beneficiaryPartyIBANCountry");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_chequeNumber = new com.fendenor.tafj.common.IntAndKey(6, "chequeNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_chequeType = new com.fendenor.tafj.common.IntAndKey(7, "chequeType");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_clearingNatureCode = new com.fendenor.tafj.common.IntAndKey(8, "clearingNatureCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_clearingReturnCode = new com.fendenor.tafj.common.IntAndKey(9, "clearingReturnCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_clearingTransactionType = new com.fendenor.tafj.common.IntAndKey(10, "clearingTransactionType");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_companyID = new com.fendenor.tafj.common.IntAndKey(11, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_coverFlag = new com.fendenor.tafj.common.IntAndKey(12, "coverFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_creditBookCode = new com.fendenor.tafj.common.IntAndKey(13, "creditBookCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_creditMainAccount = new com.fendenor.tafj.common.IntAndKey(14, "creditMainAccount");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_creditMainAccountCompanyID = new com.fendenor.tafj.common.IntAndKey(15, "creditMainAccountCompanyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_creditMainAccountCurrencyCode = new com.fendenor.tafj.common.IntAndKey(16, "creditMainAccountCurrencyCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_creditValueDate = new com.fendenor.tafj.common.IntAndKey(17, "creditValueDate");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_debitBookCode = new com.fendenor.tafj.common.IntAndKey(18, "debitBookCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_debitBusinessLine = new com.fendenor.tafj.common.IntAndKey(19, "debitBusinessLine");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_debitMainAccount = new com.fendenor.tafj.common.IntAndKey(20, "debitMainAccount");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_debitMainAccountCompanyID = new com.fendenor.tafj.common.IntAndKey(21, "debitMainAccountCompanyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_debitMainAccountCurrencyCode = new com.fendenor.tafj.common.IntAndKey(22, "debitMainAccountCurrencyCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_debitMainAmount = new com.fendenor.tafj.common.IntAndKey(23, "debitMainAmount");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_entryDateTime = new com.fendenor.tafj.common.IntAndKey(24, "entryDateTime");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_fileReferenceOutgoing = new com.fendenor.tafj.common.IntAndKey(25, "fileReferenceOutgoing");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_fileSendersReference = new com.fendenor.tafj.common.IntAndKey(26, "fileSendersReference");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_ftNumber = new com.fendenor.tafj.common.IntAndKey(27, "ftNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_incomingMessageType = new com.fendenor.tafj.common.IntAndKey(28, "incomingMessageType");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_orderingPartyIBANCountry = new com.fendenor.tafj.common.IntAndKey(29, "orderingPartyIBANCountry");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_orderingPartyResidencyFlag = new com.fendenor.tafj.common.IntAndKey(30, "orderingPartyResidencyFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_originatingChannel = new com.fendenor.tafj.common.IntAndKey(31, "originatingChannel");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_originatingSource = new com.fendenor.tafj.common.IntAndKey(32, "originatingSource");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_outgoingMessageType = new com.fendenor.tafj.common.IntAndKey(33, "outgoingMessageType");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_paymentDirection = new com.fendenor.tafj.common.IntAndKey(34, "paymentDirection");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_requestedCollectionDate = new com.fendenor.tafj.common.IntAndKey(35, "requestedCollectionDate");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_sendersReferenceIncoming = new com.fendenor.tafj.common.IntAndKey(36, "sendersReferenceIncoming");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_singleMultipleIndicator = new com.fendenor.tafj.common.IntAndKey(37, "singleMultipleIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_specificWeightCode = new com.fendenor.tafj.common.IntAndKey(38, "specificWeightCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_statusCode = new com.fendenor.tafj.common.IntAndKey(39, "statusCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_transactionAmount = new com.fendenor.tafj.common.IntAndKey(40, "transactionAmount");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_transactionCurrencyCode = new com.fendenor.tafj.common.IntAndKey(41, "transactionCurrencyCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_transactionReferenceIncoming = new com.fendenor.tafj.common.IntAndKey(42, "transactionReferenceIncoming");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_weightCode = new com.fendenor.tafj.common.IntAndKey(43, "weightCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_statusCode = new com.fendenor.tafj.common.IntAndKey(3, "statusCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_stpEntryPoint = new com.fendenor.tafj.common.IntAndKey(4, "stpEntryPoint");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxBankoperationcode = new com.fendenor.tafj.common.IntAndKey(1, "PpptxBankoperationcode");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxClearingnaturecode = new com.fendenor.tafj.common.IntAndKey(2, "PpptxClearingnaturecode");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxCreditmainaccount = new com.fendenor.tafj.common.IntAndKey(3, "PpptxCreditmainaccount");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxCreditmainaccountcompanyid = new com.fendenor.tafj.common.IntAndKey(4, "PpptxCreditmainaccountcompanyid");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxCreditmainaccountcurrencycode = new com.fendenor.tafj.common.IntAndKey(5, "PpptxCreditmainaccountcurrencycode");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxCustomerspecifiedreference = new com.fendenor.tafj.common.IntAndKey(6, "PpptxCustomerspecifiedreference");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxDebitvaluedate = new com.fendenor.tafj.common.IntAndKey(7, "PpptxDebitvaluedate");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxFtnumber = new com.fendenor.tafj.common.IntAndKey(8, "PpptxFtnumber");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxOutputchannel = new com.fendenor.tafj.common.IntAndKey(9, "PpptxOutputchannel");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxOuttransactionamount = new com.fendenor.tafj.common.IntAndKey(10, "PpptxOuttransactionamount");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxOuttransactioncurrencycode = new com.fendenor.tafj.common.IntAndKey(11, "PpptxOuttransactioncurrencycode");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxOwnaccountindicator = new com.fendenor.tafj.common.IntAndKey(12, "PpptxOwnaccountindicator");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxPaymentdirection = new com.fendenor.tafj.common.IntAndKey(13, "PpptxPaymentdirection");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxRequestedcollectiondate = new com.fendenor.tafj.common.IntAndKey(14, "PpptxRequestedcollectiondate");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxSendersreferenceincoming = new com.fendenor.tafj.common.IntAndKey(15, "PpptxSendersreferenceincoming");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxTransactionamount = new com.fendenor.tafj.common.IntAndKey(16, "PpptxTransactionamount");
+    public static final com.fendenor.tafj.common.IntAndKey _PorTransaction_PpptxTransactioncurrencycode = new com.fendenor.tafj.common.IntAndKey(17, "PpptxTransactioncurrencycode");
+    public static final com.fendenor.tafj.common.IntAndKey _WeightDetails_specificWeightCode = new com.fendenor.tafj.common.IntAndKey(1, "specificWeightCode");
+    public static final com.fendenor.tafj.common.IntAndKey _WeightDetails_statusCode = new com.fendenor.tafj.common.IntAndKey(2, "statusCode");
+    public static final com.fendenor.tafj.common.IntAndKey _WeightDetails_weightCode = new com.fendenor.tafj.common.IntAndKey(3, "weightCode");
+
+    public component_PP_PaymentWorkflowDASService_28_cl(jSession s) { super(s); }
+
+    public component_PP_PaymentWorkflowDASService_28_cl() { super(null); }
+
+    public jVar getPayRecStatusWeight(Object... a) { return getCommon("PAY.REC.STATUS.WEIGHT", a); }
+
+    public jVar getPaymentRecord(Object... a) { return getCommon("PAYMENT.RECORD", a); }
+
+    public jVar insertPORTransaction(Object... a) { return call("INSERT.POR.TRANSACTION", a); }
+
+    public jVar updatePaymentRecord(Object... a) { return call("UPDATE.PAYMENT.RECORD", a); }
+
+    public jVar updateStatusFromChequeCollection(Object... a) { return call("UPDATE.STATUS.FROM.CHEQUE.COLLECTION", a); }
+
+    public jVar updateStatusPaymentRecord(Object... a) { return call("UPDATE.STATUS.PAYMENT.RECORD", a); }
+}

@@ -1,0 +1,66 @@
+// Host stand-in: the component class of the host package RC.Config, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_RC_Config_14_cl extends HostComponent {
+    public static final int _Capture_CapBlockFunds = 1;
+    public static final int _Capture_CapDefBlockFunds = 2;
+    public static final int _Capture_CapSystemId = 3;
+    public static final int _Condition_CondRetentionPeriod = 1;
+    public static final int _Condition_CondWriteToHistory = 2;
+    public static final int _ContractPriority_ContCustomPriorityRank = 1;
+    public static final int _Priority_PrtyAaProductGroup = 1;
+    public static final int _Priority_PrtyProductPriority = 2;
+    public static final int _Priority_PrtySystemId = 3;
+    public static final int _ProductPriority_ProdAaProduct = 1;
+    public static final int _ProductPriority_ProdAaProductGroup = 2;
+    public static final int _ProductPriority_ProdCustomPrdGroup = 3;
+    public static final int _ProductPriority_ProdCustomPrdSubGroup = 4;
+    public static final int _ProductPriority_ProdPriorityExecution = 5;
+    public static final int _ProductPriority_ProdRankBasedPriority = 6;
+    public static final int _ProductPriority_ProdSystemId = 7;
+    public static final int _ProductPriority_ProdTransactionCode = 8;
+    public static final int _ProductPriority_ProdTransactionSubType = 9;
+    public static final int _RcParameter_ParamCreateRetryTrigger = 1;
+    public static final int _Type_TypLocPostProcess = 1;
+    public static final int _Type_TypLocPreProcess = 2;
+    public static final int _Type_TypLocProcessor = 3;
+    public static final int _Type_TypPostProcess = 4;
+    public static final int _Type_TypPreProcessor = 5;
+    public static final int _Type_TypProcPreChk = 6;
+    public static final int _Type_TypProcessor = 7;
+
+    public component_RC_Config_14_cl(jSession s) { super(s); }
+
+    public component_RC_Config_14_cl() { super(null); }
+
+    public jVar Capture_Read(Object... a) { return table("Read", "F.CAPTURE", a); }
+
+    public jVar Condition_Read(Object... a) { return table("Read", "F.CONDITION", a); }
+
+    public jVar ContractPriority_Read(Object... a) { return table("Read", "F.CONTRACT.PRIORITY", a); }
+
+    public jVar DetailTodayDelete(Object... a) { return call("DETAIL.TODAY.DELETE", a); }
+
+    public jVar DetailTodayLock(Object... a) { return call("DETAIL.TODAY.LOCK", a); }
+
+    public jVar DetailTodayWrite(Object... a) { return call("DETAIL.TODAY.WRITE", a); }
+
+    public jVar DetailToday_Read(Object... a) { return table("Read", "F.DETAIL.TODAY", a); }
+
+    public jVar PriorityXrefDelete(Object... a) { return call("PRIORITY.XREF.DELETE", a); }
+
+    public jVar PriorityXrefLock(Object... a) { return call("PRIORITY.XREF.LOCK", a); }
+
+    public jVar PriorityXrefWrite(Object... a) { return call("PRIORITY.XREF.WRITE", a); }
+
+    public jVar ProductPriority_Read(Object... a) { return table("Read", "F.PRODUCT.PRIORITY", a); }
+
+    public jVar RcParameter_CacheRead(Object... a) { return table("CacheRead", "F.RC.PARAMETER", a); }
+
+    public jVar Type_CacheRead(Object... a) { return table("CacheRead", "F.TYPE", a); }
+
+    public jVar Type_Read(Object... a) { return table("Read", "F.TYPE", a); }
+}

@@ -1,0 +1,36 @@
+// Host stand-in: the component class of the host package RE.Config, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_RE_Config_14_cl extends HostComponent {
+    public static final int _ConsolidateCond_ConContSelfBal = 1;
+    public static final int _ConsolidateCond_ConFieldName = 2;
+    public static final int _ConsolidateCond_ConFxSelfBal = 3;
+    public static final int _ConsolidateCond_ConName = 4;
+    public static final int _ConsolidateCond_ConUpdtConsolProfit = 5;
+    public static final int _FxPosType_FxPtDescription = 1;
+    public static final int _StatRepLine_SrlProfitType = 1;
+    public static final int _StatReportHead_SrhInclGaapType = 1;
+
+    public component_RE_Config_14_cl(jSession s) { super(s); }
+
+    public component_RE_Config_14_cl() { super(null); }
+
+    public jVar Applications(Object... a) { return call("APPLICATIONS", a); }
+
+    public jVar ConsolidateCond_CacheRead(Object... a) { return table("CacheRead", "F.CONSOLIDATE.COND", a); }
+
+    public jVar ConsolidateCond_Read(Object... a) { return table("Read", "F.CONSOLIDATE.COND", a); }
+
+    public jVar FxPosType_CacheRead(Object... a) { return table("CacheRead", "F.FX.POS.TYPE", a); }
+
+    public jVar GetPlGaapType(Object... a) { return call("GET.PL.GAAP.TYPE", a); }
+
+    public jVar ReadConsolidateCond(Object... a) { return call("READ.CONSOLIDATE.COND", a); }
+
+    public jVar StatRepLine_Read(Object... a) { return table("Read", "F.STAT.REP.LINE", a); }
+
+    public jVar StatReportHead_Read(Object... a) { return table("Read", "F.STAT.REPORT.HEAD", a); }
+}

@@ -1,0 +1,100 @@
+// Host stand-in: the component class of the host package SC.Config, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SC_Config_14_cl extends HostComponent {
+    public static final int _ClearingSystem_ClsBnkDepotAccount = 1;
+    public static final int _ClearingSystem_ClsSystemName = 2;
+    public static final int _CustomerSecurity_CscCedelCode = 1;
+    public static final int _CustomerSecurity_CscCustomerType = 2;
+    public static final int _CustomerSecurity_CscEuroclearCode = 3;
+    public static final int _CustomerSecurity_CscExternalReps = 4;
+    public static final int _CustomerSecurity_CscInternalReps = 5;
+    public static final int _CustomerSecurity_CscSubAccount = 6;
+    public static final int _DealerDesk_DldskDescription = 1;
+    public static final int _DealerDeskSegment_DlsgmtDescription = 1;
+    public static final int _DelInstr_DliDescription = 1;
+    public static final int _DelInstr_DliShortDescr = 2;
+    public static final int _Industry_IndDescription = 1;
+    public static final int _NomineeCode_NomShortDescr = 1;
+    public static final int _Parameter_ParamActualSettlement = 1;
+    public static final int _Parameter_ParamAltUserIndex = 2;
+    public static final int _Parameter_ParamBlockHistory = 3;
+    public static final int _Parameter_ParamCalcClosedport = 4;
+    public static final int _Parameter_ParamCcyExposureRate = 5;
+    public static final int _Parameter_ParamCcyExposureRtn = 6;
+    public static final int _Parameter_ParamCoMvCheck = 7;
+    public static final int _Parameter_ParamConstraintFailure = 8;
+    public static final int _Parameter_ParamDefaultCcyMarket = 9;
+    public static final int _Parameter_ParamDefaultProduct = 10;
+    public static final int _Parameter_ParamDefaultSuffix = 11;
+    public static final int _Parameter_ParamDivAccrType = 12;
+    public static final int _Parameter_ParamIncAccIntMv = 13;
+    public static final int _Parameter_ParamInclAccrInt = 14;
+    public static final int _Parameter_ParamIncludeNauTxns = 15;
+    public static final int _Parameter_ParamLocalRef = 16;
+    public static final int _Parameter_ParamMarginValue = 17;
+    public static final int _Parameter_ParamOverTradeUnit = 18;
+    public static final int _Parameter_ParamPerformMonths = 19;
+    public static final int _Parameter_ParamPriceType = 20;
+    public static final int _Parameter_ParamProductType = 21;
+    public static final int _Parameter_ParamRecTaxAccrual = 22;
+    public static final int _Parameter_ParamScLocalTrading = 23;
+    public static final int _Parameter_ParamScTransName = 24;
+    public static final int _Parameter_ParamSctpBackValMax = 25;
+    public static final int _Parameter_ParamSegregatedAcc = 26;
+    public static final int _Parameter_ParamSepDepository = 27;
+    public static final int _Parameter_ParamSoftPortfolio = 28;
+    public static final int _Parameter_ParamUpdValExtract = 29;
+    public static final int _Parameter_ParamValuationSubr = 30;
+    public static final int _StdPosTransf_SptSecCrTransCode = 1;
+    public static final int _StdPosTransf_SptSecDrTransCode = 2;
+    public static final int _StdSecTrade_SstOpnOrdCrCode = 1;
+    public static final int _StdSecTrade_SstOpnOrdDrCode = 2;
+    public static final int _StdSecTrade_SstOrderAllocSubr = 3;
+    public static final int _StockExchange_SteCalcCountry = 1;
+    public static final int _StockExchange_SteDescription = 2;
+    public static final int _StockExchange_SteLocalRef = 3;
+    public static final int _StockExchange_SteShortDescr = 4;
+    public static final int _TransName_TnmShortName = 1;
+    public static final int _TransType_TrnFinCrTraCode = 1;
+    public static final int _TransType_TrnFinDrTraCode = 2;
+    public static final int _TransType_TrnSecurityCrCode = 3;
+    public static final int _TransType_TrnSecurityDrCode = 4;
+
+    public component_SC_Config_14_cl(jSession s) { super(s); }
+
+    public component_SC_Config_14_cl() { super(null); }
+
+    public jVar CcyRank_CacheRead(Object... a) { return table("CacheRead", "F.CCY.RANK", a); }
+
+    public jVar ClearingSystem_Read(Object... a) { return table("Read", "F.CLEARING.SYSTEM", a); }
+
+    public jVar CustomerSecurity_Read(Object... a) { return table("Read", "F.CUSTOMER.SECURITY", a); }
+
+    public jVar DefaultDepo(Object... a) { return call("DEFAULT.DEPO", a); }
+
+    public jVar DepotDefault(Object... a) { return call("DEPOT.DEFAULT", a); }
+
+    public jVar GetTransType(Object... a) { return call("GET.TRANS.TYPE", a); }
+
+    public jVar Parameter_Read(Object... a) { return table("Read", "F.PARAMETER", a); }
+
+    public jVar ScPortSubAccConcat_Read(Object... a) { return table("Read", "F.SC.PORT.SUB.ACC.CONCAT", a); }
+
+    public jVar ScTraCode_CacheRead(Object... a) { return table("CacheRead", "F.SC.TRA.CODE", a); }
+
+    public jVar ScTraCode_Read(Object... a) { return table("Read", "F.SC.TRA.CODE", a); }
+
+    public jVar StockExchange_Read(Object... a) { return table("Read", "F.STOCK.EXCHANGE", a); }
+
+    public jVar TransName_Read(Object... a) { return table("Read", "F.TRANS.NAME", a); }
+
+    public jVar TransType_CacheRead(Object... a) { return table("CacheRead", "F.TRANS.TYPE", a); }
+
+    public jVar TransType_Read(Object... a) { return table("Read", "F.TRANS.TYPE", a); }
+
+    public jVar getStpRebuildProcess(Object... a) { return getCommon("STP.REBUILD.PROCESS", a); }
+}

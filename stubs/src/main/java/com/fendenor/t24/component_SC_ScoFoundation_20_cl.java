@@ -1,0 +1,22 @@
+// Host stand-in: the component class of the host package SC.ScoFoundation, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SC_ScoFoundation_20_cl extends HostComponent {
+
+    public component_SC_ScoFoundation_20_cl(jSession s) { super(s); }
+
+    public component_SC_ScoFoundation_20_cl() { super(null); }
+
+    public jVar CacheFile(Object... a) { return call("CACHE.FILE", a); }
+
+    public jVar ChfRounding(Object... a) { return call("CHF.ROUNDING", a); }
+
+    public jVar GetNextApplId(Object... a) { return call("GET.NEXT.APPL.ID", a); }
+
+    public jVar RoundNominal(Object... a) { return call("ROUND.NOMINAL", a); }
+
+    public jVar ValUnits(Object... a) { return call("VAL.UNITS", a); }
+}

@@ -1,0 +1,95 @@
+// Host stand-in: the component class of the host package SC.ScoPortfolioMaintenance, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
+    public static final int _InvestmentProgram_ScInvPolicyParameter = 1;
+    public static final int _InvestmentProgram_ScInvShortDescr = 2;
+    public static final int _ManagedAccount_ScMnaShortDescr = 1;
+    public static final int _SecAccMaster_ScSamAccountCcy = 1;
+    public static final int _SecAccMaster_ScSamAccountName = 2;
+    public static final int _SecAccMaster_ScSamAccountNos = 3;
+    public static final int _SecAccMaster_ScSamAccountOfficer = 4;
+    public static final int _SecAccMaster_ScSamAccrueDiscount = 5;
+    public static final int _SecAccMaster_ScSamAssetEstmtn = 6;
+    public static final int _SecAccMaster_ScSamBelgiumTaxCat = 7;
+    public static final int _SecAccMaster_ScSamBlockingDate = 8;
+    public static final int _SecAccMaster_ScSamBlockingNarr = 9;
+    public static final int _SecAccMaster_ScSamCapPaidCat = 10;
+    public static final int _SecAccMaster_ScSamCapRecdCat = 11;
+    public static final int _SecAccMaster_ScSamChargeCode = 12;
+    public static final int _SecAccMaster_ScSamClosureDate = 13;
+    public static final int _SecAccMaster_ScSamCoCode = 14;
+    public static final int _SecAccMaster_ScSamCompareValue = 15;
+    public static final int _SecAccMaster_ScSamContributions = 16;
+    public static final int _SecAccMaster_ScSamCusRelationship = 17;
+    public static final int _SecAccMaster_ScSamCustomerNumber = 18;
+    public static final int _SecAccMaster_ScSamDealerBook = 19;
+    public static final int _SecAccMaster_ScSamDiscAmt = 20;
+    public static final int _SecAccMaster_ScSamDiscType = 21;
+    public static final int _SecAccMaster_ScSamDiscountCat = 22;
+    public static final int _SecAccMaster_ScSamExtractReqd = 23;
+    public static final int _SecAccMaster_ScSamFund = 24;
+    public static final int _SecAccMaster_ScSamGlobalLimit = 25;
+    public static final int _SecAccMaster_ScSamGrpAssetEstmtn = 26;
+    public static final int _SecAccMaster_ScSamGrpEstimation = 27;
+    public static final int _SecAccMaster_ScSamGrpInitMgnValue = 28;
+    public static final int _SecAccMaster_ScSamGrpLiability = 29;
+    public static final int _SecAccMaster_ScSamGrpMarginValue = 30;
+    public static final int _SecAccMaster_ScSamGrpSecMgnRatio = 31;
+    public static final int _SecAccMaster_ScSamGrpSecMktValue = 32;
+    public static final int _SecAccMaster_ScSamGrpSellMgnAmt = 33;
+    public static final int _SecAccMaster_ScSamGrpTopUpMgnAmt = 34;
+    public static final int _SecAccMaster_ScSamInitMgnValue = 35;
+    public static final int _SecAccMaster_ScSamIntPaidCat = 36;
+    public static final int _SecAccMaster_ScSamIntRecdCat = 37;
+    public static final int _SecAccMaster_ScSamInvestedCapl = 38;
+    public static final int _SecAccMaster_ScSamInvestmentProgram = 39;
+    public static final int _SecAccMaster_ScSamLoanMarginAmt = 40;
+    public static final int _SecAccMaster_ScSamLocalRef = 41;
+    public static final int _SecAccMaster_ScSamManagedAccount = 42;
+    public static final int _SecAccMaster_ScSamMarginAllowed = 43;
+    public static final int _SecAccMaster_ScSamMarginValue = 44;
+    public static final int _SecAccMaster_ScSamMasterPortfolio = 45;
+    public static final int _SecAccMaster_ScSamOldReferenceCcy = 46;
+    public static final int _SecAccMaster_ScSamOwnCompId = 47;
+    public static final int _SecAccMaster_ScSamPerformDate = 48;
+    public static final int _SecAccMaster_ScSamPortCompId = 49;
+    public static final int _SecAccMaster_ScSamPortfolioStatus = 50;
+    public static final int _SecAccMaster_ScSamPostDiscUpfront = 51;
+    public static final int _SecAccMaster_ScSamReferenceCurrency = 52;
+    public static final int _SecAccMaster_ScSamSecMarginRatio = 53;
+    public static final int _SecAccMaster_ScSamSecondMrktValue = 54;
+    public static final int _SecAccMaster_ScSamShortPosMgnAmt = 55;
+    public static final int _SecAccMaster_ScSamStartDate = 56;
+    public static final int _SecAccMaster_ScSamTransType = 57;
+    public static final int _SecAccMaster_ScSamValuationAmt = 58;
+    public static final int _SecAccMaster_ScSamValuationCurrency = 59;
+    public static final int _SecAccMaster_ScSamWithdrawals = 60;
+
+    public component_SC_ScoPortfolioMaintenance_29_cl(jSession s) { super(s); }
+
+    public component_SC_ScoPortfolioMaintenance_29_cl() { super(null); }
+
+    public jVar InvestmentProgram_CacheRead(Object... a) { return table("CacheRead", "F.INVESTMENT.PROGRAM", a); }
+
+    public jVar InvestmentProgram_Read(Object... a) { return table("Read", "F.INVESTMENT.PROGRAM", a); }
+
+    public jVar ManagedAccount_Read(Object... a) { return table("Read", "F.MANAGED.ACCOUNT", a); }
+
+    public jVar ScCheckPortfolioCompany(Object... a) { return call("SC.CHECK.PORTFOLIO.COMPANY", a); }
+
+    public jVar ScGetFileClassification(Object... a) { return call("SC.GET.FILE.CLASSIFICATION", a); }
+
+    public jVar ScGetSamSelCondition(Object... a) { return call("SC.GET.SAM.SEL.CONDITION", a); }
+
+    public jVar SecAccMasterLock(Object... a) { return call("SEC.ACC.MASTER.LOCK", a); }
+
+    public jVar SecAccMasterWrite(Object... a) { return call("SEC.ACC.MASTER.WRITE", a); }
+
+    public jVar SecAccMaster_CacheRead(Object... a) { return table("CacheRead", "F.SEC.ACC.MASTER", a); }
+
+    public jVar SecAccMaster_Read(Object... a) { return table("Read", "F.SEC.ACC.MASTER", a); }
+}

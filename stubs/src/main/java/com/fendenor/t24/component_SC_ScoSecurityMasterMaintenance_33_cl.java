@@ -1,0 +1,104 @@
+// Host stand-in: the component class of the host package SC.ScoSecurityMasterMaintenance, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostComponent {
+    public static final int _SecurityMaster_ScmAccrualStartDate = 1;
+    public static final int _SecurityMaster_ScmAdjMarginRate = 2;
+    public static final int _SecurityMaster_ScmAltSecurityNo = 3;
+    public static final int _SecurityMaster_ScmAuditDateTime = 4;
+    public static final int _SecurityMaster_ScmAuditorCode = 5;
+    public static final int _SecurityMaster_ScmAuthoriser = 6;
+    public static final int _SecurityMaster_ScmBidPrice = 7;
+    public static final int _SecurityMaster_ScmBlockingDate = 8;
+    public static final int _SecurityMaster_ScmBlockingNarr = 9;
+    public static final int _SecurityMaster_ScmBondOrShare = 10;
+    public static final int _SecurityMaster_ScmCapRate = 11;
+    public static final int _SecurityMaster_ScmCcyHaircutPerc = 12;
+    public static final int _SecurityMaster_ScmCgType = 13;
+    public static final int _SecurityMaster_ScmCoCode = 14;
+    public static final int _SecurityMaster_ScmCompanyDomicile = 15;
+    public static final int _SecurityMaster_ScmCompanyName = 16;
+    public static final int _SecurityMaster_ScmCoolCancelPeriod = 17;
+    public static final int _SecurityMaster_ScmCouponTaxCode = 18;
+    public static final int _SecurityMaster_ScmCpnDate = 19;
+    public static final int _SecurityMaster_ScmCpnRate = 20;
+    public static final int _SecurityMaster_ScmCurrNo = 21;
+    public static final int _SecurityMaster_ScmCusCompany = 22;
+    public static final int _SecurityMaster_ScmCusipNo = 23;
+    public static final int _SecurityMaster_ScmDateTime = 24;
+    public static final int _SecurityMaster_ScmDeptCode = 25;
+    public static final int _SecurityMaster_ScmDescript = 26;
+    public static final int _SecurityMaster_ScmEuroclearNo = 27;
+    public static final int _SecurityMaster_ScmFactor = 28;
+    public static final int _SecurityMaster_ScmFactorType = 29;
+    public static final int _SecurityMaster_ScmISIN = 30;
+    public static final int _SecurityMaster_ScmInputter = 31;
+    public static final int _SecurityMaster_ScmIntPaymentDate = 32;
+    public static final int _SecurityMaster_ScmInterestDayBasis = 33;
+    public static final int _SecurityMaster_ScmInterestRate = 34;
+    public static final int _SecurityMaster_ScmIssueDate = 35;
+    public static final int _SecurityMaster_ScmIssuer = 36;
+    public static final int _SecurityMaster_ScmLastPrice = 37;
+    public static final int _SecurityMaster_ScmMarginRate = 38;
+    public static final int _SecurityMaster_ScmMarginable = 39;
+    public static final int _SecurityMaster_ScmMaturityDate = 40;
+    public static final int _SecurityMaster_ScmNoOfPayments = 41;
+    public static final int _SecurityMaster_ScmNominalFactor = 42;
+    public static final int _SecurityMaster_ScmOfferPrice = 43;
+    public static final int _SecurityMaster_ScmPersonalAsset = 44;
+    public static final int _SecurityMaster_ScmPrefntlMarginRate = 45;
+    public static final int _SecurityMaster_ScmPriceCurrency = 46;
+    public static final int _SecurityMaster_ScmPriceType = 47;
+    public static final int _SecurityMaster_ScmRateChDate = 48;
+    public static final int _SecurityMaster_ScmRecommend = 49;
+    public static final int _SecurityMaster_ScmRecordStatus = 50;
+    public static final int _SecurityMaster_ScmRestricted = 51;
+    public static final int _SecurityMaster_ScmSecurityCurrency = 52;
+    public static final int _SecurityMaster_ScmSecurityDomicile = 53;
+    public static final int _SecurityMaster_ScmShortName = 54;
+    public static final int _SecurityMaster_ScmStapledParentSec = 55;
+    public static final int _SecurityMaster_ScmStapledSecurity = 56;
+    public static final int _SecurityMaster_ScmStockExchange = 57;
+    public static final int _SecurityMaster_ScmSubAssetType = 58;
+    public static final int _SecurityMaster_ScmTradingUnits = 59;
+    public static final int _SecurityMaster_ScmUnpaidAmount = 60;
+    public static final int _SecuritySupp_SspCallPutMatrty = 1;
+    public static final int _SecuritySupp_SspCurrentYield = 2;
+    public static final int _SecuritySupp_SspDuration = 3;
+    public static final int _SecuritySupp_SspDurationModify = 4;
+    public static final int _SecuritySupp_SspPriceEarnRatio = 5;
+    public static final int _SecuritySupp_SspYieldToMat = 6;
+
+    public component_SC_ScoSecurityMasterMaintenance_33_cl(jSession s) { super(s); }
+
+    public component_SC_ScoSecurityMasterMaintenance_33_cl() { super(null); }
+
+    public jVar AltSecParameter_Read(Object... a) { return table("Read", "F.ALT.SEC.PARAMETER", a); }
+
+    public jVar FmtSecNo(Object... a) { return call("FMT.SEC.NO", a); }
+
+    public jVar GetRateChDate(Object... a) { return call("GET.RATE.CH.DATE", a); }
+
+    public jVar InTwosec(Object... a) { return call("IN.TWOSEC", a); }
+
+    public jVar IncrementDateTwo(Object... a) { return call("INCREMENT.DATE.TWO", a); }
+
+    public jVar ScCusipNoCon_Read(Object... a) { return table("Read", "F.SC.CUSIP.NO.CON", a); }
+
+    public jVar SecurityIssuerConcat_Read(Object... a) { return table("Read", "F.SECURITY.ISSUER.CONCAT", a); }
+
+    public jVar SecurityMasterLock(Object... a) { return call("SECURITY.MASTER.LOCK", a); }
+
+    public jVar SecurityMasterWrite(Object... a) { return call("SECURITY.MASTER.WRITE", a); }
+
+    public jVar SecurityMaster_CacheRead(Object... a) { return table("CacheRead", "F.SECURITY.MASTER", a); }
+
+    public jVar SecurityMaster_Read(Object... a) { return table("Read", "F.SECURITY.MASTER", a); }
+
+    public jVar SecurityMaster_ReadNau(Object... a) { return table("Read", "F.SECURITY.MASTER$NAU", a); }
+
+    public jVar SecuritySupp_Read(Object... a) { return table("Read", "F.SECURITY.SUPP", a); }
+}

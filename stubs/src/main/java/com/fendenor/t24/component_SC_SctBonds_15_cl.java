@@ -1,0 +1,14 @@
+// Host stand-in: the component class of the host package SC.SctBonds, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SC_SctBonds_15_cl extends HostComponent {
+
+    public component_SC_SctBonds_15_cl(jSession s) { super(s); }
+
+    public component_SC_SctBonds_15_cl() { super(null); }
+
+    public jVar ScCalcIntAmt(Object... a) { return call("SC.CALC.INT.AMT", a); }
+}

@@ -1,0 +1,33 @@
+// Host stand-in: the component class of the host package SC.SctModelling, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SC_SctModelling_19_cl extends HostComponent {
+    public static final int _PolicyParameter_ScPlcModelLevel = 1;
+    public static final int _PortModel_ScPorEodAsset = 1;
+    public static final int _PortModel_ScPorEodCountry = 2;
+    public static final int _PortModel_ScPorEodPctvar = 3;
+    public static final int _PortModel_ScPorEodSecurityNo = 4;
+
+    public component_SC_SctModelling_19_cl(jSession s) { super(s); }
+
+    public component_SC_SctModelling_19_cl() { super(null); }
+
+    public jVar PolicyParameter_CacheRead(Object... a) { return table("CacheRead", "F.POLICY.PARAMETER", a); }
+
+    public jVar PolicyParameter_Read(Object... a) { return table("Read", "F.POLICY.PARAMETER", a); }
+
+    public jVar PortfolioDiversLock(Object... a) { return call("PORTFOLIO.DIVERS.LOCK", a); }
+
+    public jVar PortfolioDiversWrite(Object... a) { return call("PORTFOLIO.DIVERS.WRITE", a); }
+
+    public jVar getScpCondId(Object... a) { return getCommon("SCP.COND.ID", a); }
+
+    public jVar getScpCondRec(Object... a) { return getCommon("SCP.COND.REC", a); }
+
+    public jVar setScpCondId(Object... a) { return setCommon("SCP.COND.ID", a); }
+
+    public jVar setScpCondRec(Object... a) { return setCommon("SCP.COND.REC", a); }
+}

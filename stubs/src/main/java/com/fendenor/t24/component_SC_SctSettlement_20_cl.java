@@ -1,0 +1,19 @@
+// Host stand-in: the component class of the host package SC.SctSettlement, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SC_SctSettlement_20_cl extends HostComponent {
+    public static final int _Settlement_SettCuNomRecdDel = 1;
+    public static final int _Settlement_SettCuNomSettled = 2;
+    public static final int _Settlement_SettCuReverseNom = 3;
+    public static final int _Settlement_SettLocalRef = 4;
+    public static final int _Settlement_SettRecordStatus = 5;
+
+    public component_SC_SctSettlement_20_cl(jSession s) { super(s); }
+
+    public component_SC_SctSettlement_20_cl() { super(null); }
+
+    public jVar Settlement_ReadHis(Object... a) { return table("Read", "F.SETTLEMENT$HIS", a); }
+}

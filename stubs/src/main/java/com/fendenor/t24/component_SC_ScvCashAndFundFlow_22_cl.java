@@ -1,0 +1,74 @@
+// Host stand-in: the component class of the host package SC.ScvCashAndFundFlow, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SC_ScvCashAndFundFlow_22_cl extends HostComponent {
+    public static final int _CashFlowTrans_CftExchRate = 1;
+    public static final int _CashFlowTrans_CftFeeFlow = 2;
+    public static final int _CashFlowTrans_CftFinAccAmt = 3;
+    public static final int _CashFlowTrans_CftFinAccNo = 4;
+    public static final int _CashFlowTrans_CftInOutFlag = 5;
+    public static final int _CashFlowTrans_CftRefCcyAmt = 6;
+    public static final int _CashFlowTrans_CftRemark = 7;
+    public static final int _CashFlowTrans_CftRevDate = 8;
+    public static final int _CashFlowTrans_CftSecCode = 9;
+    public static final int _CashFlowTrans_CftStmtId = 10;
+    public static final int _CashFlowTrans_CftTradeDate = 11;
+    public static final int _CashFlowTrans_CftTransCode = 12;
+    public static final int _CashFlowTrans_CftTransRef = 13;
+    public static final int _CashFlowTrans_CftValueDate = 14;
+    public static final int _FundFlow_SffAmtRefCcy = 1;
+    public static final int _FundFlow_SffDate = 2;
+    public static final int _FundFlow_SffFundAmtRcy = 3;
+    public static final int _FundFlow_SffFundFlowDate = 4;
+    public static final int _FundFlow_SffTransCode = 5;
+    public static final int _TransFundFlow_TffMgtfeeTr = 1;
+    public static final int _TransFundFlow_TffSetupSecTr = 2;
+    public static final int _TransFundFlow_TffSfkfeeTr = 3;
+
+    public component_SC_ScvCashAndFundFlow_22_cl(jSession s) { super(s); }
+
+    public component_SC_ScvCashAndFundFlow_22_cl() { super(null); }
+
+    public jVar CashFlowTrans_Read(Object... a) { return table("Read", "F.CASH.FLOW.TRANS", a); }
+
+    public jVar FundFlow_Read(Object... a) { return table("Read", "F.FUND.FLOW", a); }
+
+    public jVar RebuildFunds(Object... a) { return call("REBUILD.FUNDS", a); }
+
+    public jVar ScCashFlow01Write(Object... a) { return call("SC.CASH.FLOW01.WRITE", a); }
+
+    public jVar ScCashFlow02Write(Object... a) { return call("SC.CASH.FLOW02.WRITE", a); }
+
+    public jVar ScCashFlow03Write(Object... a) { return call("SC.CASH.FLOW03.WRITE", a); }
+
+    public jVar ScCashFlow04Write(Object... a) { return call("SC.CASH.FLOW04.WRITE", a); }
+
+    public jVar ScCashFlow05Write(Object... a) { return call("SC.CASH.FLOW05.WRITE", a); }
+
+    public jVar ScCashFlow06Write(Object... a) { return call("SC.CASH.FLOW06.WRITE", a); }
+
+    public jVar ScCashFlow07Write(Object... a) { return call("SC.CASH.FLOW07.WRITE", a); }
+
+    public jVar ScCashFlow08Write(Object... a) { return call("SC.CASH.FLOW08.WRITE", a); }
+
+    public jVar ScCashFlow09Write(Object... a) { return call("SC.CASH.FLOW09.WRITE", a); }
+
+    public jVar ScCashFlow10Write(Object... a) { return call("SC.CASH.FLOW10.WRITE", a); }
+
+    public jVar ScCashFlow11Write(Object... a) { return call("SC.CASH.FLOW11.WRITE", a); }
+
+    public jVar ScCashFlow12Write(Object... a) { return call("SC.CASH.FLOW12.WRITE", a); }
+
+    public jVar ScCashFlowTransDelete(Object... a) { return call("SC.CASH.FLOW.TRANS.DELETE", a); }
+
+    public jVar ScCashFlowTransLock(Object... a) { return call("SC.CASH.FLOW.TRANS.LOCK", a); }
+
+    public jVar ScCashFlowTransWrite(Object... a) { return call("SC.CASH.FLOW.TRANS.WRITE", a); }
+
+    public jVar ScFundFlowLock(Object... a) { return call("SC.FUND.FLOW.LOCK", a); }
+
+    public jVar ScFundFlowWrite(Object... a) { return call("SC.FUND.FLOW.WRITE", a); }
+}

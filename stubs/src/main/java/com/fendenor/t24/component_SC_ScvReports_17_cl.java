@@ -1,0 +1,55 @@
+// Host stand-in: the component class of the host package SC.ScvReports, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SC_ScvReports_17_cl extends HostComponent {
+    public static final int _ScReportsRequest_ScRqrAcctOfficer = 1;
+    public static final int _ScReportsRequest_ScRqrExternalRep = 2;
+    public static final int _ScReportsRequest_ScRqrReportMonth = 3;
+    public static final int _ScReportsRequest_ScRqrReportType = 4;
+    public static final int _ScReportsRequest_ScRqrSecAccNo = 5;
+    public static final int _ValPerform_ScSvpAccountOfficer = 1;
+    public static final int _ValPerform_ScSvpEndDate = 2;
+    public static final int _ValPerform_ScSvpFlowAmt = 3;
+    public static final int _ValPerform_ScSvpFlowDate = 4;
+    public static final int _ValPerform_ScSvpInvestmentProgram = 5;
+    public static final int _ValPerform_ScSvpPerformEnd = 6;
+    public static final int _ValPerform_ScSvpPerformFlow = 7;
+    public static final int _ValPerform_ScSvpValueBegin = 8;
+    public static final int _ValPerform_ScSvpValueEnd = 9;
+    public static final int _ValPerform_ScSvpValueFlow = 10;
+
+    public component_SC_ScvReports_17_cl(jSession s) { super(s); }
+
+    public component_SC_ScvReports_17_cl() { super(null); }
+
+    public jVar OlValRepsConsExtWrite(Object... a) { return call("OL.VAL.REPS.CONS.EXT.WRITE", a); }
+
+    public jVar OlValRepsConsIntWrite(Object... a) { return call("OL.VAL.REPS.CONS.INT.WRITE", a); }
+
+    public jVar OlValRepsWorkDelete(Object... a) { return call("OL.VAL.REPS.WORK.DELETE", a); }
+
+    public jVar OlValRepsWork_Read(Object... a) { return table("Read", "F.OL.VAL.REPS.WORK", a); }
+
+    public jVar ScAssetValReportFou(Object... a) { return call("SC.ASSET.VAL.REPORT.FOU", a); }
+
+    public jVar ScAvCapInv(Object... a) { return call("SC.AV.CAP.INV", a); }
+
+    public jVar ScPerfPolicyVar(Object... a) { return call("SC.PERF.POLICY.VAR", a); }
+
+    public jVar ScPortDiverRep(Object... a) { return call("SC.PORT.DIVER.REP", a); }
+
+    public jVar ScReportVar_CacheRead(Object... a) { return table("CacheRead", "F.SC.REPORT.VAR", a); }
+
+    public jVar ScReportVar_Read(Object... a) { return table("Read", "F.SC.REPORT.VAR", a); }
+
+    public jVar ScValPerformLock(Object... a) { return call("SC.VAL.PERFORM.LOCK", a); }
+
+    public jVar ScValPerformWrite(Object... a) { return call("SC.VAL.PERFORM.WRITE", a); }
+
+    public jVar ScValReportFou(Object... a) { return call("SC.VAL.REPORT.FOU", a); }
+
+    public jVar ValPerform_Read(Object... a) { return table("Read", "F.VAL.PERFORM", a); }
+}

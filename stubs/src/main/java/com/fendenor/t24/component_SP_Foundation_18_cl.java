@@ -1,0 +1,12 @@
+// Host stand-in: the component class of the host package SP.Foundation, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SP_Foundation_18_cl extends HostComponent {
+
+    public component_SP_Foundation_18_cl(jSession s) { super(s); }
+
+    public component_SP_Foundation_18_cl() { super(null); }
+}

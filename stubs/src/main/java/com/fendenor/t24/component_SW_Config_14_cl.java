@@ -1,0 +1,23 @@
+// Host stand-in: the component class of the host package SW.Config, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SW_Config_14_cl extends HostComponent {
+    public static final int _SwapParameter_ParamExpenseCurrAccrual = 1;
+    public static final int _SwapParameter_ParamIncomeCurrAccrual = 2;
+    public static final int _SwapParameter_ParamMktExCrCode = 3;
+    public static final int _SwapParameter_ParamMktExDrCode = 4;
+    public static final int _SwapParameter_ParamMktExPlLoCat = 5;
+    public static final int _SwapParameter_ParamMktExPlPrCat = 6;
+    public static final int _SwapParameter_ParamMktExPrdLoCat = 7;
+    public static final int _SwapParameter_ParamMktExPrdPrCat = 8;
+    public static final int _SwapParameter_ParamNetTransaction = 9;
+
+    public component_SW_Config_14_cl(jSession s) { super(s); }
+
+    public component_SW_Config_14_cl() { super(null); }
+
+    public jVar SwapParameter_Read(Object... a) { return table("Read", "F.SWAP.PARAMETER", a); }
+}

@@ -1,0 +1,108 @@
+// Host stand-in: the component class of the host package SW.Contract, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SW_Contract_16_cl extends HostComponent {
+    public static final int _Swap_AccWithAdd = 1;
+    public static final int _Swap_AccountNumber = 2;
+    public static final int _Swap_AccountOfficer = 3;
+    public static final int _Swap_AcctWithBank = 4;
+    public static final int _Swap_AsAdviceSent = 5;
+    public static final int _Swap_AsAmortDate = 6;
+    public static final int _Swap_AsAmount = 7;
+    public static final int _Swap_AsBasis = 8;
+    public static final int _Swap_AsBusCentres = 9;
+    public static final int _Swap_AsCapRate = 10;
+    public static final int _Swap_AsCurTrsryRate = 11;
+    public static final int _Swap_AsCurrency = 12;
+    public static final int _Swap_AsCurrentRate = 13;
+    public static final int _Swap_AsDateAdjustment = 14;
+    public static final int _Swap_AsDateFreq = 15;
+    public static final int _Swap_AsDayConvention = 16;
+    public static final int _Swap_AsFinalSched = 17;
+    public static final int _Swap_AsFixedInterest = 18;
+    public static final int _Swap_AsFixedRate = 19;
+    public static final int _Swap_AsFloorRate = 20;
+    public static final int _Swap_AsIntEffective = 21;
+    public static final int _Swap_AsIntSetDate = 22;
+    public static final int _Swap_AsNarr = 23;
+    public static final int _Swap_AsOptionDate = 24;
+    public static final int _Swap_AsOptionNotice = 25;
+    public static final int _Swap_AsPrincipal = 26;
+    public static final int _Swap_AsProcessed = 27;
+    public static final int _Swap_AsRate = 28;
+    public static final int _Swap_AsRateKey = 29;
+    public static final int _Swap_AsSpread = 30;
+    public static final int _Swap_AsTrsryRate = 31;
+    public static final int _Swap_AsTrsyFixedRate = 32;
+    public static final int _Swap_AsType = 33;
+    public static final int _Swap_AuditDateTime = 34;
+    public static final int _Swap_BalanceSheet = 35;
+    public static final int _Swap_BankNarr = 36;
+    public static final int _Swap_BaseCurrency = 37;
+    public static final int _Swap_BenAccount = 38;
+    public static final int _Swap_BrokerageBase = 39;
+    public static final int _Swap_CoCode = 40;
+    public static final int _Swap_CurrNo = 41;
+    public static final int _Swap_CurrencyMarket = 42;
+    public static final int _Swap_Customer = 43;
+    public static final int _Swap_CustomerRef = 44;
+    public static final int _Swap_DealerDesk = 45;
+    public static final int _Swap_DeptCode = 46;
+    public static final int _Swap_FlexPrinPayment = 47;
+    public static final int _Swap_IntermAdd = 48;
+    public static final int _Swap_Intermediary = 49;
+    public static final int _Swap_LbBasis = 50;
+    public static final int _Swap_LbBusCentres = 51;
+    public static final int _Swap_LbCurTrsryRate = 52;
+    public static final int _Swap_LbCurrency = 53;
+    public static final int _Swap_LbCurrentRate = 54;
+    public static final int _Swap_LbDateFreq = 55;
+    public static final int _Swap_LbFixedRate = 56;
+    public static final int _Swap_LbIntEffective = 57;
+    public static final int _Swap_LbPrincipal = 58;
+    public static final int _Swap_LbTrsryRate = 59;
+    public static final int _Swap_LbType = 60;
+    public static final int _Swap_LiquidationMode = 61;
+    public static final int _Swap_MaturityDate = 62;
+    public static final int _Swap_OverdueStatus = 63;
+    public static final int _Swap_PositionType = 64;
+    public static final int _Swap_ProductCategory = 65;
+    public static final int _Swap_RecordStatus = 66;
+    public static final int _Swap_SetCurrency = 67;
+    public static final int _Swap_SetPayReceipt = 68;
+    public static final int _Swap_SetType = 69;
+    public static final int _Swap_SwapType = 70;
+    public static final int _SwapBalances_BalAccrAmt = 1;
+    public static final int _SwapBalances_BalAccrFromDate = 2;
+    public static final int _SwapBalances_BalAccrRate = 3;
+    public static final int _SwapBalances_BalAccrToDate = 4;
+    public static final int _SwapBalances_BalCurrency = 5;
+    public static final int _SwapBalances_BalNotional = 6;
+    public static final int _SwapBalances_BalPositionDate = 7;
+    public static final int _SwapBalances_BalPositionFcy = 8;
+    public static final int _SwapBalances_BalPositionLcy = 9;
+    public static final int _SwapBalances_BalScheduleType = 10;
+    public static final int _SwapBalances_BalStartIntPeriod = 11;
+    public static final int _SwapBalances_BalTotMktIntAmt = 12;
+
+    public component_SW_Contract_16_cl(jSession s) { super(s); }
+
+    public component_SW_Contract_16_cl() { super(null); }
+
+    public jVar SwapBalancesLock(Object... a) { return call("SWAP.BALANCES.LOCK", a); }
+
+    public jVar SwapBalancesSaveLock(Object... a) { return call("SWAP.BALANCES.SAVE.LOCK", a); }
+
+    public jVar SwapBalancesSave_Read(Object... a) { return table("Read", "F.SWAP.BALANCES.SAVE", a); }
+
+    public jVar SwapBalances_Read(Object... a) { return table("Read", "F.SWAP.BALANCES", a); }
+
+    public jVar SwapLock(Object... a) { return call("SWAP.LOCK", a); }
+
+    public jVar Swap_Read(Object... a) { return table("Read", "F.SWAP", a); }
+
+    public jVar Swap_ReadNau(Object... a) { return table("Read", "F.SWAP$NAU", a); }
+}

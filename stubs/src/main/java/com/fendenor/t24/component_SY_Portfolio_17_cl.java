@@ -1,0 +1,14 @@
+// Host stand-in: the component class of the host package SY.Portfolio, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_SY_Portfolio_17_cl extends HostComponent {
+
+    public component_SY_Portfolio_17_cl(jSession s) { super(s); }
+
+    public component_SY_Portfolio_17_cl() { super(null); }
+
+    public jVar SyportfolioGettransactions(Object... a) { return call("SYPORTFOLIO.GETTRANSACTIONS", a); }
+}

@@ -108,6 +108,7 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _PaymentSchedule_PsStartDate = 15;
     public static final int _PaymentType_PtCalcType = 1;
     public static final int _PaymentType_PtDescription = 2;
+    public static final int _PaymentType_PtMandPropClass = 3;
 
     public component_AA_PaymentSchedule_22_cl(jSession s) { super(s); }
 

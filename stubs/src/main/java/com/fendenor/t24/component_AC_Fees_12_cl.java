@@ -26,6 +26,8 @@ public class component_AC_Fees_12_cl extends HostComponent {
     public static final int _EbAciThreshold = 19;
     public static final int _EbAcpPrinAmount = 20;
     public static final int _EbAcpPrinEffDate = 21;
+    public static final int _EbAccrual_EbAccEndDate = 1;
+    public static final int _EbAccrual_EbAccStartDate = 2;
     public static final int _EbAccrualParam_EbApIncludeStartDate = 1;
     public static final int _EbAccrualParam_EbApLastDayInclusive = 2;
 

@@ -54,21 +54,32 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _Message_MsgInMsgQueue = 5;
     public static final int _Message_MsgInwardOfsRtn = 6;
     public static final int _Message_MsgOfsSource = 7;
+    public static final int _Message_MsgUsrFieldName = 8;
     public static final int _OHeader_FormType = 1;
     public static final int _OHeader_HdrAcno_ = 2;
-    public static final int _OHeader_HdrCarrierAddressNo = 3;
-    public static final int _OHeader_HdrCompanyCode = 4;
-    public static final int _OHeader_HdrDepartment = 5;
-    public static final int _OHeader_HdrDisposition = 6;
-    public static final int _OHeader_HdrErrorCode = 7;
-    public static final int _OHeader_HdrPriority = 8;
+    public static final int _OHeader_HdrAuthoriser = 3;
+    public static final int _OHeader_HdrCarrierAddressNo = 4;
+    public static final int _OHeader_HdrCoCode = 5;
+    public static final int _OHeader_HdrCompanyCode = 6;
+    public static final int _OHeader_HdrCurrNo = 7;
+    public static final int _OHeader_HdrDateTime = 8;
+    public static final int _OHeader_HdrDepartment = 9;
+    public static final int _OHeader_HdrDeptCode = 10;
+    public static final int _OHeader_HdrDisposition = 11;
+    public static final int _OHeader_HdrErrorCode = 12;
+    public static final int _OHeader_HdrInputter = 13;
+    public static final int _OHeader_HdrPriority = 14;
+    public static final int _OHeader_HdrStpStatus = 15;
+    public static final int _OHeader_HdrT24InwTransRef = 16;
     public static final int _Parm_ParDebug = 1;
     public static final int _Parm_ParDim = 2;
-    public static final int _Parm_ParInwardRouting = 3;
-    public static final int _Parm_ParReadNormal = 4;
-    public static final int _Parm_ParReadPriority = 5;
-    public static final int _Parm_ParShutdownInward = 6;
-    public static final int _Parm_ParWaitTime = 7;
+    public static final int _Parm_ParInwardExtRtn = 3;
+    public static final int _Parm_ParInwardRouting = 4;
+    public static final int _Parm_ParMaintainHistory = 5;
+    public static final int _Parm_ParReadNormal = 6;
+    public static final int _Parm_ParReadPriority = 7;
+    public static final int _Parm_ParShutdownInward = 8;
+    public static final int _Parm_ParWaitTime = 9;
 
     public component_DE_Config_14_cl(jSession s) { super(s); }
 
@@ -82,11 +93,17 @@ public class component_DE_Config_14_cl extends HostComponent {
 
     public jVar FormatSwift_Read(Object... a) { return table("Read", "F.FORMAT.SWIFT", a); }
 
+    public jVar IHeaderArchWrite(Object... a) { return call("I.HEADER.ARCH.WRITE", a); }
+
     public jVar IHeaderLock(Object... a) { return call("I.HEADER.LOCK", a); }
 
     public jVar IHeaderWrite(Object... a) { return call("I.HEADER.WRITE", a); }
 
     public jVar IHeader_Read(Object... a) { return table("Read", "F.I.HEADER", a); }
+
+    public jVar IHistoryQueueWrite(Object... a) { return call("I.HISTORY.QUEUE.WRITE", a); }
+
+    public jVar IHistoryWrite(Object... a) { return call("I.HISTORY.WRITE", a); }
 
     public jVar IHoldKeyDelete(Object... a) { return call("I.HOLD.KEY.DELETE", a); }
 
@@ -113,6 +130,8 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar Parm_Read(Object... a) { return table("Read", "F.PARM", a); }
 
     public jVar PymtEnhancementProcrepmsg(Object... a) { return call("PYMT.ENHANCEMENT.PROCREPMSG", a); }
+
+    public jVar Pymtenhancementrepairreq(Object... a) { return call("PYMTENHANCEMENTREPAIRREQ", a); }
 
     public jVar Translation_Read(Object... a) { return table("Read", "F.TRANSLATION", a); }
 }

@@ -6,6 +6,8 @@ import com.fendenor.tafj.common.jVar;
 
 public class component_DX_Fees_12_cl extends HostComponent {
     public static final int _EqAutomatic = 1;
+    public static final int _EqManual = 2;
+    public static final int _EqOverride = 3;
 
     public component_DX_Fees_12_cl(jSession s) { super(s); }
 

@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_DX_Foundation_18_cl extends HostComponent {
+    public static final int _AgreementType_AgrTypDescription = 1;
     public static final int _ItemStatus_IsCurrDate = 1;
     public static final int _ItemStatus_IsCurrOfsMessageId = 2;
     public static final int _ItemStatus_IsCurrStatus = 3;

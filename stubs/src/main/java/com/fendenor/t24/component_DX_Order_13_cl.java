@@ -46,6 +46,7 @@ public class component_DX_Order_13_cl extends HostComponent {
     public static final int _Order_OrdTaxAmtAcy = 38;
     public static final int _Order_OrdTradeCcy = 39;
     public static final int _Order_OrdTradeDate = 40;
+    public static final int _OrderType_OrtShortDesc = 1;
 
     public component_DX_Order_13_cl(jSession s) { super(s); }
 

@@ -8,16 +8,17 @@ public class component_DX_Position_16_cl extends HostComponent {
     public static final int _PosPriceXrefLink_XrefKeyFields = 1;
     public static final int _PosPriceXrefLink_XrefXref = 2;
     public static final int _RepPosLast_RplDxRepPosHistId = 1;
-    public static final int _RepPosition_RpCallPut = 1;
-    public static final int _RepPosition_RpContract = 2;
-    public static final int _RepPosition_RpCurrency = 3;
-    public static final int _RepPosition_RpCustomer = 4;
-    public static final int _RepPosition_RpDeliveryCurrency = 5;
-    public static final int _RepPosition_RpExchangeCode = 6;
-    public static final int _RepPosition_RpMaturityDate = 7;
-    public static final int _RepPosition_RpPortfolio = 8;
-    public static final int _RepPosition_RpStrikePrice = 9;
-    public static final int _RepPosition_RpTransactionIds = 10;
+    public static final int _RepPosition_RpAvgIprice = 1;
+    public static final int _RepPosition_RpCallPut = 2;
+    public static final int _RepPosition_RpContract = 3;
+    public static final int _RepPosition_RpCurrency = 4;
+    public static final int _RepPosition_RpCustomer = 5;
+    public static final int _RepPosition_RpDeliveryCurrency = 6;
+    public static final int _RepPosition_RpExchangeCode = 7;
+    public static final int _RepPosition_RpMaturityDate = 8;
+    public static final int _RepPosition_RpPortfolio = 9;
+    public static final int _RepPosition_RpStrikePrice = 10;
+    public static final int _RepPosition_RpTransactionIds = 11;
 
     public component_DX_Position_16_cl(jSession s) { super(s); }
 

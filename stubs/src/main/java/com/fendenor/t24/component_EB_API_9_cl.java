@@ -44,6 +44,8 @@ public class component_EB_API_9_cl extends HostComponent {
 
     public jVar GetCountryDays(Object... a) { return call("GET.COUNTRY.DAYS", a); }
 
+    public jVar GetExtAccNo(Object... a) { return call("GET.EXT.ACC.NO", a); }
+
     public jVar GetMvSvFields(Object... a) { return call("GET.MV.SV.FIELDS", a); }
 
     public jVar GetObjectLength(Object... a) { return call("GET.OBJECT.LENGTH", a); }

@@ -7,6 +7,7 @@ import com.fendenor.tafj.common.jVar;
 public class component_FA_Config_14_cl extends HostComponent {
     public static final int _FatcaParameter_FpDefltUsStatus = 1;
     public static final int _FatcaParameter_FpEin = 2;
+    public static final int _FatcaParameter_FpStatus = 3;
     public static final int _FatcaRoleType_RtBeneficialRoles = 1;
     public static final int _FatcaRoleType_RtJointRoles = 2;
     public static final int _FatcaRoleType_RtSubstantialRoles = 3;

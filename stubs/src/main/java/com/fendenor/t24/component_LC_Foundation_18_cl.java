@@ -137,6 +137,8 @@ public class component_LC_Foundation_18_cl extends HostComponent {
 
     public jVar getRFaciRec(Object... a) { return getCommon("R.FACI.REC", a); }
 
+    public jVar getRLcRec(Object... a) { return getCommon("R.LC.REC", a); }
+
     public jVar getRParameter(Object... a) { return getCommon("R.PARAMETER", a); }
 
     public jVar getRParentLc(Object... a) { return getCommon("R.PARENT.LC", a); }

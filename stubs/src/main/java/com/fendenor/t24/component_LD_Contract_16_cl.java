@@ -5,30 +5,31 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_LD_Contract_16_cl extends HostComponent {
-    public static final int _LoansAndDeposits_AuditDateTime = 1;
-    public static final int _LoansAndDeposits_Category = 2;
-    public static final int _LoansAndDeposits_CommitmentNo = 3;
-    public static final int _LoansAndDeposits_CommtAvailAmt = 4;
-    public static final int _LoansAndDeposits_CommtReinitiate = 5;
-    public static final int _LoansAndDeposits_Currency = 6;
-    public static final int _LoansAndDeposits_CurrencyMarket = 7;
-    public static final int _LoansAndDeposits_CustomerId = 8;
-    public static final int _LoansAndDeposits_DeptCode = 9;
-    public static final int _LoansAndDeposits_FinMatDate = 10;
-    public static final int _LoansAndDeposits_InterestBasis = 11;
-    public static final int _LoansAndDeposits_InterestDueDate = 12;
-    public static final int _LoansAndDeposits_InterestKey = 13;
-    public static final int _LoansAndDeposits_InterestRate = 14;
-    public static final int _LoansAndDeposits_InterestSpread = 15;
-    public static final int _LoansAndDeposits_LCUConversion = 16;
-    public static final int _LoansAndDeposits_LCUType = 17;
-    public static final int _LoansAndDeposits_LiquidationMode = 18;
-    public static final int _LoansAndDeposits_OverdueStatus = 19;
-    public static final int _LoansAndDeposits_PortfolioNo = 20;
-    public static final int _LoansAndDeposits_StaYN = 21;
-    public static final int _LoansAndDeposits_Status = 22;
-    public static final int _LoansAndDeposits_TrancheAmt = 23;
-    public static final int _LoansAndDeposits_ValueDate = 24;
+    public static final int _LoansAndDeposits_Amount = 1;
+    public static final int _LoansAndDeposits_AuditDateTime = 2;
+    public static final int _LoansAndDeposits_Category = 3;
+    public static final int _LoansAndDeposits_CommitmentNo = 4;
+    public static final int _LoansAndDeposits_CommtAvailAmt = 5;
+    public static final int _LoansAndDeposits_CommtReinitiate = 6;
+    public static final int _LoansAndDeposits_Currency = 7;
+    public static final int _LoansAndDeposits_CurrencyMarket = 8;
+    public static final int _LoansAndDeposits_CustomerId = 9;
+    public static final int _LoansAndDeposits_DeptCode = 10;
+    public static final int _LoansAndDeposits_FinMatDate = 11;
+    public static final int _LoansAndDeposits_InterestBasis = 12;
+    public static final int _LoansAndDeposits_InterestDueDate = 13;
+    public static final int _LoansAndDeposits_InterestKey = 14;
+    public static final int _LoansAndDeposits_InterestRate = 15;
+    public static final int _LoansAndDeposits_InterestSpread = 16;
+    public static final int _LoansAndDeposits_LCUConversion = 17;
+    public static final int _LoansAndDeposits_LCUType = 18;
+    public static final int _LoansAndDeposits_LiquidationMode = 19;
+    public static final int _LoansAndDeposits_OverdueStatus = 20;
+    public static final int _LoansAndDeposits_PortfolioNo = 21;
+    public static final int _LoansAndDeposits_StaYN = 22;
+    public static final int _LoansAndDeposits_Status = 23;
+    public static final int _LoansAndDeposits_TrancheAmt = 24;
+    public static final int _LoansAndDeposits_ValueDate = 25;
 
     public component_LD_Contract_16_cl(jSession s) { super(s); }
 

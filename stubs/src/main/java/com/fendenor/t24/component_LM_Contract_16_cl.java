@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_LM_Contract_16_cl extends HostComponent {
+    public static final int _LmmAccountBalances_LdTwoSevStartPeriodInt = 1;
 
     public component_LM_Contract_16_cl(jSession s) { super(s); }
 

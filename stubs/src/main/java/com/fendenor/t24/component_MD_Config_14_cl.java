@@ -6,12 +6,13 @@ import com.fendenor.tafj.common.jVar;
 
 public class component_MD_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParAccrualCycle = 1;
-    public static final int _Parameter_ParContractType = 2;
-    public static final int _Parameter_ParDealSubTyp = 3;
-    public static final int _Parameter_ParInvSettByDays = 4;
-    public static final int _Parameter_ParReduceLcLiab = 5;
-    public static final int _Parameter_ParRoundRule = 6;
-    public static final int _Parameter_ParStartOfDayFlag = 7;
+    public static final int _Parameter_ParBackwardDelivery = 2;
+    public static final int _Parameter_ParContractType = 3;
+    public static final int _Parameter_ParDealSubTyp = 4;
+    public static final int _Parameter_ParInvSettByDays = 5;
+    public static final int _Parameter_ParReduceLcLiab = 6;
+    public static final int _Parameter_ParRoundRule = 7;
+    public static final int _Parameter_ParStartOfDayFlag = 8;
 
     public component_MD_Config_14_cl(jSession s) { super(s); }
 

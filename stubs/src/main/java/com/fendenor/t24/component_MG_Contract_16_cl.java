@@ -5,9 +5,16 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_MG_Contract_16_cl extends HostComponent {
+    public static final int _Balances_BalAccrToDate = 1;
+    public static final int _Balances_BalChargeTaxAmt = 2;
+    public static final int _Balances_BalInterestRcvd = 3;
     public static final int _Mortgage_Category = 1;
-    public static final int _Mortgage_LiquidationMode = 2;
-    public static final int _Mortgage_OverdueStatus = 3;
+    public static final int _Mortgage_Currency = 2;
+    public static final int _Mortgage_CurrencyMarket = 3;
+    public static final int _Mortgage_LiquidationMode = 4;
+    public static final int _Mortgage_MaturityDate = 5;
+    public static final int _Mortgage_OverdueStatus = 6;
+    public static final int _Mortgage_ValueDate = 7;
 
     public component_MG_Contract_16_cl(jSession s) { super(s); }
 

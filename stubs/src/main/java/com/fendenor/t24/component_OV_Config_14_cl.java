@@ -13,7 +13,8 @@ public class component_OV_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamNoOfIssuer = 6;
     public static final int _Parameter_ParamOnlineVal = 7;
     public static final int _Parameter_ParamPledgeByPct = 8;
-    public static final int _Parameter_ParamUserRoutine = 9;
+    public static final int _Parameter_ParamPricingDays = 9;
+    public static final int _Parameter_ParamUserRoutine = 10;
 
     public component_OV_Config_14_cl(jSession s) { super(s); }
 

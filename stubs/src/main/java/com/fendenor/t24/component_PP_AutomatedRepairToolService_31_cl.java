@@ -5,6 +5,11 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_PP_AutomatedRepairToolService_31_cl extends HostComponent {
+    public static final int _ARTReturnCodes_beneBicRepaired = 1;
+    public static final int _AutoRepairReturnedCd_autoRepairReturnCode = 1;
+    public static final int _AutoRepairReturnedCd_companyID = 2;
+    public static final int _AutoRepairReturnedCd_ftNumber = 3;
+    public static final int _AutoRepairReturnedCd_returnCodeSeq = 4;
 
     public component_PP_AutomatedRepairToolService_31_cl(jSession s) { super(s); }
 

@@ -11,6 +11,9 @@ public class component_PP_ClearingStatusReport_26_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _PaymentResponse_responseMessages = new com.fendenor.tafj.common.IntAndKey(1, "responseMessages");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentResponse_returnCode = new com.fendenor.tafj.common.IntAndKey(2, "returnCode");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentResponse_serviceName = new com.fendenor.tafj.common.IntAndKey(3, "serviceName");
+    public static final int _RejectContext_ftNumber = 1;
+    public static final int _RejectContext_reasonCode = 2;
+    public static final int _RejectContext_reasonCodeDescription = 3;
     public static final com.fendenor.tafj.common.IntAndKey _ResponseMessage_messageCode = new com.fendenor.tafj.common.IntAndKey(1, "messageCode");
     public static final com.fendenor.tafj.common.IntAndKey _ResponseMessage_messageInfo = new com.fendenor.tafj.common.IntAndKey(2, "messageInfo");
     public static final com.fendenor.tafj.common.IntAndKey _ResponseMessage_messageText = new com.fendenor.tafj.common.IntAndKey(3, "messageText");

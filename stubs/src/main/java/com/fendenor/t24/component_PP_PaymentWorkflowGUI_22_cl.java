@@ -10,6 +10,11 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorAdditionalinf_Additionalinftag = 3;
     public static final int _PorAdditionalinf_Additionalinftypelinesequence = 4;
     public static final com.fendenor.tafj.common.IntAndKey _PorAuditTrail_PorehStatusCode = new com.fendenor.tafj.common.IntAndKey(1, "PorehStatusCode");
+    public static final int _PorAutorepairAuditLog__Fieldname = 1;
+    public static final int _PorAutorepairAuditLog__Newvalue = 2;
+    public static final int _PorAutorepairAuditLog__Oldvalue = 3;
+    public static final int _PorAutorepairAuditLog__Recordid = 4;
+    public static final int _PorAutorepairAuditLog__Tablename = 5;
     public static final com.fendenor.tafj.common.IntAndKey _PorPartycredit_Creditpartyaccountline = new com.fendenor.tafj.common.IntAndKey(1, "Creditpartyaccountline");
     public static final com.fendenor.tafj.common.IntAndKey _PorPartycredit_Creditpartyidentifiercode = new com.fendenor.tafj.common.IntAndKey(2, "Creditpartyidentifiercode");
     public static final com.fendenor.tafj.common.IntAndKey _PorPartycredit_Creditpartyrole = new com.fendenor.tafj.common.IntAndKey(3, "Creditpartyrole");
@@ -22,7 +27,8 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _PorPaymentflowdetails_Instacceptdatetime = new com.fendenor.tafj.common.IntAndKey(2, "Instacceptdatetime");
     public static final int _PorPaymentflowdetails_Locfieldname = 3;
     public static final int _PorPaymentflowdetails_Locfieldvalue = 4;
-    public static final com.fendenor.tafj.common.IntAndKey _PorPaymentflowdetails_ReleaseOnSystemDate = new com.fendenor.tafj.common.IntAndKey(5, "ReleaseOnSystemDate");
+    public static final int _PorPaymentflowdetails_PmtStatusMsgRef = 5;
+    public static final com.fendenor.tafj.common.IntAndKey _PorPaymentflowdetails_ReleaseOnSystemDate = new com.fendenor.tafj.common.IntAndKey(6, "ReleaseOnSystemDate");
     public static final com.fendenor.tafj.common.IntAndKey _PorPaymentstatuscode__Processedindicator = new com.fendenor.tafj.common.IntAndKey(1, "_Processedindicator");
     public static final com.fendenor.tafj.common.IntAndKey _PorPaymentstatuscode__Processid = new com.fendenor.tafj.common.IntAndKey(2, "_Processid");
     public static final com.fendenor.tafj.common.IntAndKey _PorPaymentstatuscode__Statuscode = new com.fendenor.tafj.common.IntAndKey(3, "_Statuscode");

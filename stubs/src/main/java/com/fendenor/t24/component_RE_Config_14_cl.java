@@ -5,11 +5,16 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_RE_Config_14_cl extends HostComponent {
-    public static final int _ConsolidateCond_ConContSelfBal = 1;
-    public static final int _ConsolidateCond_ConFieldName = 2;
-    public static final int _ConsolidateCond_ConFxSelfBal = 3;
-    public static final int _ConsolidateCond_ConName = 4;
-    public static final int _ConsolidateCond_ConUpdtConsolProfit = 5;
+    public static final int _ConsolidateCond_ConConOnEnd = 1;
+    public static final int _ConsolidateCond_ConConsolEnd = 2;
+    public static final int _ConsolidateCond_ConConsolOnField = 3;
+    public static final int _ConsolidateCond_ConConsolStart = 4;
+    public static final int _ConsolidateCond_ConContSelfBal = 5;
+    public static final int _ConsolidateCond_ConFieldName = 6;
+    public static final int _ConsolidateCond_ConFileName = 7;
+    public static final int _ConsolidateCond_ConFxSelfBal = 8;
+    public static final int _ConsolidateCond_ConName = 9;
+    public static final int _ConsolidateCond_ConUpdtConsolProfit = 10;
     public static final int _FxPosType_FxPtDescription = 1;
     public static final int _StatRepLine_SrlProfitType = 1;
     public static final int _StatReportHead_SrhInclGaapType = 1;

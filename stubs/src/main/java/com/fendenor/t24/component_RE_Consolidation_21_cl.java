@@ -100,6 +100,8 @@ public class component_RE_Consolidation_21_cl extends HostComponent {
 
     public jVar clearYrLocalFileOne(Object... a) { return call("CLEAR.YR.LOCAL.FILE.ONE", a); }
 
+    public jVar getYrConsolidateCond(Object... a) { return getCommon("YR.CONSOLIDATE.COND", a); }
+
     public jVar setYReRoutine(Object... a) { return setCommon("Y.RE.ROUTINE", a); }
 
     public jVar setYidCon(Object... a) { return setCommon("YID.CON", a); }

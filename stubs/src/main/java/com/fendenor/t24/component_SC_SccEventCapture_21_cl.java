@@ -5,14 +5,16 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_SC_SccEventCapture_21_cl extends HostComponent {
-    public static final int _Diary_DiaCgTrdTimeDr = 1;
-    public static final int _Diary_DiaEventType = 2;
-    public static final int _Diary_DiaNarrative = 3;
-    public static final int _Diary_DiaNewSecNo = 4;
-    public static final int _Diary_DiaOptionDesc = 5;
-    public static final int _Diary_DiaReplyByDate = 6;
-    public static final int _Diary_DiaRightsNo = 7;
-    public static final int _Diary_DiaSecurityNo = 8;
+    public static final int _Diary_DiaCashHoldSettle = 1;
+    public static final int _Diary_DiaCgTrdTimeDr = 2;
+    public static final int _Diary_DiaEventType = 3;
+    public static final int _Diary_DiaNarrative = 4;
+    public static final int _Diary_DiaNewSecNo = 5;
+    public static final int _Diary_DiaOptionDesc = 6;
+    public static final int _Diary_DiaReplyByDate = 7;
+    public static final int _Diary_DiaRightsNo = 8;
+    public static final int _Diary_DiaSecHoldSettle = 9;
+    public static final int _Diary_DiaSecurityNo = 10;
     public static final int _DiaryType_DryBlockNewSec = 1;
     public static final int _DiaryType_DryCash = 2;
     public static final int _DiaryType_DryDiscTender = 3;

@@ -5,11 +5,24 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_SC_SctModelling_19_cl extends HostComponent {
-    public static final int _PolicyParameter_ScPlcModelLevel = 1;
-    public static final int _PortModel_ScPorEodAsset = 1;
-    public static final int _PortModel_ScPorEodCountry = 2;
-    public static final int _PortModel_ScPorEodPctvar = 3;
-    public static final int _PortModel_ScPorEodSecurityNo = 4;
+    public static final int _PolicyParameter_ScPlcAssetCou = 1;
+    public static final int _PolicyParameter_ScPlcAssetPcnt = 2;
+    public static final int _PolicyParameter_ScPlcAssetSecNo = 3;
+    public static final int _PolicyParameter_ScPlcAssetType = 4;
+    public static final int _PolicyParameter_ScPlcModelLevel = 5;
+    public static final int _PolicyParameter_ScPlcSubAssPcnt = 6;
+    public static final int _PortModel_ScPorCurrAsset = 1;
+    public static final int _PortModel_ScPorCurrCountry = 2;
+    public static final int _PortModel_ScPorCurrPcent = 3;
+    public static final int _PortModel_ScPorCurrPctvar = 4;
+    public static final int _PortModel_ScPorCurrSecNo = 5;
+    public static final int _PortModel_ScPorCurrValue = 6;
+    public static final int _PortModel_ScPorEodAsset = 7;
+    public static final int _PortModel_ScPorEodCountry = 8;
+    public static final int _PortModel_ScPorEodPctvar = 9;
+    public static final int _PortModel_ScPorEodSecurityNo = 10;
+    public static final int _PortModel_ScPorMatEnd = 11;
+    public static final int _PortModel_ScPorMatStart = 12;
 
     public component_SC_SctModelling_19_cl(jSession s) { super(s); }
 

@@ -16,18 +16,24 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public static final int _SecOpenOrder_ScSooDealStatus = 7;
     public static final int _SecOpenOrder_ScSooDepository = 8;
     public static final int _SecOpenOrder_ScSooDeptCode = 9;
-    public static final int _SecOpenOrder_ScSooInputter = 10;
-    public static final int _SecOpenOrder_ScSooLimitPrice = 11;
-    public static final int _SecOpenOrder_ScSooLocalRef = 12;
-    public static final int _SecOpenOrder_ScSooNoNominal = 13;
-    public static final int _SecOpenOrder_ScSooOrderDate = 14;
-    public static final int _SecOpenOrder_ScSooOrderTime = 15;
-    public static final int _SecOpenOrder_ScSooRecordStatus = 16;
-    public static final int _SecOpenOrder_ScSooReferenceNo = 17;
-    public static final int _SecOpenOrder_ScSooSecurityAccnt = 18;
-    public static final int _SecOpenOrder_ScSooSecurityNo = 19;
-    public static final int _SecOpenOrder_ScSooStockExchange = 20;
-    public static final int _SecOpenOrder_ScSooTransactionCode = 21;
+    public static final int _SecOpenOrder_ScSooExtCustodian = 10;
+    public static final int _SecOpenOrder_ScSooInHouseCustodian = 11;
+    public static final int _SecOpenOrder_ScSooInHouseSecAcc = 12;
+    public static final int _SecOpenOrder_ScSooInputter = 13;
+    public static final int _SecOpenOrder_ScSooLimitPrice = 14;
+    public static final int _SecOpenOrder_ScSooLocalRef = 15;
+    public static final int _SecOpenOrder_ScSooNoNominal = 16;
+    public static final int _SecOpenOrder_ScSooNomineeCode = 17;
+    public static final int _SecOpenOrder_ScSooOrderDate = 18;
+    public static final int _SecOpenOrder_ScSooOrderTime = 19;
+    public static final int _SecOpenOrder_ScSooRecordStatus = 20;
+    public static final int _SecOpenOrder_ScSooReferenceNo = 21;
+    public static final int _SecOpenOrder_ScSooRoutedOrderRef = 22;
+    public static final int _SecOpenOrder_ScSooSecurityAccnt = 23;
+    public static final int _SecOpenOrder_ScSooSecurityNo = 24;
+    public static final int _SecOpenOrder_ScSooStockExchange = 25;
+    public static final int _SecOpenOrder_ScSooSubAccount = 26;
+    public static final int _SecOpenOrder_ScSooTransactionCode = 27;
 
     public component_SC_SctOrderCapture_21_cl(jSession s) { super(s); }
 

@@ -5,6 +5,8 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComponent {
+    public static final int _MarketPrice_MpLastPrice = 1;
+    public static final int _MarketPrice_MpLastUpPrice = 2;
     public static final int _PriceChange_PchBidPrice = 1;
     public static final int _PriceChange_PchNewPrice = 2;
     public static final int _PriceChange_PchOfferPrice = 3;
@@ -13,7 +15,8 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComp
     public static final int _PriceType_PrtDiscInstrument = 2;
     public static final int _PriceType_PrtMultiplyFactor = 3;
     public static final int _PriceType_PrtPercentage = 4;
-    public static final int _PriceType_PrtShortDescr = 5;
+    public static final int _PriceType_PrtPriceBasis = 5;
+    public static final int _PriceType_PrtShortDescr = 6;
 
     public component_SC_SctPriceTypeUpdateAndProcessing_34_cl(jSession s) { super(s); }
 

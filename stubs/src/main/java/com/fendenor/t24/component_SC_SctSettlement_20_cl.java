@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_SC_SctSettlement_20_cl extends HostComponent {
+    public static final int _SettleCust_SetCusSecPosKey = 1;
     public static final int _Settlement_SettCuNomRecdDel = 1;
     public static final int _Settlement_SettCuNomSettled = 2;
     public static final int _Settlement_SettCuReverseNom = 3;

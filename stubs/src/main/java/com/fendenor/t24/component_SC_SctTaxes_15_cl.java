@@ -7,6 +7,7 @@ import com.fendenor.tafj.common.jVar;
 public class component_SC_SctTaxes_15_cl extends HostComponent {
     public static final int _CouponTaxCode_ScCpnTaxRecoverable = 1;
     public static final int _CouponTaxCode_ScCpnTaxToBePaid = 2;
+    public static final int _TxnTaxCode_ScTxnShortDescr = 1;
 
     public component_SC_SctTaxes_15_cl(jSession s) { super(s); }
 

@@ -25,8 +25,10 @@ public class component_SC_ScvCashAndFundFlow_22_cl extends HostComponent {
     public static final int _FundFlow_SffFundFlowDate = 4;
     public static final int _FundFlow_SffTransCode = 5;
     public static final int _TransFundFlow_TffMgtfeeTr = 1;
-    public static final int _TransFundFlow_TffSetupSecTr = 2;
-    public static final int _TransFundFlow_TffSfkfeeTr = 3;
+    public static final int _TransFundFlow_TffSetupCashTr = 2;
+    public static final int _TransFundFlow_TffSetupSecTr = 3;
+    public static final int _TransFundFlow_TffSfkfeeTr = 4;
+    public static final int _TransFundFlow_TffTransCode = 5;
 
     public component_SC_ScvCashAndFundFlow_22_cl(jSession s) { super(s); }
 

@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_SC_ScvReports_17_cl extends HostComponent {
+    public static final int _AvrRepSubTot = 1;
     public static final int _ScReportsRequest_ScRqrAcctOfficer = 1;
     public static final int _ScReportsRequest_ScRqrExternalRep = 2;
     public static final int _ScReportsRequest_ScRqrReportMonth = 3;

@@ -41,6 +41,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _CompanyCheck_EbCocUsingCom = 3;
     public static final int _CompanyCheck_EbCocUsingMne = 4;
     public static final int _IntercoParameter_IcpBalanceInterdept = 1;
+    public static final int _IntercoParameter_IcpCompany = 2;
     public static final int _MnemonicCompany_AcMcoCompany = 1;
 
     public component_ST_CompanyCreation_22_cl(jSession s) { super(s); }

@@ -10,7 +10,8 @@ public class component_ST_RateParameters_21_cl extends HostComponent {
     public static final int _BasicRateText_EbBrtDescription = 1;
     public static final int _InterestBasis_IbDescription = 1;
     public static final int _InterestBasis_IbIntBasis = 2;
-    public static final int _MarketRateText_EbMrtRateKey = 1;
+    public static final int _MarketRateText_EbMrtDescription = 1;
+    public static final int _MarketRateText_EbMrtRateKey = 2;
     public static final int _PeriodicInterest_PiApplication = 1;
     public static final int _PeriodicInterest_PiBidRate = 2;
     public static final int _PeriodicInterest_PiDescription = 3;

@@ -6,14 +6,21 @@ import com.fendenor.tafj.common.jVar;
 
 public class component_SW_Config_14_cl extends HostComponent {
     public static final int _SwapParameter_ParamExpenseCurrAccrual = 1;
-    public static final int _SwapParameter_ParamIncomeCurrAccrual = 2;
-    public static final int _SwapParameter_ParamMktExCrCode = 3;
-    public static final int _SwapParameter_ParamMktExDrCode = 4;
-    public static final int _SwapParameter_ParamMktExPlLoCat = 5;
-    public static final int _SwapParameter_ParamMktExPlPrCat = 6;
-    public static final int _SwapParameter_ParamMktExPrdLoCat = 7;
-    public static final int _SwapParameter_ParamMktExPrdPrCat = 8;
-    public static final int _SwapParameter_ParamNetTransaction = 9;
+    public static final int _SwapParameter_ParamExpensePrevMonth = 2;
+    public static final int _SwapParameter_ParamExpensePrevYear = 3;
+    public static final int _SwapParameter_ParamIncomeCurrAccrual = 4;
+    public static final int _SwapParameter_ParamIncomePrevMonth = 5;
+    public static final int _SwapParameter_ParamIncomePrevYear = 6;
+    public static final int _SwapParameter_ParamMktExCrCode = 7;
+    public static final int _SwapParameter_ParamMktExDrCode = 8;
+    public static final int _SwapParameter_ParamMktExPlLoCat = 9;
+    public static final int _SwapParameter_ParamMktExPlPrCat = 10;
+    public static final int _SwapParameter_ParamMktExPrdLoCat = 11;
+    public static final int _SwapParameter_ParamMktExPrdPrCat = 12;
+    public static final int _SwapParameter_ParamNetTransaction = 13;
+    public static final int _SwapRevalParameter_RevalParamCcyRevalCrCode = 1;
+    public static final int _SwapRevalParameter_RevalParamCcyRevalDrCode = 2;
+    public static final int _SwapRevalParameter_RevalParamCcyRevalPlCateg = 3;
 
     public component_SW_Config_14_cl(jSession s) { super(s); }
 

@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_SW_Schedules_17_cl extends HostComponent {
+    public static final int _SwapScheduleType_SchedTransactionCode = 1;
 
     public component_SW_Schedules_17_cl(jSession s) { super(s); }
 

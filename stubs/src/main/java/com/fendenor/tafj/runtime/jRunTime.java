@@ -1128,6 +1128,10 @@ public class jRunTime extends jAbstractComponent {
 
     public jVar CHARS(Object a) { return each(a, x -> str(CHAR(x))); }
 
+    public jVar FMTS(Object a, Object mask) { return each(a, x -> Conv.fmt(x, str(mask), session == null ? 4 : session.getPrecision())); }
+
+    public jVar ABSS(Object a) { return each(a, x -> jVar.fmt(num(x).abs())); }
+
     public jVar OCONVS(Object a, Object code) { return each(a, x -> Conv.oconv(x, str(code))); }
 
     public jVar ICONVS(Object a, Object code) { return each(a, x -> Conv.iconv(x, str(code))); }
@@ -1236,6 +1240,13 @@ public class jRunTime extends jAbstractComponent {
             return 0;
         }
     }
+
+    public long BITNOT(Object a) { return ~num(a).longValue(); }
+
+    public jVar SQRT(Object n) { return v(BigDecimal.valueOf(Math.sqrt(num(n).doubleValue()))); }
+
+    /** BYTELEN: the length of the value in bytes (UTF-8). */
+    public int BYTELEN(Object s) { return str(s).getBytes(StandardCharsets.UTF_8).length; }
 
     public long BITOR(Object a, Object b) { return num(a).longValue() | num(b).longValue(); }
 

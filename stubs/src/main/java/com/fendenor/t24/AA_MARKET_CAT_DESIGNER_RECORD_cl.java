@@ -1,0 +1,14 @@
+// Host stand-in for the host routine AA.MARKET.CAT.DESIGNER.RECORD; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class AA_MARKET_CAT_DESIGNER_RECORD_cl extends HostRoutine {
+    public static AA_MARKET_CAT_DESIGNER_RECORD_cl INSTANCE(jSession s) { return (AA_MARKET_CAT_DESIGNER_RECORD_cl) make(new AA_MARKET_CAT_DESIGNER_RECORD_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

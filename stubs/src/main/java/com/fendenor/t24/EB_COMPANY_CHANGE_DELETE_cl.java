@@ -1,0 +1,14 @@
+// Host stand-in for the host routine EB.COMPANY.CHANGE.DELETE; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class EB_COMPANY_CHANGE_DELETE_cl extends HostRoutine {
+    public static EB_COMPANY_CHANGE_DELETE_cl INSTANCE(jSession s) { return (EB_COMPANY_CHANGE_DELETE_cl) make(new EB_COMPANY_CHANGE_DELETE_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

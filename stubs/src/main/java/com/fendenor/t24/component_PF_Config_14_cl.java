@@ -1,0 +1,12 @@
+// Host stand-in: the component class of the host package PF.Config, with the members its callers use.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class component_PF_Config_14_cl extends HostComponent {
+
+    public component_PF_Config_14_cl(jSession s) { super(s); }
+
+    public component_PF_Config_14_cl() { super(null); }
+}

@@ -1,4 +1,4 @@
-// Host stand-in for the host routine F.LIVE.WRITE; a plain stand-in that leaves its arguments as they are.
+// Host stand-in for the routine F.LIVE.WRITE: writes a record to a data-folder file at once, as F.WRITE. (file, id, record)
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +9,6 @@ public class F_LIVE_WRITE_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
-        return null;
+        return F_WRITE_cl.INSTANCE(session).invoke(a);
     }
 }

@@ -54,7 +54,7 @@ public class component_EB_DataAccess_17_cl extends HostComponent {
 
     public jVar ReadHistoryRec(Object... a) { return call("READ.HISTORY.REC", a); }
 
-    public jVar Readlist(Object... a) { return call("READLIST", a); }
+    public jVar Readlist(Object... a) { return call("EB.READLIST", a); }
 
     public jVar SystemDeletecache(Object... a) { return call("SYSTEM.DELETECACHE", a); }
 

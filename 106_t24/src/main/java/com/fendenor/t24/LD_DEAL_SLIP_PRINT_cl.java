@@ -698,6 +698,8 @@ public class LD_DEAL_SLIP_PRINT_cl extends jRunTime
                 _a_.push(_int_lbl_46);
                 break;
             case _int_lbl_45:
+                _l(211,257);
+                break;
             case lbl_ERR_EX:
                 _l(214);
                 set(_ERROR_CODE,1l);

@@ -2999,10 +2999,15 @@ public class LD_ENQ_SCH_FUT_NEW_cl extends jRunTime
           }
           _l(792);
           set(_SCH_DATE, _SCH_DATE);
+          _l(794, 180);
+          stack.push(199);
+          stack.push(lbl_READ_SCH_PAST); // GOSUB READ.SCH.PAST
+          break;
+        case 199:
           _l(795);
           if (!boolVal(get(_SCHEDULES_PAST_REC, 5L, 0, 0)))
           {
-            stack.push(199);
+            stack.push(200);
             break;
           }
           _l(796);
@@ -3010,9 +3015,8 @@ public class LD_ENQ_SCH_FUT_NEW_cl extends jRunTime
           _l(797);
           set(_FIRST_PER_DUE_COM, SUM(get(_SCHEDULES_PAST_REC, 23L, 0, 0)));
           _l(798);
-        case 199:
-          _l(799);
         case 200:
+          _l(799);
           set(_INDEX_COMM, op_add(_INDEX_COMM, 1L));
           _l(797);
           if (!_TestFor_(_INDEX_COMM, _NO_OF_DAYS, 1L))

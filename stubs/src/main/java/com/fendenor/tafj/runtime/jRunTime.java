@@ -818,7 +818,8 @@ public class jRunTime extends jAbstractComponent {
     /** CONVERT from TO to IN var: each character of from becomes the one at its place in to, or goes. */
     public void CONVERT_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) { var.set(convert(str(from), str(to), str(var))); }
 
-    public jVar CONVERT(Object s, Object from, Object to) { return v(convert(str(from), str(to), str(s))); }
+    /** CONVERT(from, to, string): the function form, its arguments in the order of the statement. */
+    public jVar CONVERT(Object from, Object to, Object s) { return v(convert(str(from), str(to), str(s))); }
 
     static String convert(String from, String to, String s) {
         StringBuilder sb = new StringBuilder();
@@ -881,7 +882,14 @@ public class jRunTime extends jAbstractComponent {
 
     public jVar OCONV(Object value, Object code) { return v(Conv.oconv(str(value), str(code))); }
 
-    public jVar ICONV(Object value, Object code) { return v(Conv.iconv(str(value), str(code))); }
+    /** What STATUS() gives after an ICONV: 0 converted, 1 an input it could not convert. */
+    private long iconvStatus;
+
+    public jVar ICONV(Object value, Object code) {
+        String in = str(value), out = Conv.iconv(in, str(code));
+        iconvStatus = out.isEmpty() && !in.isEmpty() ? 1 : 0;
+        return v(out);
+    }
 
     public jVar FMT(Object value, Object mask) { return v(Conv.fmt(str(value), str(mask), session == null ? 4 : session.getPrecision())); }
 
@@ -1511,8 +1519,8 @@ public class jRunTime extends jAbstractComponent {
         return 0;
     }
 
-    /** STATUS(): the status that the last file statement left; 0 here. */
-    public long STATUS() { return 0; }
+    /** STATUS(): the status that the last ICONV left (see ICONV); the file statements set none. */
+    public long STATUS() { return iconvStatus; }
 
     /**
      * STATUS var FROM fileVar, called as STATUS(fileVar, var): the file's name and path; <20> (and

@@ -118,7 +118,7 @@ public class EB_GetChangedPositions_16_cl extends jRunTime
 		jVar expRet_0;
 		// Falls through to the logical-order test when the values differ; if neither matches,
 		// fromPos and toPos stay empty as set above.
-		expRet_0=op_equal(expL_0,expR_0);
+		expRet_0=jVarFactory.get(op_equal(expL_0,expR_0));
 		if (boolVal(expRet_0))  //if var
 			{
 			// parseNextGOSUB_ = line=29
@@ -148,7 +148,7 @@ public class EB_GetChangedPositions_16_cl extends jRunTime
 			expR_1=component_EB_Template_16_cl._logicalOrder;  //component EB.Template
 			// FC 1
 			jVar expRet_1;
-			expRet_1=op_equal(expL_1,expR_1);
+			expRet_1=jVarFactory.get(op_equal(expL_1,expR_1));
 			// The logical branch is the physical one reversed. With tableLogicalOrder holding
 			// fields 3, 1, 2 and index 2, physical order gives fromPos 2 and toPos 1, while
 			// logical order gives fromPos 1 and toPos 2.

@@ -289,7 +289,7 @@ public class IN2LAUNCH_cl extends jRunTime {
                     jVar maxLength = FIELD(_N1, ".", Integer.valueOf(1));
                     set(_YMAX, maxLength);
                     _l(138); // 138
-                    jVar inputLength = LEN(_COMI);
+                    jVar inputLength = jVarFactory.get(LEN(_COMI));
                     set(_YLEN, inputLength);
                     _l(141); // 141
                     set(_R_TYPES, "PV_ENQ_TAB_COS_MENU_API_TBAR_SPT_RPT_PW_WSP_UTIL");

@@ -367,7 +367,7 @@ _l(240);
 
     // When the balance comes back empty or zero, the local-currency balance is used instead, but
     // only if that one is non-empty and non-zero.
-    if(boolVal((jVar)NOT(_PayBalance)))
+    if(boolVal(NOT(_PayBalance)))
     {
 _l(241);
 

@@ -264,7 +264,7 @@ public class ID_VERIFY_ACCT_POOL_PERIOD_cl extends jRunTime{
 				_l(171);
 				set(_PrevPoolEndDates,((jVar)get(_poolPeriodEnd,Integer.valueOf(1),_curpoolpos,0)));
 				_l(172);
-				set(_startDateCount,((jVar)DCOUNT(_PrevPoolStDates,Character.valueOf(jAtVariable.SM))));
+				set(_startDateCount,DCOUNT(_PrevPoolStDates,Character.valueOf(jAtVariable.SM)));
 				_l(174);
 				jVar _LpTmp=jVarFactory.get(1);
 				while(_TestFor_(_LpTmp,_startDateCount,1L)){

@@ -67,7 +67,7 @@ public class PoolStartDateClass extends T24TypesAbstractConvertible {
     }
 
 	@Override()
-protected PoolStartDateClass setJSONString(String json, Class<T24TypesAbstractConvertible> cls) {
+protected PoolStartDateClass setJSONString(String json, Class<?> cls) {
 		try {
     		JSONObject pointer = new JSONObject(json);
     		JSONObject operan = null;
@@ -93,7 +93,7 @@ protected PoolStartDateClass setJSONString(String json, Class<T24TypesAbstractCo
     }
 
     @Override()
-    protected PoolStartDateClass setJSON(Object json, Class<T24TypesAbstractConvertible> cls) {
+    protected PoolStartDateClass setJSON(Object json, Class<?> cls) {
     	String underlyingJson = json.toString();
     	return setJSONString(underlyingJson, cls);
     }

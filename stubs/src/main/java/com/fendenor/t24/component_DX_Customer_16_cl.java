@@ -7,6 +7,7 @@ import com.fendenor.tafj.common.jVar;
 public class component_DX_Customer_16_cl extends HostComponent {
     public static final int _Customer_CuCustomerType = 1;
     public static final int _Customer_CuReportingCcy = 2;
+    public static final int _Customer_CuTradingStatus = 3;
 
     public component_DX_Customer_16_cl(jSession s) { super(s); }
 

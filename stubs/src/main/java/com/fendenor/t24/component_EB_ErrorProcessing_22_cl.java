@@ -7,6 +7,10 @@ import com.fendenor.tafj.common.jVar;
 public class component_EB_ErrorProcessing_22_cl extends HostComponent {
     public static final int _EodError_ErrDescription = 1;
     public static final int _EodError_ErrRoutine = 2;
+    public static final int _EodErrorDetail_ErrDetAdditional = 1;
+    public static final int _EodErrorDetail_ErrDetModule = 2;
+    public static final int _EodErrorDetail_ErrDetRecDesc = 3;
+    public static final int _EodErrorDetail_ErrDetRoutine = 4;
     public static final int _Error_ErrErrorMsg = 1;
 
     public component_EB_ErrorProcessing_22_cl(jSession s) { super(s); }

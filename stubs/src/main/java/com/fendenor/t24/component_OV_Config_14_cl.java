@@ -6,15 +6,18 @@ import com.fendenor.tafj.common.jVar;
 
 public class component_OV_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamAdjShortPos = 1;
-    public static final int _Parameter_ParamGlobalLimit = 2;
-    public static final int _Parameter_ParamIssuerDiverfn = 3;
-    public static final int _Parameter_ParamIssuerDiverfnRtn = 4;
-    public static final int _Parameter_ParamIssuerPercentage = 5;
-    public static final int _Parameter_ParamNoOfIssuer = 6;
-    public static final int _Parameter_ParamOnlineVal = 7;
-    public static final int _Parameter_ParamPledgeByPct = 8;
-    public static final int _Parameter_ParamPricingDays = 9;
-    public static final int _Parameter_ParamUserRoutine = 10;
+    public static final int _Parameter_ParamApprovedIssuer = 2;
+    public static final int _Parameter_ParamExceptAsset = 3;
+    public static final int _Parameter_ParamExceptSubAsset = 4;
+    public static final int _Parameter_ParamGlobalLimit = 5;
+    public static final int _Parameter_ParamIssuerDiverfn = 6;
+    public static final int _Parameter_ParamIssuerDiverfnRtn = 7;
+    public static final int _Parameter_ParamIssuerPercentage = 8;
+    public static final int _Parameter_ParamNoOfIssuer = 9;
+    public static final int _Parameter_ParamOnlineVal = 10;
+    public static final int _Parameter_ParamPledgeByPct = 11;
+    public static final int _Parameter_ParamPricingDays = 12;
+    public static final int _Parameter_ParamUserRoutine = 13;
 
     public component_OV_Config_14_cl(jSession s) { super(s); }
 

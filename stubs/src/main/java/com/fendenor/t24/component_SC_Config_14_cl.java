@@ -57,8 +57,9 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamUsrPorSelRtn = 35;
     public static final int _Parameter_ParamUsrPosRtn = 36;
     public static final int _Parameter_ParamValAppl = 37;
-    public static final int _Parameter_ParamValuationSubr = 38;
-    public static final int _Parameter_ParamYieldType = 39;
+    public static final int _Parameter_ParamValnDataTime = 38;
+    public static final int _Parameter_ParamValuationSubr = 39;
+    public static final int _Parameter_ParamYieldType = 40;
     public static final int _StdPosTransf_SptSecCrTransCode = 1;
     public static final int _StdPosTransf_SptSecDrTransCode = 2;
     public static final int _StdSecTrade_SstAggrSynPort = 1;

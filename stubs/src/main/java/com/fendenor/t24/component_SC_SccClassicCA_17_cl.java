@@ -7,6 +7,8 @@ import com.fendenor.tafj.common.jVar;
 public class component_SC_SccClassicCA_17_cl extends HostComponent {
     public static final int _DivCoupCus_ScDpcDepository = 1;
     public static final int _DivCoupCus_ScDpcSecurityAcc = 2;
+    public static final int _StockDivCus_ScSddReferenceNo = 1;
+    public static final int _StockDivCus_ScSddStatementNos = 2;
 
     public component_SC_SccClassicCA_17_cl(jSession s) { super(s); }
 

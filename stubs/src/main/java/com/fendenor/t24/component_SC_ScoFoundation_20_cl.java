@@ -16,6 +16,8 @@ public class component_SC_ScoFoundation_20_cl extends HostComponent {
 
     public jVar GetNextApplId(Object... a) { return call("GET.NEXT.APPL.ID", a); }
 
+    public jVar ReturnSecType(Object... a) { return call("RETURN.SEC.TYPE", a); }
+
     public jVar RoundNominal(Object... a) { return call("ROUND.NOMINAL", a); }
 
     public jVar ValUnits(Object... a) { return call("VAL.UNITS", a); }

@@ -11,18 +11,28 @@ public class component_SC_SctModelling_19_cl extends HostComponent {
     public static final int _PolicyParameter_ScPlcAssetType = 4;
     public static final int _PolicyParameter_ScPlcModelLevel = 5;
     public static final int _PolicyParameter_ScPlcSubAssPcnt = 6;
-    public static final int _PortModel_ScPorCurrAsset = 1;
-    public static final int _PortModel_ScPorCurrCountry = 2;
-    public static final int _PortModel_ScPorCurrPcent = 3;
-    public static final int _PortModel_ScPorCurrPctvar = 4;
-    public static final int _PortModel_ScPorCurrSecNo = 5;
-    public static final int _PortModel_ScPorCurrValue = 6;
-    public static final int _PortModel_ScPorEodAsset = 7;
-    public static final int _PortModel_ScPorEodCountry = 8;
-    public static final int _PortModel_ScPorEodPctvar = 9;
-    public static final int _PortModel_ScPorEodSecurityNo = 10;
-    public static final int _PortModel_ScPorMatEnd = 11;
-    public static final int _PortModel_ScPorMatStart = 12;
+    public static final int _PortModel_ScPorCurAssAlso = 1;
+    public static final int _PortModel_ScPorCurCouAlso = 2;
+    public static final int _PortModel_ScPorCurSecAlso = 3;
+    public static final int _PortModel_ScPorCurValAlso = 4;
+    public static final int _PortModel_ScPorCurrAsset = 5;
+    public static final int _PortModel_ScPorCurrCountry = 6;
+    public static final int _PortModel_ScPorCurrPcent = 7;
+    public static final int _PortModel_ScPorCurrPctvar = 8;
+    public static final int _PortModel_ScPorCurrSecNo = 9;
+    public static final int _PortModel_ScPorCurrValue = 10;
+    public static final int _PortModel_ScPorEodAssAlso = 11;
+    public static final int _PortModel_ScPorEodAsset = 12;
+    public static final int _PortModel_ScPorEodCouAlso = 13;
+    public static final int _PortModel_ScPorEodCountry = 14;
+    public static final int _PortModel_ScPorEodPcent = 15;
+    public static final int _PortModel_ScPorEodPctvar = 16;
+    public static final int _PortModel_ScPorEodSecAlso = 17;
+    public static final int _PortModel_ScPorEodSecurityNo = 18;
+    public static final int _PortModel_ScPorEodValAlso = 19;
+    public static final int _PortModel_ScPorEodValue = 20;
+    public static final int _PortModel_ScPorMatEnd = 21;
+    public static final int _PortModel_ScPorMatStart = 22;
 
     public component_SC_SctModelling_19_cl(jSession s) { super(s); }
 

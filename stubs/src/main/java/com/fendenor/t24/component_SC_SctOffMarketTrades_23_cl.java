@@ -22,8 +22,9 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
     public static final int _SecurityTransfer_ScStrSecHoldSettle = 15;
     public static final int _SecurityTransfer_ScStrSecurityAcc = 16;
     public static final int _SecurityTransfer_ScStrSecurityCcy = 17;
-    public static final int _SecurityTransfer_ScStrTransactionType = 18;
-    public static final int _SecurityTransfer_ScStrValueDate = 19;
+    public static final int _SecurityTransfer_ScStrSubAccount = 18;
+    public static final int _SecurityTransfer_ScStrTransactionType = 19;
+    public static final int _SecurityTransfer_ScStrValueDate = 20;
 
     public component_SC_SctOffMarketTrades_23_cl(jSession s) { super(s); }
 

@@ -6,11 +6,13 @@ import com.fendenor.tafj.common.jVar;
 
 public class component_SC_SctSettlement_20_cl extends HostComponent {
     public static final int _SettleCust_SetCusSecPosKey = 1;
-    public static final int _Settlement_SettCuNomRecdDel = 1;
-    public static final int _Settlement_SettCuNomSettled = 2;
-    public static final int _Settlement_SettCuReverseNom = 3;
-    public static final int _Settlement_SettLocalRef = 4;
-    public static final int _Settlement_SettRecordStatus = 5;
+    public static final int _Settlement_SettCuAmtOutstand = 1;
+    public static final int _Settlement_SettCuAmtSettled = 2;
+    public static final int _Settlement_SettCuNomRecdDel = 3;
+    public static final int _Settlement_SettCuNomSettled = 4;
+    public static final int _Settlement_SettCuReverseNom = 5;
+    public static final int _Settlement_SettLocalRef = 6;
+    public static final int _Settlement_SettRecordStatus = 7;
 
     public component_SC_SctSettlement_20_cl(jSession s) { super(s); }
 

@@ -5,6 +5,10 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_SL_Contract_16_cl extends HostComponent {
+    public static final int _AccountBalances_AccbalPartAmount = 1;
+    public static final int _AccountBalances_AccbalParticipant = 2;
+    public static final int _AccountBalances_AccbalTrAmount = 3;
+    public static final int _AccountBalances_AccbalTrCode = 4;
     public static final int _LoanBalances_SlbAmtEffDate = 1;
     public static final int _LoanBalances_SlbAmtMoved = 2;
     public static final int _LoanBalances_SlbCommitedInt = 3;

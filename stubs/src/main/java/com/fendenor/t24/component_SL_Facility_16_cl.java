@@ -5,11 +5,31 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_SL_Facility_16_cl extends HostComponent {
+    public static final int _FacProdDetails_SfpdProdTrAmtMvd = 1;
+    public static final int _FacProdDetails_SfpdProdTrCode = 2;
+    public static final int _FacProdDetails_SfpdProdTrOutsAmt = 3;
+    public static final int _FacProdDetails_SfpdProdType = 4;
+    public static final int _FacProdMvmtDetails_SfpmdProdAmtMoved = 1;
+    public static final int _FacProdMvmtDetails_SfpmdProdId = 2;
+    public static final int _FacProdMvmtDetails_SfpmdProdMvmtEffDate = 3;
+    public static final int _FacProdMvmtDetails_SfpmdProdTrCode = 4;
+    public static final int _FacProdMvmtDetails_SfpmdProdType = 5;
+    public static final int _FaciBalances_SfbAmtEffDate = 1;
+    public static final int _FaciBalances_SfbSlAmtMoved = 2;
+    public static final int _FaciBalances_SfbSlInitAmount = 3;
+    public static final int _FaciBalances_SfbSlOutsAmt = 4;
+    public static final int _FaciBalances_SfbTrAmtMoved = 5;
+    public static final int _FaciBalances_SfbTrAmtMvDt = 6;
+    public static final int _FaciBalances_SfbTrOutsAmt = 7;
+    public static final int _FaciBalances_SfbTrancheCode = 8;
+    public static final int _FaciPartBalances_SfpPartAmtEffDt = 1;
+    public static final int _FaciPartBalances_SfpPartAmtMoved = 2;
     public static final int _Facility_FacCategory = 1;
-    public static final int _Facility_FacRevolType = 2;
-    public static final int _Facility_FacSlCurrency = 3;
-    public static final int _Facility_FacTrancheCode = 4;
-    public static final int _Facility_FacTrancheMatDt = 5;
+    public static final int _Facility_FacParticipator = 2;
+    public static final int _Facility_FacRevolType = 3;
+    public static final int _Facility_FacSlCurrency = 4;
+    public static final int _Facility_FacTrancheCode = 5;
+    public static final int _Facility_FacTrancheMatDt = 6;
 
     public component_SL_Facility_16_cl(jSession s) { super(s); }
 

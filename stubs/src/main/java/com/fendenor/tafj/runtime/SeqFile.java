@@ -25,6 +25,29 @@ public class SeqFile {
         }
     }
 
+    /** Up to n characters; null at the end of the file. */
+    public String readBlock(int n) {
+        try {
+            if (reader == null) reader = new BufferedReader(new FileReader(path));
+            char[] buf = new char[Math.max(1, n)];
+            int got = reader.read(buf);
+            return got < 0 ? null : new String(buf, 0, got);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public boolean writeBlock(String data) {
+        try {
+            if (writer == null) writer = new FileWriter(path, true);
+            writer.write(data);
+            writer.flush();
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     public boolean writeLine(String line, boolean append) {
         try {
             if (writer == null) writer = new FileWriter(path, append);

@@ -1777,6 +1777,21 @@ public class jRunTime extends jAbstractComponent {
         return s != null && s.writeLine(str(line), append) ? 0 : fail(flags);
     }
 
+    /** READBLK var FROM fileVar, size: 0 with the next block, 1 at the end. */
+    public int READBLK(jVar fileVar, jVar var, Object size, long flags) {
+        SeqFile s = seq(fileVar);
+        String b = s == null ? null : s.readBlock(i(size));
+        if (b == null) return fail(flags);
+        var.set(b);
+        return 0;
+    }
+
+    /** WRITEBLK data ON fileVar: the data as it is, no line end added. */
+    public int WRITEBLK(jVar fileVar, Object data, long flags) {
+        SeqFile s = seq(fileVar);
+        return s != null && s.writeBlock(str(data)) ? 0 : fail(flags);
+    }
+
     public int CREATE(jVar fileVar, long flags) {
         SeqFile s = seq(fileVar);
         return s != null && s.create() ? 0 : fail(flags);

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine DAS.CUSTOMER.FOREX.WORK; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class DAS_CUSTOMER_FOREX_WORK_cl extends HostRoutine {
+    public static DAS_CUSTOMER_FOREX_WORK_cl INSTANCE(jSession s) { return (DAS_CUSTOMER_FOREX_WORK_cl) make(new DAS_CUSTOMER_FOREX_WORK_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

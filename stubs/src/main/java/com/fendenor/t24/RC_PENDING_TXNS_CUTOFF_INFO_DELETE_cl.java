@@ -1,0 +1,14 @@
+// Host stand-in for the host routine RC.PENDING.TXNS.CUTOFF.INFO.DELETE; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class RC_PENDING_TXNS_CUTOFF_INFO_DELETE_cl extends HostRoutine {
+    public static RC_PENDING_TXNS_CUTOFF_INFO_DELETE_cl INSTANCE(jSession s) { return (RC_PENDING_TXNS_CUTOFF_INFO_DELETE_cl) make(new RC_PENDING_TXNS_CUTOFF_INFO_DELETE_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine STMT.ARC.SEGMENTS.DELETE; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class STMT_ARC_SEGMENTS_DELETE_cl extends HostRoutine {
+    public static STMT_ARC_SEGMENTS_DELETE_cl INSTANCE(jSession s) { return (STMT_ARC_SEGMENTS_DELETE_cl) make(new STMT_ARC_SEGMENTS_DELETE_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -326,7 +326,7 @@ class Part106JobsTest {
         stub(s, "BD.CALC.DAYS", a -> HostRoutine.arg(a, 3).set(a[0] + "-" + a[1]));
         call(s, "LD.ENQ.INT");
         // the period without interest is calculated (and shown as suspended)
-        assertEquals(List.of("20240201 20240229 4.5 5000"), calc);
+        assertEquals(List.of("20240201 20240301 4.5 5000"), calc);
         String[] r = rRecord(s);
         assertEquals(List.of("C100", "A1", "5000", "20240101", "20250101", "21050", "CUR", "4.5 + 0.5", "800"), List.of(r).subList(0, 9));
         assertEquals(vm("5000", "4000"), r[10]);
@@ -335,7 +335,7 @@ class Part106JobsTest {
         assertEquals(vm("4.5", "4.5"), r[13]);
         assertEquals(vm("18.75", "15"), r[14]);
         assertEquals(vm("LD24010000010024060", "LD24010000010024060"), r[15]);
-        assertEquals(vm("20240101-20240229", "20240301-20240331"), r[16]);
+        assertEquals(vm("20240101-20240301", "20240301-20240401"), r[16]);
         assertEquals(vm("17.5", "0"), r[17]);
     }
 

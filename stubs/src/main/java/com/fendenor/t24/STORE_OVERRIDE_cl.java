@@ -1,4 +1,4 @@
-// Host stand-in for the host routine STORE.OVERRIDE; a plain stand-in that leaves its arguments as they are.
+// Host stand-in for the host routine STORE.OVERRIDE: keeps TEXT, the override raised, in the OVERRIDE common and clears it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +9,12 @@ public class STORE_OVERRIDE_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        jVar t = common("TEXT");
+        if (!t.toString().isEmpty()) {
+            jVar ovr = common("OVERRIDE");
+            ovr.set(ovr.toString().isEmpty() ? t.toString() : ovr + sFM + t);
+            t.set("");
+        }
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Host stand-in for the host routine SYSTEM.PARAMETER.WRITE; a plain stand-in that leaves its arguments as they are.
+// Host stand-in for the host routine SYSTEM.PARAMETER.WRITE: writes the record to F.ID.SYSTEM.PARAMETER (key, record, suffix).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +9,7 @@ public class SYSTEM_PARAMETER_WRITE_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        F_WRITE_cl.INSTANCE(session).invoke("F.ID.SYSTEM.PARAMETER" + str(a.length > 2 ? a[2] : ""), a[0], a[1]);
         return null;
     }
 }

@@ -5,12 +5,12 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_EB_DataAccess_17_cl extends HostComponent {
-    public static final int _DasAllIds = 1;
+    public static final String _DasAllIds = "ALL.IDS";
     public static final int _cTxnRequestTag = 2;
     public static final int _cTxnRequestTagC = 3;
     public static final int _cTxnRequestsTagC = 4;
     public static final int _cTxnRequetsTag = 5;
-    public static final int _dasAllId = 6;
+    public static final String _dasAllId = "ALL.IDS";
     public static final int _dasDoNotUseThisOptionalField = 7;
     public static final int _dasWildcard = 8;
 

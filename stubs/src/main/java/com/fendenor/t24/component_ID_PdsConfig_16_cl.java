@@ -88,25 +88,25 @@ public class component_ID_PdsConfig_16_cl extends HostComponent {
 
     public component_ID_PdsConfig_16_cl() { super(null); }
 
-    public jVar CustomerPreferences_Read(Object... a) { return table("Read", "F.CUSTOMER.PREFERENCES", a); }
+    public jVar CustomerPreferences_Read(Object... a) { return table("Read", "F.ID.CUSTOMER.PREFERENCES", a); }
 
-    public jVar PdsCategory_Read(Object... a) { return table("Read", "F.PDS.CATEGORY", a); }
+    public jVar PdsCategory_Read(Object... a) { return table("Read", "F.ID.PDS.CATEGORY", a); }
 
     public jVar PdsWeightLock(Object... a) { return call("PDS.WEIGHT.LOCK", a); }
 
     public jVar PdsWeightWrite(Object... a) { return call("PDS.WEIGHT.WRITE", a); }
 
-    public jVar PdsWeight_Read(Object... a) { return table("Read", "F.PDS.WEIGHT", a); }
+    public jVar PdsWeight_Read(Object... a) { return table("Read", "F.ID.PDS.WEIGHT", a); }
 
     public jVar PoolParameterWrite(Object... a) { return call("POOL.PARAMETER.WRITE", a); }
 
-    public jVar PoolParameter_CacheRead(Object... a) { return table("CacheRead", "F.POOL.PARAMETER", a); }
+    public jVar PoolParameter_CacheRead(Object... a) { return table("CacheRead", "F.ID.POOL.PARAMETER", a); }
 
-    public jVar PoolParameter_Read(Object... a) { return table("Read", "F.POOL.PARAMETER", a); }
+    public jVar PoolParameter_Read(Object... a) { return table("Read", "F.ID.POOL.PARAMETER", a); }
 
     public jVar SystemParameterWrite(Object... a) { return call("SYSTEM.PARAMETER.WRITE", a); }
 
-    public jVar SystemParameter_CacheRead(Object... a) { return table("CacheRead", "F.SYSTEM.PARAMETER", a); }
+    public jVar SystemParameter_CacheRead(Object... a) { return table("CacheRead", "F.ID.SYSTEM.PARAMETER", a); }
 
-    public jVar SystemParameter_Read(Object... a) { return table("Read", "F.SYSTEM.PARAMETER", a); }
+    public jVar SystemParameter_Read(Object... a) { return table("Read", "F.ID.SYSTEM.PARAMETER", a); }
 }

@@ -620,7 +620,7 @@ public class jRunTime extends jAbstractComponent {
 
     public long NOT(Object a) { return b(!boolVal(a)); }
 
-    /** MATCHES: n N digits, n A letters, n X anything (0: any number), quoted literals (and digits with no code after them); VM separates alternatives. */
+    /** MATCHES: n N digits, n A letters, n X anything (0: any number), ... any characters, quoted literals (and digits with no code after them); VM separates alternatives. */
     public long op_match(Object a, Object pattern) {
         String s = str(a);
         for (String alt : str(pattern).split(sVM, -1)) if (s.matches(patternRegex(alt))) return b(true);
@@ -650,6 +650,9 @@ public class jRunTime extends jAbstractComponent {
                 }
                 re.append(cls).append(n == 0 ? "*" : "{" + n + "}");
                 k = e + 1;
+            } else if (p.startsWith("...", k)) {
+                re.append(".*");
+                k += 3;
             } else {
                 re.append(java.util.regex.Pattern.quote(String.valueOf(c)));
                 k++;

@@ -34,6 +34,30 @@ public abstract class HostComponent extends jRunTime {
         return null;
     }
 
+    /** MAT name = MAT a[0] (copyXFrom), or MAT a[0] = MAT name (copyXTo), for a dimensioned common. */
+    protected jVar copy(String name, boolean from, Object[] a) {
+        jVar c = common(name);
+        if (c.arr == null) DIM(c, 500);
+        if (from) MAT(c, a[0]);
+        else MAT(a[0], c);
+        return null;
+    }
+
+    /** MATBUILD of a dimensioned common: its elements joined by field marks (getDynArrayFromX). */
+    protected jVar dynFrom(String name) {
+        jVar c = common(name), d = jVarFactory.get();
+        MATBUILD(d, c, null, null, null);
+        return d;
+    }
+
+    /** MATPARSE of a dynamic array into a dimensioned common (setDynArrayToX). */
+    protected jVar dynTo(String name, Object[] a) {
+        jVar c = common(name);
+        if (c.arr == null) DIM(c, 500);
+        MATPARSE(c, null, null, a[0], sFM, null);
+        return null;
+    }
+
     /** A table wrapper: op is Read, CacheRead, ReadU, Write, Delete or Exists. */
     protected jVar table(String op, String file, Object[] a) {
         jVar record = jVarFactory.get(), status = jVarFactory.get();

@@ -202,37 +202,37 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar clearT(Object... a) { return call("CLEAR.T", a); }
 
-    public jVar copyCheckfileFrom(Object... a) { return call("COPY.CHECKFILE.FROM", a); }
+    public jVar copyCheckfileFrom(Object... a) { return copy("CHECKFILE", true, a); }
 
-    public jVar copyCheckfileTo(Object... a) { return call("COPY.CHECKFILE.TO", a); }
+    public jVar copyCheckfileTo(Object... a) { return copy("CHECKFILE", false, a); }
 
-    public jVar copyFFrom(Object... a) { return call("COPY.F.FROM", a); }
+    public jVar copyFFrom(Object... a) { return copy("F", true, a); }
 
-    public jVar copyFTo(Object... a) { return call("COPY.F.TO", a); }
+    public jVar copyFTo(Object... a) { return copy("F", false, a); }
 
-    public jVar copyNFrom(Object... a) { return call("COPY.N.FROM", a); }
+    public jVar copyNFrom(Object... a) { return copy("N", true, a); }
 
-    public jVar copyNTo(Object... a) { return call("COPY.N.TO", a); }
+    public jVar copyNTo(Object... a) { return copy("N", false, a); }
 
-    public jVar copyRNewFrom(Object... a) { return call("COPY.R.NEW.FROM", a); }
+    public jVar copyRNewFrom(Object... a) { return copy("R.NEW", true, a); }
 
-    public jVar copyRNewLastFrom(Object... a) { return call("COPY.R.NEW.LAST.FROM", a); }
+    public jVar copyRNewLastFrom(Object... a) { return copy("R.NEW.LAST", true, a); }
 
-    public jVar copyRNewLastTo(Object... a) { return call("COPY.R.NEW.LAST.TO", a); }
+    public jVar copyRNewLastTo(Object... a) { return copy("R.NEW.LAST", false, a); }
 
-    public jVar copyRNewTo(Object... a) { return call("COPY.R.NEW.TO", a); }
+    public jVar copyRNewTo(Object... a) { return copy("R.NEW", false, a); }
 
-    public jVar copyROldFrom(Object... a) { return call("COPY.R.OLD.FROM", a); }
+    public jVar copyROldFrom(Object... a) { return copy("R.OLD", true, a); }
 
-    public jVar copyROldTo(Object... a) { return call("COPY.R.OLD.TO", a); }
+    public jVar copyROldTo(Object... a) { return copy("R.OLD", false, a); }
 
-    public jVar copyRVersionFrom(Object... a) { return call("COPY.R.VERSION.FROM", a); }
+    public jVar copyRVersionFrom(Object... a) { return copy("R.VERSION", true, a); }
 
-    public jVar copyRVersionTo(Object... a) { return call("COPY.R.VERSION.TO", a); }
+    public jVar copyRVersionTo(Object... a) { return copy("R.VERSION", false, a); }
 
-    public jVar copyTFrom(Object... a) { return call("COPY.T.FROM", a); }
+    public jVar copyTFrom(Object... a) { return copy("T", true, a); }
 
-    public jVar copyTTo(Object... a) { return call("COPY.T.TO", a); }
+    public jVar copyTTo(Object... a) { return copy("T", false, a); }
 
     public jVar getA(Object... a) { return getCommon("A", a); }
 
@@ -250,7 +250,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar getCIntMovementParam(Object... a) { return getCommon("C.INT.MOVEMENT.PARAM", a); }
 
-    public jVar getCMultiBook(Object... a) { return getCommon("C.MULTI.BOOK", a); }
+    public jVar getCMultiBook(Object... a) { return getCommon("C$MULTI.BOOK", a); }
 
     public jVar getCNsOperation(Object... a) { return getCommon("C.NS.OPERATION", a); }
 
@@ -264,21 +264,21 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar getControlwordOk(Object... a) { return getCommon("CONTROLWORD.OK", a); }
 
-    public jVar getDynArrayFromConcatfile(Object... a) { return getCommon("DYN.ARRAY.FROM.CONCATFILE", a); }
+    public jVar getDynArrayFromConcatfile(Object... a) { return dynFrom("CONCATFILE"); }
 
-    public jVar getDynArrayFromF(Object... a) { return getCommon("DYN.ARRAY.FROM.F", a); }
+    public jVar getDynArrayFromF(Object... a) { return dynFrom("F"); }
 
-    public jVar getDynArrayFromN(Object... a) { return getCommon("DYN.ARRAY.FROM.N", a); }
+    public jVar getDynArrayFromN(Object... a) { return dynFrom("N"); }
 
-    public jVar getDynArrayFromRDates(Object... a) { return getCommon("DYN.ARRAY.FROM.R.DATES", a); }
+    public jVar getDynArrayFromRDates(Object... a) { return dynFrom("R.DATES"); }
 
-    public jVar getDynArrayFromRNew(Object... a) { return getCommon("DYN.ARRAY.FROM.R.NEW", a); }
+    public jVar getDynArrayFromRNew(Object... a) { return dynFrom("R.NEW"); }
 
-    public jVar getDynArrayFromRNewLast(Object... a) { return getCommon("DYN.ARRAY.FROM.R.NEW.LAST", a); }
+    public jVar getDynArrayFromRNewLast(Object... a) { return dynFrom("R.NEW.LAST"); }
 
-    public jVar getDynArrayFromROld(Object... a) { return getCommon("DYN.ARRAY.FROM.R.OLD", a); }
+    public jVar getDynArrayFromROld(Object... a) { return dynFrom("R.OLD"); }
 
-    public jVar getDynArrayFromT(Object... a) { return getCommon("DYN.ARRAY.FROM.T", a); }
+    public jVar getDynArrayFromT(Object... a) { return dynFrom("T"); }
 
     public jVar getE(Object... a) { return getCommon("E", a); }
 
@@ -420,11 +420,11 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar getV(Object... a) { return getCommon("V", a); }
 
-    public jVar getVAction(Object... a) { return getCommon("V.ACTION", a); }
+    public jVar getVAction(Object... a) { return getCommon("V$ACTION", a); }
 
-    public jVar getVDisplay(Object... a) { return getCommon("V.DISPLAY", a); }
+    public jVar getVDisplay(Object... a) { return getCommon("V$DISPLAY", a); }
 
-    public jVar getVFunction(Object... a) { return getCommon("V.FUNCTION", a); }
+    public jVar getVFunction(Object... a) { return getCommon("V$FUNCTION", a); }
 
     public jVar setA(Object... a) { return setCommon("A", a); }
 
@@ -442,7 +442,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar setCIntMovementParam(Object... a) { return setCommon("C.INT.MOVEMENT.PARAM", a); }
 
-    public jVar setCMultiBook(Object... a) { return setCommon("C.MULTI.BOOK", a); }
+    public jVar setCMultiBook(Object... a) { return setCommon("C$MULTI.BOOK", a); }
 
     public jVar setCNsOperation(Object... a) { return setCommon("C.NS.OPERATION", a); }
 
@@ -456,23 +456,23 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar setComiEnri(Object... a) { return setCommon("COMI.ENRI", a); }
 
-    public jVar setDynArrayToConcatfile(Object... a) { return setCommon("DYN.ARRAY.TO.CONCATFILE", a); }
+    public jVar setDynArrayToConcatfile(Object... a) { return dynTo("CONCATFILE", a); }
 
-    public jVar setDynArrayToF(Object... a) { return setCommon("DYN.ARRAY.TO.F", a); }
+    public jVar setDynArrayToF(Object... a) { return dynTo("F", a); }
 
-    public jVar setDynArrayToN(Object... a) { return setCommon("DYN.ARRAY.TO.N", a); }
+    public jVar setDynArrayToN(Object... a) { return dynTo("N", a); }
 
-    public jVar setDynArrayToR(Object... a) { return setCommon("DYN.ARRAY.TO.R", a); }
+    public jVar setDynArrayToR(Object... a) { return dynTo("R", a); }
 
-    public jVar setDynArrayToRCompany(Object... a) { return setCommon("DYN.ARRAY.TO.R.COMPANY", a); }
+    public jVar setDynArrayToRCompany(Object... a) { return dynTo("R.COMPANY", a); }
 
-    public jVar setDynArrayToRDates(Object... a) { return setCommon("DYN.ARRAY.TO.R.DATES", a); }
+    public jVar setDynArrayToRDates(Object... a) { return dynTo("R.DATES", a); }
 
-    public jVar setDynArrayToRNew(Object... a) { return setCommon("DYN.ARRAY.TO.R.NEW", a); }
+    public jVar setDynArrayToRNew(Object... a) { return dynTo("R.NEW", a); }
 
-    public jVar setDynArrayToROld(Object... a) { return setCommon("DYN.ARRAY.TO.R.OLD", a); }
+    public jVar setDynArrayToROld(Object... a) { return dynTo("R.OLD", a); }
 
-    public jVar setDynArrayToT(Object... a) { return setCommon("DYN.ARRAY.TO.T", a); }
+    public jVar setDynArrayToT(Object... a) { return dynTo("T", a); }
 
     public jVar setE(Object... a) { return setCommon("E", a); }
 
@@ -606,11 +606,11 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar setV(Object... a) { return setCommon("V", a); }
 
-    public jVar setVAction(Object... a) { return setCommon("V.ACTION", a); }
+    public jVar setVAction(Object... a) { return setCommon("V$ACTION", a); }
 
-    public jVar setVDisplay(Object... a) { return setCommon("V.DISPLAY", a); }
+    public jVar setVDisplay(Object... a) { return setCommon("V$DISPLAY", a); }
 
-    public jVar setVFunction(Object... a) { return setCommon("V.FUNCTION", a); }
+    public jVar setVFunction(Object... a) { return setCommon("V$FUNCTION", a); }
 
     public jVar setValText(Object... a) { return setCommon("VAL.TEXT", a); }
 }

@@ -148,10 +148,26 @@ public class jRunTime extends jAbstractComponent {
     /** The routine of that BASIC name, ready to be invoked in this session. */
     public static jRunTime forName(jSession s, String basicName) {
         try {
-            Class<?> c = Class.forName(className(basicName));
+            Class<?> c = routineClass(basicName);
             return (jRunTime) c.getMethod("INSTANCE", jSession.class).invoke(null, s);
         } catch (ReflectiveOperationException e) {
             throw new BasicRuntimeException("Subroutine " + basicName + " not found");
+        }
+    }
+
+    /** The class of a routine; a routine of a component (Table.addField ...) has a number before _cl. */
+    static Class<?> routineClass(String basicName) throws ClassNotFoundException {
+        String name = className(basicName);
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            for (int n = 1; n < 100; n++) {
+                try {
+                    return Class.forName(name.substring(0, name.length() - 3) + "_" + n + "_cl");
+                } catch (ClassNotFoundException e2) {
+                }
+            }
+            throw e;
         }
     }
 

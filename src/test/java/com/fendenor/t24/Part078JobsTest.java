@@ -1,0 +1,507 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.Jobs.FM;
+import static com.fendenor.t24.Jobs.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The jobs of part 078 (ID.PdsProcess), each run as the host runs it: LOAD, SELECT, then the record routine.
+ * Left out of the build until the components of parts 102 (EB.Utility), 088 (AC.EntryCreation) and 043 (AC.Config)
+ * are written, so not run here: the batch services ID.CATEG.ENTRY.EXTRACT, ID.CATEG.ENTRY.UPDATE.POST,
+ * ID.PROFIT.PAYMENT and ID.UPDATE.DIST.FREQUENCY (their record routines), and the VALIDATE of ID.PDS.ACTION. Where
+ * only a SELECT routine is left out, the test gives the record routine the keys that SELECT would list.
+ */
+class Part078JobsTest {
+    static final component_ID_PdsProcess_17_cl P = new component_ID_PdsProcess_17_cl();
+
+    /** A record from (field number, value) pairs. */
+    static String r(Object... pairs) {
+        List<String> f = new ArrayList<>();
+        for (int k = 0; k < pairs.length; k += 2) {
+            int n = (Integer) pairs[k];
+            while (f.size() < n) f.add("");
+            f.set(n - 1, String.valueOf(pairs[k + 1]));
+        }
+        return String.join(FM, f);
+    }
+
+    static void put(Path d, String file, String id, Object... pairs) throws Exception {
+        Jobs.rec(d, file, id.replace("/", "%2F"), r(pairs).split(FM, -1));
+    }
+
+    static String field(String rec, int n) {
+        String[] f = rec.split(FM, -1);
+        return n <= f.length ? f[n - 1] : "";
+    }
+
+    static List<String> ids(Path d, String file) throws Exception {
+        if (!Files.isDirectory(d.resolve(file))) return List.of();
+        try (Stream<Path> s = Files.list(d.resolve(file))) {
+            return s.map(p -> p.getFileName().toString()).sorted().collect(Collectors.toList());
+        }
+    }
+
+    /** A session with the given named commons (name, value ...). */
+    static jSession session(String... commons) {
+        jSession s = new jSession();
+        for (int k = 0; k < commons.length; k += 2) s.getCommonNamed("", 0, commons[k]).set(commons[k + 1]);
+        return s;
+    }
+
+    static jVar common(jSession s, String name) { return s.getCommonNamed("", 0, name); }
+
+    static jVar[] call(jSession s, String routine, Object... args) {
+        jVar[] vars = new jVar[args.length];
+        for (int k = 0; k < args.length; k++) vars[k] = new jVar(args[k]);
+        jRunTime.forName(s, routine).invoke((Object[]) vars);
+        return vars;
+    }
+
+    /** The host's run of a batch service: LOAD, then SELECT for the control list entry; gives the job list keys. */
+    static List<String> select(Path d, jSession s, String service) throws Exception {
+        call(s, service + ".LOAD");
+        call(s, service + ".SELECT");
+        List<String> keys = ids(d, "F.JOB.LIST");
+        for (String k : keys) Files.delete(d.resolve("F.JOB.LIST").resolve(k));
+        return keys;
+    }
+
+    @Test
+    void clearContractListDeletesEachContractDetailsRecord() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.CONTRACT.DETAILS", "50000.202401.21001", P._ContractDetails_CdEntryRef, "50000.202401.21001.AA1");
+        put(d, "F.ID.CONTRACT.DETAILS", "50000.202402.21001", P._ContractDetails_CdEntryRef, "50000.202402.21001.AA2");
+        jSession s = session();
+        List<String> keys = select(d, s, "ID.CLEAR.CONTRACT.LIST");
+        assertEquals(List.of("50000.202401.21001", "50000.202402.21001"), keys);
+        call(s, "ID.CLEAR.CONTRACT.LIST", keys.get(0));
+        assertEquals(List.of("50000.202402.21001"), ids(d, "F.ID.CONTRACT.DETAILS"));
+    }
+
+    @Test
+    void categEntryUpdateMergesTheWorkRecordsOfAnEntry() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.CATEG.ENT.DETAILS.WRK", "50000.202401.21001.AA1.3", P._CategEntDetailsWrk_CewBookingDate, "20240115",
+                P._CategEntDetailsWrk_CewAmountLcy, "10");
+        put(d, "F.ID.CATEG.ENT.DETAILS", "50000.202401.21001.AA1", P._CategEntDetails_CedBookingDate, "20240112", P._CategEntDetails_CedAmountLcy, "4");
+        jSession s = session();
+        // the SELECT routine is left out of the build: the record routine gets a key it would list
+        call(s, "ID.CATEG.ENTRY.UPDATE.LOAD");
+        call(s, "ID.CATEG.ENTRY.UPDATE", "50000.202401.21001.AA1");
+        String rec = Jobs.read(d, "F.ID.CATEG.ENT.DETAILS", "50000.202401.21001.AA1");
+        assertEquals("20240112" + VM + "20240115", field(rec, P._CategEntDetails_CedBookingDate));
+        assertEquals("4" + VM + "10", field(rec, P._CategEntDetails_CedAmountLcy));
+        assertEquals(List.of(), ids(d, "F.ID.CATEG.ENT.DETAILS.WRK"));
+    }
+
+    @Test
+    void buildContractListGathersTheWorkEntryReferencesOfEachContract() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.CONTRACT.DETAILS.WRK", "50000.202401.21001.3", P._ContractDetailsWrk_CdwEntryRef, "50000.202401.21001.AA1");
+        put(d, "F.ID.CONTRACT.DETAILS.WRK", "50000.202401.21001.4", P._ContractDetailsWrk_CdwEntryRef, "50000.202401.21001.AA1" + VM + "50000.202401.21001.AA2");
+        put(d, "F.ID.CONTRACT.DETAILS", "50000.202401.21001", P._ContractDetails_CdEntryRef, "50000.202401.21001.AA0");
+        jSession s = session();
+        // the SELECT routine is left out of the build: the record routine gets the key it would list
+        call(s, "ID.BUILD.CONTRACT.LIST.LOAD");
+        call(s, "ID.BUILD.CONTRACT.LIST", "50000.202401.21001");
+        // the record is built anew from the work records (the reference AA0 it held is not kept)
+        assertEquals(String.join(VM, "50000.202401.21001.AA1", "50000.202401.21001.AA2"),
+                field(Jobs.read(d, "F.ID.CONTRACT.DETAILS", "50000.202401.21001"), P._ContractDetails_CdEntryRef));
+        assertEquals(List.of(), ids(d, "F.ID.CONTRACT.DETAILS.WRK"));
+    }
+
+    @Test
+    void pdsMoveToHistoryListsTheTrackersAndKeepsOnesWithNoClosedArrangement() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.ACCOUNT.TRACKER", "AA-AA24010ABCDE", P._AccountTracker_AtCurrentPool, "1");
+        put(d, "F.ID.ACCOUNT.TRACKER", "AC-1000123", P._AccountTracker_AtCurrentPool, "2");
+        jSession s = session("TODAY", "20240620");
+        List<String> keys = select(d, s, "ID.PDS.MOV.TO.HIST");
+        assertEquals("ACCOUNT.TRACKER" + FM + "DEPOSIT.TRACKER" + FM + "POOL.TRACKER", common(s, "CONTROL.LIST").toString());
+        assertEquals(List.of("AA-AA24010ABCDE", "AC-1000123"), keys);
+        call(s, "ID.PDS.MOV.TO.HIST", keys.get(0));
+        // no close-arrangement activity is known for the arrangement, so the tracker is not moved
+        assertEquals(List.of("AA-AA24010ABCDE", "AC-1000123"), ids(d, "F.ID.ACCOUNT.TRACKER"));
+        assertEquals(List.of(), ids(d, "F.ID.ACCOUNT.TRACKER.HIST"));
+    }
+
+    @Test
+    void poolBalancesRecordsTheManualShareholderAmount() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "POOL.CALC", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
+                P._PdsAction_IpaEndDate, "20240131", P._PdsAction_IpaShCalcType, "Manual", P._PdsAction_IpaShAmount, "2500", P._PdsAction_IpaShInvPercent, "40");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC", P._PdsActionStatus_IpsStatus, "STARTED");
+        // the SELECT routine is left out of the build: the test sets the control list entry and gives the key it would list
+        jSession s = session("CONTROL.LIST", "A1-SHAREHOLDER");
+        call(s, "ID.POOL.BALANCES.LOAD");
+        call(s, "ID.POOL.BALANCES", "Manual");
+        assertEquals("1000", field(Jobs.read(d, "F.ID.PDS.ACTION.DETAILS", "A1-Simulation"), P._PdsActionDetails_IpdShAmount));
+        common(s, "CONTROL.LIST").set("A1-STATUS");
+        call(s, "ID.POOL.BALANCES", "A1*POOL.CALC");
+        assertEquals("INPROGRESS", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC"), P._PdsActionStatus_IpsStatus));
+    }
+
+    @Test
+    void poolBalancesPostAddsTheWeightedAccountBalancesAndCompletesThePoolCalculation() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "POOL.CALC", P._PdsAction_IpaPoolRef, "7");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC", P._PdsActionStatus_IpsStatus, "INPROGRESS");
+        put(d, "F.ID.PDS.ACTION.DETAILS", "A1-Simulation", P._PdsActionDetails_IpdTotalWeightedBalances, "100");
+        put(d, "F.ID.WEIGHTED.BALANCE.WRK", "A1-ACCOUNT-1", P._WeightedBalanceWrk_WbTotalBalance, "1000", P._WeightedBalanceWrk_WbWeightedBalance, "800",
+                P._WeightedBalanceWrk_WbNonInvestedBalance, "50", P._WeightedBalanceWrk_WbExcludedBalance, "20");
+        put(d, "F.ID.WEIGHTED.BALANCE.WRK", "A1-ACCOUNT-2", P._WeightedBalanceWrk_WbTotalBalance, "500", P._WeightedBalanceWrk_WbWeightedBalance, "400");
+        jSession s = session();
+        List<String> keys = select(d, s, "ID.POOL.BALANCES.POST");
+        assertEquals(String.join(FM, "A1-PROCESS.RECORDS", "A1-SHAREHOLDER", "A1-STATUS"), common(s, "CONTROL.LIST").toString());
+        assertEquals("CONSOLIDATE", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC"), P._PdsActionStatus_IpsStatus));
+        assertEquals(List.of("A1-ACCOUNT*ACCOUNT", "A1-DEPOSIT*DEPOSIT", "A1-WAKALA*WAKALA"), keys);
+        call(s, "ID.POOL.BALANCES.POST", keys.get(0));
+        String det = Jobs.read(d, "F.ID.PDS.ACTION.DETAILS", "A1-Simulation");
+        assertEquals("1500", field(det, P._PdsActionDetails_IpdTotalAcctBalance));
+        assertEquals("1200", field(det, P._PdsActionDetails_IpdAcctWeightedBalance));
+        assertEquals("20", field(det, P._PdsActionDetails_IpdAcctExclBalance));
+        assertEquals("1300", field(det, P._PdsActionDetails_IpdTotalWeightedBalances));
+        assertEquals("1500", field(det, P._PdsActionDetails_IpdTotalBalance));
+        assertEquals("50", field(det, P._PdsActionDetails_IpdAcNonInvBalance));
+        common(s, "CONTROL.LIST").set("A1-STATUS");
+        keys = select(d, s, "ID.POOL.BALANCES.POST");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*PROFIT.CALC", P._PdsActionStatus_IpsStatus, "COMPLETE");
+        call(s, "ID.POOL.BALANCES.POST", keys.get(0));
+        assertEquals("COMPLETE", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC"), P._PdsActionStatus_IpsStatus));
+        // the profit calculation is complete too, so the simulation is submitted
+        assertEquals("SUBMIT", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*SIM.CALC"), P._PdsActionStatus_IpsStatus));
+    }
+
+    static final component_ID_PdsConfig_16_cl C = new component_ID_PdsConfig_16_cl();
+
+    @Test
+    void profitCalculationTotalsTheOtherIncomeEntriesOfTheActionPeriod() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "PROFIT.CALC", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
+                P._PdsAction_IpaEndDate, "20240131");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*PROFIT.CALC", P._PdsActionStatus_IpsStatus, "SUBMIT");
+        put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpOthIncomeCat, "60100", C._PoolParameter_PpOthIncomePct, "30",
+                C._PoolParameter_PpOthExpenseCat, "60200", C._PoolParameter_PpOthIncomeAcct, "USD1000100017", C._PoolParameter_PpOthIncAcctPct, "25");
+        put(d, "F.ID.CATEG.ENT.DETAILS", "60100.202401.21001.LD1", P._CategEntDetails_CedBookingDate, "20240110" + VM + "20240205",
+                P._CategEntDetails_CedOurReference, "LD1" + VM + "LD1", P._CategEntDetails_CedContractType, "LD" + VM + "LD",
+                P._CategEntDetails_CedAmountLcy, "100.25" + VM + "50", P._CategEntDetails_CedCurrency, "USD" + VM + "USD");
+        jSession s = session("CT.TWO.FOU.SESSION.NO", "3");
+        List<String> keys = select(d, s, "ID.PROFIT.CALCULATION");
+        assertEquals(String.join(FM, "A1-PLPROCESS", "A1-INTACCPROCESS", "A1-STATUS"), common(s, "CONTROL.LIST").toString());
+        assertEquals("STARTED", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*PROFIT.CALC"), P._PdsActionStatus_IpsStatus));
+        assertEquals(List.of("60100.202401.21001.LD1"), keys);
+        call(s, "ID.PROFIT.CALCULATION", keys.get(0));
+        // only the entry booked inside the action's period counts; the category's percentage comes from the pool
+        String w = Jobs.read(d, "F.ID.PROFIT.PL.DETAILS.WRK", "A1*OTHINCOMEPL*3");
+        assertEquals("60100", field(w, P._ProfitPlDetailsWrk_IpePlCategory));
+        assertEquals("30", field(w, P._ProfitPlDetailsWrk_IpeCalcPerc));
+        assertEquals("LD1", field(w, P._ProfitPlDetailsWrk_IpeOurReference));
+        assertEquals("100.25", field(w, P._ProfitPlDetailsWrk_IpeAmountLcy));
+        assertEquals("100.25", field(w, P._ProfitPlDetailsWrk_IpePlTotal));
+        assertEquals("Profit", field(w, P._ProfitPlDetailsWrk_IpeProfitExpense));
+        common(s, "CONTROL.LIST").set("A1-INTACCPROCESS");
+        assertEquals(List.of("USD1000100017*25"), select(d, s, "ID.PROFIT.CALCULATION"));
+        common(s, "CONTROL.LIST").set("A1-STATUS");
+        call(s, "ID.PROFIT.CALCULATION", select(d, s, "ID.PROFIT.CALCULATION").get(0));
+        assertEquals("INPROGRESS", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*PROFIT.CALC"), P._PdsActionStatus_IpsStatus));
+    }
+
+    @Test
+    void profitCalculationPostMergesTheSessionWorkRecordsIntoThePlDetailAndCompletesTheAction() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "PROFIT.CALC", P._PdsAction_IpaPoolRef, "7");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*PROFIT.CALC", P._PdsActionStatus_IpsStatus, "INPROGRESS");
+        put(d, "F.ID.PROFIT.PL.DETAILS.WRK", "A1*OTHINCOMEPL*3", P._ProfitPlDetailsWrk_IpePlCategory, "60100", P._ProfitPlDetailsWrk_IpeCalcPerc, "30",
+                P._ProfitPlDetailsWrk_IpeOurReference, "LD1", P._ProfitPlDetailsWrk_IpeAmountLcy, "100", P._ProfitPlDetailsWrk_IpePlTotal, "100");
+        put(d, "F.ID.PROFIT.PL.DETAILS.WRK", "A1*OTHINCOMEPL*4", P._ProfitPlDetailsWrk_IpePlCategory, "60100", P._ProfitPlDetailsWrk_IpeCalcPerc, "30",
+                P._ProfitPlDetailsWrk_IpeOurReference, "LD2", P._ProfitPlDetailsWrk_IpeAmountLcy, "50", P._ProfitPlDetailsWrk_IpePlTotal, "50");
+        put(d, "F.ID.PROFIT.PL.DETAILS.WRK", "A1*EXPENSEPL*3", P._ProfitPlDetailsWrk_IpePlCategory, "50000", P._ProfitPlDetailsWrk_IpePlTotal, "9");
+        jSession s = session();
+        List<String> keys = select(d, s, "ID.PROFIT.CALCULATION.POST");
+        assertEquals(String.join(FM, "A1-UPDATEFILES", "A1-UPDATETOTAL", "A1-STATUS"), common(s, "CONTROL.LIST").toString());
+        assertEquals(List.of("A1*EXPENSEACC", "A1*EXPENSEPL", "A1*INCOMEACC", "A1*INCOMEPL", "A1*OTHEXPENSEPL", "A1*OTHINCOMEPL"), keys);
+        call(s, "ID.PROFIT.CALCULATION.POST", "A1*OTHINCOMEPL");
+        // the category's total of both sessions, 150, is taken at its 30 per cent
+        String pl = Jobs.read(d, "F.ID.PROFIT.PL.DETAIL", "A1*OTHINCOMEPL");
+        assertEquals("60100", field(pl, P._ProfitPlDetail_IpwPlCategory));
+        assertEquals("LD1" + Jobs.SM + "LD2", field(pl, P._ProfitPlDetail_IpwOurReference));
+        assertEquals("150", field(pl, P._ProfitPlDetail_IpwPlTotal));
+        assertEquals("45.0000", field(pl, P._ProfitPlDetail_IpwCalcAmtLcy));
+        assertEquals("45", field(pl, P._ProfitPlDetail_IpwTotalAmt));
+        assertEquals("Profit", field(pl, P._ProfitPlDetail_IpwProfitExpense));
+        assertEquals("45", field(Jobs.read(d, "F.ID.PROFIT.PL.DETAILS.WRK", "A1*TOTAL.OTHINCOMEPL"), P._ProfitPlDetailsWrk_IpeTotalAmt));
+        assertEquals(List.of("A1*EXPENSEPL*3", "A1*TOTAL.OTHINCOMEPL"), ids(d, "F.ID.PROFIT.PL.DETAILS.WRK"));
+        put(d, "F.ID.PDS.ACTION.DETAILS", "A1-Simulation", P._PdsActionDetails_IpdNetProfitAmount, "-5");
+        common(s, "CONTROL.LIST").set("A1-STATUS");
+        call(s, "ID.PROFIT.CALCULATION.POST", select(d, s, "ID.PROFIT.CALCULATION.POST").get(0));
+        assertEquals("ERROR*ID-NEGATIVE.NET.PFT.AMT*NetProfitAmount", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*PROFIT.CALC"), P._PdsActionStatus_IpsStatus));
+    }
+
+    @Test
+    void simulationCalcTotalsTheBandProfitsAndTurnsThemIntoYearlyRates() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "SIMULATION", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
+                P._PdsAction_IpaEndDate, "20240130");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*SIM.CALC", P._PdsActionStatus_IpsStatus, "SUBMIT");
+        put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpProfitBasis, "A");
+        put(d, "F.INTEREST.BASIS", "A", component_ST_RateParameters_21_cl._InterestBasis_IbIntBasis, "366/360");
+        put(d, "F.ID.BANDWISE.BALANCES", "A1-1-USD", P._BandwiseBalances_BlTotalAvgBal, "36000", P._BandwiseBalances_BlTotAvgBalUnround, "36000",
+                P._BandwiseBalances_BlDepositType, "WAKALA");
+        put(d, "F.ID.BANDWISE.BALANCES.WRK", "A1-1-USD-3", P._BandwiseBalancesWrk_BbCalculatedProfit, "250", P._BandwiseBalancesWrk_BbTotalAfterPerBal, "200",
+                P._BandwiseBalancesWrk_BbTotalAfterIrrBal, "180", P._BandwiseBalancesWrk_BbTotalAfterMudBal, "150", P._BandwiseBalancesWrk_BbNetPrftPayable, "90");
+        put(d, "F.ID.BANDWISE.BALANCES.WRK", "A1-1-USD-4", P._BandwiseBalancesWrk_BbCalculatedProfit, "150", P._BandwiseBalancesWrk_BbTotalAfterPerBal, "160",
+                P._BandwiseBalancesWrk_BbTotalAfterIrrBal, "120", P._BandwiseBalancesWrk_BbTotalAfterMudBal, "90", P._BandwiseBalancesWrk_BbNetPrftPayable, "90");
+        jSession s = session();
+        assertEquals(List.of(), select(d, s, "ID.SIMULATION.CALC"));
+        assertEquals(String.join(FM, "A1-CONTRACT", "A1-BAND", "A1-STATUS"), common(s, "CONTROL.LIST").toString());
+        assertEquals("STARTED", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*SIM.CALC"), P._PdsActionStatus_IpsStatus));
+        common(s, "CONTROL.LIST").set("A1-BAND");
+        List<String> keys = select(d, s, "ID.SIMULATION.CALC");
+        assertEquals(List.of("A1-1-USD"), keys);
+        call(s, "ID.SIMULATION.CALC", keys.get(0));
+        // rate = profit * 360 * 100 / (average balance 36000 * 30 days)
+        String band = Jobs.read(d, "F.ID.BANDWISE.BALANCES", "A1-1-USD");
+        assertEquals("400", field(band, P._BandwiseBalances_BlCalculatedProfit));
+        assertEquals("300", field(band, P._BandwiseBalances_BlTotalAfterIrrBal));
+        assertEquals("10", field(band, P._BandwiseBalances_BlPrftRateAfterIrr));
+        assertEquals("12", field(band, P._BandwiseBalances_BlPrftRateAfterPer));
+        assertEquals("8", field(band, P._BandwiseBalances_BlPrftRateAfterMud));
+        assertEquals("6", field(band, P._BandwiseBalances_BlNetProfitRate));
+        assertEquals("6", field(band, P._BandwiseBalances_BlWakalaProfitRate));
+        common(s, "CONTROL.LIST").set("A1-STATUS");
+        call(s, "ID.SIMULATION.CALC", select(d, s, "ID.SIMULATION.CALC").get(0));
+        assertEquals("INPROGRESS", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*SIM.CALC"), P._PdsActionStatus_IpsStatus));
+    }
+
+    @Test
+    void targetUpdateGivesEachDepositItsBandsTargetRateAndProfit() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "TARGET.UPDATE", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
+                P._PdsAction_IpaEndDate, "20240130");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*TARGET.UPDATE", P._PdsActionStatus_IpsStatus, "SUBMIT");
+        put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpProfitBasis, "A");
+        put(d, "F.INTEREST.BASIS", "A", component_ST_RateParameters_21_cl._InterestBasis_IbIntBasis, "366/360");
+        put(d, "F.ID.BANDWISE.BALANCES", "A1-1-USD", P._BandwiseBalances_BlTargetRate, "5");
+        put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-1-USD-AA24001", P._BandwiseAccounts_BcActionId, "A1");
+        put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001", P._DepositBalances_DbDepositBand, "1-USD", P._DepositBalances_DbSimContractBalance, "36000");
+        jSession s = session();
+        List<String> keys = select(d, s, "ID.TARGET.UPDATE");
+        assertEquals("A1-CALC.PROFIT" + FM + "A1-STATUS", common(s, "CONTROL.LIST").toString());
+        assertEquals("STARTED", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*TARGET.UPDATE"), P._PdsActionStatus_IpsStatus));
+        assertEquals(List.of("A1-1-USD-AA24001"), keys);
+        call(s, "ID.TARGET.UPDATE", keys.get(0));
+        // 36000 at 5 per cent for 30 days on a 360-day basis
+        String bal = Jobs.read(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001");
+        assertEquals("5", field(bal, P._DepositBalances_DbProfitPercent));
+        assertEquals("150", field(bal, P._DepositBalances_DbProfitAmount));
+        common(s, "CONTROL.LIST").set("A1-STATUS");
+        call(s, "ID.TARGET.UPDATE", select(d, s, "ID.TARGET.UPDATE").get(0));
+        assertEquals("INPROGRESS", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*TARGET.UPDATE"), P._PdsActionStatus_IpsStatus));
+    }
+
+    @Test
+    void targetUpdatePostTotalsTheBandsTargetProfitAndItsHibaAmount() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "TARGET.UPDATE", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
+                P._PdsAction_IpaEndDate, "20240130");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*TARGET.UPDATE", P._PdsActionStatus_IpsStatus, "INPROGRESS");
+        put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpProfitBasis, "A");
+        put(d, "F.INTEREST.BASIS", "A", component_ST_RateParameters_21_cl._InterestBasis_IbIntBasis, "366/360");
+        put(d, "F.ID.BANDWISE.BALANCES", "A1-1-USD", P._BandwiseBalances_BlTotalAvgBal, "36000", P._BandwiseBalances_BlTotAvgBalUnround, "36000",
+                P._BandwiseBalances_BlSplSpreadRate, "1");
+        put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-1-USD-AA24001", P._BandwiseAccounts_BcActionId, "A1");
+        put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-1-USD-1000123", P._BandwiseAccounts_BcActionId, "A1");
+        put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001", P._DepositBalances_DbProfitAmount, "150");
+        put(d, "F.ID.ACCOUNT.BALANCES", "A1-1000123", P._AccountBalances_AbProfitAmount, "40");
+        jSession s = session();
+        List<String> keys = select(d, s, "ID.TARGET.UPDATE.POST");
+        assertEquals("A1-BANDWISE.CONSOL" + FM + "A1-POOLWISE.CONSOL", common(s, "CONTROL.LIST").toString());
+        assertEquals(List.of("A1-1-USD"), keys);
+        call(s, "ID.TARGET.UPDATE.POST", keys.get(0));
+        // the deposit's and the account's target profit; hiba = 36000 at the 1 per cent special spread for 30 days of 360
+        String band = Jobs.read(d, "F.ID.BANDWISE.BALANCES", "A1-1-USD");
+        assertEquals("190", field(band, P._BandwiseBalances_BlNetTrgtAmtPayable));
+        assertEquals("30", field(band, P._BandwiseBalances_BlHibaAmount));
+        assertEquals("COMPLETE", field(band, P._BandwiseBalances_BlStatus));
+    }
+
+    @Test
+    void simulationCalcPostGivesEachContractItsBandsNetProfitRate() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "SIMULATION", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaShAddWakDepBal, "YES");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*SIM.CALC", P._PdsActionStatus_IpsStatus, "INPROGRESS");
+        put(d, "F.ID.BANDWISE.BALANCES", "A1-1-USD", P._BandwiseBalances_BlNetProfitRate, "6");
+        put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-1-USD-1000123", P._BandwiseAccounts_BcActionId, "A1");
+        put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-1-USD-AA24001", P._BandwiseAccounts_BcActionId, "A1");
+        put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-1-USD-AA24002", P._BandwiseAccounts_BcActionId, "A1");
+        put(d, "F.ID.ACCOUNT.BALANCES", "A1-1000123", P._AccountBalances_AbProfitPercent, "");
+        put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001", P._DepositBalances_DbDepositType, "MUDARABA");
+        put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24002", P._DepositBalances_DbDepositType, "WAKALA");
+        jSession s = session();
+        List<String> keys = select(d, s, "ID.SIMULATION.CALC.POST");
+        assertEquals("A1-BANDWISE.ACCOUNT" + FM + "A1-STATUS", common(s, "CONTROL.LIST").toString());
+        assertEquals("CONSOLIDATE", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*SIM.CALC"), P._PdsActionStatus_IpsStatus));
+        assertEquals(List.of("A1-1-USD-1000123", "A1-1-USD-AA24001", "A1-1-USD-AA24002"), keys);
+        for (String k : keys) call(s, "ID.SIMULATION.CALC.POST", k);
+        assertEquals("6", field(Jobs.read(d, "F.ID.ACCOUNT.BALANCES", "A1-1000123"), P._AccountBalances_AbProfitPercent));
+        assertEquals("6", field(Jobs.read(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001"), P._DepositBalances_DbProfitPercent));
+        // a wakala deposit whose balance the shareholder takes on keeps its own rate
+        assertEquals("", field(Jobs.read(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24002"), P._DepositBalances_DbProfitPercent));
+    }
+
+    @Test
+    void profitDistributionPostRecordsTheDistributionAndCarriesTheBandRateToTheWeights() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "DISTRIBUTION", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaEndDate, "20240131");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*DISTRIBUTION", P._PdsActionStatus_IpsStatus, "INPROGRESS");
+        put(d, "F.ID.BANDWISE.BALANCES", "A1-1-5000:10000", P._BandwiseBalances_BlNetProfitRate, "6");
+        put(d, "F.ID.PDS.WEIGHT", "1", C._PdsWeight_PwAmountFrom, "0" + VM + "5000", C._PdsWeight_PwUpdateRate, "NO" + VM + "YES",
+                C._PdsWeight_PwAccrualRate, "4" + VM + "4");
+        put(d, "F.ID.PDS.DISTRIB.DETAILS", "7", P._PdsDistribDetails_PddDistribId, "A0", P._PdsDistribDetails_PddDistribDate, "20231231");
+        jSession s = session();
+        List<String> keys = select(d, s, "ID.PROFIT.DISTRIBUTION.POST");
+        assertEquals(List.of("A1"), keys);
+        // ID.PDS.ACCOUNTING, which raises the reserve and spread entries, is left out of the build: here it raises none
+        s.setStub("ID.PDS.ACCOUNTING", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) { return null; }
+        });
+        call(s, "ID.PROFIT.DISTRIBUTION.POST", "A1");
+        String dd = Jobs.read(d, "F.ID.PDS.DISTRIB.DETAILS", "7");
+        assertEquals("A0" + VM + "A1", field(dd, P._PdsDistribDetails_PddDistribId));
+        assertEquals("20231231" + VM + "20240131", field(dd, P._PdsDistribDetails_PddDistribDate));
+        assertEquals("1-5000:10000", field(dd, P._PdsDistribDetails_PddDepositBand));
+        // only the weight bracket marked for rate updates takes the band's net profit rate
+        assertEquals("4" + VM + "6", field(Jobs.read(d, "F.ID.PDS.WEIGHT", "1"), C._PdsWeight_PwAccrualRate));
+        assertEquals("COMPLETE", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*DISTRIBUTION"), P._PdsActionStatus_IpsStatus));
+    }
+
+    @Test
+    void profitDistributionChangesEachAccountsRateToItsDistributedRate() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "DISTRIBUTION", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
+                P._PdsAction_IpaEndDate, "20240131");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*DISTRIBUTION", P._PdsActionStatus_IpsStatus, "SUBMIT");
+        put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001", P._DepositBalances_DbDepositType, "MUDARABA", P._DepositBalances_DbPayProfit, "NO");
+        put(d, "F.ID.DEPOSIT.BALANCES", "A2-AA24001", P._DepositBalances_DbDepositType, "MUDARABA");
+        put(d, "F.ID.ACCOUNT.BALANCES", "A1-1000123", P._AccountBalances_AbProfitPercent, "6");
+        put(d, "F.ACCOUNT", "1000123", component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA24010");
+        jSession s = session("TODAY", "20240201");
+        List<String> keys = select(d, s, "ID.PROFIT.DISTRIBUTION");
+        assertEquals(String.join(FM, "A1-DEPOSIT", "A1-ACCOUNT", "A1-STATUS"), common(s, "CONTROL.LIST").toString());
+        assertEquals("STARTED", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*DISTRIBUTION"), P._PdsActionStatus_IpsStatus));
+        assertEquals(List.of("A1-AA24001"), keys);
+        call(s, "ID.PROFIT.DISTRIBUTION", keys.get(0));
+        common(s, "CONTROL.LIST").set("A1-ACCOUNT");
+        keys = select(d, s, "ID.PROFIT.DISTRIBUTION");
+        assertEquals(List.of("A1-1000123"), keys);
+        call(s, "ID.PROFIT.DISTRIBUTION", keys.get(0));
+        // the deposit that takes no profit is left alone
+        assertEquals(r(P._DepositBalances_DbDepositType, "MUDARABA", P._DepositBalances_DbPayProfit, "NO"), Jobs.read(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001"));
+        // the account's distribution is due on its tracker; the rate change found no OFS answer, so its status is 0
+        assertEquals("DUE", field(Jobs.read(d, "F.ID.ACCOUNT.BALANCES", "A1-1000123"), P._AccountBalances_AbPayStatus));
+        assertEquals("A1", field(Jobs.read(d, "F.ID.ACCOUNT.TRACKER", "AA-AA24010"), P._AccountTracker_AtDistributionId));
+        String ofs = Jobs.read(d, "F.ID.DISTRIBUTION.OFS.STATUS", "A1-AA24010");
+        assertEquals("A1", field(ofs, P._DistributionOfsStatus_DosPdsActionRef));
+        assertEquals("0", field(ofs, P._DistributionOfsStatus_DosOverallStatus));
+        common(s, "CONTROL.LIST").set("A1-STATUS");
+        call(s, "ID.PROFIT.DISTRIBUTION", select(d, s, "ID.PROFIT.DISTRIBUTION").get(0));
+        assertEquals("INPROGRESS", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*DISTRIBUTION"), P._PdsActionStatus_IpsStatus));
+    }
+
+    static jVar rNew(jSession s, int field) { return new component_EB_SystemTables_19_cl(s).getRNew(field); }
+
+    @Test
+    void poolDefineChecksTheIdAndDatesAndMovesTheAccountToItsNewPool() throws Exception {
+        Path d = Jobs.data();
+        // ID: an id with no application prefix is refused
+        jSession s = session("ID.NEW", "1000123");
+        call(s, "ID.POOL.DEFINE.ID");
+        assertEquals("ID-ID.INVALID.FORMAT", common(s, "E").toString());
+        // VALIDATE: an effective date after today and an unknown pool
+        jSession v = session("ID.NEW", "AC-1000123", "TODAY", "20240201");
+        rNew(v, P._PoolDefine_PdEffectiveDate).set("20240301");
+        rNew(v, P._PoolDefine_PdCurrentPool).set("9");
+        call(v, "ID.POOL.DEFINE.VALIDATE");
+        assertEquals("ID-EFF.DT.GT.TODAY" + FM + "ID-INVALID.POOL", common(v, "END.ERROR").toString());
+        // AUTHORISE: the account's tracker closes its period in pool 7 the day before the change
+        put(d, "F.ID.ACCOUNT.TRACKER", "AC-1000123", P._AccountTracker_AtOpeningDate, "20230101", P._AccountTracker_AtCurrentPool, "7",
+                P._AccountTracker_AtPoolChangeDate, "20230101");
+        jSession a = session("ID.NEW", "AC-1000123", "TODAY", "20240201");
+        rNew(a, P._PoolDefine_PdEffectiveDate).set("20240201");
+        rNew(a, P._PoolDefine_PdCurrentPool).set("8");
+        call(a, "ID.POOL.DEFINE.AUTHORISE");
+        assertEquals(r(P._AccountTracker_AtOpeningDate, "20230101", P._AccountTracker_AtCurrentPool, "8", P._AccountTracker_AtPoolChangeDate, "20240201",
+                P._AccountTracker_AtPreviousPool, "7", P._AccountTracker_AtPoolStDate, "20230101", P._AccountTracker_AtPoolEndDate, "20240131"),
+                Jobs.read(d, "F.ID.ACCOUNT.TRACKER", "AC-1000123"));
+    }
+
+    @Test
+    void pdsActionChecksTheOverridesAndSubmitsItsCalculations() throws Exception {
+        Path d = Jobs.data();
+        // (its VALIDATE routine is left out of the build)
+        // OVERRIDES: a manual shareholder amount of zero, and a first action not starting on the pool's start date
+        jSession o = session("ID.NEW", "A1");
+        rNew(o, P._PdsAction_IpaPoolRef).set("7");
+        rNew(o, P._PdsAction_IpaStartDate).set("20240101");
+        rNew(o, P._PdsAction_IpaShCalcType).set("Manual");
+        rNew(o, P._PdsAction_IpaShAmount).set("0");
+        call(o, "ID.PDS.ACTION.OVERRIDES");
+        assertEquals("ID-SH.AMOUNT.ZERO" + FM + "ID-POOLST.NE.PDSST", common(o, "OVERRIDE").toString());
+        // AUTHORISE: a simulation submits the pool and profit calculations, a distribution its own
+        jSession a = session("ID.NEW", "A1");
+        rNew(a, P._PdsAction_IpaAction).set("Simulation");
+        call(a, "ID.PDS.ACTION.AUTHORISE");
+        assertEquals(List.of("A1*POOL.CALC", "A1*PROFIT.CALC"), ids(d, "F.ID.PDS.ACTION.STATUS"));
+        assertEquals("SUBMIT", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC"), P._PdsActionStatus_IpsStatus));
+        jSession b = session("ID.NEW", "A2");
+        rNew(b, P._PdsAction_IpaAction).set("Distribution");
+        call(b, "ID.PDS.ACTION.AUTHORISE");
+        assertEquals(r(P._PdsActionStatus_IpsStatus, "SUBMIT", P._PdsActionStatus_IpsPdsActionId, "A2"), Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A2*DISTRIBUTION"));
+    }
+
+    @Test
+    void bandwiseBalancesLetsOnlyTargetUpdatesSetTheSpreadAndWorksOutTheTargetRate() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "Distribution");
+        put(d, "F.ID.PDS.ACTION", "A2", P._PdsAction_IpaAction, "TargetUpdate");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A2*SIM.CALC", P._PdsActionStatus_IpsStatus, "COMPLETE");
+        // ID: the bands of a distribution are not open to input
+        jSession i = session("ID.NEW", "A1-1-USD", "V$FUNCTION", "I");
+        call(i, "ID.BANDWISE.BALANCES.ID");
+        assertEquals("ID-ACTION.NE.TRGT.UPD", common(i, "E").toString());
+        // RECORD: before the simulation is complete the rate fields take no input
+        jSession c = session("ID.NEW", "A1-1-USD");
+        call(c, "ID.BANDWISE.BALANCES.RECORD");
+        assertEquals("NOINPUT", field(new component_EB_SystemTables_19_cl(c).getT(P._BandwiseBalances_BlTargetRate).toString(), 3));
+        // VALIDATE: spreads taking the rate below zero, a negative special spread, and both a target and a spread
+        jSession v = session("ID.NEW", "A2-1-USD");
+        rNew(v, P._BandwiseBalances_BlNetProfitRate).set("6");
+        rNew(v, P._BandwiseBalances_BlSpreadRate).set("-10");
+        rNew(v, P._BandwiseBalances_BlSplSpreadRate).set("-1");
+        rNew(v, P._BandwiseBalances_BlTargetRate).set("5");
+        call(v, "ID.BANDWISE.BALANCES.VALIDATE");
+        assertEquals(String.join(FM, "ID-CALC.TRGT.RATE.INVALID", "ID-INV.PERCENT", "ID-TRGT.AND.SPRD.NT.ALLWD"), common(v, "END.ERROR").toString());
+        assertEquals("NEW", rNew(v, P._BandwiseBalances_BlStatus).toString());
+        // AUTHORISE: target = net rate + spread + special spread, and the target update is submitted
+        jSession a = session("ID.NEW", "A2-1-USD");
+        rNew(a, P._BandwiseBalances_BlNetProfitRate).set("6");
+        rNew(a, P._BandwiseBalances_BlSpreadRate).set("1.5");
+        rNew(a, P._BandwiseBalances_BlSplSpreadRate).set("0.5");
+        call(a, "ID.BANDWISE.BALANCES.AUTHORISE");
+        assertEquals("8", rNew(a, P._BandwiseBalances_BlTargetRate).toString());
+        assertEquals("INPROGRESS", rNew(a, P._BandwiseBalances_BlStatus).toString());
+        assertEquals("SUBMIT", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A2*TARGET.UPDATE"), P._PdsActionStatus_IpsStatus));
+    }
+}

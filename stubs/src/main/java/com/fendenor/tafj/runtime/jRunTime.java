@@ -457,6 +457,11 @@ public class jRunTime extends jAbstractComponent {
     /** FINDSTR text IN dyn [, occurrence] SETTING fmc, vmc, smc: 0 when an element holds the text. */
     public int FINDSTR(Object text, Object dyn, Object occ, Object fmc, Object vmc, Object smc, long flags) {
         String x = str(text);
+        return find(e -> e.contains(x), dyn, occ, fmc, vmc, smc, flags);
+    }
+
+    /** The occurrence-th element that meets the test; its field, value and sub-value positions are set. */
+    int find(java.util.function.Predicate<String> test, Object dyn, Object occ, Object fmc, Object vmc, Object smc, long flags) {
         String[] fs = str(dyn).split(sFM, -1);
         int want = occ == null ? 1 : Math.max(1, i(occ)), seen = 0;
         for (int f = 0; f < fs.length; f++) {
@@ -464,7 +469,7 @@ public class jRunTime extends jAbstractComponent {
             for (int vv = 0; vv < vs.length; vv++) {
                 String[] ss = vs[vv].split(sSM, -1);
                 for (int sv = 0; sv < ss.length; sv++) {
-                    if (ss[sv].contains(x) && ++seen == want) {
+                    if (test.test(ss[sv]) && ++seen == want) {
                         if (fmc instanceof jVar) ((jVar) fmc).set(f + 1);
                         if (vmc instanceof jVar) ((jVar) vmc).set(vv + 1);
                         if (smc instanceof jVar) ((jVar) smc).set(sv + 1);
@@ -1224,23 +1229,7 @@ public class jRunTime extends jAbstractComponent {
     /** FIND item IN dyn [, occurrence] SETTING fmc, vmc, smc: 0 when an element equals the item. */
     public int FIND(Object item, Object dyn, Object occ, Object fmc, Object vmc, Object smc, long flags) {
         String x = str(item);
-        String[] fs = str(dyn).split(sFM, -1);
-        int want = occ == null ? 1 : Math.max(1, i(occ)), seen = 0;
-        for (int f = 0; f < fs.length; f++) {
-            String[] vs = fs[f].split(sVM, -1);
-            for (int vv = 0; vv < vs.length; vv++) {
-                String[] ss = vs[vv].split(sSM, -1);
-                for (int sv = 0; sv < ss.length; sv++) {
-                    if (ss[sv].equals(x) && ++seen == want) {
-                        if (fmc instanceof jVar) ((jVar) fmc).set(f + 1);
-                        if (vmc instanceof jVar) ((jVar) vmc).set(vv + 1);
-                        if (smc instanceof jVar) ((jVar) smc).set(sv + 1);
-                        return 0;
-                    }
-                }
-            }
-        }
-        return fail(flags);
+        return find(e -> e.equals(x), dyn, occ, fmc, vmc, smc, flags);
     }
 
     // ---- numbers ----

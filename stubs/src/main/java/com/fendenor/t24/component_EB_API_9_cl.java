@@ -70,6 +70,8 @@ public class component_EB_API_9_cl extends HostComponent {
 
     public jVar MatDateEnrichment(Object... a) { return call("MAT.DATE.ENRICHMENT", a); }
 
+    public jVar OverlayEx(Object... a) { return call("OVERLAY.EX", a); }
+
     public jVar Print(Object... a) { return call("PRINT", a); }
 
     public jVar ProductIsInCompany(Object... a) { return call("PRODUCT.IS.IN.COMPANY", a); }

@@ -63,6 +63,8 @@ public class component_EB_Interface_17_cl extends HostComponent {
 
     public jVar OfsGlobusManager(Object... a) { return call("OFS.GLOBUS.MANAGER", a); }
 
+    public jVar OfsInitialiseSource(Object... a) { return call("OFS.INITIALISE.SOURCE", a); }
+
     public jVar OfsParserOfs(Object... a) { return call("OFS.PARSER.OFS", a); }
 
     public jVar OfsPostMessage(Object... a) { return call("OFS.POST.MESSAGE", a); }

@@ -72,6 +72,8 @@ public class component_EB_Reports_15_cl extends HostComponent {
 
     public jVar ReportControl_Read(Object... a) { return table("Read", "F.REPORT.CONTROL", a); }
 
+    public jVar getCRptInHoldId(Object... a) { return getCommon("C$RPT.IN.HOLD.ID", a); }
+
     public jVar getDFields(Object... a) { return getCommon("D.FIELDS", a); }
 
     public jVar getDLogicalOperands(Object... a) { return getCommon("D.LOGICAL.OPERANDS", a); }

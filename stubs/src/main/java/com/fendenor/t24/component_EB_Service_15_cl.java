@@ -8,13 +8,18 @@ public class component_EB_Service_15_cl extends HostComponent {
     public static final int _Batch_BatBatchStage = 1;
     public static final int _Batch_BatData = 2;
     public static final int _Batch_BatJobName = 3;
+    public static final int _Batch_BatJobStatus = 4;
     public static final int _JobTimes_JtCompleted = 1;
     public static final int _JobTimes_JtElapsedTime = 2;
+    public static final int _TsaParameter_TsParmReviewTime = 1;
+    public static final int _TsaService_TsTsmReviewTime = 5;
     public static final int _TsaService_TsTsmServerName = 1;
     public static final int _TsaService_TsTsmServerStatus = 2;
     public static final int _TsaService_TsTsmServiceControl = 3;
     public static final int _TsaService_TsTsmWorkProfile = 4;
+    public static final int _TsaStatus_TsTssAgentStatus = 5;
     public static final int _TsaStatus_TsTssCurrentService = 1;
+    public static final int _TsaStatus_TsTssLastContact = 6;
     public static final int _TsaStatus_TsTssPortId = 2;
     public static final int _TsaStatus_TsTssProcessId = 3;
     public static final int _TsaStatus_TsTssServer = 4;
@@ -44,6 +49,8 @@ public class component_EB_Service_15_cl extends HostComponent {
 
     public jVar ServiceControl(Object... a) { return call("SERVICE.CONTROL", a); }
 
+    public jVar TsaInit(Object... a) { return call("TSA.INIT", a); }
+
     public jVar TsaServiceWrite(Object... a) { return call("TSA.SERVICE.WRITE", a); }
 
     public jVar TsaService_CacheRead(Object... a) { return table("CacheRead", "F.TSA.SERVICE", a); }
@@ -64,6 +71,8 @@ public class component_EB_Service_15_cl extends HostComponent {
 
     public jVar getProcessName(Object... a) { return getCommon("PROCESS.NAME", a); }
 
+    public jVar getRTsaParameter(Object... a) { return getCommon("R.TSA.PARAMETER", a); }
+
     public jVar getRTsaStatus(Object... a) { return getCommon("R.TSA.STATUS", a); }
 
     public jVar getServerName(Object... a) { return getCommon("SERVER.NAME", a); }
@@ -73,4 +82,10 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar getTsaServiceName(Object... a) { return getCommon("TSA.SERVICE.NAME", a); }
 
     public jVar setControlList(Object... a) { return setCommon("CONTROL.LIST", a); }
+
+    public jVar setFBatch(Object... a) { return setCommon("F.BATCH", a); }
+
+    public jVar setFTsaService(Object... a) { return setCommon("F.TSA.SERVICE", a); }
+
+    public jVar setFTsaStatus(Object... a) { return setCommon("F.TSA.STATUS", a); }
 }

@@ -246,6 +246,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar getBatchDetails(Object... a) { return getCommon("BATCH.DETAILS", a); }
 
+    public jVar getCCharx(Object... a) { return a.length == 0 ? common("C$CHARX").clone() : CHAR(a[0]); }
+
     public jVar getCCzErasureProcess(Object... a) { return getCommon("C.CZ.ERASURE.PROCESS", a); }
 
     public jVar getCIntMovementParam(Object... a) { return getCommon("C.INT.MOVEMENT.PARAM", a); }
@@ -492,6 +494,10 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar setFFileNau(Object... a) { return setCommon("F.FILE.NAU", a); }
 
+    public jVar setFLocking(Object... a) { return setCommon("F.LOCKING", a); }
+
+    public jVar setFPgmFile(Object... a) { return setCommon("F.PGM.FILE", a); }
+
     public jVar setFSpf(Object... a) { return setCommon("F.SPF", a); }
 
     public jVar setFStaticText(Object... a) { return setCommon("F.STATIC.TEXT", a); }
@@ -603,6 +609,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setTno(Object... a) { return setCommon("TNO", a); }
 
     public jVar setToday(Object... a) { return setCommon("TODAY", a); }
+
+    public jVar setUserDateFormat(Object... a) { return setCommon("USER.DATE.FORMAT", a); }
 
     public jVar setV(Object... a) { return setCommon("V", a); }
 

@@ -43,4 +43,6 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
     public jVar TransactionAbort(Object... a) { return call("TRANSACTION.ABORT", a); }
 
     public jVar UnauthRecordWrite(Object... a) { return call("UNAUTH.RECORD.WRITE", a); }
+
+    public jVar ValidateApplication(Object... a) { return call("VALIDATE.APPLICATION", a); }
 }

@@ -926,6 +926,17 @@ public class jRunTime extends jAbstractComponent {
         return var;
     }
 
+    /** JBASEGetPidFromPort(port): the process id of the session on that port. Only this session's own
+     * port (SYSTEM(18)) has a process here; any other port gives 0, no process. */
+    public jVar JBASEGetPidFromPort(Object port) {
+        return v(cmp(port, SYSTEM(18)) == 0 ? ProcessHandle.current().pid() : 0);
+    }
+
+    /** Logger(category, level, message): writes the message to standard error under its category. */
+    public void Logger(Object category, Object level, Object message) {
+        System.err.println(str(category) + " [" + str(level) + "] " + str(message));
+    }
+
     public jVar SYSTEM(Object n) {
         jVar own = session.systemVars.get(i(n));
         if (own != null) return own;

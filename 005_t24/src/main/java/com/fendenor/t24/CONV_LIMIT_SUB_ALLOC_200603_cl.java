@@ -71,13 +71,13 @@ protected int main()
 	_l(18,true);
 	INSERT__I__EQUATE();
 	_l(23);
-	set(_R_LSA,new Object[] { 11,0,0,"" });
+	set(_R_LSA, 11, 0, 0, "");
 	_l(24);
-	set(_R_LSA,new Object[] { 10,0,0,"" });
+	set(_R_LSA, 10, 0, 0, "");
 	_l(25);
-	set(_R_LSA,new Object[] { 9,0,0,"" });
+	set(_R_LSA, 9, 0, 0, "");
 	_l(26);
-	set(_R_LSA,new Object[] { 8,0,0,"Y" });
+	set(_R_LSA, 8, 0, 0, "Y");
 	_l(28,257);
 	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;

@@ -81,14 +81,14 @@ public class CodeUtil_getVariableValues_21_cl extends jRunTime
 			this._l(19);
 			// Cheap substring test first, so only lines that mention the name pay for the split
 			// and exact compare below.
-			if (boolVal(Boolean.valueOf(op_gt(INDEX(this._line, this._varName, Integer.valueOf(1)), Long.valueOf(0L))))) {
+			if (boolVal(op_gt(INDEX(this._line, this._varName, Integer.valueOf(1)), Long.valueOf(0L)))) {
 				this._l(20);
 				set(this._variablePart, TRIM(FIELD(this._line, "=", Integer.valueOf(1))));
 
 				this._l(21);
 				// The exact match on the trimmed text before the first "=" keeps "x2 = 5" out when
 				// the name is "x", though the substring test above let that line through.
-				if (boolVal(Boolean.valueOf(op_equal(this._variablePart, this._varName)))) {
+				if (boolVal(op_equal(this._variablePart, this._varName))) {
 					this._l(22);
 					set(this._assignment, TRIM(FIELD(this._line, "=", Integer.valueOf(2))));
 

@@ -859,7 +859,7 @@ public  class IN2FQU_cl extends jRunTime
                 // letter) is a year character. Only the first one found, and only in the first
                 // three positions, is converted. A letter further on is left in place and fails
                 // the NUM check below.
-                for( jVar counter = jVarFactory.get(1); _TestFor_(counter, _YCOUNT, 1); counter=_inc2(counter,1))
+                for( jVar counter = jVarFactory.get(1); _TestFor_(counter, _YCOUNT, 1); _inc2(counter,1))
                 {
 					set(_X, counter);
                     _isContinue_ = false;

@@ -37,7 +37,7 @@ public class NON_WORKING_DAYS_cl extends jRunTime
 // Local (Not Common)
 //------------------------------------------
   
-	public jVar _COUNTRY_MARK, _COUNTRY_POINTER, _HOLIDAY_RECORDS, _COUNTRY_COUNT, _DAY_END, _J, _I, _END_FLAG, _DAY_POINTER, _HOLIDAY_ID, _COUNTRY_CODE, _BUSINESS_CENTRES, _YEAR, _MONTH_DATA, _R_HOLIDAY, _NO_OF_COUNTRIES, _MONTH_ARRAY;
+	public jVar _COUNTRY_MARK, _COUNTRY_POINTER, _HOLIDAY_RECORDS, _COUNTRY_COUNT, _DAY_END, _J, _I, _END_FLAG, _DAY_POINTER, _HOLIDAY_ID, _COUNTRY_CODE, _BUSINESS_CENTRES, _YEAR, _MONTH_DATA, _R_HOLIDAY, _NO_OF_COUNTRIES, _MONTH_ARRAY, _DETAILS;
 
 //---------------------------------------------
 // Definition of Program constants

@@ -1,4 +1,6 @@
-// Host stand-in for the host routine APP.PARSE.N.ARRAY; a plain stand-in that leaves its arguments as they are.
+// Host stand-in for the host routine APP.PARSE.N.ARRAY: splits a field's N definition
+// "max.min.C" into its maximum and minimum length and its input/output manipulation.
+// (N, MIN.LENGTH, MAX.LENGTH, INP.OUP.MANIPULATION)
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +11,11 @@ public class APP_PARSE_N_ARRAY_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        String n = str(a.length > 0 ? a[0] : "");
+        String[] p = n.split("\\.", -1);
+        arg(a, 2).set(p[0]);
+        arg(a, 1).set(p.length > 1 ? p[1] : "");
+        arg(a, 3).set(p.length > 2 ? p[2] : "");
         return null;
     }
 }

@@ -1,4 +1,5 @@
-// Host stand-in for the host routine OVE; a plain stand-in that leaves its arguments as they are.
+// Host stand-in for the host routine OVE: shows the question in TEXT and puts the operator's answer
+// (a line of input) in TEXT; with no answer TEXT is left as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +10,11 @@ public class OVE_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        jVar text = common("TEXT");
+        PRINT(0, text, true);
+        jVar answer = new jVar();
+        INPUT(answer);
+        if (!answer.toString().isEmpty()) text.set(answer);
         return null;
     }
 }

@@ -19,5 +19,7 @@ public class component_AA_Limit_13_cl extends HostComponent {
 
     public jVar LimitLinkCheck(Object... a) { return call("LIMIT.LINK.CHECK", a); }
 
+    public jVar ValidateLimitActivity(Object... a) { return call("VALIDATE.LIMIT.ACTIVITY", a); }
+
     public jVar ValidateDealLimit(Object... a) { return call("VALIDATE.DEAL.LIMIT", a); }
 }

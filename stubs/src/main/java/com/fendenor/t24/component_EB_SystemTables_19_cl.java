@@ -67,6 +67,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _Spf_SpfPreviousRelease = 11;
     public static final int _Spf_SpfProducts = 12;
     public static final int _Spf_SpfUseLocalTime = 13;
+    public static final int _Spf_SpfSiteName = 14;
     public static final int _StandardSelection_SslAuditDateTime = 1;
     public static final int _StandardSelection_SslLogicalOrder = 2;
     public static final int _StandardSelection_SslPhysicalOrder = 3;

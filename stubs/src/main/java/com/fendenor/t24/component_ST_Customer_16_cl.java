@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_ST_Customer_16_cl extends HostComponent {
+    public static final int _CustGroupPurpose_CgpSystemUse = 1;
     public static final int _CustRelationshipDates_RelDatCrDate = 1;
     public static final int _Customer_EbCusAccountOfficer = 1;
     public static final int _Customer_EbCusAddress = 2;
@@ -88,6 +89,8 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public component_ST_Customer_16_cl(jSession s) { super(s); }
 
     public component_ST_Customer_16_cl() { super(null); }
+
+    public jVar CustGroupPurpose_Read(Object... a) { return table("Read", "F.CUST.GROUP.PURPOSE", a); }
 
     public jVar CustRelationshipDates_Read(Object... a) { return table("Read", "F.CUST.RELATIONSHIP.DATES", a); }
 

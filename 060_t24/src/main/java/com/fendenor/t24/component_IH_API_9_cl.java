@@ -39,7 +39,6 @@ public class component_IH_API_9_cl extends jRunTime {
 	}
 
 	// Invokes the method of this component whose name is given, passing the remaining arguments
-	@Override
 	public jVar CallAt(Object arg1, Object... arg2) {
     	// Only a method declared on this class with exactly one Object parameter is matched, so
     	// the name in arg1 must equal the Java method name, not the routine name. Any lookup or
@@ -544,7 +543,7 @@ public class component_IH_API_9_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub(new String[]{"IH.API.GetHedgeDetails", "IH.GET.HEDGE.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 		}
-		IH_GET_HEDGE_DETAILS_cl IH_GET_HEDGE_DETAILS = IH_GET_HEDGE_DETAILS_cl.INSTANCE(session);
+		IH_GET_HEDGE_DETAILS_cl IH_GET_HEDGE_DETAILS = (IH_GET_HEDGE_DETAILS_cl) IH_GET_HEDGE_DETAILS_cl.INSTANCE(session);
 		return IH_GET_HEDGE_DETAILS.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
 
@@ -570,7 +569,7 @@ public class component_IH_API_9_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub(new String[]{"IH.API.HedgeContractListVal", "IH.HEDGE.CONTRACT.LIST.VAL"}).invoke(new Object[]{arg1, arg2});
 		}
-		IH_HEDGE_CONTRACT_LIST_VAL_cl IH_HEDGE_CONTRACT_LIST_VAL = IH_HEDGE_CONTRACT_LIST_VAL_cl.INSTANCE(session);
+		IH_HEDGE_CONTRACT_LIST_VAL_cl IH_HEDGE_CONTRACT_LIST_VAL = (IH_HEDGE_CONTRACT_LIST_VAL_cl) IH_HEDGE_CONTRACT_LIST_VAL_cl.INSTANCE(session);
 		return IH_HEDGE_CONTRACT_LIST_VAL.invoke(new Object[]{arg1, arg2});
 	}
 
@@ -591,7 +590,7 @@ public class component_IH_API_9_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub(new String[]{"IH.API.HedgeAccounting", "IH.HEDGE.ACCOUNTING"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 		}
-		IH_HEDGE_ACCOUNTING_cl IH_HEDGE_ACCOUNTING = IH_HEDGE_ACCOUNTING_cl.INSTANCE(session);
+		IH_HEDGE_ACCOUNTING_cl IH_HEDGE_ACCOUNTING = (IH_HEDGE_ACCOUNTING_cl) IH_HEDGE_ACCOUNTING_cl.INSTANCE(session);
 		return IH_HEDGE_ACCOUNTING.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 
@@ -612,7 +611,7 @@ public class component_IH_API_9_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub(new String[]{"IH.API.ChkContractUnderHedgeAcctng", "IH.CHK.CONTRACT.UNDER.HEDGE.ACCTNG"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
 		}
-		IH_CHK_CONTRACT_UNDER_HEDGE_ACCTNG_cl IH_CHK_CONTRACT_UNDER_HEDGE_ACCTNG = IH_CHK_CONTRACT_UNDER_HEDGE_ACCTNG_cl.INSTANCE(session);
+		IH_CHK_CONTRACT_UNDER_HEDGE_ACCTNG_cl IH_CHK_CONTRACT_UNDER_HEDGE_ACCTNG = (IH_CHK_CONTRACT_UNDER_HEDGE_ACCTNG_cl) IH_CHK_CONTRACT_UNDER_HEDGE_ACCTNG_cl.INSTANCE(session);
 		return IH_CHK_CONTRACT_UNDER_HEDGE_ACCTNG.invoke(new Object[]{arg1, arg2, arg3, arg4});
 	}
 

@@ -447,14 +447,14 @@ public class MG_SCHEDULES_cl extends jRunTime {
             // COMI = SCHED.DATE
             _l(138);
             set(_COMI, _SCHED_DATE);
-            // CALL IN2D(T1,N1)
+            // CALL IN2D(N1,T1)
             _l(139);
-            // IN2D gets the date part in COMI, with T1 'D' and N1 '8.1'. This code reads ETEXT for
+            // IN2D gets the date part in COMI, with N1 '8.1' and T1 'D'. This code reads ETEXT for
             // failure and takes the accepted date back from COMI.
             if (session.isUnitTest()) {
-                session.findStub("IN2D").invoke(_T1, _N1);
+                session.findStub("IN2D").invoke(_N1, _T1);
             } else {
-                IN2D_cl.INSTANCE(session).invoke(_T1, _N1);
+                IN2D_cl.INSTANCE(session).invoke(_N1, _T1);
             }
             if (session.getStateSubroutineAfterCall() == -3) {
                 return -3;

@@ -802,9 +802,8 @@ public class E_PRODUCE_RE_CRB_RECORD_cl extends jRunTime{
 	
 	 // End of PRINT.CCY.LINE.TOTAL:
 	protected int lbl_PRINT_MISMATCH() {
-		// Mismatch row: the label in column 1 and key part 4 in column 3. The foreign balance and
-		// the deal balance both go to column 5, so when both are set the deal balance is what
-		// remains.
+		// Mismatch row: the label in column 1, key part 4 in column 3, the foreign balance in
+		// column 4 and the deal balance in column 5.
 		_l(430);
 		set(_R_RECORD,"");
 		_l(431);
@@ -826,7 +825,7 @@ public class E_PRODUCE_RE_CRB_RECORD_cl extends jRunTime{
 			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(439);
-			set(_R_RECORD,(Object)5,(Object)0,(Object)0,_R_RETURN_AMT);
+			set(_R_RECORD,(Object)4,(Object)0,(Object)0,_R_RETURN_AMT);
 		}
 		_l(440);
 		_l(442);

@@ -23,14 +23,20 @@ class Part030JobsTest {
         Jobs.rec(d, "F.ASSET.REGISTER", "AR2", "Truck", "-20", "50");
         jSession s = new jSession();
         component_RLGAAP_AssetDepTax_17_cl dep = new component_RLGAAP_AssetDepTax_17_cl(s);
-        // RLGAAP.ACCUM.DEPRECIATION.LOAD is left out of the build until part 102 (EB.Utility) joins:
-        // the commons are set here as the load sets them, IA installed and outside the window first
-        dep.setIaInstalled("1");
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+        st.getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications).set("AC" + VM + "FX");
+        jRunTime.forName(s, "RLGAAP.ACCUM.DEPRECIATION.LOAD").invoke();
+        assertEquals("0", dep.getIaInstalled().toString());
+        st.getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications).set("AC" + VM + "IA");
+        st.setToday("20240315");
+        jRunTime.forName(s, "RLGAAP.ACCUM.DEPRECIATION.LOAD").invoke();
+        assertEquals("1", dep.getIaInstalled().toString());
+        // the host's IAS.GET.ACCT.AND.CALC.DATE (a plain stand-in) gives no frequency: outside the window
         RLGAAP_ACCUM_DEPRECIATION_SELECT_cl select = (RLGAAP_ACCUM_DEPRECIATION_SELECT_cl) jRunTime.forName(s, "RLGAAP.ACCUM.DEPRECIATION.SELECT");
         select.invoke();
         assertEquals("", select._SEL_LIST.toString());
 
-        dep.setPerformCalc("Y"); // as the load sets it inside the window
+        dep.setPerformCalc("Y"); // as the load sets it when the frequency falls inside the window
         select = (RLGAAP_ACCUM_DEPRECIATION_SELECT_cl) jRunTime.forName(s, "RLGAAP.ACCUM.DEPRECIATION.SELECT");
         select.invoke();
         // the list handed to BATCH.BUILD.LIST, one record routine call a key

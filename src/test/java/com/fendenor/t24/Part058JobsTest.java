@@ -15,10 +15,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
-/**
- * The jobs of part 058 (LM.Schedules), each run as the host runs it. LMM.STATIC.UPDATE.LOAD is left out of the build
- * until part 102 (EB.Utility) joins: the service's record routine gets the commons that the load would set.
- */
+/** The jobs of part 058 (LM.Schedules), each run as the host runs it. */
 class Part058JobsTest {
     static jVar common(jSession s, String name) { return s.getCommonNamed("", 0, name); }
 
@@ -141,6 +138,29 @@ class Part058JobsTest {
     }
 
     // ---- The batch service LMM.STATIC.UPDATE ----
+
+    @Test
+    void staticUpdateLoadListsTheChangedInstallTypesAndTheDaysFromTheMonthStart() throws Exception {
+        Path d = Jobs.data();
+        String[] prev = new String[30], next = new String[30];
+        java.util.Arrays.fill(prev, "");
+        java.util.Arrays.fill(next, "");
+        prev[component_LM_Config_14_cl._LmmInstallConds_LdThrZerPlReimbSetcat - 1] = "SUSA";
+        next[component_LM_Config_14_cl._LmmInstallConds_LdThrZerPlReimbSetcat - 1] = "SUSB";
+        Jobs.rec(d, "F.LMM.INSTALL.CONDS", "GB0010001", next);
+        Jobs.rec(d, "F.RE.LMM.INSTALL.CONDS", "GB0010001", prev);
+        jSession s = new jSession();
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+        st.getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications).set("LD" + VM + "MM");
+        common(s, "ID.COMPANY").set("GB0010001");
+        st.setToday("20240301");
+        st.getRDates(component_EB_Utility_15_cl._Dates_DatLastWorkingDay).set("20240229");
+        st.getRDates(component_EB_Utility_15_cl._Dates_DatPeriodEnd).set("20240303");
+        call(s, "LMM.STATIC.UPDATE.LOAD");
+        component_LM_Schedules_17_cl lm = new component_LM_Schedules_17_cl(s);
+        assertEquals("REIMB", lm.getInstallTypeList().toString());
+        assertEquals(String.join(FM, "2024061", "2024062", "2024063"), lm.getYJuldates().toString());
+    }
 
     @Test
     void staticUpdateServiceListsItsStepsAndBuildsTheChargeAndAssetTypeChanges() throws Exception {

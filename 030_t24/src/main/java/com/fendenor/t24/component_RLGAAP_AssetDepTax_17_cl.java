@@ -263,7 +263,7 @@ public class component_RLGAAP_AssetDepTax_17_cl extends jRunTime
         }
         // Otherwise the call goes to the INSTANCE obtained for this session, with the same
         // arguments.
-        return jRunTime.forName(session, "RLGAAP.ACCUM.DEPRECIATION.LOAD").invoke();
+        return RLGAAP_ACCUM_DEPRECIATION_LOAD_cl.INSTANCE(session).invoke();
     }
     
     /**

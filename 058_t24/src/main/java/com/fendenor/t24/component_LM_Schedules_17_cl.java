@@ -5332,7 +5332,7 @@ public class component_LM_Schedules_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub(new String[] { "LM.Schedules.LmmStaticUpdateLoad", "LMM.STATIC.UPDATE.LOAD" }).invoke(new Object[] {});
 		} else {
-			return jRunTime.forName(session, "LMM.STATIC.UPDATE.LOAD").invoke();
+			return LMM_STATIC_UPDATE_LOAD_cl.INSTANCE(session).invoke(new Object[] {});
 		}
 	}
 

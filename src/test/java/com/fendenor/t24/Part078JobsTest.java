@@ -17,10 +17,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The jobs of part 078 (ID.PdsProcess), each run as the host runs it: LOAD, SELECT, then the record routine.
- * Left out of the build until the components of parts 102 (EB.Utility), 088 (AC.EntryCreation) and 043 (AC.Config)
- * are written, so not run here: the batch services ID.CATEG.ENTRY.EXTRACT, ID.CATEG.ENTRY.UPDATE.POST,
- * ID.PROFIT.PAYMENT and ID.UPDATE.DIST.FREQUENCY (their record routines), and the VALIDATE of ID.PDS.ACTION. Where
- * only a SELECT routine is left out, the test gives the record routine the keys that SELECT would list.
+ * Left out of the build until the components of parts 088 (AC.EntryCreation) and 043 (AC.Config) are written, so
+ * not run here: the batch services ID.CATEG.ENTRY.EXTRACT and ID.CATEG.ENTRY.UPDATE.POST (their record routines).
  */
 class Part078JobsTest {
     static final component_ID_PdsProcess_17_cl P = new component_ID_PdsProcess_17_cl();
@@ -89,16 +87,27 @@ class Part078JobsTest {
         assertEquals(List.of("50000.202402.21001"), ids(d, "F.ID.CONTRACT.DETAILS"));
     }
 
+    /** Category 50000, started 20240101, its start date changed on 20240201 (selected by the dictionary name). */
+    static void putCategEntUpdate(Path d) throws Exception {
+        put(d, "F.ID.CATEG.ENT.UPDATE", "50000", P._CategEntUpdate_CeuStartDate, "20240101", P._CategEntUpdate_CeuLastStartDate, "20240201",
+                P._CategEntUpdate_CeuStartDateChanged, "YES");
+        put(d, "DICT F.ID.CATEG.ENT.UPDATE", "START.DATE.CHANGED", 1, "D", 2, P._CategEntUpdate_CeuStartDateChanged);
+    }
+
     @Test
     void categEntryUpdateMergesTheWorkRecordsOfAnEntry() throws Exception {
         Path d = Jobs.data();
         put(d, "F.ID.CATEG.ENT.DETAILS.WRK", "50000.202401.21001.AA1.3", P._CategEntDetailsWrk_CewBookingDate, "20240115",
                 P._CategEntDetailsWrk_CewAmountLcy, "10");
         put(d, "F.ID.CATEG.ENT.DETAILS", "50000.202401.21001.AA1", P._CategEntDetails_CedBookingDate, "20240112", P._CategEntDetails_CedAmountLcy, "4");
+        // the category's start date changed: its months run from the start date to the day before the last start
+        putCategEntUpdate(d);
+        put(d, "F.ID.CONTRACT.DETAILS", "50000.202401.21001", P._ContractDetails_CdEntryRef, "50000.202401.21001.AA1");
         jSession s = session();
-        // the SELECT routine is left out of the build: the record routine gets a key it would list
-        call(s, "ID.CATEG.ENTRY.UPDATE.LOAD");
-        call(s, "ID.CATEG.ENTRY.UPDATE", "50000.202401.21001.AA1");
+        List<String> keys = select(d, s, "ID.CATEG.ENTRY.UPDATE");
+        assertEquals("StartDateProcess" + FM + "LastUpdateDateProcess", common(s, "CONTROL.LIST").toString());
+        assertEquals(List.of("50000.202401.21001.AA1"), keys);
+        call(s, "ID.CATEG.ENTRY.UPDATE", keys.get(0));
         String rec = Jobs.read(d, "F.ID.CATEG.ENT.DETAILS", "50000.202401.21001.AA1");
         assertEquals("20240112" + VM + "20240115", field(rec, P._CategEntDetails_CedBookingDate));
         assertEquals("4" + VM + "10", field(rec, P._CategEntDetails_CedAmountLcy));
@@ -111,10 +120,12 @@ class Part078JobsTest {
         put(d, "F.ID.CONTRACT.DETAILS.WRK", "50000.202401.21001.3", P._ContractDetailsWrk_CdwEntryRef, "50000.202401.21001.AA1");
         put(d, "F.ID.CONTRACT.DETAILS.WRK", "50000.202401.21001.4", P._ContractDetailsWrk_CdwEntryRef, "50000.202401.21001.AA1" + VM + "50000.202401.21001.AA2");
         put(d, "F.ID.CONTRACT.DETAILS", "50000.202401.21001", P._ContractDetails_CdEntryRef, "50000.202401.21001.AA0");
+        putCategEntUpdate(d);
         jSession s = session();
-        // the SELECT routine is left out of the build: the record routine gets the key it would list
-        call(s, "ID.BUILD.CONTRACT.LIST.LOAD");
-        call(s, "ID.BUILD.CONTRACT.LIST", "50000.202401.21001");
+        // the two work records of the contract give one key
+        List<String> keys = select(d, s, "ID.BUILD.CONTRACT.LIST");
+        assertEquals(List.of("50000.202401.21001"), keys);
+        call(s, "ID.BUILD.CONTRACT.LIST", keys.get(0));
         // the record is built anew from the work records (the reference AA0 it held is not kept)
         assertEquals(String.join(VM, "50000.202401.21001.AA1", "50000.202401.21001.AA2"),
                 field(Jobs.read(d, "F.ID.CONTRACT.DETAILS", "50000.202401.21001"), P._ContractDetails_CdEntryRef));
@@ -141,14 +152,19 @@ class Part078JobsTest {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "POOL.CALC", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
                 P._PdsAction_IpaEndDate, "20240131", P._PdsAction_IpaShCalcType, "Manual", P._PdsAction_IpaShAmount, "2500", P._PdsAction_IpaShInvPercent, "40");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC", P._PdsActionStatus_IpsStatus, "STARTED");
-        // the SELECT routine is left out of the build: the test sets the control list entry and gives the key it would list
-        jSession s = session("CONTROL.LIST", "A1-SHAREHOLDER");
-        call(s, "ID.POOL.BALANCES.LOAD");
-        call(s, "ID.POOL.BALANCES", "Manual");
+        put(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC", P._PdsActionStatus_IpsStatus, "SUBMIT");
+        jSession s = session();
+        assertEquals(List.of(), select(d, s, "ID.POOL.BALANCES"));
+        assertEquals(String.join(FM, "A1-DEPOSIT", "A1-ACCOUNT", "A1-SHAREHOLDER", "A1-STATUS"), common(s, "CONTROL.LIST").toString());
+        assertEquals("STARTED", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC"), P._PdsActionStatus_IpsStatus));
+        // a manual shareholder calculation lists no accounts, only itself
+        common(s, "CONTROL.LIST").set("A1-SHAREHOLDER");
+        List<String> keys = select(d, s, "ID.POOL.BALANCES");
+        assertEquals(List.of("Manual"), keys);
+        call(s, "ID.POOL.BALANCES", keys.get(0));
         assertEquals("1000", field(Jobs.read(d, "F.ID.PDS.ACTION.DETAILS", "A1-Simulation"), P._PdsActionDetails_IpdShAmount));
         common(s, "CONTROL.LIST").set("A1-STATUS");
-        call(s, "ID.POOL.BALANCES", "A1*POOL.CALC");
+        call(s, "ID.POOL.BALANCES", select(d, s, "ID.POOL.BALANCES").get(0));
         assertEquals("INPROGRESS", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC"), P._PdsActionStatus_IpsStatus));
     }
 
@@ -450,7 +466,22 @@ class Part078JobsTest {
     @Test
     void pdsActionChecksTheOverridesAndSubmitsItsCalculations() throws Exception {
         Path d = Jobs.data();
-        // (its VALIDATE routine is left out of the build)
+        // VALIDATE: a simulation after a target update, starting before the pool is open and ending after the last
+        // working day; a manual shareholder calculation given no amount and no percentage gets 0 for both
+        put(d, "F.ID.POOL.PARAMETER", "8", C._PoolParameter_PpAvailableDate, "20240101", C._PoolParameter_PpCurrency, "USD");
+        put(d, "F.ID.PDS.WEIGHT", "ALL.ALL.USD", C._PdsWeight_PwAmountFrom, "0");
+        put(d, "F.ID.PDS.CATEGORY", "ALL.ALL", 1, "6001");
+        jSession v = session("ID.NEW", "A1");
+        new component_EB_SystemTables_19_cl(v).getRDates(component_EB_Utility_15_cl._Dates_DatLastWorkingDay).set("20240228");
+        new component_EB_SystemTables_19_cl(v).getROld(P._PdsAction_IpaAction).set("TargetUpdate");
+        rNew(v, P._PdsAction_IpaAction).set("Simulation");
+        rNew(v, P._PdsAction_IpaPoolRef).set("8");
+        rNew(v, P._PdsAction_IpaStartDate).set("20231215");
+        rNew(v, P._PdsAction_IpaEndDate).set("20240331");
+        rNew(v, P._PdsAction_IpaShCalcType).set("Manual");
+        call(v, "ID.PDS.ACTION.VALIDATE");
+        assertEquals(String.join(FM, "ID-START.GT.POOL.DATE", "ID-END.GT.LWD", "ID-INVALID.PREV.ACTION", "TargetUpdate"), common(v, "END.ERROR").toString());
+        assertEquals("0", rNew(v, P._PdsAction_IpaShAmount).toString());
         // OVERRIDES: a manual shareholder amount of zero, and a first action not starting on the pool's start date
         jSession o = session("ID.NEW", "A1");
         rNew(o, P._PdsAction_IpaPoolRef).set("7");
@@ -503,5 +534,63 @@ class Part078JobsTest {
         assertEquals("8", rNew(a, P._BandwiseBalances_BlTargetRate).toString());
         assertEquals("INPROGRESS", rNew(a, P._BandwiseBalances_BlStatus).toString());
         assertEquals("SUBMIT", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A2*TARGET.UPDATE"), P._PdsActionStatus_IpsStatus));
+    }
+
+    @Test
+    void profitPaymentPaysEachDueDistributionOfADepositOnceItsPayDateHasCome() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.DEPOSIT.TRACKER", "AA-AA24001", P._DepositTracker_DtProfitPayMethod, "EFQ", P._DepositTracker_DtDistributionId, "A1" + VM + "A2" + VM + "A3");
+        put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001", P._DepositBalances_DbProfitAmount, "150", P._DepositBalances_DbPayStatus, "DUE");
+        put(d, "F.ID.DEPOSIT.BALANCES", "A2-AA24001", P._DepositBalances_DbProfitAmount, "90", P._DepositBalances_DbPayStatus, "DUE");
+        // no pool gives a frequency for the deposit's category: the system's pay date, 20240210, counts
+        put(d, "F.ID.SYSTEM.PARAMETER", "SYSTEM", C._SystemParameter_SpDistribFreq, "20240210M0210");
+        jSession s = session("TODAY", "20240215");
+        assertEquals(List.of(), select(d, s, "ID.PROFIT.PAYMENT"));
+        assertEquals("ACCOUNT" + FM + "DEPOSIT", common(s, "CONTROL.LIST").toString());
+        common(s, "CONTROL.LIST").set("DEPOSIT");
+        List<String> keys = select(d, s, "ID.PROFIT.PAYMENT");
+        assertEquals(List.of("AA-AA24001"), keys);
+        call(s, "ID.PROFIT.PAYMENT", keys.get(0));
+        // the payment finds no balance left to pay on the arrangement, so each due distribution counts as paid
+        assertEquals("PAID", field(Jobs.read(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001"), P._DepositBalances_DbPayStatus));
+        assertEquals("PAID", field(Jobs.read(d, "F.ID.DEPOSIT.BALANCES", "A2-AA24001"), P._DepositBalances_DbPayStatus));
+        // the two paid distributions move to the paid list; A3, not due, leaves the tracker's list
+        String t = Jobs.read(d, "F.ID.DEPOSIT.TRACKER", "AA-AA24001");
+        assertEquals("", field(t, P._DepositTracker_DtDistributionId));
+        assertEquals("A1" + VM + "A2", field(t, P._DepositTracker_DtPaidDistribId));
+    }
+
+    @Test
+    void updateDistFrequencyMovesEachPassedDailyFrequencyToTheNextWorkingDay() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpDistribFreq, "20240131B" + VM + "20240331B" + VM);
+        put(d, "F.ID.SYSTEM.PARAMETER", "SYSTEM", C._SystemParameter_SpDistribFreq, "20240212D");
+        jSession s = session("TODAY", "20240215");
+        new component_EB_SystemTables_19_cl(s).getRDates(component_EB_Utility_15_cl._Dates_DatNextWorkingDay).set("20240216");
+        List<String> keys = select(d, s, "ID.UPDATE.DIST.FREQUENCY");
+        assertEquals("POOL" + FM + "SYSTEM", common(s, "CONTROL.LIST").toString());
+        assertEquals(List.of("7"), keys);
+        call(s, "ID.UPDATE.DIST.FREQUENCY", keys.get(0));
+        // the frequency not yet due and the empty one stay as they are
+        assertEquals("20240216B" + VM + "20240331B" + VM, field(Jobs.read(d, "F.ID.POOL.PARAMETER", "7"), C._PoolParameter_PpDistribFreq));
+        common(s, "CONTROL.LIST").set("SYSTEM");
+        call(s, "ID.UPDATE.DIST.FREQUENCY", select(d, s, "ID.UPDATE.DIST.FREQUENCY").get(0));
+        assertEquals("20240216D", field(Jobs.read(d, "F.ID.SYSTEM.PARAMETER", "SYSTEM"), C._SystemParameter_SpDistribFreq));
+    }
+
+    @Test
+    void getDistributionRateTakesTheRateOfTheBandWhoseRangeHoldsTheAmount() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.BANDWISE.BALANCES", "D1-7.6001.USD.1-0:5000", P._BandwiseBalances_BlNetProfitRate, "4", P._BandwiseBalances_BlTargetRate, "5.5");
+        put(d, "F.ID.BANDWISE.BALANCES", "D1-7.6001.USD.1-5000:10000", P._BandwiseBalances_BlNetProfitRate, "6");
+        component_ID_PdsProcess_17_cl p = new component_ID_PdsProcess_17_cl(session());
+        // the band's own record: its target rate
+        jVar rate = new jVar(""), ref = new jVar("");
+        p.GetDistributionRate("D1", "7.6001.USD.1-0:5000", "2500", rate, ref, "");
+        assertEquals("5.5", rate.toString());
+        // no record of its own: the band of the pool, category and currency whose range holds 7500, with no target rate
+        p.GetDistributionRate("D1", "7.6001.USD.3", "7500", rate, ref, "");
+        assertEquals("6", rate.toString());
+        assertEquals("D1-7.6001.USD.1-5000:10000", ref.toString());
     }
 }

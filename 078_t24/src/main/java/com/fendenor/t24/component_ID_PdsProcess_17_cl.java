@@ -10340,7 +10340,7 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("ID.PdsProcess.GetDistributionRate", "ID.GET.DISTRIBUTION.RATE").invoke(oA, oB, oC, oD, oE, oF);
 		} else {
-			return jRunTime.forName(session, "ID.GET.DISTRIBUTION.RATE").invoke(oA, oB, oC, oD, oE, oF);
+			return ID_GET_DISTRIBUTION_RATE_cl.INSTANCE(session).invoke(oA, oB, oC, oD, oE, oF);
 		}
 	}
 

@@ -62,7 +62,7 @@ public class EB_COB_EMAIL_PARAM_VALIDATE_cl extends jRunTime{
 		_l(42);
 		// AF is set before the read because getRNew is indexed by it. It also stays at this field
 		// while VALIDATE_ID runs, so an error stored there is raised with AF on the FROM field.
-		getEB_SystemTables().setAf(_COB_PRM_FROM_ID);
+		getEB_SystemTables().setAf(getEB_Utility()._EbCobEmailParam_CobPrmFromId);
 
 		_l(43);
 		set(_MAIL_ID,getEB_SystemTables().getRNew(getEB_SystemTables().getAf()));
@@ -76,7 +76,7 @@ public class EB_COB_EMAIL_PARAM_VALIDATE_cl extends jRunTime{
 
 	protected int lbl_TO_VALIDATE() {
 		_l(51);
-		getEB_SystemTables().setAf(_COB_PRM_TO_ID);
+		getEB_SystemTables().setAf(getEB_Utility()._EbCobEmailParam_CobPrmToId);
 
 		_l(52);
 		set(_TO_MAIL,getEB_SystemTables().getRNew(getEB_SystemTables().getAf()));
@@ -109,7 +109,7 @@ public class EB_COB_EMAIL_PARAM_VALIDATE_cl extends jRunTime{
 
 	protected int lbl_CC_VALIDATE() {
 		_l(66);
-		getEB_SystemTables().setAf(_COB_PRM_CC_ID);
+		getEB_SystemTables().setAf(getEB_Utility()._EbCobEmailParam_CobPrmCcId);
 
 		_l(67);
 		set(_CC_MAIL,getEB_SystemTables().getRNew(getEB_SystemTables().getAf()));
@@ -142,7 +142,7 @@ public class EB_COB_EMAIL_PARAM_VALIDATE_cl extends jRunTime{
 
 	protected int lbl_BCC_VALIDATE() {
 		_l(80);
-		getEB_SystemTables().setAf(_COB_PRM_BCC_ID);
+		getEB_SystemTables().setAf(getEB_Utility()._EbCobEmailParam_CobPrmBccId);
 
 		_l(81);
 		set(_BCC_MAIL,getEB_SystemTables().getRNew(getEB_SystemTables().getAf()));

@@ -1,4 +1,5 @@
-// Host stand-in for the host routine EB.VALIDATE.EMAIL.ADDRESS; a plain stand-in that leaves its arguments as they are.
+// Host stand-in for the host routine EB.VALIDATE.EMAIL.ADDRESS(ADDRESS, ERROR): sets ERROR when the address is not of
+// the form name@domain.tld, and leaves it empty for a good one.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +10,8 @@ public class EB_VALIDATE_EMAIL_ADDRESS_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        boolean ok = str(arg(a, 0)).matches("[^@\\s]+@[^@\\s]+\\.[^@\\s.]+");
+        arg(a, 1).set(ok ? "" : "EB-INVALID.EMAIL");
         return null;
     }
 }

@@ -21,6 +21,8 @@ public class component_DE_API_9_cl extends HostComponent {
 
     public jVar DeGenerateUetr(Object... a) { return call("DE.GENERATE.UETR", a); }
 
+    public jVar DetermineCarrier(Object... a) { return call("DETERMINE.CARRIER", a); }
+
     public jVar PhantomLock(Object... a) { return call("PHANTOM.LOCK", a); }
 
     public jVar PhantomLogWrite(Object... a) { return call("PHANTOM.LOG.WRITE", a); }

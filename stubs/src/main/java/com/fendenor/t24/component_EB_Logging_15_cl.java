@@ -26,4 +26,6 @@ public class component_EB_Logging_15_cl extends HostComponent {
     public jVar SubmitNotification(Object... a) { return call("SUBMIT.NOTIFICATION", a); }
 
     public jVar TecGetEvents(Object... a) { return call("TEC.GET.EVENTS", a); }
+
+    public jVar TecItems_Read(Object... a) { return table("Read", "F.TEC.ITEMS", a); }
 }

@@ -68,6 +68,8 @@ public class component_EB_Reports_15_cl extends HostComponent {
 
     public jVar PrinterOn(Object... a) { return call("PRINTER.ON", a); }
 
+    public jVar Pst(Object... a) { return call("PST", a); }
+
     public jVar ReportControlWrite(Object... a) { return call("REPORT.CONTROL.WRITE", a); }
 
     public jVar ReportControl_Read(Object... a) { return table("Read", "F.REPORT.CONTROL", a); }

@@ -333,6 +333,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar getInputBuffer(Object... a) { return getCommon("INPUT.BUFFER", a); }
 
+    public jVar getL(Object... a) { return getCommon("L", a); }
+
     public jVar getLOnest(Object... a) { return getCommon("L.ONEST", a); }
 
     public jVar getLccy(Object... a) { return getCommon("LCCY", a); }

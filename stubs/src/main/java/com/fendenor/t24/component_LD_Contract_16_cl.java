@@ -41,6 +41,8 @@ public class component_LD_Contract_16_cl extends HostComponent {
 
     public jVar LoansAndDeposits_Read(Object... a) { return table("Read", "F.LOANS.AND.DEPOSITS", a); }
 
+    public jVar LoansAndDeposits_ReadHis(Object... a) { return table("Read", "F.LD.LOANS.AND.DEPOSITS$HIS", a); }
+
     public jVar LoansAndDeposits_ReadNau(Object... a) { return table("Read", "F.LOANS.AND.DEPOSITS$NAU", a); }
 
     public jVar UpdateTrancheDetails(Object... a) { return call("UPDATE.TRANCHE.DETAILS", a); }

@@ -6,10 +6,22 @@ import com.fendenor.tafj.common.jVar;
 
 public class component_LM_Contract_16_cl extends HostComponent {
     public static final int _LmmAccountBalances_LdTwoSevStartPeriodInt = 1;
+    public static final int _LmmAccountBalances_LdTwoSevCommittedInt = 2;
+    public static final int _LmmAccountBalances_LdTwoSevCurrency = 3;
+    public static final int _LmmAccountBalances_LdTwoSevDateIntAccTo = 4;
+    public static final int _LmmAccountBalances_LdTwoSevEffectiveDate = 5;
+    public static final int _LmmAccountBalances_LdTwoSevIntAmtTodate = 6;
+    public static final int _LmmAccountBalances_LdTwoSevIntCcy = 7;
+    public static final int _LmmAccountBalances_LdTwoSevOutsAccruedInt = 8;
+    public static final int _LmmAccountBalances_LdTwoSevOutsCurAccIPay = 9;
+    public static final int _LmmAccountBalances_LdTwoSevOutsCurrPrinc = 10;
+    public static final int _LmmAccountBalances_LdTwoSevOutsOdPrinc = 11;
 
     public component_LM_Contract_16_cl(jSession s) { super(s); }
 
     public component_LM_Contract_16_cl() { super(null); }
 
     public jVar LmmAccountBalances_Read(Object... a) { return table("Read", "F.LMM.ACCOUNT.BALANCES", a); }
+
+    public jVar LmmCustomer_Read(Object... a) { return table("Read", "F.LMM.CUSTOMER", a); }
 }

@@ -35,12 +35,15 @@ public class component_MM_Contract_16_cl extends HostComponent {
     public static final int _MoneyMarket_SyUnitId = 28;
     public static final int _MoneyMarket_TotInterestAmt = 29;
     public static final int _MoneyMarket_ValueDate = 30;
+    public static final int _MoneyMarket_IntCcy = 31;
 
     public component_MM_Contract_16_cl(jSession s) { super(s); }
 
     public component_MM_Contract_16_cl() { super(null); }
 
     public jVar MoneyMarket_Read(Object... a) { return table("Read", "F.MONEY.MARKET", a); }
+
+    public jVar MoneyMarket_ReadHis(Object... a) { return table("Read", "F.MM.MONEY.MARKET$HIS", a); }
 
     public jVar ReMmBalMove(Object... a) { return call("RE.MM.BAL.MOVE", a); }
 }

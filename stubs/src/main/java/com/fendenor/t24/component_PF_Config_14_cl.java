@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_PF_Config_14_cl extends HostComponent {
+    public static final int _Product_PrdCarrAddNo = 1;
 
     public component_PF_Config_14_cl(jSession s) { super(s); }
 

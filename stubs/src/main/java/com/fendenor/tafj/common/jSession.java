@@ -88,6 +88,9 @@ public class jSession {
 
     public interface UnitTestRecorder {
         void setCommonUsed(String name, int times);
+
+        /** Notes that a component's getter read a property held in a named common (package, property, common, index). */
+        void propertyGet(String component, String property, String common, int index);
     }
 
     /** Turns unit-test stubs on: from then on findStub answers with the routines put here. */

@@ -247,12 +247,12 @@ class Part082JobsTest {
     }
 
     @Test
-    void postStartOfDayMovesTheAccrualDateToTheLastDayOfTheMonthEnded() throws Exception {
+    void postStartOfDayMovesTheAccrualDateFromTheMonthEndedByItsFrequency() throws Exception {
         Path d = Jobs.data();
         jSession s = session("ID.COMPANY", "GB0010001", "C$MG.PARAM.ID", "GB0010001", "R.DATES(1)", "20240701",
                 "R$PARAMETER(21)", "20240531M0131", "R$PARAMETER(31)", "Y");
         call(s, "MG.POST.START.OF.DAY");
-        assertEquals("20240630M0131", field(Jobs.read(d, "F.MG.PARAMETER", "GB0010001"), 21));
+        assertEquals("20240731M0131", field(Jobs.read(d, "F.MG.PARAMETER", "GB0010001"), 21)); // 20240630 on by M0131
     }
 
     @Test

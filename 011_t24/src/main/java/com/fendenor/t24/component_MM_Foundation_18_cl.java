@@ -389,7 +389,6 @@ public class component_MM_Foundation_18_cl extends jRunTime {
      * Dispatches by name to a method of this class. Any failure is logged. It is rethrown only
      * when a session exists; otherwise the result is null.
      */
-    @Override
     public jVar CallAt (Object methodName, Object... args) {
         jVar methodNameVar = jVarFactory.get(methodName);
         String methodStrName = methodNameVar.toString();

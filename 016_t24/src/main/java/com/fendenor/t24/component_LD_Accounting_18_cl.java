@@ -299,7 +299,7 @@ public class component_LD_Accounting_18_cl extends jRunTime {
         }
         
         if (!this.session.isUnitTest()) {
-            return LD_ACC_DTLS_INPUT_cl.INSTANCE(this.session).invoke(arg1, arg2, arg3);
+            return jRunTime.forName(this.session, "LD.ACC.DTLS.INPUT").invoke(arg1, arg2, arg3);
         }
         
         return this.session.findStub(new String [] {"LD.Accounting.AccDtlsInput", "LD.ACC.DTLS.INPUT"}).invoke(arg1, arg2, arg3);

@@ -434,11 +434,11 @@ public class ExpCatStartClass extends T24TypesAbstractConvertible {
 		fieldName = "expCatStart";
 		// The fields are written at positions 0, 1 and 2, the same order that init reads them.
 		// Reordering these calls would swap fields in the output.
-		fieldCount = ComplexTypeHelper.process_parsePrimitive(values, false, field_type, FM, sb, startField++, fieldName);
+		ComplexTypeHelper.process_parsePrimitive(values, false, field_type, FM, sb, startField++, fieldName);
 		fieldName = "expCatEnd";
-		fieldCount = ComplexTypeHelper.process_parsePrimitive(values, false, field_type, FM, sb, startField++, fieldName);
+		ComplexTypeHelper.process_parsePrimitive(values, false, field_type, FM, sb, startField++, fieldName);
 		fieldName = "expUpdAcctActivCat";
-		fieldCount = ComplexTypeHelper.process_parsePrimitive(values, false, field_type, FM, sb, startField++, fieldName);
+		ComplexTypeHelper.process_parsePrimitive(values, false, field_type, FM, sb, startField++, fieldName);
 	}
 
 	protected static void parse(JSONArray pArr, FIELD_TYPE field_type, char FM, StringBuilder sbld) throws JSONException {

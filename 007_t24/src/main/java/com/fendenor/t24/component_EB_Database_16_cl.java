@@ -55,7 +55,7 @@ if (logComponentUsageEnabled(session)){ logComponentUsage(session,"EB.Database",
   if (session.isUnitTest() ){
       return session.findStub(new String[]{"EB.Database.DmGenerateErwin", "DM.GENERATE.ERWIN"}).invoke(new Object[0]);
     }
-  return DM_GENERATE_ERWIN_cl.INSTANCE(session).invoke(new Object[0]);
+  return jRunTime.forName(session, "DM.GENERATE.ERWIN").invoke(new Object[0]);
 }
 
   public static jVar DmGenerateErwin_isImplemented() {

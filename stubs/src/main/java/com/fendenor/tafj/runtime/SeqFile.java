@@ -60,6 +60,9 @@ public class SeqFile {
         }
     }
 
+    /** True once a line or block has been written since the file was opened. */
+    public boolean writing() { return writer != null; }
+
     public boolean create() {
         try {
             if (path.getParentFile() != null) path.getParentFile().mkdirs();

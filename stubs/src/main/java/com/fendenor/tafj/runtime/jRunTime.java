@@ -948,6 +948,7 @@ public class jRunTime extends jAbstractComponent {
                 Deque<String> l = session.lists.get(0);
                 return v(l == null ? 0 : l.size());
             }
+            case 1017: return v("UNIX");
             case 1021: return v("FENDENOR runtime stand-in");
             case 1025: return v(1);
             default: return v(0);
@@ -1818,7 +1819,7 @@ public class jRunTime extends jAbstractComponent {
 
     public void WEOFSEQ(jVar fileVar, long flags) {
         SeqFile s = seq(fileVar);
-        if (s != null) {
+        if (s != null && !s.writing()) {
             s.close();
             s.create();
             try {

@@ -67,7 +67,7 @@ public class PPT_CLAIMSSECTION_FIELDS_cl extends jRunTime {
 		_l(51); getEB_Template().TableDefineid("ID",op_cat(jAtVariable.FM,"255").concat(jAtVariable.FM).concat("A"));
 		// Fields are defined in the order of these calls.
 		_l(53); getEB_Template().TableAddfielddefinition("CompanyID","3","A","");
-		_l(54); getEB_Template().TableAddfielddefinition("ClaimId ","35.1","A","");
+		_l(54); getEB_Template().TableAddfielddefinition("ClaimId","35.1","A","");
 		_l(55); getEB_Template().TableAddfielddefinition("RelatedFTNumber","16","A","");
 		_l(56); getEB_Template().TableAddfielddefinition("CorrespondentBIC","35","A","");
 		// Amount type "AMT" is followed by a field mark, a value mark and 3.

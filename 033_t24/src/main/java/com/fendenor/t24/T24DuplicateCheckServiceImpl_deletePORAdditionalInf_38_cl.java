@@ -255,7 +255,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} else {
 			_l(104);
 			_l(105);
-			set(_oDeleteAddIInf , getPP_DuplicateCheckService()._DASError_error ,0 ,0 , "RECORD NOT FOUND");
+			set(_oDeleteAddlInfError , getPP_DuplicateCheckService()._DASError_error ,0 ,0 , "RECORD NOT FOUND");
 
 		}
 
@@ -367,7 +367,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		} else {
 			_l(125);
-			set(_oDeleteAddIInf , getPP_DuplicateCheckService()._DASError_error ,0 ,0 , "RECORD NOT FOUND");
+			set(_oDeleteAddlInfError , getPP_DuplicateCheckService()._DASError_error ,0 ,0 , "RECORD NOT FOUND");
 
 		}
 
@@ -421,7 +421,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	set( _oError , "");
 
 	_l(159);
-	set( _oDeleteAddIInf , "");
+	set( _oDeleteAddlInfError , "");
 
 	_l(160);
 	set( _noOfAddInf , "");

@@ -5,9 +5,9 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
-    public static final int _PorAdditionalinf_Additionalinfline = 1;
-    public static final int _PorAdditionalinf_Additionalinformationcode = 2;
-    public static final int _PorAdditionalinf_Additionalinftag = 3;
+    public static final int _PorAdditionalinf_Additionalinfline = 6;
+    public static final int _PorAdditionalinf_Additionalinformationcode = 3;
+    public static final int _PorAdditionalinf_Additionalinftag = 5;
     public static final int _PorAdditionalinf_Additionalinftypelinesequence = 4;
     public static final com.fendenor.tafj.common.IntAndKey _PorAuditTrail_PorehStatusCode = new com.fendenor.tafj.common.IntAndKey(1, "PorehStatusCode");
     public static final int _PorAutorepairAuditLog__Fieldname = 1;
@@ -52,7 +52,12 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
 
     public jVar getPORTABLEUSED(Object... a) { return getCommon("PORTABLEUSED", a); }
 
-    public jVar getSupplementaryInfo(Object... a) { return getCommon("SUPPLEMENTARY.INFO", a); }
+    /** (table, id, read with lock, record out, error out): the record id of F.<table>. */
+    public jVar getSupplementaryInfo(Object... a) { return F_READ_cl.INSTANCE(session).invoke("F." + a[0], a[1], a[3], "", a[4]); }
 
-    public jVar updateSupplementaryInfo(Object... a) { return call("UPDATE.SUPPLEMENTARY.INFO", a); }
+    /** (table, id, record, update type, error): writes the record to F.<table>, or deletes it when the type is DELETE. */
+    public jVar updateSupplementaryInfo(Object... a) {
+        if ("DELETE".equals(String.valueOf(a[3]))) return F_DELETE_cl.INSTANCE(session).invoke("F." + a[0], a[1]);
+        return F_WRITE_cl.INSTANCE(session).invoke("F." + a[0], a[1], a[2]);
+    }
 }

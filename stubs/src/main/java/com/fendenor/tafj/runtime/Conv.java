@@ -185,7 +185,7 @@ public class Conv {
 
     // ---- FMT ----
 
-    /** FMT masks: [width][fill|'fill'|"fill"](L|R|C|T)[decimals][,][$][#width]; conversion codes pass to OCONV. */
+    /** FMT masks: [width][fill|'fill'|"fill"](L|R|C|T)[decimals][,][$][#width|%width|*width]; conversion codes pass to OCONV. */
     public static String fmt(String v, String mask, int precision) {
         String u = mask.toUpperCase(Locale.ROOT);
         if (u.startsWith("D") || u.startsWith("MT") || u.startsWith("MC") || u.startsWith("MD") || u.startsWith("MR") || u.startsWith("G"))
@@ -207,9 +207,13 @@ public class Conv {
         if (k < mask.length() && Character.isDigit(mask.charAt(k))) dec = mask.charAt(k++) - '0';
         String rest = mask.substring(k);
         boolean commas = rest.contains(","), dollar = rest.contains("$");
-        int hash = rest.indexOf('#');
+        // a width mask: #n pads with spaces, %n with zeros, *n with asterisks
+        int hash = -1;
+        for (int j = 0; j < rest.length() && hash < 0; j++) if ("#%*".indexOf(rest.charAt(j)) >= 0) hash = j;
         if (hash >= 0) {
-            String n = rest.substring(hash + 1).replaceAll("[^0-9#].*", "");
+            char m = rest.charAt(hash);
+            if (m != '#') fill = m == '%' ? '0' : '*';
+            String n = rest.substring(hash + 1).replaceAll("[^0-9" + m + "].*", "");
             if (n.matches("[0-9]+")) width = Integer.parseInt(n);
             else width = n.length() + 1;
         }

@@ -21,6 +21,7 @@ public class OPF_cl extends HostRoutine {
         }
         fv.set(name);
         fv.handle = f;
+        if (a[0] instanceof jVar) ((jVar) a[0]).set(name);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 // Part of the stand-in runtime: the query commands that the routines EXECUTE, over the files of
 // the data folder: SELECT/SSELECT file [op value...] [WITH field [op value...] [AND|OR ...]] [BY field]
-// [BY-DSND field] [SAVING [UNIQUE] field], and COUNT file [WITH ...]. Field names come from the
+// [BY-DSND field] [SAVING [UNIQUE] [EVAL] field], and COUNT file [WITH ...]. Field names come from the
 // file's dictionary (folder "DICT <file>": field 1 the type, field 2 the field number, 0 for the
 // key); @ID is the key.
 package com.fendenor.tafj.runtime;
@@ -94,7 +94,8 @@ public class jQL {
             } else if (t.equals("SAVING")) {
                 i++;
                 if (i < w.size() && w.get(i).equalsIgnoreCase("UNIQUE")) { unique = true; i++; }
-                if (i < w.size()) saving = w.get(i++);
+                if (i < w.size() && w.get(i).equalsIgnoreCase("EVAL")) i++;
+                if (i < w.size()) saving = unquote(w.get(i++));
             } else if (isOp(w.get(i))) {
                 Cond c = new Cond();
                 c.field = "@ID";

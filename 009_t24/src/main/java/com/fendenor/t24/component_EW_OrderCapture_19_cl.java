@@ -133,7 +133,7 @@ public class component_EW_OrderCapture_19_cl extends jRunTime {
           .invoke(new Object[] {arg});
     }
 
-    EW_SC_PURGE_ORDER_cl ec = EW_SC_PURGE_ORDER_cl.INSTANCE(session);
+    EW_SC_PURGE_ORDER_cl ec = (EW_SC_PURGE_ORDER_cl) EW_SC_PURGE_ORDER_cl.INSTANCE(session);
     return ec.invoke(new Object[] {arg});
   }
 
@@ -158,7 +158,7 @@ public class component_EW_OrderCapture_19_cl extends jRunTime {
           .invoke(new Object[0]);
     }
 
-    EW_SC_PURGE_ORDER_SELECT_cl ec = EW_SC_PURGE_ORDER_SELECT_cl.INSTANCE(session);
+    EW_SC_PURGE_ORDER_SELECT_cl ec = (EW_SC_PURGE_ORDER_SELECT_cl) EW_SC_PURGE_ORDER_SELECT_cl.INSTANCE(session);
     return ec.invoke(new Object[0]);
   }
 
@@ -181,7 +181,7 @@ public class component_EW_OrderCapture_19_cl extends jRunTime {
           .invoke(new Object[0]);
     }
 
-    EW_SC_PURGE_ORDER_LOAD_cl ec = EW_SC_PURGE_ORDER_LOAD_cl.INSTANCE(session);
+    EW_SC_PURGE_ORDER_LOAD_cl ec = (EW_SC_PURGE_ORDER_LOAD_cl) EW_SC_PURGE_ORDER_LOAD_cl.INSTANCE(session);
     return ec.invoke(new Object[0]);
   }
 

@@ -17,8 +17,6 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The jobs of part 078 (ID.PdsProcess), each run as the host runs it: LOAD, SELECT, then the record routine.
- * Left out of the build until the components of parts 088 (AC.EntryCreation) and 043 (AC.Config) are written, so
- * not run here: the batch services ID.CATEG.ENTRY.EXTRACT and ID.CATEG.ENTRY.UPDATE.POST (their record routines).
  */
 class Part078JobsTest {
     static final component_ID_PdsProcess_17_cl P = new component_ID_PdsProcess_17_cl();
@@ -385,15 +383,16 @@ class Part078JobsTest {
         put(d, "F.ID.PDS.WEIGHT", "1", C._PdsWeight_PwAmountFrom, "0" + VM + "5000", C._PdsWeight_PwUpdateRate, "NO" + VM + "YES",
                 C._PdsWeight_PwAccrualRate, "4" + VM + "4");
         put(d, "F.ID.PDS.DISTRIB.DETAILS", "7", P._PdsDistribDetails_PddDistribId, "A0", P._PdsDistribDetails_PddDistribDate, "20231231");
+        putReserves(d);
         jSession s = session();
         List<String> keys = select(d, s, "ID.PROFIT.DISTRIBUTION.POST");
         assertEquals(List.of("A1"), keys);
-        // ID.PDS.ACCOUNTING, which raises the reserve and spread entries, is left out of the build: here it raises none
-        s.setStub("ID.PDS.ACCOUNTING", new HostRoutine() {
-            @Override
-            public jVar invoke(Object... a) { return null; }
-        });
+        // the statement numbers that the host's accounting leaves in R.NEW(V-10)
+        common(s, "V").set("60");
+        rNew(s, 50).set("SN1" + VM + "SN2");
         call(s, "ID.PROFIT.DISTRIBUTION.POST", "A1");
+        // both the reserve and the spread entries were raised, each giving its statement numbers
+        assertEquals("SN1*SN2" + VM + "SN1*SN2", field(Jobs.read(d, "F.ID.PDS.ACTION.DETAILS", "A1-Distribution"), P._PdsActionDetails_IpdStmtNos));
         String dd = Jobs.read(d, "F.ID.PDS.DISTRIB.DETAILS", "7");
         assertEquals("A0" + VM + "A1", field(dd, P._PdsDistribDetails_PddDistribId));
         assertEquals("20231231" + VM + "20240131", field(dd, P._PdsDistribDetails_PddDistribDate));
@@ -592,5 +591,167 @@ class Part078JobsTest {
         p.GetDistributionRate("D1", "7.6001.USD.3", "7500", rate, ref, "");
         assertEquals("6", rate.toString());
         assertEquals("D1-7.6001.USD.1-5000:10000", ref.toString());
+    }
+
+    static final component_AC_EntryCreation_20_cl E = new component_AC_EntryCreation_20_cl();
+
+    @Test
+    void categEntryExtractListsTheMonthsEntriesOfEachCategoryAndFilesThemByContract() throws Exception {
+        Path d = Jobs.data();
+        putCategEntUpdate(d);
+        Jobs.rec(d, "F.CATEG.MONTH", "50000.202401", "CE1.1", "CE2.1");
+        put(d, "F.CATEG.ENTRY", "CE1.1", E._CategEntry_CatPlCategory, "50000", E._CategEntry_CatProductCategory, "21001", E._CategEntry_CatAmountLcy, "100",
+                E._CategEntry_CatOurReference, "PDAB1234", E._CategEntry_CatBookingDate, "20240110");
+        put(d, "F.CATEG.ENTRY", "CE2.1", E._CategEntry_CatPlCategory, "50000", E._CategEntry_CatProductCategory, "21001", E._CategEntry_CatAmountLcy, "-40",
+                E._CategEntry_CatOurReference, "1000123", E._CategEntry_CatBookingDate, "20240112");
+        jSession s = session("CT.TWO.FOU.SESSION.NO", "-3");
+        // the category's start date changed: its entries from the start date to the day before the last start
+        List<String> keys = select(d, s, "ID.CATEG.ENTRY.EXTRACT");
+        assertEquals(List.of("CE1.1", "CE2.1"), keys);
+        for (String k : keys) call(s, "ID.CATEG.ENTRY.EXTRACT", k);
+        String w = Jobs.read(d, "F.ID.CATEG.ENT.DETAILS.WRK", "50000.202401.21001.PDAB1234.3");
+        assertEquals("PDAB", field(w, P._CategEntDetailsWrk_CewContractType));
+        assertEquals("CE1.1", field(w, P._CategEntDetailsWrk_CewCategEntryRef));
+        assertEquals("AC", field(Jobs.read(d, "F.ID.CATEG.ENT.DETAILS.WRK", "50000.202401.21001.1000123.3"), P._CategEntDetailsWrk_CewContractType));
+        assertEquals("50000.202401.21001.PDAB1234" + VM + "50000.202401.21001.1000123",
+                field(Jobs.read(d, "F.ID.CONTRACT.DETAILS.WRK", "50000.202401.21001.3"), P._ContractDetailsWrk_CdwEntryRef));
+    }
+
+    @Test
+    void categEntryUpdatePostMarksTheCategoriesDone() throws Exception {
+        Path d = Jobs.data();
+        putCategEntUpdate(d);
+        put(d, "F.ID.CATEG.ENT.UPDATE", "50001", P._CategEntUpdate_CeuStartDate, "20240101", P._CategEntUpdate_CeuRestrictEntry, "NO");
+        put(d, "F.ID.CATEG.ENT.UPDATE", "50002", P._CategEntUpdate_CeuStartDate, "20240101", P._CategEntUpdate_CeuRestrictEntry, "YES");
+        put(d, "DICT F.ID.CATEG.ENT.UPDATE", "RESTRICT.ENTRY", 1, "D", 2, P._CategEntUpdate_CeuRestrictEntry);
+        jSession s = session();
+        new component_EB_SystemTables_19_cl(s).getRDates(component_EB_Utility_15_cl._Dates_DatLastWorkingDay).set("20240228");
+        List<String> keys = select(d, s, "ID.CATEG.ENTRY.UPDATE.POST");
+        assertEquals(List.of("50000", "50001"), keys);
+        for (String k : keys) call(s, "ID.CATEG.ENTRY.UPDATE.POST", k);
+        // the changed start date joins the last start dates; the unrestricted category is updated to the last working day
+        String c = Jobs.read(d, "F.ID.CATEG.ENT.UPDATE", "50000");
+        assertEquals("20240201" + VM + "20240101", field(c, P._CategEntUpdate_CeuLastStartDate));
+        assertEquals("NO", field(c, P._CategEntUpdate_CeuStartDateChanged));
+        String u = Jobs.read(d, "F.ID.CATEG.ENT.UPDATE", "50001");
+        assertEquals("20240101|NO|20240228", field(u, P._CategEntUpdate_CeuLastStartDate) + "|" + field(u, P._CategEntUpdate_CeuStartDateChanged) + "|"
+                + field(u, P._CategEntUpdate_CeuLastUpdateDate));
+    }
+
+    /** Pool 7 in USD: its reserve categories and order, the simulation's profits after each reserve, the target update. */
+    static void putReserves(Path d) throws Exception {
+        put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpCurrency, "USD", C._PoolParameter_PpIrrCateg, "17002", C._PoolParameter_PpPerCateg, "17001",
+                C._PoolParameter_PpMudaribAdjustCat, "52002", C._PoolParameter_PpMudaribFeeCat, "52001", C._PoolParameter_PpHibaPayCat, "52003",
+                C._PoolParameter_PpProfitCalcOrder, "PER" + VM + "IRR" + VM + "MUDARIB", C._PoolParameter_PpReserveUtilOrder, "IRR" + VM + "SHAREHOLDER");
+        put(d, "F.ID.PDS.ACTION.DETAILS", "A1-Simulation", P._PdsActionDetails_IpdCalculatedProfit, "1000", P._PdsActionDetails_IpdTotalAfterPerBal, "900",
+                P._PdsActionDetails_IpdTotalAfterIrrBal, "850", P._PdsActionDetails_IpdTotalAfterMudBal, "700");
+        put(d, "F.ID.PDS.ACTION.DETAILS", "A1-TargetUpdate", P._PdsActionDetails_IpdTrgtPrftAmt, "650", P._PdsActionDetails_IpdHibaAmount, "30");
+    }
+
+    /** The account or category and the local amount of each entry. */
+    static String legs(jVar entries) {
+        List<String> l = new ArrayList<>();
+        for (String e : entries.toString().split(FM, -1)) {
+            String[] f = e.split(VM, -1);
+            l.add(f[E._StmtEntry_SteAccountNumber - 1] + f[E._StmtEntry_StePlCategory - 1] + " " + f[E._StmtEntry_SteAmountLcy - 1]);
+        }
+        return String.join(",", l);
+    }
+
+    @Test
+    void reserveAndSpreadEntriesMoveTheReservesTakenAndTheSpreadToTarget() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaPoolRef, "7");
+        putReserves(d);
+        component_ID_PdsProcess_17_cl p = new component_ID_PdsProcess_17_cl(session("LCCY", "USD"));
+        // PER 1000-900, IRR 900-850 and the mudarib's 850-700, each against the mudarib adjustment category
+        jVar entries = new jVar("");
+        p.RaiseReserveEntries("A1", "", entries, "");
+        assertEquals("52002 -100,USD17001 100,52002 -50,USD17002 50,52002 -150,52001 150", legs(entries));
+        // spread = target 650 - hiba 30 - profit after the last reserve 700: the first reserve, IRR, pays the 80
+        entries = new jVar("");
+        p.SpreadAdjEntries("A1", "", entries, "");
+        assertEquals("52002 -80,USD17002 80,52003 -30,52002 30", legs(entries));
+    }
+
+    @Test
+    void profitDistributionRaisesTheWakalaFeeAndAdjustmentEntriesOfAWakalaDeposit() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "DISTRIBUTION", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
+                P._PdsAction_IpaEndDate, "20240131");
+        put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpCurrency, "USD", C._PoolParameter_PpShExpenseCat, "52010", C._PoolParameter_PpWakalaAdjustCat,
+                "52011", C._PoolParameter_PpWakalaAdjustOption, "Adjust", C._PoolParameter_PpWakalaFeeAmount, "20", C._PoolParameter_PpWakalaFeeCat, "52012",
+                C._PoolParameter_PpWakalaIncentCat, "52013");
+        put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001", P._DepositBalances_DbDepositType, "WAKALA", P._DepositBalances_DbContractCurrency, "USD",
+                P._DepositBalances_DbProfitAmount, "150", P._DepositBalances_DbExpectedProfit, "100");
+        put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24002", P._DepositBalances_DbDepositType, "WAKALA", P._DepositBalances_DbContractCurrency, "USD",
+                P._DepositBalances_DbProfitAmount, "80", P._DepositBalances_DbExpectedProfit, "100");
+        jSession s = session("CONTROL.LIST", "A1-DEPOSIT", "LCCY", "USD", "TODAY", "20240201", "V", "60");
+        rNew(s, 50).set("SN1");
+        for (String k : List.of("A1-AA24001", "A1-AA24002")) call(s, "ID.PROFIT.DISTRIBUTION", k);
+        // 50 more than expected: the fee of 20 and the 30 left go from the adjustment category
+        String w = Jobs.read(d, "F.ID.WAKALA.ENTRY.DETAILS", "A1-AA24001");
+        assertEquals("20*Wakala Fee Entry" + VM + "30*Wakala Adjustment Entry", field(w, P._WakalaEntryDetails_WakAmount));
+        assertEquals("52011" + VM + "52011", field(w, P._WakalaEntryDetails_WakDebitAccount));
+        assertEquals("52012" + VM + "52013", field(w, P._WakalaEntryDetails_WakCreditAccount));
+        assertEquals("SN1", field(w, P._WakalaEntryDetails_WakStmtNos));
+        // 20 less than expected: the shareholder's expense pays the fee and the shortfall
+        assertEquals("52010" + VM + "52010", field(Jobs.read(d, "F.ID.WAKALA.ENTRY.DETAILS", "A1-AA24002"), P._WakalaEntryDetails_WakDebitAccount));
+    }
+
+    @Test
+    void earlyMatureAdjustmentPaysTheProfitNotYetPaidForTheLastPeriod() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaPoolRef, "7");
+        put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpCurrency, "USD", C._PoolParameter_PpEmAdjInc, "52021", C._PoolParameter_PpEmProfitPayCat, "52022");
+        put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001", P._DepositBalances_DbContractCurrency, "USD", P._DepositBalances_DbProfitAmount, "40");
+        jVar entries = new jVar("");
+        new component_ID_PdsProcess_17_cl(session("LCCY", "USD")).RaiseEmAdjustments("A1-AA24001", "", entries, "");
+        assertEquals("52022 -40,52021 40", legs(entries));
+    }
+
+    @Test
+    void pdsActionDistributionNeedsTheReserveTransactionTypesAndTheSuspenseAccount() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpCurrency, "USD", C._PoolParameter_PpPerCateg, "17001");
+        put(d, "F.ACCOUNT.CLASS", "U-IDSUSPENSE", component_AC_Config_14_cl._AccountClass_ClsCategory, "12345");
+        put(d, "F.ID.SYSTEM.PARAMETER", "SYSTEM", C._SystemParameter_SpIrrTxnType, "IRT", C._SystemParameter_SpProduct, "1");
+        jSession v = session("ID.NEW", "A1", "LCCY", "USD");
+        rNew(v, P._PdsAction_IpaAction).set("Distribution");
+        rNew(v, P._PdsAction_IpaPoolRef).set("7");
+        call(v, "ID.PDS.ACTION.VALIDATE");
+        List<String> errs = List.of(common(v, "END.ERROR").toString().split(FM));
+        assertEquals(List.of("ID-RESERVES.FTTC.MISSING", "ID-SUSP.ACCT.MISSING", "USD123450001"), errs.subList(errs.size() - 3, errs.size()));
+    }
+
+    @Test
+    void getPostingRestrictGivesTheFirstRestrictionWhoseOverrideIsAnError() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ACCOUNT", "1000123", component_AC_AccountOpening_21_cl._Account_PostingRestrict, "1" + VM + "2" + VM + "3");
+        put(d, "F.POSTING.RESTRICT", "1", component_AC_Config_14_cl._PostingRestrict_PosRestrictionType, "DEBIT");
+        put(d, "F.POSTING.RESTRICT", "2", component_AC_Config_14_cl._PostingRestrict_PosRestrictionType, "CREDIT",
+                component_AC_Config_14_cl._PostingRestrict_PosAltOverride, "PR.STOP");
+        put(d, "F.POSTING.RESTRICT", "3", component_AC_Config_14_cl._PostingRestrict_PosRestrictionType, "ALL");
+        put(d, "F.OVERRIDE", "POSTING.RESTRICT", component_EB_OverrideProcessing_25_cl._Override_OrType, "Warning");
+        put(d, "F.OVERRIDE", "PR.STOP", component_EB_OverrideProcessing_25_cl._Override_OrType, "Error");
+        jVar type = new jVar(""), id = new jVar("");
+        new component_ID_PdsProcess_17_cl(session()).GetPostingRestrict("1000123", type, id, "", "", "");
+        assertEquals("Credit 2", type + " " + id);
+    }
+
+    @Test
+    void ofsPaymentFtChecksTheSuspenseAccountWhenTheBalanceCannotPayTheUnclaimedAmount() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ACCOUNT.CLASS", "U-IDSUSPENSE", component_AC_Config_14_cl._AccountClass_ClsCategory, "12345");
+        put(d, "F.ID.SYSTEM.PARAMETER", "SYSTEM", C._SystemParameter_SpProduct, "1");
+        jSession s = session();
+        List<String> checked = new ArrayList<>();
+        s.setStub("ID.PdsProcess.GetPostingRestrict", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) { checked.add(a[0].toString()); return null; }
+        });
+        new component_ID_PdsProcess_17_cl(s).OfsPaymentFt("A1-AA24001", "20240201", "100", "UNC", new jVar(""), new jVar(""));
+        // no balance is found for the arrangement's account (nor its currency): the amount goes to the suspense account, category 12345 and sequence 1
+        assertEquals(List.of("123450001"), checked);
     }
 }

@@ -9660,7 +9660,7 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("ID.PdsProcess.ActionValidate", "ID.ACTION.VALIDATE").invoke(oA, oB);
 		} else {
-			return jRunTime.forName(session, "ID.ACTION.VALIDATE").invoke(oA, oB);
+			return ID_ACTION_VALIDATE_cl.INSTANCE(session).invoke(oA, oB);
 		}
 	}
 
@@ -10520,7 +10520,7 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("ID.PdsProcess.GetPostingRestrict", "ID.GET.POSTING.RESTRICT").invoke(oA, oB, oC, oD, oE, oF);
 		} else {
-			return jRunTime.forName(session, "ID.GET.POSTING.RESTRICT").invoke(oA, oB, oC, oD, oE, oF);
+			return ID_GET_POSTING_RESTRICT_cl.INSTANCE(session).invoke(oA, oB, oC, oD, oE, oF);
 		}
 	}
 
@@ -10660,7 +10660,7 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("ID.PdsProcess.OfsPaymentFt", "ID.OFS.PAYMENT.FT").invoke(oA, oB, oC, oD, oE, oF);
 		} else {
-			return jRunTime.forName(session, "ID.OFS.PAYMENT.FT").invoke(oA, oB, oC, oD, oE, oF);
+			return ID_OFS_PAYMENT_FT_cl.INSTANCE(session).invoke(oA, oB, oC, oD, oE, oF);
 		}
 	}
 
@@ -10700,7 +10700,7 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("ID.PdsProcess.PdsAccounting", "ID.PDS.ACCOUNTING").invoke(oA, oB, oC, oD, oE, oF);
 		} else {
-			return jRunTime.forName(session, "ID.PDS.ACCOUNTING").invoke(oA, oB, oC, oD, oE, oF);
+			return ID_PDS_ACCOUNTING_cl.INSTANCE(session).invoke(oA, oB, oC, oD, oE, oF);
 		}
 	}
 
@@ -11200,7 +11200,7 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("ID.PdsProcess.RaiseEmAdjustments", "ID.RAISE.EM.ADJUSTMENTS").invoke(oA, oB, oC, oD);
 		} else {
-			return jRunTime.forName(session, "ID.RAISE.EM.ADJUSTMENTS").invoke(oA, oB, oC, oD);
+			return ID_RAISE_EM_ADJUSTMENTS_cl.INSTANCE(session).invoke(oA, oB, oC, oD);
 		}
 	}
 
@@ -11220,7 +11220,7 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("ID.PdsProcess.RaiseReserveEntries", "ID.RAISE.RESERVE.ENTRIES").invoke(oA, oB, oC, oD);
 		} else {
-			return jRunTime.forName(session, "ID.RAISE.RESERVE.ENTRIES").invoke(oA, oB, oC, oD);
+			return ID_RAISE_RESERVE_ENTRIES_cl.INSTANCE(session).invoke(oA, oB, oC, oD);
 		}
 	}
 
@@ -11240,7 +11240,7 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("ID.PdsProcess.RaiseWakalaEntries", "ID.RAISE.WAKALA.ENTRIES").invoke(oA, oB, oC, oD);
 		} else {
-			return jRunTime.forName(session, "ID.RAISE.WAKALA.ENTRIES").invoke(oA, oB, oC, oD);
+			return ID_RAISE_WAKALA_ENTRIES_cl.INSTANCE(session).invoke(oA, oB, oC, oD);
 		}
 	}
 
@@ -11280,7 +11280,7 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("ID.PdsProcess.SpreadAdjEntries", "ID.SPREAD.ADJ.ENTRIES").invoke(oA, oB, oC, oD);
 		} else {
-			return jRunTime.forName(session, "ID.SPREAD.ADJ.ENTRIES").invoke(oA, oB, oC, oD);
+			return ID_SPREAD_ADJ_ENTRIES_cl.INSTANCE(session).invoke(oA, oB, oC, oD);
 		}
 	}
 

@@ -332,7 +332,6 @@ public class E_MB_CUST_DOCS_cl extends com.fendenor.tafj.runtime.jRunTime {
 			}
 		}
 		else
-			if (boolVal(op_gt(_NO_OF_CHEQUE_DOCS,_NO_OF_ACC_DOCS)))
 		{
 			_l(120);
 			_l(121);

@@ -308,7 +308,8 @@ public class jRunTime extends jAbstractComponent {
     }
 
     public static String extract(String s, int f, int v, int sv) {
-        if (f <= 0) return s;
+        if (f < 0 || v < 0 || sv < 0) return "";
+        if (f == 0) return s;
         int[] a = span(s, FM, f);
         if (a == null) return "";
         String r = s.substring(a[0], a[1]);

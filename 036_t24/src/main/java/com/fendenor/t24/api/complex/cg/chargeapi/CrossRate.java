@@ -328,10 +328,10 @@ public class CrossRate extends T24TypesAbstractConvertible {
 			return;
 		}
 		
-		processed = ComplexTypeHelper.process_parsePrimitive(jArray, false, type, fm, lList, index, "dealRate");
+		ComplexTypeHelper.process_parsePrimitive(jArray, false, type, fm, lList, index, "dealRate");
 		index++;
 		
-		processed = ComplexTypeHelper.process_parsePrimitive(jArray, false, type, fm, lList, index, "baseCurrency");
+		ComplexTypeHelper.process_parsePrimitive(jArray, false, type, fm, lList, index, "baseCurrency");
 		index++;
 		
 		

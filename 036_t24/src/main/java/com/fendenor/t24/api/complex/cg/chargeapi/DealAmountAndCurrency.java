@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class DealAmountAndCurrency extends T24TypesAbstractConvertible<DealAmountAndCurrency> {
+public class DealAmountAndCurrency extends T24TypesAbstractConvertible {
 
     /**
      * One walker per field, at positions 0 to 7. The comments on historyDate and currencyMarket
@@ -75,7 +75,7 @@ public class DealAmountAndCurrency extends T24TypesAbstractConvertible<DealAmoun
         return pointer;
     }
 
-    protected DealAmountAndCurrency setJSONString(String jsonToConvert, Class<DealAmountAndCurrency> actualClass) {
+    protected DealAmountAndCurrency setJSONString(String jsonToConvert, Class<?> actualClass) {
         try {
 
             //Check if conversion string is in JSON format
@@ -117,7 +117,7 @@ public class DealAmountAndCurrency extends T24TypesAbstractConvertible<DealAmoun
         this.chargeCurrency.reset();
     }
 
-    protected DealAmountAndCurrency setJSON(Object jsonToCopy, Class<DealAmountAndCurrency> actualClass) {
+    protected DealAmountAndCurrency setJSON(Object jsonToCopy, Class<?> actualClass) {
         return setJSONString(jsonToCopy.toString(), actualClass);
     }
 

@@ -156,10 +156,10 @@ public class T24StateMachineServiceImpl_setCurrentStateMethodName_40_cl extends 
 					_l(70);
 					// Make sure the component is loaded before its field is used
 					getEB_StateMachineService();
-					// The method name is stored in the attribute given by the component constant.
-					// The record is written only after that attribute is set, and the journal is
+					// The method name is stored in field 1 of the record, as create writes it and get reads it.
+					// The record is written only after that field is set, and the journal is
 					// updated only after the write.
-					set ( _stateMachineRecord, component_EB_StateMachineService_25_cl._StateMachine_currentStateMethod, 0, 0, _currentStateMethodName );
+					set ( _stateMachineRecord, 1, 0, 0, _currentStateMethodName );
 					_l(71);
 					if ( session.isUnitTest() ) session.findStub("F.WRITE").invoke(new Object[] { _stateMachineFileName, _stateMachineName, _stateMachineRecord });
 					else F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _stateMachineFileName, _stateMachineName, _stateMachineRecord });
@@ -197,7 +197,7 @@ public class T24StateMachineServiceImpl_setCurrentStateMethodName_40_cl extends 
 		// stop process from running.
 		set ( _ETEXT, "" );
 		_l(88);
-		set ( _stateMachineFileName, "F.STATE.MACHINE" );
+		set ( _stateMachineFileName, "F.EB.STATE.MACHINE" );
 		_l(92, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -161,7 +161,7 @@ public class component_PP_MessageAcceptanceService_30_cl extends HostComponent {
 
     public jVar getBatchFileStoreDetails(Object... a) { return getCommon("BATCH.FILE.STORE.DETAILS", a); }
 
-    public jVar getDuplicateFileCheck(Object... a) { return getCommon("DUPLICATE.FILE.CHECK", a); }
+    public jVar getDuplicateFileCheck(Object... a) { return call("GET.DUPLICATE.FILE.CHECK", a); }
 
     public jVar getInwardReferenceConcat(Object... a) { return getCommon("INWARD.REFERENCE.CONCAT", a); }
 
@@ -169,7 +169,7 @@ public class component_PP_MessageAcceptanceService_30_cl extends HostComponent {
 
     public jVar getReceivedBulkDetails(Object... a) { return getCommon("RECEIVED.BULK.DETAILS", a); }
 
-    public jVar getReceivedFileContent(Object... a) { return getCommon("RECEIVED.FILE.CONTENT", a); }
+    public jVar getReceivedFileContent(Object... a) { return call("GET.RECEIVED.FILE.CONTENT", a); }
 
     public jVar getReceivedFileDetails(Object... a) { return getCommon("RECEIVED.FILE.DETAILS", a); }
 

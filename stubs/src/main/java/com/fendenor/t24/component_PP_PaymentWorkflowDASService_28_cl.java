@@ -64,6 +64,10 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_transactionCurrencyCode = new com.fendenor.tafj.common.IntAndKey(53, "transactionCurrencyCode");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_transactionReferenceIncoming = new com.fendenor.tafj.common.IntAndKey(54, "transactionReferenceIncoming");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_weightCode = new com.fendenor.tafj.common.IntAndKey(55, "weightCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_stpEntryPoint = new com.fendenor.tafj.common.IntAndKey(56, "stpEntryPoint");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_messageFormat = new com.fendenor.tafj.common.IntAndKey(57, "messageFormat");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_receiverAddress = new com.fendenor.tafj.common.IntAndKey(58, "receiverAddress");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_beneficiaryBicRepaired = new com.fendenor.tafj.common.IntAndKey(59, "beneficiaryBicRepaired");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_statusCode = new com.fendenor.tafj.common.IntAndKey(3, "statusCode");

@@ -15,6 +15,7 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorAutorepairAuditLog__Oldvalue = 3;
     public static final int _PorAutorepairAuditLog__Recordid = 4;
     public static final int _PorAutorepairAuditLog__Tablename = 5;
+    public static final int _PorAutorepairAuditLog__Filereference = 6;
     public static final com.fendenor.tafj.common.IntAndKey _PorPartycredit_Creditpartyaccountline = new com.fendenor.tafj.common.IntAndKey(1, "Creditpartyaccountline");
     public static final com.fendenor.tafj.common.IntAndKey _PorPartycredit_Creditpartyidentifiercode = new com.fendenor.tafj.common.IntAndKey(2, "Creditpartyidentifiercode");
     public static final com.fendenor.tafj.common.IntAndKey _PorPartycredit_Creditpartyrole = new com.fendenor.tafj.common.IntAndKey(3, "Creditpartyrole");
@@ -45,6 +46,8 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public jVar PorAuditTrail_Read(Object... a) { return table("Read", "F.POR.AUDIT.TRAIL", a); }
 
     public jVar PpGetPorErrorHistory(Object... a) { return call("PP.GET.POR.ERROR.HISTORY", a); }
+
+    public jVar PpGetPorRepairAudit(Object... a) { return call("PP.GET.POR.REPAIR.AUDIT", a); }
 
     public jVar PpGetPorTableUsed(Object... a) { return call("PP.GET.POR.TABLE.USED", a); }
 

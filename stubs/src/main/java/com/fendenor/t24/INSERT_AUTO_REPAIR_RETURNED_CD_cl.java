@@ -1,0 +1,14 @@
+// Host stand-in for the host routine INSERT.AUTO.REPAIR.RETURNED.CD; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class INSERT_AUTO_REPAIR_RETURNED_CD_cl extends HostRoutine {
+    public static INSERT_AUTO_REPAIR_RETURNED_CD_cl INSTANCE(jSession s) { return (INSERT_AUTO_REPAIR_RETURNED_CD_cl) make(new INSERT_AUTO_REPAIR_RETURNED_CD_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

@@ -156,7 +156,7 @@ _l(68);
 _l(69);
 		set (_oClrDirParam, getCA_Config()._ClearingDirectoryParam_CacdpAuthoriser, 0, 0, get (_iClrngDirParam,getCA_Config()._ClearingDirectoryParam_CacdpAuthoriser, 0, 0));
 _l(70);
-		set (_oClrDirParam, getCA_Config()._ClearingDirectoryParam_CacdpAuditDateTime, 0, 0, get (_iClrngDirParam,getCA_Config()._ClearingDirectoryParam_CacdpAuditDateTime, 0, 0));
+		set (_oClrDirParam, getCA_Config()._ClearingDirectoryParam_CacdpDateTime, 0, 0, get (_iClrngDirParam,getCA_Config()._ClearingDirectoryParam_CacdpDateTime, 0, 0));
 _l(71);
 		set (_oClrDirParam, getCA_Config()._ClearingDirectoryParam_CacdpCoCode, 0, 0, get (_iClrngDirParam,getCA_Config()._ClearingDirectoryParam_CacdpCoCode, 0, 0));
 _l(72);

@@ -662,7 +662,13 @@ public class jRunTime extends jAbstractComponent {
             } else if (Character.isDigit(c)) {
                 int e = k;
                 while (e < p.length() && Character.isDigit(p.charAt(e))) e++;
-                int n = Integer.parseInt(p.substring(k, e));
+                int n = Integer.parseInt(p.substring(k, e)), m = -1;
+                int f = e + 1;
+                while (f < p.length() && Character.isDigit(p.charAt(f))) f++;
+                if (f > e + 1 && p.charAt(e) == '-' && f < p.length() && "NAX".indexOf(Character.toUpperCase(p.charAt(f))) >= 0) {
+                    m = Integer.parseInt(p.substring(e + 1, f));
+                    e = f;
+                }
                 char t = e < p.length() ? Character.toUpperCase(p.charAt(e)) : ' ';
                 String cls = t == 'N' ? "[0-9]" : t == 'A' ? "[A-Za-z]" : ".";
                 if (t != 'N' && t != 'A' && t != 'X') {
@@ -670,7 +676,7 @@ public class jRunTime extends jAbstractComponent {
                     k = e;
                     continue;
                 }
-                re.append(cls).append(n == 0 ? "*" : "{" + n + "}");
+                re.append(cls).append(m >= 0 ? "{" + n + "," + m + "}" : n == 0 ? "*" : "{" + n + "}");
                 k = e + 1;
             } else if (p.startsWith("...", k)) {
                 re.append(".*");

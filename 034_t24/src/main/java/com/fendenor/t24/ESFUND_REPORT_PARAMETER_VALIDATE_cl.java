@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 /**
  * Validation routine for a report parameter record with no arguments. It requires at least one
- * asset type or sub-asset type, and each sub-asset type's asset type code must appear among the
+ * asset type or sub-asset type, and no sub-asset type's asset type code may appear among the
  * entered asset types.
  */
 public class ESFUND_REPORT_PARAMETER_VALIDATE_cl extends jRunTime{
@@ -121,8 +121,8 @@ public class ESFUND_REPORT_PARAMETER_VALIDATE_cl extends jRunTime{
 			_l(58);
 			set(_ASSET_TYPE_SUB, get(_R_SUB_ASSET_TYPE, getST_Valuation()._SubAssetType_CsgAssetTypeCode, 0, 0));
 			_l(59);
-			// LOCATE returns 0 when the sub-asset type's asset type code is not among the entered
-			// asset types and 1 when it is. POS receives the match position but is not used
+			// LOCATE returns 0 when the sub-asset type's asset type code is among the entered
+			// asset types and 1 when it is not. POS receives the match position but is not used
 			// afterwards.
 			switch (LOCATE(_ASSET_TYPE_SUB, _ASSET_TYPE, 1, 1, 0, null, null, _POS, 3))
 			{

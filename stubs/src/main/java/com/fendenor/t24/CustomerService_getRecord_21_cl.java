@@ -1,4 +1,5 @@
-// Host stand-in for the host routine CustomerService.getRecord.21; a plain stand-in that leaves its arguments as they are.
+// Host stand-in for the host routine CustomerService.getRecord.21: the CUSTOMER record of customerKey into customerRecord,
+// empty when no record stands. (customerKey, customerRecord)
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +10,7 @@ public class CustomerService_getRecord_21_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        F_READ_cl.INSTANCE(session).invoke("F.CUSTOMER", arg(a, 0), arg(a, 1), "", new jVar());
         return null;
     }
 }

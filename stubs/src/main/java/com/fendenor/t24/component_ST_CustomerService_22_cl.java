@@ -35,7 +35,8 @@ public class component_ST_CustomerService_22_cl extends HostComponent {
 
     public jVar getProfile(Object... a) { return getCommon("PROFILE", a); }
 
-    public jVar getRecord(Object... a) { return getCommon("RECORD", a); }
+    /** The routine CustomerService.getRecord (customerKey, customerRecord). */
+    public jVar getRecord(Object... a) { return CustomerService_getRecord_21_cl.INSTANCE(session).invoke(a); }
 
     public jVar getSMSDetails(Object... a) { return getCommon("SMS.DETAILS", a); }
 }

@@ -84,7 +84,7 @@ public class DEBAIS_CLEAR_FILES_SELECT_cl extends jRunTime {
  */
     protected int lbl_FORM_BATCH_BUILD_LIST() {
         _l(36);
-            set(_LastWorkingDay, getEB_SystemTables().getRDates(_EB_Utility_Dates_DatLastWorkingDay));
+            set(_LastWorkingDay, getEB_SystemTables().getRDates(component_EB_Utility_15_cl._Dates_DatLastWorkingDay));
         // The instance is cached and reused between calls, so the list is emptied before fields 2
         // and 3 are set; otherwise fields from an earlier run would stay in it.
         _l(38);

@@ -421,7 +421,7 @@ public class AUCGTX_CONV_PARCEL_EVENT_SUBTYPE_cl extends jRunTime {
             case 0 :
                 _l(241);
                 // A component that is found but has an empty value adds nothing.
-                if (boolVal(op_ne(get(_Values, 1, _CompPos, 0), ""))) {
+                if (boolVal(op_ne(get(_Values, _TxnCounter, _CompPos, 0), ""))) {
                     _l(242);
                     set(_EventSubType, 1, _TxnCounter, -1, "Income - Tax Deferred");
                     _l(243);
@@ -435,7 +435,7 @@ public class AUCGTX_CONV_PARCEL_EVENT_SUBTYPE_cl extends jRunTime {
         switch(LOCATE("ATTR.TAX.FREE", _Components, _TxnCounter, 1, 0, null, null, _CompPos, 1)) {
             case 0 :
                 _l(247);
-                if (boolVal(op_ne(get(_Values, 1, _CompPos, 0), ""))) {
+                if (boolVal(op_ne(get(_Values, _TxnCounter, _CompPos, 0), ""))) {
                     _l(248);
                     set(_EventSubType, 1, _TxnCounter, -1, "Income - Tax Free");
                     _l(249);
@@ -449,7 +449,7 @@ public class AUCGTX_CONV_PARCEL_EVENT_SUBTYPE_cl extends jRunTime {
         switch(LOCATE("ATTR.AMIT.COST.BASE.INCREASE", _Components, _TxnCounter, 1, 0, null, null, _CompPos, 1)) {
             case 0 :
                 _l(253);
-                if (boolVal(op_ne(get(_Values, 1, _CompPos, 0), ""))) {
+                if (boolVal(op_ne(get(_Values, _TxnCounter, _CompPos, 0), ""))) {
                     _l(254);
                     set(_EventSubType, 1, _TxnCounter, -1, "Income - AMIT increase");
                     _l(255);
@@ -463,7 +463,7 @@ public class AUCGTX_CONV_PARCEL_EVENT_SUBTYPE_cl extends jRunTime {
         switch(LOCATE("ATTR.AMIT.COST.BASE.DECREASE", _Components, _TxnCounter, 1, 0, null, null, _CompPos, 1)) {
             case 0 :
                 _l(259);
-                if (boolVal(op_ne(get(_Values, 1, _CompPos, 0), ""))) {
+                if (boolVal(op_ne(get(_Values, _TxnCounter, _CompPos, 0), ""))) {
                     _l(260);
                     set(_EventSubType, 1, _TxnCounter, -1, "Income  - AMIT decrease");
                     _l(261);

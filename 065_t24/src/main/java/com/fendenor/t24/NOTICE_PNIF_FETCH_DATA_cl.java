@@ -64,7 +64,7 @@ public class NOTICE_PNIF_FETCH_DATA_cl extends jRunTime{
 	public jVar _DUE_METHODS, _ArrangementId, _customerId, _dateRange, _LimitCustomer, _DUE_TYPE_AMTS, _DATE_RANGE, _DueDeferDates ;
 	public jVar _TransactionCurrency, _GlCustomer, _Application, _customerRecord, _DueOuts, _LocalField, _LocalCurrency, _PropertiesCount ;
 	public jVar _FPOS, _RetError, _DUE_OUTS, _RCustomer, _TotPayment, _NO_RESET, _Arrangement_Record, _Arr_Error ;
-	public jVar _Arrangement, _PNIFRecord, _SimulationRef ;
+	public jVar _Arrangement, _PNIFRecord, _SimulationRef, _BillAmount ;
 
 	protected static final int  LABEL_EXIT = -3;
 	protected static final int  LABEL_STOP = -2;

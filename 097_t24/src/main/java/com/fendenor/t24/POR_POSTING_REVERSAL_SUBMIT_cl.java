@@ -201,7 +201,7 @@ public class POR_POSTING_REVERSAL_SUBMIT_cl extends jRunTime
   else {
   _l(117);
   _l(118);
-  getEB_SystemTables().setAf(_PorPostingReversal__Ftnumber);
+  getEB_SystemTables().setAf(getPP_ReversePostingService()._PorPostingReversal_PpprpFtnumber);
   _l(119);
   getEB_SystemTables().setEtext(get(_oErrorDetails,1L,0,0));
   _l(120);

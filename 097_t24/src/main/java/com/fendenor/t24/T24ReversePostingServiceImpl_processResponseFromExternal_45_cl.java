@@ -543,7 +543,7 @@ public class T24ReversePostingServiceImpl_processResponseFromExternal_45_cl exte
        _l(179);
        set(_requestStatus,get(_oExternalRequests,9,_request_pos,0));
        _l(181);
-       set(_iExternalRequests,4,_request_pos,0,get(_oExternalRequests,4,0,0));
+       set(_iExternalRequests,4,_request_pos,0,get(_oExternalRequests,4,_request_pos,0));
        _l(182);
        set(_entryIds,_postingReferenceIDs);
        _l(183);

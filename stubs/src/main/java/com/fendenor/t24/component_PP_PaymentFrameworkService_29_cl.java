@@ -108,7 +108,8 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
 
     public jVar getIDPORStatusCode(Object... a) { return getCommon("IDPOR.STATUS.CODE", a); }
 
-    public jVar getPORPaymentFlowDetails(Object... a) { return getCommon("POR.PAYMENT.FLOW.DETAILS", a); }
+    /** (request, flow details list out, error out): the host routine, or the unit-test stub of that name. */
+    public jVar getPORPaymentFlowDetails(Object... a) { return session.findStub("PaymentFrameworkService.getPORPaymentFlowDetails").invoke(a); }
 
     public jVar getSource(Object... a) { return getCommon("SOURCE", a); }
 

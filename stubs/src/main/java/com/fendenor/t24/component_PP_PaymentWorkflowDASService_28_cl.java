@@ -99,7 +99,8 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
 
     public jVar getPayRecStatusWeight(Object... a) { return getCommon("PAY.REC.STATUS.WEIGHT", a); }
 
-    public jVar getPaymentRecord(Object... a) { return getCommon("PAYMENT.RECORD", a); }
+    /** (payment id, payment record out, additional record out, error out): the host routine, or the unit-test stub of that name. */
+    public jVar getPaymentRecord(Object... a) { return session.findStub("PaymentWorkflowDASService.getPaymentRecord").invoke(a); }
 
     public jVar insertPORTransaction(Object... a) { return call("INSERT.POR.TRANSACTION", a); }
 

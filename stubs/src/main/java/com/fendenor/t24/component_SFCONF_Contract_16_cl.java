@@ -15,9 +15,9 @@ public class component_SFCONF_Contract_16_cl extends HostComponent {
 
     public component_SFCONF_Contract_16_cl() { super(null); }
 
-    public jVar ConfirmationTracker_CacheRead(Object... a) { return table("CacheRead", "F.CONFIRMATION.TRACKER", a); }
+    public jVar ConfirmationTracker_CacheRead(Object... a) { return table("CacheRead", "F.SFCONF.CONFIRMATION.TRACKER", a); }
 
-    public jVar ConfirmationTracker_Read(Object... a) { return table("Read", "F.CONFIRMATION.TRACKER", a); }
+    public jVar ConfirmationTracker_Read(Object... a) { return table("Read", "F.SFCONF.CONFIRMATION.TRACKER", a); }
 
     public jVar SfconfConfirmationtTrackerDelete(Object... a) { return call("SFCONF.CONFIRMATIONT.TRACKER.DELETE", a); }
 }

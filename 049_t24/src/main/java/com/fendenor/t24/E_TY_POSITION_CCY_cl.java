@@ -444,7 +444,7 @@ public class E_TY_POSITION_CCY_cl extends jRunTime {
           this._l(133);
           // AMT.VAL = POS.REC<AC.CCY.POS.AMOUNT.ONE> ;
           jVar amtVal = this._AMT_VAL;
-          jVar posRec2 = this._POS_REC;
+          posRec2 = this._POS_REC;
           this.getAC_CurrencyPosition();
           this.set(amtVal,
               this.get(posRec2, component_AC_CurrencyPosition_23_cl._Position_CcyPosAmountOne, (0), (0)));

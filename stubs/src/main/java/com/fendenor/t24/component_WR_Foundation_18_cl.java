@@ -10,7 +10,7 @@ public class component_WR_Foundation_18_cl extends HostComponent {
 
     public component_WR_Foundation_18_cl() { super(null); }
 
-    public jVar KyrInfo_Read(Object... a) { return table("Read", "F.KYR.INFO", a); }
+    public jVar KyrInfo_Read(Object... a) { return table("Read", "F.WR.KYR.INFO", a); }
 
-    public jVar KyrInfo_ReadNau(Object... a) { return table("Read", "F.KYR.INFO$NAU", a); }
+    public jVar KyrInfo_ReadNau(Object... a) { return table("Read", "F.WR.KYR.INFO$NAU", a); }
 }

@@ -211,7 +211,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
     // INSTANCE is fetched for this session on every call. The invoke array order must match the
     // implementation's parameter order.
     ClearingReachability_checkSTEP2Reachability_34_cl checkSTEP2Reachability_cl = 
-      ClearingReachability_checkSTEP2Reachability_34_cl.INSTANCE(this.session);
+      (ClearingReachability_checkSTEP2Reachability_34_cl)ClearingReachability_checkSTEP2Reachability_34_cl.INSTANCE(this.session);
     return 
       checkSTEP2Reachability_cl.invoke(new Object[] { callerEnv, step2ReachParam });
   }
@@ -250,7 +250,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
     }
     ClearingReachability_updUKClrgDir_26_cl updUKClrgDir_cl = 
-      ClearingReachability_updUKClrgDir_26_cl.INSTANCE(this.session);
+      (ClearingReachability_updUKClrgDir_26_cl)ClearingReachability_updUKClrgDir_26_cl.INSTANCE(this.session);
     return 
       updUKClrgDir_cl.invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
   }
@@ -286,7 +286,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNaneList, longSubBankNameList });
     }
     ClearingReachability_updGIROClrgDir_26_cl updGIROClrgDir_cl = 
-      ClearingReachability_updGIROClrgDir_26_cl.INSTANCE(this.session);
+      (ClearingReachability_updGIROClrgDir_26_cl)ClearingReachability_updGIROClrgDir_26_cl.INSTANCE(this.session);
     return 
       updGIROClrgDir_cl.invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNaneList, longSubBankNameList });
   }
@@ -321,7 +321,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
     }
     ClearingReachability_updBECSDir_23_cl updBECSDir_cl = 
-      ClearingReachability_updBECSDir_23_cl.INSTANCE(this.session);
+      (ClearingReachability_updBECSDir_23_cl)ClearingReachability_updBECSDir_23_cl.INSTANCE(this.session);
     return 
       updBECSDir_cl.invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
   }
@@ -356,7 +356,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { callerEnv, reachabilityDetails });
     }
     ClearingReachability_genericReachabilityAPI_36_cl genericReachabilityAPI_cl = 
-      ClearingReachability_genericReachabilityAPI_36_cl.INSTANCE(this.session);
+      (ClearingReachability_genericReachabilityAPI_36_cl)ClearingReachability_genericReachabilityAPI_36_cl.INSTANCE(this.session);
     return 
       genericReachabilityAPI_cl.invoke(new Object[] { callerEnv, reachabilityDetails });
   }
@@ -391,7 +391,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
     }
     ClearingReachability_updTARGET2Dir_23_cl updTARGET2Dir_cl = 
-      ClearingReachability_updTARGET2Dir_23_cl.INSTANCE(this.session);
+      (ClearingReachability_updTARGET2Dir_23_cl)ClearingReachability_updTARGET2Dir_23_cl.INSTANCE(this.session);
     return 
       updTARGET2Dir_cl.invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
   }
@@ -428,7 +428,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { noVal3, target, idField, mode, noVal4, appName, clrgSystem });
     }
     ClearingReachability_uploadClrgDir_29_cl uploadClrgDir_cl = 
-      ClearingReachability_uploadClrgDir_29_cl.INSTANCE(this.session);
+      (ClearingReachability_uploadClrgDir_29_cl)ClearingReachability_uploadClrgDir_29_cl.INSTANCE(this.session);
     return 
       uploadClrgDir_cl.invoke(new Object[] { noVal3, target, idField, mode, noVal4, appName, clrgSystem });
   }
@@ -463,7 +463,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
     }
     ClearingReachability_uploadSICDir_26_cl uploadSICDir_cl = 
-      ClearingReachability_uploadSICDir_26_cl.INSTANCE(this.session);
+      (ClearingReachability_uploadSICDir_26_cl)ClearingReachability_uploadSICDir_26_cl.INSTANCE(this.session);
     return 
       uploadSICDir_cl.invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
   }
@@ -499,7 +499,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { dataStructureName, fileRecord, msgTypeList });
     }
     ClearingReachability_parseUKUploadFile_31_cl parseUKUploadFile_cl = 
-      ClearingReachability_parseUKUploadFile_31_cl.INSTANCE(this.session);
+      (ClearingReachability_parseUKUploadFile_31_cl)ClearingReachability_parseUKUploadFile_31_cl.INSTANCE(this.session);
     return 
       parseUKUploadFile_cl.invoke(new Object[] { dataStructureName, fileRecord, msgTypeList });
   }
@@ -534,7 +534,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
     }
     ClearingReachability_updEQUENSDir_23_cl updEQUENSDir_cl = 
-      ClearingReachability_updEQUENSDir_23_cl.INSTANCE(this.session);
+      (ClearingReachability_updEQUENSDir_23_cl)ClearingReachability_updEQUENSDir_23_cl.INSTANCE(this.session);
     return 
       updEQUENSDir_cl.invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
   }
@@ -569,7 +569,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { callerEnv, ebapReachParam });
     }
     ClearingReachability_checkEBAInstReachability_37_cl checkEBAInstReachability_cl = 
-      ClearingReachability_checkEBAInstReachability_37_cl.INSTANCE(this.session);
+      (ClearingReachability_checkEBAInstReachability_37_cl)ClearingReachability_checkEBAInstReachability_37_cl.INSTANCE(this.session);
     return 
       checkEBAInstReachability_cl.invoke(new Object[] { callerEnv, ebapReachParam });
   }
@@ -604,7 +604,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
     }
     ClearingReachability_updSYGMAClgDir_25_cl updSYGMAClgDir_cl = 
-      ClearingReachability_updSYGMAClgDir_25_cl.INSTANCE(this.session);
+      (ClearingReachability_updSYGMAClgDir_25_cl)ClearingReachability_updSYGMAClgDir_25_cl.INSTANCE(this.session);
     return 
       updSYGMAClgDir_cl.invoke(new Object[] { noVal1, noVal2, bankList, branchList, subBankList, longBankNameList, longSubBankNameList });
   }
@@ -639,7 +639,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         .invoke(new Object[] { callerEnv, clrgCheckParam });
     }
     ClearingReachability_checkClearingReachability_41_cl checkClearingReachability_cl = 
-      ClearingReachability_checkClearingReachability_41_cl.INSTANCE(this.session);
+      (ClearingReachability_checkClearingReachability_41_cl)ClearingReachability_checkClearingReachability_41_cl.INSTANCE(this.session);
     return 
       checkClearingReachability_cl.invoke(new Object[] { callerEnv, clrgCheckParam });
   }

@@ -13,6 +13,7 @@ public class CACHE_READ_cl extends HostRoutine {
     public jVar invoke(Object... a) {
         jFile f = table(str(a[0]));
         String r = f == null ? null : f.read(str(a[1]));
+        if (r == null && f != null && str(a[1]).equals("SelectIDs")) r = String.join(sFM, f.ids());
         arg(a, 2).set(r == null ? "" : r);
         arg(a, 3).set(r == null ? "RECORD NOT FOUND" : "");
         return null;

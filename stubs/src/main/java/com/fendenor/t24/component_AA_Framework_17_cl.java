@@ -61,6 +61,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _AgentCommissionOnlineList_AcolAaAgentEvent = 1;
     public static final int _AgentCommissionOnlineList_AcolCommissionProperty = 2;
     public static final int _AgentCommissionOnlineWork_AcolAaAgentEvent = 1;
+    public static final int _AgentCommissionOnlineWork_AcolCommissionProperty = 2;
     public static final int _Arrangement_ArrActiveProduct = 1;
     public static final int _Arrangement_ArrAlternateId = 2;
     public static final int _Arrangement_ArrArrStatus = 3;
@@ -213,6 +214,8 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar AgentCommissionOnlineList_Read(Object... a) { return table("Read", "F.AGENT.COMMISSION.ONLINE.LIST", a); }
 
     public jVar AgentCommissionOnlineWorkLock(Object... a) { return call("AGENT.COMMISSION.ONLINE.WORK.LOCK", a); }
+
+    public jVar AgentCommissionOnlineWorkWrite(Object... a) { return table("Write", "F.AGENT.COMMISSION.ONLINE.WORK", a); }
 
     public jVar AgentCommissionOnlineWork_Read(Object... a) { return table("Read", "F.AGENT.COMMISSION.ONLINE.WORK", a); }
 

@@ -35,6 +35,8 @@ public class component_AC_Fees_12_cl extends HostComponent {
 
     public component_AC_Fees_12_cl() { super(null); }
 
+    public jVar EbAccrual_CacheRead(Object... a) { return table("CacheRead", "F.EB.ACCRUAL", a); }
+
     public jVar EbAccrualConcat_Read(Object... a) { return table("Read", "F.EB.ACCRUAL.CONCAT", a); }
 
     public jVar EbAccrualParam_CacheRead(Object... a) { return table("CacheRead", "F.EB.ACCRUAL.PARAM", a); }

@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NextScheduleDateClass extends T24TypesAbstractConvertible <NextScheduleDateClass>{
+public class NextScheduleDateClass extends T24TypesAbstractConvertible {
 
     
 	

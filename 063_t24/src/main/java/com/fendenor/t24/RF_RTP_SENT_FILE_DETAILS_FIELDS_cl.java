@@ -66,26 +66,26 @@ public class RF_RTP_SENT_FILE_DETAILS_FIELDS_cl extends jRunTime
 		_l( 25);
 		// Each third argument is one value split by FM marks. For example,
 		// op_cat("A",FM)+FM+"NOINPUT" gives "A", an empty second part, and "NOINPUT".
-		getEB_Template().TableDefineid("ID",op_cat(jAtVariable.FM,"255") + jAtVariable.FM + "A");
+		getEB_Template().TableDefineid("ID",op_cat(jAtVariable.FM,"255").concat(jAtVariable.FM).concat("A"));
 		_l( 27);
-		getEB_Template().TableAddfielddefinition("FILE.REFERENCE","16",op_cat("A",jAtVariable.FM) + jAtVariable.FM + "NOINPUT","");
+		getEB_Template().TableAddfielddefinition("FILE.REFERENCE","16",op_cat("A",jAtVariable.FM).concat(jAtVariable.FM).concat("NOINPUT"),"");
 		_l( 28);
-		getEB_Template().TableAddfielddefinition("XX.SENT.DATE","11",op_cat("D",jAtVariable.FM) + jAtVariable.FM + "NOINPUT","");
+		getEB_Template().TableAddfielddefinition("XX.SENT.DATE","11",op_cat("D",jAtVariable.FM).concat(jAtVariable.FM).concat("NOINPUT"),"");
 		_l( 30);
-		getEB_Template().TableAddfielddefinition("FILE.NAME","50",op_cat("A",jAtVariable.FM) + jAtVariable.FM + "NOINPUT","");
+		getEB_Template().TableAddfielddefinition("FILE.NAME","50",op_cat("A",jAtVariable.FM).concat(jAtVariable.FM).concat("NOINPUT"),"");
 		_l( 31);
 		// This definition carries a fourth FM part, the display mask, after "NOINPUT".
-		getEB_Template().TableAddfielddefinition("CREATION.DATE.TIME","17",op_cat("TIME",jAtVariable.FM) + jAtVariable.FM + "NOINPUT" + jAtVariable.FM + "RDDDD DD  DD ##:##:##.###","");
+		getEB_Template().TableAddfielddefinition("CREATION.DATE.TIME","17",op_cat("TIME",jAtVariable.FM).concat(jAtVariable.FM).concat("NOINPUT").concat(jAtVariable.FM).concat("RDDDD DD  DD ##:##:##.###"),"");
 		_l( 32);
-		getEB_Template().TableAddfielddefinition("FILE.STATUS","9",op_cat("A",jAtVariable.FM) + jAtVariable.FM + "NOINPUT","");
+		getEB_Template().TableAddfielddefinition("FILE.STATUS","9",op_cat("A",jAtVariable.FM).concat(jAtVariable.FM).concat("NOINPUT"),"");
 		_l( 33);
 		// This is the only definition here without a "NOINPUT" part: it has an empty first part
 		// followed by this string.
 		getEB_Template().TableAddfielddefinition("ACTION.STATUS.CODE","4",op_cat("",jAtVariable.FM) + "_PNDG_CMPT_SUBM","");
 		_l( 34);
-		getEB_Template().TableAddfielddefinition("REASON.CODE","12",op_cat("A",jAtVariable.FM) + jAtVariable.FM + "NOINPUT","");
+		getEB_Template().TableAddfielddefinition("REASON.CODE","12",op_cat("A",jAtVariable.FM).concat(jAtVariable.FM).concat("NOINPUT"),"");
 		_l( 35);
-		getEB_Template().TableAddfielddefinition("ORIGINAL.FILE.REFERENCE","25",op_cat("A",jAtVariable.FM) + jAtVariable.FM + "NOINPUT","");
+		getEB_Template().TableAddfielddefinition("ORIGINAL.FILE.REFERENCE","25",op_cat("A",jAtVariable.FM).concat(jAtVariable.FM).concat("NOINPUT"),"");
 		_l( 38);
 		getEB_Template().TableAddfield("RESERVED.10",getEB_Template()._T24String,getEB_Template()._FieldNoInput,"");
 		_l( 39);

@@ -64,5 +64,7 @@ public class component_PI_Contract_16_cl extends HostComponent {
 
     public jVar PiVerifyAccountRestriction(Object... a) { return call("PI.VERIFY.ACCOUNT.RESTRICTION", a); }
 
-    public jVar getReasonCode(Object... a) { return getCommon("REASON.CODE", a); }
+    /** (error code, record id, product, reserved in, reason code out, description out, reserved out): a host routine that no
+     *  part holds; a plain stand-in that leaves its arguments as they are. */
+    public jVar getReasonCode(Object... a) { return null; }
 }

@@ -104,7 +104,8 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
 
     public jVar getCompanyProperties(Object... a) { return getCommon("COMPANY.PROPERTIES", a); }
 
-    public jVar getCurrBusinessDate(Object... a) { return getCommon("CURR.BUSINESS.DATE", a); }
+    /** (company, business date out, error out): the host routine, or the unit-test stub of that name. */
+    public jVar getCurrBusinessDate(Object... a) { return session.findStub("PaymentFrameworkService.getCurrBusinessDate").invoke(a); }
 
     public jVar getIDPORStatusCode(Object... a) { return getCommon("IDPOR.STATUS.CODE", a); }
 

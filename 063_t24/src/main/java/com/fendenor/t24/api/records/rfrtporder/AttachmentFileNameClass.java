@@ -62,7 +62,7 @@ public class AttachmentFileNameClass extends T24TypesAbstractConvertible {
 	}
 
     @Override
-    protected  AttachmentFileNameClass setJSONString(String jsonstring, Class<AttachmentFileNameClass> dummy) {
+    protected  AttachmentFileNameClass setJSONString(String jsonstring, Class<?> dummy) {
 
         JSONObject jobj = null;
 		try {
@@ -92,7 +92,7 @@ _attachmentPath = new DynTreeWalker(jobj.optString("attachmentPath"));
     }
 
     @Override
-    protected AttachmentFileNameClass setJSON(Object json, Class<AttachmentFileNameClass> dummy) {
+    protected AttachmentFileNameClass setJSON(Object json, Class<?> dummy) {
         // Any object is reduced to its string form and handled as JSON text.
         return setJSONString(json.toString(), dummy);
     }

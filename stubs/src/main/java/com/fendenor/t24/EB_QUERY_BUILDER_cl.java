@@ -29,7 +29,7 @@ public class EB_QUERY_BUILDER_cl extends HostRoutine {
         // the sort: field names, each with its BY (given, or BY when none stands before it)
         for (String s : str(a[6]).split("[" + sFM + " ]", -1)) {
             if (s.isEmpty()) continue;
-            if (!s.matches("BY(\\.DSND)?") && !w.get(w.size() - 1).matches("BY(\\.DSND)?")) w.add("BY");
+            if (!s.matches("BY([.-]DSND)?") && !w.get(w.size() - 1).matches("BY([.-]DSND)?")) w.add("BY");
             w.add(s);
         }
         List<String> ids = jQL.select(session, w, new StringBuilder());

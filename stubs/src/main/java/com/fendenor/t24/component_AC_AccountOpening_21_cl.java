@@ -68,6 +68,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_StmtRecoWith = 56;
     public static final int _Account_ValueDatedBal = 57;
     public static final int _Account_WorkingBalance = 58;
+    public static final int _Account_RecoTolerance = 59;
     public static final int _AccountDebitLimit_AdlAuthoriser = 1;
     public static final int _AccountDebitLimit_AdlCoCode = 2;
     public static final int _AccountDebitLimit_AdlCurrNo = 3;

@@ -410,7 +410,7 @@ public class MODIFY_REPGENS_cl extends jRunTime {
 		// These are the three record positions whose entries are matched. Each one is paired with
 		// the position that follows it, which holds the field numbers.
 		_l(47 );
-		set(_FIELDS_TO_CHANGE, op_cat(getEB_Repgens()._RepgenCreate_RgCreFlFieldNo, jAtVariable.FM).concat(getEB_Repgens()._RepgenCreate_RgCreMnemonField).concat(jAtVariable.FM).concat(getEB_Repgens()._RepgenCreate_RgCreModifField));
+		set(_FIELDS_TO_CHANGE, op_cat(getEB_Repgens()._RepgenCreate_RgCreReadFile, jAtVariable.FM).concat(getEB_Repgens()._RepgenCreate_RgCreMnemonFile).concat(jAtVariable.FM).concat(getEB_Repgens()._RepgenCreate_RgCreModifFile));
 
 		// The leading segment is dropped, so "F.ABC" gives "ABC" and "F.A.B" gives "A.B".
 		_l(49 );

@@ -178,7 +178,7 @@ public class REPGEN_CREATE_REM_cl extends jRunTime {
 		_l(53);
 		getEB_SystemTables().setR(6, op_cat(getEB_SystemTables().getR(6), "following fields)").concat(jAtVariable.FM));
 		_l(54);
-		getEB_SystemTables().setR(6, op_cat("Input only when READ.FILE defined", jAtVariable.FM));
+		getEB_SystemTables().setR(6, op_cat(getEB_SystemTables().getR(6), "Input only when READ.FILE defined").concat(jAtVariable.FM));
 		_l(55);
 		getEB_SystemTables().setR(6,
 				op_cat(getEB_SystemTables().getR(6), "Input must be a valid field no. (no multi value or "));

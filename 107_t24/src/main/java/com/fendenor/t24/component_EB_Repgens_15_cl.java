@@ -1664,7 +1664,7 @@ public class component_EB_Repgens_15_cl extends jRunTime
         if (session.isUnitTest()) {
             return session.findStub("EB.Repgens.RepgenSource", "REPGEN.SOURCE").invoke();
         } else {
-            return REPGEN_SOURCE_cl.INSTANCE(session).invoke ();
+            return jRunTime.forName(session, "REPGEN.SOURCE").invoke ();
         } 
 
     }
@@ -1687,7 +1687,7 @@ public class component_EB_Repgens_15_cl extends jRunTime
         if (session.isUnitTest()) {
             return session.findStub("EB.Repgens.RepgenCreate", "REPGEN.CREATE").invoke();
         } else {
-            return REPGEN_CREATE_cl.INSTANCE(session).invoke ();
+            return jRunTime.forName(session, "REPGEN.CREATE").invoke ();
         } 
 
     }

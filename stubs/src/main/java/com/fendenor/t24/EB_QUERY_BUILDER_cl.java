@@ -24,7 +24,7 @@ public class EB_QUERY_BUILDER_cl extends HostRoutine {
             w.add(fields[k].replaceAll("[()]", ""));
             String op = k < ops.length ? ops[k] : "EQ";
             w.add(op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op);
-            for (String d : (k < data.length ? data[k].replaceAll("[()]", "") : "").split("[" + sVM + sSM + "]", -1)) w.add("\"" + d + "\"");
+            for (String d : (k < data.length ? data[k].replaceAll("[()]", "") : "").split("[" + sVM + sSM + "]", -1)) w.add("\"" + d.replaceAll("^\"(.*)\"$", "$1") + "\"");
         }
         // the sort: field names, each with its BY (given, or BY when none stands before it)
         for (String s : str(a[6]).split("[" + sFM + " ]", -1)) {

@@ -1669,7 +1669,7 @@ public class jRunTime extends jAbstractComponent {
     /**
      * EXECUTE command [CAPTURING out] ... [RETURNING|SETTING codes] (@SYSTEM.RETURN.CODE: a query's
      * count, -1 when it failed; else the codes or 0): the queries of jQL, HUSH, COMO,
-     * CLEAR-FILE, DELETE, SAVE-LIST/GET-LIST, CREATE-FILE (also spelt with a dot: CLEAR.FILE ...),
+     * CLEAR-FILE, DELETE, SAVE-LIST/GET-LIST, CREATE-FILE, DELETE-FILE (also spelt with a dot: CLEAR.FILE ...),
      * and any other command run by the operating system.
      */
     public void EXECUTE(Object command, Object capturing, Object rtnList, Object passList, Object passData, Object rtnData, Object returning) {
@@ -1726,6 +1726,18 @@ public class jRunTime extends jAbstractComponent {
                 String name = w.size() > 1 ? w.get(dictOnly || dataOnly ? 2 : 1) : "";
                 if (!name.isEmpty() && !dataOnly) jFile.create("DICT " + name);
                 if (!name.isEmpty() && !dictOnly) jFile.create(name);
+                break;
+            }
+            case "DELETE-FILE": case "DELETE.FILE": {
+                String part = w.size() > 2 ? w.get(1).toUpperCase() : "";
+                boolean dictOnly = part.equals("DICT"), dataOnly = part.equals("DATA");
+                String name = w.size() > 1 ? w.get(dictOnly || dataOnly ? 2 : 1) : "";
+                for (jFile f : new jFile[] {name.isEmpty() || dataOnly ? null : jFile.open("DICT", name), name.isEmpty() || dictOnly ? null : jFile.open(null, name)}) {
+                    if (f != null && !f.directory) {
+                        f.clear();
+                        f.dir.delete();
+                    }
+                }
                 break;
             }
             default:

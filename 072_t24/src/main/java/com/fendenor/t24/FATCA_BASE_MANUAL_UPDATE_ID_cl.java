@@ -138,8 +138,8 @@ public class FATCA_BASE_MANUAL_UPDATE_ID_cl  extends jRunTime
 		_l(38); 
 		getEB_SystemTables().setComi(_Y_COMI); 
 		_l(39); 
-		// This overwrites any E set by the customer check above, including with an empty Etext.
-		getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+		// A date error from InTwod is passed on in E; without one, E keeps the customer check's result.
+		if (boolVal(getEB_SystemTables().getEtext())) getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 		_l(41); 
 		// Runs last, so a date part that is not exactly 8 characters long (empty included) always
 		// ends with this error in E.

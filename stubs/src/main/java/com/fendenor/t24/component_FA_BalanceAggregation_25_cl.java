@@ -21,4 +21,6 @@ public class component_FA_BalanceAggregation_25_cl extends HostComponent {
     public component_FA_BalanceAggregation_25_cl(jSession s) { super(s); }
 
     public component_FA_BalanceAggregation_25_cl() { super(null); }
+
+    public jVar FatcaAggregateBalances_Read(Object... a) { return table("Read", "F.FATCA.AGGREGATE.BALANCES", a); }
 }

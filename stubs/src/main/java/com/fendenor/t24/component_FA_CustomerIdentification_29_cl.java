@@ -35,10 +35,27 @@ public class component_FA_CustomerIdentification_29_cl extends HostComponent {
     public static final int _FatcaCustomerSupplementaryInfo_FiTaxResidence = 28;
     public static final int _FatcaCustomerSupplementaryInfo_FiTinCode = 29;
     public static final int _FatcaCustomerSupplementaryInfo_FiTinCountry = 30;
+    public static final int _FatcaCustomerSupplementaryInfo_FiEin = 31;
+    public static final int _FatcaCustomerSupplementaryInfo_FiEntityStatus = 32;
+    public static final int _FatcaCustomerSupplementaryInfo_FiFormId = 33;
+    public static final int _FatcaCustomerSupplementaryInfo_FiFormType = 34;
+    public static final int _FatcaCustomerSupplementaryInfo_FiGiin = 35;
+    public static final int _FatcaCustomerSupplementaryInfo_FiGreencard = 36;
+    public static final int _FatcaCustomerSupplementaryInfo_FiIndiciaCountry = 37;
+    public static final int _FatcaCustomerSupplementaryInfo_FiIndiciaSummary = 38;
+    public static final int _FatcaCustomerSupplementaryInfo_FiSocialSecNo = 39;
+    public static final int _FatcaCustomerSupplementaryInfo_FiSponsorGiin = 40;
+    public static final int _FatcaCustomerSupplementaryInfo_FiUsPlaceOfBirth = 41;
+    public static final int _FatcaStatusCondition_FcNarrative = 1;
 
     public component_FA_CustomerIdentification_29_cl(jSession s) { super(s); }
 
     public component_FA_CustomerIdentification_29_cl() { super(null); }
 
     public jVar FatcaCustomerSupplementaryInfo_Read(Object... a) { return table("Read", "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", a); }
+
+    public jVar FatcaCustomerSupplementaryInfoWrite(Object... a) { return table("Write", "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", a); }
+
+    /** GetFatcaCustomerType (givenClientType, definedCustomerType, reserved): the stand-in gives the client type back as the customer type. */
+    public jVar GetFatcaCustomerType(Object... a) { set((jVar) a[1], a[0]); return null; }
 }

@@ -10,6 +10,7 @@ public class component_ST_CustomerService_22_cl extends HostComponent {
     public static final int _AddressIDDetails_customerKey = 3;
     public static final int _AddressIDDetails_getDefault = 4;
     public static final int _AddressIDDetails_preferredLang = 5;
+    public static final int _AddressField_anyAddressField = 1;
     public static final int _CustomerRecord_name1 = 1;
     public static final int _EmailDetails_email = 1;
     public static final int _OtherCarrierDetails_country = 1;
@@ -26,6 +27,9 @@ public class component_ST_CustomerService_22_cl extends HostComponent {
     public component_ST_CustomerService_22_cl(jSession s) { super(s); }
 
     public component_ST_CustomerService_22_cl() { super(null); }
+
+    /** The routine CustomerService.getAddressProperty (addressId, reserved, fieldNo, reserved, dataField); a plain stand-in that leaves its arguments as they are. */
+    public jVar getAddressProperty(Object... a) { return null; }
 
     public jVar getEmailDetails(Object... a) { return getCommon("EMAIL.DETAILS", a); }
 

@@ -61,6 +61,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusTaxId = 52;
     public static final int _Customer_EbCusTitle = 53;
     public static final int _Customer_EbCusTownCountry = 54;
+    public static final int _Customer_EbCusBirthIncorpDate = 55;
     public static final int _CustomerGroup_CgCustomerId = 1;
     public static final int _CustomerGroup_CgDescription = 2;
     public static final int _CustomerGroup_CgGroupName = 3;

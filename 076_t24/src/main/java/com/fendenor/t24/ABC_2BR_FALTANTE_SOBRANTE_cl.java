@@ -170,7 +170,7 @@ protected int main()
 	// The id is currency, then short category, then teller id. Currency "USD", category "10011"
 	// and teller "0007" give "USD100110007".
 	_l(82);	set(_Y_AC_UNO, op_cat(_Y_MONEDA,_Y_SHORT_CATEGORY).concat(_Y_ID_TELLER));
-	_l(83);	getEB_SystemTables().setRNew( getTT_Contract()._Teller_TeAccountTwo,_Y_AC_UNO);
+	_l(83);	getEB_SystemTables().setRNew( getTT_Contract()._Teller_TeAccountOne,_Y_AC_UNO);
 	// Currency, the literal "10000" and the vault id: "USD" and vault "0003" give "USD100000003".
 	_l(84);	set(_Y_AC_DOS, op_cat(_Y_MONEDA,"10000").concat(_Y_BOVEDA));
 	_l(85);	getEB_SystemTables().setRNew( getTT_Contract()._Teller_TeAccountTwo,_Y_AC_DOS);
@@ -180,7 +180,7 @@ protected int main()
 	// Code 3 uses the opposite layout to code 2. The teller id gets the "10000" form and the vault
 	// id gets the over category.
 	_l(88);	set(_Y_AC_UNO, op_cat(_Y_MONEDA,"10000").concat(_Y_ID_TELLER));
-	_l(89);	getEB_SystemTables().setRNew( getTT_Contract()._Teller_TeAccountTwo,_Y_AC_UNO);
+	_l(89);	getEB_SystemTables().setRNew( getTT_Contract()._Teller_TeAccountOne,_Y_AC_UNO);
 	_l(90);	set(_Y_AC_DOS, op_cat(_Y_MONEDA,_Y_OVER_CATEGORY).concat(_Y_BOVEDA));
 	_l(91);	getEB_SystemTables().setRNew( getTT_Contract()._Teller_TeAccountTwo,_Y_AC_DOS);
 	}

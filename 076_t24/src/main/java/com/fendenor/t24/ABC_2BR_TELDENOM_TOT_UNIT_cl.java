@@ -105,7 +105,7 @@ public class ABC_2BR_TELDENOM_TOT_UNIT_cl extends jRunTime {
     _l( 16 );
     set( _VPM_UNIT_VAL, getEB_SystemTables().getComi() );
     _l( 17 );
-    set( _POSN, getEB_SystemTables().setAv( Integer.valueOf( 0 ) ) );
+    set( _POSN, getEB_SystemTables().getAv() );
     _l( 18 );
     set( _DENOM_VAL, get( getEB_SystemTables().getRNew( Integer.valueOf( getTT_Contract()._Teller_TeDenomination ) ), Integer.valueOf( 1 ), _POSN, 0 ) );
     _l( 19 );

@@ -120,12 +120,12 @@ public class ABC_2BR_TT_TILL_TO_TILL_1_cl extends jRunTime {
 	protected int lbl_PROCESS() {
 
 		// DENOM comes from COMI and is written into Y_POS at field 1, at the value position
-		// returned by setAv(0).
+		// of AV.
 		_l(62);
 		set(_DENOM, getEB_SystemTables().getComi());
 
 		_l(63);
-		set(_Y_POS, 1, getEB_SystemTables().setAv(0), 0, _DENOM);
+		set(_Y_POS, 1, getEB_SystemTables().getAv(), 0, _DENOM);
 
 		_l(64);
 		// Only an exact "CREDIT" marker writes the credit unit field. Every other marker,
@@ -139,7 +139,7 @@ public class ABC_2BR_TT_TILL_TO_TILL_1_cl extends jRunTime {
 			// The refresh target is the field number, a dot and the value position. For example,
 			// field 12 at position 3 gives "12.3".
 			getEB_Display().RefreshField(op_cat(getTT_Contract()._Teller_TeUnit, ".")
-					.concat(getEB_SystemTables().setAv(0)), "");
+					.concat(getEB_SystemTables().getAv()), "");
 		} else {
 			_l(67);
 
@@ -148,7 +148,7 @@ public class ABC_2BR_TT_TILL_TO_TILL_1_cl extends jRunTime {
 
 			_l(69);
 			getEB_Display().RefreshField(op_cat(getTT_Contract()._Teller_TeDrUnit, ".")
-					.concat(getEB_SystemTables().setAv(0)), "");
+					.concat(getEB_SystemTables().getAv()), "");
 		}
 
 		_l(70);

@@ -136,7 +136,7 @@ _l(54);
 if (boolVal(_R_TELLER_ID)!= false)
 {
 _l(55);getTT_Contract();
-set(_Y_USUARIO_DESTINO,  get(_R_TELLER_ID,component_TT_Contract_16_cl._TellerId_TidStatus, 0, 0));
+set(_Y_USUARIO_DESTINO,  get(_R_TELLER_ID,component_TT_Contract_16_cl._TellerId_TidUser, 0, 0));
 
 }
 _l(56);

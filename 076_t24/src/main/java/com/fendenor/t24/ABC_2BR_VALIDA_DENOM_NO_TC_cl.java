@@ -74,7 +74,7 @@ public class ABC_2BR_VALIDA_DENOM_NO_TC_cl extends jRunTime {
 	{
 	_l(17);
 	// Reject USD travellers' cheque denominations entered with a unit count
-	set(_Y_TOT_DEN,DCOUNT(getEB_SystemTables().getRNew(Integer.valueOf(getTT_Contract()._Teller_TeUnit)),_VM));
+	set(_Y_TOT_DEN,DCOUNT(getEB_SystemTables().getRNew(Integer.valueOf(getTT_Contract()._Teller_TeUnit)),com.fendenor.tafj.runtime.jAtVariable.VM));
 	// The entry count comes from the unit field, and the denomination at the same position is read
 	// alongside it. A denomination past the last unit value is never checked.
 	_l(19);
@@ -115,7 +115,7 @@ public class ABC_2BR_VALIDA_DENOM_NO_TC_cl extends jRunTime {
 	// Same rule as the credit loop, applied to the debit unit and debit denomination fields.
 	_l(32);
 	// Same check for the debit denominations
-	set(_Y_TOT_DEN,DCOUNT(getEB_SystemTables().getRNew(Integer.valueOf(getTT_Contract()._Teller_TeDrUnit)),_VM));
+	set(_Y_TOT_DEN,DCOUNT(getEB_SystemTables().getRNew(Integer.valueOf(getTT_Contract()._Teller_TeDrUnit)),com.fendenor.tafj.runtime.jAtVariable.VM));
 	_l(34);
 	for (_Y_CONT = 1;_TestFor_(_Y_CONT,_Y_TOT_DEN,1);_Y_CONT = _inc2(_Y_CONT,1))
 	{

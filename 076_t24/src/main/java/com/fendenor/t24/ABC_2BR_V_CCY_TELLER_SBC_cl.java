@@ -217,7 +217,7 @@ public  class ABC_2BR_V_CCY_TELLER_SBC_cl extends jRunTime
 	 protected  int lbl_INITIALISE( )
 	{
 		_l(66); 
-			set(_FN_ABC_PARAMETROS_BANXICO, "F.ABC.PARAMETROS.BANXICO "); 
+			set(_FN_ABC_PARAMETROS_BANXICO, "F.ABC.PARAMETROS.BANXICO"); 
 		_l(67); 
 			set(_F_ABC_PARAMETROS_BANXICO, ""); 
 		_l(68); 

@@ -188,11 +188,8 @@ public class ABC_ACC_CUS_NAME_cl extends jRunTime
             set(_Y_APELLIDO_M , get(_R_CUSTOMER , getST_Customer()._Customer_EbCusNameOne , 0 , 0));
             _l(67);
             set(_Y_NOMBRE_1 , get(_R_CUSTOMER , getST_Customer()._Customer_EbCusNameTwo , 0 , 0));
-            // The sector comes from R.NEW, the record being entered, and not from the customer
-            // record just read. So the branch taken depends on the input screen even when the
-            // customer record holds a different sector.
             _l(68);
-            set(_Y_SECTOR ,getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusSector));
+            set(_Y_SECTOR , get(_R_CUSTOMER , getST_Customer()._Customer_EbCusSector , 0 , 0));
             _l(69);
             set(_Y_NOM_PER_MORAL , get(_R_CUSTOMER , getST_Customer()._Customer_EbCusLocalRef , _NOM_PER_MORAL_POS , 0 ));
             _l(75);
@@ -210,9 +207,9 @@ public class ABC_ACC_CUS_NAME_cl extends jRunTime
                 _l(81);
                 // flatten the multi-valued name into a single line
                 _l(82);
-                set(_Y_NOMBRE_1 ,EREPLACE(_Y_NOMBRE_1,_FM," "));
+                set(_Y_NOMBRE_1 ,EREPLACE(_Y_NOMBRE_1,com.fendenor.tafj.runtime.jAtVariable.FM," "));
                 _l(83);
-                set(_Y_NOMBRE_1 ,EREPLACE(_Y_NOMBRE_1,_VM," "));
+                set(_Y_NOMBRE_1 ,EREPLACE(_Y_NOMBRE_1,com.fendenor.tafj.runtime.jAtVariable.VM," "));
                 _l(84);
                 set(_Y_NOMBRE_1 , EREPLACE(_Y_NOMBRE_1,"  "," "));
                 _l(85);
@@ -243,9 +240,9 @@ public class ABC_ACC_CUS_NAME_cl extends jRunTime
                     _l(95);
                     // flatten the multi-valued name into a single line
                     _l(96);
-                    set(_Y_NOMBRE_1 ,EREPLACE(_Y_NOMBRE_1,_FM," "));
+                    set(_Y_NOMBRE_1 ,EREPLACE(_Y_NOMBRE_1,com.fendenor.tafj.runtime.jAtVariable.FM," "));
                     _l(97);
-                    set(_Y_NOMBRE_1 ,EREPLACE(_Y_NOMBRE_1,_VM," "));
+                    set(_Y_NOMBRE_1 ,EREPLACE(_Y_NOMBRE_1,com.fendenor.tafj.runtime.jAtVariable.VM," "));
                     _l(98);
                     set(_Y_NOMBRE_1 , EREPLACE(_Y_NOMBRE_1,"  "," "));
                     _l(99);

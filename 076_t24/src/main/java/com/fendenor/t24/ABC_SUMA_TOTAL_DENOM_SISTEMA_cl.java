@@ -187,7 +187,7 @@ public class ABC_SUMA_TOTAL_DENOM_SISTEMA_cl extends jRunTime
       jVar noDenom = _Y_NO_DENOM;
       component_EB_SystemTables_19_cl systemTables = getEB_SystemTables();
       getAbcTable();
-      set(noDenom, DCOUNT(systemTables.getRNew(Integer.valueOf(component_AbcTable_15_cl._AbcTtArqueo_Denom)), _VM));
+      set(noDenom, DCOUNT(systemTables.getRNew(Integer.valueOf(component_AbcTable_15_cl._AbcTtArqueo_Denom)), com.fendenor.tafj.runtime.jAtVariable.VM));
       _l(54); // FOR Y.AA = 1 TO Y.NO.DENOM
       // The counter advances from Y.AA through _inc2, not from counter itself, so any change to
       // Y.AA inside the body moves the loop. The bound is re-read from Y.NO.DENOM on each test.

@@ -41,7 +41,7 @@ public class ABC_VAL_AMT_USD_EMAIL_AUTH_cl extends jRunTime {
 
    protected int lbl_INITIALISE() {
       /*<region name='INITIALISE' id='INITIALISE' type='main'>*/
-      _l(18); set(_Y_MONTO, getEB_SystemTables().getRNew(_TT_Contract_Teller_TeAmountLocalOne));
+      _l(18); set(_Y_MONTO, getEB_SystemTables().getRNew(component_TT_Contract_16_cl._Teller_TeAmountLocalOne));
       _l(19); set(_Y_ID_GEN_PARAM, "LIMITE.MONTO.USD");
       _l(20); set(_Y_LIST_PARAMS, "");
       _l(21); set(_Y_LIST_VALUES, "");

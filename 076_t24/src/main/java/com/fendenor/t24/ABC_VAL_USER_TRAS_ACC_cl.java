@@ -117,7 +117,7 @@ public component_FT_Contract_16_cl FT_Contract=null;
 		_l( 48 );  /* CALL ABC.GET.GENERAL.PARAM(Y.ID.GEN.PARAM, Y.LIST.PARAMS , Y.LIST.VALUES) */
 		getAbcGetGeneralParam().AbcGetGeneralParam(_Y_ID_GEN_PARAM,_Y_LIST_PARAMS,_Y_LIST_VALUES);
 		_l( 50 );  /* Y.TOT.USR = DCOUNT(Y.LIST.VALUES, FM) */
-		set(_Y_TOT_USR,DCOUNT(_Y_LIST_VALUES,_FM));
+		set(_Y_TOT_USR,DCOUNT(_Y_LIST_VALUES,com.fendenor.tafj.runtime.jAtVariable.FM));
 		_l( 52 );  /* FOR Y.IT =1 To Y.TOT.USR */
 		// The next index is computed from _Y_IT, so any change to _Y_IT inside the body shifts the
 		// iteration.

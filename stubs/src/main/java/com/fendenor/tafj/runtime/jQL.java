@@ -225,10 +225,16 @@ public class jQL {
         return negative;
     }
 
-    /** LIKE with "..." standing for any characters. */
+    /** LIKE with "..." standing for any characters; text in quotes inside the pattern ('12345'...) is taken as it stands. */
     static boolean like(String v, String pattern) {
-        List<String> pieces = new ArrayList<>();
-        for (String piece : pattern.split("\\.\\.\\.", -1)) pieces.add(Pattern.quote(piece));
-        return Pattern.compile(String.join(".*", pieces), Pattern.DOTALL).matcher(v).matches();
+        StringBuilder re = new StringBuilder();
+        for (int i = 0; i < pattern.length(); ) {
+            char c = pattern.charAt(i);
+            int j = c == '\'' || c == '"' ? pattern.indexOf(c, i + 1) : -1;
+            if (j > i) { re.append(Pattern.quote(pattern.substring(i + 1, j))); i = j + 1; }
+            else if (pattern.startsWith("...", i)) { re.append(".*"); i += 3; }
+            else { re.append(Pattern.quote(String.valueOf(c))); i++; }
+        }
+        return Pattern.compile(re.toString(), Pattern.DOTALL).matcher(v).matches();
     }
 }

@@ -223,7 +223,7 @@ class Part097JobsTest {
         Jobs.run("", () -> call(s, "POR.POSTING.REVERSAL.AUTHORISE"));
         assertEquals(List.of("insertPORHistoryLog GB1^FT001^INF^Manual Payment Reversal Approved^^Authoriser- USER2 | Date.Time- 2401101200",
                 "sendPostingRequest GB1^FT001^^^^^^^^^^^Reverse-Auth^SE1", "updatePORPaymentFlowDetails ^^^999^SE1^AE1^^^^^^SE1",
-                "sendConfirmations GB1^FT001^20240110", "insertPORStatusCode GB1^FT001^993^Y^^W1^SW1",
+                "sendConfirmations GB1^FT001^20240110", "updatePaymentRecord 999 USER1  ", "insertPORStatusCode GB1^FT001^993^Y^^W1^SW1",
                 "updatePORPostingLine GB1^FT001^R", "insertPORHistoryLog GB1^FT001^INF^Manual Payment Reversal Successful^^"),
                 log);
         // a reversal of a payment whose statement entries are gone is refused

@@ -369,10 +369,10 @@ public class PP_HOLIDAY_LOGIC_PROCESS_cl extends jRunTime {
 					// LINE 91 ( PP.HOLIDAY.LOGIC.PROCESS.b )
 					_l(91);
 					set(_var1,
-							_PP_DateDeterminationGUI_HolidayLogic_HolDirection,
+							getPP_DateDeterminationService()._HolidayLogic_HolDirection,
 							_cnt,
 							0,
-							get(_iRecord, _PP_DateDeterminationGUI_HolidayLogic_HolDirection, _cntdb, 0));
+							get(_iRecord, getPP_DateDeterminationService()._HolidayLogic_HolDirection, _cntdb, 0));
 				}
 
 				// LINE 94 ( PP.HOLIDAY.LOGIC.PROCESS.b )
@@ -484,8 +484,8 @@ public class PP_HOLIDAY_LOGIC_PROCESS_cl extends jRunTime {
 		// LINE 111 ( PP.HOLIDAY.LOGIC.PROCESS.b )
 		_l(111);
 		getEB_SystemTables()
-				.setRNew(_PP_DateDeterminationGUI_HolidayLogic_HolDirection,
-						get(_var1, _PP_DateDeterminationGUI_HolidayLogic_HolDirection, 0, 0));
+				.setRNew(getPP_DateDeterminationService()._HolidayLogic_HolDirection,
+						get(_var1, getPP_DateDeterminationService()._HolidayLogic_HolDirection, 0, 0));
 
 		// LINE 112 ( PP.HOLIDAY.LOGIC.PROCESS.b )
 		_l(112, 257);

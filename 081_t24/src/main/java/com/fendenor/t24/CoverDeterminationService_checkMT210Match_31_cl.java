@@ -55,6 +55,7 @@ public class CoverDeterminationService_checkMT210Match_31_cl extends jRunTime {
 	public jVar _InRecord;
 	public jVar _oPORPmtFlowDetailsList;
 	public jVar _iTransactionContext;
+	public jVar _iCdAdditionalContext;
 	public jVar _oPrtyDbtDetails;
 	public jVar _evenDescription;
 	public jVar _oPORHistoryLogError;

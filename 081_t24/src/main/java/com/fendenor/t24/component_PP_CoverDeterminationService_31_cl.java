@@ -384,7 +384,6 @@ public class component_PP_CoverDeterminationService_31_cl extends jRunTime
 	}
                
 
-	@Override
 	public jVar CallAt(Object sMethodName, Object... inputs) {
 		jVar value = null;
 		String methodName = jVarFactory.get(sMethodName).toString();

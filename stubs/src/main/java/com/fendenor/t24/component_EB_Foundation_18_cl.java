@@ -16,7 +16,8 @@ public class component_EB_Foundation_18_cl extends HostComponent {
 
     public jVar MapLocalFields(Object... a) { return call("MAP.LOCAL.FIELDS", a); }
 
-    public jVar OfsBuildRecord(Object... a) { return call("OFS.BUILD.RECORD", a); }
+    /** (application, function, process, version, gts mode, no. of auth, id, record, OFS message out): the host routine, or the unit-test stub of that name. */
+    public jVar OfsBuildRecord(Object... a) { return session.findStub("OFS.BUILD.RECORD").invoke(a); }
 
     public jVar ScFormatCcyAmt(Object... a) { return call("SC.FORMAT.CCY.AMT", a); }
 

@@ -57,7 +57,8 @@ public class component_EB_Interface_17_cl extends HostComponent {
 
     public jVar OfsBulkQueueManager(Object... a) { return call("OFS.BULK.QUEUE.MANAGER", a); }
 
-    public jVar OfsCallBulkManager(Object... a) { return call("OFS.CALL.BULK.MANAGER", a); }
+    /** (call info, OFS message, response out, committed out): the host routine, or the unit-test stub of that name. */
+    public jVar OfsCallBulkManager(Object... a) { return session.findStub("OFS.CALL.BULK.MANAGER").invoke(a); }
 
     public jVar OfsClearingTypeCheck(Object... a) { return call("OFS.CLEARING.TYPE.CHECK", a); }
 

@@ -41,5 +41,6 @@ public class component_ER_Api_11_cl extends HostComponent {
 
     public component_ER_Api_11_cl() { super(null); }
 
-    public jVar updateExpectedRecs(Object... a) { return call("UPDATE.EXPECTED.RECS", a); }
+    /** (in record, out response, reserved, reserved): the host routine, or the unit-test stub of that name. */
+    public jVar updateExpectedRecs(Object... a) { return session.findStub("UPDATE.EXPECTED.RECS").invoke(a); }
 }

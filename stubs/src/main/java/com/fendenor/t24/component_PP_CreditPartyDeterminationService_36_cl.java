@@ -36,7 +36,8 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends HostComp
 
     public component_PP_CreditPartyDeterminationService_36_cl() { super(null); }
 
-    public jVar getPartyCreditDetails(Object... a) { return getCommon("PARTY.CREDIT.DETAILS", a); }
+    /** (credit party key, party credit details out, error out): the host routine, or the unit-test stub of that name. */
+    public jVar getPartyCreditDetails(Object... a) { return session.findStub("CreditPartyDeterminationService.getPartyCreditDetails").invoke(a); }
 
     public jVar insertPORPartyCredit(Object... a) { return call("INSERT.POR.PARTY.CREDIT", a); }
 }

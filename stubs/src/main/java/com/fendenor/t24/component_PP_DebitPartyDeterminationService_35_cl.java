@@ -18,6 +18,10 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends HostCompo
     public static final com.fendenor.tafj.common.IntAndKey _PORPartyDebit_debitPartyRole = new com.fendenor.tafj.common.IntAndKey(3, "debitPartyRole");
     public static final com.fendenor.tafj.common.IntAndKey _PORPartyDebit_debitPartyRoleIndicator = new com.fendenor.tafj.common.IntAndKey(4, "debitPartyRoleIndicator");
     public static final com.fendenor.tafj.common.IntAndKey _PORPartyDebit_ftNumber = new com.fendenor.tafj.common.IntAndKey(5, "ftNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _RoleIndicatorDetails_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _RoleIndicatorDetails_dbtPartyRole = new com.fendenor.tafj.common.IntAndKey(2, "dbtPartyRole");
+    public static final com.fendenor.tafj.common.IntAndKey _RoleIndicatorDetails_dbtPartyRoleIndic = new com.fendenor.tafj.common.IntAndKey(3, "dbtPartyRoleIndic");
+    public static final com.fendenor.tafj.common.IntAndKey _RoleIndicatorDetails_ftNumber = new com.fendenor.tafj.common.IntAndKey(4, "ftNumber");
     public static final com.fendenor.tafj.common.IntAndKey _PartyDebitDetails_debitPartyAccountLine = new com.fendenor.tafj.common.IntAndKey(1, "debitPartyAccountLine");
     public static final com.fendenor.tafj.common.IntAndKey _PartyDebitDetails_debitPartyAddressLine1 = new com.fendenor.tafj.common.IntAndKey(2, "debitPartyAddressLine1");
     public static final com.fendenor.tafj.common.IntAndKey _PartyDebitDetails_debitPartyAddressLine2 = new com.fendenor.tafj.common.IntAndKey(3, "debitPartyAddressLine2");
@@ -44,9 +48,11 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends HostCompo
 
     public jVar deletePartyDebitRoleDetails(Object... a) { return call("DELETE.PARTY.DEBIT.ROLE.DETAILS", a); }
 
-    public jVar getAccInfoDetails(Object... a) { return getCommon("ACC.INFO.DETAILS", a); }
+    /** (transaction account key, account details out, error out): the host routine, or the unit-test stub of that name. */
+    public jVar getAccInfoDetails(Object... a) { return session.findStub("DebitPartyDeterminationService.getAccInfoDetails").invoke(a); }
 
-    public jVar getPartyDebitDetails(Object... a) { return getCommon("PARTY.DEBIT.DETAILS", a); }
+    /** (debit party role key, party debit details out, error out): the host routine, or the unit-test stub of that name. */
+    public jVar getPartyDebitDetails(Object... a) { return session.findStub("DebitPartyDeterminationService.getPartyDebitDetails").invoke(a); }
 
     public jVar insertPORPartyDebit(Object... a) { return call("INSERT.POR.PARTY.DEBIT", a); }
 }

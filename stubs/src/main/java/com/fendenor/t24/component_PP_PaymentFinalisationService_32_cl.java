@@ -6,6 +6,8 @@ import com.fendenor.tafj.common.jVar;
 
 public class component_PP_PaymentFinalisationService_32_cl extends HostComponent {
     public static final int _InOutPaymentErrors_errorCode = 1;
+    public static final int _InOutPaymentErrors_errorInfo = 2;
+    public static final int _InOutPaymentErrors_errorType = 3;
     public static final int _InOutTransactionDetails_acceptWarning = 1;
     public static final int _InOutTransactionDetails_actionFlag = 2;
     public static final int _InOutTransactionDetails_approverUserID1 = 3;
@@ -43,8 +45,14 @@ public class component_PP_PaymentFinalisationService_32_cl extends HostComponent
     public static final int _InOutTransactionDetails_statusCode = 35;
     public static final int _InOutTransactionDetails_transactionCurrencyCode = 36;
     public static final int _InOutTransactionDetails_weightCode = 37;
+    public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_businessDate = new com.fendenor.tafj.common.IntAndKey(3, "businessDate");
 
     public component_PP_PaymentFinalisationService_32_cl(jSession s) { super(s); }
 
     public component_PP_PaymentFinalisationService_32_cl() { super(null); }
+
+    /** (transaction context, payment errors, cancel details in/out, response out): the host routine, or the unit-test stub of that name. */
+    public jVar cancelPayment(Object... a) { return session.findStub("PaymentFinalisationService.cancelPayment").invoke(a); }
 }

@@ -63,6 +63,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public static final int _PORPmtFlowDetailsList_reversedFrom = 21;
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_senderLimitForCoverPymt = new com.fendenor.tafj.common.IntAndKey(22, "senderLimitForCoverPymt");
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_waitForCoverPayment = new com.fendenor.tafj.common.IntAndKey(23, "waitForCoverPayment");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_mt210ReceivedAfterCutoff = new com.fendenor.tafj.common.IntAndKey(24, "mt210ReceivedAfterCutoff");
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsReq_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsReq_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
     public static final com.fendenor.tafj.common.IntAndKey _PORStatusCode_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
@@ -102,7 +103,8 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
 
     public jVar getCompany(Object... a) { return getCommon("COMPANY", a); }
 
-    public jVar getCompanyProperties(Object... a) { return getCommon("COMPANY.PROPERTIES", a); }
+    /** (company key, company properties out, error out): the host routine, or the unit-test stub of that name. */
+    public jVar getCompanyProperties(Object... a) { return session.findStub("PaymentFrameworkService.getCompanyProperties").invoke(a); }
 
     /** (company, business date out, error out): the host routine, or the unit-test stub of that name. */
     public jVar getCurrBusinessDate(Object... a) { return session.findStub("PaymentFrameworkService.getCurrBusinessDate").invoke(a); }
@@ -120,11 +122,13 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
 
     public jVar insertPORErrorFlags(Object... a) { return call("INSERT.POR.ERROR.FLAGS", a); }
 
-    public jVar insertPORHistoryLog(Object... a) { return call("INSERT.POR.HISTORY.LOG", a); }
+    /** (history log entry, error out): the host routine, or the unit-test stub of that name. */
+    public jVar insertPORHistoryLog(Object... a) { return session.findStub("PaymentFrameworkService.insertPORHistoryLog").invoke(a); }
 
     public jVar insertPORPaymentFlowDetails(Object... a) { return call("INSERT.POR.PAYMENT.FLOW.DETAILS", a); }
 
-    public jVar insertPORStatusCode(Object... a) { return call("INSERT.POR.STATUS.CODE", a); }
+    /** (status code entry, error out): the host routine, or the unit-test stub of that name. */
+    public jVar insertPORStatusCode(Object... a) { return session.findStub("PaymentFrameworkService.insertPORStatusCode").invoke(a); }
 
     public jVar insertPPTHistoryLog(Object... a) { return call("INSERT.PPT.HISTORY.LOG", a); }
 
@@ -134,7 +138,8 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
 
     public jVar selectRecord(Object... a) { return call("SELECT.RECORD", a); }
 
-    public jVar updatePORPaymentFlowDetails(Object... a) { return call("UPDATE.POR.PAYMENT.FLOW.DETAILS", a); }
+    /** (flow details list, error out): the host routine, or the unit-test stub of that name. */
+    public jVar updatePORPaymentFlowDetails(Object... a) { return session.findStub("PaymentFrameworkService.updatePORPaymentFlowDetails").invoke(a); }
 
     public jVar updatePORStatusCode(Object... a) { return call("UPDATE.POR.STATUS.CODE", a); }
 }

@@ -68,6 +68,26 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_messageFormat = new com.fendenor.tafj.common.IntAndKey(57, "messageFormat");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_receiverAddress = new com.fendenor.tafj.common.IntAndKey(58, "receiverAddress");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_beneficiaryBicRepaired = new com.fendenor.tafj.common.IntAndKey(59, "beneficiaryBicRepaired");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_approverUserID2 = new com.fendenor.tafj.common.IntAndKey(60, "approverUserID2");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_authPrincipleIndicator = new com.fendenor.tafj.common.IntAndKey(61, "authPrincipleIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_batchReference = new com.fendenor.tafj.common.IntAndKey(62, "batchReference");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_beneficiaryPartyResidency = new com.fendenor.tafj.common.IntAndKey(63, "beneficiaryPartyResidency");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_beneficiaryPartyResidencyFlag = new com.fendenor.tafj.common.IntAndKey(64, "beneficiaryPartyResidencyFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_cancelDescription = new com.fendenor.tafj.common.IntAndKey(65, "cancelDescription");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_cancelFlag = new com.fendenor.tafj.common.IntAndKey(66, "cancelFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_entryUserID = new com.fendenor.tafj.common.IntAndKey(67, "entryUserID");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_fileReferenceIncoming = new com.fendenor.tafj.common.IntAndKey(68, "fileReferenceIncoming");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_orderingPartyResidency = new com.fendenor.tafj.common.IntAndKey(69, "orderingPartyResidency");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_rejectDescription = new com.fendenor.tafj.common.IntAndKey(70, "rejectDescription");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_rejectFlag = new com.fendenor.tafj.common.IntAndKey(71, "rejectFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_repairFlag = new com.fendenor.tafj.common.IntAndKey(72, "repairFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_reservationAmount = new com.fendenor.tafj.common.IntAndKey(73, "reservationAmount");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_reservationDebitAccCompanyID = new com.fendenor.tafj.common.IntAndKey(74, "reservationDebitAccCompanyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_reservationDebitAccCurrCode = new com.fendenor.tafj.common.IntAndKey(75, "reservationDebitAccCurrCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_reservationDebitAccount = new com.fendenor.tafj.common.IntAndKey(76, "reservationDebitAccount");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_reservationKey = new com.fendenor.tafj.common.IntAndKey(77, "reservationKey");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_reservationReqDate = new com.fendenor.tafj.common.IntAndKey(78, "reservationReqDate");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_reverseMappingIndicator = new com.fendenor.tafj.common.IntAndKey(79, "reverseMappingIndicator");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_statusCode = new com.fendenor.tafj.common.IntAndKey(3, "statusCode");
@@ -104,7 +124,8 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
 
     public jVar insertPORTransaction(Object... a) { return call("INSERT.POR.TRANSACTION", a); }
 
-    public jVar updatePaymentRecord(Object... a) { return call("UPDATE.PAYMENT.RECORD", a); }
+    /** (service name, payment record, additional record, error out): the host routine, or the unit-test stub of that name. */
+    public jVar updatePaymentRecord(Object... a) { return session.findStub("PaymentWorkflowDASService.updatePaymentRecord").invoke(a); }
 
     public jVar updateStatusFromChequeCollection(Object... a) { return call("UPDATE.STATUS.FROM.CHEQUE.COLLECTION", a); }
 

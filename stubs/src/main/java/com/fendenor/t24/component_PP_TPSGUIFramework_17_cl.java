@@ -16,7 +16,11 @@ public class component_PP_TPSGUIFramework_17_cl extends HostComponent {
 
     public jVar determineCompany(Object... a) { return call("DETERMINE.COMPANY", a); }
 
-    public jVar getID(Object... a) { return getCommon("ID", a); }
+    /** The routine TPSGUIFramework.getID (file, classification, business id, query, out id, out error): the record id of the business id, here the business id itself. */
+    public jVar getID(Object... a) {
+        ((jVar) a[4]).set(a[2]);
+        return null;
+    }
 
     public jVar validate(Object... a) { return call("VALIDATE", a); }
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +18,8 @@ import org.junit.jupiter.api.Test;
  * The jobs of part 076 (AbcTeller): version hooks of TELLER, TELLER.ID, FUNDS.TRANSFER and the vault
  * request application ABC.2BR.BOVEDAS, each run as the host runs it (named commons, then the routine).
  * Needs the stand-in changes of /work/requests/076-stubs.md (jQL LIKE with quoted text, ABC.GET.GENERAL.PARAM).
- * Not tested yet: ABC.2BR.CHK.LIMAMT, ABC.2BR.TT.CHKALLOW.AMT, ABC.BR2.TELDENOM.TOT.CAMBIO, ABC.ENV.EMAIL.LIM.CAJA.BOV,
- * ABC.BR2.TT.CHK.LIMIT, ABC.EMAIL.DEPOSITO.EFECTIVO, ABC.V.CHECK.CUADRE.SBC; ABC.VAL.REV.CAJERO stores an error text
- * it never sets, so it has no effect to check.
+ * ABC.V.CHECK.CUADRE.SBC also needs jQL conditions grouped in parentheses (same file). ABC.VAL.REV.CAJERO stores an
+ * error text it never sets, so it has no effect to check.
  */
 class Part076JobsTest {
     static final component_TT_Contract_16_cl TT = null;
@@ -571,5 +571,173 @@ class Part076JobsTest {
         assertEquals(String.valueOf(TT._Teller_TeLocalRef), common(s, "AF").toString());
         assertEquals("0", common(s, "AS").toString());
         assertEquals("", common(s, "E").toString());
+    }
+
+    // ---- limits, change and notices ----
+
+    static final component_AC_AccountOpening_21_cl AC = null;
+
+    @Test
+    void aDebitOverdrawingTheAccountTodayIsCheckedAgainstItsLimit() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ACCOUNT", "1001", AC._Account_LimitRef, "100.01", AC._Account_Customer, "C1", AC._Account_ValueDatedBal, "1000",
+                AC._Account_AvailableDate, "20261215", AC._Account_AvAuthDbMvmt, "-3000");
+        put(d, "F.ACCOUNT", "1002", AC._Account_ValueDatedBal, "1000", AC._Account_AvailableDate, "20261215", AC._Account_AvAuthDbMvmt, "-3000");
+        put(d, "F.LIMIT", "C1.0000100.01", component_LI_Config_14_cl._Limit_ExpiryDate, "20261231", component_LI_Config_14_cl._Limit_OnlineLimit, "4000");
+        jSession s = session("APPLICATION", "TELLER", "TODAY", "20261215");
+        rnew(s, TT._Teller_TeNetAmount).set("5000");
+        rnew(s, TT._Teller_TeDrCrMarker).set("DEBIT");
+        rnew(s, TT._Teller_TeAccountOne).set("1001");
+        call(s, "ABC.2BR.CHK.LIMAMT");
+        assertEquals("TRANSACTION AMOUNT GREATER THAN THE AVAILABLE AMOUNT", endError(s));
+        rnew(s, TT._Teller_TeAccountOne).set("1002");
+        call(s, "ABC.2BR.CHK.LIMAMT");
+        assertEquals("EXCESS AMOUNT" + FM + "CUENTA NO TIENE LINEA DE SOBREGIRO ASOCIADA" + FM + "TRANSACCION REQUIERE AUTORIZACION ESPECIAL",
+                common(s, "OVERRIDE").toString());
+    }
+
+    @Test
+    void aDepositThatFillsTheTillOverItsAllowanceNeedsAuthorisation() throws Exception {
+        Path d = Jobs.data();
+        tills(d);
+        put(d, "DICT F.TELLER.ID", "STATUS", 1, "D", 2, TT._TellerId_TidStatus);
+        put(d, "DICT F.TELLER.ID", "USER", 1, "D", 2, TT._TellerId_TidUser);
+        put(d, "F.TELLER.PARAMETER", "MX0010001", component_TT_Config_14_cl._TellerParameter_ParTranCategory, "10001");
+        put(d, "F.ACCOUNT", "MXN100010001", AC._Account_OnlineActualBal, "-8000");
+        put(d, "F.ABC.2BR.LIMITES.CAJA", "SYSTEM", AT._Abc2brLimitesCaja_Currency, "USD" + VM + "MXN", AT._Abc2brLimitesCaja_CallowAmt, "5000" + VM + "10000");
+        jSession s = session("OPERATOR", "U1");
+        rnew(s, TT._Teller_TeCurrencyOne).set("MXN");
+        rnew(s, TT._Teller_TeAmountLocalOne).set("3000");
+        rnew(s, TT._Teller_TeAccountOne).set("MXN100010001");
+        rnew(s, TT._Teller_TeAccountTwo).set("1001");
+        String out = Jobs.run("", () -> {
+            s.out = System.out;
+            call(s, "ABC.2BR.TT.CHKALLOW.AMT");
+        });
+        assertEquals("THE TILL WILL HAVE (11000) MAXIMUM ALLOWED (10000)", out.trim());
+        assertEquals("TRANSACCION REQUIERE AUTORIZACION ESPECIAL", common(s, "OVERRIDE").toString());
+        common(s, "OVERRIDE").set("");
+        rnew(s, TT._Teller_TeAccountTwo).set("MXN100010001");
+        call(s, "ABC.2BR.TT.CHKALLOW.AMT");
+        assertEquals("", common(s, "OVERRIDE").toString());
+    }
+
+    @Test
+    void amountsOutsideTheTransactionLimitsNeedAuthorisation() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ABC.2BR.LIMITES.CAJA", "SYSTEM", AT._Abc2brLimitesCaja_Transaction, "10" + VM + "20", AT._Abc2brLimitesCaja_MinTransAmt, "100" + VM + "500",
+                AT._Abc2brLimitesCaja_MaxTransAmt, "5000" + VM + "20000");
+        jSession s = session("APPLICATION", "TELLER");
+        rnew(s, TT._Teller_TeTransactionCode).set("10");
+        rnew(s, TT._Teller_TeAmountLocalOne).set("6000");
+        String out = Jobs.run("", () -> {
+            s.out = System.out;
+            call(s, "ABC.BR2.TT.CHK.LIMIT");
+        });
+        assertEquals("TRANS. AMT. 6000 GREATER OR EQUAL THEN MAXIMUM 5000 ALLOWED FOR THIS TYPE OF TRANSACTION", out.trim());
+        assertEquals("TRANSACCION REQUIERE AUTORIZACION ESPECIAL", common(s, "OVERRIDE").toString());
+        common(s, "OVERRIDE").set("");
+        rnew(s, TT._Teller_TeAmountLocalOne).set("0");
+        call(s, "ABC.BR2.TT.CHK.LIMIT");
+        assertEquals("EB-FIELD.INPUT.MISSING" + FM + "AMOUNT.LOCAL.1", common(s, "ETEXT").toString());
+        assertEquals("", common(s, "OVERRIDE").toString());
+    }
+
+    @Test
+    void changeIsGivenFromTheTillStockInTheLargestFittingDenominations() throws Exception {
+        Path d = Jobs.data();
+        for (int v : new int[] {500, 200, 100}) put(d, "F.TELLER.DENOMINATION", "MXN" + v, component_TT_Config_14_cl._TellerDenomination_DenValue, v);
+        put(d, "F.STOCK.CONTROL", "MXN100000001", component_TT_Stock_13_cl._StockControl_ScDenomination, "MXN500" + VM + "MXN200" + VM + "MXN100",
+                component_TT_Stock_13_cl._StockControl_ScQuantity, "5" + VM + "0" + VM + "3");
+        jSession s = session("COMI", "1", "AV", "1");
+        rnew(s, TT._Teller_TeCurrencyOne).set("MXN");
+        rnew(s, TT._Teller_TeTellerIdOne).set("0001");
+        rnew(s, TT._Teller_TeAmountLocalOne).set("300");
+        rnew(s, TT._Teller_TeDrDenom).set("MXN500" + VM + "MXN200" + VM + "MXN100");
+        call(s, "ABC.BR2.TELDENOM.TOT.CAMBIO");
+        assertEquals(VM + "0" + VM + "-2", rnew(s, TT._Teller_TeDrUnit).toString());
+        assertEquals("500", rnew(s, TT._Teller_TeLocalRef).toString());
+        rnew(s, TT._Teller_TeTellerIdOne).set("0002");
+        call(s, "ABC.BR2.TELDENOM.TOT.CAMBIO");
+        assertEquals("EB-CASHLESS.TELLER", endError(s));
+    }
+
+    /** The only record of a file written under a key the routine makes from the clock. */
+    static String onlyRecord(Path d, String file, String keyStart) throws Exception {
+        List<String> ids = new ArrayList<>();
+        try (var l = Files.list(d.resolve(file))) { l.forEach(p -> ids.add(p.getFileName().toString())); }
+        assertEquals(1, ids.size());
+        assertEquals(keyStart, ids.get(0).substring(0, keyStart.length()));
+        return Jobs.read(d, file, ids.get(0));
+    }
+
+    @Test
+    void aVaultOverItsLimitIsNotifiedByEmail() throws Exception {
+        Path d = Jobs.data();
+        param(d, "LIMITE.CAJA.BOV", "ABC.EMAIL.NOT.CAJA.BOVEDA", "tesoreria@banco.mx", "LIMITE.CAJA", "50000", "LIMITE.BOVEDA", "200000");
+        param(d, "EMAIL.LIMITE.CAJA.BOVEDA", "HORA.CIERRE.CAJA", "1800", "ALERTA.DIA", "Saldo excedido a las Y.HORA", ",VPM.2BR.BOV", "ALL",
+                "Y.CANAL.ALTERNA", "SMS,APP");
+        put(d, "F.EB.CONTRACT.BALANCES", "MXN100010009", component_BF_ConBalanceUpdates_23_cl._EbContractBalances_EcbWorkingBalance, "250000");
+        put(d, "F.EB.CONTRACT.BALANCES", "MXN100010001", component_BF_ConBalanceUpdates_23_cl._EbContractBalances_EcbWorkingBalance, "40000");
+        put(d, "F.DEPT.ACCT.OFFICER", "1234501", component_ST_Config_14_cl._DeptAcctOfficer_EbDaoDeliveryPoint, "SUCURSAL CENTRO");
+        jSession s = session("TODAY", "20261215", "TIME.STAMP", "1430", "ID.NEW", "TT2612150001", "PGM.VERSION", ",VPM.2BR.BOV");
+        rnew(s, TT._Teller_TeDeptCode).set("1234501");
+        rnew(s, TT._Teller_TeDateTime).set("2612151430");
+        rnew(s, TT._Teller_TeAccountOne).set("MXN100010009");
+        rnew(s, TT._Teller_TeAccountTwo).set("MXN100010001");
+        call(s, "ABC.ENV.EMAIL.LIM.CAJA.BOV");
+        String rec = onlyRecord(d, "F.ABC.SMS.EMAIL.ENVIAR", "MXN100010009-20261215.14");
+        assertEquals("Boveda", field(rec, AT._AbcSmsEmailEnviar_NombreBen));
+        assertEquals("Saldo excedido a las 14:30", field(rec, AT._AbcSmsEmailEnviar_Nombre));
+        assertEquals("250,000.00", field(rec, AT._AbcSmsEmailEnviar_Monto).trim());
+        assertEquals("SUCURSAL CENTRO", field(rec, AT._AbcSmsEmailEnviar_Banco));
+        assertEquals("tesoreria@banco.mx", field(rec, AT._AbcSmsEmailEnviar_Email));
+        assertEquals("2026-12-15", field(rec, AT._AbcSmsEmailEnviar_Fecha));
+    }
+
+    @Test
+    void aCashDepositIsNotifiedOnlyForAnAccountWithAChannel() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ABC.GENERAL.PARAM", "EMAIL.DEPOSITO", AT._AbcGeneralParam_Modulo, "Deposito en efectivo",
+                AT._AbcGeneralParam_NombParametro, "Y.CANAL.EMAIL" + VM + "Y.CANAL.ALTERNA", AT._AbcGeneralParam_DatoParametro, "SUC,APP" + VM + "APP,SMS");
+        put(d, "F.ACCOUNT", "1001", AC._Account_Customer, "C1", AC._Account_WorkingBalance, "7500", AC._Account_LocalRef, "APP");
+        put(d, "F.ACCOUNT", "1002", AC._Account_Customer, "C2", AC._Account_WorkingBalance, "100");
+        put(d, "F.CUSTOMER", "C1", component_ST_Customer_16_cl._Customer_EbCusEmailOne, "juan@correo.mx");
+        jSession s = session("TODAY", "20261215", "ID.NEW", "TT2612150002");
+        rnew(s, TT._Teller_TeAmountLocalOne).set("2500");
+        rnew(s, TT._Teller_TeAccountTwo).set("1002");
+        call(s, "ABC.EMAIL.DEPOSITO.EFECTIVO");
+        assertNull(d.resolve("F.ABC.SMS.EMAIL.ENVIAR").toFile().list());
+        rnew(s, TT._Teller_TeAccountTwo).set("1001");
+        call(s, "ABC.EMAIL.DEPOSITO.EFECTIVO");
+        assertEquals("C1*1", common(s, "COMI").toString());
+        String rec = onlyRecord(d, "F.ABC.SMS.EMAIL.ENVIAR", "C1-20261215.");
+        assertEquals("juan@correo.mx", field(rec, AT._AbcSmsEmailEnviar_Email));
+        assertEquals("2500", field(rec, AT._AbcSmsEmailEnviar_Monto));
+        assertEquals("7500", field(rec, AT._AbcSmsEmailEnviar_SaldoCuenta));
+        assertEquals("NO", field(rec, AT._AbcSmsEmailEnviar_NotificaEmail));
+        assertEquals("SI", field(rec, AT._AbcSmsEmailEnviar_NotificaAlterna));
+        assertEquals("NO", field(rec, AT._AbcSmsEmailEnviar_NotificaGalileo));
+    }
+
+    @Test
+    void closingTheTillNeedsTheSbcClosingOfEachCurrencyFirst() throws Exception {
+        Path d = Jobs.data();
+        put(d, "DICT F.TELLER", "TRANSACTION.CODE", 1, "D", 2, TT._Teller_TeTransactionCode);
+        put(d, "DICT F.TELLER", "TELLER.ID.1", 1, "D", 2, TT._Teller_TeTellerIdOne);
+        put(d, "DICT F.TELLER", "CURRENCY.1", 1, "D", 2, TT._Teller_TeCurrencyOne);
+        String[][] tt = {{"11", "0001", "MXN"}, {"16", "0001", "MXN"}, {"99", "0001", "USD"}, {"101", "0002", "MXN"}};
+        for (int k = 0; k < tt.length; k++)
+            put(d, "F.TELLER", "TT" + k, TT._Teller_TeTransactionCode, tt[k][0], TT._Teller_TeTellerIdOne, tt[k][1], TT._Teller_TeCurrencyOne, tt[k][2]);
+        jSession s = session("COMI", "0001");
+        call(s, "ABC.V.CHECK.CUADRE.SBC");
+        assertEquals("Debe hacer el cierre SBC para dolares antes", endError(s));
+        common(s, "COMI").set("0002");
+        call(s, "ABC.V.CHECK.CUADRE.SBC");
+        assertEquals("Debe hacer el cierre SBC antes", endError(s));
+        put(d, "F.TELLER", "TT9", TT._Teller_TeTransactionCode, "16", TT._Teller_TeTellerIdOne, "0001", TT._Teller_TeCurrencyOne, "USD");
+        common(s, "COMI").set("0001");
+        call(s, "ABC.V.CHECK.CUADRE.SBC");
+        assertEquals("", endError(s));
     }
 }

@@ -269,7 +269,7 @@ _l(87);
 _l(88);
 				// The limit is used only while its expiry date is today or later. Otherwise the
 				// working balance of the account becomes the available amount.
-				if ( boolVal( op_ge(get(_LIMIT_REC, getLI_Config()._LiExpiryDate, 0, 0), getEB_SystemTables().getToday()) ) )
+				if ( boolVal( op_ge(get(_LIMIT_REC, getLI_Config()._Limit_ExpiryDate, 0, 0), getEB_SystemTables().getToday()) ) )
 				{
 _l(89);
 					set(_AVAIL_AMT, get(_LIMIT_REC, getLI_Config()._Limit_OnlineLimit, 1, 0));
@@ -312,19 +312,19 @@ _l(103);
 					if ( boolVal( op_and(op_gt(_TRANS_AMT, _AVAIL_AMT), op_equal(_ST_FLAG, "")) ) )
 					{
 _l(104);
-						set(_TEXT, "CUENTA NO TIENE SALDO SUFICIENTE");
+						set(_TEXT, "CUENTA NO TIENE SALDO SUFICIENTE"); getEB_SystemTables().setText(_TEXT);
 _l(105);
 						set(_CURR_NO, op_add(DCOUNT(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeOverride), com.fendenor.tafj.runtime.jAtVariable.VM),1L));
 _l(106);
 						getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 _l(107);
-						set(_TEXT, "CUENTA NO TIENE LINEA DE SOBREGIRO ASOCIADA");
+						set(_TEXT, "CUENTA NO TIENE LINEA DE SOBREGIRO ASOCIADA"); getEB_SystemTables().setText(_TEXT);
 _l(108);
 						set(_CURR_NO, op_add(DCOUNT(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeOverride), com.fendenor.tafj.runtime.jAtVariable.VM),1L));
 _l(109);
 						getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 _l(110);
-						set(_TEXT, "TRANSACCION REQUIERE AUTORIZACION ESPECIAL");
+						set(_TEXT, "TRANSACCION REQUIERE AUTORIZACION ESPECIAL"); getEB_SystemTables().setText(_TEXT);
 _l(111);
 						set(_CURR_NO, op_add(DCOUNT(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeOverride), com.fendenor.tafj.runtime.jAtVariable.VM),1L));
 _l(112);
@@ -348,19 +348,19 @@ _l(120);
 				if ( boolVal( op_and(op_lt(_DIFF_IN_ACBAL, 0L), op_equal(_ST_FLAG, "")) ) )
 				{
 _l(121);
-					set(_TEXT, "EXCESS AMOUNT");
+					set(_TEXT, "EXCESS AMOUNT"); getEB_SystemTables().setText(_TEXT);
 _l(122);
 					set(_CURR_NO, op_add(DCOUNT(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeOverride), com.fendenor.tafj.runtime.jAtVariable.VM),1L));
 _l(123);
 					getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 _l(124);
-					set(_TEXT, "CUENTA NO TIENE LINEA DE SOBREGIRO ASOCIADA");
+					set(_TEXT, "CUENTA NO TIENE LINEA DE SOBREGIRO ASOCIADA"); getEB_SystemTables().setText(_TEXT);
 _l(125);
 					set(_CURR_NO, op_add(DCOUNT(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeOverride), com.fendenor.tafj.runtime.jAtVariable.VM),1L));
 _l(126);
 					getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 _l(127);
-					set(_TEXT, "TRANSACCION REQUIERE AUTORIZACION ESPECIAL");
+					set(_TEXT, "TRANSACCION REQUIERE AUTORIZACION ESPECIAL"); getEB_SystemTables().setText(_TEXT);
 _l(128);
 					set(_CURR_NO, op_add(DCOUNT(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeOverride), com.fendenor.tafj.runtime.jAtVariable.VM),1L));
 _l(129);

@@ -94,7 +94,7 @@ public class ABC_V_CHECK_CUADRE_SBC_cl extends jRunTime
 	
 	
 	protected int  lbl_VALIDATE(){
-		_l(41);
+		_l(41); set(_COMI, getEB_SystemTables().getComi());
 		set(_Y_LIST, "");
 		set(_Y_NO, "");
 		set(_Y_STATUS, "");

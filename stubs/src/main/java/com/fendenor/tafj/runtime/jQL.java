@@ -1,6 +1,7 @@
 // Part of the stand-in runtime: the query commands that the routines EXECUTE, over the files of
 // the data folder: SELECT/SSELECT file [op value...] [WITH field [op value...] [AND|OR ...]] [BY field]
-// [BY-DSND field] [SAVING [UNIQUE] [EVAL] field], and COUNT file [WITH ...]. Field names come from the
+// [BY-DSND field] [SAVING [UNIQUE] [EVAL] field], and COUNT file [WITH ...]; conditions may be grouped in
+// parentheses. Field names come from the
 // file's dictionary (folder "DICT <file>": field 1 the type, field 2 the field number, 0 for the
 // key); @ID is the key.
 package com.fendenor.tafj.runtime;
@@ -49,6 +50,7 @@ public class jQL {
         String field, op;
         final List<String> values = new ArrayList<>();
         boolean or;
+        int open, close; // parentheses before the field and after the values
     }
 
     /**
@@ -81,10 +83,14 @@ public class jQL {
                 c.or = nextOr;
                 nextOr = false;
                 c.field = w.get(i++);
+                while (c.field.startsWith("(")) { c.open++; c.field = c.field.substring(1); }
+                if (c.field.isEmpty() && i < w.size()) c.field = w.get(i++);
                 if (i < w.size() && isOp(w.get(i))) c.op = op(w.get(i++));
                 while (i < w.size() && !KEYWORDS.contains(w.get(i).toUpperCase())) {
                     if (c.op == null && isOp(w.get(i))) { c.op = op(w.get(i++)); continue; }
-                    c.values.add(unquote(w.get(i++)));
+                    String x = w.get(i++);
+                    while (!quoted(x) && x.endsWith(")")) { c.close++; x = x.substring(0, x.length() - 1); }
+                    if (!x.isEmpty()) c.values.add(unquote(x));
                 }
                 if (c.op == null) c.op = c.values.isEmpty() ? "NOTNULL" : "EQ";
                 conds.add(c);
@@ -191,12 +197,20 @@ public class jQL {
 
     static Boolean matches(List<Cond> conds, jFile dictFile, String id, String rec) {
         boolean result = false, group = true;
+        java.util.Deque<boolean[]> outer = new java.util.ArrayDeque<>();
         for (int k = 0; k < conds.size(); k++) {
             Cond c = conds.get(k);
             if (c.or && k > 0) { result |= group; group = true; }
+            for (int p = 0; p < c.open; p++) { outer.push(new boolean[] {result, group}); result = false; group = true; }
             String v = value(dictFile, c.field, id, rec);
             if (v == null) return null;
             group &= test(c, v);
+            for (int p = 0; p < c.close && !outer.isEmpty(); p++) {
+                boolean inner = result | group;
+                boolean[] o = outer.pop();
+                result = o[0];
+                group = o[1] & inner;
+            }
         }
         return result | group;
     }

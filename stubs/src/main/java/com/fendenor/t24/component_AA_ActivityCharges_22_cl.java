@@ -38,10 +38,14 @@ public class component_AA_ActivityCharges_22_cl extends HostComponent {
     public static final int _ChargeDetails_ChgDetWaiveAmount = 27;
     public static final int _ChargeDetails_ChgDetWaiveAmountLcy = 28;
     public static final int _ChargeDetails_ChgDetWaiveReason = 29;
+    public static final int _ChargeDetails_ChgDetAdjAmtTotal = 30;
+    public static final int _ChargeDetails_ChgDetAdjAmtTotalLcy = 31;
 
     public component_AA_ActivityCharges_22_cl(jSession s) { super(s); }
 
     public component_AA_ActivityCharges_22_cl() { super(null); }
 
     public jVar ChargeDetails_Read(Object... a) { return table("Read", "F.CHARGE.DETAILS", a); }
+
+    public jVar ProcessChargeDetails(Object... a) { return call("PROCESS.CHARGE.DETAILS", a); }
 }

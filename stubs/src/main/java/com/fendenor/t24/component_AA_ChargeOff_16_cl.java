@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_AA_ChargeOff_16_cl extends HostComponent {
+    public static final int _Chargeoff_CfWriteoffOrder = 1;
 
     public component_AA_ChargeOff_16_cl(jSession s) { super(s); }
 

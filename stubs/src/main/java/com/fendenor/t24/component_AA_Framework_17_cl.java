@@ -158,6 +158,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementSim_ArrLinkedMaxOffset = 12;
     public static final int _ArrangementSim_ArrOffsetType = 13;
     public static final int _ArrangementSim_ArrProductLine = 14;
+    public static final int _ArrangementSim_ArrOrigContractDate = 15;
     public static final int _CustomerArrangement_CusarrArrangement = 1;
     public static final int _CustomerArrangement_CusarrCustomerRole = 2;
     public static final int _CustomerArrangement_CusarrProductGroup = 3;
@@ -492,4 +493,12 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar setTakeoverArr(Object... a) { return setCommon("TAKEOVER.ARR", a); }
 
     public jVar tableArrangement(Object... a) { return table("Read", "F.ARRANGEMENT", a); }
+
+    public jVar CheckBrowserRequest(Object... a) { return call("CHECK.BROWSER.REQUEST", a); }
+
+    public jVar GetContextValue(Object... a) { return call("GET.CONTEXT.VALUE", a); }
+
+    public jVar GetSuspendDetails(Object... a) { return call("GET.SUSPEND.DETAILS", a); }
+
+    public jVar getTxnReference(Object... a) { return getCommon("TXN.REFERENCE", a); }
 }

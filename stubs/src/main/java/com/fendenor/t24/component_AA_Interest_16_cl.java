@@ -50,8 +50,11 @@ public class component_AA_Interest_16_cl extends HostComponent {
     public static final int _InterestAccruals_IntAccTotDueAmt = 11;
     public static final int _InterestAccruals_IntAccTotResAmt = 12;
     public static final int _InterestAccruals_IntAccTotRpyAmt = 13;
+    public static final int _InterestAccruals_IntAccPaymentMode = 14;
+    public static final int _InterestAccruals_IntAccAbbNewMethod = 15;
     public static final int _InterestAccrualsWork_IntAccPeriodEnd = 1;
     public static final int _InterestAccrualsWork_IntAccRate = 2;
+    public static final int _InterestAccrualsWork_IntAccTotSuspAmt = 3;
 
     public component_AA_Interest_16_cl(jSession s) { super(s); }
 
@@ -106,4 +109,14 @@ public class component_AA_Interest_16_cl extends HostComponent {
     public jVar setRProjectedAccruals(Object... a) { return setCommon("R.PROJECTED.ACCRUALS", a); }
 
     public jVar setRStoreProjection(Object... a) { return setCommon("R.STORE.PROJECTION", a); }
+
+    public jVar AccrueInterest(Object... a) { return call("ACCRUE.INTEREST", a); }
+
+    public jVar DetermineInterestMethod(Object... a) { return call("DETERMINE.INTEREST.METHOD", a); }
+
+    public jVar GetBalanceAdjustmentAmount(Object... a) { return call("GET.BALANCE.ADJUSTMENT.AMOUNT", a); }
+
+    public jVar GetReaccrueDetails(Object... a) { return call("GET.REACCRUE.DETAILS", a); }
+
+    public jVar UpdateInterestAccruals(Object... a) { return call("UPDATE.INTEREST.ACCRUALS", a); }
 }

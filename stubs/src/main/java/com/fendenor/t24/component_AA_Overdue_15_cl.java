@@ -7,10 +7,13 @@ import com.fendenor.tafj.common.jVar;
 public class component_AA_Overdue_15_cl extends HostComponent {
     public static final int _Overdue_OdBillType = 1;
     public static final int _Overdue_OdOverdueStatus = 2;
+    public static final int _Overdue_OdBillSettlement = 3;
 
     public component_AA_Overdue_15_cl(jSession s) { super(s); }
 
     public component_AA_Overdue_15_cl() { super(null); }
 
     public jVar GetPropertySuspension(Object... a) { return call("GET.PROPERTY.SUSPENSION", a); }
+
+    public jVar CheckBillOverdueTolerance(Object... a) { return call("CHECK.BILL.OVERDUE.TOLERANCE", a); }
 }

@@ -9,4 +9,6 @@ public class component_AA_PaymentRules_19_cl extends HostComponent {
     public component_AA_PaymentRules_19_cl(jSession s) { super(s); }
 
     public component_AA_PaymentRules_19_cl() { super(null); }
+
+    public jVar GetFinancialAllocationRule(Object... a) { return call("GET.FINANCIAL.ALLOCATION.RULE", a); }
 }

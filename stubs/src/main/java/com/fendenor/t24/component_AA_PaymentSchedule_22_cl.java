@@ -40,6 +40,8 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _AccountDetails_AdSuspended = 33;
     public static final int _AccountDetails_AdTakeoverArr = 34;
     public static final int _AccountDetails_AdValueDate = 35;
+    public static final int _AccountDetails_AdSuspDate = 36;
+    public static final int _AccountDetails_AdSuspStatus = 37;
     public static final int _AccountDetailsHist_AdActivityRef = 1;
     public static final int _AccountDetailsHist_AdAgingStatus = 2;
     public static final int _AccountDetailsHist_AdBillDate = 3;
@@ -95,6 +97,15 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _BillDetails_BdWriteoffAmt = 44;
     public static final int _BillDetails_BdWriteoffBnk = 45;
     public static final int _BillDetails_BdWriteoffRef = 46;
+    public static final int _BillDetails_BdActualPayDate = 47;
+    public static final int _BillDetails_BdCurrency = 48;
+    public static final int _BillDetails_BdDeferReference = 49;
+    public static final int _BillDetails_BdExpiryDate = 50;
+    public static final int _BillDetails_BdFinancialDate = 51;
+    public static final int _BillDetails_BdOrPrBnk = 52;
+    public static final int _BillDetails_BdOsPrBnk = 53;
+    public static final int _BillDetails_BdPaymentAmtBnk = 54;
+    public static final int _BillDetails_BdSusPrAmt = 55;
     public static final int _BillType_BtDescription = 1;
     public static final int _BillType_BtSysBillType = 2;
     public static final int _PaymentSchedule_PsActualAmt = 1;
@@ -115,6 +126,7 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _PaymentType_PtCalcType = 1;
     public static final int _PaymentType_PtDescription = 2;
     public static final int _PaymentType_PtMandPropClass = 3;
+    public static final int _PaymentType_PtAlternatePaymentMethod = 4;
 
     public component_AA_PaymentSchedule_22_cl(jSession s) { super(s); }
 
@@ -163,4 +175,18 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public jVar ProcessAccountDetails(Object... a) { return call("PROCESS.ACCOUNT.DETAILS", a); }
 
     public jVar ScheduleProjector(Object... a) { return call("SCHEDULE.PROJECTOR", a); }
+
+    public jVar AccountDetailsRepay(Object... a) { return call("ACCOUNT.DETAILS.REPAY", a); }
+
+    public jVar GetBillId(Object... a) { return call("GET.BILL.ID", a); }
+
+    public jVar GetBillPropertyAmount(Object... a) { return call("GET.BILL.PROPERTY.AMOUNT", a); }
+
+    public jVar UpdateBillDetails(Object... a) { return call("UPDATE.BILL.DETAILS", a); }
+
+    public jVar UpdateBillPropertyAmount(Object... a) { return call("UPDATE.BILL.PROPERTY.AMOUNT", a); }
+
+    public jVar UpdateBillStatus(Object... a) { return call("UPDATE.BILL.STATUS", a); }
+
+    public jVar UpdatePayoffDetails(Object... a) { return call("UPDATE.PAYOFF.DETAILS", a); }
 }

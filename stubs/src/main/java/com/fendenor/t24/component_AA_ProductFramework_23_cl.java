@@ -15,6 +15,7 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     public static final int _ActivityClass_AccAlertEventType = 2;
     public static final int _ActivityClass_AccPropertyClass = 3;
     public static final int _ActivityClass_AccUserInput = 4;
+    public static final int _ActivityClass_AccAction = 5;
     public static final int _ProductGroup_PgAttribute = 1;
     public static final int _ProductGroup_PgDescription = 2;
     public static final int _ProductGroup_PgGroupType = 3;

@@ -15,4 +15,8 @@ public class component_AA_Tax_11_cl extends HostComponent {
     public component_AA_Tax_11_cl(jSession s) { super(s); }
 
     public component_AA_Tax_11_cl() { super(null); }
+
+    public jVar CalculateTax(Object... a) { return call("CALCULATE.TAX", a); }
+
+    public jVar GetTaxCode(Object... a) { return call("GET.TAX.CODE", a); }
 }

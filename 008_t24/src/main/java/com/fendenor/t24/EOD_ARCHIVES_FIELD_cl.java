@@ -52,9 +52,9 @@ public class EOD_ARCHIVES_FIELD_cl extends jRunTime
 	set(_YF_ARCHVIES_FIELD,"");
 	_l(42);
 	if (session.isUnitTest()) {
-		session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.ARCHVIES.FIELD",_YF_ARCHVIES_FIELD});
+		session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.ARCHIVES.FIELD",_YF_ARCHVIES_FIELD});
 	} else {
-		OPF_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHVIES.FIELD",_YF_ARCHVIES_FIELD});
+		OPF_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.FIELD",_YF_ARCHVIES_FIELD});
 	}
 	// State -3 (LABEL_EXIT) from the called subroutine ends this routine at once, without
 	// restoring V$FUNCTION or PHNO.
@@ -68,7 +68,7 @@ public class EOD_ARCHIVES_FIELD_cl extends jRunTime
 	// Record not found: report the missing record and stop
 	if (MATREAD(_R_NEW,_YF_ARCHVIES_FIELD,_ID_NEW,null,2) == 1) {
 	_l(47);
-	set(_TEXT,op_cat("MISSING FILE=F.ARCHVIES.FIELD ID=",_ID_NEW));
+	set(_TEXT,op_cat("MISSING FILE=F.ARCHIVES.FIELD ID=",_ID_NEW));
 	_l(48);
 	if (session.isUnitTest()) {
 		session.findStub(new String[]{"FATAL.ERROR"}).invoke(new Object[]{"EOD.ARCHVIES.FIELD"});

@@ -225,6 +225,11 @@ public class AA_CLOSURE_UPDATE_cl extends jRunTime {
 			_NeedInitialise_=false;
 	}
 
+	public void init(jSession s){
+		super.init(s);
+		if (_NeedInitialise_) create(); else reset();
+	}
+
 	public jVar invoke(){
 		int oldPrecision=session.getPrecision();
 		invokeStart("AA_CLOSURE_UPDATE_cl", false, new jVar[]{});

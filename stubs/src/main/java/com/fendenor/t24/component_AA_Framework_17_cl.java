@@ -30,7 +30,8 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Proof = 23;
     public static final int _PropertyPos = 24;
     public static final int _Publish = 25;
-    public static final int _Sep = 26;
+    /** The separator of the parts of an activity name (LENDING-DISBURSE-ARRANGEMENT). */
+    public static final String _Sep = "-";
     public static final int _Simulation = 27;
     public static final int _StdStartFldPos = 28;
     public static final int _TcrContractId = 29;

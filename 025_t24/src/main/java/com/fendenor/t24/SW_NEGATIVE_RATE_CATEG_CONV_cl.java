@@ -743,12 +743,12 @@ public class SW_NEGATIVE_RATE_CATEG_CONV_cl extends jRunTime {
 
 		if (boolVal(op_equal(_ASST_LIAB_FLAG,"A"))) {
 			_l(295);
-		set(_CRF_RECORD,(Integer)getAC_EntryCreation()._StmtEntry_SteCrfType,Integer.valueOf(0),Integer.valueOf(0),(_EXPENSE_CATEG));
+		set(_CRF_RECORD,(Integer)getAC_EntryCreation()._StmtEntry_StePlCategory,Integer.valueOf(0),Integer.valueOf(0),(_EXPENSE_CATEG));
 		}
 		else {
 			_l(296);
 			_l(297);
-		set(_CRF_RECORD,(Integer)getAC_EntryCreation()._StmtEntry_SteCrfType,Integer.valueOf(0),Integer.valueOf(0),(_INCOME_CATEG));
+		set(_CRF_RECORD,(Integer)getAC_EntryCreation()._StmtEntry_StePlCategory,Integer.valueOf(0),Integer.valueOf(0),(_INCOME_CATEG));
 		}
 		_l(298);
 		_l(300);

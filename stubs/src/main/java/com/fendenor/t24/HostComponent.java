@@ -86,6 +86,6 @@ public abstract class HostComponent extends jRunTime {
         }
     }
 
-    /** A routine wrapper: the routine of that BASIC name, with the caller's arguments. */
-    protected jVar call(String routine, Object[] a) { return forName(session, routine).invoke(a); }
+    /** A routine wrapper: the routine of that BASIC name (under unit test the stub put under that name), with the caller's arguments. */
+    protected jVar call(String routine, Object[] a) { return session.findStub(routine).invoke(a); }
 }

@@ -18,13 +18,23 @@ public class component_SW_Config_14_cl extends HostComponent {
     public static final int _SwapParameter_ParamMktExPrdLoCat = 11;
     public static final int _SwapParameter_ParamMktExPrdPrCat = 12;
     public static final int _SwapParameter_ParamNetTransaction = 13;
+    public static final int _SwapParameter_ParamBrokeragePayable = 14;
     public static final int _SwapRevalParameter_RevalParamCcyRevalCrCode = 1;
     public static final int _SwapRevalParameter_RevalParamCcyRevalDrCode = 2;
     public static final int _SwapRevalParameter_RevalParamCcyRevalPlCateg = 3;
+    public static final int _SwapRevalParameter_RevalParamSplNpvProcess = 4;
+    public static final int _SwapType_TypIntCatRevalLoss = 1;
+    public static final int _SwapType_TypIntCatRevalPft = 2;
+    public static final int _SwapType_TypRevalLossCat = 3;
+    public static final int _SwapType_TypRevalProfitCat = 4;
 
     public component_SW_Config_14_cl(jSession s) { super(s); }
 
     public component_SW_Config_14_cl() { super(null); }
 
     public jVar SwapParameter_Read(Object... a) { return table("Read", "F.SWAP.PARAMETER", a); }
+
+    public jVar SwapRevalParameter_CacheRead(Object... a) { return table("CacheRead", "F.SWAP.REVAL.PARAMETER", a); }
+
+    public jVar SwapType_CacheRead(Object... a) { return table("CacheRead", "F.SWAP.TYPE", a); }
 }

@@ -80,6 +80,16 @@ public class component_SW_Contract_16_cl extends HostComponent {
     public static final int _Swap_SetPayReceipt = 73;
     public static final int _Swap_SetType = 74;
     public static final int _Swap_SwapType = 75;
+    public static final int _Swap_BrokerAmount = 76;
+    public static final int _Swap_BrokerCurrency = 77;
+    public static final int _Swap_DaysDelivery = 78;
+    public static final int _Swap_LbAdviceSent = 79;
+    public static final int _Swap_LbAmortDate = 80;
+    public static final int _Swap_LbDayConvention = 81;
+    public static final int _Swap_PoBrStatus = 82;
+    public static final int _Swap_RevaluationType = 83;
+    public static final int _Swap_SendPo = 84;
+    public static final int _Swap_SodMat = 85;
     public static final int _SwapBalances_BalAccrAmt = 1;
     public static final int _SwapBalances_BalAccrFromDate = 2;
     public static final int _SwapBalances_BalAccrRate = 3;
@@ -100,6 +110,15 @@ public class component_SW_Contract_16_cl extends HostComponent {
     public static final int _SwapBalances_BalScheduleType = 18;
     public static final int _SwapBalances_BalStartIntPeriod = 19;
     public static final int _SwapBalances_BalTotMktIntAmt = 20;
+    public static final int _SwapBalances_BalAmortAmount = 21;
+    public static final int _SwapBalances_BalAmortEnd = 22;
+    public static final int _SwapBalances_BalAmortSchedule = 23;
+    public static final int _SwapBalances_BalAmortStart = 24;
+    public static final int _SwapBalances_BalAmortToDate = 25;
+    public static final int _SwapBalances_BalCcyAmount = 26;
+    public static final int _SwapBalances_BalCcyRevalFcy = 27;
+    public static final int _SwapBalances_BalPeriodEnd = 28;
+    public static final int _SwapBalances_BalPrinDate = 29;
 
     public component_SW_Contract_16_cl(jSession s) { super(s); }
 
@@ -118,4 +137,8 @@ public class component_SW_Contract_16_cl extends HostComponent {
     public jVar Swap_Read(Object... a) { return table("Read", "F.SWAP", a); }
 
     public jVar Swap_ReadNau(Object... a) { return table("Read", "F.SWAP$NAU", a); }
+
+    public jVar SwapBalancesWrite(Object... a) { return call("SWAP.BALANCES.WRITE", a); }
+
+    public jVar SwapTypeEntToday_Read(Object... a) { return table("Read", "F.SWAP.TYPE.ENT.TODAY", a); }
 }

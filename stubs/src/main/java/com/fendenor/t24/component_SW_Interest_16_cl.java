@@ -9,4 +9,6 @@ public class component_SW_Interest_16_cl extends HostComponent {
     public component_SW_Interest_16_cl(jSession s) { super(s); }
 
     public component_SW_Interest_16_cl() { super(null); }
+
+    public jVar BuildChrgAccrData(Object... a) { return call("SW.BUILD.CHRG.ACCR.DATA", a); }
 }

@@ -348,4 +348,347 @@ class Part072JobsTest {
         assertEquals("900", field(ag, P._FatcaAggrTaxBase_AggTbAccBalUsd));
         assertNull(Jobs.read(d, "F.FATCA.MANUAL.TRIGGER.FILE", "OD.FFI.20241231.1"));
     }
+
+    // ---- enquiries ----
+
+    static void taxBases(Path d) throws Exception {
+        put(d, "F.FATCA.REPORTING.PARAMETER", "GB0010001", P._FatcaReportingParameter_FrpReportableStatus, "RECALCITRANT" + VM + "DORMANT");
+        put(d, "F.FATCA.TAX.BASE", "100.20241231", P._FatcaTaxBase_FtbCustomer, "100", P._FatcaTaxBase_FtbFatcaStatus, "RECALCITRANT");
+        put(d, "F.FATCA.TAX.BASE", "100.20231231", P._FatcaTaxBase_FtbCustomer, "100", P._FatcaTaxBase_FtbFatcaStatus, "RECALCITRANT");
+        put(d, "F.FATCA.TAX.BASE", "200.20231231", P._FatcaTaxBase_FtbCustomer, "200", P._FatcaTaxBase_FtbFatcaStatus, "DORMANT");
+        put(d, "F.FATCA.TAX.BASE", "300.20241231", P._FatcaTaxBase_FtbCustomer, "300", P._FatcaTaxBase_FtbFatcaStatus, "COMPLIANT");
+        put(d, "F.FATCA.TAX.BASE", "300.20231231", P._FatcaTaxBase_FtbCustomer, "300", P._FatcaTaxBase_FtbFatcaStatus, "COMPLIANT");
+        // a base of 2020 is too old, one without status is left out of both lists
+        put(d, "F.FATCA.TAX.BASE", "400.20201231", P._FatcaTaxBase_FtbCustomer, "400", P._FatcaTaxBase_FtbFatcaStatus, "RECALCITRANT");
+        put(d, "F.FATCA.TAX.BASE", "500.20241231", P._FatcaTaxBase_FtbCustomer, "500");
+        put(d, "DICT F.FATCA.TAX.BASE", "FATCA.STATUS", 1, "D", 2, P._FatcaTaxBase_FtbFatcaStatus);
+        put(d, "DICT F.FATCA.TAX.BASE", "CUSTOMER", 1, "D", 2, P._FatcaTaxBase_FtbCustomer);
+    }
+
+    @Test
+    void reportableEnquiryKeepsTheNewestReportableBaseOfEachCustomerOfTheLastTwoYears() throws Exception {
+        taxBases(Jobs.data());
+        jSession s = session();
+        assertEquals(FM + "@ID" + FM + "EQ" + FM + "200.20231231 100.20241231", call(s, "E.GET.REP.CUS.TAX.BASE", FM + FM + FM)[0].toString());
+        assertEquals(FM + "@ID" + FM + "EQ" + FM + "100.20241231", call(s, "E.GET.REP.CUS.TAX.BASE", FM + "CUSTOMER" + FM + "EQ" + FM + "100")[0].toString());
+        // a customer whose bases are not reportable: no key
+        assertEquals(FM + "@ID" + FM + "EQ" + FM, call(s, "E.GET.REP.CUS.TAX.BASE", FM + "CUSTOMER" + FM + "EQ" + FM + "300")[0].toString());
+    }
+
+    @Test
+    void nonReportableEnquiryKeepsTheNewestOtherBaseOfEachCustomer() throws Exception {
+        taxBases(Jobs.data());
+        jSession s = session();
+        assertEquals(FM + "@ID" + FM + "EQ" + FM + "300.20241231", call(s, "E.GET.NON.REP.CUS.TAX.BASE", FM + FM + FM)[0].toString());
+        assertEquals(FM + "@ID" + FM + "EQ" + FM, call(s, "E.GET.NON.REP.CUS.TAX.BASE", FM + "CUSTOMER" + FM + "EQ" + FM + "100")[0].toString());
+    }
+
+    @Test
+    void aggrXmlEnquiryGivesTheMessageReferenceOfTheCustomersAggregatedBase() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.FATCA.AGGR.TAX.BASE", "OD.FFI.20241231.1", P._FatcaAggrTaxBase_AggTbMsgRefId, "MSG-A1", P._FatcaAggrTaxBase_AggTbCustomer, "100" + VM + "200");
+        put(d, "F.FATCA.AGGR.TAX.BASE", "OD.FFI.20241231.2", P._FatcaAggrTaxBase_AggTbMsgRefId, "MSG-A2", P._FatcaAggrTaxBase_AggTbCustomer, "300");
+        put(d, "DICT F.FATCA.AGGR.TAX.BASE", "CUSTOMER", 1, "D", 2, P._FatcaAggrTaxBase_AggTbCustomer);
+        jSession s = session();
+        common(s, "O.DATA").set("200.20241231");
+        call(s, "E.FATCA.AGGR.XML");
+        assertEquals("MSG-A1", common(s, "O.DATA").toString());
+        common(s, "O.DATA").set("999.20241231");
+        call(s, "E.FATCA.AGGR.XML");
+        assertEquals("", common(s, "O.DATA").toString());
+    }
+
+    // ---- queries (DAS) ----
+
+    static String das(jSession s, String table, int query, String args) {
+        return call(s, "DAS." + table, query + FM + table, args, "")[0].toString();
+    }
+
+    @Test
+    void taxBaseQueriesSelectByYearOfficerCustomerAndCompany() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.FATCA.TAX.BASE", "100.20241231", P._FatcaTaxBase_FtbBaseYear, "2024", P._FatcaTaxBase_FtbAccountOfficer, "10");
+        put(d, "F.FATCA.TAX.BASE", "100.20231231", P._FatcaTaxBase_FtbBaseYear, "2023", P._FatcaTaxBase_FtbAccountOfficer, "10");
+        put(d, "F.FATCA.TAX.BASE", "200.20241231", P._FatcaTaxBase_FtbBaseYear, "2024", P._FatcaTaxBase_FtbAccountOfficer, "20");
+        put(d, "F.FATCA.TAX.BASE", "GB0010001.2024", P._FatcaTaxBase_FtbBaseYear, "2024");
+        put(d, "DICT F.FATCA.TAX.BASE", "BASE.YEAR", 1, "D", 2, P._FatcaTaxBase_FtbBaseYear);
+        put(d, "DICT F.FATCA.TAX.BASE", "ACCOUNT.OFFICER", 1, "D", 2, P._FatcaTaxBase_FtbAccountOfficer);
+        jSession s = session();
+        assertEquals("100.20241231" + FM + "200.20241231" + FM + "GB0010001.2024", das(s, "FATCA.TAX.BASE", 1, "2024"));
+        assertEquals("100.20241231", das(s, "FATCA.TAX.BASE", 2, "10" + FM + "2024"));
+        assertEquals("100.20241231", das(s, "FATCA.TAX.BASE", 3, "100.2024"));
+        assertEquals("GB0010001.2024", das(s, "FATCA.TAX.BASE", 6, "GB0010001.2024"));
+        // an officer without bases of the year
+        assertEquals("", das(s, "FATCA.TAX.BASE", 2, "20" + FM + "2023"));
+    }
+
+    @Test
+    void aggrTaxBaseQueriesSelectByYearStatusMessageCustomerAndBase() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.FATCA.AGGR.TAX.BASE", "OD.FFI.20241231.1", P._FatcaAggrTaxBase_AggTbMsgRefId, "MSG-A1", P._FatcaAggrTaxBase_AggTbCustomer, "100" + VM + "200");
+        put(d, "F.FATCA.AGGR.TAX.BASE", "OD.FFI.20241231.2", P._FatcaAggrTaxBase_AggTbMsgRefId, "MSG-A2", P._FatcaAggrTaxBase_AggTbCustomer, "300");
+        put(d, "F.FATCA.AGGR.TAX.BASE", "RECALCITRANT.20231231.1", P._FatcaAggrTaxBase_AggTbMsgRefId, "MSG-R1",
+                P._FatcaAggrTaxBase_AggTbCustomer, "400", P._FatcaAggrTaxBase_AggTbFatcaBaseId, "400.20231231");
+        put(d, "DICT F.FATCA.AGGR.TAX.BASE", "CUSTOMER", 1, "D", 2, P._FatcaAggrTaxBase_AggTbCustomer);
+        put(d, "DICT F.FATCA.AGGR.TAX.BASE", "MSG.REF.ID", 1, "D", 2, P._FatcaAggrTaxBase_AggTbMsgRefId);
+        put(d, "DICT F.FATCA.AGGR.TAX.BASE", "FATCA.BASE.ID", 1, "D", 2, P._FatcaAggrTaxBase_AggTbFatcaBaseId);
+        jSession s = session();
+        assertEquals("OD.FFI.20241231.1" + FM + "OD.FFI.20241231.2", das(s, "FATCA.AGGR.TAX.BASE", 1, "2024"));
+        assertEquals("RECALCITRANT.20231231.1", das(s, "FATCA.AGGR.TAX.BASE", 2, "RECALCITRANT"));
+        assertEquals("RECALCITRANT.20231231.1", das(s, "FATCA.AGGR.TAX.BASE", 3, "MSG-R1"));
+        assertEquals("OD.FFI.20241231.1", das(s, "FATCA.AGGR.TAX.BASE", 4, "200"));
+        assertEquals("RECALCITRANT.20231231.1", das(s, "FATCA.AGGR.TAX.BASE", 5, "400.20231231"));
+        assertEquals("", das(s, "FATCA.AGGR.TAX.BASE", 5, "999.20231231"));
+    }
+
+    // ---- hook ----
+
+    @Test
+    void modifyStaticInfoSampleCopiesChangedCustomerFieldsIntoTheYearsCopyWhenTheOverrideIsAccepted() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.FATCA.STATIC.INFO.COPY", "2023.STATIC.INFO.COPY", "20230630*20231231");
+        put(d, "F.FATCA.STATIC.INFO.COPY", "100.20231231", P._FatcaStaticInfoCopy_NameOne, "SMITH", P._FatcaStaticInfoCopy_ShortName, "OLD",
+                P._FatcaStaticInfoCopy_Sector, "1000");
+        Jobs.rec(d, "F.OVERRIDE", "FE-MODIFY.STATIC.INFO", "STATIC INFO COPY MODIFIED");
+        for (String answer : new String[] {"NO", "YES"}) {
+            jSession s = session();
+            common(s, "APPLICATION").set("CUSTOMER");
+            common(s, "ID.NEW").set("100");
+            dim(s, "R.OLD", component_ST_Customer_16_cl._Customer_EbCusShortName).set("OLD");
+            dim(s, "R.NEW", component_ST_Customer_16_cl._Customer_EbCusShortName).set("NEW");
+            dim(s, "R.OLD", component_ST_Customer_16_cl._Customer_EbCusSector).set("1000");
+            dim(s, "R.NEW", component_ST_Customer_16_cl._Customer_EbCusSector).set("2000");
+            common(s, "OFS.WARNINGS").set("STATIC INFO COPY MODIFIED" + FM + answer);
+            call(s, "FATCA.MODIFY.STATIC.INFO.SAMPLE");
+            assertEquals("FE-MODIFY.STATIC.INFO", common(s, "OVERRIDE").toString());
+        }
+        String copy = Jobs.read(d, "F.FATCA.STATIC.INFO.COPY", "100.20231231");
+        assertEquals("NEW", field(copy, P._FatcaStaticInfoCopy_ShortName));
+        assertEquals("2000", field(copy, P._FatcaStaticInfoCopy_Sector));
+        assertEquals("SMITH", field(copy, P._FatcaStaticInfoCopy_NameOne));
+    }
+
+    // ---- application routines ----
+
+    static String endError(jSession s) { return common(s, "END.ERROR").toString(); }
+
+    @Test
+    void baseManualUpdateValidateChecksTheFieldNamesAgainstTheTaxBasesSelection() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.STANDARD.SELECTION", "FATCA.TAX.BASE", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName,
+                "CUSTOMER" + VM + "NAME.1" + VM + "ACCOUNT", component_EB_SystemTables_19_cl._StandardSelection_SslSysSingleMult, "S" + VM + "S" + VM + "M");
+        put(d, "F.FATCA.TAX.BASE", "100.20241231", P._FatcaTaxBase_FtbCustomer, "100");
+        jSession s = session();
+        common(s, "ID.NEW").set("100.20241231");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuAction).set("AMEND");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuFieldName).set("NAME.1" + VM + "ACCOUNT");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuFieldNameMv).set("ACCOUNT" + VM + "XYZ");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuFieldAction).set("AMEND");
+        call(s, "FATCA.BASE.MANUAL.UPDATE.VALIDATE");
+        assertEquals("FE-NOT.A.SING.VAL.FLD" + FM + "FE-NOT.A.VALID.FIELD" + FM + "AC-INP.MAND", endError(s));
+        // no tax base for the key and nothing to update
+        s = session();
+        common(s, "ID.NEW").set("200.20241231");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuAction).set("AMEND");
+        call(s, "FATCA.BASE.MANUAL.UPDATE.VALIDATE");
+        assertEquals("FE-FATCA.TAX.BASE.NOT.EXIST" + FM + "FE-NO.VALUE.TO.UPDATE", endError(s));
+    }
+
+    @Test
+    void baseManualUpdateAuthoriseAmendsTheTaxBaseAndNotesItForTheAggregation() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.STANDARD.SELECTION", "FATCA.TAX.BASE",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME.1" + VM + "ACCOUNT" + VM + "ACC.OPEN.DATE" + VM + "ACCOUNT.TYPE" + VM + "ACCT.PORT.CCY",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "5" + VM + "67" + VM + "68" + VM + "69" + VM + "70",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysSingleMult, "S" + VM + "M" + VM + "M" + VM + "M" + VM + "S");
+        put(d, "F.FATCA.TAX.BASE", "100.20241231", P._FatcaTaxBase_FtbNameOne, "SMITH", P._FatcaTaxBase_FtbStatusType, "OD.FFI",
+                P._FatcaTaxBase_FtbAccount, "ACC1" + VM + "ACC2", P._FatcaTaxBase_FtbAccOpenDate, "20200101" + VM + "20210101",
+                P._FatcaTaxBase_FtbAccountType, "SAV" + VM + "CUR", P._FatcaTaxBase_FtbAcctPortCcy, "USD");
+        jSession s = session();
+        common(s, "ID.NEW").set("100.20241231");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuAction).set("AMEND");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuFieldName).set("NAME.1");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuFieldValue).set("JONES");
+        // add ACC3, amend ACC1's type, delete ACC2; ACC9 is not in the base and is passed over
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuFieldNameMv).set(String.join(VM, "ACCOUNT", "ACCOUNT", "ACCOUNT", "ACCOUNT"));
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuFieldValueMv).set(String.join(VM, "ACC3", "ACC1", "ACC2", "ACC9"));
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuAssocFieldName).set("ACC.OPEN.DATE" + Jobs.SM + "ACCOUNT.TYPE" + VM + "ACCOUNT.TYPE");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuAssocFieldVal).set("20240101" + Jobs.SM + "DEP" + VM + "LOAN");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuFieldAction).set(String.join(VM, "NEW", "AMEND", "DELETE", "DELETE"));
+        call(s, "FATCA.BASE.MANUAL.UPDATE.AUTHORISE");
+        String tb = Jobs.read(d, "F.FATCA.TAX.BASE", "100.20241231");
+        assertEquals("JONES", field(tb, P._FatcaTaxBase_FtbNameOne));
+        assertEquals("ACC1" + VM + "ACC3", field(tb, P._FatcaTaxBase_FtbAccount));
+        assertEquals("20200101" + VM + "20240101", field(tb, P._FatcaTaxBase_FtbAccOpenDate));
+        assertEquals("LOAN" + VM + "DEP", field(tb, P._FatcaTaxBase_FtbAccountType));
+        assertEquals("USD", field(tb, P._FatcaTaxBase_FtbAcctPortCcy));
+        assertEquals("100.20241231#AMEND", Jobs.read(d, "F.FATCA.MANUAL.UPDATE.WRK", "OD.FFI.20241231.1"));
+    }
+
+    @Test
+    void baseManualUpdateRecordClearsTheInputOfAnExistingKeyNotYetAmended() {
+        jSession s = session();
+        common(s, "ID.OLD").set("100.20241231");
+        common(s, "V").set(String.valueOf(P._FatcaBaseManualUpdate_FeBmuAuditDateTime));
+        common(s, "V$FUNCTION").set("I");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuAction).set("AMEND");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuFieldName).set("NAME.1");
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuRecordStatus).set("INAU");
+        call(s, "FATCA.BASE.MANUAL.UPDATE.RECORD");
+        assertEquals("", dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuFieldName).toString());
+        assertEquals("INAU", dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuRecordStatus).toString());
+        // an action already in R.NEW.LAST: the input stays
+        dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuAction).set("AMEND");
+        dim(s, "R.NEW.LAST", P._FatcaBaseManualUpdate_FeBmuAction).set("NEW");
+        call(s, "FATCA.BASE.MANUAL.UPDATE.RECORD");
+        assertEquals("AMEND", dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuAction).toString());
+    }
+
+    @Test
+    void baseManualUpdateOverridesWarnsOfANewBaseThatExists() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.FATCA.TAX.BASE", "100.20241231", P._FatcaTaxBase_FtbCustomer, "100");
+        for (String key : new String[] {"100.20241231", "200.20241231"}) {
+            jSession s = session();
+            common(s, "ID.NEW").set(key);
+            dim(s, "R.NEW", P._FatcaBaseManualUpdate_FeBmuAction).set("NEW");
+            call(s, "FATCA.BASE.MANUAL.UPDATE.OVERRIDES");
+            assertEquals(key.startsWith("100") ? "FE-FATCA.TAX.BASE.EXIST" : "", common(s, "OVERRIDE").toString());
+        }
+    }
+
+    @Test
+    void reportingParameterValidateChecksStatusesDatesAndMandatoryFields() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.FATCA.STATIC.INFO.COPY", "2024.STATIC.INFO.COPY", "20240630*20240930");
+        jSession s = session();
+        dim(s, "R.NEW", P._FatcaReportingParameter_FrpReportableStatus).set("R1" + VM + "X9");
+        dim(s, "R.NEW", P._FatcaReportingParameter_FrpStatusType).set("RECALCITRANT");
+        dim(s, "R.NEW", P._FatcaReportingParameter_FrpFatcaStatus).set("R1" + Jobs.SM + "R2");
+        dim(s, "R.NEW", P._FatcaReportingParameter_FrpFilerCategory).set("INDIVIDUAL");
+        dim(s, "R.NEW", P._FatcaReportingParameter_FrpActualRepDate).set("20240930");
+        call(s, "FATCA.REPORTING.PARAMETER.VALIDATE");
+        assertEquals("FE-NOT.IN.FATCA.STATUS", endError(s));
+        s = session();
+        dim(s, "R.NEW", P._FatcaReportingParameter_FrpFatcaStatus).set("R1");
+        dim(s, "R.NEW", P._FatcaReportingParameter_FrpNewAccountEnt).set("YES");
+        dim(s, "R.NEW", P._FatcaReportingParameter_FrpActualRepDate).set("20240101");
+        call(s, "FATCA.REPORTING.PARAMETER.VALIDATE");
+        assertEquals(String.join(FM, "FE-NO.STATIC.COPY.REC", "20240101", "FE-STATUS.TYPE.MISSING", "FE-ALLOWED.ONLY.IF.NEW.ACC.YES",
+                "EB-MAND.INPUT.MISSING"), endError(s));
+    }
+
+    @Test
+    void reportingParameterAuthoriseMakesTheXmlFileAndRefusesAPathThatIsNot() throws Exception {
+        Path d = Jobs.data();
+        Files.createDirectories(d.resolve("VOC"));
+        jSession s = session();
+        dim(s, "R.NEW", P._FatcaReportingParameter_FrpXmlDir).set("FATCA.OUT");
+        call(s, "FATCA.REPORTING.PARAMETER.AUTHORISE");
+        assertEquals("", common(s, "E").toString());
+        assertEquals(true, Files.isDirectory(d.resolve("FATCA.OUT")));
+        s = session();
+        dim(s, "R.NEW", P._FatcaReportingParameter_FrpXmlDir).set(d.resolve("none").resolve("FATCA.OUT").toString());
+        call(s, "FATCA.REPORTING.PARAMETER.AUTHORISE");
+        assertEquals("INVALID.PATH", common(s, "E").toString());
+        assertEquals("ERROR", common(s, "MESSAGE").toString());
+    }
+
+    @Test
+    void xmlRequestValidateSetsTheReportTypeOfTheActionAndChecksTheMessageReference() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.FATCA.REPORTING.PARAMETER", "GB0010001", P._FatcaReportingParameter_FrpRepExtractDate, "20241231");
+        put(d, "F.FATCA.TAX.BASE", "100.20241231", P._FatcaTaxBase_FtbMsgRefId, "100.20241231.1");
+        put(d, "F.FATCA.TAX.BASE", "200.20241231", P._FatcaTaxBase_FtbMsgRefId, "200.20241231.1");
+        put(d, "DICT F.FATCA.TAX.BASE", "MSG.REF.ID", 1, "D", 2, P._FatcaTaxBase_FtbMsgRefId);
+        String[][] cases = {{"I-100.20241231.1", "AMEND", "FATCA4", ""}, {"I-999.20241231.1", "VOID", "FATCA3", "FE-INVALID.MSG.REF"},
+                {"POOL", "", "FATCA1", ""}};
+        for (String[] c : cases) {
+            jSession s = session();
+            common(s, "ID.NEW").set(c[0]);
+            dim(s, "R.NEW", P._FatcaXmlRequest_FeFxAction).set(c[1]);
+            call(s, "FATCA.XML.REQUEST.VALIDATE");
+            assertEquals(c[2], dim(s, "R.NEW", P._FatcaXmlRequest_FeFxReportType).toString());
+            assertEquals(c[3], endError(s));
+        }
+        // (the last: no action is NEW, and the pool report date comes from the parameter)
+    }
+
+    @Test
+    void xmlRequestAuthoriseQueuesTheRequestAndTriggersTheManualUpdatesOfItsAggregatedBases() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.FATCA.AGGR.TAX.BASE", "OD.FFI.20241231.1", P._FatcaAggrTaxBase_AggTbBaseYear, "2024");
+        put(d, "F.FATCA.AGGR.TAX.BASE", "OD.FFI.20241231.2", P._FatcaAggrTaxBase_AggTbBaseYear, "2024");
+        put(d, "F.FATCA.AGGR.TAX.BASE", "PASSIVE.NFFE.20241231.1", P._FatcaAggrTaxBase_AggTbBaseYear, "2024");
+        Jobs.rec(d, "F.FATCA.MANUAL.UPDATE.WRK", "OD.FFI.20241231.1", "100.20241231#AMEND", "200.20241231#DELETE");
+        Jobs.rec(d, "F.FATCA.MANUAL.UPDATE.WRK", "PASSIVE.NFFE.20241231.1", "300.20241231#AMEND");
+        jSession s = session();
+        common(s, "ID.NEW").set("AGGR-OD.FFI");
+        dim(s, "R.NEW", P._FatcaXmlRequest_FeFxYear).set("2024");
+        call(s, "FATCA.XML.REQUEST.AUTHORISE");
+        assertEquals(List.of("AGGR-OD.FFI"), ids(d, "F.FATCA.REP.XML.WRK"));
+        assertEquals("100.20241231#AMEND" + FM + "200.20241231#DELETE", Jobs.read(d, "F.FATCA.MANUAL.TRIGGER.FILE", "OD.FFI.20241231.1"));
+        assertEquals(List.of("PASSIVE.NFFE.20241231.1"), ids(d, "F.FATCA.MANUAL.UPDATE.WRK"));
+    }
+
+    @Test
+    void xmlRequestRecordClosesThePoolFieldsExceptForThePoolRequest() {
+        for (String key : new String[] {"ALL", "POOL"}) {
+            jSession s = session();
+            common(s, "ID.NEW").set(key);
+            dim(s, "T", P._FatcaXmlRequest_FeFxPoolStatusType).set("A");
+            call(s, "FATCA.XML.REQUEST.RECORD");
+            assertEquals(key.equals("ALL") ? "A" + FM + FM + "NOINPUT" : "A", dim(s, "T", P._FatcaXmlRequest_FeFxPoolStatusType).toString());
+        }
+    }
+
+    @Test
+    void staticInfoCopyOverridesWarnsOfChangedDetailsWithTheSameStatusAndOfTheYear() {
+        String[][] cases = {{"DE.ADDRESS", "R1", "FE-FATCA.STATUS.UNCHANGED" + FM + "FE-CHANGE.YEAR" + FM + "2023"},
+                {"CUSTOMER", "R2", "FE-CHANGE.YEAR" + FM + "2023"}};
+        for (String[] c : cases) {
+            jSession s = session();
+            common(s, "ID.NEW").set("100.20231231");
+            dim(s, "R.OLD", P._FatcaStaticInfoCopy_DefaultAddress).set("CUSTOMER");
+            dim(s, "R.NEW", P._FatcaStaticInfoCopy_DefaultAddress).set(c[0]);
+            dim(s, "R.OLD", P._FatcaStaticInfoCopy_FatcaStatus).set("R1");
+            dim(s, "R.NEW", P._FatcaStaticInfoCopy_FatcaStatus).set(c[1]);
+            call(s, "FATCA.STATIC.INFO.COPY.OVERRIDES");
+            assertEquals(c[2], common(s, "OVERRIDE").toString());
+        }
+    }
+
+    // ---- batch services ----
+
+    @Test
+    void baseXmlGenerationWritesTheXmlOfEachReportableBaseOfTheRequestAndClearsTheQueue() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.FATCA.REPORTING.PARAMETER", "GB0010001", P._FatcaReportingParameter_FrpMinBalCheck, "YES",
+                P._FatcaReportingParameter_FrpXmlDir, "FATCA.XML", P._FatcaReportingParameter_FrpFilerCategory, "INDIVIDUAL");
+        Jobs.rec(d, "F.FATCA.REP.XML.WRK", "ALL", "");
+        put(d, "F.FATCA.XML.REQUEST", "ALL", P._FatcaXmlRequest_FeFxYear, "2024", P._FatcaXmlRequest_FeFxReportType, "NewSubmission");
+        // GET.RECORD.XML and TRANSFORM.XML are plain stand-ins: the record stands for its XML, and a field holds the
+        // DocSpec tag before which the filer category goes
+        put(d, "F.FATCA.TAX.BASE", "100.20241231", P._FatcaTaxBase_FtbBaseYear, "2024", P._FatcaTaxBase_FtbNameOne, "<ftc:DocSpec>",
+                P._FatcaTaxBase_FtbAccount, "ACC1" + VM + "ACC2", P._FatcaTaxBase_FtbAccBalUsd, "60000" + VM + "");
+        // its only account has neither balance nor payment: no XML
+        put(d, "F.FATCA.TAX.BASE", "200.20241231", P._FatcaTaxBase_FtbBaseYear, "2024", P._FatcaTaxBase_FtbAccount, "ACC3");
+        put(d, "F.FATCA.TAX.BASE", "300.20231231", P._FatcaTaxBase_FtbBaseYear, "2023", P._FatcaTaxBase_FtbAccount, "ACC4");
+        put(d, "DICT F.FATCA.TAX.BASE", "BASE.YEAR", 1, "D", 2, P._FatcaTaxBase_FtbBaseYear);
+        Files.createDirectories(d.resolve("FATCA.XML"));
+        jSession s = session();
+        List<String> keys = select(d, s, "FATCA.BASE.XML.GENERATION");
+        assertEquals("ALL*NewSubmission" + FM + "DELETE", common(s, "CONTROL.LIST").toString());
+        assertEquals(List.of("100.20241231*BASE", "200.20241231*BASE"), keys);
+        for (String k : keys) call(s, "FATCA.BASE.XML.GENERATION", k);
+        assertEquals(List.of("100_20241231_1.xml"), ids(d, "FATCA.XML"));
+        String xml = Jobs.read(d, "FATCA.XML", "100_20241231_1.xml");
+        assertEquals("<ftc:FilerCategory>INDIVIDUAL</ftc:FilerCategory><ftc:DocSpec>", field(xml, P._FatcaTaxBase_FtbNameOne));
+        assertEquals("ACC1", field(xml, P._FatcaTaxBase_FtbAccount));
+        assertEquals("100.20241231.1", field(Jobs.read(d, "F.FATCA.TAX.BASE", "100.20241231"), P._FatcaTaxBase_FtbMsgRefId));
+        // the host's next entry of the control list: the queue is cleared
+        common(s, "CONTROL.LIST").set("DELETE");
+        call(s, "FATCA.BASE.XML.GENERATION.SELECT");
+        assertEquals(List.of(), ids(d, "F.FATCA.REP.XML.WRK"));
+    }
 }

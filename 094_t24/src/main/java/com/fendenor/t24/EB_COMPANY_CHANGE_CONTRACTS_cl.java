@@ -86,6 +86,7 @@ public class EB_COMPANY_CHANGE_CONTRACTS_cl extends jRunTime {
   public jVar _SAVE_ID_NEW;
   public jVar _SS_REC;
   public jVar _ETEXT;
+  public jVar _FULL_FNAME;
   public jVar _PROD_EXISTS;
   public jVar _EB_COMPANY_CHANGE_ID;
   public jVar _R_COMPANY;

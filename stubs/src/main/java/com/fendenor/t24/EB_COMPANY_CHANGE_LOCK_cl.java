@@ -1,4 +1,5 @@
-// Host stand-in for the host routine EB.COMPANY.CHANGE.LOCK; a plain stand-in that leaves its arguments as they are.
+// Host stand-in for the host routine EB.COMPANY.CHANGE.LOCK: reads the record of F.EB.COMPANY.CHANGE with a lock (key,
+// record, error, retry, suffix).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +10,7 @@ public class EB_COMPANY_CHANGE_LOCK_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        F_READU_cl.INSTANCE(session).invoke("F.EB.COMPANY.CHANGE" + str(a.length > 4 ? a[4] : ""), a[0], arg(a, 1), new jVar(), arg(a, 2), a.length > 3 ? a[3] : "");
         return null;
     }
 }

@@ -60,4 +60,7 @@ public class component_AC_Fees_12_cl extends HostComponent {
     public jVar EbUpdatePrinBalances(Object... a) { return call("EB.UPDATE.PRIN.BALANCES", a); }
 
     public jVar EbUpdateThresholdData(Object... a) { return call("EB.UPDATE.THRESHOLD.DATA", a); }
+
+    public jVar EbAccrual_Read(Object... a) { return table("Read", "F.EB.ACCRUAL", a); }
+    public jVar EbDetermineChargePeriod(Object... a) { return call("EB.DETERMINE.CHARGE.PERIOD", a); }
 }

@@ -48,4 +48,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar TaxType_Read(Object... a) { return table("Read", "F.TAX.TYPE", a); }
 
     public jVar Tax_Read(Object... a) { return table("Read", "F.TAX", a); }
+
+    public static final int _FtChargeType_FtFivTaxCode = 4;
+    public static final int _FtCommissionType_FtFouTaxCode = 5;
 }

@@ -115,4 +115,6 @@ public class component_EB_API_9_cl extends HostComponent {
     public jVar setException(Object... a) { return setCommon("EXCEPTION", a); }
 
     public jVar setFwt(Object... a) { return setCommon("FWT", a); }
+
+    public jVar GetFieldDefinitions(Object... a) { return call("GET.FIELD.DEFINITIONS", a); }
 }

@@ -624,4 +624,6 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setVFunction(Object... a) { return setCommon("V$FUNCTION", a); }
 
     public jVar setValText(Object... a) { return setCommon("VAL.TEXT", a); }
+
+    public jVar clearROld(Object... a) { return call("CLEAR.R.OLD", a); }
 }

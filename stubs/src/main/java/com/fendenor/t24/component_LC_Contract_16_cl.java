@@ -458,4 +458,8 @@ public class component_LC_Contract_16_cl extends HostComponent {
     public jVar tableDrawings(Object... a) { return table("Read", "F.DRAWINGS", a); }
 
     public jVar tableLetterOfCredit(Object... a) { return table("Read", "F.LETTER.OF.CREDIT", a); }
+
+    public jVar DrShipping_Read(Object... a) { return table("Read", "F.DR.SHIPPING", a); }
+    public static final int _LetterOfCredit_TfLcGteeMarginAmt = 148;
+    public static final int _LetterOfCredit_TfLcGteeReference = 149;
 }

@@ -19,4 +19,6 @@ public class component_MD_Config_14_cl extends HostComponent {
     public component_MD_Config_14_cl() { super(null); }
 
     public jVar Parameter_Read(Object... a) { return table("Read", "F.PARAMETER", a); }
+
+    public static final int _Parameter_ParCsnPeriod = 9;
 }

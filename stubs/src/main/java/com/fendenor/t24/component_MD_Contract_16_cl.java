@@ -120,4 +120,37 @@ public class component_MD_Contract_16_cl extends HostComponent {
     public jVar MdDealToday_Read(Object... a) { return table("Read", "F.MD.DEAL.TODAY", a); }
 
     public jVar tableDeal(Object... a) { return table("Read", "F.DEAL", a); }
+
+    public jVar DealDelete(Object... a) { return table("Delete", "F.DEAL", a); }
+    public jVar DealWrite(Object... a) { return table("Write", "F.DEAL", a); }
+    public jVar MdCreateExternalArrangement(Object... a) { return call("MD.CREATE.EXTERNAL.ARRANGEMENT", a); }
+    public jVar MdDealTodayDelete(Object... a) { return table("Delete", "F.MD.DEAL.TODAY", a); }
+    public jVar MdDealTodayWrite(Object... a) { return table("Write", "F.MD.DEAL.TODAY", a); }
+    public jVar UpdateFacility(Object... a) { return call("UPDATE.FACILITY", a); }
+    public jVar UpdateLc(Object... a) { return call("UPDATE.LC", a); }
+    public jVar UpdateProvBalances(Object... a) { return call("UPDATE.PROV.BALANCES", a); }
+    public static final int _Deal_DeaActivityCode = 73;
+    public static final int _Deal_DeaAssetLiabNetting = 74;
+    public static final int _Deal_DeaAuthoriser = 75;
+    public static final int _Deal_DeaBackForwardKey = 76;
+    public static final int _Deal_DeaChargeAmt = 77;
+    public static final int _Deal_DeaChargeCurr = 78;
+    public static final int _Deal_DeaContractGrp = 79;
+    public static final int _Deal_DeaCurrNo = 80;
+    public static final int _Deal_DeaDeliveryRef = 81;
+    public static final int _Deal_DeaExtArrId = 82;
+    public static final int _Deal_DeaIncludeProvision = 83;
+    public static final int _Deal_DeaLimitAmount = 84;
+    public static final int _Deal_DeaLimitUpdReqd = 85;
+    public static final int _Deal_DeaProvAmt = 86;
+    public static final int _Deal_DeaProvision = 87;
+    public static final int _Deal_DeaRelAmt = 88;
+    public static final int _Deal_DeaReserved1 = 89;
+    public static final int _Deal_DeaReserved2 = 90;
+    public static final int _Deal_DeaSendDate = 91;
+    public static final int _Deal_DeaTaxAmount = 92;
+    public static final int _Deal_DeaTaxAmt = 93;
+    public static final int _Deal_DeaTaxCode = 94;
+    public static final int _Deal_DeaTaxKey = 95;
+    public static final int _Deal_DeaTaxType = 96;
 }

@@ -11,4 +11,6 @@ public class component_SL_Config_14_cl extends HostComponent {
     public component_SL_Config_14_cl(jSession s) { super(s); }
 
     public component_SL_Config_14_cl() { super(null); }
+
+    public static final int _Parameter_ParamPartLimitRef = 2;
 }

@@ -23,4 +23,20 @@ public class component_SL_Contract_16_cl extends HostComponent {
     public jVar tableLoanBalances(Object... a) { return table("Read", "F.LOAN.BALANCES", a); }
 
     public jVar tableLoanPartBalances(Object... a) { return table("Read", "F.LOAN.PART.BALANCES", a); }
+
+    public jVar AccountBalancesWrite(Object... a) { return table("Write", "F.ACCOUNT.BALANCES", a); }
+    public jVar AccountBalances_Read(Object... a) { return table("Read", "F.ACCOUNT.BALANCES", a); }
+    public jVar FaciLoanCustAmtLock(Object... a) { return table("ReadU", "F.FACI.LOAN.CUST.AMT", a); }
+    public jVar FaciLoanCustAmtWrite(Object... a) { return table("Write", "F.FACI.LOAN.CUST.AMT", a); }
+    public jVar FacilityLoansDelete(Object... a) { return table("Delete", "F.FACILITY.LOANS", a); }
+    public jVar FacilityLoansWrite(Object... a) { return table("Write", "F.FACILITY.LOANS", a); }
+    public jVar FacilityLoans_Read(Object... a) { return table("Read", "F.FACILITY.LOANS", a); }
+    public static final int _FaciLoanCustAmt_FlaLoanAmt = 1;
+    public static final int _FaciLoanCustAmt_FlaLoanId = 2;
+    public static final int _FacilityLoans_SlflBaseCcyAmt = 1;
+    public static final int _FacilityLoans_SlflDealCurrency = 2;
+    public static final int _FacilityLoans_SlflFacOwnAmount = 3;
+    public static final int _FacilityLoans_SlflLoanAmount = 4;
+    public static final int _FacilityLoans_SlflLoanId = 5;
+    public static final int _FacilityLoans_SlflMaturityDate = 6;
 }

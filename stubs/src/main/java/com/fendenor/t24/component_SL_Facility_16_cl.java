@@ -36,4 +36,28 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public component_SL_Facility_16_cl() { super(null); }
 
     public jVar tableFacility(Object... a) { return table("Read", "F.FACILITY", a); }
+
+    public jVar FacProdDetailsWrite(Object... a) { return table("Write", "F.FAC.PROD.DETAILS", a); }
+    public jVar FacProdDetails_Read(Object... a) { return table("Read", "F.FAC.PROD.DETAILS", a); }
+    public jVar FacProdMvmtDetailsWrite(Object... a) { return table("Write", "F.FAC.PROD.MVMT.DETAILS", a); }
+    public jVar FacProdMvmtDetails_Read(Object... a) { return table("Read", "F.FAC.PROD.MVMT.DETAILS", a); }
+    public jVar FaciBalancesWrite(Object... a) { return table("Write", "F.FACI.BALANCES", a); }
+    public jVar FaciBalances_Read(Object... a) { return table("Read", "F.FACI.BALANCES", a); }
+    public jVar FaciPartBalancesWrite(Object... a) { return table("Write", "F.FACI.PART.BALANCES", a); }
+    public jVar FaciPartBalances_Read(Object... a) { return table("Read", "F.FACI.PART.BALANCES", a); }
+    public jVar FacilityWrite(Object... a) { return table("Write", "F.FACILITY", a); }
+    public jVar Facility_Read(Object... a) { return table("Read", "F.FACILITY", a); }
+    public static final int _FaciPartBalances_SfpAmtEffDate = 3;
+    public static final int _FaciPartBalances_SfpAmtMoved = 4;
+    public static final int _FaciPartBalances_SfpPartOutsAmt = 5;
+    public static final int _FaciPartBalances_SfpPartTotAmt = 6;
+    public static final int _FaciPartBalances_SfpTrOutsAmt = 7;
+    public static final int _FaciPartBalances_SfpTrancheCode = 8;
+    public static final int _Facility_FacCommtAvAmt = 7;
+    public static final int _Facility_FacCommtAvailable = 8;
+    public static final int _Facility_FacDrawMatDate = 9;
+    public static final int _Facility_FacMultiProdFac = 10;
+    public static final int _Facility_FacParticipantLimit = 11;
+    public static final int _Facility_FacTotFeeAmt = 12;
+    public static final int _Facility_FacTrancheEndDt = 13;
 }

@@ -12,7 +12,7 @@ public class component_EB_DataAccess_17_cl extends HostComponent {
     public static final int _cTxnRequetsTag = 5;
     public static final String _dasAllId = "ALL.IDS";
     public static final int _dasDoNotUseThisOptionalField = 7;
-    public static final int _dasWildcard = 8;
+    public static final String _dasWildcard = "...";
 
     public component_EB_DataAccess_17_cl(jSession s) { super(s); }
 

@@ -870,7 +870,6 @@ public class DW_COLLATERAL_PROCESS_API_cl extends jRunTime {
         return "";
     }
 
-    @Override
     public jVar invoke(Object ip1, Object ip2, Object ip3, Object ip4) {
         this._BI_FILE_NAME = this.toVarNoCache(ip1);
         this._rDwExport = this.toVarNoCache(ip2);

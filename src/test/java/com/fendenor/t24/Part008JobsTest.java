@@ -231,4 +231,292 @@ class Part008JobsTest {
         assertEquals(List.of("BNK/ARC.GENERIC" + FM + "ARC.GENERIC|START|FT.ARC**7_INPUTTER" + FM + "SC.ARC**7_INPUTTER"), started);
         assertEquals(List.of(), ids(d, "F.ARC.RECORDS.SEL"));
     }
+    @Test
+    void eodCancelDeletesTheArchivedHistoryOfEachRecord() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ARCHIVES.CANCEL", "SYSTEM", P._ArchivesCancel_ArcCclDescription, "Cancel", P._ArchivesCancel_ArcCclTimeOutMinutes, "10",
+                P._ArchivesCancel_ArcCclPrintRecordId, "Y");
+        put(d, "F.ARCHIVES", "!!!STATUS!!!", 1, "x" + VM + VM + "1");
+        for (String k : List.of("F.DATES_GB0010001;1", "F.DATES_GB0010001;2", "F.DATES_GB0010002;1")) put(d, "F.ARCHIVES", k, 1, "x");
+        for (String k : List.of("GB0010001;1", "GB0010001;2", "GB0010002;1", "GB0010002;2")) put(d, "F.DATES$HIS", k, 1, "20240101");
+        for (String f : List.of("F.DATES", "F.DATES$NAU")) Files.createDirectories(d.resolve(f));
+        put(d, "F.ARCHIVES.PARAMETER", "DATES", P._ArchivesParameter_ArcParRemark, "Dates");
+        // the archived application is DATES: its own routine gives the field definitions
+        jSession s = session("BATCH.DETAILS", "1" + FM + FM + "SYSTEM", "APPLICATION", "ARCHIVES.CANCEL", "ID.COMPANY", "GB0010001");
+        call(s, "EOD.ARCHIVES.CANCEL");
+        // GB0010001 has no later history: both records go; GB0010002 keeps ;2, and its ;1 becomes the marker of the next free number
+        assertEquals(List.of("GB0010002;1", "GB0010002;2"), ids(d, "F.DATES$HIS"));
+        assertEquals("__2_", Jobs.read(d, "F.DATES$HIS", "GB0010002;1"));
+        assertEquals(List.of(), ids(d, "F.ARCHIVES"));
+        assertEquals("GB0010001", field(Jobs.read(d, "F.ARCHIVES.PARAMETER", "DATES"), P._ArchivesParameter_ArcParCoCodeCancel));
+    }
+    @Test
+    void eodUpdateListsTheRecordsThatMeetTheDecision() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ARCHIVES.UPDATE", "SYSTEM", P._ArchivesUpdate_ArcUpdDescription, "Update", P._ArchivesUpdate_ArcUpdTimeOutMinutes, "10",
+                P._ArchivesUpdate_ArcUpdFileName, "DATES");
+        // DATES records with field 1 before 20240101 are to be archived; history type 3: from the live file
+        put(d, "F.ARCHIVES.PARAMETER", "DATES", P._ArchivesParameter_ArcParRemark, "Dates", P._ArchivesParameter_ArcParHistoryType, "3",
+                P._ArchivesParameter_ArcParFieldNumber, "1", P._ArchivesParameter_ArcParDecision, "LT", P._ArchivesParameter_ArcParDecisionFrom, "20240101");
+        put(d, "F.DATES", "GB0010001", 1, "20231215", 2, "A");
+        put(d, "F.DATES", "GB0010002", 1, "20240310", 2, "B");
+        put(d, "F.DATES", "GB0010003", 1, "20230101", 2, "C");
+        Files.createDirectories(d.resolve("F.ARCHIVES"));
+        jSession s = session("BATCH.DETAILS", "1" + FM + FM + "SYSTEM", "APPLICATION", "ARCHIVES.UPDATE", "ID.COMPANY", "GB0010001", "TODAY", "20240620");
+        call(s, "EOD.ARCHIVES.UPDATE");
+        assertEquals(List.of("F.DATES_GB0010001****;LIVE", "F.DATES_GB0010003****;LIVE"), ids(d, "F.ARCHIVES"));
+        // the archive entry lists the record's fields by the names DATES gives them
+        assertEquals("   2VERSION........... A", Jobs.read(d, "F.ARCHIVES", "F.DATES_GB0010001****;LIVE").split(VM)[3]);
+        assertEquals("GB0010001", field(Jobs.read(d, "F.ARCHIVES.PARAMETER", "DATES"), P._ArchivesParameter_ArcParCoCodeUpdate));
+    }
+    @Test
+    void eodLiveToHistMovesTheRecordsThatMeetTheDecisionToHistory() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ARCHIVES.LIVE.TO.HIST", "SYSTEM", P._ArchivesLiveToHist_ArcLivDescription, "Live to hist",
+                P._ArchivesLiveToHist_ArcLivTimeOutMinutes, "10", P._ArchivesLiveToHist_ArcLivFileName, "DATES");
+        put(d, "F.ARCHIVES.PARAMETER", "DATES", P._ArchivesParameter_ArcParRemark, "Dates", P._ArchivesParameter_ArcParHistoryType, "3",
+                P._ArchivesParameter_ArcParFieldNumber, "1", P._ArchivesParameter_ArcParDecision, "LT", P._ArchivesParameter_ArcParDecisionFrom, "20240101");
+        // field 22 of DATES is its CURR.NO (the application gives 29 fields)
+        put(d, "F.DATES", "GB0010001", 1, "20231215", 22, "3");
+        put(d, "F.DATES", "GB0010002", 1, "20240310", 22, "2");
+        put(d, "F.DATES", "GB0010003", 1, "20230101", 22, "1");
+        put(d, "F.DATES", "GB0010004", 1, "20230505", 22, "1");
+        put(d, "F.DATES$NAU", "GB0010004", 1, "20230101");
+        Files.createDirectories(d.resolve("F.ARCHIVES"));
+        jSession s = session("BATCH.DETAILS", "1" + FM + FM + "SYSTEM", "APPLICATION", "ARCHIVES.LIVE.TO.HIST", "ID.COMPANY", "GB0010001",
+                "FULL.FNAME", "F.ARCHIVES.LIVE.TO.HIST");
+        call(s, "EOD.ARCHIVES.LIVE.TO.HIST");
+        // the old records go to history under their CURR.NO; GB0010004 has an unauthorised version and stays
+        assertEquals(List.of("GB0010001;3", "GB0010003;1"), ids(d, "F.DATES$HIS"));
+        assertEquals(List.of("GB0010002", "GB0010004"), ids(d, "F.DATES"));
+        assertEquals("GB0010001", field(Jobs.read(d, "F.ARCHIVES.PARAMETER", "DATES"), P._ArchivesParameter_ArcParCoCodeUpdate));
+    }
+    @Test
+    void eodSpoolPrintsEachArchivedRecordAndMarksTheArchivesFile() throws Exception {
+        Path d = Jobs.data();
+        // spool type 2: a printout, no tape
+        put(d, "F.ARCHIVES.SPOOL", "SYSTEM", P._ArchivesSpool_ArcSplDescription, "Spool", P._ArchivesSpool_ArcSplSpoolType, "2",
+                P._ArchivesSpool_ArcSplTimeOutMinutes, "10");
+        put(d, "F.ARCHIVES", "F.DATES_GB0010001****;LIVE", 1, "     COMPANY.CODE...... GB0010001" + VM + "   1TODAY............. 15 DEC 2023");
+        put(d, "F.ARCHIVES", "F.DATES_GB0010003****;LIVE", 1, "     COMPANY.CODE...... GB0010003" + VM + "   1TODAY............. 01 JAN 2023");
+        String out = Jobs.run("", () -> call(session("BATCH.DETAILS", "1" + FM + FM + "SYSTEM", "APPLICATION", "ARCHIVES.SPOOL",
+                "FULL.FNAME", "F.ARCHIVES.SPOOL"), "EOD.ARCHIVES.SPOOL"));
+        assertEquals(List.of("F.DATES", "RECORD ID : GB0010001", "   1TODAY............. 15 DEC 2023", "RECORD ID : GB0010003",
+                "   1TODAY............. 01 JAN 2023"), out.lines().filter(l -> l.startsWith("F.") || l.startsWith("RECORD") || l.startsWith("   1"))
+                .collect(Collectors.toList()));
+        // the status: spooled by ARCHIVES.SPOOL, no key left to do, spool type 2
+        assertEquals("ARCHIVES.SPOOL" + VM + VM + "2", Jobs.read(d, "F.ARCHIVES", "!!!STATUS!!!"));
+    }
+    @Test
+    void archiveRunGivesTheRetentionPurgeDateToTheArchiveRoutineAndLogsItsCounts() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ARCHIVE", "FT.ARC", P._Archive_ArcDescriptn, "Funds transfers", P._Archive_ArcRetentionPeriod, "06M", P._Archive_ArcRoutine, "FT.PURGE");
+        put(d, "F.FT.TEST", "FT1", 1, "20231115");
+        put(d, "F.FT.TEST", "FT2", 1, "20240310");
+        jSession s = session("ID.NEW", "FT.ARC", "ID.COMPANY", "GB0010001", "TNO", "7", "OPERATOR", "INPUTTER");
+        jRunTime rt = new jRunTime() {};
+        rt.DIM(common(s, "R.DATES"), 500);
+        rt.aGet(common(s, "R.DATES"), new Object[] {1}).set("20240620");
+        rt.DIM(common(s, "R.NEW"), 500);
+        rt.MATPARSE(common(s, "R.NEW"), null, null, Jobs.read(d, "F.ARCHIVE", "FT.ARC"), null, null);
+        rt.OPEN("", "F.ARCHIVE", common(s, "F.FILE"), null, 0);
+        // the host knows the test's routine and the operator answers Y to the purge question
+        s.setStub("CHECK.ROUTINE.EXIST", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[1]).set(1);
+                return null;
+            }
+        });
+        s.setStub("OVE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                Part008JobsTest.common(s, "TEXT").set("Y");
+                return null;
+            }
+        });
+        // the archive routine: deletes the records dated before the purge date, counting deleted and processed
+        s.setStub("FT.PURGE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                try {
+                    for (String id : ids(d, "F.FT.TEST")) {
+                        if (Jobs.read(d, "F.FT.TEST", id).compareTo(a[0].toString()) < 0) {
+                            Files.delete(d.resolve("F.FT.TEST").resolve(id));
+                            ((jVar) a[1]).set(((jVar) a[1]).toInt() + 1);
+                        }
+                        ((jVar) a[2]).set(((jVar) a[2]).toInt() + 1);
+                    }
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                return null;
+            }
+        });
+        call(s, "ARCHIVE.RUN");
+        // 06M back from 20240620 gives 20231201
+        assertEquals(List.of("FT2"), ids(d, "F.FT.TEST"));
+        String arc = Jobs.read(d, "F.ARCHIVE", "FT.ARC");
+        assertEquals("20231201", field(arc, P._Archive_ArcDateSelected));
+        assertEquals("1", field(arc, P._Archive_ArcRecsDeleted));
+        assertEquals("2", field(arc, P._Archive_ArcRecsProcessed));
+        assertEquals("GB0010001", field(arc, P._Archive_ArcCompanyRunIn));
+    }
+    @Test
+    void arcOpenCreatesAMissingArchiveFileWithItsTypeAndModulus() throws Exception {
+        Path d = Jobs.data();
+        Files.createDirectories(d.resolve("F.ACCT.ARC"));
+        jSession s = session();
+        jRunTime rt = new jRunTime() {};
+        rt.DIM(common(s, "R.NEW"), 500);
+        rt.MATPARSE(common(s, "R.NEW"), null, null, r(P._Archive_ArcArcPathname, "/arc/data", P._Archive_ArcArcFilename, "ACCT.ARC" + VM + "FT.ARC",
+                P._Archive_ArcFileType, "J4" + VM + "J5", P._Archive_ArcModulus, "3" + VM + "101"), null, null);
+        List<String> created = new ArrayList<>();
+        s.setStub("EBS.CREATE.FILE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                created.add(a[0].toString());
+                return null;
+            }
+        });
+        call(s, "ARC.OPEN", "F.ACCT.ARC", "");
+        call(s, "ARC.OPEN", "F.FT.ARC", "");
+        // only the missing file is created: name, path, and the type and modulus at its place in the file names
+        assertEquals(List.of(String.join(FM, "F.FT.ARC", "/arc/data", "J5", "101")), created);
+    }
+    @Test
+    void archivesParameterChecksEachFieldNumberAgainstTheApplication() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.PGM.FILE", "DATES", 1, "H");
+        jSession s = session("V$FUNCTION", "I", "FILE.TYPE", "I", "APPLICATION", "ARCHIVES.PARAMETER");
+        jRunTime rt = new jRunTime() {};
+        jVar rNew = common(s, "R.NEW");
+        rt.DIM(rNew, 500);
+        List<String> seen = new ArrayList<>();
+        int[] calls = {0};
+        // the host's screen: key DATES, whose record names DATES fields 1, 99 and 2.1; then the user leaves
+        s.setStub("RECORDID.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                Part008JobsTest.common(s, "MESSAGE").set(calls[0]++ == 0 ? "" : "RET");
+                Part008JobsTest.common(s, "COMI").set("DATES");
+                return null;
+            }
+        });
+        s.setStub("RECORD.READ", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                rt.MAT(rNew, "");
+                rt.aGet(rNew, new Object[] {P._ArchivesParameter_ArcParHistoryType}).set("3");
+                rt.aGet(rNew, new Object[] {P._ArchivesParameter_ArcParFieldNumber}).set("1" + VM + "99" + VM + "2.1");
+                return null;
+            }
+        });
+        HostRoutine input = new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                seen.add(Part008JobsTest.common(s, "ID.NEW") + "|" + Part008JobsTest.common(s, "END.ERROR"));
+                Part008JobsTest.common(s, "MESSAGE").set("NEXT");
+                return null;
+            }
+        };
+        s.setStub("FIELD.MULTI.INPUT", input);
+        s.setStub("FIELD.INPUT", input);
+        call(s, "ARCHIVES.PARAMETER");
+        // DATES has 29 fields: 99 is out of range, and field 2 is not multi-valued
+        assertEquals(List.of("DATES|EB.ARP.FLD.NO.OUT.RG" + FM + "EB.ARP.FLD.NO.NOT.MULTI.VALUE"), seen);
+    }
+
+    /** The errors an application stores when the user validates record SYSTEM, made of (field number, value) pairs, on the host's screen. */
+    static String validate(String application, Object... record) {
+        jSession s = session("V$FUNCTION", "I", "FILE.TYPE", "I");
+        jRunTime rt = new jRunTime() {};
+        jVar rNew = common(s, "R.NEW");
+        rt.DIM(rNew, 500);
+        int[] calls = {0, 0};
+        String[] errors = {null};
+        s.setStub("RECORDID.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                Part008JobsTest.common(s, "MESSAGE").set(calls[0]++ == 0 ? "" : "RET");
+                Part008JobsTest.common(s, "ID.NEW").set("SYSTEM");
+                rt.MAT(rNew, "");
+                rt.MATPARSE(rNew, null, null, r(record), null, null);
+                return null;
+            }
+        });
+        HostRoutine input = new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                if (calls[1]++ == 1) errors[0] = Part008JobsTest.common(s, "END.ERROR").toString();
+                Part008JobsTest.common(s, "MESSAGE").set(calls[1] == 1 ? "VAL" : "NEXT");
+                return null;
+            }
+        };
+        s.setStub("FIELD.MULTI.INPUT", input);
+        s.setStub("FIELD.INPUT", input);
+        call(s, application);
+        return errors[0];
+    }
+
+    /** Parameter records of DATES (history type 5), EB.EXAMPLE (3) and FT.TEST (6). */
+    static void parameters(Path d) throws Exception {
+        put(d, "F.ARCHIVES.PARAMETER", "DATES", P._ArchivesParameter_ArcParHistoryType, "5");
+        put(d, "F.ARCHIVES.PARAMETER", "EB.EXAMPLE", P._ArchivesParameter_ArcParHistoryType, "3");
+        put(d, "F.ARCHIVES.PARAMETER", "FT.TEST", P._ArchivesParameter_ArcParHistoryType, "6");
+    }
+
+    @Test
+    void archivesFieldAcceptsOnlyFilesWhoseParameterHasHistoryType5() throws Exception {
+        parameters(Jobs.data());
+        // EB.EXAMPLE has history type 3 and NO.SUCH.FILE no parameter record
+        assertEquals("EB.AF.FILE.HAVE.HISTORY.TYPE.5" + FM + "RECORD NOT FOUND",
+                validate("ARCHIVES.FIELD", P._ArchivesField_ArcFldFileName, String.join(VM, "DATES", "EB.EXAMPLE", "NO.SUCH.FILE")));
+    }
+
+    @Test
+    void archivesUpdateAcceptsOnlyFilesWhoseParameterHasHistoryType1To4() throws Exception {
+        parameters(Jobs.data());
+        assertEquals("EB.AU.FILE.NOT.HISTORY.TYPE.1...4" + FM + "EB.AU.ID.MISS.ARCHIVES.PARAMETERFILE",
+                validate("ARCHIVES.UPDATE", P._ArchivesUpdate_ArcUpdFileName, String.join(VM, "DATES", "EB.EXAMPLE", "NO.SUCH.FILE")));
+    }
+
+    @Test
+    void archivesLiveToHistAcceptsOnlyFilesWhoseParameterHasHistoryType6() throws Exception {
+        parameters(Jobs.data());
+        assertEquals("EB.ALTH.FILE.NOT.HISTORY.TYPE.6" + FM + "EB.ALTH.ID.MISS.ARCHIVES.PARAMETERFILE" + FM + "EB.ALTH.FILE.NOT.HISTORY.TYPE.6",
+                validate("ARCHIVES.LIVE.TO.HIST", P._ArchivesLiveToHist_ArcLivFileName, String.join(VM, "FT.TEST", "EB.EXAMPLE", "NO.SUCH.FILE")));
+    }
+
+    @Test
+    void archivesSpoolRefusesTapeDetailsForAPrintout() throws Exception {
+        Jobs.data();
+        // spool type 2 is a printout: a tape unit and a logical tape number make no sense
+        assertEquals("EB.ARS.SPOOL.TYPE.TAPE.MISS" + FM + "EB.ARS.SPOOL.TYPE.TAPE.MISS", validate("ARCHIVES.SPOOL", P._ArchivesSpool_ArcSplSpoolType, "2",
+                P._ArchivesSpool_ArcSplTapeUnit, "1", P._ArchivesSpool_ArcSplLogicalTapeNo, "3"));
+    }
+
+    @Test
+    void archivesReverseRemovesTheEntriesOfOneRecord() throws Exception {
+        Path d = Jobs.data();
+        for (String k : List.of("!!!STATUS!!!", "F.DATES_GB0010001****;LIVE", "F.DATES_GB0010001;1", "F.DATES_GB0010003****;LIVE")) put(d, "F.ARCHIVES", k, 1, "x");
+        jSession s = session("V$FUNCTION", "R", "FILE.TYPE", "I", "FULL.FNAME", "F.ARCHIVES");
+        List<String> keys = List.of("F.DATES_GB0010001", "F.DATES_GB0010002");
+        List<String> errors = new ArrayList<>();
+        // the host's screen: reverse the entries of GB0010001, then of GB0010002 (none), then leave
+        s.setStub("RECORDID.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                int n = errors.size();
+                if (n > 0 || !Part008JobsTest.common(s, "ID.NEW").toString().isEmpty()) errors.add(Part008JobsTest.common(s, "E").toString());
+                Part008JobsTest.common(s, "E").set("");
+                Part008JobsTest.common(s, "MESSAGE").set(errors.size() < keys.size() ? "" : "RET");
+                if (errors.size() < keys.size()) Part008JobsTest.common(s, "ID.NEW").set(keys.get(errors.size()));
+                return null;
+            }
+        });
+        call(s, "ARCHIVES");
+        assertEquals(List.of("!!!STATUS!!!", "F.DATES_GB0010003****;LIVE"), ids(d, "F.ARCHIVES"));
+        assertEquals(List.of("", "EB.RTN.NO.RECORD"), errors);
+    }
 }

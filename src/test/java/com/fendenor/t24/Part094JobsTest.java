@@ -152,6 +152,7 @@ class Part094JobsTest {
         assertEquals(List.of(), ids(d, "F.EBC.CONTRACTS"));
         // an application with no standard selection has no audit field to find: the error is kept on the change
         Jobs.rec(d, "F.EB.COMPANY.CHANGE", "EBCC5", "CHEQUE.ISSUE", "CQ", "1005", "20260105", "GB0010001", "GB0010002");
+        Jobs.rec(d, "F.CHEQUE.ISSUE", "1005", "CHQ", "100");
         call(s, "EB.COMPANY.CHANGE.CONTRACTS", "EBCC5");
         rec = Jobs.read(d, "F.EB.COMPANY.CHANGE", "EBCC5");
         assertEquals("NO|AUDIT.DATE.TIME NOT FOUND ON FILE|", String.join("|", field(rec, M._EbCompanyChange_EbCcResult),

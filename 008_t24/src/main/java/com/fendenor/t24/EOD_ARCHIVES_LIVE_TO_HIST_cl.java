@@ -113,7 +113,7 @@ public class EOD_ARCHIVES_LIVE_TO_HIST_cl extends jRunTime{
 				_l(54);
 				_l(56);
 				// Runs only after the control record was read into R.NEW.
-				getEB_Archiving().ArchivesLiveToHist();
+				getEB_Archiving().ArchivesLiveToHistRun();
 				// restore the caller's values
 				_l(57);
 				set(_PHNO, _Y_PHNO);

@@ -172,7 +172,10 @@ public class jRunTime extends jAbstractComponent {
     }
 
     /** CALL @name: calls the routine whose BASIC name the variable holds. */
-    public jVar CALL_AT(Object name, Object... args) { return forName(session, str(name)).invoke(args); }
+    public jVar CALL_AT(Object name, Object... args) {
+        // under a unit test a routine the test put in the session stands for the one named
+        return (session != null && session.isUnitTest() ? session.findStub(str(name)) : forName(session, str(name))).invoke(args);
+    }
 
     /** The code of the last failed CALLJ, given by SYSTEM(0). */
     private int calljError;
@@ -1673,6 +1676,11 @@ public class jRunTime extends jAbstractComponent {
      * and any other command run by the operating system.
      */
     public void EXECUTE(Object command, Object capturing, Object rtnList, Object passList, Object passData, Object rtnData, Object returning) {
+        // commands stacked in fields (HUSH ON, SSELECT ..., HUSH OFF) run one after another
+        if (str(command).indexOf(FM) >= 0) {
+            for (String c : str(command).split(sFM, -1)) EXECUTE(c, capturing, rtnList, passList, passData, rtnData, returning);
+            return;
+        }
         String cmd = str(command).trim();
         StringBuilder out = new StringBuilder();
         String codes = "", rc = null;
@@ -1680,6 +1688,13 @@ public class jRunTime extends jAbstractComponent {
         String verb = w.isEmpty() ? "" : w.get(0).toUpperCase();
         switch (verb) {
             case "SELECT": case "SSELECT": case "COUNT": {
+                // SELECT ... TO n: the list goes to select list n
+                Object toList = rtnList instanceof jVar ? rtnList : null;
+                int t = w.size() - 2;
+                if (t > 1 && w.get(t).equalsIgnoreCase("TO") && w.get(t + 1).matches("[0-9]+")) {
+                    toList = Integer.valueOf(w.get(t + 1));
+                    w = w.subList(0, t);
+                }
                 List<String> ids = jQL.select(session, w, out);
                 rc = ids == null ? "-1" : String.valueOf(ids.size());
                 if (ids == null) {
@@ -1689,7 +1704,7 @@ public class jRunTime extends jAbstractComponent {
                     session.atVar.SELECTED.set(ids.size());
                 } else {
                     session.atVar.SELECTED.set(ids.size());
-                    setList(rtnList instanceof jVar ? rtnList : null, ids);
+                    setList(toList, ids);
                     codes = ids.isEmpty() ? "401" : "404" + VM + ids.size();
                 }
                 break;

@@ -378,7 +378,7 @@ public class BR_LD_DISCOUNT_CONTROL_cl extends jRunTime {
 					session.findStub( new String[] { "LD.ACC.DTLS.INPUT" })
 							.invoke(new Object[] { aGet(_LD_LINKAGE, new Object[] { 26 }), _EOD, _V_d_ERROR });
 				else
-					LD_ACC_DTLS_INPUT_cl.INSTANCE(session).invoke(new Object[] { aGet(_LD_LINKAGE, new Object[] { 26 }), _EOD, _V_d_ERROR });
+					jRunTime.forName(session, "LD.ACC.DTLS.INPUT").invoke(new Object[] { aGet(_LD_LINKAGE, new Object[] { 26 }), _EOD, _V_d_ERROR });
 				if (session.getStateSubroutineAfterCall() == -3) { return null; }
 
 				stack.push(LABEL_19);

@@ -403,11 +403,11 @@ _l(31);
 _l(33);
 
     } else if (boolVal(op_equal(_MY_CMD,1))) {
-// Command 1 pairs MATURITY.DATE with LE and MOVE.TO.HIST with EQ, joined by OR, using THE.ARGS as
+// Command 1 pairs MATURITY.DATE with LE and MOVE.TO.HIS with EQ, joined by OR, using THE.ARGS as
 // the data and sorting by @ID. Its result depends on the arguments, so caching is turned off.
 _l(37);
 _l(38);
-      set(_MY_FIELDS,op_cat("MATURITY.DATE",jAtVariable.FM).concat("MOVE.TO.HIST"));
+      set(_MY_FIELDS,op_cat("MATURITY.DATE",jAtVariable.FM).concat("MOVE.TO.HIS"));
 _l(39);
       set(_MY_OPERANDS,op_cat("LE",jAtVariable.FM).concat("EQ"));
 _l(40);

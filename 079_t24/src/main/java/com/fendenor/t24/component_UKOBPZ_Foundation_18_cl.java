@@ -405,22 +405,23 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	public static final int _UKOBPZParameter_UKOBPZSTOStatus = 12;
 	public static final int _UKOBPZParameter_UKOBPZBNFAccountStatus = 13;
 	public static final int _UKOBPZParameter_UKOBPZBNFStatus = 14;
-	public static final int _UKOBPZParameter_UKOBPZReservedTwo = 15;
-	public static final int _UKOBPZParameter_UKOBPZReservedOne = 16;
+	public static final int _UKOBPZParameter_UKOBPZReservedTwo = 16;
+	public static final int _UKOBPZParameter_UKOBPZReservedOne = 15;
 	public static final int _UKOBPZParameter_UKOBPZOverride = 17;
 	/**
-	 * Positions are 1-based. The data fields run 1 to 16 and override is 17. The audit fields
-	 * follow as 18 to 26, so these constants must stay in step with the record layout.
+	 * Positions are 1-based. The data fields run 1 to 16, override is 17 and the local reference
+	 * 18. The audit fields follow as 19 to 27, so these constants must stay in step with the
+	 * record layout.
 	 */
-	public static final int _UKOBPZParameter_UKOBPZRecordStatus = 18;
-	public static final int _UKOBPZParameter_UKOBPZCurrNo = 19;
-	public static final int _UKOBPZParameter_UKOBPZInputter = 20;
-	public static final int _UKOBPZParameter_UKOBPZDateTime = 21;
-	public static final int _UKOBPZParameter_UKOBPZAuthoriser = 22;
-	public static final int _UKOBPZParameter_UKOBPZCoCode = 23;
-	public static final int _UKOBPZParameter_UKOBPZDeptCode = 24;
-	public static final int _UKOBPZParameter_UKOBPZAuditorCode = 25;
-	public static final int _UKOBPZParameter_UKOBPZAuditDateTime = 26;
+	public static final int _UKOBPZParameter_UKOBPZRecordStatus = 19;
+	public static final int _UKOBPZParameter_UKOBPZCurrNo = 20;
+	public static final int _UKOBPZParameter_UKOBPZInputter = 21;
+	public static final int _UKOBPZParameter_UKOBPZDateTime = 22;
+	public static final int _UKOBPZParameter_UKOBPZAuthoriser = 23;
+	public static final int _UKOBPZParameter_UKOBPZCoCode = 24;
+	public static final int _UKOBPZParameter_UKOBPZDeptCode = 25;
+	public static final int _UKOBPZParameter_UKOBPZAuditorCode = 26;
+	public static final int _UKOBPZParameter_UKOBPZAuditDateTime = 27;
 
 	/**
 	 * tableUKOBPZParameter

@@ -218,7 +218,7 @@ public class RC_CHANGE_AUTHORISE_cl extends jRunTime {
 				_l(79);
 				this.set(_HANDOFF_REC, getRC_Interface()._TransAmendDateTime, 0, 0, _AMEND_DATE_TIME);
 				_l(80);
-				this.set(_HANDOFF_REC, getRC_Interface()._TransAmendReason, 0, 0, get(_AMEND_REASON, 1, _POS, 0));
+				this.set(_HANDOFF_REC, getRC_Interface()._TransAmendReason, 0, 0, get(_AMEND_REASON, 1, _POS1, _POS));
 			}
 			_l(81);
 			_l(82);

@@ -11,9 +11,15 @@ public class component_RC_Config_14_cl extends HostComponent {
     public static final int _Condition_CondRetentionPeriod = 1;
     public static final int _Condition_CondWriteToHistory = 2;
     public static final int _ContractPriority_ContCustomPriorityRank = 1;
+    public static final int _ContractPriority_ContDueRule = 2;
+    public static final int _ContractPriority_ContDueType = 3;
     public static final int _Priority_PrtyAaProductGroup = 1;
     public static final int _Priority_PrtyProductPriority = 2;
     public static final int _Priority_PrtySystemId = 3;
+    public static final int _Priority_PrtyDefPrevSettle = 4;
+    public static final int _Priority_PrtyLocPrtySort = 5;
+    public static final int _Priority_PrtyPrevSettle = 6;
+    public static final int _Priority_PrtyPrtySort = 7;
     public static final int _ProductPriority_ProdAaProduct = 1;
     public static final int _ProductPriority_ProdAaProductGroup = 2;
     public static final int _ProductPriority_ProdCustomPrdGroup = 3;
@@ -23,6 +29,10 @@ public class component_RC_Config_14_cl extends HostComponent {
     public static final int _ProductPriority_ProdSystemId = 7;
     public static final int _ProductPriority_ProdTransactionCode = 8;
     public static final int _ProductPriority_ProdTransactionSubType = 9;
+    public static final int _ProductPriority_ProdAaContractPrty = 10;
+    public static final int _ProductPriority_ProdContractPrty = 11;
+    public static final int _ProductPriority_ProdProdCatEnd = 12;
+    public static final int _ProductPriority_ProdProdCatStart = 13;
     public static final int _RcParameter_ParamCreateRetryTrigger = 1;
     public static final int _Type_TypLocPostProcess = 1;
     public static final int _Type_TypLocPreProcess = 2;
@@ -31,16 +41,18 @@ public class component_RC_Config_14_cl extends HostComponent {
     public static final int _Type_TypPreProcessor = 5;
     public static final int _Type_TypProcPreChk = 6;
     public static final int _Type_TypProcessor = 7;
+    public static final int _Type_TypLocPrioritise = 8;
+    public static final int _Type_TypPrioritise = 9;
 
     public component_RC_Config_14_cl(jSession s) { super(s); }
 
     public component_RC_Config_14_cl() { super(null); }
 
-    public jVar Capture_Read(Object... a) { return table("Read", "F.CAPTURE", a); }
+    public jVar Capture_Read(Object... a) { return table("Read", "F.RC.CAPTURE", a); }
 
-    public jVar Condition_Read(Object... a) { return table("Read", "F.CONDITION", a); }
+    public jVar Condition_Read(Object... a) { return table("Read", "F.RC.CONDITION", a); }
 
-    public jVar ContractPriority_Read(Object... a) { return table("Read", "F.CONTRACT.PRIORITY", a); }
+    public jVar ContractPriority_Read(Object... a) { return table("Read", "F.RC.CONTRACT.PRIORITY", a); }
 
     public jVar DetailTodayDelete(Object... a) { return call("DETAIL.TODAY.DELETE", a); }
 
@@ -48,7 +60,7 @@ public class component_RC_Config_14_cl extends HostComponent {
 
     public jVar DetailTodayWrite(Object... a) { return call("DETAIL.TODAY.WRITE", a); }
 
-    public jVar DetailToday_Read(Object... a) { return table("Read", "F.DETAIL.TODAY", a); }
+    public jVar DetailToday_Read(Object... a) { return table("Read", "F.RC.DETAIL.TODAY", a); }
 
     public jVar PriorityXrefDelete(Object... a) { return call("PRIORITY.XREF.DELETE", a); }
 
@@ -56,11 +68,15 @@ public class component_RC_Config_14_cl extends HostComponent {
 
     public jVar PriorityXrefWrite(Object... a) { return call("PRIORITY.XREF.WRITE", a); }
 
-    public jVar ProductPriority_Read(Object... a) { return table("Read", "F.PRODUCT.PRIORITY", a); }
+    public jVar Priority_Read(Object... a) { return table("Read", "F.RC.PRIORITY", a); }
+
+    public jVar PriorityXref_Read(Object... a) { return table("Read", "F.RC.PRIORITY.XREF", a); }
+
+    public jVar ProductPriority_Read(Object... a) { return table("Read", "F.RC.PRODUCT.PRIORITY", a); }
 
     public jVar RcParameter_CacheRead(Object... a) { return table("CacheRead", "F.RC.PARAMETER", a); }
 
-    public jVar Type_CacheRead(Object... a) { return table("CacheRead", "F.TYPE", a); }
+    public jVar Type_CacheRead(Object... a) { return table("CacheRead", "F.RC.TYPE", a); }
 
-    public jVar Type_Read(Object... a) { return table("Read", "F.TYPE", a); }
+    public jVar Type_Read(Object... a) { return table("Read", "F.RC.TYPE", a); }
 }

@@ -26,6 +26,7 @@ public class component_RC_Interface_17_cl extends HostComponent {
     public static final int _TransTransAmt = 19;
     public static final int _TransTxnSign = 20;
     public static final int _TransValueDate = 21;
+    public static final int _TransAvailSettleAcctBal = 22;
 
     public component_RC_Interface_17_cl(jSession s) { super(s); }
 

@@ -61,6 +61,7 @@ public class CERTCQ_CONF_CHQ_STOP_PAYMENT_INP_cl extends jRunTime{
 	public jVar _CERTQ_COMPANY_ID;
 	public jVar _GtsFlg;
 	public jVar _VersionName;
+	public jVar _CERTCQ_CRS_ID;
 	public jVar _CERTCQ_POR_POSTING_REVERSAL_ID;
 	public jVar _CURRENCY;
 	public jVar _OfsSource;

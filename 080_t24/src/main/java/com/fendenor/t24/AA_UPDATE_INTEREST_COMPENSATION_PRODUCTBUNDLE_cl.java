@@ -224,7 +224,7 @@ public class AA_UPDATE_INTEREST_COMPENSATION_PRODUCTBUNDLE_cl extends jRunTime {
 		// afterwards.
 		if (boolVal(NOT(_REV_FLAG))) {
 			_l(97);
-			getAA_InterestCompensation().ProcessInterestCompensation(_R_INTEREST_COMPENSATION, _R_OLD_ICOMP, _R_PRODUCT_BUNDLE, _EFFECTIVE_DATE);
+			getAA_InterestCompensation().ProcessInterestCompensation(_R_INTEREST_COMPENSATION, _R_OLD_IC, _R_PRODUCT_BUNDLE, _EFFECTIVE_DATE);
 		}
 		_l(98);
 		// Returning INITIALISE's result blanks ARR_ID, REASON, NEW_RECIPIENT and IGNORE_ARR_IDS

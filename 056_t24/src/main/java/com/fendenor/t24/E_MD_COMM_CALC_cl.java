@@ -1338,7 +1338,6 @@ protected int lbl_GET_CCY_MKT() {
 	 * Binds the argument to R_OUT_LIST and runs main. It releases working variables and restores
 	 * the session precision before returning or throwing.
 	 */
-	@Override
 	public jVar invoke(Object var0) {
 		_R_OUT_LIST = toVarNoCache(var0);
 		int precision = session.getPrecision();
@@ -2029,7 +2028,7 @@ protected int lbl_GET_CCY_MKT() {
 	    */
 	   public jVar getDataStructureNames() {
 	        StringBuilder dsList = new StringBuilder();
-	        char cM = sFM;
+	        char cM = FM;
 	        boolean isFirst = true;
 	        for (java.lang.reflect.Field field : this.getClass().getFields()) {
 	            if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
@@ -2055,7 +2054,7 @@ protected int lbl_GET_CCY_MKT() {
 	            java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+id);
 	            if (field != null) {
 	                String [] fields = (String[]) field.get(null);
-	                char cM = sFM;
+	                char cM = FM;
 	                boolean isFirst= true;
 	                for (String f : fields) {
 	                    if (!isFirst) {

@@ -10,7 +10,7 @@ public class component_MD_Contract_16_cl extends HostComponent {
     public static final int _Deal_DeaAdviceReqd = 3;
     public static final int _Deal_DeaAlternateId = 4;
     public static final int _Deal_DeaAmtParticipate = 5;
-    public static final int _Deal_DeaAuditDateTime = 6;
+    public static final int _Deal_DeaAuditDateTime = 97;
     public static final int _Deal_DeaAutoExpiry = 7;
     public static final int _Deal_DeaBaseCcyConv = 8;
     public static final int _Deal_DeaBenAddress = 9;

@@ -13,6 +13,9 @@ public class component_AC_AccountStatement_23_cl extends HostComponent {
     public static final int _AccountStatement_AcStaLocalRef = 6;
     public static final int _AccountStatement_AcStaStmtFquOne = 7;
     public static final int _AccountStatement_AcStaStmtFquTwo = 8;
+    public static final int _AccountStatement_AcStaFreqNo = 9;
+    public static final int _AccountStatement_AcStaStatementDate = 10;
+    public static final int _AccountStatement_AcStaDeliveryRef = 11;
 
     public component_AC_AccountStatement_23_cl(jSession s) { super(s); }
 
@@ -35,4 +38,14 @@ public class component_AC_AccountStatement_23_cl extends HostComponent {
     public jVar StmtPrinted_Read(Object... a) { return table("Read", "F.STMT.PRINTED", a); }
 
     public jVar StmtTwoPrinted_Read(Object... a) { return table("Read", "F.STMT.TWO.PRINTED", a); }
+
+    public jVar AcStmtHandoffDelete(Object... a) { return call("AC.STMT.HANDOFF.DELETE", a); }
+
+    public jVar AcStmtHandoff_Read(Object... a) { return table("Read", "F.AC.STMT.HANDOFF", a); }
+
+    public jVar AcStmtHandoff_ReadHis(Object... a) { return table("Read", "F.AC.STMT.HANDOFF$HIS", a); }
+
+    public jVar AccountStatementLock(Object... a) { return call("ACCOUNT.STATEMENT.LOCK", a); }
+
+    public jVar AccountStatementWrite(Object... a) { return call("ACCOUNT.STATEMENT.WRITE", a); }
 }

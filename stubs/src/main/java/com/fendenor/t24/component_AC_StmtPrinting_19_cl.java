@@ -13,4 +13,6 @@ public class component_AC_StmtPrinting_19_cl extends HostComponent {
     public jVar getYidAcct(Object... a) { return getCommon("YID.ACCT", a); }
 
     public jVar getYmappingKey(Object... a) { return getCommon("YMAPPING.KEY", a); }
+
+    public jVar BatchBuildSegment(Object... a) { return call("BATCH.BUILD.SEGMENT", a); }
 }

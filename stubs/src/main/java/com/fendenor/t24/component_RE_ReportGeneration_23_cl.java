@@ -28,4 +28,8 @@ public class component_RE_ReportGeneration_23_cl extends HostComponent {
     public jVar ExtractAppInfo(Object... a) { return call("EXTRACT.APP.INFO", a); }
 
     public jVar StatLineBal_Read(Object... a) { return table("Read", "F.STAT.LINE.BAL", a); }
+
+    public jVar ConsolStmtEntKeyDelete(Object... a) { return call("RE.CONSOL.STMT.ENT.KEY.DELETE", a); }
+
+    public jVar ConsolStmtEntKey_Read(Object... a) { return table("Read", "F.RE.CONSOL.STMT.ENT.KEY", a); }
 }

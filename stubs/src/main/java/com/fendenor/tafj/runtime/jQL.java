@@ -1,5 +1,5 @@
 // Part of the stand-in runtime: the query commands that the routines EXECUTE, over the files of
-// the data folder: SELECT/SSELECT file [op value...] [WITH field [op value...] [AND|OR ...]] [BY field]
+// the data folder: SELECT/SSELECT file [op value...] [WITH field [op value...] [AND|OR (or & and !) ...]] [BY field]
 // [BY-DSND field] [SAVING [UNIQUE] [EVAL] field], and COUNT file [WITH ...]; conditions may be grouped in
 // parentheses. Field names come from the
 // file's dictionary (folder "DICT <file>": field 1 the type, field 2 the field number, 0 for the
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public class jQL {
-    private static final List<String> KEYWORDS = List.of("WITH", "IF", "AND", "OR", "BY", "BY-DSND", "BY.DSND", "SAVING", "UNIQUE", "WITHOUT");
+    private static final List<String> KEYWORDS = List.of("WITH", "IF", "AND", "OR", "&", "!", "BY", "BY-DSND", "BY.DSND", "SAVING", "UNIQUE", "WITHOUT");
 
     /** Splits a command into words; quoted strings keep their quotes. */
     static List<String> words(String cmd) {
@@ -74,8 +74,8 @@ public class jQL {
         List<String> explicitIds = new ArrayList<>();
         while (i < w.size()) {
             String t = w.get(i).toUpperCase();
-            if (t.equals("WITH") || t.equals("IF") || t.equals("AND") || t.equals("OR")) {
-                if (t.equals("OR")) nextOr = true;
+            if (t.equals("WITH") || t.equals("IF") || t.equals("AND") || t.equals("OR") || t.equals("&") || t.equals("!")) {
+                if (t.equals("OR") || t.equals("!")) nextOr = true;
                 i++;
                 if (i < w.size() && (w.get(i).equalsIgnoreCase("WITH") || w.get(i).equalsIgnoreCase("IF"))) i++;
                 if (i >= w.size()) break;

@@ -53,6 +53,17 @@ class Part085JobsTest {
 
     static jVar common(jSession s, String name) { return s.getCommonNamed("", 0, name); }
 
+    /** A stand-in for a host routine, as a test answers it. */
+    static jRunTime host(java.util.function.Consumer<Object[]> action) {
+        return new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                action.accept(a);
+                return null;
+            }
+        };
+    }
+
     /** A session with the named commons set, as the host sets them before it calls a hook. */
     static jSession session(String... commons) {
         jSession s = new jSession();
@@ -221,6 +232,44 @@ class Part085JobsTest {
         assertEquals(List.of(), ids(d, "F.EB.MCI.CREATOR.SERVICE.LIST"));
     }
 
+    @Test
+    void processorServiceListsTheTargetsOrExecutionDetailsOfEachStageAndPostsAnExecutionDetailForEach() throws Exception {
+        Path d = Jobs.data();
+        for (String[] m : new String[][] {{"EBMCI1", M._mciDirectExecute}, {"EBMCI2", M._mciExecute}})
+            put(d, "F.EB.MASS.CHANGE.INSTRUCTION", m[0], M._MassChangeInstruction_MciProcessingDate, "20240315",
+                    M._MassChangeInstruction_MciTask, m[1], M._MassChangeInstruction_MciTarget, "CUSTOMER");
+        put(d, "F.EB.MCI.PROCESSOR.SERVICE.LIST", "EBMCI1-DIRECT.EXECUTE", 1, "");
+        put(d, "F.EB.MCI.PROCESSOR.SERVICE.LIST", "EBMCI2-EXECUTE", 1, "");
+        put(d, "F.EB.MCI.SOURCE.TARGET.LIST", "EBMCI1-TARGET", 1, "EBMCI1-C1", 2, "EBMCI1-C3");
+        // EBMCI2's details: EBMED1 goes on, EBMED2 is excluded
+        put(d, "F.EB.MCI.EXECUTION.DETAILS", "EBMED1", M._MciExecutionDetails_McEdTxnRef, "EBMCI2", M._MciExecutionDetails_McEdTargetId, "C2");
+        put(d, "F.EB.MCI.EXECUTION.DETAILS", "EBMED2", M._MciExecutionDetails_McEdTxnRef, "EBMCI2", M._MciExecutionDetails_McEdExclude, "YES");
+        put(d, "DICT F.EB.MCI.EXECUTION.DETAILS", "TXN.REF", 1, "D", 2, M._MciExecutionDetails_McEdTxnRef);
+        put(d, "DICT F.EB.MCI.EXECUTION.DETAILS", "EXCLUDE", 1, "D", 2, M._MciExecutionDetails_McEdExclude);
+        jSession s = session("TODAY", "20240315", "ID.COMPANY", "GB0010001");
+        // the service list's queries: 1 the direct executions, 2 the other tasks, 3 the releases
+        s.setStub("DAS", host(a -> {
+            String q = a[1].toString();
+            DAS_cl.INSTANCE(s).invoke(a);
+            if (!String.valueOf(a[0]).equals("EB.MCI.PROCESSOR.SERVICE.LIST")) return;
+            ((jVar) a[1]).set(List.of(a[1].toString().split(FM)).stream().filter(k -> q.equals("1") ? k.endsWith("DIRECT.EXECUTE")
+                    : q.equals("3") ? k.endsWith("RELEASE.MCI") : !k.endsWith("DIRECT.EXECUTE") && !k.endsWith("RELEASE.MCI"))
+                    .collect(Collectors.joining(FM)));
+        }));
+        List<String> posted = new ArrayList<>();
+        s.setStub("OFS.BUILD.RECORD", host(a -> posted.add(a[0] + "," + a[2] + "," + a[6] + "," + a[7].toString().replace(FM, "^"))));
+        s.setStub("OFS.CALL.BULK.MANAGER", host(a -> ((jVar) a[3]).set("1")));
+        assertEquals(List.of(List.of("EBMCI1-C1", "EBMCI1-C3"), List.of("EBMED1-EXECUTE"), List.of()),
+                service(d, s, "EB.MCI.PROCESSOR.SERVICE"));
+        assertEquals(List.of("EB.MCI.EXECUTION.DETAILS,PROCESS,,EBMCI1^CUSTOMER^C1^^^^EXECUTE^20240315^",
+                "EB.MCI.EXECUTION.DETAILS,PROCESS,,EBMCI1^CUSTOMER^C3^^^^EXECUTE^20240315^",
+                "EB.MCI.EXECUTION.DETAILS,PROCESS,EBMED1,^^^^^^EXECUTE"), posted);
+        assertEquals("Completed Successfully|Completed Successfully",
+                field(Jobs.read(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI1"), M._MassChangeInstruction_MciStatus) + "|"
+                        + field(Jobs.read(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI2"), M._MassChangeInstruction_MciStatus));
+        assertEquals(List.of(), ids(d, "F.EB.MCI.PROCESSOR.SERVICE.LIST"));
+    }
+
     // ---- the other applications ----
 
     @Test
@@ -265,6 +314,46 @@ class Part085JobsTest {
         assertEquals("EB.MCI.NO.INPUT.MCI|", common(u, "E") + "|" + common(m, "E"));
     }
 
+    @Test
+    void integrityCheckNamesTheMissingPartOfALink() throws Exception {
+        Jobs.data();
+        List<String> errors = new ArrayList<>();
+        for (String[] link : new String[][] {{"CUSTOMER", "SECTOR", ""}, {"CUSTOMER", "", ""}, {"", "", ""}}) {
+            jSession s = session();
+            call(s, "EB.MCI.VALIDATE.INTEGRITY", (Object[]) link);
+            errors.add(common(s, "END.ERROR") + "|" + common(s, "AF"));
+        }
+        assertEquals(List.of("|", "EB-INP.MISS|" + M._MciSourceTargetLink_McStLinkField,
+                "EB-MCI.STL.ALL.FIELDS.CAN.NOT.BE.EMPTY|" + M._MciSourceTargetLink_McStLinkTable), errors);
+    }
+
+    @Test
+    void executionDetailsProcessWorksOutTheOldAndNewValuesOfAnExecutingTargetOnly() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI5", M._MassChangeInstruction_MciProcessingDate, "20240315", M._MassChangeInstruction_MciTarget, "CUSTOMER",
+                M._MassChangeInstruction_MciAttrAction, "CHANGE" + VM + "CHANGE", M._MassChangeInstruction_MciAttrName, "SECTOR" + VM + "NAME",
+                M._MassChangeInstruction_MciAttrMV, "1" + VM + "1", M._MassChangeInstruction_MciAttrSV, "1" + VM + "1",
+                M._MassChangeInstruction_MciAttrNewValue, "1100" + VM + "Ann B");
+        put(d, "F.CUSTOMER", "C1", 1, "Ann", 3, "1000");
+        put(d, "F.CUSTOMER", "C3", 1, "Cy", 3, "1000");
+        put(d, "F.STANDARD.SELECTION", "CUSTOMER", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME" + VM + "SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D" + VM + "D", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1" + VM + "3");
+        jSession s = session("TODAY", "20240315");
+        List<String> details = new ArrayList<>();
+        for (String[] t : new String[][] {{"C1", M._mciExecute}, {"C3", "CANCEL"}}) {
+            jRunTime rt = new jRunTime() {};
+            rt.MAT(common(s, "R.NEW"), "");
+            rNew(s, M._MciExecutionDetails_McEdTxnRef).set("EBMCI5");
+            rNew(s, M._MciExecutionDetails_McEdTargetApp).set("CUSTOMER");
+            rNew(s, M._MciExecutionDetails_McEdTargetId).set(t[0]);
+            rNew(s, M._MciExecutionDetails_McEdAction).set(t[1]);
+            call(s, "EB.MCI.EXECUTION.DETAILS.PROCESS");
+            details.add(rNew(s, M._MciExecutionDetails_McEdProcessingDate) + "|" + rNew(s, M._MciExecutionDetails_McEdAttribute) + "|"
+                    + rNew(s, M._MciExecutionDetails_McEdOldValue) + "|" + rNew(s, M._MciExecutionDetails_McEdNewValue));
+        }
+        assertEquals(List.of("20240315|SECTOR:1:1" + VM + "NAME:1:1|1000" + VM + "Ann|1100" + VM + "Ann B", "|||"), details);
+    }
+
     // ---- enquiries ----
 
     @Test
@@ -277,5 +366,122 @@ class Part085JobsTest {
         call(t, "E.MCI.NOFILE.PREVIEW.IDS", "");
         assertEquals("C1#MCI1" + FM + "C3#MCI1", out[0].toString());
         assertEquals("EB-MCI.RECORD.MISSING" + FM + "MCI9-TARGET" + VM + "F.EB.MCI.SOURCE.TARGET.LIST", common(t, "ENQ.ERROR").toString());
+    }
+
+    @Test
+    void fieldsListEnquiryOffersTheDataFieldsAndArrangementJoinsOfTheChosenApplication() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.STANDARD.SELECTION", "CUSTOMER",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, String.join(VM, "@ID", "NAME", "ARR.STATUS", "BAD.JOIN", "CALC"),
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, String.join(VM, "0", "1", "@ID>AA.ACCOUNT.DETAILS>ARR.AGE.STATUS", "2>CATEGORY>DESC", "5"),
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, String.join(VM, "D", "D", "J", "J", "I"));
+        List<String> lists = new ArrayList<>();
+        for (String app : List.of("CUSTOMER", "NOSUCH"))
+            lists.add(call(session("D.FIELDS", "APPLICATION", "D.RANGE.AND.VALUE", app), "E.NOFILE.MCI.FIELDS.LIST", "")[0].toString());
+        assertEquals(List.of(String.join(VM, "@ID", "NAME", "ARR.STATUS"), ""), lists);
+    }
+
+    @Test
+    void attributeDataEnquiryShowsEachAttributeOfTheTargetWithItsOldAndNewValue() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI5", M._MassChangeInstruction_MciTarget, "CUSTOMER",
+                M._MassChangeInstruction_MciAttrAction, "CHANGE" + VM + "CHANGE", M._MassChangeInstruction_MciAttrName, "SECTOR" + VM + "NAME",
+                M._MassChangeInstruction_MciAttrMV, "1" + VM + "1", M._MassChangeInstruction_MciAttrSV, "1" + VM + "1",
+                M._MassChangeInstruction_MciAttrNewValue, "1100" + VM + "Ann B");
+        put(d, "F.CUSTOMER", "C1", 1, "Ann", 3, "1000");
+        put(d, "F.STANDARD.SELECTION", "CUSTOMER", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME" + VM + "SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D" + VM + "D", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1" + VM + "3");
+        List<String> rows = new ArrayList<>();
+        for (String[] t : new String[][] {{"C1--#EBMCI5", "1"}, {"C1--#EBMCI5", "2"}, {"C1--#EBMCI9", "1"}}) {
+            jSession s = session("O.DATA", t[0], "VC", t[1], "TODAY", "20240315");
+            call(s, "E.MCI.GET.MV.ATTRIBUTE.DATA");
+            rows.add(common(s, "O.DATA") + "|" + common(s, "VM.COUNT"));
+        }
+        assertEquals(List.of("SECTOR:1:1~1000~1100|2", "NAME:1:1~Ann~Ann B|2", "No Attributes to be Updated|"), rows);
+    }
+
+    @Test
+    void arrangementConditionIdsEnquiryGivesTheDatedConditionOfEachActivityOfTheTargetsProductLine() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI6", M._MassChangeInstruction_MciBusinessOperation, "BO6", M._MassChangeInstruction_MciEffectiveDate, "20240410");
+        put(d, "F.EB.MCI.BUSINESS.OPERATION", "BO6", M._MciBusinessOperation_McBoApplication, "AA.ARRANGEMENT",
+                M._MciBusinessOperation_McBoProductLine, String.join(VM, "LENDING", "LENDING", "DEPOSITS"),
+                M._MciBusinessOperation_McBoActivity, String.join(VM, "LENDING-CHANGE-INTEREST", "LENDING-UPDATE-ARRANGEMENT", "DEPOSITS-CHANGE-INTEREST"));
+        put(d, "F.ARRANGEMENT", "AA1", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING",
+                component_AA_Framework_17_cl._Arrangement_ArrProperty, "INTEREST" + VM + "ACCOUNT");
+        put(d, "F.ARRANGEMENT.DATED.XREF", "AA1", 1, "INTEREST" + VM + "ACCOUNT", 2, "20240415" + Jobs.SM + "20240401" + VM + "20240101");
+        // an instruction on customers gives the target itself
+        put(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI1", M._MassChangeInstruction_MciBusinessOperation, "BO1");
+        put(d, "F.EB.MCI.BUSINESS.OPERATION", "BO1", M._MciBusinessOperation_McBoApplication, "CUSTOMER");
+        List<String> ids = new ArrayList<>();
+        for (String o : List.of("EBMCI6~AA1", "EBMCI1~C1")) {
+            jSession s = session("O.DATA", o, "VM.COUNT", "1");
+            dim(s, "R.COMPANY", component_ST_CompanyCreation_22_cl._Company_EbComApplications).set("AA");
+            call(s, "E.MCI.BUILD.ARR.CONDITION.IDS");
+            ids.add(common(s, "O.DATA") + "|" + common(s, "VM.COUNT"));
+        }
+        assertEquals(List.of("AA1-INTEREST-20240401" + VM + "AA1|2", "C1|1"), ids);
+    }
+
+    // ---- exception hooks ----
+
+    @Test
+    void genericExceptionRefusesATargetThatWaitsForAuthorisation() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.PGM.FILE", "CUSTOMER", component_EB_SystemTables_19_cl._PgmFile_PgmType, "H");
+        put(d, "F.CUSTOMER$NAU", "C2", 1, "Bob");
+        List<String> errors = new ArrayList<>();
+        for (String id : List.of("C1", "C2"))
+            errors.add(call(session(), "EB.MCI.GENERIC.EXCEPTION", "EBMCI1", id, "CUSTOMER", "", "")[3].toString());
+        assertEquals(List.of("", "EB-MCI.INAU.RECORD"), errors);
+    }
+
+    @Test
+    void arrangementExceptionRefusesAnArrangementOutsideTheOperationAndWarnsOfTheSameActivityScheduled() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI6", M._MassChangeInstruction_MciBusinessOperation, "BO6");
+        put(d, "F.EB.MCI.BUSINESS.OPERATION", "BO6", M._MciBusinessOperation_McBoApplication, "AA.ARRANGEMENT",
+                M._MciBusinessOperation_McBoProductLine, "LENDING", M._MciBusinessOperation_McBoActivity, "LENDING-CHANGE-INTEREST");
+        put(d, "F.ARRANGEMENT", "AA1", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING", component_AA_Framework_17_cl._Arrangement_ArrProperty, "INTEREST");
+        put(d, "F.ARRANGEMENT", "AA2", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "RETAIL", component_AA_Framework_17_cl._Arrangement_ArrProperty, "INTEREST");
+        put(d, "F.AA.SCHEDULED.ACTIVITY", "AA1", component_AA_Framework_17_cl._ScheduledActivity_SchActivityName, "LENDING-CHANGE-INTEREST",
+                component_AA_Framework_17_cl._ScheduledActivity_SchNextDate, "20240401");
+        List<String> results = new ArrayList<>();
+        for (String id : List.of("AA1", "AA2")) {
+            jSession s = session();
+            dim(s, "R.COMPANY", component_ST_CompanyCreation_22_cl._Company_EbComApplications).set("AA");
+            rNew(s, M._MciExecutionDetails_McEdActivity).set("LENDING-CHANGE-INTEREST");
+            rNew(s, M._MciExecutionDetails_McEdProcessingDate).set("20240315");
+            jVar[] out = call(s, "EB.MCI.AA.ARRANGEMENT.EXCEPTION", "EBMCI6", id, "", "");
+            results.add(out[2] + "|" + out[3]);
+        }
+        assertEquals(List.of("|EB-MCI.SAME.ACTIVITY.SCHEDULED", "EB.MCI.AA.NO.BO.DEFINED.ARRANGEMENT|"), results);
+    }
+
+    // ---- execution details ----
+
+    @Test
+    void updateReferenceStoresTheUpdateOnlyOnDetailsThatExecute() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.EB.MCI.EXECUTION.DETAILS", "EBMED1", M._MciExecutionDetails_McEdTargetId, "C1", M._MciExecutionDetails_McEdAction, M._mciExecute);
+        put(d, "F.EB.MCI.EXECUTION.DETAILS", "EBMED2", M._MciExecutionDetails_McEdTargetId, "C2", M._MciExecutionDetails_McEdAction, M._mciVerify);
+        List<String> refs = new ArrayList<>();
+        for (String id : List.of("EBMED1", "EBMED2")) {
+            call(session(), "EB.MCI.UPDATE.EXECUTION.DETAILS.REFERENCE", "CUSTOMER>" + id, id);
+            refs.add(field(Jobs.read(d, "F.EB.MCI.EXECUTION.DETAILS", id), M._MciExecutionDetails_McEdExecRef));
+        }
+        assertEquals(List.of("CUSTOMER>EBMED1", ""), refs);
+    }
+
+    @Test
+    void ofsResponseGivesEachErrorOfEachRefusedRequestWithItsSource() throws Exception {
+        Jobs.data();
+        jSession s = session();
+        jVar[] plain = call(s, "EB.MCI.PROCESS.OFS.RESPONSE", "<requests><request>C1/1/1,OK</request><request>C2/2/-1,SECTOR:1:1=NOT NUMERIC,"
+                + "NAME:1:1=TOO LONG</request><request>C3/3/-1,MISSING</request></requests>", "CUSTOMER", "");
+        jVar[] aa = call(s, "EB.MCI.PROCESS.OFS.RESPONSE", "<requests><request>ACT1-AA2-X/1/-1,NO RATE</request><request>AA3/1/-1,LOCKED</request></requests>",
+                "AA.ARRANGEMENT.ACTIVITY", "");
+        assertEquals(String.join(VM, "CUSTOMER - SECTOR:1:1=NOT NUMERIC", "CUSTOMER - NAME:1:1=TOO LONG", "CUSTOMER - MISSING"), plain[2].toString());
+        assertEquals("AA2 - NO RATE" + VM + "AA.ARRANGEMENT.ACTIVITY - LOCKED", aa[2].toString());
     }
 }

@@ -144,7 +144,7 @@ protected int main() // 0
 	}
 	_l(61);
 	// Names the list file to fill. F.FOREX is the file whose records are selected.
-	_l(63);set(_LIST_PARAMETER, "F.FX.SOD.AMORTISATION.LIST");
+	_l(63);set(_LIST_PARAMETER, 1, 0, 0, "F.FX.SOD.AMORTISATION.LIST");
 	_l(64);set(_LIST_PARAMETER, 2, 0, 0, "F.FOREX");
 	// The empty second argument is passed through unchanged to BatchBuildList.
 	_l(65);getEB_Service().BatchBuildList(_LIST_PARAMETER, "");

@@ -128,7 +128,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 			// findStub is offered both the component-qualified name and the plain routine name.
 			return session.findStub(new String[] {"FX.Accrual.EodAmortisation", "FX.EOD.AMORTISATION"}).invoke(new Object[] {arg1});
 		}
-		final FX_EOD_AMORTISATION_cl local = FX_EOD_AMORTISATION_cl.INSTANCE(session);
+		final FX_EOD_AMORTISATION_cl local = (FX_EOD_AMORTISATION_cl) FX_EOD_AMORTISATION_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1});
 	}
 
@@ -153,7 +153,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.SodAmortisation", "FX.SOD.AMORTISATION"}).invoke(new Object[] {arg1});
 		}
-		final FX_SOD_AMORTISATION_cl local = FX_SOD_AMORTISATION_cl.INSTANCE(session);
+		final FX_SOD_AMORTISATION_cl local = (FX_SOD_AMORTISATION_cl) FX_SOD_AMORTISATION_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1});
 	}
 
@@ -173,7 +173,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.Accruals", "FX.ACCRUALS"}).invoke(new Object[] {arg1});
 		}
-		final FX_ACCRUALS_cl local = FX_ACCRUALS_cl.INSTANCE(session);
+		final FX_ACCRUALS_cl local = (FX_ACCRUALS_cl) FX_ACCRUALS_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1});
 	}
 
@@ -193,7 +193,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.RaiseSpecAccrualAcct", "FX.RAISE.SPEC.ACCRUAL.ACCT"}).invoke(new Object[] {arg1});
 		}
-		final FX_RAISE_SPEC_ACCRUAL_ACCT_cl local = FX_RAISE_SPEC_ACCRUAL_ACCT_cl.INSTANCE(session);
+		final FX_RAISE_SPEC_ACCRUAL_ACCT_cl local = (FX_RAISE_SPEC_ACCRUAL_ACCT_cl) FX_RAISE_SPEC_ACCRUAL_ACCT_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1});
 	}
 
@@ -216,7 +216,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.PostSpecEntriesSelect", "FX.POST.SPEC.ENTRIES.SELECT"}).invoke(new Object[] {});
 		}
-		final FX_POST_SPEC_ENTRIES_SELECT_cl local = FX_POST_SPEC_ENTRIES_SELECT_cl.INSTANCE(session);
+		final FX_POST_SPEC_ENTRIES_SELECT_cl local = (FX_POST_SPEC_ENTRIES_SELECT_cl) FX_POST_SPEC_ENTRIES_SELECT_cl.INSTANCE(session);
 		return local.invoke(new Object[] {});
 	}
 
@@ -236,7 +236,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.SodAmortisationSelect", "FX.SOD.AMORTISATION.SELECT"}).invoke(new Object[] {});
 		}
-		final FX_SOD_AMORTISATION_SELECT_cl local = FX_SOD_AMORTISATION_SELECT_cl.INSTANCE(session);
+		final FX_SOD_AMORTISATION_SELECT_cl local = (FX_SOD_AMORTISATION_SELECT_cl) FX_SOD_AMORTISATION_SELECT_cl.INSTANCE(session);
 		return local.invoke(new Object[] {});
 	}
 
@@ -260,7 +260,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.AccrualMaturity", "FX.ACCRUAL.MATURITY"}).invoke(new Object[] {arg1, arg2, arg3, arg4, arg5, arg6});
 		}
-		final FX_ACCRUAL_MATURITY_cl local = FX_ACCRUAL_MATURITY_cl.INSTANCE(session);
+		final FX_ACCRUAL_MATURITY_cl local = (FX_ACCRUAL_MATURITY_cl) FX_ACCRUAL_MATURITY_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 
@@ -280,7 +280,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.AccrualPosition", "FX.ACCRUAL.POSITION"}).invoke(new Object[] {arg1, arg2, arg3, arg4});
 		}
-		final FX_ACCRUAL_POSITION_cl local = FX_ACCRUAL_POSITION_cl.INSTANCE(session);
+		final FX_ACCRUAL_POSITION_cl local = (FX_ACCRUAL_POSITION_cl) FX_ACCRUAL_POSITION_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1, arg2, arg3, arg4});
 	}
 
@@ -300,7 +300,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.SodAmortisationLoad", "FX.SOD.AMORTISATION.LOAD"}).invoke(new Object[] {});
 		}
-		final FX_SOD_AMORTISATION_LOAD_cl local = FX_SOD_AMORTISATION_LOAD_cl.INSTANCE(session);
+		final FX_SOD_AMORTISATION_LOAD_cl local = (FX_SOD_AMORTISATION_LOAD_cl) FX_SOD_AMORTISATION_LOAD_cl.INSTANCE(session);
 		return local.invoke(new Object[] {});
 	}
 
@@ -320,7 +320,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.EodAmortisationSelect", "FX.EOD.AMORTISATION.SELECT"}).invoke(new Object[] {});
 		}
-		final FX_EOD_AMORTISATION_SELECT_cl local = FX_EOD_AMORTISATION_SELECT_cl.INSTANCE(session);
+		final FX_EOD_AMORTISATION_SELECT_cl local = (FX_EOD_AMORTISATION_SELECT_cl) FX_EOD_AMORTISATION_SELECT_cl.INSTANCE(session);
 		return local.invoke(new Object[] {});
 	}
 
@@ -340,7 +340,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.AmortisePosition", "FX.AMORTISE.POSITION"}).invoke(new Object[] {arg1, arg2});
 		}
-		final FX_AMORTISE_POSITION_cl local = FX_AMORTISE_POSITION_cl.INSTANCE(session);
+		final FX_AMORTISE_POSITION_cl local = (FX_AMORTISE_POSITION_cl) FX_AMORTISE_POSITION_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1, arg2});
 	}
 
@@ -360,7 +360,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.EodAccrualProcess", "FX.EOD.ACCRUAL.PROCESS"}).invoke(new Object[] {arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 		}
-		final FX_EOD_ACCRUAL_PROCESS_cl local = FX_EOD_ACCRUAL_PROCESS_cl.INSTANCE(session);
+		final FX_EOD_ACCRUAL_PROCESS_cl local = (FX_EOD_ACCRUAL_PROCESS_cl) FX_EOD_ACCRUAL_PROCESS_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 	}
 
@@ -380,7 +380,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.PostSpecEntries", "FX.POST.SPEC.ENTRIES"}).invoke(new Object[] {arg1});
 		}
-		final FX_POST_SPEC_ENTRIES_cl local = FX_POST_SPEC_ENTRIES_cl.INSTANCE(session);
+		final FX_POST_SPEC_ENTRIES_cl local = (FX_POST_SPEC_ENTRIES_cl) FX_POST_SPEC_ENTRIES_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1});
 	}
 
@@ -400,7 +400,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.AccrualCalc", "FX.ACCRUAL.CALC"}).invoke(new Object[] {arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 		}
-		final FX_ACCRUAL_CALC_cl local = FX_ACCRUAL_CALC_cl.INSTANCE(session);
+		final FX_ACCRUAL_CALC_cl local = (FX_ACCRUAL_CALC_cl) FX_ACCRUAL_CALC_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 	}
 
@@ -420,7 +420,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.EodAmortisationLoad", "FX.EOD.AMORTISATION.LOAD"}).invoke(new Object[] {});
 		}
-		final FX_EOD_AMORTISATION_LOAD_cl local = FX_EOD_AMORTISATION_LOAD_cl.INSTANCE(session);
+		final FX_EOD_AMORTISATION_LOAD_cl local = (FX_EOD_AMORTISATION_LOAD_cl) FX_EOD_AMORTISATION_LOAD_cl.INSTANCE(session);
 		return local.invoke(new Object[] {});
 	}
 
@@ -440,7 +440,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.ReverseAccruals", "FX.REVERSE.ACCRUALS"}).invoke(new Object[] {arg1});
 		}
-		final FX_REVERSE_ACCRUALS_cl local = FX_REVERSE_ACCRUALS_cl.INSTANCE(session);
+		final FX_REVERSE_ACCRUALS_cl local = (FX_REVERSE_ACCRUALS_cl) FX_REVERSE_ACCRUALS_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1});
 	}
 
@@ -460,7 +460,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.PostSpecEntriesLoad", "FX.POST.SPEC.ENTRIES.LOAD"}).invoke(new Object[] {});
 		}
-		final FX_POST_SPEC_ENTRIES_LOAD_cl local = FX_POST_SPEC_ENTRIES_LOAD_cl.INSTANCE(session);
+		final FX_POST_SPEC_ENTRIES_LOAD_cl local = (FX_POST_SPEC_ENTRIES_LOAD_cl) FX_POST_SPEC_ENTRIES_LOAD_cl.INSTANCE(session);
 		return local.invoke(new Object[] {});
 	}
 
@@ -480,7 +480,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.AccrualEntries", "FX.ACCRUAL.ENTRIES"}).invoke(new Object[] {arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13});
 		}
-		final FX_ACCRUAL_ENTRIES_cl local = FX_ACCRUAL_ENTRIES_cl.INSTANCE(session);
+		final FX_ACCRUAL_ENTRIES_cl local = (FX_ACCRUAL_ENTRIES_cl) FX_ACCRUAL_ENTRIES_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13});
 	}
 
@@ -500,7 +500,7 @@ public class component_FX_Accrual_15_cl extends jRunTime
 		if(session.isUnitTest()) {
 			return session.findStub(new String[] {"FX.Accrual.AmortAccounting", "FX.AMORT.ACCOUNTING"}).invoke(new Object[] {arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
 		}
-		final FX_AMORT_ACCOUNTING_cl local = FX_AMORT_ACCOUNTING_cl.INSTANCE(session);
+		final FX_AMORT_ACCOUNTING_cl local = (FX_AMORT_ACCOUNTING_cl) FX_AMORT_ACCOUNTING_cl.INSTANCE(session);
 		return local.invoke(new Object[] {arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
 	}
 

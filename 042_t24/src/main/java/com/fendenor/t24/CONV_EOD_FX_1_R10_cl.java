@@ -182,7 +182,7 @@ public class CONV_EOD_FX_1_R10_cl extends jRunTime {
         // Under unit test the registered stub for EOD.FX.1 runs instead of the real routine. Both
         // receive FX.ID, and both are followed by the same check for an exit request.
         if (getSession().isUnitTest()) getSession().findStub("EOD.FX.1").invoke(_FX_ID);
-        else EOD_FX_1_cl.INSTANCE(getSession()).invoke(_FX_ID);
+        else EOD_FX_cl.INSTANCE(getSession()).invoke(_FX_ID);
         if (getSession().getStateSubroutineAfterCall() ==LABEL_EXIT) return LABEL_EXIT;        
         _l(95, 257);_Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;

@@ -182,7 +182,7 @@ public class CONV_FX_SPLIT_MONTH_PROCESS_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"EOD.FX.1"}).invoke(new Object[]{_FX_ID});
 		} else {
-			EOD_FX_1_cl.INSTANCE(session).invoke(new Object[]{_FX_ID});
+			EOD_FX_cl.INSTANCE(session).invoke(new Object[]{_FX_ID});
 		}
 		// An exit requested inside EOD.FX.1 is passed up unchanged so main stops before the
 		// restore.

@@ -162,7 +162,7 @@ public class STATIC_CHANGES_FOREX_SELECT_cl extends jRunTime {
 						_l(85);
 						// The record is used only when the read leaves the error empty. A failed
 						// read is skipped without raising anything.
-						if (boolVal((jVar) op_equal(_ER, ""))) {
+						if (boolVal(op_equal(_ER, ""))) {
 							_l(86);
 							// Empty records are skipped, so a customer without forex data adds
 							// nothing to the list.

@@ -23,7 +23,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_AltAcctId = 11;
     public static final int _Account_AltAcctType = 12;
     public static final int _Account_ArrangementId = 13;
-    public static final int _Account_AuditDateTime = 14;
+    public static final int _Account_AuditDateTime = 60;
     public static final int _Account_Authoriser = 15;
     public static final int _Account_AvAuthCrMvmt = 16;
     public static final int _Account_AvAuthDbMvmt = 17;

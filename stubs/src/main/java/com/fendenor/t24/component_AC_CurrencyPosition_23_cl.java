@@ -32,6 +32,7 @@ public class component_AC_CurrencyPosition_23_cl extends HostComponent {
     public static final int _PosTransaction_PosTxnSdAmountOne = 14;
     public static final int _PosTransaction_PosTxnSdAmountTwo = 15;
     public static final int _PosTransaction_PosTxnSystemDate = 16;
+    public static final int _PosTransaction_PosTxnDealerDesk = 17;
     public static final int _Position_CcyPosAmountOne = 1;
     public static final int _Position_CcyPosApplicId = 2;
     public static final int _Position_CcyPosLcyAmount = 3;
@@ -65,4 +66,6 @@ public class component_AC_CurrencyPosition_23_cl extends HostComponent {
     public jVar getRFxParameters(Object... a) { return getCommon("R.FX.PARAMETERS", a); }
 
     public jVar setRFxParameters(Object... a) { return setCommon("R.FX.PARAMETERS", a); }
+
+    public jVar PosTransactionDelete(Object... a) { return call("POS.TRANSACTION.DELETE", a); }
 }

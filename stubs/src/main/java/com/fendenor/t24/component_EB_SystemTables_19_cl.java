@@ -626,4 +626,10 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setValText(Object... a) { return setCommon("VAL.TEXT", a); }
 
     public jVar clearROld(Object... a) { return call("CLEAR.R.OLD", a); }
+
+    public jVar clearRNewLast(Object... a) { return call("CLEAR.R.NEW.LAST", a); }
+
+    public jVar setRDates(Object... a) { return setCommon("R.DATES", a); }
+
+    public jVar setROld(Object... a) { return setCommon("R.OLD", a); }
 }

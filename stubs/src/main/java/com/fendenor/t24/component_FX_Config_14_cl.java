@@ -39,6 +39,7 @@ public class component_FX_Config_14_cl extends HostComponent {
     public static final int _Parameters_PRevalEntryType = 16;
     public static final int _Parameters_PSpotInternal = 17;
     public static final int _Parameters_PSpotMarket = 18;
+    public static final int _Parameters_PSpotBaseCcy = 19;
 
     public component_FX_Config_14_cl(jSession s) { super(s); }
 

@@ -13,7 +13,7 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _Forex_AmortisePosition = 6;
     public static final int _Forex_AmountBought = 7;
     public static final int _Forex_AmountSold = 8;
-    public static final int _Forex_AuditDateTime = 9;
+    public static final int _Forex_AuditDateTime = 130;
     public static final int _Forex_Authoriser = 10;
     public static final int _Forex_BaseCcy = 11;
     public static final int _Forex_Broker = 12;
@@ -123,6 +123,17 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _Forex_TyCpartyType = 116;
     public static final int _Forex_ValueDateBuy = 117;
     public static final int _Forex_ValueDateSell = 118;
+    public static final int _Forex_ActionType = 119;
+    public static final int _Forex_DelLcyAmt = 120;
+    public static final int _Forex_SwiftCommonRef = 129;
+    public static final int _Forex_DelRateId = 121;
+    public static final int _Forex_LimitReferenceNo = 122;
+    public static final int _Forex_OptionCurrency = 123;
+    public static final int _Forex_OptionRate = 124;
+    public static final int _Forex_OptionRateId = 125;
+    public static final int _Forex_OsLcyEquivAmt = 126;
+    public static final int _Forex_OsLstLimBuyEop = 127;
+    public static final int _Forex_OsLstLimSelEop = 128;
     public static final int _NdBalances_NdBalAccountOfficer = 1;
     public static final int _NdBalances_NdBalAmortAsOf = 2;
     public static final int _NdBalances_NdBalAmortToEod = 3;
@@ -257,4 +268,6 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public jVar setFxDefPay(Object... a) { return setCommon("FX.DEF.PAY", a); }
 
     public jVar setFxDefRec(Object... a) { return setCommon("FX.DEF.REC", a); }
+
+    public jVar ForexLock(Object... a) { return call("FOREX.LOCK", a); }
 }

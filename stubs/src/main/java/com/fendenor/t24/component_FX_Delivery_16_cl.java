@@ -13,4 +13,6 @@ public class component_FX_Delivery_16_cl extends HostComponent {
     public jVar ConfDelivery(Object... a) { return call("CONF.DELIVERY", a); }
 
     public jVar PayReceive(Object... a) { return call("PAY.RECEIVE", a); }
+
+    public jVar EodFxDelivery(Object... a) { return call("EOD.FX.DELIVERY", a); }
 }

@@ -9,4 +9,8 @@ public class component_FX_Options_15_cl extends HostComponent {
     public component_FX_Options_15_cl(jSession s) { super(s); }
 
     public component_FX_Options_15_cl() { super(null); }
+
+    public jVar EodFxUpdForexOption(Object... a) { return call("EOD.FX.UPD.FOREX.OPTION", a); }
+
+    public jVar EodOptionInsLastDel(Object... a) { return call("EOD.OPTION.INS.LAST.DEL", a); }
 }

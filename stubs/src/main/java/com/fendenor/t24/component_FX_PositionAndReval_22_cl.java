@@ -11,4 +11,8 @@ public class component_FX_PositionAndReval_22_cl extends HostComponent {
     public component_FX_PositionAndReval_22_cl() { super(null); }
 
     public jVar UpdatePosition(Object... a) { return call("UPDATE.POSITION", a); }
+
+    public jVar BefLufPosition(Object... a) { return call("BEF.LUF.POSITION", a); }
+
+    public jVar EodUpdatePosition(Object... a) { return call("EOD.UPDATE.POSITION", a); }
 }

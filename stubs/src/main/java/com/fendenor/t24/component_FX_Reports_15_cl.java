@@ -18,4 +18,10 @@ public class component_FX_Reports_15_cl extends HostComponent {
     public jVar ReportingListLock(Object... a) { return call("REPORTING.LIST.LOCK", a); }
 
     public jVar ReportingListWrite(Object... a) { return call("REPORTING.LIST.WRITE", a); }
+
+    public jVar SetlTodayDelete(Object... a) { return table("Delete", "F.FX.SETL.TODAY", a); }
+
+    public jVar SetlTodayWrite(Object... a) { return table("Write", "F.FX.SETL.TODAY", a); }
+
+    public jVar SetlToday_Read(Object... a) { return table("Read", "F.FX.SETL.TODAY", a); }
 }

@@ -111,4 +111,72 @@ public class component_RE_Consolidation_21_cl extends HostComponent {
     public jVar setYlocalFilenames(Object... a) { return setCommon("YLOCAL.FILENAMES", a); }
 
     public jVar tableStaticChangeToday(Object... a) { return table("Read", "F.STATIC.CHANGE.TODAY", a); }
+
+    public jVar ConsolUpdate(Object... a) { return call("CONSOL.UPDATE", a); }
+
+    public jVar ReUpdateLinkFile(Object... a) { return call("RE.UPDATE.LINK.FILE", a); }
+
+    public jVar clearYrLocalFileFiv(Object... a) { return call("CLEAR.YR.LOCAL.FILE.FIV", a); }
+
+    public jVar clearYrLocalFileFou(Object... a) { return call("CLEAR.YR.LOCAL.FILE.FOU", a); }
+
+    public jVar clearYrLocalFileSix(Object... a) { return call("CLEAR.YR.LOCAL.FILE.SIX", a); }
+
+    public jVar clearYrLocalFileThr(Object... a) { return call("CLEAR.YR.LOCAL.FILE.THR", a); }
+
+    public jVar clearYrLocalFileTwo(Object... a) { return call("CLEAR.YR.LOCAL.FILE.TWO", a); }
+
+    public jVar getAllAppList(Object... a) { return getCommon("ALL.APP.LIST", a); }
+
+    public jVar getCombAppAbbrev(Object... a) { return getCommon("COMB.APP.ABBREV", a); }
+
+    public jVar getCombAppNames(Object... a) { return getCommon("COMB.APP.NAMES", a); }
+
+    public jVar getDynArrayFromYrConsolidateCond(Object... a) { return dynFrom("YR.CONSOLIDATE.COND"); }
+
+    public jVar getDynArrayFromYrLocalFile(Object... a) { return dynFrom("YR.LOCAL.FILE"); }
+
+    public jVar getDynArrayFromYrLocalFileFiv(Object... a) { return dynFrom("YR.LOCAL.FILE.FIV"); }
+
+    public jVar getDynArrayFromYrLocalFileFou(Object... a) { return dynFrom("YR.LOCAL.FILE.FOU"); }
+
+    public jVar getDynArrayFromYrLocalFileOne(Object... a) { return dynFrom("YR.LOCAL.FILE.ONE"); }
+
+    public jVar getDynArrayFromYrLocalFileSix(Object... a) { return dynFrom("YR.LOCAL.FILE.SIX"); }
+
+    public jVar getDynArrayFromYrLocalFileThr(Object... a) { return dynFrom("YR.LOCAL.FILE.THR"); }
+
+    public jVar getDynArrayFromYrLocalFileTwo(Object... a) { return dynFrom("YR.LOCAL.FILE.TWO"); }
+
+    public jVar getYReRoutine(Object... a) { return getCommon("Y.RE.ROUTINE", a); }
+
+    public jVar getYfileVar(Object... a) { return getCommon("YFILE.VAR", a); }
+
+    public jVar getYfilesCon(Object... a) { return getCommon("YFILES.CON", a); }
+
+    public jVar getYkeyCon(Object... a) { return getCommon("YKEY.CON", a); }
+
+    public jVar getYlocalFilenames(Object... a) { return getCommon("YLOCAL.FILENAMES", a); }
+
+    public jVar getYmatApps(Object... a) { return getCommon("YMAT.APPS", a); }
+
+    public jVar getYmatField(Object... a) { return getCommon("YMAT.FIELD", a); }
+
+    public jVar getYrCondComp(Object... a) { return getCommon("YR.COND.COMP", a); }
+
+    public jVar getYrLocalFile(Object... a) { return getCommon("YR.LOCAL.FILE", a); }
+
+    public jVar setDynArrayToYrConsolidateCond(Object... a) { return dynTo("YR.CONSOLIDATE.COND", a); }
+
+    public jVar setDynArrayToYrLocalFile(Object... a) { return dynTo("YR.LOCAL.FILE", a); }
+
+    public jVar setDynArrayToYrLocalFileOne(Object... a) { return dynTo("YR.LOCAL.FILE.ONE", a); }
+
+    public jVar setDynArrayToYrLocalFileTwo(Object... a) { return dynTo("YR.LOCAL.FILE.TWO", a); }
+
+    public jVar setYfilesCon(Object... a) { return setCommon("YFILES.CON", a); }
+
+    public jVar setYrLocalFile(Object... a) { return setCommon("YR.LOCAL.FILE", a); }
+
+    public jVar setYrConsolidateCond(Object... a) { return setCommon("YR.CONSOLIDATE.COND", a); }
 }

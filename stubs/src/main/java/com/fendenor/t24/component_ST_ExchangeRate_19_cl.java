@@ -19,4 +19,6 @@ public class component_ST_ExchangeRate_19_cl extends HostComponent {
     public jVar MiddleRateConvCheck(Object... a) { return call("MIDDLE.RATE.CONV.CHECK", a); }
 
     public jVar Termrate(Object... a) { return call("TERMRATE", a); }
+
+    public jVar FxDealMethod_CacheRead(Object... a) { return table("CacheRead", "F.FX.DEAL.METHOD", a); }
 }

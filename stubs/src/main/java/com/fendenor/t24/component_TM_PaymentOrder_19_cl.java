@@ -7,6 +7,7 @@ import com.fendenor.tafj.common.jVar;
 public class component_TM_PaymentOrder_19_cl extends HostComponent {
     public static final int _TmPoIntegration_TmAccTransThruPo = 1;
     public static final int _TmPoIntegration_TmPoSuspCateg = 2;
+    public static final int _TmPoIntegration_TmPoSuspTxnCode = 3;
 
     public component_TM_PaymentOrder_19_cl(jSession s) { super(s); }
 

@@ -1,0 +1,14 @@
+// Host stand-in for the host routine CLEAR.YR.LOCAL.FILE.THR; a plain stand-in that leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class CLEAR_YR_LOCAL_FILE_THR_cl extends HostRoutine {
+    public static CLEAR_YR_LOCAL_FILE_THR_cl INSTANCE(jSession s) { return (CLEAR_YR_LOCAL_FILE_THR_cl) make(new CLEAR_YR_LOCAL_FILE_THR_cl(), s); }
+
+    @Override
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

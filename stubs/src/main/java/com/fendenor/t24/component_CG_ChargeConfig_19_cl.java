@@ -13,7 +13,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _FtChargeType_FtFivCategoryAccount = 1;
     public static final int _FtChargeType_FtFivDescription = 2;
     public static final int _FtChargeType_FtFivTxnCodeCr = 3;
-    public static final int _FtCommissionType_FtFouAuditDateTime = 1;
+    public static final int _FtCommissionType_FtFouAuditDateTime = 6;
     public static final int _FtCommissionType_FtFouCategoryAccount = 2;
     public static final int _FtCommissionType_FtFouDescription = 3;
     public static final int _FtCommissionType_FtFouTxnCodeCr = 4;

@@ -1402,7 +1402,7 @@ public class component_PD_Schedules_17_cl extends jRunTime {
         return _PD_PARAM_LIST;
     }
 
-    public jVar getParamList() {
+    public jVar getPdParamList() {
         if (logComponentUsageEnabled(session)) {
             logComponentUsage(session, "PD.Schedules", "COMMON", "getParamList", "PD.END.OF.DAY");
         }

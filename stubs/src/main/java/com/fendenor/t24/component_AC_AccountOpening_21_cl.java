@@ -23,7 +23,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_AltAcctId = 11;
     public static final int _Account_AltAcctType = 12;
     public static final int _Account_ArrangementId = 13;
-    public static final int _Account_AuditDateTime = 60;
+    public static final int _Account_AuditDateTime = 62;
     public static final int _Account_Authoriser = 15;
     public static final int _Account_AvAuthCrMvmt = 16;
     public static final int _Account_AvAuthDbMvmt = 17;
@@ -69,6 +69,8 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_ValueDatedBal = 57;
     public static final int _Account_WorkingBalance = 58;
     public static final int _Account_RecoTolerance = 59;
+    public static final int _Account_IntNoBooking = 60;
+    public static final int _Account_CurrNo = 61;
     public static final int _AccountDebitLimit_AdlAuthoriser = 1;
     public static final int _AccountDebitLimit_AdlCoCode = 2;
     public static final int _AccountDebitLimit_AdlCurrNo = 3;

@@ -24,4 +24,8 @@ public class component_EB_Foundation_18_cl extends HostComponent {
     public jVar SimulationDetails_Read(Object... a) { return table("Read", "F.SIMULATION.DETAILS", a); }
 
     public jVar getRAssetClassParam(Object... a) { return getCommon("R.ASSET.CLASS.PARAM", a); }
+
+    public jVar getCIncomeRecog(Object... a) { return getCommon("C.INCOME.RECOG", a); }
+
+    public jVar getCNabPeriod(Object... a) { return getCommon("C.NAB.PERIOD", a); }
 }

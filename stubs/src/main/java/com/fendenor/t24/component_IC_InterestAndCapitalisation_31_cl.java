@@ -14,4 +14,10 @@ public class component_IC_InterestAndCapitalisation_31_cl extends HostComponent 
     public jVar AcGetCrdrId(Object... a) { return call("AC.GET.CRDR.ID", a); }
 
     public jVar Git(Object... a) { return call("GIT", a); }
+
+    public jVar AcctSuspAct_Read(Object... a) { return table("Read", "F.ACCT.SUSP.ACT", a); }
+
+    public jVar AcctSuspActDelete(Object... a) { return table("Delete", "F.ACCT.SUSP.ACT", a); }
+
+    public jVar AcctSuspActWrite(Object... a) { return table("Write", "F.ACCT.SUSP.ACT", a); }
 }

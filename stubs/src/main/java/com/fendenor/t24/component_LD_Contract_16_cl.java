@@ -30,6 +30,9 @@ public class component_LD_Contract_16_cl extends HostComponent {
     public static final int _LoansAndDeposits_Status = 23;
     public static final int _LoansAndDeposits_TrancheAmt = 24;
     public static final int _LoansAndDeposits_ValueDate = 25;
+    public static final int _LoansAndDeposits_IntPaymtMethod = 26;
+    public static final int _LoansAndDeposits_CommPaymtMethod = 27;
+    public static final int _LoansAndDeposits_AssetClass = 28;
 
     public component_LD_Contract_16_cl(jSession s) { super(s); }
 

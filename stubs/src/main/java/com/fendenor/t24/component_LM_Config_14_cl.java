@@ -32,4 +32,8 @@ public class component_LM_Config_14_cl extends HostComponent {
     public component_LM_Config_14_cl(jSession s) { super(s); }
 
     public component_LM_Config_14_cl() { super(null); }
+
+    public jVar LmmHistoryToday_Read(Object... a) { return table("Read", "F.LMM.HISTORY.TODAY", a); }
+
+    public jVar LmmHistoryTodayWrite(Object... a) { return table("Write", "F.LMM.HISTORY.TODAY", a); }
 }

@@ -16,6 +16,7 @@ public class component_LM_Contract_16_cl extends HostComponent {
     public static final int _LmmAccountBalances_LdTwoSevOutsCurAccIPay = 9;
     public static final int _LmmAccountBalances_LdTwoSevOutsCurrPrinc = 10;
     public static final int _LmmAccountBalances_LdTwoSevOutsOdPrinc = 11;
+    public static final int _LmmAccountBalances_LdTwoSevNabStartDate = 12;
 
     public component_LM_Contract_16_cl(jSession s) { super(s); }
 
@@ -24,4 +25,6 @@ public class component_LM_Contract_16_cl extends HostComponent {
     public jVar LmmAccountBalances_Read(Object... a) { return table("Read", "F.LMM.ACCOUNT.BALANCES", a); }
 
     public jVar LmmCustomer_Read(Object... a) { return table("Read", "F.LMM.CUSTOMER", a); }
+
+    public jVar LmmAccountBalancesWrite(Object... a) { return table("Write", "F.LMM.ACCOUNT.BALANCES", a); }
 }

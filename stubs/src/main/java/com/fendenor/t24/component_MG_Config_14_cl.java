@@ -9,4 +9,6 @@ public class component_MG_Config_14_cl extends HostComponent {
     public component_MG_Config_14_cl(jSession s) { super(s); }
 
     public component_MG_Config_14_cl() { super(null); }
+
+    public jVar EntTodayWrite(Object... a) { return table("Write", "F.ENT.TODAY", a); }
 }

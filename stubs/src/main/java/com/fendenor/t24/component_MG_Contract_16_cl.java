@@ -8,6 +8,7 @@ public class component_MG_Contract_16_cl extends HostComponent {
     public static final int _Balances_BalAccrToDate = 1;
     public static final int _Balances_BalChargeTaxAmt = 2;
     public static final int _Balances_BalInterestRcvd = 3;
+    public static final int _Balances_BalNabStartDate = 4;
     public static final int _Mortgage_Category = 1;
     public static final int _Mortgage_Currency = 2;
     public static final int _Mortgage_CurrencyMarket = 3;
@@ -15,6 +16,10 @@ public class component_MG_Contract_16_cl extends HostComponent {
     public static final int _Mortgage_MaturityDate = 5;
     public static final int _Mortgage_OverdueStatus = 6;
     public static final int _Mortgage_ValueDate = 7;
+    public static final int _Mortgage_InterestRate = 8;
+    public static final int _Mortgage_InterestKey = 9;
+    public static final int _Mortgage_InterestSpread = 10;
+    public static final int _Mortgage_ContractStatus = 11;
 
     public component_MG_Contract_16_cl(jSession s) { super(s); }
 
@@ -25,4 +30,6 @@ public class component_MG_Contract_16_cl extends HostComponent {
     public jVar Mortgage_Read(Object... a) { return table("Read", "F.MORTGAGE", a); }
 
     public jVar Mortgage_ReadNau(Object... a) { return table("Read", "F.MORTGAGE$NAU", a); }
+
+    public jVar BalancesWrite(Object... a) { return table("Write", "F.BALANCES", a); }
 }

@@ -49,6 +49,8 @@ public class component_PD_Config_14_cl extends HostComponent {
     public static final int _Balances_BalRepayDate = 39;
     public static final int _Balances_BalToDateOne = 40;
     public static final int _Balances_BalToDateTwo = 41;
+    public static final int _Balances_BalPostTwoStartDate = 42;
+    public static final int _Balances_BalPostTwoEndDate = 43;
     public static final int _Parameter_ParAccrualToday = 1;
     public static final int _Parameter_ParCatOdIntCur = 2;
     public static final int _Parameter_ParCatOdIntNew = 3;
@@ -66,6 +68,10 @@ public class component_PD_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParPsCapFreq = 15;
     public static final int _Parameter_ParRestoreCalc = 16;
     public static final int _Parameter_ParSuspendIncome = 17;
+    public static final int _Parameter_ParReversePlAtNab = 18;
+    public static final int _Parameter_ParChangeStatus = 19;
+    public static final int _Parameter_ParNabPeriodInt = 20;
+    public static final int _Parameter_ParSubPaySetting = 21;
     public static final int _PenaltyDetails_PenLlrDate = 1;
     public static final int _PenaltyDetails_PenPenaltyCalc = 2;
     public static final int _Rates_RatRate = 1;
@@ -97,4 +103,6 @@ public class component_PD_Config_14_cl extends HostComponent {
     public jVar RatesDelete(Object... a) { return call("RATES.DELETE", a); }
 
     public jVar ReadParameter(Object... a) { return call("READ.PARAMETER", a); }
+
+    public jVar PenaltyDetails_Read(Object... a) { return table("Read", "F.PENALTY.DETAILS", a); }
 }

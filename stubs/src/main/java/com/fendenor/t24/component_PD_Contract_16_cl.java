@@ -8,7 +8,7 @@ public class component_PD_Contract_16_cl extends HostComponent {
     public static final int _PaymentDue_AccountOfficer = 1;
     public static final int _PaymentDue_AdjustedAmt = 2;
     public static final int _PaymentDue_AssetClass = 3;
-    public static final int _PaymentDue_AuditDateTime = 4;
+    public static final int _PaymentDue_AuditDateTime = 67;
     public static final int _PaymentDue_Authoriser = 5;
     public static final int _PaymentDue_AutoSpread = 6;
     public static final int _PaymentDue_Category = 7;
@@ -69,6 +69,8 @@ public class component_PD_Contract_16_cl extends HostComponent {
     public static final int _PaymentDue_TotalOverdueTax = 62;
     public static final int _PaymentDue_WaiveGraPe = 63;
     public static final int _PaymentDue_WaiveGraPs = 64;
+    public static final int _PaymentDue_ManualNab = 65;
+    public static final int _PaymentDue_ProvisionMethod = 66;
 
     public component_PD_Contract_16_cl(jSession s) { super(s); }
 
@@ -81,4 +83,10 @@ public class component_PD_Contract_16_cl extends HostComponent {
     public jVar PaymentDue_Read(Object... a) { return table("Read", "F.PAYMENT.DUE", a); }
 
     public jVar tablePaymentDue(Object... a) { return table("Read", "F.PAYMENT.DUE", a); }
+
+    public jVar EntTodayDelete(Object... a) { return table("Delete", "F.ENT.TODAY", a); }
+
+    public jVar EntToday_Read(Object... a) { return table("Read", "F.ENT.TODAY", a); }
+
+    public jVar EntTodayWrite(Object... a) { return table("Write", "F.ENT.TODAY", a); }
 }

@@ -87,4 +87,22 @@ public class component_PD_Foundation_18_cl extends HostComponent {
     public jVar setRPdUnderlyingContractRec(Object... a) { return setCommon("R.PD.UNDERLYING.CONTRACT.REC", a); }
 
     public jVar setRPdUnderlyingContractRecNau(Object... a) { return setCommon("R.PD.UNDERLYING.CONTRACT.REC.NAU", a); }
+
+    public jVar getComponentWaived(Object... a) { return getCommon("COMPONENT.WAIVED", a); }
+
+    public jVar setComponentWaived(Object... a) { return setCommon("COMPONENT.WAIVED", a); }
+
+    public jVar getRWaiveBalId(Object... a) { return getCommon("R.WAIVE.BAL.ID", a); }
+
+    public jVar setRWaiveBalId(Object... a) { return setCommon("R.WAIVE.BAL.ID", a); }
+
+    public jVar getRWaiveBalDate(Object... a) { return getCommon("R.WAIVE.BAL.DATE", a); }
+
+    public jVar setRWaiveBalDate(Object... a) { return setCommon("R.WAIVE.BAL.DATE", a); }
+
+    public jVar getCPdParamId(Object... a) { return getCommon("C.PD.PARAM.ID", a); }
+
+    public jVar UpdateOtsBalanceDetails(Object... a) { return call("UPDATE.OTS.BALANCE.DETAILS", a); }
+
+    public jVar GetAmountType(Object... a) { return call("GET.AMOUNT.TYPE", a); }
 }

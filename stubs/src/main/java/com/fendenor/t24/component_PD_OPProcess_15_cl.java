@@ -9,4 +9,6 @@ public class component_PD_OPProcess_15_cl extends HostComponent {
     public component_PD_OPProcess_15_cl(jSession s) { super(s); }
 
     public component_PD_OPProcess_15_cl() { super(null); }
+
+    public jVar CheckOpBalances(Object... a) { return call("CHECK.OP.BALANCES", a); }
 }

@@ -15,4 +15,6 @@ public class component_PD_Repayment_17_cl extends HostComponent {
     public jVar EodRetryPayment(Object... a) { return call("EOD.RETRY.PAYMENT", a); }
 
     public jVar setRunJobIndep(Object... a) { return setCommon("RUN.JOB.INDEP", a); }
+
+    public jVar RolloverBalance(Object... a) { return call("ROLLOVER.BALANCE", a); }
 }

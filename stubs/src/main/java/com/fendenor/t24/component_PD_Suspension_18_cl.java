@@ -11,4 +11,12 @@ public class component_PD_Suspension_18_cl extends HostComponent {
     public component_PD_Suspension_18_cl() { super(null); }
 
     public jVar ProcessProvision(Object... a) { return call("PROCESS.PROVISION", a); }
+
+    public jVar NabContractsListWrite(Object... a) { return table("Write", "F.NAB.CONTRACTS.LIST", a); }
+
+    public jVar NabContractsList_Read(Object... a) { return table("Read", "F.NAB.CONTRACTS.LIST", a); }
+
+    public jVar ReverseIncome(Object... a) { return call("REVERSE.INCOME", a); }
+
+    public jVar SuspendSplitInCoAmount(Object... a) { return call("SUSPEND.SPLIT.IN.CO.AMOUNT", a); }
 }

@@ -26,4 +26,8 @@ public class component_ST_AssetProcessing_22_cl extends HostComponent {
     public jVar LnProvBalancesDetailsDelete(Object... a) { return call("LN.PROV.BALANCES.DETAILS.DELETE", a); }
 
     public jVar LnUpdateProvBalances(Object... a) { return call("LN.UPDATE.PROV.BALANCES", a); }
+
+    public jVar LnGetNabPeriod(Object... a) { return call("LN.GET.NAB.PERIOD", a); }
+
+    public jVar LnDetermineAssetClass(Object... a) { return call("LN.DETERMINE.ASSET.CLASS", a); }
 }

@@ -232,4 +232,23 @@ class Part110JobsTest {
         w2[component_LD_Foundation_18_cl._PdCommtWork_PcwValueDate - 1] = "20240306";
         assertEquals(List.of("LD2400199999 " + String.join("|", w), "LD2400199999 " + String.join("|", w2)), work);
     }
+
+    /**
+     * PD.ONLINE.REPAYMENT on deletion of a PD with payment rollover on: the rollover record's
+     * fields 4 to 6 are cleared and it is written back while field 1 holds a value, else deleted.
+     */
+    @Test
+    void onlineRepaymentDeleteClearsRolloverDetails() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ROLLOVER.DETAILS", "PDLD2612300001", "PD1-A", "20261201", "500", "20261215", "X5", "X6", "7");
+        Jobs.rec(d, "F.ROLLOVER.DETAILS", "PDLD2612300002", "", "20261201", "500", "20261215", "X5", "X6");
+        for (String id : List.of("PDLD2612300001", "PDLD2612300002")) {
+            jSession s = new jSession();
+            common(s, "ID.NEW").set(id);
+            common(s, "R.PD.PARAMETER").set(r(component_PD_Config_14_cl._Parameter_ParPaymentRollover, "YES"));
+            call(s, "PD.ONLINE.REPAYMENT", "DEL", "", "", "", "");
+        }
+        assertEquals(String.join(FM, "PD1-A", "20261201", "500", "", "", "", "7"), Jobs.read(d, "F.ROLLOVER.DETAILS", "PDLD2612300001"));
+        assertEquals(List.of("PDLD2612300001"), ids(d, "F.ROLLOVER.DETAILS"));
+    }
 }

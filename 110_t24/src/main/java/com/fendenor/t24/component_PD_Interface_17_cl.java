@@ -959,7 +959,7 @@ public class component_PD_Interface_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub(new String[]{"PD.Interface.OnlineRepayment", "PD.ONLINE.REPAYMENT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 		} else {
-			return jRunTime.forName(session, "PD.ONLINE.REPAYMENT").invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+			return PD_ONLINE_REPAYMENT_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 		}
 	}
 	public static jVar OnlineRepayment_isImplemented() {

@@ -11,4 +11,6 @@ public class component_AZ_Contract_16_cl extends HostComponent {
     public component_AZ_Contract_16_cl() { super(null); }
 
     public jVar Account_Read(Object... a) { return table("Read", "F.ACCOUNT", a); }
+
+    public jVar setValFldList(Object... a) { return setCommon("VAL.FLD.LIST", a); }
 }

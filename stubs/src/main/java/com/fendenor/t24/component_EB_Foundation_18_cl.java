@@ -28,4 +28,20 @@ public class component_EB_Foundation_18_cl extends HostComponent {
     public jVar getCIncomeRecog(Object... a) { return getCommon("C.INCOME.RECOG", a); }
 
     public jVar getCNabPeriod(Object... a) { return getCommon("C.NAB.PERIOD", a); }
+
+    public jVar getCProvReqd(Object... a) { return getCommon("C.PROV.REQD", a); }
+
+    public jVar getCProvAdjAmt(Object... a) { return getCommon("C.PROV.ADJ.AMT", a); }
+
+    public jVar setCProvAdjAmt(Object... a) { return setCommon("C.PROV.ADJ.AMT", a); }
+
+    public jVar setCProvAmt(Object... a) { return setCommon("C.PROV.AMT", a); }
+
+    public jVar setCProvPerc(Object... a) { return setCommon("C.PROV.PERC", a); }
+
+    public jVar setCAssetClass(Object... a) { return setCommon("C.ASSET.CLASS", a); }
+
+    public jVar getCWriteOff(Object... a) { return getCommon("C.WRITE.OFF", a); }
+
+    public jVar setCWriteOff(Object... a) { return setCommon("C.WRITE.OFF", a); }
 }

@@ -632,4 +632,10 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setRDates(Object... a) { return setCommon("R.DATES", a); }
 
     public jVar setROld(Object... a) { return setCommon("R.OLD", a); }
+
+    public jVar getJournalBypass(Object... a) { return getCommon("JOURNAL.BYPASS", a); }
+
+    public jVar setJournalBypass(Object... a) { return setCommon("JOURNAL.BYPASS", a); }
+
+    public jVar setDynArrayToRNewLast(Object... a) { return dynTo("R.NEW.LAST", a); }
 }

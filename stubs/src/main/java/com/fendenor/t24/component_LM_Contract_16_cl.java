@@ -17,6 +17,11 @@ public class component_LM_Contract_16_cl extends HostComponent {
     public static final int _LmmAccountBalances_LdTwoSevOutsCurrPrinc = 10;
     public static final int _LmmAccountBalances_LdTwoSevOutsOdPrinc = 11;
     public static final int _LmmAccountBalances_LdTwoSevNabStartDate = 12;
+    public static final int _LmmAccountBalances_LdTwoSevOutsSuspInt = 13;
+    public static final int _LmmAccountBalances_LdTwoSevOutsSuspComm = 14;
+    public static final int _LmmAccountBalances_LdTwoSevDlyAccrDate = 15;
+    public static final int _LmmAccountBalances_LdTwoSevDlyIntAccr = 16;
+    public static final int _LmmAccountBalances_LdTwoSevDlyComAccr = 17;
 
     public component_LM_Contract_16_cl(jSession s) { super(s); }
 
@@ -27,4 +32,6 @@ public class component_LM_Contract_16_cl extends HostComponent {
     public jVar LmmCustomer_Read(Object... a) { return table("Read", "F.LMM.CUSTOMER", a); }
 
     public jVar LmmAccountBalancesWrite(Object... a) { return table("Write", "F.LMM.ACCOUNT.BALANCES", a); }
+
+    public jVar LmmAccountBalancesLock(Object... a) { return call("LMM.ACCOUNT.BALANCES.LOCK", a); }
 }

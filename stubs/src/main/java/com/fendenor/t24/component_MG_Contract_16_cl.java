@@ -9,6 +9,9 @@ public class component_MG_Contract_16_cl extends HostComponent {
     public static final int _Balances_BalChargeTaxAmt = 2;
     public static final int _Balances_BalInterestRcvd = 3;
     public static final int _Balances_BalNabStartDate = 4;
+    public static final int _Balances_BalDlyAccrDate = 5;
+    public static final int _Balances_BalDlyIntAccr = 6;
+    public static final int _Balances_BalOtsSuspInt = 7;
     public static final int _Mortgage_Category = 1;
     public static final int _Mortgage_Currency = 2;
     public static final int _Mortgage_CurrencyMarket = 3;
@@ -32,4 +35,6 @@ public class component_MG_Contract_16_cl extends HostComponent {
     public jVar Mortgage_ReadNau(Object... a) { return table("Read", "F.MORTGAGE$NAU", a); }
 
     public jVar BalancesWrite(Object... a) { return table("Write", "F.BALANCES", a); }
+
+    public jVar BalancesLock(Object... a) { return call("BALANCES.LOCK", a); }
 }

@@ -72,6 +72,8 @@ public class component_PD_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParChangeStatus = 19;
     public static final int _Parameter_ParNabPeriodInt = 20;
     public static final int _Parameter_ParSubPaySetting = 21;
+    public static final int _Parameter_ParPaymentRollover = 22;
+    public static final int _Parameter_ParInsAmtTypes = 23;
     public static final int _PenaltyDetails_PenLlrDate = 1;
     public static final int _PenaltyDetails_PenPenaltyCalc = 2;
     public static final int _Rates_RatRate = 1;
@@ -105,4 +107,12 @@ public class component_PD_Config_14_cl extends HostComponent {
     public jVar ReadParameter(Object... a) { return call("READ.PARAMETER", a); }
 
     public jVar PenaltyDetails_Read(Object... a) { return table("Read", "F.PENALTY.DETAILS", a); }
+
+    public jVar PenaltyDetailsWrite(Object... a) { return table("Write", "F.PENALTY.DETAILS", a); }
+
+    public jVar RolloverDetails_Read(Object... a) { return table("Read", "F.ROLLOVER.DETAILS", a); }
+
+    public jVar RolloverDetailsWrite(Object... a) { return table("Write", "F.ROLLOVER.DETAILS", a); }
+
+    public jVar RolloverDetailsDelete(Object... a) { return table("Delete", "F.ROLLOVER.DETAILS", a); }
 }

@@ -8,7 +8,7 @@ public class component_PD_Contract_16_cl extends HostComponent {
     public static final int _PaymentDue_AccountOfficer = 1;
     public static final int _PaymentDue_AdjustedAmt = 2;
     public static final int _PaymentDue_AssetClass = 3;
-    public static final int _PaymentDue_AuditDateTime = 67;
+    public static final int _PaymentDue_AuditDateTime = 75;
     public static final int _PaymentDue_Authoriser = 5;
     public static final int _PaymentDue_AutoSpread = 6;
     public static final int _PaymentDue_Category = 7;
@@ -71,6 +71,14 @@ public class component_PD_Contract_16_cl extends HostComponent {
     public static final int _PaymentDue_WaiveGraPs = 64;
     public static final int _PaymentDue_ManualNab = 65;
     public static final int _PaymentDue_ProvisionMethod = 66;
+    public static final int _PaymentDue_RdTaxLcy = 67;
+    public static final int _PaymentDue_ChargeType = 68;
+    public static final int _PaymentDue_ChargeAmt = 69;
+    public static final int _PaymentDue_ChargeTaxCode = 70;
+    public static final int _PaymentDue_ChargeTaxXrte = 71;
+    public static final int _PaymentDue_LimitReference = 72;
+    public static final int _PaymentDue_Provision = 73;
+    public static final int _PaymentDue_ProvisionAmount = 74;
 
     public component_PD_Contract_16_cl(jSession s) { super(s); }
 
@@ -89,4 +97,12 @@ public class component_PD_Contract_16_cl extends HostComponent {
     public jVar EntToday_Read(Object... a) { return table("Read", "F.ENT.TODAY", a); }
 
     public jVar EntTodayWrite(Object... a) { return table("Write", "F.ENT.TODAY", a); }
+
+    public jVar CheckFields(Object... a) { return call("CHECK.FIELDS", a); }
+
+    public jVar Crossval(Object... a) { return call("CROSSVAL", a); }
+
+    public jVar PaymentDue(Object... a) { return call("PAYMENT.DUE", a); }
+
+    public jVar PaymentDue_ReadNau(Object... a) { return table("Read", "F.PAYMENT.DUE$NAU", a); }
 }

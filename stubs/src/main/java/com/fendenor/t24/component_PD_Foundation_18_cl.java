@@ -105,4 +105,16 @@ public class component_PD_Foundation_18_cl extends HostComponent {
     public jVar UpdateOtsBalanceDetails(Object... a) { return call("UPDATE.OTS.BALANCE.DETAILS", a); }
 
     public jVar GetAmountType(Object... a) { return call("GET.AMOUNT.TYPE", a); }
+
+    public jVar setCAcctGenFlag(Object... a) { return setCommon("C.ACCT.GEN.FLAG", a); }
+
+    public jVar getCRepaymentData(Object... a) { return getCommon("C.REPAYMENT.DATA", a); }
+
+    public jVar getRPdBalancesSave(Object... a) { return getCommon("R.PD.BALANCES.SAVE", a); }
+
+    public jVar getCPdBalancesSaveIds(Object... a) { return getCommon("C.PD.BALANCES.SAVE.IDS", a); }
+
+    public jVar getRPdRatesSave(Object... a) { return getCommon("R.PD.RATES.SAVE", a); }
+
+    public jVar CheckStatusChange(Object... a) { return call("CHECK.STATUS.CHANGE", a); }
 }

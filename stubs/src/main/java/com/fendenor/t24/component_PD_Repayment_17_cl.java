@@ -17,4 +17,6 @@ public class component_PD_Repayment_17_cl extends HostComponent {
     public jVar setRunJobIndep(Object... a) { return setCommon("RUN.JOB.INDEP", a); }
 
     public jVar RolloverBalance(Object... a) { return call("ROLLOVER.BALANCE", a); }
+
+    public jVar UpdateRepayment(Object... a) { return call("UPDATE.REPAYMENT", a); }
 }

@@ -19,4 +19,10 @@ public class component_PD_Suspension_18_cl extends HostComponent {
     public jVar ReverseIncome(Object... a) { return call("REVERSE.INCOME", a); }
 
     public jVar SuspendSplitInCoAmount(Object... a) { return call("SUSPEND.SPLIT.IN.CO.AMOUNT", a); }
+
+    public jVar NabContractsListDelete(Object... a) { return table("Delete", "F.NAB.CONTRACTS.LIST", a); }
+
+    public jVar NabToCurListWrite(Object... a) { return table("Write", "F.NAB.TO.CUR.LIST", a); }
+
+    public jVar NabToCurListDelete(Object... a) { return table("Delete", "F.NAB.TO.CUR.LIST", a); }
 }

@@ -7,6 +7,8 @@ import com.fendenor.tafj.common.jVar;
 public class component_ST_AssetProcessing_22_cl extends HostComponent {
     public static final int _AssetClass_EbAcDescription = 1;
     public static final int _AssetClassParameter_AcpExcepPurgeDays = 1;
+    public static final int _AssetClassParameter_AcpAssetClass = 2;
+    public static final int _AssetClassParameter_AcpIncomeRecog = 3;
     public static final int _AssetRegister_EbArDescript = 1;
     public static final int _AssetRegister_EbArLocalRef = 2;
     public static final int _AssetRegister_EbArOriginalValue = 3;
@@ -30,4 +32,10 @@ public class component_ST_AssetProcessing_22_cl extends HostComponent {
     public jVar LnGetNabPeriod(Object... a) { return call("LN.GET.NAB.PERIOD", a); }
 
     public jVar LnDetermineAssetClass(Object... a) { return call("LN.DETERMINE.ASSET.CLASS", a); }
+
+    public jVar LnCheckProvision(Object... a) { return call("LN.CHECK.PROVISION", a); }
+
+    public jVar LnCalculateProvision(Object... a) { return call("LN.CALCULATE.PROVISION", a); }
+
+    public jVar LnUpdateContract(Object... a) { return call("LN.UPDATE.CONTRACT", a); }
 }

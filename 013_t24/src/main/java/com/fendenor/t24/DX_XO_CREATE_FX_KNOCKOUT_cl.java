@@ -88,15 +88,15 @@ public class DX_XO_CREATE_FX_KNOCKOUT_cl extends jRunTime {
 			// LOCATE searches the option-type values of R_PRI_TXN for DX_EXOTIC_EVENT and writes
 			// the matching value position into MULT_VAL. Every later read and write of the record
 			// uses that position. CHECK_XO is set only when LOCATE returns 0; any other result
-			// leaves it empty, so the error branch is taken.
+			// leaves it empty, so the else branch is taken.
 			switch(LOCATE(exoticEvent, priTxn, getDX_Trade()._Transaction_TxOptionType, 1, (int) 0, null, null, mult, (int) 1)) {
 				case 0 :
 					_l(49); set(_CHECK_XO,op_equal(get(_R_PRI_TXN, getDX_Trade()._Transaction_TxExoticEvent, _MULT_VAL, (int) 0), "YES"));
 			}
 		};
-		// This errors both when the event type is not found and when the exotic-event flag at that
-		// position is not "YES". The message is the error key, a field mark, then the option type.
-		_l(50); _l(51); if (boolVal(NOT(_CHECK_XO))) {
+		// This errors when the exotic-event flag at that position is "YES" (the event is triggered).
+		// The message is the error key, a field mark, then the option type.
+		_l(50); _l(51); if (boolVal(_CHECK_XO)) {
 			_l(52); set(_exoticType, get(_R_PRI_TXN, getDX_Trade()._Transaction_TxOptionType, _MULT_VAL, (int) 0));
 			_l(53); getEB_SystemTables().setE(op_cat("DX-CANT.EXERCISE.EXOTIC.EVENT.IS.TRIGGERED", jAtVariable.FM) .concat(_exoticType));
 		}

@@ -120,7 +120,7 @@ public class DX_XO_CREATE_SEC_KNOCKOUT_cl extends jRunTime
         jVar switchVar_1 = _DX_EXOTIC_EVENT;
         // LOCATE looks for DX_EXOTIC_EVENT among the option-type values of R_PRI_TXN and writes
         // the position into MULT_VAL. Only the case 0 result reads the exotic-event flag at that
-        // position. Any other result leaves CHECK_XO empty, which leads to the error branch.
+        // position. Any other result leaves CHECK_XO empty, which leads to the else branch.
         switch(LOCATE(switchVar_1, _R_PRI_TXN, getDX_Trade()._Transaction_TxOptionType, 1, 0, null, null, _MULT_VAL,1))
         {
             case 0:
@@ -133,7 +133,7 @@ public class DX_XO_CREATE_SEC_KNOCKOUT_cl extends jRunTime
         _l(51);
 
         _l(53);
-        if (boolVal(NOT(_CHECK_XO)))
+        if (boolVal(_CHECK_XO))
         {
             _l(54);
             set(_exoticType, get(_R_PRI_TXN, getDX_Trade()._Transaction_TxOptionType, _MULT_VAL, 0));

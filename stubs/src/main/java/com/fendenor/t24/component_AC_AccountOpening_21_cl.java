@@ -178,4 +178,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar UpdateGroupAccount(Object... a) { return call("UPDATE.GROUP.ACCOUNT", a); }
 
     public jVar tableAccount(Object... a) { return table("Read", "F.ACCOUNT", a); }
+
+    public jVar NostroAccount_Read(Object... a) { return table("Read", "F.NOSTRO.ACCOUNT", a); }
+    public static final int _NostroAccount_EbNosAccount = 1;
 }

@@ -68,4 +68,7 @@ public class component_AC_CurrencyPosition_23_cl extends HostComponent {
     public jVar setRFxParameters(Object... a) { return setCommon("R.FX.PARAMETERS", a); }
 
     public jVar PosTransactionDelete(Object... a) { return call("POS.TRANSACTION.DELETE", a); }
+
+    public jVar DealerDeskDefault(Object... a) { return call("DEALER.DESK.DEFAULT", a); }
+    public jVar DealerDeskDefined(Object... a) { return call("DEALER.DESK.DEFINED", a); }
 }

@@ -51,4 +51,6 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
 
     public static final int _FtChargeType_FtFivTaxCode = 4;
     public static final int _FtCommissionType_FtFouTaxCode = 5;
+
+    public jVar InTwochg(Object... a) { return call("IN.TWOCHG", a); }
 }

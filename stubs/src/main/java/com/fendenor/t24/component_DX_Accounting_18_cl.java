@@ -12,4 +12,6 @@ public class component_DX_Accounting_18_cl extends HostComponent {
     public component_DX_Accounting_18_cl() { super(null); }
 
     public jVar AcctEntries_Read(Object... a) { return table("Read", "F.ACCT.ENTRIES", a); }
+
+    public jVar ChfRounding(Object... a) { return call("CHF.ROUNDING", a); }
 }

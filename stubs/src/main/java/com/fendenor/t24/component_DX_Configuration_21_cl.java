@@ -105,4 +105,36 @@ public class component_DX_Configuration_21_cl extends HostComponent {
     public jVar OptionType_Read(Object... a) { return table("Read", "F.OPTION.TYPE", a); }
 
     public jVar Parameter_Read(Object... a) { return table("Read", "F.PARAMETER", a); }
+
+    public jVar ContractTerms_Read(Object... a) { return table("Read", "F.CONTRACT.TERMS", a); }
+    public jVar EventType_Read(Object... a) { return table("Read", "F.EVENT.TYPE", a); }
+    public static final int _ContractClass_CcClassCategory = 2;
+    public static final int _ContractMaster_CmAveragePrice = 43;
+    public static final int _ContractMaster_CmChgPostOffset = 44;
+    public static final int _ContractMaster_CmChgPostTime = 45;
+    public static final int _ContractMaster_CmCompLevelAttrib = 46;
+    public static final int _ContractMaster_CmFttExempt = 47;
+    public static final int _ContractMaster_CmFxPayoutCcy = 48;
+    public static final int _ContractMaster_CmKickinExpire = 49;
+    public static final int _ContractMaster_CmLifeUnderlying = 50;
+    public static final int _ContractMaster_CmPremPostOffset = 51;
+    public static final int _ContractMaster_CmPremPostTime = 52;
+    public static final int _ContractMaster_CmRiskLevel = 53;
+    public static final int _ContractMaster_CmSubAssetType = 54;
+    public static final int _ContractMaster_CmSuppressUnderlying = 55;
+    public static final int _ContractMaster_CmYield = 56;
+    public static final int _ContractTerms_CtBasketType = 1;
+    public static final int _ContractTerms_CtCallCcy = 2;
+    public static final int _ContractTerms_CtPutCcy = 3;
+    public static final int _ContractTerms_CtSettlementMethod = 4;
+    public static final int _ContractTerms_CtStaticLeg = 5;
+    public static final int _ContractTerms_CtSubAssetType = 6;
+    public static final int _ContractTerms_CtTradeCcy = 7;
+    public static final int _ContractTerms_CtUlyingAssetClass = 8;
+    public static final int _ContractTerms_CtUlyingSecurity = 9;
+    public static final int _ContractTerms_CtUlyingStrikePrice = 10;
+    public static final int _ContractTerms_CtWeight = 11;
+    public static final int _ExchangeMaster_EmChgPostTime = 5;
+    public static final int _ExchangeMaster_EmPremPostTime = 6;
+    public static final int _Parameter_ParFttType = 22;
 }

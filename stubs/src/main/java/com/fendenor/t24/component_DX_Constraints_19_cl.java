@@ -14,4 +14,6 @@ public class component_DX_Constraints_19_cl extends HostComponent {
     public jVar CheckTradingConstraint(Object... a) { return call("CHECK.TRADING.CONSTRAINT", a); }
 
     public jVar ProcessConstraintResult(Object... a) { return call("PROCESS.CONSTRAINT.RESULT", a); }
+
+    public jVar TradingConstraint_Read(Object... a) { return table("Read", "F.TRADING.CONSTRAINT", a); }
 }

@@ -14,4 +14,6 @@ public class component_DX_Customer_16_cl extends HostComponent {
     public component_DX_Customer_16_cl() { super(null); }
 
     public jVar Customer_Read(Object... a) { return table("Read", "F.CUSTOMER", a); }
+
+    public static final int _Customer_CuClrBroker = 4;
 }

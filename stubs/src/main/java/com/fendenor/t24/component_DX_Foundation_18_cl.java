@@ -112,4 +112,9 @@ public class component_DX_Foundation_18_cl extends HostComponent {
     public jVar setDynArrayToCOrtrTmpRnew(Object... a) { return setCommon("DYN.ARRAY.TO.C.ORTR.TMP.RNEW", a); }
 
     public jVar setDynArrayToRDxParameter(Object... a) { return setCommon("DYN.ARRAY.TO.R.DX.PARAMETER", a); }
+
+    public jVar CalcNostro(Object... a) { return call("CALC.NOSTRO", a); }
+    public jVar ValidateLots(Object... a) { return call("VALIDATE.LOTS", a); }
+    public jVar getRTransaction(Object... a) { return getCommon("R.TRANSACTION", a); }
+    public jVar setRTransaction(Object... a) { return setCommon("R.TRANSACTION", a); }
 }

@@ -55,4 +55,22 @@ public class component_DX_Order_13_cl extends HostComponent {
     public jVar OrdVersionNo_Read(Object... a) { return table("Read", "F.ORD.VERSION.NO", a); }
 
     public jVar Order_Read(Object... a) { return table("Read", "F.ORDER", a); }
+
+    public static final int _Order_OrdExecutingBroker = 41;
+    public static final int _Order_OrdPriAccount = 42;
+    public static final int _Order_OrdPriAutoManual = 43;
+    public static final int _Order_OrdPriCaccAmt = 44;
+    public static final int _Order_OrdPriCaccCcy = 45;
+    public static final int _Order_OrdPriCommAcc = 46;
+    public static final int _Order_OrdPriCommCde = 47;
+    public static final int _Order_OrdPriCommExc = 48;
+    public static final int _Order_OrdPriCommTyp = 49;
+    public static final int _Order_OrdSecAccount = 50;
+    public static final int _Order_OrdSecAutoManual = 51;
+    public static final int _Order_OrdSecCaccAmt = 52;
+    public static final int _Order_OrdSecCaccCcy = 53;
+    public static final int _Order_OrdSecCommAcc = 54;
+    public static final int _Order_OrdSecCommCde = 55;
+    public static final int _Order_OrdSecCommExc = 56;
+    public static final int _Order_OrdSecCommTyp = 57;
 }

@@ -125,4 +125,6 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar setOfsStatus(Object... a) { return setCommon("OFS.STATUS", a); }
 
     public jVar setRGts(Object... a) { return setCommon("R.GTS", a); }
+
+    public jVar getOfsChangedFields(Object... a) { return getCommon("OFS.CHANGED.FIELDS", a); }
 }

@@ -21,4 +21,6 @@ public class component_EB_Security_16_cl extends HostComponent {
     public jVar User_CacheRead(Object... a) { return table("CacheRead", "F.USER", a); }
 
     public jVar User_Read(Object... a) { return table("Read", "F.USER", a); }
+
+    public static final int _User_UseDealerDesk = 9;
 }

@@ -638,4 +638,6 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setJournalBypass(Object... a) { return setCommon("JOURNAL.BYPASS", a); }
 
     public jVar setDynArrayToRNewLast(Object... a) { return dynTo("R.NEW.LAST", a); }
+
+    public jVar setConcatfile(Object... a) { return setCommon("CONCATFILE", a); }
 }

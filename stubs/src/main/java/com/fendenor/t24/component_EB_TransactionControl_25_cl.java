@@ -30,6 +30,8 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
 
     public jVar GetNextId(Object... a) { return call("GET.NEXT.ID", a); }
 
+    public jVar HistRecWrite(Object... a) { return call("EB.HIST.REC.WRITE", a); }
+
     public jVar JournalUpdate(Object... a) { return call("JOURNAL.UPDATE", a); }
 
     public jVar RecordLockDelete(Object... a) { return call("RECORD.LOCK.DELETE", a); }

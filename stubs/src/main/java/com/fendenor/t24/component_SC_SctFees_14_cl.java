@@ -18,4 +18,6 @@ public class component_SC_SctFees_14_cl extends HostComponent {
     public jVar GetTotalMultiChargeTax(Object... a) { return call("GET.TOTAL.MULTI.CHARGE.TAX", a); }
 
     public jVar RGroupCondition_Read(Object... a) { return table("Read", "F.R.GROUP.CONDITION", a); }
+
+    public jVar GetChargeTaxType(Object... a) { return call("GET.CHARGE.TAX.TYPE", a); }
 }

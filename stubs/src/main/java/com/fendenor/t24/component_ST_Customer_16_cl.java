@@ -122,4 +122,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public jVar StGetCustomerLiability(Object... a) { return call("ST.GET.CUSTOMER.LIABILITY", a); }
 
     public jVar tableCustomer(Object... a) { return table("Read", "F.CUSTOMER", a); }
+
+    public static final int _OcCustomer_CusClearingThreshold = 1;
+    public static final int _OcCustomer_CusFinancialCparty = 2;
 }

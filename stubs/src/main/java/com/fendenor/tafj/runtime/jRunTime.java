@@ -1581,6 +1581,11 @@ public class jRunTime extends jAbstractComponent {
 
     Deque<String> list(Object l) {
         if (l instanceof jVar && ((jVar) l).handle instanceof Deque) return castList(((jVar) l).handle);
+        // READNEXT FROM a variable that holds a dynamic array of keys (as DAS or EB.READLIST give it): its fields
+        if (l instanceof jVar && ((jVar) l).handle == null && !str(l).isEmpty() && !str(l).matches("[0-9]+")) {
+            ((jVar) l).handle = new ArrayDeque<>(List.of(str(l).split(sFM, -1)));
+            return castList(((jVar) l).handle);
+        }
         int n = l == null || l instanceof jVar && str(l).isEmpty() ? 0 : i(l);
         return session.lists.computeIfAbsent(n, k -> new ArrayDeque<>());
     }

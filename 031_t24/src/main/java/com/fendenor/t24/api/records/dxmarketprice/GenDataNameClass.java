@@ -757,7 +757,7 @@ public class GenDataNameClass extends T24TypesAbstractConvertible
         
     protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE type, char fieldMark, StringBuilder dynamicArray) throws JSONException
     {
-        StringBuilder b = null;
+        boolean b = false;
         StringBuilder propDesc = new StringBuilder();
         StringBuilder propApiDesc = new StringBuilder();
         

@@ -101,7 +101,6 @@ protected int lbl_INITIALISE()
 	DIM(_R_SC_EXE,_ARRAY_SIZE) ;
 	DIM(_R_SC_EXE_d_NAU,_ARRAY_SIZE) ;
 	_l(37) ;
-	// The $NAU record is cleared only here, once per run, not once per record.
 	MAT(_R_SC_EXE_d_NAU,"") ;
 	MAT(_R_SC_EXE,"") ;
 	_l(39,257);
@@ -173,6 +172,8 @@ do
 }
 protected int lbl_ASSIGN_VALUE()
 {
+	// start each order from an empty record, so no value of the order before is carried over
+	MAT(_R_SC_EXE_d_NAU,"") ;
 	_l(64) ;
 	set(aGet(_R_SC_EXE_d_NAU,1),aGet(_R_SC_EXE,1)) ;
 	_l(65) ;

@@ -4,6 +4,11 @@ import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVarFactory;
+import java.lang.reflect.Field;
 
 /**
  * Override and error checks for a securities order execution against its open order in _MAT_SOO,
@@ -3006,4 +3011,2097 @@ public class SC_EXE_SEC_ORDERS_OVERRIDES_cl extends jRunTime {
         }
         return null;
     }
+
+	
+	boolean _NeedInitialise_ = true;
+	String[] _varList_ = null;
+	// Declarations that the merged pieces lacked: the variables that create() assigns.
+	public jVar _ACC_NUMBER, _ACTIVE_DEPO_SEC, _AMT1, _AMT2, _APPLN, _AVAILABLE_NOM, _CALC_METHOD, _CONVERSION, _EX_RATE, _FULL_TRADE, _LIMIT_PRICE_CHECK, _MIN_PRICE_VALUE, _NOMINAL_AMOUNT, _NOM_BAL, _NO_BRKS, _NO_BROKERS, _NO_CUST, _NO_CUSTS, _NO_CU_NOMS, _PARENT_ORDER, _PERC_DIFF, _PORTFOLIO_NO, _R_MNEMONIC, _R_ORD_TYPE, _R_SCM, _R_SC_STD_SEC_TRADE, _R_SOO, _SETTLEMENT_CCY, _TEMP_LAST_PRICE, _TOL_DIFF, _TRADE_CCY, _UNSETT_NOM, _YCURR_NO, _tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoDepository, _tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoStockExchange;
+	static String[] _paramList_ = null;
+	public jVar _APP_CODE;
+	public jVar _SEC_ACC;
+	public jVar _ACCT_OFFICER;
+	public jVar _NEW_CASH_AMOUNT;
+	public jVar _EXCEP_CODE;
+	public jVar _tmp_FULL_FNAME;
+	public jVar _SP_RECORD_ORG;
+	public jVar _EXCEP_MESSAGE;
+	public jVar _NO_OF_DEPO;
+	public jVar _NOMINAL;
+	public jVar _REV4;
+	public jVar _REV3;
+	public jVar _REV2;
+	public jVar _REV1;
+	public jVar _DP_POS;
+	public jVar _tmp_ID_NEW;
+	public jVar _tmp;
+	public jVar _tmp_R_NEW_tmp_V7;
+	public jVar _TRANS_CODE;
+	public jVar _CLIENT_SUM;
+	public jVar _tmp_APPLICATION;
+	public jVar _tmp_V;
+	
+	/**
+	 * <pre>
+	 * Runs the labels 247 to 261; any other label is pushed back for the caller.
+	 * </pre>
+	 */
+	private jVar codeblock1(jStack stack) {
+	
+		// The label on top of the stack is consumed here. A case that ends in break without a push
+		// resumes at whatever label lies beneath, which acts as a return to the label the jumper
+		// pushed.
+		int label = stack.peek();
+		stack.pop();
+		do {
+				switch (label) {
+				case 247:
+					this._l(1102);
+					// This is a read, change, write through _tmp, so fields of the text other than
+					// 1 and 2 are kept.
+					this.set(_tmp, this.getEB_SystemTables().getText() );
+					this.set(_tmp, 1, 0, 0, "DATE.HOLIDAY");
+					this.getEB_SystemTables().setText(_tmp);
+					this._l(1103);
+					this.set(_tmp, this.getEB_SystemTables().getText() );
+					// Field 2 holds the entered date and the returned date as two values separated
+					// by VM.
+					this.set(_tmp, 2, 0, 0, this.op_cat(this._DATE_ENTER, jAtVariable.VM ).concat(this._RET_DATE) );
+					this.getEB_SystemTables().setText(_tmp);
+					this._l(1104);
+				// Label 247 falls through to here after setting the text.
+				case 248: 
+					this._l(1105, 257);
+					break;
+				case 249: 
+					this._l(1110);
+					this.getEB_OverrideProcessing().StoreOverride( this._CURR_NO );
+					this._l(1111);
+					// Only a text of exactly "NO" leads to 258. Any other text, including empty,
+					// returns to the caller.
+					if (!this.boolVal( this.op_equal(this.getEB_SystemTables().getText(), "NO") ) ) { stack.push(250); break; }
+						this._l(1112);
+						stack.push(258); break;
+				case 250: 
+					this._l(1115, 257);
+					break;
+				case 251: 
+					this._l(1122);
+					this.set(_NO_OF_DEPO, this.DCOUNT( this._DEPOT_LIST, jAtVariable.FM) );
+					this._l(1123);
+					this.set(_DEPO_POSN, 1L);
+					this._l(1124);
+				case 252: 
+					this._l(1125);
+					this.REMOVE(this._DEPO_ID, this._DEPOT_LIST, this._DP_POS);
+					this._l(1126);
+					// REMOVE leaves the delimiter code in DP_POS. The loop stops only when both
+					// the extracted value and that code are empty or zero, so an empty element in
+					// the middle of the list does not end it.
+					if (!boolVal(this.op_cat(this._DEPO_ID, this._DP_POS )) ) { stack.push(254); break; }
+						this._l(1127);
+						// SEC_NO must be taken before the next line overwrites DEPO_ID. For
+						// "D1.S1" this gives SEC_NO "S1" and DEPO_ID "D1".
+						this.set(_SEC_NO, this.FIELD( this._DEPO_ID, ".", 2) );
+						this._l(1128);
+						this.set(_DEPO_ID, this.FIELD( this._DEPO_ID, ".", 1) );
+						this._l(1129);
+						// With DEPO_ID "D1" and SEC_NO "S1" the key is "D1-999.S1.D1".
+						this.set(_SEC_POS_KEY, this.op_cat(this._DEPO_ID, "-").concat("999").concat(".").concat(this._SEC_NO).concat(".").concat(this._DEPO_ID) );
+						this._l(1130);
+						this._SEC_POS_KEY.concat(".").concat(".").concat(".").concat(".");
+						this._l(1131);
+						// DEPO_POSN is 1-based and counts list elements in order, so CLIENT_SUM
+						// must hold one field per depot in the same order as DEPOT_LIST.
+						this.set(_NOMINAL, this.get( this._CLIENT_SUM, this._DEPO_POSN, 0, 0) );
+						this._l(1132);
+						// Only a positive nominal is checked for lent amounts. Zero, negative or
+						// empty values skip the check but still advance DEPO_POSN at 253.
+						if (!boolVal(this.op_gt(this._NOMINAL, 0L)) ) { stack.push(253); break; }
+							this._l(1133);
+							this.getSC_SctSecurityLending().ScCheckLentAmt( this._SEC_POS_KEY, this._NOMINAL );
+							this._l(1134);
+				case 253: 
+					this._l(1135);
+					this.set(_DEPO_POSN, this.op_add(this._DEPO_POSN, 1L) );
+					this._l(1136);
+					stack.push(252); break;
+				case 254: 
+					this._l(1138, 257);
+					break;
+				case 255:
+					this._l(1142);
+					this.set(_tmp_V, this.getEB_SystemTables().getV() );
+					this._l(1143);
+					// This reads the R.NEW field that lies 7 below V. With V at 50 it reads field
+					// 43.
+					this.set(_tmp_R_NEW_tmp_V7, this.getEB_SystemTables().getRNew(this.op_sub(this._tmp_V, 7L)) );
+					this._l(1144);
+					this.set(_tmp_ID_NEW, this.getEB_SystemTables().getIdNew() );
+					this._l(1145);
+					this.set(_tmp_FULL_FNAME, this.getEB_SystemTables().getFullFname() );
+					this._l(1146);
+					this.set(_tmp_APPLICATION, this.getEB_SystemTables().getApplication() );
+					this._l(1147);
+					this.getEB_ErrorProcessing().ExceptionLog("U",this._APP_CODE,this._tmp_APPLICATION,this._tmp_APPLICATION,this._EXCEP_CODE,"",this._tmp_FULL_FNAME,this._tmp_ID_NEW,this._tmp_R_NEW_tmp_V7,this._EXCEP_MESSAGE,this._ACCT_OFFICER);
+					this._l(1149, 257);
+					break;
+				case 256: 
+					this._l(1153);
+					// These outputs are cleared before ReadPosition because the instance is reused
+					// across calls, and stale values from an earlier call would otherwise survive
+					// a read that leaves them untouched.
+					this.set(_REV1, "");
+					this._l(1154);
+					this.set(_REV2, "");
+					this._l(1155);
+					this.set(_REV3, "");
+					this._l(1156);
+					this.set(_REV4, "");
+					this._l(1157);
+					this.set(_READ_ERROR, "");
+					this._l(1158);
+					this.set(_SP_RECORD, "");
+					this._l(1159);
+					this.set(_SP_RECORD_ORG, "");
+					this._l(1161);
+					this.getSC_ScoSecurityPositionUpdate().ReadPosition(this._SP_ID,this._LOCK_RECORD,this._PROCESS_MAIN_SP,this._REV1,this._REV2,this._SP_RECORD,this._SP_RECORD_ORG,this._READ_ERROR,this._REV3,this._REV4);
+					this._l(1163, 257);
+					break;
+				case 257: 
+					this._l(1168);
+					this.getEB_ErrorProcessing().FatalError("SC.EXE.SEC.ORDERS.OVERRIDES");
+					this._l(1170, 257);
+					break;
+				case 258: 
+					this._l(1177, 257);
+					stack.pop();
+					stack.push(258); break;
+				case 259: 
+					this._l(1188);
+					// The security account is taken from AV before ScExeRemainingCash is called.
+					// The recalculated amount then replaces SOO_CASH.
+					this.set(_SEC_ACC, this.getEB_SystemTables().getAv() );
+					this._l(1189);
+					this.getSC_SctOrderExecution().ScExeRemainingCash(this._TRANS_CODE,this._DR_CODE,this._CR_CODE,this._MAT_SOO,this._ORIG_SOO_CASH,this._SEC_ACC,this._NEW_CASH_AMOUNT);
+					this._l(1190);
+					this.set(_SOO_CASH, this._NEW_CASH_AMOUNT);
+					this._l(1192, 257);
+					break;
+				case 260: 
+					this._l(1199);
+					this.set(_ER, "");
+					this.set(_R_SC_ORDER_ROUTING, "");
+					this._l(1200);
+					this.getST_CompanyCreation().EbReadParameter("F.SC.ORDER.ROUTING","N","",this._R_SC_ORDER_ROUTING,this._PARAM_ID,"",this._ER);
+					this._l(1203);
+					// If the parameter read sets ER, ER and the record are cleared, and the
+					// "SYSTEM" routing record is read instead. The outcome of that second read is
+					// left in ER.
+					if (!boolVal(this._ER) ) { stack.push(261); break; }
+						this._l(1204);
+						this.set(_ER, "");
+						this.set(_R_SC_ORDER_ROUTING, "");
+						this._l(1205);
+						this.set(_R_SC_ORDER_ROUTING, this.getSC_SctOrderCapture().ScOrderRouting_Read("SYSTEM", this._ER) );
+						this._l(1206);
+				// Label 260 falls through to here and then returns.
+				case 261: 
+					this._l(1207, 257);
+					break;
+				default:
+					break;
+				}
+				if (stack.empty()) {
+					return null;
+				}
+				label = stack.peek(); stack.pop();
+		} while (label >= 247 && label < 262);
+		if (label < 247 || label >= 262) {
+			stack.push(label); // back to the other code block
+		}
+		return null;
+	}
+	
+	/**
+	 * Returns the session's cached runtime if there is one. Otherwise it returns a new instance
+	 * that has just been initialised. That new instance is not cached until stack() is called.
+	 */
+	public static  jRunTime INSTANCE( jSession iSes ) 
+	{
+	 jRunTime INSTANCE = null;
+	 jRunTime runtimeCache = iSes.getRuntimeCache("SC_EXE_SEC_ORDERS_OVERRIDES_cl");
+	  if (runtimeCache==null) {
+		INSTANCE = new SC_EXE_SEC_ORDERS_OVERRIDES_cl();
+	 	INSTANCE.init(iSes);
+	  } else
+	  {
+		INSTANCE = runtimeCache;
+	  }
+		return INSTANCE;
+	}
+	public void stack(SC_EXE_SEC_ORDERS_OVERRIDES_cl newObject)
+	{
+	  // _NeedInitialise_ is cleared only if the session accepted the cache entry.
+	  if (session.setRuntimeCache("SC_EXE_SEC_ORDERS_OVERRIDES_cl",newObject )) 
+	   _NeedInitialise_ = false ; 
+		return ;
+	}
+	
+	@Override
+	public  jVar invoke(Object... arguments)
+	{
+	  // The routine takes exactly one argument, the order record.
+	  if(arguments.length != 1)
+	    throw new RuntimeException("Wrong number of arguments : SC.EXE.SEC.ORDERS.OVERRIDES has 1 arguments ");
+	  
+	  // After a NeedRestartException the routine is restarted and the call repeated. There is no
+	  // limit on the number of retries.
+	  while (true) {
+	    try {
+	    	return invoke( arguments[ 0]);
+	    } catch ( NeedRestartException restartException) {
+	      invokeRestart("SC_EXE_SEC_ORDERS_OVERRIDES_cl",false, new jVar[] {
+	        _MAT_SOO
+	      });
+	      super.setNeedRestart(false);
+	      create();
+	    }
+	  }
+	}
+	public  jVar invoke(Object m_MAT_SOO)
+	{
+		this._MAT_SOO = this.MAT( toVarNoCache(m_MAT_SOO) );
+	     	    
+	    // The session precision is saved here and restored after the run, so changes made inside
+	    // the routine do not leak to the caller.
+	    int dm = this.session.getPrecision();
+		this.invokeStart("SC_EXE_SEC_ORDERS_OVERRIDES_cl",false, new jVar[] {
+	        _MAT_SOO
+	      });
+	// Execution starts at label 0. The label on top of the stack picks the block, and the run ends
+	// when a block leaves the stack empty.
+	jStack stack = new jStack();  jVar pResult = null; stack.push(0);
+	while (!stack.empty()) {
+		int codeBlockNumber = stack.peek();
+		if (codeBlockNumber >= 0 && codeBlockNumber < 247) { pResult = codeblock0(stack); }
+		 if (codeBlockNumber >= 247 && codeBlockNumber < 262) { pResult = codeblock1(stack); }
+		
+	}
+	this.release();
+	this.invokeStop("SC_EXE_SEC_ORDERS_OVERRIDES_cl",false, new jVar[] {
+	        _MAT_SOO
+	      });
+	 this.session.setPrecision(dm);
+	// The instance is cached only after a run that finishes normally.
+	stack( this);
+	// pResult holds whatever the last block to run returned.
+	return pResult; }
+	
+	
+	public String getBASICName() { 
+		return "SC.EXE.SEC.ORDERS.OVERRIDES";
+	}
+	
+	public static String getBASICNameStatic() { 
+		return "SC.EXE.SEC.ORDERS.OVERRIDES";
+	}
+	
+	public int getNbLines() { return 793; 
+	}
+	
+	public static int getNbLinesStatic() {
+		return 793;
+	}
+	
+	public String[] getVarList() {
+		if (_varList_ == null) {
+		// The array size must match the 173 entries below, indexes 0 to 172. The entries are in
+		// sorted order, and the list is built once, on first use.
+		_varList_ = new String[173];
+		_varList_[0] = "ACC.NUMBER(jVar)";
+		_varList_[1] = "ACCT.OFFICER(jVar)";
+		_varList_[2] = "ACTIVE.DEPO.SEC(jVar)";
+		_varList_[3] = "AMT1(jVar)";
+		_varList_[4] = "AMT2(jVar)";
+		_varList_[5] = "APP.CODE(jVar)";
+		_varList_[6] = "APPLN(jVar)";
+		_varList_[7] = "AS(jVar)";
+		_varList_[8] = "AV(jVar)";
+		_varList_[9] = "AVAILABLE.NOM(jVar)";
+		_varList_[10] = "BLOCK.NOM(jVar)";
+		_varList_[11] = "BRK(jVar)";
+		_varList_[12] = "BROKNO(jVar)";
+		_varList_[13] = "CALC.METHOD(jVar)";
+		_varList_[14] = "CALC.YEAR.DAYS(jVar)";
+		_varList_[15] = "CASH.ORDER(jVar)";
+		_varList_[16] = "CCY.MKT(jVar)";
+		_varList_[17] = "CCY1(jVar)";
+		_varList_[18] = "CCY2(jVar)";
+		_varList_[19] = "CLIENT.SUM(jVar)";
+		_varList_[20] = "CLOSING.BAL(jVar)";
+		_varList_[21] = "COM.MNEMONIC(jVar)";
+		_varList_[22] = "CONVERSION(jVar)";
+		_varList_[23] = "COUNTRY.CODE(jVar)";
+		_varList_[24] = "CR.CODE(jVar)";
+		_varList_[25] = "CURR.NO(jVar)";
+		_varList_[26] = "CURRENT.DEPOSITORY(jVar)";
+		_varList_[27] = "CUST.NO(jVar)";
+		_varList_[28] = "CUST.NOM(jVar)";
+		_varList_[29] = "CUST.NUM(jVar)";
+		_varList_[30] = "CUST.PRICE(jVar)";
+		_varList_[31] = "DATE.ENTER(jVar)";
+		_varList_[32] = "DAYS.TO.GO(jVar)";
+		_varList_[33] = "DEPO.ID(jVar)";
+		_varList_[34] = "DEPO.POSN(jVar)";
+		_varList_[35] = "DEPOT.LIST(jVar)";
+		_varList_[36] = "DEPOT.POSN(jVar)";
+		_varList_[37] = "DISPLACEMENT.DAYS(jVar)";
+		_varList_[38] = "DP.POS(jVar)";
+		_varList_[39] = "DR.CODE(jVar)";
+		_varList_[40] = "ER(jVar)";
+		_varList_[41] = "ERR(jVar)";
+		_varList_[42] = "EX.RATE(jVar)";
+		_varList_[43] = "EXCEP.CODE(jVar)";
+		_varList_[44] = "EXCEP.MESSAGE(jVar)";
+		_varList_[45] = "EXE.CASH(jVar)";
+		_varList_[46] = "F.SOO.LOCAL(jVar)";
+		_varList_[47] = "FULL.TRADE(jVar)";
+		_varList_[48] = "IPO.AV(jVar)";
+		_varList_[49] = "IPO.ORDER(jVar)";
+		_varList_[50] = "KEY.LIST(jVar)";
+		_varList_[51] = "LAST.PRICE(jVar)";
+		_varList_[52] = "LENT.NOM(jVar)";
+		_varList_[53] = "LIMIT.PRICE.CHECK(jVar)";
+		_varList_[54] = "LOCK.RECORD(jVar)";
+		_varList_[55] = "MAT.SOO(jVar)";
+		_varList_[56] = "MAX.PRICE.VALUE(jVar)";
+		_varList_[57] = "MIN.PRICE.VALUE(jVar)";
+		_varList_[58] = "MNE.ER(jVar)";
+		_varList_[59] = "NET.OPEN(jVar)";
+		_varList_[60] = "NEW.CASH.AMOUNT(jVar)";
+		_varList_[61] = "NO.BRK(jVar)";
+		_varList_[62] = "NO.BRKS(jVar)";
+		_varList_[63] = "NO.BROKERS(jVar)";
+		_varList_[64] = "NO.CU.NOMS(jVar)";
+		_varList_[65] = "NO.CUST(jVar)";
+		_varList_[66] = "NO.CUST.PRICE(jVar)";
+		_varList_[67] = "NO.CUSTS(jVar)";
+		_varList_[68] = "NO.IPO.CUST(jVar)";
+		_varList_[69] = "NO.OF.DEPO(jVar)";
+		_varList_[70] = "NO.SELECTED(jVar)";
+		_varList_[71] = "NOM(jVar)";
+		_varList_[72] = "NOM.BAL(jVar)";
+		_varList_[73] = "NOM.NO(jVar)";
+		_varList_[74] = "NOMINAL(jVar)";
+		_varList_[75] = "NOMINAL.AMOUNT(jVar)";
+		_varList_[76] = "OPEN.ORD.NOM(jVar)";
+		_varList_[77] = "ORD.ERR(jVar)";
+		_varList_[78] = "ORDER.STATUS(jVar)";
+		_varList_[79] = "ORIG.SOO.CASH(jVar)";
+		_varList_[80] = "OVERRIDE.TXT(jVar)";
+		_varList_[81] = "PARAM.ID(jVar)";
+		_varList_[82] = "PARENT.ORDER(jVar)";
+		_varList_[83] = "PARENT.REFERENCE(jVar)";
+		_varList_[84] = "PERC.DIFF(jVar)";
+		_varList_[85] = "PORTFOLIO.NO(jVar)";
+		_varList_[86] = "PRIC(jVar)";
+		_varList_[87] = "PRICE(jVar)";
+		_varList_[88] = "PRICE.DIFF(jVar)";
+		_varList_[89] = "PRICE.TYPE(jVar)";
+		_varList_[90] = "PRIME.DATE(jVar)";
+		_varList_[91] = "PROCESS.MAIN.SP(jVar)";
+		_varList_[92] = "PRT.PERC(jVar)";
+		_varList_[93] = "R.MNEMONIC(jVar)";
+		_varList_[94] = "R.ORD.TYPE(jVar)";
+		_varList_[95] = "R.PRICE.TYPE(jVar)";
+		_varList_[96] = "R.SC.ORDER.ROUTING(jVar)";
+		_varList_[97] = "R.SC.PARAMETER(jVar)";
+		_varList_[98] = "R.SC.STD.SEC.TRADE(jVar)";
+		_varList_[99] = "R.SCM(jVar)";
+		_varList_[100] = "R.SEC.POS(jVar)";
+		_varList_[101] = "R.SOO(jVar)";
+		_varList_[102] = "R.STK.EXC(jVar)";
+		_varList_[103] = "R.TRANS(jVar)";
+		_varList_[104] = "R.TRANS.CODE(jVar)";
+		_varList_[105] = "RAISE.OVERRIDE(jVar)";
+		_varList_[106] = "RATIO.OF.TU(jVar)";
+		_varList_[107] = "READ.ERROR(jVar)";
+		_varList_[108] = "REFUND.AMT(jVar)";
+		_varList_[109] = "RET.CODE(jVar)";
+		_varList_[110] = "RET.DATE(jVar)";
+		_varList_[111] = "RETURN.CD(jVar)";
+		_varList_[112] = "RETURN.DATE(jVar)";
+		_varList_[113] = "REV1(jVar)";
+		_varList_[114] = "REV2(jVar)";
+		_varList_[115] = "REV3(jVar)";
+		_varList_[116] = "REV4(jVar)";
+		_varList_[117] = "ROUT.COM(jVar)";
+		_varList_[118] = "SEC.ACC(jVar)";
+		_varList_[119] = "SEC.ACC.NO(jVar)";
+		_varList_[120] = "SEC.NO(jVar)";
+		_varList_[121] = "SEC.POS.KEY(jVar)";
+		_varList_[122] = "SECURITY.MASTER.BLOCKING.DATE(jVar)";
+		_varList_[123] = "SELECT.LINE(jVar)";
+		_varList_[124] = "SETTLEMENT.CCY(jVar)";
+		_varList_[125] = "SINGLE.PRICE(jVar)";
+		_varList_[126] = "SOO.CASH(jVar)";
+		_varList_[127] = "SOO.FILE(jVar)";
+		_varList_[128] = "SP.ID(jVar)";
+		_varList_[129] = "SP.RECORD(jVar)";
+		_varList_[130] = "SP.RECORD.ORG(jVar)";
+		_varList_[131] = "SUB.ACCOUNT(jVar)";
+		_varList_[132] = "SWIFT.ORDER.TYPE(jVar)";
+		_varList_[133] = "TEMP.LAST.PRICE(jVar)";
+		_varList_[134] = "THIS.NOMINAL(jVar)";
+		_varList_[135] = "TOL.DIFF(jVar)";
+		_varList_[136] = "TOT.NOM(jVar)";
+		_varList_[137] = "TOTAL.EXE.CASH(jVar)";
+		_varList_[138] = "TRADE.CCY(jVar)";
+		_varList_[139] = "TRADE.UNITS(jVar)";
+		_varList_[140] = "TRANS.CODE(jVar)";
+		_varList_[141] = "TRANS.KEY(jVar)";
+		_varList_[142] = "TRANSFER.DELIVERY(jVar)";
+		_varList_[143] = "TRANSFER.DEPOSITORY(jVar)";
+		_varList_[144] = "UNSETT.NOM(jVar)";
+		_varList_[145] = "VALUE.DATE(jVar)";
+		_varList_[146] = "Y.UNPAID.AMOUNT.EXRATE(jVar)";
+		_varList_[147] = "Y1(jVar)";
+		_varList_[148] = "Y2(jVar)";
+		_varList_[149] = "Y3(jVar)";
+		_varList_[150] = "Y4(jVar)";
+		_varList_[151] = "Y5(jVar)";
+		_varList_[152] = "Y6(jVar)";
+		_varList_[153] = "YCCY(jVar)";
+		_varList_[154] = "YCURR.NO(jVar)";
+		_varList_[155] = "YDRATE(jVar)";
+		_varList_[156] = "YSEC.PRICE(jVar)";
+		_varList_[157] = "tmp(jVar)";
+		_varList_[158] = "tmp.AF(jVar)";
+		_varList_[159] = "tmp.APPLICATION(jVar)";
+		_varList_[160] = "tmp.AV(jVar)";
+		_varList_[161] = "tmp.FULL.FNAME(jVar)";
+		_varList_[162] = "tmp.GTSACTIVE(jVar)";
+		_varList_[163] = "tmp.ID.NEW(jVar)";
+		_varList_[164] = "tmp.R.NEW.SC.ScoSecurityMasterMaintenance.SecurityMaster.ScmMaturityDate(jVar)";
+		_varList_[165] = "tmp.R.NEW.SC.SctOrderExecution.ExeSecOrders.ScEsoDepository(jVar)";
+		_varList_[166] = "tmp.R.NEW.SC.SctOrderExecution.ExeSecOrders.ScEsoOrderType(jVar)";
+		_varList_[167] = "tmp.R.NEW.SC.SctOrderExecution.ExeSecOrders.ScEsoStockExchange(jVar)";
+		_varList_[168] = "tmp.R.NEW.SC.SctOrderExecution.ExeSecOrders.ScEsoTradeCcy(jVar)";
+		_varList_[169] = "tmp.R.NEW.tmp.AF(jVar)";
+		_varList_[170] = "tmp.R.NEW.tmp.V7(jVar)";
+		_varList_[171] = "tmp.TODAY(jVar)";
+		_varList_[172] = "tmp.V(jVar)";
+		}
+		return _varList_;
+	}
+	// =========================================================
+	// Instances of Components
+	// =========================================================
+	public component_SC_Config_14_cl SC_Config = null;
+	public component_SC_SctTrading_17_cl SC_SctTrading = null;
+	public component_ST_ExchangeRate_19_cl ST_ExchangeRate = null;
+	public component_EB_Service_15_cl EB_Service = null;
+	public component_SC_SctOrderExecution_23_cl SC_SctOrderExecution = null;
+	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
+	public component_EB_DataAccess_17_cl EB_DataAccess = null;
+	public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
+	public component_EB_SystemTables_19_cl EB_SystemTables = null;
+	public component_EB_OverrideProcessing_25_cl EB_OverrideProcessing = null;
+	public component_SC_SctSecurityLending_24_cl SC_SctSecurityLending = null;
+	public component_SC_SctDepoSubAccount_22_cl SC_SctDepoSubAccount = null;
+	public component_EB_Display_15_cl EB_Display = null;
+	public component_SC_SctOrderCapture_21_cl SC_SctOrderCapture = null;
+	public component_EB_Interface_17_cl EB_Interface = null;
+	public component_SC_ScoSecurityMasterMaintenance_33_cl SC_ScoSecurityMasterMaintenance = null;
+	public component_ST_Config_14_cl ST_Config = null;
+	public component_EB_Foundation_18_cl EB_Foundation = null;
+	public component_SC_ScoSecurityPositionUpdate_30_cl SC_ScoSecurityPositionUpdate = null;
+	public component_SC_SctPriceTypeUpdateAndProcessing_34_cl SC_SctPriceTypeUpdateAndProcessing = null;
+	private String [] _componentList_= null;
+	// ==================================================================================================================================
+	public String getVarValue(String varName) {
+	//
+	// 	   Get the value of the passed program var name; so supports var & common
+	//		varName can be of the format varName(Pos) where 'Pos' is a string, or numeric;
+	//		 the 'Pos' is ignored
+	//			   e.g., ZZZ.R or ZZZ.R(position) or ZZZ.R('att_name')   
+	//
+		
+		// Test if we have a position in the varname
+		int idx2= varName.lastIndexOf("(");
+		String pos="";
+		String varType = "jVar";  // by default the 'field' and func. arg. are jVar
+		if (idx2>0) {
+			// The last "(" splits the name. "ZZZ.R(3)" gives pos "3" and varName "ZZZ.R". The
+			// final character is always dropped as the closing bracket, and a "(" at index 0 is
+			// not treated as a position.
+			pos = varName.substring(idx2+1,varName.length()-1);
+			varName = varName.substring(0,idx2);
+		}
+
+		// Convert the varName into its java name if needed
+		String vName = jSystem.convertNameVar(varName);
+		
+		try {
+			Field varField;
+				
+			// Get the jVar from the appropriate Class;
+			//  direct from 'this' if we find it; otherwise from the parent (i.e., runtime)
+			Class cls = this.getClass();
+			String pType = null;
+			try {
+				// getDeclaredField sees only fields declared by this exact class, of any
+				// visibility, and not inherited ones. Hence the second lookup.
+				varField = cls.getDeclaredField(vName);					
+				pType = varField.getType().getName();
+			} catch (NoSuchFieldException nsf) {
+				// Only the direct superclass is searched. If it also lacks the field,
+				// NoSuchFieldException reaches the outer catch and the result is "N/A".
+				varField = (this.getClass()).getSuperclass().getDeclaredField(vName);					
+				pType = varField.getType().getName();
+			}
+			// Field.get boxes a primitive long as a Long, hence the cast before unboxing. A field
+			// holding 42 yields "42".
+			if (pType.equals("long")) {
+				long tmpl = ((Long)varField.get(this)).longValue();
+				return String.valueOf(tmpl);
+			} else if (pType.equals("String")) {
+				String tmpw = (String)varField.get(this);
+				return tmpw;
+			}
+			// Any other type name is read as a jVar. If the field holds another type, the
+			// ClassCastException goes to the outer catch and the result is "N/A". If the field is
+			// null, the NullPointerException goes there too.
+			if (!pType.equals("unknow")) {
+				jVar tmp = (jVar)varField.get(this);
+				return tmp.toExternalString();	
+			}
+			// So pType return as "unknow"; could be because it is an instance of a class; 
+			// e.g, a jVar OR a primitive data type (long, String)
+			try {
+				// first try to get it as a jVar
+				jVar tmp = (jVar)varField.get(this);
+				return tmp.toExternalString();	
+			} catch (Exception e) {
+				// The fallbacks run in the order jVar, String, long, and the first one that does
+				// not throw wins. A null field fails the jVar step but passes the String cast, so
+				// null is returned here rather than "N/A".
+				try {
+					// second try to get it as a var of primitive data type String
+					String tmpw = (String)varField.get(this);
+					return tmpw;
+				} catch (Exception e1) {
+					try {
+						// third try to get it as a var of primitive data type long
+						long tmpl = ((Long)varField.get(this)).longValue();
+						return String.valueOf(tmpl);
+					} catch (Exception e2) { }
+				}
+			}
+		} catch (Exception e) {
+			// Failed to get the NAMED field - no point trying either
+		}
+		// "N/A" covers an unknown name, a failed cast and a null jVar alike. Callers cannot tell
+		// these apart from a variable whose value is the text "N/A".
+		return "N/A";
+	}
+	
+	// ==================================================================================================================================
+	public String setVarValue(String varName, String newValue) {
+	//
+	// 	  Set the value of the passed program var name 
+	//		varName can be of the format varName(Type) where 'Type' is long, String or otherwise a jVar
+	//			   e.g., ZZZ.R or ZZZ.R(long) or ZZZ.R(String)  
+	//
+			
+		// Test if we have a type in the varname
+		int idx2= varName.lastIndexOf("(");
+		String varType = "jVar";  // by default the 'field' and func. arg. are jVar
+		if (idx2>0) {
+			// "ZZZ.R(long)" gives varType "long" and varName "ZZZ.R". Any suffix other than "long"
+			// or "String", for example "(x)", takes the jVar branch.
+			varType = varName.substring(idx2+1,varName.length()-1);
+			varName = varName.substring(0,idx2);
+		}
+		
+		// Convert the varName into its java name if needed
+		String vName = jSystem.convertNameVar(varName);
+	
+		// Every failure below, including a name found in neither class, ends in the single catch
+		// and returns the failure sentinel.
+		try {
+			Field varField;
+			// Get the jVar from the appropriate Class;
+			// tst if we find it; otherwise get it from the parent (i.e., runtime)
+			Class cls = this.getClass();
+			try {
+				varField = cls.getDeclaredField(vName);
+			} catch (NoSuchFieldException nsf) {
+				varField = (this.getClass()).getSuperclass().getDeclaredField(vName);
+			}
+			if (varType.equals("long")) {
+				// The value is parsed before the field is touched. A non-numeric value such as ""
+				// or "1.5" therefore fails without changing anything. setLong also fails when the
+				// field cannot accept a long.
+				varField.setLong(this, Long.parseLong(newValue));
+			} else if (varType.equals("String")) {
+				// Field.set replaces the reference held by the field. If the field is not a
+				// String, the resulting exception is caught as a failure.
+				varField.set(this,newValue);
+			} else {
+				// The existing jVar is updated in place, and the field keeps the same object. Any
+				// other holder of that jVar sees the new value. A null field makes this throw,
+				// which is reported as a failure.
+				jVar tmp = (jVar)varField.get(this);
+				tmp.set(newValue);
+			}
+		} catch (Exception e) {
+			// Callers detect failure by comparing with this exact text.
+			return "! Failure !";
+		}
+		// On success the input value is echoed back unchanged.
+		return newValue;
+	}
+	
+	
+// ==================================================================================================================================
+	@Override
+	public void init(jSession session) {
+		// The base runtime receives the session before create() or reset() runs, so both work on
+		// an initialised base.
+		super.init(session);
+		
+		// _NeedInitialise_ is true on a fresh instance, so the first init always goes through
+		// create().
+		if (_NeedInitialise_) {
+			// ----- Instantiate Components -------------
+			create();
+		} else {
+			// Taken only when _NeedInitialise_ has been set to false.
+			reset();
+		}
+	
+	}
+	
+	
+	// ==================================================================================================================================
+	private component_SC_Config_14_cl getSC_Config() {
+	//
+	//	Instantiate & initialise the Component SC.Config 
+	//
+		
+		if (SC_Config != null) {
+			// The field is checked before the cache, so after the first resolution no cache lookup
+			// happens.
+			return SC_Config;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		SC_Config = (component_SC_Config_14_cl)getSession().getComponentCache("SC.Config");
+		// The cache key is the dotted component name, the same text listed in getComponentList. An
+		// object cached under this key by anyone else must be of this exact class, or the cast
+		// throws ClassCastException.
+		if (SC_Config == null) {
+			// Then create one
+			SC_Config = (component_SC_Config_14_cl)getSession().putComponentInCache("SC.Config", new component_SC_Config_14_cl(getSession()));
+		}
+		
+				
+		// The field keeps what putComponentInCache returned, not the local new object. It
+		// therefore holds whatever instance the session cache reports for the key.
+		return SC_Config;
+	}
+	
+	// ==================================================================================================================================
+	private component_SC_SctTrading_17_cl getSC_SctTrading() {
+	//
+	//	Instantiate & initialise the Component SC.SctTrading 
+	//
+		
+		if (SC_SctTrading != null) {
+			return SC_SctTrading;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		SC_SctTrading = (component_SC_SctTrading_17_cl)getSession().getComponentCache("SC.SctTrading");
+		// Same field, cache and create order as getSC_Config, under the key "SC.SctTrading".
+		if (SC_SctTrading == null) {
+			// Then create one
+			SC_SctTrading = (component_SC_SctTrading_17_cl)getSession().putComponentInCache("SC.SctTrading", new component_SC_SctTrading_17_cl(getSession()));
+		}
+		
+				
+		return SC_SctTrading;
+	}
+	
+	// ==================================================================================================================================
+	private component_ST_ExchangeRate_19_cl getST_ExchangeRate() {
+	//
+	//	Instantiate & initialise the Component ST.ExchangeRate 
+	//
+		
+		if (ST_ExchangeRate != null) {
+			return ST_ExchangeRate;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		ST_ExchangeRate = (component_ST_ExchangeRate_19_cl)getSession().getComponentCache("ST.ExchangeRate");
+		// Same lookup order under "ST.ExchangeRate". The instance is shared with any other program
+		// in the session using this key.
+		if (ST_ExchangeRate == null) {
+			// Then create one
+			ST_ExchangeRate = (component_ST_ExchangeRate_19_cl)getSession().putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(getSession()));
+		}
+		
+				
+		return ST_ExchangeRate;
+	}
+	
+	// ==================================================================================================================================
+	private component_EB_Service_15_cl getEB_Service() {
+	//
+	//	Instantiate & initialise the Component EB.Service 
+	//
+		
+		if (EB_Service != null) {
+			return EB_Service;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		EB_Service = (component_EB_Service_15_cl)getSession().getComponentCache("EB.Service");
+		if (EB_Service == null) {
+			// Then create one
+			EB_Service = (component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession()));
+		}
+		
+				
+		return EB_Service;
+	}
+	
+	// ==================================================================================================================================
+	private component_SC_SctOrderExecution_23_cl getSC_SctOrderExecution() {
+	//
+	//	Instantiate & initialise the Component SC.SctOrderExecution 
+	//
+		
+		if (SC_SctOrderExecution != null) {
+			return SC_SctOrderExecution;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		SC_SctOrderExecution = (component_SC_SctOrderExecution_23_cl)getSession().getComponentCache("SC.SctOrderExecution");
+		// Same lookup order under "SC.SctOrderExecution".
+		if (SC_SctOrderExecution == null) {
+			// Then create one
+			SC_SctOrderExecution = (component_SC_SctOrderExecution_23_cl)getSession().putComponentInCache("SC.SctOrderExecution", new component_SC_SctOrderExecution_23_cl(getSession()));
+		}
+		
+				
+		return SC_SctOrderExecution;
+	}
+	
+	// ==================================================================================================================================
+	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
+	//
+	//	Instantiate & initialise the Component EB.ErrorProcessing 
+	//
+		
+		if (EB_ErrorProcessing != null) {
+			return EB_ErrorProcessing;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");
+		// Same lookup order under "EB.ErrorProcessing".
+		if (EB_ErrorProcessing == null) {
+			// Then create one
+			EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
+		}
+		
+				
+		return EB_ErrorProcessing;
+	}
+	
+	// ==================================================================================================================================
+	private component_EB_DataAccess_17_cl getEB_DataAccess() {
+	//
+	//	Instantiate & initialise the Component EB.DataAccess 
+	//
+		
+		if (EB_DataAccess != null) {
+			return EB_DataAccess;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
+		if (EB_DataAccess == null) {
+			// Then create one
+			EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
+		}
+		
+				
+		return EB_DataAccess;
+	}
+	
+	// ==================================================================================================================================
+	private component_ST_CompanyCreation_22_cl getST_CompanyCreation() {
+	//
+	//	Instantiate & initialise the Component ST.CompanyCreation 
+	//
+		
+		if (ST_CompanyCreation != null) {
+			return ST_CompanyCreation;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation");
+		if (ST_CompanyCreation == null) {
+			// Then create one
+			ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(getSession()));
+		}
+		
+				
+		return ST_CompanyCreation;
+	}
+	
+	// ==================================================================================================================================
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+	//
+	//	Instantiate & initialise the Component EB.SystemTables 
+	//
+		
+		if (EB_SystemTables != null) {
+			return EB_SystemTables;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
+		if (EB_SystemTables == null) {
+			// Then create one
+			EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+		}
+		
+				
+		return EB_SystemTables;
+	}
+	
+	// ==================================================================================================================================
+	private component_EB_OverrideProcessing_25_cl getEB_OverrideProcessing() {
+	//
+	//	Instantiate & initialise the Component EB.OverrideProcessing 
+	//
+		
+		if (EB_OverrideProcessing != null) {
+			return EB_OverrideProcessing;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl)getSession().getComponentCache("EB.OverrideProcessing");
+		// Same lookup order under "EB.OverrideProcessing".
+		if (EB_OverrideProcessing == null) {
+			// Then create one
+			EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl)getSession().putComponentInCache("EB.OverrideProcessing", new component_EB_OverrideProcessing_25_cl(getSession()));
+		}
+		
+				
+		return EB_OverrideProcessing;
+	}
+	
+	// ==================================================================================================================================
+	private component_SC_SctSecurityLending_24_cl getSC_SctSecurityLending() {
+	//
+	//	Instantiate & initialise the Component SC.SctSecurityLending 
+	//
+		
+		if (SC_SctSecurityLending != null) {
+			return SC_SctSecurityLending;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		SC_SctSecurityLending = (component_SC_SctSecurityLending_24_cl)getSession().getComponentCache("SC.SctSecurityLending");
+		if (SC_SctSecurityLending == null) {
+			// Then create one
+			SC_SctSecurityLending = (component_SC_SctSecurityLending_24_cl)getSession().putComponentInCache("SC.SctSecurityLending", new component_SC_SctSecurityLending_24_cl(getSession()));
+		}
+		
+				
+		return SC_SctSecurityLending;
+	}
+	
+	// ==================================================================================================================================
+	private component_SC_SctDepoSubAccount_22_cl getSC_SctDepoSubAccount() {
+	//
+	//	Instantiate & initialise the Component SC.SctDepoSubAccount 
+	//
+		
+		if (SC_SctDepoSubAccount != null) {
+			return SC_SctDepoSubAccount;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		SC_SctDepoSubAccount = (component_SC_SctDepoSubAccount_22_cl)getSession().getComponentCache("SC.SctDepoSubAccount");
+		if (SC_SctDepoSubAccount == null) {
+			// Then create one
+			SC_SctDepoSubAccount = (component_SC_SctDepoSubAccount_22_cl)getSession().putComponentInCache("SC.SctDepoSubAccount", new component_SC_SctDepoSubAccount_22_cl(getSession()));
+		}
+		
+				
+		return SC_SctDepoSubAccount;
+	}
+	
+	// ==================================================================================================================================
+	private component_EB_Display_15_cl getEB_Display() {
+	//
+	//	Instantiate & initialise the Component EB.Display 
+	//
+		
+		if (EB_Display != null) {
+			return EB_Display;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		EB_Display = (component_EB_Display_15_cl)getSession().getComponentCache("EB.Display");
+		if (EB_Display == null) {
+			// Then create one
+			EB_Display = (component_EB_Display_15_cl)getSession().putComponentInCache("EB.Display", new component_EB_Display_15_cl(getSession()));
+		}
+		
+				
+		return EB_Display;
+	}
+	
+	// ==================================================================================================================================
+	private component_SC_SctOrderCapture_21_cl getSC_SctOrderCapture() {
+	//
+	//	Instantiate & initialise the Component SC.SctOrderCapture 
+	//
+		
+		if (SC_SctOrderCapture != null) {
+			return SC_SctOrderCapture;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		SC_SctOrderCapture = (component_SC_SctOrderCapture_21_cl)getSession().getComponentCache("SC.SctOrderCapture");
+		// Same lookup order under "SC.SctOrderCapture".
+		if (SC_SctOrderCapture == null) {
+			// Then create one
+			SC_SctOrderCapture = (component_SC_SctOrderCapture_21_cl)getSession().putComponentInCache("SC.SctOrderCapture", new component_SC_SctOrderCapture_21_cl(getSession()));
+		}
+		
+				
+		return SC_SctOrderCapture;
+	}
+	
+	// ==================================================================================================================================
+	private component_EB_Interface_17_cl getEB_Interface() {
+	//
+	//	Instantiate & initialise the Component EB.Interface 
+	//
+		
+		if (EB_Interface != null) {
+			return EB_Interface;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		EB_Interface = (component_EB_Interface_17_cl)getSession().getComponentCache("EB.Interface");
+		if (EB_Interface == null) {
+			// Then create one
+			EB_Interface = (component_EB_Interface_17_cl)getSession().putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(getSession()));
+		}
+		
+				
+		return EB_Interface;
+	}
+	
+	// ==================================================================================================================================
+	private component_SC_ScoSecurityMasterMaintenance_33_cl getSC_ScoSecurityMasterMaintenance() {
+	//
+	//	Instantiate & initialise the Component SC.ScoSecurityMasterMaintenance 
+	//
+		
+		if (SC_ScoSecurityMasterMaintenance != null) {
+			return SC_ScoSecurityMasterMaintenance;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		SC_ScoSecurityMasterMaintenance = (component_SC_ScoSecurityMasterMaintenance_33_cl)getSession().getComponentCache("SC.ScoSecurityMasterMaintenance");
+		if (SC_ScoSecurityMasterMaintenance == null) {
+			// Then create one
+			SC_ScoSecurityMasterMaintenance = (component_SC_ScoSecurityMasterMaintenance_33_cl)getSession().putComponentInCache("SC.ScoSecurityMasterMaintenance", new component_SC_ScoSecurityMasterMaintenance_33_cl(getSession()));
+		}
+		
+				
+		return SC_ScoSecurityMasterMaintenance;
+	}
+	
+	// ==================================================================================================================================
+	private component_ST_Config_14_cl getST_Config() {
+	//
+	//	Instantiate & initialise the Component ST.Config 
+	//
+		
+		if (ST_Config != null) {
+			return ST_Config;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		ST_Config = (component_ST_Config_14_cl)getSession().getComponentCache("ST.Config");
+		if (ST_Config == null) {
+			// Then create one
+			ST_Config = (component_ST_Config_14_cl)getSession().putComponentInCache("ST.Config", new component_ST_Config_14_cl(getSession()));
+		}
+		
+				
+		return ST_Config;
+	}
+	
+	// ==================================================================================================================================
+	private component_EB_Foundation_18_cl getEB_Foundation() {
+	//
+	//	Instantiate & initialise the Component EB.Foundation 
+	//
+		
+		if (EB_Foundation != null) {
+			return EB_Foundation;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		EB_Foundation = (component_EB_Foundation_18_cl)getSession().getComponentCache("EB.Foundation");
+		if (EB_Foundation == null) {
+			// Then create one
+			EB_Foundation = (component_EB_Foundation_18_cl)getSession().putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(getSession()));
+		}
+		
+				
+		return EB_Foundation;
+	}
+	
+	// ==================================================================================================================================
+	private component_SC_ScoSecurityPositionUpdate_30_cl getSC_ScoSecurityPositionUpdate() {
+	//
+	//	Instantiate & initialise the Component SC.ScoSecurityPositionUpdate 
+	//
+		
+		if (SC_ScoSecurityPositionUpdate != null) {
+			return SC_ScoSecurityPositionUpdate;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		SC_ScoSecurityPositionUpdate = (component_SC_ScoSecurityPositionUpdate_30_cl)getSession().getComponentCache("SC.ScoSecurityPositionUpdate");
+		if (SC_ScoSecurityPositionUpdate == null) {
+			// Then create one
+			SC_ScoSecurityPositionUpdate = (component_SC_ScoSecurityPositionUpdate_30_cl)getSession().putComponentInCache("SC.ScoSecurityPositionUpdate", new component_SC_ScoSecurityPositionUpdate_30_cl(getSession()));
+		}
+		
+				
+		return SC_ScoSecurityPositionUpdate;
+	}
+	
+	// ==================================================================================================================================
+	private component_SC_SctPriceTypeUpdateAndProcessing_34_cl getSC_SctPriceTypeUpdateAndProcessing() {
+	//
+	//	Instantiate & initialise the Component SC.SctPriceTypeUpdateAndProcessing 
+	//
+		
+		if (SC_SctPriceTypeUpdateAndProcessing != null) {
+			return SC_SctPriceTypeUpdateAndProcessing;
+		}
+		
+		// ------------------------------------
+		// Check if it is within the cache
+		// ------------------------------------
+		SC_SctPriceTypeUpdateAndProcessing = (component_SC_SctPriceTypeUpdateAndProcessing_34_cl)getSession().getComponentCache("SC.SctPriceTypeUpdateAndProcessing");
+		// Same lookup order under "SC.SctPriceTypeUpdateAndProcessing".
+		if (SC_SctPriceTypeUpdateAndProcessing == null) {
+			// Then create one
+			SC_SctPriceTypeUpdateAndProcessing = (component_SC_SctPriceTypeUpdateAndProcessing_34_cl)getSession().putComponentInCache("SC.SctPriceTypeUpdateAndProcessing", new component_SC_SctPriceTypeUpdateAndProcessing_34_cl(getSession()));
+		}
+		
+				
+		return SC_SctPriceTypeUpdateAndProcessing;
+	}
+	
+	// ==================================================================================================================================
+	public String [] getComponentList() {
+	//
+	// This method returns the names of the components used by this program
+	//
+		
+		if (_componentList_ == null) {				
+			// The array is built once and then cached. Every caller receives the same array
+			// object, so a change made by one caller is seen by later calls. Entries follow the
+			// order of the component field declarations.
+			_componentList_ = new String [21];
+			_componentList_[0]= "SC.Config";
+			_componentList_[1]= "SC.SctTrading";
+			_componentList_[2]= "ST.ExchangeRate";
+			_componentList_[3]= "EB.Service";
+			_componentList_[4]= "SC.SctOrderExecution";
+			_componentList_[5]= "EB.ErrorProcessing";
+			_componentList_[6]= "EB.DataAccess";
+			_componentList_[7]= "ST.CompanyCreation";
+			_componentList_[8]= "EB.SystemTables";
+			_componentList_[9]= "EB.OverrideProcessing";
+			_componentList_[10]= "SC.SctSecurityLending";
+			_componentList_[11]= "SC.SctDepoSubAccount";
+			_componentList_[12]= "EB.Display";
+			_componentList_[13]= "SC.SctOrderCapture";
+			_componentList_[14]= "EB.Interface";
+			_componentList_[15]= "SC.ScoSecurityMasterMaintenance";
+			_componentList_[16]= "ST.Config";
+			_componentList_[17]= "EB.Foundation";
+			_componentList_[18]= "SC.ScoSecurityPositionUpdate";
+			_componentList_[19]= "SC.SctPriceTypeUpdateAndProcessing";
+		}
+
+		// Calls after the first return the cached array without rebuilding it.
+		return _componentList_;
+	}
+/**
+ * Allocates every field through jVarFactory.get() with no arguments. It must run before reset() or
+ * any other use of a field. Until then each field is the Java default null, so calling reset()
+ * first would throw a NullPointerException on the first field touched.
+ */
+@Override
+public void create(){
+	// No assignment here reads another field, so these lines can be reordered or extended without
+	// changing any result. The list also assigns fields beyond the declarations above, and each of
+	// those must be declared somewhere in this class or the code will not compile.
+	this._ERR=jVarFactory.get();
+	this._F_SOO_LOCAL=jVarFactory.get();
+	this._R_TRANS_CODE=jVarFactory.get();
+	this._tmp_R_NEW_SC_ScoSecurityMasterMaintenance_SecurityMaster_ScmMaturityDate=jVarFactory.get();
+	this._IPO_ORDER=jVarFactory.get();
+	this._SEC_POS_KEY=jVarFactory.get();
+	this._APP_CODE=jVarFactory.get();
+	this._CURRENT_DEPOSITORY=jVarFactory.get();
+	this._RETURN_DATE=jVarFactory.get();
+	this._tmp_GTSACTIVE=jVarFactory.get();
+	this._SOO_CASH=jVarFactory.get();
+	this._CCY2=jVarFactory.get();
+	this._tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoOrderType=jVarFactory.get();
+	this._CCY1=jVarFactory.get();
+	this._LAST_PRICE=jVarFactory.get();
+	this._EXE_CASH=jVarFactory.get();
+	this._REFUND_AMT=jVarFactory.get();
+	this._SINGLE_PRICE=jVarFactory.get();
+	this._SECURITY_MASTER_BLOCKING_DATE=jVarFactory.get();
+	this._VALUE_DATE=jVarFactory.get();
+	this._CUST_NUM=jVarFactory.get();
+	this._CURR_NO=jVarFactory.get();
+	this._R_SC_PARAMETER=jVarFactory.get();
+	this._CCY_MKT=jVarFactory.get();
+	this._CASH_ORDER=jVarFactory.get();
+	this._PRICE_TYPE=jVarFactory.get();
+	this._COM_MNEMONIC=jVarFactory.get();
+	this._ORD_ERR=jVarFactory.get();
+	this._ER=jVarFactory.get();
+	this._Y_UNPAID_AMOUNT_EXRATE=jVarFactory.get();
+	this._TOTAL_EXE_CASH=jVarFactory.get();
+	this._CALC_YEAR_DAYS=jVarFactory.get();
+	this._SP_RECORD=jVarFactory.get();
+	this._R_SEC_POS=jVarFactory.get();
+	this._SOO_FILE=jVarFactory.get();
+	this._DR_CODE=jVarFactory.get();
+	this._NET_OPEN=jVarFactory.get();
+	this._SWIFT_ORDER_TYPE=jVarFactory.get();
+	this._LOCK_RECORD=jVarFactory.get();
+	this._TRANS_KEY=jVarFactory.get();
+	this._R_SC_ORDER_ROUTING=jVarFactory.get();
+	this._tmp_TODAY=jVarFactory.get();
+	this._DEPO_ID=jVarFactory.get();
+	this._RETURN_CD=jVarFactory.get();
+	this._SEC_ACC=jVarFactory.get();
+	this._CUST_NO=jVarFactory.get();
+	this._CR_CODE=jVarFactory.get();
+	this._SEC_ACC_NO=jVarFactory.get();
+	this._PROCESS_MAIN_SP=jVarFactory.get();
+	this._DISPLACEMENT_DAYS=jVarFactory.get();
+	this._R_PRICE_TYPE=jVarFactory.get();
+	this._ACCT_OFFICER=jVarFactory.get();
+	this._NO_BRK=jVarFactory.get();
+	this._NEW_CASH_AMOUNT=jVarFactory.get();
+	this._PRT_PERC=jVarFactory.get();
+	this._tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoTradeCcy=jVarFactory.get();
+	this._KEY_LIST=jVarFactory.get();
+	this._BROKNO=jVarFactory.get();
+	this._ROUT_COM=jVarFactory.get();
+	this._TRADE_UNITS=jVarFactory.get();
+	this._LENT_NOM=jVarFactory.get();
+	this._PRIME_DATE=jVarFactory.get();
+	this._DEPOT_POSN=jVarFactory.get();
+	this._RET_CODE=jVarFactory.get();
+	this._DATE_ENTER=jVarFactory.get();
+	this._NO_CUST_PRICE=jVarFactory.get();
+	this._BLOCK_NOM=jVarFactory.get();
+	this._EXCEP_CODE=jVarFactory.get();
+	this._ORIG_SOO_CASH=jVarFactory.get();
+	this._SUB_ACCOUNT=jVarFactory.get();
+	this._NO_SELECTED=jVarFactory.get();
+	this._tmp_FULL_FNAME=jVarFactory.get();
+	this._YSEC_PRICE=jVarFactory.get();
+	this._SP_ID=jVarFactory.get();
+	this._RET_DATE=jVarFactory.get();
+	this._IPO_AV=jVarFactory.get();
+	this._PRICE=jVarFactory.get();
+	this._YDRATE=jVarFactory.get();
+	this._SP_RECORD_ORG=jVarFactory.get();
+	this._EXCEP_MESSAGE=jVarFactory.get();
+	this._TOT_NOM=jVarFactory.get();
+	this._R_TRANS=jVarFactory.get();
+	this._SEC_NO=jVarFactory.get();
+	this._ORDER_STATUS=jVarFactory.get();
+	this._OVERRIDE_TXT=jVarFactory.get();
+	this._PRIC=jVarFactory.get();
+	this._tmp_R_NEW_tmp_AF=jVarFactory.get();
+	this._TRANSFER_DELIVERY=jVarFactory.get();
+	this._READ_ERROR=jVarFactory.get();
+	this._AV=jVarFactory.get();
+	this._YCCY=jVarFactory.get();
+	this._AS=jVarFactory.get();
+	this._OPEN_ORD_NOM=jVarFactory.get();
+	this._NO_OF_DEPO=jVarFactory.get();
+	this._MAX_PRICE_VALUE=jVarFactory.get();
+	this._tmp_AV=jVarFactory.get();
+	this._NOMINAL=jVarFactory.get();
+	this._REV4=jVarFactory.get();
+	this._REV3=jVarFactory.get();
+	this._NOM_NO=jVarFactory.get();
+	this._REV2=jVarFactory.get();
+	this._REV1=jVarFactory.get();
+	this._MNE_ER=jVarFactory.get();
+	this._DEPOT_LIST=jVarFactory.get();
+	this._BRK=jVarFactory.get();
+	this._tmp_AF=jVarFactory.get();
+	this._COUNTRY_CODE=jVarFactory.get();
+	this._THIS_NOMINAL=jVarFactory.get();
+	this._PARENT_REFERENCE=jVarFactory.get();
+	this._CUST_NOM=jVarFactory.get();
+	this._PARAM_ID=jVarFactory.get();
+	this._DP_POS=jVarFactory.get();
+	this._RATIO_OF_TU=jVarFactory.get();
+	this._PRICE_DIFF=jVarFactory.get();
+	this._Y6=jVarFactory.get();
+	this._Y5=jVarFactory.get();
+	this._Y4=jVarFactory.get();
+	this._Y3=jVarFactory.get();
+	this._Y2=jVarFactory.get();
+	this._Y1=jVarFactory.get();
+	// From here to the end, create() allocates fields declared elsewhere in this class. Each one
+	// also has a matching reset() call below, so the set of fields touched by both methods is the
+	// same.
+	this._RAISE_OVERRIDE=jVarFactory.get();
+	this._NO_IPO_CUST=jVarFactory.get();
+	this._NOM=jVarFactory.get();
+	this._CUST_PRICE=jVarFactory.get();
+	this._DEPO_POSN=jVarFactory.get();
+	this._SELECT_LINE=jVarFactory.get();
+	this._DAYS_TO_GO=jVarFactory.get();
+	this._CLOSING_BAL=jVarFactory.get();
+	this._TRANSFER_DEPOSITORY=jVarFactory.get();
+	this._R_STK_EXC=jVarFactory.get();
+	this._tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoDepository=jVarFactory.get();
+	this._LIMIT_PRICE_CHECK=jVarFactory.get();
+	this._tmp_ID_NEW=jVarFactory.get();
+	this._CONVERSION=jVarFactory.get();
+	this._NOM_BAL=jVarFactory.get();
+	this._AVAILABLE_NOM=jVarFactory.get();
+	this._TEMP_LAST_PRICE=jVarFactory.get();
+	this._ACC_NUMBER=jVarFactory.get();
+	this._PORTFOLIO_NO=jVarFactory.get();
+	this._R_SC_STD_SEC_TRADE=jVarFactory.get();
+	this._SETTLEMENT_CCY=jVarFactory.get();
+	this._NO_CUSTS=jVarFactory.get();
+	this._tmp=jVarFactory.get();
+	this._tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoStockExchange=jVarFactory.get();
+	this._tmp_R_NEW_tmp_V7=jVarFactory.get();
+	this._YCURR_NO=jVarFactory.get();
+	this._TRADE_CCY=jVarFactory.get();
+	this._R_ORD_TYPE=jVarFactory.get();
+	this._TOL_DIFF=jVarFactory.get();
+	this._NOMINAL_AMOUNT=jVarFactory.get();
+	this._EX_RATE=jVarFactory.get();
+	this._CALC_METHOD=jVarFactory.get();
+	this._TRANS_CODE=jVarFactory.get();
+	this._CLIENT_SUM=jVarFactory.get();
+	this._NO_BRKS=jVarFactory.get();
+	this._UNSETT_NOM=jVarFactory.get();
+	this._ACTIVE_DEPO_SEC=jVarFactory.get();
+	this._tmp_APPLICATION=jVarFactory.get();
+	this._PARENT_ORDER=jVarFactory.get();
+	this._APPLN=jVarFactory.get();
+	this._NO_CUST=jVarFactory.get();
+	this._NO_BROKERS=jVarFactory.get();
+	this._R_MNEMONIC=jVarFactory.get();
+	this._tmp_V=jVarFactory.get();
+	this._AMT2=jVarFactory.get();
+	this._AMT1=jVarFactory.get();
+	this._R_SCM=jVarFactory.get();
+	this._MIN_PRICE_VALUE=jVarFactory.get();
+	this._R_SOO=jVarFactory.get();
+	this._NO_CU_NOMS=jVarFactory.get();
+	this._FULL_TRADE=jVarFactory.get();
+	// The last allocation. If a field is added to create() but left out of reset(), it is still
+	// allocated, but it would not be cleared together with the others between calls.
+	this._PERC_DIFF=jVarFactory.get();
+}
+/**
+ * Clears every field that create() allocated, in the same order, by calling reset() on each
+ * existing jVar. It assigns no new objects, so it relies on create() having run earlier on this
+ * same instance. Calling it twice in a row touches the same objects both times.
+ */
+@Override
+public void reset(){
+	// The order of these calls matches create() line for line, which makes a missing or extra
+	// entry easy to spot when the two lists are compared. No call depends on another, so the order
+	// itself has no effect on the result.
+	this._ERR.reset();
+	this._F_SOO_LOCAL.reset();
+	this._R_TRANS_CODE.reset();
+	this._tmp_R_NEW_SC_ScoSecurityMasterMaintenance_SecurityMaster_ScmMaturityDate.reset();
+	this._IPO_ORDER.reset();
+	this._SEC_POS_KEY.reset();
+	this._APP_CODE.reset();
+	this._CURRENT_DEPOSITORY.reset();
+	this._RETURN_DATE.reset();
+	this._tmp_GTSACTIVE.reset();
+	this._SOO_CASH.reset();
+	this._CCY2.reset();
+	this._tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoOrderType.reset();
+	this._CCY1.reset();
+	this._LAST_PRICE.reset();
+	this._EXE_CASH.reset();
+	this._REFUND_AMT.reset();
+	this._SINGLE_PRICE.reset();
+	this._SECURITY_MASTER_BLOCKING_DATE.reset();
+	this._VALUE_DATE.reset();
+	this._CUST_NUM.reset();
+	this._CURR_NO.reset();
+	this._R_SC_PARAMETER.reset();
+	this._CCY_MKT.reset();
+	this._CASH_ORDER.reset();
+	this._PRICE_TYPE.reset();
+	this._COM_MNEMONIC.reset();
+	this._ORD_ERR.reset();
+	this._ER.reset();
+	this._Y_UNPAID_AMOUNT_EXRATE.reset();
+	this._TOTAL_EXE_CASH.reset();
+	this._CALC_YEAR_DAYS.reset();
+	this._SP_RECORD.reset();
+	this._R_SEC_POS.reset();
+	this._SOO_FILE.reset();
+	this._DR_CODE.reset();
+	this._NET_OPEN.reset();
+	this._SWIFT_ORDER_TYPE.reset();
+	this._LOCK_RECORD.reset();
+	this._TRANS_KEY.reset();
+	this._R_SC_ORDER_ROUTING.reset();
+	this._tmp_TODAY.reset();
+	this._DEPO_ID.reset();
+	this._RETURN_CD.reset();
+	this._SEC_ACC.reset();
+	this._CUST_NO.reset();
+	this._CR_CODE.reset();
+	this._SEC_ACC_NO.reset();
+	this._PROCESS_MAIN_SP.reset();
+	this._DISPLACEMENT_DAYS.reset();
+	this._R_PRICE_TYPE.reset();
+	this._ACCT_OFFICER.reset();
+	this._NO_BRK.reset();
+	this._NEW_CASH_AMOUNT.reset();
+	this._PRT_PERC.reset();
+	this._tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoTradeCcy.reset();
+	this._KEY_LIST.reset();
+	this._BROKNO.reset();
+	this._ROUT_COM.reset();
+	this._TRADE_UNITS.reset();
+	this._LENT_NOM.reset();
+	this._PRIME_DATE.reset();
+	this._DEPOT_POSN.reset();
+	this._RET_CODE.reset();
+	this._DATE_ENTER.reset();
+	this._NO_CUST_PRICE.reset();
+	this._BLOCK_NOM.reset();
+	this._EXCEP_CODE.reset();
+	this._ORIG_SOO_CASH.reset();
+	this._SUB_ACCOUNT.reset();
+	this._NO_SELECTED.reset();
+	this._tmp_FULL_FNAME.reset();
+	this._YSEC_PRICE.reset();
+	this._SP_ID.reset();
+	this._RET_DATE.reset();
+	this._IPO_AV.reset();
+	this._PRICE.reset();
+	this._YDRATE.reset();
+	this._SP_RECORD_ORG.reset();
+	this._EXCEP_MESSAGE.reset();
+	this._TOT_NOM.reset();
+	this._R_TRANS.reset();
+	this._SEC_NO.reset();
+	this._ORDER_STATUS.reset();
+	this._OVERRIDE_TXT.reset();
+	this._PRIC.reset();
+	this._tmp_R_NEW_tmp_AF.reset();
+	this._TRANSFER_DELIVERY.reset();
+	this._READ_ERROR.reset();
+	this._AV.reset();
+	this._YCCY.reset();
+	this._AS.reset();
+	this._OPEN_ORD_NOM.reset();
+	this._NO_OF_DEPO.reset();
+	this._MAX_PRICE_VALUE.reset();
+	this._tmp_AV.reset();
+	this._NOMINAL.reset();
+	this._REV4.reset();
+	this._REV3.reset();
+	this._NOM_NO.reset();
+	this._REV2.reset();
+	this._REV1.reset();
+	this._MNE_ER.reset();
+	this._DEPOT_LIST.reset();
+	this._BRK.reset();
+	this._tmp_AF.reset();
+	this._COUNTRY_CODE.reset();
+	this._THIS_NOMINAL.reset();
+	this._PARENT_REFERENCE.reset();
+	this._CUST_NOM.reset();
+	this._PARAM_ID.reset();
+	this._DP_POS.reset();
+	this._RATIO_OF_TU.reset();
+	this._PRICE_DIFF.reset();
+	this._Y6.reset();
+	this._Y5.reset();
+	this._Y4.reset();
+	this._Y3.reset();
+	this._Y2.reset();
+	this._Y1.reset();
+	// As in create(), this stretch covers the fields declared elsewhere in this class. Removing
+	// any of these lines would leave that field holding its earlier value after a reset.
+	this._RAISE_OVERRIDE.reset();
+	this._NO_IPO_CUST.reset();
+	this._NOM.reset();
+	this._CUST_PRICE.reset();
+	this._DEPO_POSN.reset();
+	this._SELECT_LINE.reset();
+	this._DAYS_TO_GO.reset();
+	this._CLOSING_BAL.reset();
+	this._TRANSFER_DEPOSITORY.reset();
+	this._R_STK_EXC.reset();
+	this._tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoDepository.reset();
+	this._LIMIT_PRICE_CHECK.reset();
+	this._tmp_ID_NEW.reset();
+	this._CONVERSION.reset();
+	this._NOM_BAL.reset();
+	this._AVAILABLE_NOM.reset();
+	this._TEMP_LAST_PRICE.reset();
+	this._ACC_NUMBER.reset();
+	this._PORTFOLIO_NO.reset();
+	this._R_SC_STD_SEC_TRADE.reset();
+	this._SETTLEMENT_CCY.reset();
+	this._NO_CUSTS.reset();
+	this._tmp.reset();
+	this._tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoStockExchange.reset();
+	this._tmp_R_NEW_tmp_V7.reset();
+	this._YCURR_NO.reset();
+	this._TRADE_CCY.reset();
+	this._R_ORD_TYPE.reset();
+	this._TOL_DIFF.reset();
+	this._NOMINAL_AMOUNT.reset();
+	this._EX_RATE.reset();
+	this._CALC_METHOD.reset();
+	this._TRANS_CODE.reset();
+	this._CLIENT_SUM.reset();
+	this._NO_BRKS.reset();
+	this._UNSETT_NOM.reset();
+	this._ACTIVE_DEPO_SEC.reset();
+	this._tmp_APPLICATION.reset();
+	this._PARENT_ORDER.reset();
+	this._APPLN.reset();
+	this._NO_CUST.reset();
+	this._NO_BROKERS.reset();
+	this._R_MNEMONIC.reset();
+	this._tmp_V.reset();
+	this._AMT2.reset();
+	this._AMT1.reset();
+	this._R_SCM.reset();
+	this._MIN_PRICE_VALUE.reset();
+	this._R_SOO.reset();
+	this._NO_CU_NOMS.reset();
+	this._FULL_TRADE.reset();
+	// The final field in both lists. Any field added after it in create() must be added after this
+	// line too, so that both methods still cover the same set of fields.
+	this._PERC_DIFF.reset();
+}
+	/*
+	 * Clear all variables
+	 */
+	public void CLEAR() {
+		// Resets every variable, including the parameter and _file0001, but frees nothing. Call
+		// release to give the variables up.
+		_file0001.CLEAR();
+		_ERR.CLEAR();
+		_F_SOO_LOCAL.CLEAR();
+		_R_TRANS_CODE.CLEAR();
+		_tmp_R_NEW_SC_ScoSecurityMasterMaintenance_SecurityMaster_ScmMaturityDate.CLEAR();
+		_IPO_ORDER.CLEAR();
+		_SEC_POS_KEY.CLEAR();
+		_APP_CODE.CLEAR();
+		_CURRENT_DEPOSITORY.CLEAR();
+		_RETURN_DATE.CLEAR();
+		_tmp_GTSACTIVE.CLEAR();
+		_SOO_CASH.CLEAR();
+		_CCY2.CLEAR();
+		_tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoOrderType.CLEAR();
+		_CCY1.CLEAR();
+		_LAST_PRICE.CLEAR();
+		_EXE_CASH.CLEAR();
+		_REFUND_AMT.CLEAR();
+		_SINGLE_PRICE.CLEAR();
+		_SECURITY_MASTER_BLOCKING_DATE.CLEAR();
+		_VALUE_DATE.CLEAR();
+		_CUST_NUM.CLEAR();
+		_CURR_NO.CLEAR();
+		_R_SC_PARAMETER.CLEAR();
+		_CCY_MKT.CLEAR();
+		_CASH_ORDER.CLEAR();
+		_PRICE_TYPE.CLEAR();
+		_COM_MNEMONIC.CLEAR();
+		_ORD_ERR.CLEAR();
+		_ER.CLEAR();
+		_Y_UNPAID_AMOUNT_EXRATE.CLEAR();
+		_TOTAL_EXE_CASH.CLEAR();
+		_CALC_YEAR_DAYS.CLEAR();
+		_SP_RECORD.CLEAR();
+		_R_SEC_POS.CLEAR();
+		_SOO_FILE.CLEAR();
+		_DR_CODE.CLEAR();
+		_NET_OPEN.CLEAR();
+		_SWIFT_ORDER_TYPE.CLEAR();
+		_LOCK_RECORD.CLEAR();
+		_TRANS_KEY.CLEAR();
+		_R_SC_ORDER_ROUTING.CLEAR();
+		_tmp_TODAY.CLEAR();
+		_DEPO_ID.CLEAR();
+		_RETURN_CD.CLEAR();
+		_SEC_ACC.CLEAR();
+		_CUST_NO.CLEAR();
+		_CR_CODE.CLEAR();
+		_SEC_ACC_NO.CLEAR();
+		_PROCESS_MAIN_SP.CLEAR();
+		_DISPLACEMENT_DAYS.CLEAR();
+		_R_PRICE_TYPE.CLEAR();
+		_ACCT_OFFICER.CLEAR();
+		_NO_BRK.CLEAR();
+		_NEW_CASH_AMOUNT.CLEAR();
+		_PRT_PERC.CLEAR();
+		_tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoTradeCcy.CLEAR();
+		_KEY_LIST.CLEAR();
+		_BROKNO.CLEAR();
+		_ROUT_COM.CLEAR();
+		_TRADE_UNITS.CLEAR();
+		_LENT_NOM.CLEAR();
+		_PRIME_DATE.CLEAR();
+		_DEPOT_POSN.CLEAR();
+		_RET_CODE.CLEAR();
+		_DATE_ENTER.CLEAR();
+		_NO_CUST_PRICE.CLEAR();
+		_BLOCK_NOM.CLEAR();
+		_EXCEP_CODE.CLEAR();
+		_ORIG_SOO_CASH.CLEAR();
+		_SUB_ACCOUNT.CLEAR();
+		_NO_SELECTED.CLEAR();
+		_tmp_FULL_FNAME.CLEAR();
+		_YSEC_PRICE.CLEAR();
+		_SP_ID.CLEAR();
+		_RET_DATE.CLEAR();
+		_IPO_AV.CLEAR();
+		_PRICE.CLEAR();
+		_YDRATE.CLEAR();
+		_SP_RECORD_ORG.CLEAR();
+		_EXCEP_MESSAGE.CLEAR();
+		_MAT_SOO.CLEAR();
+		_TOT_NOM.CLEAR();
+		_R_TRANS.CLEAR();
+		_SEC_NO.CLEAR();
+		_ORDER_STATUS.CLEAR();
+		_OVERRIDE_TXT.CLEAR();
+		_PRIC.CLEAR();
+		_tmp_R_NEW_tmp_AF.CLEAR();
+		_TRANSFER_DELIVERY.CLEAR();
+		_READ_ERROR.CLEAR();
+		_AV.CLEAR();
+		_YCCY.CLEAR();
+		_AS.CLEAR();
+		_OPEN_ORD_NOM.CLEAR();
+		_NO_OF_DEPO.CLEAR();
+		_MAX_PRICE_VALUE.CLEAR();
+		_tmp_AV.CLEAR();
+		_NOMINAL.CLEAR();
+		_REV4.CLEAR();
+		_REV3.CLEAR();
+		_NOM_NO.CLEAR();
+		_REV2.CLEAR();
+		_REV1.CLEAR();
+		_MNE_ER.CLEAR();
+		_DEPOT_LIST.CLEAR();
+		_BRK.CLEAR();
+		_tmp_AF.CLEAR();
+		_COUNTRY_CODE.CLEAR();
+		_THIS_NOMINAL.CLEAR();
+		_PARENT_REFERENCE.CLEAR();
+		_CUST_NOM.CLEAR();
+		_PARAM_ID.CLEAR();
+		_DP_POS.CLEAR();
+		_RATIO_OF_TU.CLEAR();
+		_PRICE_DIFF.CLEAR();
+		_Y6.CLEAR();
+		_Y5.CLEAR();
+		_Y4.CLEAR();
+		_Y3.CLEAR();
+		_Y2.CLEAR();
+		_Y1.CLEAR();
+		_RAISE_OVERRIDE.CLEAR();
+		_NO_IPO_CUST.CLEAR();
+		_NOM.CLEAR();
+		_CUST_PRICE.CLEAR();
+		_DEPO_POSN.CLEAR();
+		_SELECT_LINE.CLEAR();
+		_DAYS_TO_GO.CLEAR();
+		_CLOSING_BAL.CLEAR();
+		_TRANSFER_DEPOSITORY.CLEAR();
+		_R_STK_EXC.CLEAR();
+		_tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoDepository.CLEAR();
+		_LIMIT_PRICE_CHECK.CLEAR();
+		_tmp_ID_NEW.CLEAR();
+		_CONVERSION.CLEAR();
+		_NOM_BAL.CLEAR();
+		_AVAILABLE_NOM.CLEAR();
+		_TEMP_LAST_PRICE.CLEAR();
+		_ACC_NUMBER.CLEAR();
+		_PORTFOLIO_NO.CLEAR();
+		_R_SC_STD_SEC_TRADE.CLEAR();
+		_SETTLEMENT_CCY.CLEAR();
+		_NO_CUSTS.CLEAR();
+		_tmp.CLEAR();
+		_tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoStockExchange.CLEAR();
+		_tmp_R_NEW_tmp_V7.CLEAR();
+		_YCURR_NO.CLEAR();
+		_TRADE_CCY.CLEAR();
+		_R_ORD_TYPE.CLEAR();
+		_TOL_DIFF.CLEAR();
+		_NOMINAL_AMOUNT.CLEAR();
+		_EX_RATE.CLEAR();
+		_CALC_METHOD.CLEAR();
+		_TRANS_CODE.CLEAR();
+		_CLIENT_SUM.CLEAR();
+		_NO_BRKS.CLEAR();
+		_UNSETT_NOM.CLEAR();
+		_ACTIVE_DEPO_SEC.CLEAR();
+		_tmp_APPLICATION.CLEAR();
+		_PARENT_ORDER.CLEAR();
+		_APPLN.CLEAR();
+		_NO_CUST.CLEAR();
+		_NO_BROKERS.CLEAR();
+		_R_MNEMONIC.CLEAR();
+		_tmp_V.CLEAR();
+		_AMT2.CLEAR();
+		_AMT1.CLEAR();
+		_R_SCM.CLEAR();
+		_MIN_PRICE_VALUE.CLEAR();
+		_R_SOO.CLEAR();
+		_NO_CU_NOMS.CLEAR();
+		_FULL_TRADE.CLEAR();
+		_PERC_DIFF.CLEAR();
+	}
+	/*
+	 * Unmat the matrix parameter and release all other variables
+	 */
+	public void release() {
+		// The parameter is unmatted first instead of being released, and it is the only declared
+		// variable with no release call. _file0001 is also not touched here, although CLEAR resets
+		// it.
+		UNMAT(_MAT_SOO);
+		_ERR.release();
+		_F_SOO_LOCAL.release();
+		_R_TRANS_CODE.release();
+		_tmp_R_NEW_SC_ScoSecurityMasterMaintenance_SecurityMaster_ScmMaturityDate.release();
+		_IPO_ORDER.release();
+		_SEC_POS_KEY.release();
+		_APP_CODE.release();
+		_CURRENT_DEPOSITORY.release();
+		_RETURN_DATE.release();
+		_tmp_GTSACTIVE.release();
+		_SOO_CASH.release();
+		_CCY2.release();
+		_tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoOrderType.release();
+		_CCY1.release();
+		_LAST_PRICE.release();
+		_EXE_CASH.release();
+		_REFUND_AMT.release();
+		_SINGLE_PRICE.release();
+		_SECURITY_MASTER_BLOCKING_DATE.release();
+		_VALUE_DATE.release();
+		_CUST_NUM.release();
+		_CURR_NO.release();
+		_R_SC_PARAMETER.release();
+		_CCY_MKT.release();
+		_CASH_ORDER.release();
+		_PRICE_TYPE.release();
+		_COM_MNEMONIC.release();
+		_ORD_ERR.release();
+		_ER.release();
+		_Y_UNPAID_AMOUNT_EXRATE.release();
+		_TOTAL_EXE_CASH.release();
+		_CALC_YEAR_DAYS.release();
+		_SP_RECORD.release();
+		_R_SEC_POS.release();
+		_SOO_FILE.release();
+		_DR_CODE.release();
+		_NET_OPEN.release();
+		_SWIFT_ORDER_TYPE.release();
+		_LOCK_RECORD.release();
+		_TRANS_KEY.release();
+		_R_SC_ORDER_ROUTING.release();
+		_tmp_TODAY.release();
+		_DEPO_ID.release();
+		_RETURN_CD.release();
+		_SEC_ACC.release();
+		_CUST_NO.release();
+		_CR_CODE.release();
+		_SEC_ACC_NO.release();
+		_PROCESS_MAIN_SP.release();
+		_DISPLACEMENT_DAYS.release();
+		_R_PRICE_TYPE.release();
+		_ACCT_OFFICER.release();
+		_NO_BRK.release();
+		_NEW_CASH_AMOUNT.release();
+		_PRT_PERC.release();
+		_tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoTradeCcy.release();
+		_KEY_LIST.release();
+		_BROKNO.release();
+		_ROUT_COM.release();
+		_TRADE_UNITS.release();
+		_LENT_NOM.release();
+		_PRIME_DATE.release();
+		_DEPOT_POSN.release();
+		_RET_CODE.release();
+		_DATE_ENTER.release();
+		_NO_CUST_PRICE.release();
+		_BLOCK_NOM.release();
+		_EXCEP_CODE.release();
+		_ORIG_SOO_CASH.release();
+		_SUB_ACCOUNT.release();
+		_NO_SELECTED.release();
+		_tmp_FULL_FNAME.release();
+		_YSEC_PRICE.release();
+		_SP_ID.release();
+		_RET_DATE.release();
+		_IPO_AV.release();
+		_PRICE.release();
+		_YDRATE.release();
+		_SP_RECORD_ORG.release();
+		_EXCEP_MESSAGE.release();
+		_TOT_NOM.release();
+		_R_TRANS.release();
+		_SEC_NO.release();
+		_ORDER_STATUS.release();
+		_OVERRIDE_TXT.release();
+		_PRIC.release();
+		_tmp_R_NEW_tmp_AF.release();
+		_TRANSFER_DELIVERY.release();
+		_READ_ERROR.release();
+		_AV.release();
+		_YCCY.release();
+		_AS.release();
+		_OPEN_ORD_NOM.release();
+		_NO_OF_DEPO.release();
+		_MAX_PRICE_VALUE.release();
+		_tmp_AV.release();
+		_NOMINAL.release();
+		_REV4.release();
+		_REV3.release();
+		_NOM_NO.release();
+		_REV2.release();
+		_REV1.release();
+		_MNE_ER.release();
+		_DEPOT_LIST.release();
+		_BRK.release();
+		_tmp_AF.release();
+		_COUNTRY_CODE.release();
+		_THIS_NOMINAL.release();
+		_PARENT_REFERENCE.release();
+		_CUST_NOM.release();
+		_PARAM_ID.release();
+		_DP_POS.release();
+		_RATIO_OF_TU.release();
+		_PRICE_DIFF.release();
+		_Y6.release();
+		_Y5.release();
+		_Y4.release();
+		_Y3.release();
+		_Y2.release();
+		_Y1.release();
+		_RAISE_OVERRIDE.release();
+		_NO_IPO_CUST.release();
+		_NOM.release();
+		_CUST_PRICE.release();
+		_DEPO_POSN.release();
+		_SELECT_LINE.release();
+		_DAYS_TO_GO.release();
+		_CLOSING_BAL.release();
+		_TRANSFER_DEPOSITORY.release();
+		_R_STK_EXC.release();
+		_tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoDepository.release();
+		_LIMIT_PRICE_CHECK.release();
+		_tmp_ID_NEW.release();
+		_CONVERSION.release();
+		_NOM_BAL.release();
+		_AVAILABLE_NOM.release();
+		_TEMP_LAST_PRICE.release();
+		_ACC_NUMBER.release();
+		_PORTFOLIO_NO.release();
+		_R_SC_STD_SEC_TRADE.release();
+		_SETTLEMENT_CCY.release();
+		_NO_CUSTS.release();
+		_tmp.release();
+		_tmp_R_NEW_SC_SctOrderExecution_ExeSecOrders_ScEsoStockExchange.release();
+		_tmp_R_NEW_tmp_V7.release();
+		_YCURR_NO.release();
+		_TRADE_CCY.release();
+		_R_ORD_TYPE.release();
+		_TOL_DIFF.release();
+		_NOMINAL_AMOUNT.release();
+		_EX_RATE.release();
+		_CALC_METHOD.release();
+		_TRANS_CODE.release();
+		_CLIENT_SUM.release();
+		_NO_BRKS.release();
+		_UNSETT_NOM.release();
+		_ACTIVE_DEPO_SEC.release();
+		_tmp_APPLICATION.release();
+		_PARENT_ORDER.release();
+		_APPLN.release();
+		_NO_CUST.release();
+		_NO_BROKERS.release();
+		_R_MNEMONIC.release();
+		_tmp_V.release();
+		_AMT2.release();
+		_AMT1.release();
+		_R_SCM.release();
+		_MIN_PRICE_VALUE.release();
+		_R_SOO.release();
+		_NO_CU_NOMS.release();
+		_FULL_TRADE.release();
+		_PERC_DIFF.release();
+	}
+	/*
+	 * Get the names of the parameters
+	 */
+	public String[] getParamList() {
+		// The name list is built once and kept in a field that the static variant fills the same
+		// way. Whichever runs first creates it, and both then return that same array. A caller
+		// that writes into it changes it for every later caller.
+		if (_paramList_ == null) {
+			_paramList_ = new String[1];
+			_paramList_[0] = "MAT.SOO";
+		}
+		return _paramList_;
+	}
+	/*
+	 * Get the parameters
+	 */
+	public jVar[] getParams() {
+		// A new array is made on each call, but it holds the parameter object itself, so a value
+		// set through it lands in _MAT_SOO. Its order must match the name list, where index 0 is
+		// "MAT.SOO".
+		return new jVar[] {_MAT_SOO};
+	}
+	/*
+	 * Get the names of the parameters
+	 */
+	public static String[] getParamListStatic() {
+		// Shares the cached array with getParamList, so the two must stay in step if parameters
+		// are added.
+		if (_paramList_ == null) {
+			_paramList_ = new String[1];
+			_paramList_[0] = "MAT.SOO";
+		}
+		return _paramList_;
+	}
+	/*
+	 * Get the names of the contexts of all the arrays in this program
+	 */
+	public jVar getDataStructureNames() {
+		StringBuilder sb = new StringBuilder();
+		boolean first = true;
+		for (Field f : this.getClass().getFields()) {
+			// Only public fields whose names start with this prefix are taken, inherited ones
+			// included, since getFields returns those as well. The rest of the name becomes the
+			// structure name with every underscore turned into a dot, so a field named with the
+			// prefix followed by "ORD_LIST" is reported as "ORD.LIST".
+			if (f.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+				if (!first) {
+					// The field mark goes between names only, never before the first. One matching
+					// field yields a single name with no mark, and no matching fields yield an
+					// empty string.
+					sb.append(sFM);
+				} else {
+					first = false;
+				}
+				sb.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+			}
+		}
+		return jVarFactory.get(sb.toString());
+	}
+	/*
+	 * Get the names of the fields of a particular array
+	 */
+	public jVar getDataStructureFields(Object arrayName) {
+		// A null argument fails here, before the try, so that failure reaches the caller instead
+		// of becoming an empty result.
+		String realName = arrayName.toString();
+		StringBuilder sb = new StringBuilder();
+		try {
+			// The lookup turns dots back into underscores, so "ORD.LIST" and "ORD_LIST" reach the
+			// same field.
+			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + realName.replace('.', '_'));
+			if (f != null) {
+				// Reading with a null target works only for a static field. A missing field, an
+				// instance field or a value that is not a String array throws instead, and the
+				// catch below turns each of these into an empty result.
+				String[] res = (String[]) f.get(null);
+				boolean first = true;
+				for (String s : res) {
+					if (!first) {
+						sb.append(sFM);
+					} else {
+						first = false;
+					}
+					sb.append(s);
+				}
+			}
+		} catch (Exception e) {
+			// Ignore and return the empty string.
+		}
+		return jVarFactory.get(sb.toString());
+	}
+	/*
+	 * Get the compile dependencies of the program.
+	 */
+	public static String[] getDependenciesStatic() {
+		// A new empty array is returned on each call, so no dependencies are ever reported.
+		return new String[0];
+	}
+	/*
+	 * Get the path of the BASIC source file of the program.
+	 */
+	public String getPathFileNameBasic() {
+		// Must return the same text as getPathFileNameBasicStatic.
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctOrderExecution/./Source/Private/SC.EXE.SEC.ORDERS.OVERRIDES.b";
+	}
+	/*
+	 * Get the path of the BASIC source file of the program.
+	 */
+	public static String getPathFileNameBasicStatic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctOrderExecution/./Source/Private/SC.EXE.SEC.ORDERS.OVERRIDES.b";
+	}
+	/*
+	 * Get the compile information
+	 */
+	public String getCompileInfo() {
+		// Four tab-separated fields. Keep identical to getCompileInfoStatic.
+		return "1588022169749\t27 Apr 2020 21:16:09\tbuildhost.example\t0";
+	}
+	/*
+	 * Get the compile information
+	 */
+	public static String getCompileInfoStatic() {
+		return "1588022169749\t27 Apr 2020 21:16:09\tbuildhost.example\t0";
+	}
+	/*
+	 * Get the basic package name of this program's path
+	 */
+	public String getPackageBasic() {
+		// The dotted package name; keep identical to getPackageBasicStatic.
+		return "SC.SctOrderExecution";
+	}
+	/*
+	 * Get the basic package name of this program's path
+	 */
+	public static String getPackageBasicStatic() {
+		return "SC.SctOrderExecution";
+	}
+	/*
+	 * Get the Java package of this program
+	 */
+	public String getImportBasic() {
+		// Matches the Java package declared at the top of this file and must change with it.
+		return "com.fendenor.t24";
+	}
+	/*
+	 * Get the Java package of this program
+	 */
+	public static String getImportBasicStatic() {
+		return "com.fendenor.t24";
+	}
+	/*
+	 * Get the compiled version of the source basic code
+	 */
+	public String getVersion() {
+		// Keep identical to getVersionStatic.
+		return "R20_AMR.0";
+	}
+	/*
+	 * Get the compiled version of the source basic code
+	 */
+	public static String getVersionStatic() {
+		return "R20_AMR.0";
+	}
+	/*
+	 * Get the replacement information
+	 */
+	public String getReplacementInfo() {
+		// Returned as the text "false", not as a boolean.
+		return "false";
+	}
+
 }

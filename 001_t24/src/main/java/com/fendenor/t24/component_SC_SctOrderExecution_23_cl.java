@@ -1386,7 +1386,7 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("SC.SctOrderExecution.ScExeSecOrdersCheckFields", "SC.EXE.SEC.ORDERS.CHECK.FIELDS").invoke(oA, oB);
 		} else {
-			return SC_EXE_SEC_ORDERS_CHECK_FIELDS_cl.INSTANCE(session).invoke(oA, oB);
+			return jRunTime.forName(session, "SC.EXE.SEC.ORDERS.CHECK.FIELDS").invoke(oA, oB);
 		}
 	}
 

@@ -181,4 +181,5 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
 
     public jVar NostroAccount_Read(Object... a) { return table("Read", "F.NOSTRO.ACCOUNT", a); }
     public static final int _NostroAccount_EbNosAccount = 1;
+    public jVar IntAccDefault(Object... a) { return call("INT.ACC.DEFAULT", a); }
 }

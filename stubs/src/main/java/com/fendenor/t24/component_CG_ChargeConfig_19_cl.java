@@ -51,6 +51,9 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
 
     public static final int _FtChargeType_FtFivTaxCode = 4;
     public static final int _FtCommissionType_FtFouTaxCode = 5;
+    public static final int _FtCommissionType_FtFouCurrency = 7;
+    public static final int _FtCommissionType_FtFouMinimumAmt = 8;
 
     public jVar InTwochg(Object... a) { return call("IN.TWOCHG", a); }
+    public jVar FtCommissionType_CacheRead(Object... a) { return table("CacheRead", "F.FT.COMMISSION.TYPE", a); }
 }

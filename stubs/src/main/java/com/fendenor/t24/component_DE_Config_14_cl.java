@@ -81,6 +81,7 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _Parm_ParReadPriority = 7;
     public static final int _Parm_ParShutdownInward = 8;
     public static final int _Parm_ParWaitTime = 9;
+    public static final int _Translation_TraDescription = 1;
 
     public component_DE_Config_14_cl(jSession s) { super(s); }
 
@@ -135,4 +136,5 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar Pymtenhancementrepairreq(Object... a) { return call("PYMTENHANCEMENTREPAIRREQ", a); }
 
     public jVar Translation_Read(Object... a) { return table("Read", "F.TRANSLATION", a); }
+    public jVar Translation_CacheRead(Object... a) { return table("CacheRead", "F.DE.TRANSLATION", a); }
 }

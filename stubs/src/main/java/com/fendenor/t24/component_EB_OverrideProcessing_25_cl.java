@@ -24,4 +24,5 @@ public class component_EB_OverrideProcessing_25_cl extends HostComponent {
     public jVar Override_Read(Object... a) { return table("Read", "F.OVERRIDE", a); }
 
     public jVar StoreOverride(Object... a) { return call("STORE.OVERRIDE", a); }
+    public jVar CreateOverrideApprovedId(Object... a) { return call("CREATE.OVERRIDE.APPROVED.ID", a); }
 }

@@ -23,4 +23,5 @@ public class component_EB_Security_16_cl extends HostComponent {
     public jVar User_Read(Object... a) { return table("Read", "F.USER", a); }
 
     public static final int _User_UseDealerDesk = 9;
+    public jVar GetUserStat(Object... a) { return call("GET.USER.STAT", a); }
 }

@@ -640,4 +640,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setDynArrayToRNewLast(Object... a) { return dynTo("R.NEW.LAST", a); }
 
     public jVar setConcatfile(Object... a) { return setCommon("CONCATFILE", a); }
+    public jVar getLocalSix(Object... a) { return getCommon("LOCAL.SIX", a); }
+    public jVar getTtype(Object... a) { return getCommon("TTYPE", a); }
+    public jVar setLocalSix(Object... a) { return setCommon("LOCAL.SIX", a); }
 }

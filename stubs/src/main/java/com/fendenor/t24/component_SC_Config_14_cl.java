@@ -77,6 +77,50 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _TransType_TrnFinDrTraCode = 2;
     public static final int _TransType_TrnSecurityCrCode = 3;
     public static final int _TransType_TrnSecurityDrCode = 4;
+    public static final int _CustomerSecurity_CscExeHlt = 7;
+    public static final int _CustomerSecurity_CscNostroAggregation = 8;
+    public static final int _CustomerSecurity_CscOddLotConsolid = 9;
+    public static final int _CustomerSecurity_CscSettleAggregation = 10;
+    public static final int _CustomerSecurity_CscStkExcAggregate = 11;
+    public static final int _CustomerSecurity_CscTradeAggregation = 12;
+    public static final int _CustomerSecurity_CscTradeHlt = 13;
+    public static final int _Parameter_ParamAdviceDefault = 41;
+    public static final int _Parameter_ParamBankBrokerNo = 42;
+    public static final int _Parameter_ParamCalcStChgsIhld = 43;
+    public static final int _Parameter_ParamExtCrTxn = 44;
+    public static final int _Parameter_ParamExtDrTxn = 45;
+    public static final int _Parameter_ParamIpoSuspAccount = 46;
+    public static final int _Parameter_ParamOpnOrdFwdAcct = 47;
+    public static final int _Parameter_ParamUpfrontDirect = 48;
+    public static final int _Parameter_ParamUpfrontTxnCode = 49;
+    public static final int _StdNewIssue_SniSecCrTransCode = 1;
+    public static final int _StdNewIssue_SniSecDrTransCode = 2;
+    public static final int _StdSecTrade_SstAggrSuspCat = 7;
+    public static final int _StdSecTrade_SstCalcAvgPrice = 8;
+    public static final int _StdSecTrade_SstCancelRemainOrd = 9;
+    public static final int _StdSecTrade_SstChargeTime = 10;
+    public static final int _StdSecTrade_SstChgCrTransCode = 11;
+    public static final int _StdSecTrade_SstChgDbTransCode = 12;
+    public static final int _StdSecTrade_SstConsolidateFx = 13;
+    public static final int _StdSecTrade_SstCurrencyCalendar = 14;
+    public static final int _StdSecTrade_SstIncCrTransCode = 15;
+    public static final int _StdSecTrade_SstIncDbTransCode = 16;
+    public static final int _StdSecTrade_SstLocalRef = 17;
+    public static final int _StdSecTrade_SstOfsSource = 18;
+    public static final int _StdSecTrade_SstOfsVersion = 19;
+    public static final int _StdSecTrade_SstParentChildDepo = 20;
+    public static final int _StdSecTrade_SstPriceTolrncPerc = 21;
+    public static final int _StdSecTrade_SstProBrChgs = 22;
+    public static final int _StdSecTrade_SstProrataNom = 23;
+    public static final int _StdSecTrade_SstSwitchSuspCat = 24;
+    public static final int _StdSecTrade_SstSyntheticCpty = 25;
+    public static final int _StdSecTrade_SstSyntheticSuspCat = 26;
+    public static final int _StdSecTrade_SstTradeCreation = 27;
+    public static final int _StdSecTrade_SstTradeTimeFlag = 28;
+    public static final int _StdSecTrade_SstUpdChildLink = 29;
+    public static final int _StdSecTrade_SstUpdOutstOrdCred = 30;
+    public static final int _StockExchange_SteAggregation = 5;
+    public static final int _User_UseDealerDesk = 1;
 
     public component_SC_Config_14_cl(jSession s) { super(s); }
 
@@ -111,4 +155,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar TransType_Read(Object... a) { return table("Read", "F.TRANS.TYPE", a); }
 
     public jVar getStpRebuildProcess(Object... a) { return getCommon("STP.REBUILD.PROCESS", a); }
+    public jVar StockExchange_CacheRead(Object... a) { return table("CacheRead", "F.STOCK.EXCHANGE", a); }
+    public jVar User_CacheRead(Object... a) { return table("CacheRead", "F.USER", a); }
+    public jVar ValBroker(Object... a) { return call("VAL.BROKER", a); }
 }

@@ -21,4 +21,8 @@ public class component_SC_ScoFoundation_20_cl extends HostComponent {
     public jVar RoundNominal(Object... a) { return call("ROUND.NOMINAL", a); }
 
     public jVar ValUnits(Object... a) { return call("VAL.UNITS", a); }
+    public jVar CalcValueDate(Object... a) { return call("CALC.VALUE.DATE", a); }
+    public jVar ExchPrice(Object... a) { return call("EXCH.PRICE", a); }
+    public jVar GetLocRef(Object... a) { return call("GET.LOC.REF", a); }
+    public jVar MapLocalRef(Object... a) { return call("MAP.LOCAL.REF", a); }
 }

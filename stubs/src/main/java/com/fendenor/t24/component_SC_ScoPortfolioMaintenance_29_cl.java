@@ -81,6 +81,7 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamValuationAmt = 68;
     public static final int _SecAccMaster_ScSamValuationCurrency = 69;
     public static final int _SecAccMaster_ScSamWithdrawals = 70;
+    public static final int _SecAccMaster_ScSamAssetCat = 71;
 
     public component_SC_ScoPortfolioMaintenance_29_cl(jSession s) { super(s); }
 

@@ -77,6 +77,14 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecuritySupp_SspDurationModify = 4;
     public static final int _SecuritySupp_SspPriceEarnRatio = 5;
     public static final int _SecuritySupp_SspYieldToMat = 6;
+    public static final int _SecurityMaster_ScmBlockType = 67;
+    public static final int _SecurityMaster_ScmDebitTime = 68;
+    public static final int _SecurityMaster_ScmDiscYldPerc = 69;
+    public static final int _SecurityMaster_ScmIpoEndDate = 70;
+    public static final int _SecurityMaster_ScmIssueOfferPrice = 71;
+    public static final int _SecurityMaster_ScmMaxOfferPrice = 72;
+    public static final int _SecurityMaster_ScmMinOfferPrice = 73;
+    public static final int _SecurityMaster_ScmTypeOfIssue = 74;
 
     public component_SC_ScoSecurityMasterMaintenance_33_cl(jSession s) { super(s); }
 

@@ -116,6 +116,9 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     public static final int _SecurityTrans_SctTradeDate = 53;
     public static final int _SecurityTrans_SctTransType = 54;
     public static final int _SecurityTrans_SctValueDate = 55;
+    public static final int _SecurityPosition_ScpNetOpenOrdPos = 54;
+    public static final int _SecurityPosition_ScpUnsettledNomCr = 55;
+    public static final int _SecurityPosition_ScpUpfrontAmount = 56;
 
     public component_SC_ScoSecurityPositionUpdate_30_cl(jSession s) { super(s); }
 
@@ -146,4 +149,6 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     public jVar UpdSecsUnauth(Object... a) { return call("UPD.SECS.UNAUTH", a); }
 
     public jVar WritePosition(Object... a) { return call("WRITE.POSITION", a); }
+    public jVar ConcOddLotUnconsolid_Read(Object... a) { return table("Read", "F.CONC.ODD.LOT.UNCONSOLID", a); }
+    public jVar ValMinHold(Object... a) { return call("VAL.MIN.HOLD", a); }
 }

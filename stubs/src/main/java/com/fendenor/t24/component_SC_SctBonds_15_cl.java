@@ -11,4 +11,5 @@ public class component_SC_SctBonds_15_cl extends HostComponent {
     public component_SC_SctBonds_15_cl() { super(null); }
 
     public jVar ScCalcIntAmt(Object... a) { return call("SC.CALC.INT.AMT", a); }
+    public jVar getScBondRoundingId(Object... a) { return getCommon("SC.BOND.ROUNDING.ID", a); }
 }

@@ -20,4 +20,9 @@ public class component_SC_SctFees_14_cl extends HostComponent {
     public jVar RGroupCondition_Read(Object... a) { return table("Read", "F.R.GROUP.CONDITION", a); }
 
     public jVar GetChargeTaxType(Object... a) { return call("GET.CHARGE.TAX.TYPE", a); }
+    public jVar ScBrokerCommCalc(Object... a) { return call("SC.BROKER.COMM.CALC", a); }
+    public jVar ScCalcCommsFees(Object... a) { return call("SC.CALC.COMMS.FEES", a); }
+    public jVar ScCustCommCalc(Object... a) { return call("SC.CUST.COMM.CALC", a); }
+    public jVar ScCustomerChgeCalc(Object... a) { return call("SC.CUSTOMER.CHGE.CALC", a); }
+    public jVar ScProrataCharges(Object... a) { return call("SC.PRORATA.CHARGES", a); }
 }

@@ -50,6 +50,54 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public static final int _SecOpenOrder_ScSooTradePrice = 41;
     public static final int _SecOpenOrder_ScSooTradeTime = 42;
     public static final int _SecOpenOrder_ScSooTransactionCode = 43;
+    public static final int _OrderType_ScOrtCashOrder = 3;
+    public static final int _OrderType_ScOrtFullTrade = 4;
+    public static final int _OrderType_ScOrtLimitPriceCheck = 5;
+    public static final int _OrderType_ScOrtSwiftOrderType = 6;
+    public static final int _ScOrderRouting_ScOrrExeOrigComp = 1;
+    public static final int _SecOpenOrder_ScSooActDealDesk = 44;
+    public static final int _SecOpenOrder_ScSooAmtToBroker = 45;
+    public static final int _SecOpenOrder_ScSooAuditDateTime = 46;
+    public static final int _SecOpenOrder_ScSooBrDelivInstr = 47;
+    public static final int _SecOpenOrder_ScSooBrPrice = 48;
+    public static final int _SecOpenOrder_ScSooBrokerType = 49;
+    public static final int _SecOpenOrder_ScSooComOrderRef = 50;
+    public static final int _SecOpenOrder_ScSooCommCode = 51;
+    public static final int _SecOpenOrder_ScSooCuBrkrComm = 52;
+    public static final int _SecOpenOrder_ScSooCuChargeTaxAmt = 53;
+    public static final int _SecOpenOrder_ScSooCuChargeTaxCode = 54;
+    public static final int _SecOpenOrder_ScSooCuChargeTaxType = 55;
+    public static final int _SecOpenOrder_ScSooCuCommTax = 56;
+    public static final int _SecOpenOrder_ScSooCuCommission = 57;
+    public static final int _SecOpenOrder_ScSooCuDepository = 58;
+    public static final int _SecOpenOrder_ScSooCuDiscPcent = 59;
+    public static final int _SecOpenOrder_ScSooCuEbvFees = 60;
+    public static final int _SecOpenOrder_ScSooCuExRateAcc = 61;
+    public static final int _SecOpenOrder_ScSooCuFeesMisc = 62;
+    public static final int _SecOpenOrder_ScSooCuForeignFee = 63;
+    public static final int _SecOpenOrder_ScSooCuStampTax = 64;
+    public static final int _SecOpenOrder_ScSooCuSubscriptionAmount = 65;
+    public static final int _SecOpenOrder_ScSooCurrPrice = 66;
+    public static final int _SecOpenOrder_ScSooCustAccNo = 67;
+    public static final int _SecOpenOrder_ScSooDecisionMkrId = 68;
+    public static final int _SecOpenOrder_ScSooMarketType = 69;
+    public static final int _SecOpenOrder_ScSooOrdInvOptType = 70;
+    public static final int _SecOpenOrder_ScSooOrderNominal = 71;
+    public static final int _SecOpenOrder_ScSooOrderStatus = 72;
+    public static final int _SecOpenOrder_ScSooOrderType = 73;
+    public static final int _SecOpenOrder_ScSooOverride = 74;
+    public static final int _SecOpenOrder_ScSooParentReference = 75;
+    public static final int _SecOpenOrder_ScSooRoutBroker = 76;
+    public static final int _SecOpenOrder_ScSooRoutCompany = 77;
+    public static final int _SecOpenOrder_ScSooServiceRef = 78;
+    public static final int _SecOpenOrder_ScSooSettlementCcy = 79;
+    public static final int _SecOpenOrder_ScSooThreadKey = 80;
+    public static final int _SecOpenOrder_ScSooTimeToBroker = 81;
+    public static final int _SecOpenOrder_ScSooTradeCcy = 82;
+    public static final int _SecOpenOrder_ScSooTxnChannel = 83;
+    public static final int _SecOpenOrder_ScSooUpfrontSec = 84;
+    public static final int _SecOpenOrder_ScSooValueDate = 85;
+    public static final int _SecOpenOrder_ScSooVerifyByDealer = 86;
 
     public component_SC_SctOrderCapture_21_cl(jSession s) { super(s); }
 
@@ -60,4 +108,12 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public jVar SecOpenOrderWrite(Object... a) { return call("SEC.OPEN.ORDER.WRITE", a); }
 
     public jVar SecOpenOrder_Read(Object... a) { return table("Read", "F.SEC.OPEN.ORDER", a); }
+    public jVar OrderType_Read(Object... a) { return table("Read", "F.SC.ORDER.TYPE", a); }
+    public jVar ScCalcCashNominal(Object... a) { return call("SC.CALC.CASH.NOMINAL", a); }
+    public jVar ScMovHistSoo(Object... a) { return call("SC.MOV.HIST.SOO", a); }
+    public jVar ScOrderRouting_Read(Object... a) { return table("Read", "F.SC.ORDER.ROUTING", a); }
+    public jVar ScPendBuyOrdUpdate(Object... a) { return call("SC.PEND.BUY.ORD.UPDATE", a); }
+    public jVar SecOpenOrderLock(Object... a) { return F_READU_cl.INSTANCE(session).invoke("F.SEC.OPEN.ORDER", a[0], a[1], "", a[2], a[3]); }
+    public jVar SwitchMasterWrite(Object... a) { return table("Write", "F.SC.SWITCH.MASTER", a); }
+    public jVar SwitchMaster_Read(Object... a) { return table("Read", "F.SC.SWITCH.MASTER", a); }
 }

@@ -29,4 +29,6 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComp
     public jVar PriceType_CacheRead(Object... a) { return table("CacheRead", "F.PRICE.TYPE", a); }
 
     public jVar PriceType_Read(Object... a) { return table("Read", "F.PRICE.TYPE", a); }
+    public jVar CalcConsid(Object... a) { return call("CALC.CONSID", a); }
+    public jVar CalcCost(Object... a) { return call("CALC.COST", a); }
 }

@@ -9,4 +9,5 @@ public class component_SC_SctSecurityLending_24_cl extends HostComponent {
     public component_SC_SctSecurityLending_24_cl(jSession s) { super(s); }
 
     public component_SC_SctSecurityLending_24_cl() { super(null); }
+    public jVar ScCheckLentAmt(Object... a) { return call("SC.CHECK.LENT.AMT", a); }
 }

@@ -74,6 +74,76 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
     public static final int _SecTrade_SbsTradeDate = 67;
     public static final int _SecTrade_SbsTreasuryPrice = 68;
     public static final int _SecTrade_SbsValueDate = 69;
+    public static final int _SecTrade_SbsActCommission = 70;
+    public static final int _SecTrade_SbsActDealDesk = 71;
+    public static final int _SecTrade_SbsAutoBrokSett = 72;
+    public static final int _SecTrade_SbsBndRndMeth = 73;
+    public static final int _SecTrade_SbsBrAccNo = 74;
+    public static final int _SecTrade_SbsBrAccountCcy = 75;
+    public static final int _SecTrade_SbsBrCapIntAmt = 76;
+    public static final int _SecTrade_SbsBrDelivInstr = 77;
+    public static final int _SecTrade_SbsBrExRateAcc = 78;
+    public static final int _SecTrade_SbsBrGrossAccr = 79;
+    public static final int _SecTrade_SbsBrGrossAmSec = 80;
+    public static final int _SecTrade_SbsBrGrossAmTrd = 81;
+    public static final int _SecTrade_SbsBrIntrAmTrd = 82;
+    public static final int _SecTrade_SbsBrNetAmTrd = 83;
+    public static final int _SecTrade_SbsBrOrderNos = 84;
+    public static final int _SecTrade_SbsBrReallowAmt = 85;
+    public static final int _SecTrade_SbsBrReallowance = 86;
+    public static final int _SecTrade_SbsBrTotNom = 87;
+    public static final int _SecTrade_SbsBrTransCode = 88;
+    public static final int _SecTrade_SbsBrTrdTime = 89;
+    public static final int _SecTrade_SbsBrokerAdviceReqd = 90;
+    public static final int _SecTrade_SbsBrokerDepo = 91;
+    public static final int _SecTrade_SbsBrokerType = 92;
+    public static final int _SecTrade_SbsCancelByDate = 93;
+    public static final int _SecTrade_SbsCancelTradeRef = 94;
+    public static final int _SecTrade_SbsCoCode = 95;
+    public static final int _SecTrade_SbsComOrderRef = 96;
+    public static final int _SecTrade_SbsComTaxBcur = 97;
+    public static final int _SecTrade_SbsComTaxCode = 98;
+    public static final int _SecTrade_SbsComTaxXrte = 99;
+    public static final int _SecTrade_SbsCommCode = 100;
+    public static final int _SecTrade_SbsCommPercent = 101;
+    public static final int _SecTrade_SbsConValDate = 102;
+    public static final int _SecTrade_SbsConsolAmt = 103;
+    public static final int _SecTrade_SbsConsolRate = 104;
+    public static final int _SecTrade_SbsCuAdviceReqd = 105;
+    public static final int _SecTrade_SbsCuDiscAmt = 106;
+    public static final int _SecTrade_SbsCuSysChargeTaxAmt = 107;
+    public static final int _SecTrade_SbsCustTotNom = 108;
+    public static final int _SecTrade_SbsDateTime = 109;
+    public static final int _SecTrade_SbsDecisionMkrId = 110;
+    public static final int _SecTrade_SbsDefDealDesk = 111;
+    public static final int _SecTrade_SbsDepotAdviceReqd = 112;
+    public static final int _SecTrade_SbsDeptCode = 113;
+    public static final int _SecTrade_SbsExchRateSec = 114;
+    public static final int _SecTrade_SbsExchRateTrd = 115;
+    public static final int _SecTrade_SbsInputter = 116;
+    public static final int _SecTrade_SbsInterestDays = 117;
+    public static final int _SecTrade_SbsInterestRate = 118;
+    public static final int _SecTrade_SbsInvestOptiontype = 119;
+    public static final int _SecTrade_SbsIssueDate = 120;
+    public static final int _SecTrade_SbsLastPaymntDate = 121;
+    public static final int _SecTrade_SbsMarketType = 122;
+    public static final int _SecTrade_SbsNetTrade = 123;
+    public static final int _SecTrade_SbsOddLotTrade = 124;
+    public static final int _SecTrade_SbsOriginalSec = 125;
+    public static final int _SecTrade_SbsOverride = 126;
+    public static final int _SecTrade_SbsParentReference = 127;
+    public static final int _SecTrade_SbsPaymentReqd = 128;
+    public static final int _SecTrade_SbsPriceType = 129;
+    public static final int _SecTrade_SbsSegment = 130;
+    public static final int _SecTrade_SbsServiceRef = 131;
+    public static final int _SecTrade_SbsSettNarrative = 132;
+    public static final int _SecTrade_SbsSettleAmt = 133;
+    public static final int _SecTrade_SbsSettleCurr = 134;
+    public static final int _SecTrade_SbsThreadKey = 135;
+    public static final int _SecTrade_SbsTradeCurr = 136;
+    public static final int _SecTrade_SbsTradeTime = 137;
+    public static final int _SecTrade_SbsTxnChannel = 138;
+    public static final int _SecTrade_SbsUpfrontSec = 139;
 
     public component_SC_SctTrading_17_cl(jSession s) { super(s); }
 
@@ -82,4 +152,6 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
     public jVar SecTrade_Read(Object... a) { return table("Read", "F.SEC.TRADE", a); }
 
     public jVar SecTrade_ReadNau(Object... a) { return table("Read", "F.SEC.TRADE$NAU", a); }
+    public jVar SecTradeLock(Object... a) { return F_READU_cl.INSTANCE(session).invoke("F.SEC.TRADE", a[0], a[1], "", a[2], a[3]); }
+    public jVar SecTradeWrite(Object... a) { return table("Write", "F.SEC.TRADE", a); }
 }

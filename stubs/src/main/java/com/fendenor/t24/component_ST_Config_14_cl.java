@@ -96,4 +96,5 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar tableBroker(Object... a) { return table("Read", "F.BROKER", a); }
 
     public jVar tableCategory(Object... a) { return table("Read", "F.CATEGORY", a); }
+    public jVar GetSettlementDefaults(Object... a) { return call("GET.SETTLEMENT.DEFAULTS", a); }
 }

@@ -98,4 +98,275 @@ class Part001JobsTest {
         assertEquals("300", Jobs.read(d, "FBNK.SC.EXE.SEC.ORDERS$NAU", "ORD2").split(FM, -1)[8]);
         assertEquals(null, Jobs.read(d, "FBNK.SC.EXE.SEC.ORDERS", "ORD1"));
     }
+
+    @Test
+    void release142ConversionCountsTheOrdersOfEachCompanyInThePgmFileRecord() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.PGM.FILE", "CONV.SC.EXE.SEC.ORDERS.14.2", r(7, 7, "Adds a field").split(FM, -1));
+        Jobs.rec(d, "F.FILE.CONTROL", "SC.EXE.SEC.ORDERS", r(6, 6, "FIN").split(FM, -1));
+        Jobs.rec(d, "F.COMPANY", "GB0010001", r(3, 3, "BNK").split(FM, -1));
+        Jobs.rec(d, "F.COMPANY", "GB0010002", r(3, 3, "EU1").split(FM, -1));
+        Jobs.rec(d, "FBNK.SC.EXE.SEC.ORDERS", "ORD1", r(30, 1, "SEC1", 29, "X29").split(FM, -1));
+        Jobs.rec(d, "FBNK.SC.EXE.SEC.ORDERS", "ORD2", r(30, 1, "SEC2").split(FM, -1));
+        jSession s = new jSession();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("CONV.SC.EXE.SEC.ORDERS.14.2");
+        OPF_cl.INSTANCE(s).invoke("F.FILE.CONTROL", s.getCommonNamed("THE.GLOBUS.COMMON", 135, "F.FILE.CONTROL"));
+        s.setStub("OVE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                s.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT").set("Y");
+                return null;
+            }
+        });
+        jRunTime.forName(s, "CONV.SC.EXE.SEC.ORDERS.14.2").invoke();
+        String[] v = Jobs.read(d, "F.PGM.FILE", "CONV.SC.EXE.SEC.ORDERS.14.2").split(FM, -1)[6].split(VM, -1);
+        // the company EU1 has no order file: it is passed over, only BNK's two orders are counted
+        assertEquals("FBNK.SC.EXE.SEC.ORDERS 2", v[v.length - 1]);
+        assertEquals("X29", Jobs.read(d, "FBNK.SC.EXE.SEC.ORDERS", "ORD1").split(FM, -1)[28]);
+    }
+
+    @Test
+    void g7ConversionBuildsAnOrderFromEachSecTradeOpenOrder() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT FBNK.SEC.OPEN.ORDER", "TYPE.OF.TRADE", "D", "2");
+        Jobs.rec(d, "F.PGM.FILE", "CONV.SC.EXE.SEC.ORDERS.G7", r(7, 7, "New order file").split(FM, -1));
+        Jobs.rec(d, "F.FILE.CONTROL", "SEC.OPEN.ORDER", r(6, 6, "FIN").split(FM, -1));
+        Jobs.rec(d, "F.COMPANY", "GB0010001", r(38, 3, "BNK", 38, "ST" + VM + "SC").split(FM, -1));
+        Jobs.rec(d, "F.COMPANY", "GB0010002", r(38, 3, "EU1", 38, "ST").split(FM, -1));
+        Jobs.rec(d, "FBNK.SEC.OPEN.ORDER", "SOO1",
+                r(110, 2, "SEC.TRADE", 3, "SEC1", 6, "M", 12, "100" + VM + "200", 68, "10:30", 72, "BR1").split(FM, -1));
+        Jobs.rec(d, "FBNK.SEC.OPEN.ORDER", "SOO2", r(110, 2, "SEC.TRADE", 3, "SEC2", 6, "P", 72, "BR1" + VM + "BR2").split(FM, -1));
+        Jobs.rec(d, "FBNK.SEC.OPEN.ORDER", "SOO3", r(110, 2, "OTHER", 3, "SEC3").split(FM, -1));
+        Jobs.rec(d, "FBNK.SC.EXE.SEC.ORDERS", "X", "");
+        jSession s = new jSession();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("CONV.SC.EXE.SEC.ORDERS.G7");
+        OPF_cl.INSTANCE(s).invoke("F.FILE.CONTROL", s.getCommonNamed("THE.GLOBUS.COMMON", 135, "F.FILE.CONTROL"));
+        s.setStub("OVE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                s.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT").set("Y");
+                return null;
+            }
+        });
+        jRunTime.forName(s, "CONV.SC.EXE.SEC.ORDERS.G7").invoke();
+        String[] a = Jobs.read(d, "FBNK.SC.EXE.SEC.ORDERS", "SOO1").split(FM, -1);
+        assertEquals("MARKET", a[3]);
+        assertEquals("300", a[5]);
+        assertEquals("BR1", a[55]);
+        assertEquals("10:30", a[84]);
+        // two brokers: no single broker and no amount at 60
+        String[] b = Jobs.read(d, "FBNK.SC.EXE.SEC.ORDERS", "SOO2").split(FM, -1);
+        assertEquals("PRICE", b[3]);
+        assertEquals("", b[55]);
+        assertEquals("", b[59]);
+        // an open order of another type of trade is not converted
+        assertEquals(null, Jobs.read(d, "FBNK.SC.EXE.SEC.ORDERS", "SOO3"));
+    }
+
+    @Test
+    void executedOrderEnquiryListsTheTransactionsOfAnOrder() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.EXECUTED.ORDER", "ORD1*T1", "T1");
+        Jobs.rec(d, "F.EXECUTED.ORDER", "ORD1*T2", "T2");
+        Jobs.rec(d, "F.EXECUTED.ORDER", "ORD2*T3", "T3");
+        Jobs.rec(d, "F.EXECUTED.ORDER", "XORD1*T4", "T4");
+        jVar[] a = Jobs.call("DAS.EXECUTED.ORDER", "1", "ORD1", "");
+        assertEquals("ORD1*T1" + FM + "ORD1*T2", a[0].toString());
+        // a query the routine does not know
+        jSession s = new jSession();
+        jRunTime.forName(s, "DAS.EXECUTED.ORDER").invoke(new jVar("7"), new jVar("ORD1"), new jVar(""));
+        assertEquals("UNKNOWN.QUERY", s.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").toString());
+    }
+
+    @Test
+    void orderEnquiryListsTheTopOrdersWhoseParentReferenceStartsWithTheArgument() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.SC.EXE.SEC.ORDERS", "PARENT", "D", "117");
+        Jobs.rec(d, "DICT F.SC.EXE.SEC.ORDERS", "PARENT.REFERENCE", "D", "118");
+        Jobs.rec(d, "F.SC.EXE.SEC.ORDERS", "ORD1", r(118, 118, "P1-A").split(FM, -1));
+        Jobs.rec(d, "F.SC.EXE.SEC.ORDERS", "ORD2", r(118, 118, "P1-B").split(FM, -1));
+        Jobs.rec(d, "F.SC.EXE.SEC.ORDERS", "ORD3", r(118, 117, "Y", 118, "P1-C").split(FM, -1));
+        Jobs.rec(d, "F.SC.EXE.SEC.ORDERS", "ORD4", r(118, 118, "P2-A").split(FM, -1));
+        jVar[] a = Jobs.call("DAS.SC.EXE.SEC.ORDERS", "2" + FM + "SC.EXE.SEC.ORDERS", "P1", "");
+        assertEquals("ORD1" + FM + "ORD2", a[0].toString());
+    }
+
+    @Test
+    void splitTradeParamCrossvalFlagsASelectionLineWithoutItsField() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        jVar rNew = s.getCommonNamed("", 0, "R.NEW");
+        rNew.arr = new jVar[500];
+        for (int k = 0; k < 500; k++) rNew.arr[k] = new jVar();
+        rNew.dims = new int[] {500};
+        rNew.arr[2].set("C1" + VM + "C2");
+        rNew.arr[3].set("SEC.TRADE" + Jobs.SM + "SC.EXE.SEC.ORDERS" + VM + "SEC.TRADE");
+        rNew.arr[4].set("CUSTOMER.NO" + Jobs.SM + VM + "SECURITY.NO");
+        rNew.arr[5].set("EQ" + Jobs.SM + "EQ" + VM + "EQ");
+        rNew.arr[7].set("100" + Jobs.SM + "200" + VM + "S1");
+        jRunTime.forName(s, "SC.SPLIT.TRADE.CROSSVAL").invoke();
+        // only the second line of broker C1 lacks its field; the complete lines pass
+        assertEquals("SC.RTN.APP.FIELD.MISS.3", s.getCommonNamed("", 0, "END.ERROR").toString());
+    }
+
+    @Test
+    void cancelByDateIsTheTradeDatePlusTheCoolingPeriodMovedToAWorkingDay() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SECURITY.MASTER", "SEC1", r(64, 17, "15D").split(FM, -1));
+        Jobs.rec(d, "F.SC.TRA.CODE", "BUY", "TBUY");
+        Jobs.rec(d, "F.TRANS.TYPE", "TBUY", "", "", "BUY");
+        Jobs.rec(d, "F.STOCK.EXCHANGE", "XLON", "GB");
+        // 5 January 2024 + 15 days is a Saturday: the date moves to Monday 22 January
+        jVar[] a = Jobs.call("SC.UPD.CANCEL.BY.DATE", r(67, 48, "BUY", 49, "CUST1", 59, "SEC1", 61, "XLON", 67, "20240105"), "", "");
+        assertEquals("20240122", a[1].toString());
+        // a trade for two customers gets no date
+        a = Jobs.call("SC.UPD.CANCEL.BY.DATE", r(67, 48, "BUY", 49, "CUST1" + VM + "CUST2", 59, "SEC1", 61, "XLON", 67, "20240105"), "", "");
+        assertEquals("", a[1].toString());
+    }
+
+    @Test
+    void executedOrderReportListsTheCompanysTradesByAccountOfficerAndClearsTheirMarkers() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.EXECUTED.ORDER", "GB0010001*T1", "T1");
+        Jobs.rec(d, "F.EXECUTED.ORDER", "GB0010001*T2", "T2");
+        Jobs.rec(d, "F.EXECUTED.ORDER", "EU0010001*T3", "T3");
+        Jobs.rec(d, "F.SEC.TRADE", "T1", r(67, 35, "SOO1", 44, "1000", 46, "101", 47, "100-1", 48, "BUY", 49, "C1",
+                59, "SEC1", 60, "GBP", 66, "GBP").split(FM, -1));
+        Jobs.rec(d, "F.SEC.TRADE", "T2", r(67, 35, "SOO2" + VM + "SOO3", 44, "500" + VM + "300", 46, "99" + VM + "98",
+                47, "200-1" + VM + "300-1", 48, "SEL" + VM + "SEL", 49, "C2" + VM + "C3", 59, "SEC2", 60, "EUR", 66, "EUR").split(FM, -1));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", "", "", "", "11");
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "200-1", "", "", "", "12");
+        Jobs.rec(d, "F.DEPT.ACCT.OFFICER", "11", "", "", "", "", "SMITH");
+        Jobs.rec(d, "F.DEPT.ACCT.OFFICER", "12", "", "", "", "", "JONES");
+        String out = Jobs.run("", () -> {
+            jSession s = new jSession();
+            s.getCommonNamed("", 0, "ID.COMPANY").set("GB0010001");
+            jRunTime.forName(s, "SC.EXECUTED.ORDER").invoke();
+        });
+        String n = out.replaceAll("[ \\r]+", " ");
+        assertEquals(true, n.contains("11 SMITH"));
+        assertEquals(true, n.contains("100-1 SEC1 BUY 101 GBP 1,000"));
+        // account 300-1 has no account master: it is listed under officer XX
+        assertEquals(true, n.contains("XX \n\n 300-1 SEC2 SEL 98 EUR 300"));
+        assertEquals(null, Jobs.read(d, "F.EXECUTED.ORDER", "GB0010001*T1"));
+        assertEquals("T3", Jobs.read(d, "F.EXECUTED.ORDER", "EU0010001*T3"));
+    }
+
+    @Test
+    void exeSecTradeDefinesItsOneFieldAndRefusesTheVerifyFunction() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        s.getCommonNamed("", 0, "V$FUNCTION").set("I");
+        int[] calls = {0};
+        // the operator asks for function V, then leaves the screen
+        s.setStub("RECORDID.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                s.getCommonNamed("", 0, "MESSAGE").set(calls[0]++ == 0 ? "NEW FUNCTION" : "RET");
+                if (calls[0] == 1) s.getCommonNamed("", 0, "V$FUNCTION").set("V");
+                return null;
+            }
+        });
+        jRunTime.forName(s, "SC.EXE.SEC.TRADE").invoke();
+        assertEquals("XX.SEC.TRADE.ID", s.getCommonNamed("", 0, "F").arr[0].toString());
+        assertEquals("EXECUTION.KEY", s.getCommonNamed("", 0, "ID.F").toString());
+        assertEquals("SC.RTN.FUNT.NOT.ALLOW.APP.6", s.getCommonNamed("", 0, "E").toString());
+        assertEquals("", s.getCommonNamed("", 0, "V$FUNCTION").toString());
+        assertEquals(2, calls[0]);
+    }
+
+    @Test
+    void splitTradeParamApplicationRefusesAnotherCompanysKeyAndWritesOnceTheLinesAreComplete() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        jVar rNew = s.getCommonNamed("", 0, "R.NEW");
+        rNew.arr = new jVar[500];
+        for (int k = 0; k < 500; k++) rNew.arr[k] = new jVar();
+        rNew.dims = new int[] {500};
+        s.getCommonNamed("", 0, "V$FUNCTION").set("I");
+        s.getCommonNamed("", 0, "FILE.TYPE").set("I");
+        s.getCommonNamed("", 0, "ID.COMPANY").set("GB0010001");
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        // the screen: first a key of another company, then the company's own key, then the operator leaves
+        s.setStub("RECORDID.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                seen.add("id " + s.getCommonNamed("", 0, "E"));
+                s.getCommonNamed("", 0, "E").set("");
+                int n = seen.size();
+                s.getCommonNamed("", 0, "ID.NEW").set(n == 1 ? "GB0010002" : "GB0010001");
+                s.getCommonNamed("", 0, "MESSAGE").set(n < 3 ? "" : "RET");
+                return null;
+            }
+        });
+        // the fields: first a line without its operand, then the line completed; each time the operator commits
+        s.setStub("FIELD.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                seen.add("input " + s.getCommonNamed("", 0, "END.ERROR"));
+                s.getCommonNamed("", 0, "END.ERROR").set("");
+                rNew.arr[2].set("C1");
+                rNew.arr[3].set("SEC.TRADE");
+                rNew.arr[4].set("CUSTOMER.NO");
+                rNew.arr[5].set(seen.size() == 3 ? "" : "EQ");
+                rNew.arr[7].set("100");
+                s.getCommonNamed("", 0, "MESSAGE").set("VAL");
+                return null;
+            }
+        });
+        // the host's error store: the message goes to END.ERROR and to the field's place in T.ETEXT
+        s.setStub("STORE.END.ERROR", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                s.getCommonNamed("", 0, "END.ERROR").set(s.getCommonNamed("", 0, "ETEXT").toString());
+                String[] t = new String[20];
+                Arrays.fill(t, "");
+                t[Integer.parseInt(s.getCommonNamed("", 0, "AF").toString()) - 1] = s.getCommonNamed("", 0, "ETEXT").toString();
+                s.getCommonNamed("", 0, "T.ETEXT").set(String.join(Jobs.FM, t));
+                return null;
+            }
+        });
+        s.setStub("UNAUTH.RECORD.WRITE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                seen.add("write " + s.getCommonNamed("", 0, "ID.NEW") + " " + rNew.arr[5]);
+                return null;
+            }
+        });
+        jRunTime.forName(s, "SC.SPLIT.TRADE.PARAM").invoke();
+        assertEquals(Arrays.asList("id ", "id EB-INVALID.COMP.REC", "input ", "input SC.RTN.APP.OPERAND.MISS.2",
+                "write GB0010001 EQ", "id "), seen);
+    }
+
+    /** Runs SC.EXE.SEC.ORDERS.OVERRIDES on a cash order executed for the given amounts against an open order of 1000. */
+    static String overrides(String transCode, String executedCash) {
+        jSession s = new jSession();
+        jVar rNew = s.getCommonNamed("", 0, "R.NEW");
+        jVar soo = new jVar();
+        for (jVar m : new jVar[] {rNew, soo}) {
+            m.arr = new jVar[500];
+            for (int k = 0; k < 500; k++) m.arr[k] = new jVar();
+            m.dims = new int[] {500};
+        }
+        rNew.arr[1].set("SEC1");
+        rNew.arr[3].set("CASH");
+        rNew.arr[11].set(executedCash);
+        soo.arr[8].set("1000");
+        soo.arr[42].set(transCode);
+        jRunTime.forName(s, "SC.EXE.SEC.ORDERS.OVERRIDES").invoke(soo);
+        return s.getCommonNamed("", 0, "OVERRIDE").toString();
+    }
+
+    @Test
+    void orderOverridesRaiseAPartExecutionWhenTheCashDoesNotMeetTheOpenOrder() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SC.TRA.CODE", "BUY", "TBUY");
+        Jobs.rec(d, "F.TRANS.TYPE", "TBUY", "", "BUY", "SEL");
+        Jobs.rec(d, "F.ORDER.TYPE", "CASH", "", "", "YES", "YES");
+        Jobs.rec(d, "F.SECURITY.MASTER", "SEC1", "X");
+        assertEquals("SC-EXEC.PARTIALLY", overrides("BUY", "500" + VM + "300"));
+        assertEquals("", overrides("BUY", "500" + VM + "500"));
+        // a transaction code that is not on file: its read error is raised as the override
+        assertEquals("RECORD NOT FOUND", overrides("XXX", "500" + VM + "500"));
+    }
 }

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.Jobs.FM;
+import static com.fendenor.t24.Jobs.SM;
 import static com.fendenor.t24.Jobs.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -112,5 +113,296 @@ class Part031JobsTest {
         jSession s = session("D.FIELDS", "PRICE.KEY", "D.RANGE.AND.VALUE", key);
         jVar[] a = call(s, "E.MB.PRICE.EXCH.DATA", "");
         assertEquals(key + "#20240619#82#82.5" + FM + key + ";1#20240618#81#81.5", a[0].toString());
+    }
+
+    @Test
+    void marketPriceR16ConversionLowersTheMarksOfFieldsElevenToSixteen() {
+        String rec = r(11, "A" + VM + "B", 16, "C" + VM + "D", 17, "E" + VM + "F");
+        jVar[] a = call(new jSession(), "CONV.DX.MARKET.PRICE.R16", "EOD:/CL/USD/202409:", rec, "F.DX.MARKET.PRICE");
+        String[] f = a[1].toString().split(FM, -1);
+        assertEquals("A" + SM + "B", f[10]);
+        assertEquals("C" + SM + "D", f[15]);
+        // field 17 is outside the range and keeps its value marks
+        assertEquals("E" + VM + "F", f[16]);
+    }
+
+    @Test
+    void createPriceR16ConversionLowersTheMarksOfFieldsElevenAndTwelveOnly() {
+        String rec = r(11, "A" + VM + "B", 12, "C" + VM + "D", 13, "E" + VM + "F");
+        jVar[] a = call(new jSession(), "CONV.DX.CREATE.PRICE.R16", "CL.1", rec, "F.DX.CREATE.PRICE");
+        String[] f = a[1].toString().split(FM, -1);
+        assertEquals("A" + SM + "B", f[10]);
+        assertEquals("C" + SM + "D", f[11]);
+        assertEquals("E" + VM + "F", f[12]);
+    }
+
+    @Test
+    void priceG121ConversionClearsTheOldFieldsAndMovesTheAuditFieldsUp() {
+        // options in 17, field 11 and 29-63 cleared; 46 moves to 65, 50 plus the old 68 to 68
+        String rec = r(11, "X", 17, "1" + VM + "2", 30, "Y", 37, "ACC", 46, "INPUTTER", 50, "A", 68, "C");
+        jVar[] a = call(new jSession(), "CONV.DX.PRICE.G121", "DXP1", rec, "F.DX.PRICE");
+        String[] f = a[1].toString().split(FM, -1);
+        assertEquals("", f[10]);
+        assertEquals("", f[29]);
+        assertEquals("ACC", f[53]);
+        assertEquals("INPUTTER", f[64]);
+        assertEquals("A" + VM + "C", f[67]);
+    }
+
+    @Test
+    void obsoleteConversionsR09RemovesTheR08PriceConversionsFromEveryField() {
+        String rec = r(1, "A" + VM + "CONV.DX.PRI.TO.MKT.PRI.R08" + VM + "B" + VM + "CONV.DX.PRI.HIS.TO.MKT.PRI.R08",
+                2, "1" + VM + "2" + VM + "3" + VM + "4");
+        jVar[] a = call(new jSession(), "CONV.DX.OBS.CONV.R09", "R08", rec, "F.CONVERSION.PGMS");
+        String[] f = a[1].toString().split(FM, -1);
+        assertEquals("A" + VM + "B", f[0]);
+        assertEquals("1" + VM + "3", f[1]);
+        // another release's record is left alone
+        String other = r(1, "CONV.DX.PRI.TO.MKT.PRI.R08", 2, "1");
+        assertEquals(other, call(new jSession(), "CONV.DX.OBS.CONV.R09", "R09", other, "F.CONVERSION.PGMS")[1].toString());
+    }
+
+    @Test
+    void marketPriceConversionSplitsEachRecordIntoOnePerSecurity() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.MARKET.PRICE", "BNK.20240618", 1, "S1" + VM + "S2", 2, "10" + VM + "20", 3, "USD" + VM + "EUR");
+        // a key with no date keeps the whole key before the security
+        put(d, "F.MARKET.PRICE", "BNK", 1, "S3", 2, "30");
+        call(new jSession(), "CONV.MARKET.PRICE");
+        assertEquals(List.of("BNK.S1.20240618", "BNK.S2.20240618", "BNK.S3"), ids(d, "F.MARKET.PRICE"));
+        String[] f = Jobs.read(d, "F.MARKET.PRICE", "BNK.S2.20240618").split(FM, -1);
+        assertEquals(List.of("BNK", "S2", "20240618", "20", "EUR"), List.of(f).subList(0, 5));
+    }
+
+    /** Runs an application's field-definition routine; gives the session holding ID.F, F() and V. */
+    static jSession fields(String routine) throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        call(s, routine);
+        return s;
+    }
+
+    static String f(jSession s, int n) {
+        jVar c = s.getCommonNamed("", 0, "F");
+        return c.arr == null ? "" : c.arr[n - 1].toString();
+    }
+
+    @Test
+    void priceSourceDefinesItsKeyAndFields() throws Exception {
+        jSession s = fields("DX.SOURCE.FIELD.DEF");
+        assertEquals("KEY", s.getCommonNamed("", 0, "ID.F").toString());
+        assertEquals("XX.DESCRIPTION", f(s, component_DX_Pricing_15_cl._PriceSource_PsDescription));
+        assertEquals(String.valueOf(component_DX_Pricing_15_cl._PriceSource_PsAuditDateTime), s.getCommonNamed("", 0, "V").toString());
+    }
+
+    @Test
+    void priceSetDefinesItsKeyAndFields() throws Exception {
+        jSession s = fields("DX.PSET.FIELD.DEFINITIONS");
+        assertEquals("PRICE.SET.CODE", s.getCommonNamed("", 0, "ID.F").toString());
+        assertEquals("XX.LL.DESCRIPTION", f(s, component_DX_Pricing_15_cl._PriceSet_PstDescription));
+        assertEquals(String.valueOf(component_DX_Pricing_15_cl._PriceSet_PstAuditDateTime), s.getCommonNamed("", 0, "V").toString());
+    }
+
+    @Test
+    void volatilityDefinesItsKeyAndFields() throws Exception {
+        jSession s = fields("DX.VOL.FIELD.DEFINITIONS");
+        assertEquals("CONTRACT.AND.DATE", s.getCommonNamed("", 0, "ID.F").toString());
+        assertEquals("CONTRACT.CODE", f(s, 1));
+        assertEquals(String.valueOf(component_DX_Pricing_15_cl._Volatility_DxvolAuditDateTime), s.getCommonNamed("", 0, "V").toString());
+    }
+
+    @Test
+    void intPriceCalcDefinesItsKeyAndFields() throws Exception {
+        jSession s = fields("DX.IPC.FIELD.DEFINITIONS");
+        assertEquals("DX.INT.PRICE.CALC", s.getCommonNamed("", 0, "ID.F").toString());
+        assertEquals("XX.LL.NAME", f(s, component_DX_Pricing_15_cl._IntPriceCalc_IpcName));
+        assertEquals(String.valueOf(component_DX_Pricing_15_cl._IntPriceCalc_IpcAuditDateTime), s.getCommonNamed("", 0, "V").toString());
+    }
+
+    @Test
+    void marketPriceDefinesItsKeyAndFields() throws Exception {
+        jSession s = fields("DX.MKT.PRI.FIELD.DEFINITIONS");
+        assertEquals("PRICE.KEY", s.getCommonNamed("", 0, "ID.F").toString());
+        assertEquals("PRICE.SET", f(s, 1));
+        assertEquals(String.valueOf(component_DX_Pricing_15_cl._MarketPrice_MktAuditDateTime), s.getCommonNamed("", 0, "V").toString());
+    }
+
+    @Test
+    void rvCheckPricesDefinesItsKeyAndFields() throws Exception {
+        jSession s = fields("DX.RCP.FIELD.DEFINITIONS");
+        assertEquals("RV.CHECK.PRICE", s.getCommonNamed("", 0, "ID.F").toString());
+        assertEquals("XX<ROUTINE.NAME", f(s, component_DX_Pricing_15_cl._RvCheckPrices_RcpRoutineName));
+        assertEquals(String.valueOf(component_DX_Pricing_15_cl._RvCheckPrices_RcpAuditDateTime), s.getCommonNamed("", 0, "V").toString());
+    }
+
+    @Test
+    void createPriceDefinesItsKeyAndFields() throws Exception {
+        jSession s = fields("DX.CREATE.PRICE.FIELDS");
+        assertEquals("CREATE.PRICE", s.getCommonNamed("", 0, "ID.F").toString());
+        assertEquals("CONTRACT.CODE", f(s, 2));
+        assertEquals(String.valueOf(component_DX_Pricing_15_cl._CreatePrice_CmpAuditDateTime), s.getCommonNamed("", 0, "V").toString());
+    }
+
+    @Test
+    void marketValuationDefinesItsKeyAndFields() throws Exception {
+        jSession s = fields("SYDX.MARKET.VAL.FIELDS");
+        assertEquals("SYDX.PRICE", s.getCommonNamed("", 0, "ID.F").toString());
+        assertEquals("DEAL.REFERENCE", f(s, 1));
+        assertEquals(String.valueOf(component_DX_Pricing_15_cl._MarketVal_MktAuditDateTime), s.getCommonNamed("", 0, "V").toString());
+    }
+
+    @Test
+    void buildDataSelectsTheMarketPricesOfEachContract() throws Exception {
+        Path d = Jobs.data();
+        // no part holds the contract master's query (exchange not 600), so the host lists every contract
+        int ex = component_DX_Configuration_21_cl._ContractMaster_CmExchange;
+        put(d, "F.DX.CONTRACT.MASTER", "CL", ex, "NYM");
+        put(d, "F.DX.CONTRACT.MASTER", "NG", ex, "NYM");
+        // a contract with no price adds nothing to the list
+        put(d, "F.DX.CONTRACT.MASTER", "BRN", ex, "ICE");
+        for (String k : List.of("EOD:/CL/USD/202409:", "EOD:/CL/USD/202412:", "EOD:/NG/USD/202409:"))
+            put(d, "F.DX.MARKET.PRICE", k, component_DX_Pricing_15_cl._MarketPrice_MktPrice, "1");
+        jVar[] a = call(new jSession(), "E.MB.DX.BUILD.DATA", "ENQ");
+        assertEquals("ENQ" + FM + "@ID" + FM + "EQ" + FM + "EOD:/CL/USD/202409: EOD:/CL/USD/202412: EOD:/NG/USD/202409:", a[0].toString());
+    }
+
+    @Test
+    void cobMarketPricesMovesExpiredPricesToHistoryAndCopiesTheOthersToTheOnlineSet() throws Exception {
+        Path d = Jobs.data();
+        // prices are kept 2 working days after the last trade date
+        put(d, "F.DX.PARAMETER", "SYSTEM", component_DX_Configuration_21_cl._Parameter_ParHldPsPriDays, "2",
+                component_DX_Configuration_21_cl._Parameter_ParHldAdPriDays, "2",
+                component_DX_Configuration_21_cl._Parameter_ParOnlinePriceSet, "CURRENT",
+                component_DX_Configuration_21_cl._Parameter_ParPriceToStore, "EOD");
+        String expired = "EOD:/CL/USD/202406:", live = "EOD:/CL/USD/202409:", other = "EOD:/NG/USD/202406:";
+        for (String[] p : new String[][] {{expired, "GB0010001"}, {live, "GB0010001"}, {other, "US0010001"}})
+            put(d, "F.DX.MARKET.PRICE", p[0], component_DX_Pricing_15_cl._MarketPrice_MktPriceSet, "EOD",
+                    component_DX_Pricing_15_cl._MarketPrice_MktContractCode, "CL",
+                    component_DX_Pricing_15_cl._MarketPrice_MktMaturityDate, p[0].substring(12, 18),
+                    component_DX_Pricing_15_cl._MarketPrice_MktCoCode, p[1]);
+        jSession s = session("TODAY", "20240620", "ID.COMPANY", "GB0010001");
+        // the last trade date is the 17th of the maturity month
+        s.setStub("GET.CONTRACT.DATES", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[0]).set(a[2] + "17");
+                return null;
+            }
+        });
+        // the host's history write gets the expired price as ID.NEW on the history file
+        List<String> hist = new ArrayList<>();
+        s.setStub("AUTH.AND.HIST.WRITE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                hist.add(s.getCommonNamed("", 0, "FULL.FNAME") + " " + s.getCommonNamed("", 0, "ID.NEW"));
+                return null;
+            }
+        });
+        List<String> keys = select(d, s, "DX.COB.MARKET.PRICES");
+        assertEquals(List.of(expired, live, other), keys);
+        for (String k : keys) call(s, "DX.COB.MARKET.PRICES", k);
+        assertEquals(List.of("CURRENT:/CL/USD/202409:", live, other), ids(d, "F.DX.MARKET.PRICE"));
+        String[] c = Jobs.read(d, "F.DX.MARKET.PRICE", "CURRENT:%2FCL%2FUSD%2F202409:").split(FM, -1);
+        assertEquals("CURRENT", c[component_DX_Pricing_15_cl._MarketPrice_MktPriceSet - 1]);
+        assertEquals(live, c[component_DX_Pricing_15_cl._MarketPrice_MktSourceKey - 1]);
+        assertEquals(List.of("F.DX.MARKET.PRICE$HIS " + expired), hist);
+    }
+
+    @Test
+    void cobPriceCheckNotesEachPositionWithoutAMarketPriceInTheCustomersWorkfile() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.DX.PARAMETER", "SYSTEM", component_DX_Configuration_21_cl._Parameter_ParEoePriceSet, "EOD");
+        // no price stands for either position; the select lists F.DX.REP.POSITION, the host's read takes F.REP.POSITION
+        for (String[] p : new String[][] {{"P1", "USD", "100"}, {"P2", "EUR", "200"}})
+            for (String file : List.of("F.DX.REP.POSITION", "F.REP.POSITION")) put(d, file, p[0], component_DX_Position_16_cl._RepPosition_RpCustomer, p[2],
+                    component_DX_Position_16_cl._RepPosition_RpExchangeCode, "NYM",
+                    component_DX_Position_16_cl._RepPosition_RpContract, "CL",
+                    component_DX_Position_16_cl._RepPosition_RpMaturityDate, "202409",
+                    component_DX_Position_16_cl._RepPosition_RpCurrency, p[1]);
+        jSession s = session("TODAY", "20240620");
+        // the price key routine is left out of the build: a key from the price set and trade currency
+        s.setStub("DX.GEN.PRICE.KEY", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                String ccy = a[1].toString().split(Jobs.FM, -1)[component_DX_Trade_13_cl._Transaction_TxTradeCcy - 1];
+                ((jVar) a[2]).set(a[0] + ":/CL/" + ccy + "/202409:");
+                return null;
+            }
+        });
+        // the host's workfile write (no part holds it) is recorded
+        List<String> written = new ArrayList<>();
+        s.setStub("DX.COB.WORKFILE.WRITE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                written.add(a[0] + " " + a[1].toString().split(Jobs.FM, -1)[component_DX_COB_9_cl._CobWorkfile_CwDlgPrice - 1]);
+                return null;
+            }
+        });
+        List<String> keys = select(d, s, "DX.COB.PRICE.CHECK");
+        assertEquals(List.of("P1", "P2"), keys);
+        for (String k : keys) call(s, "DX.COB.PRICE.CHECK", k);
+        assertEquals(List.of("100/NYM No Market Price Found for \"P1\" (DX-CANT.FIND.PRICE.REC)",
+                "200/NYM No Market Price Found for \"P2\" (DX-CANT.FIND.PRICE.REC)"), written);
+    }
+
+    @Test
+    void priceToMarketPriceHandsEachPositionsContractToTheMarketPriceUpkeepAndDropsTheOldPrice() throws Exception {
+        Path d = Jobs.data();
+        // the host's parameter read takes F.PARAMETER
+        put(d, "F.PARAMETER", "SYSTEM", component_DX_Configuration_21_cl._Parameter_ParEoePriceSet, "EOD");
+        // a futures position (no call or put) and a call at strike 80; the select lists F.DX.REP.POSITION, the host's read F.REP.POSITION
+        // a position's key holds its contract and trade currency as a market price key does
+        for (String[] p : new String[][] {{"100:/CL/USD", ""}, {"200:/CL/USD", "CALL"}})
+            for (String file : List.of("F.DX.REP.POSITION", "F.REP.POSITION"))
+                put(d, file, p[0], 3, "CL", 4, "202409", 6, p[1], 7, "80", 11, "TRD1.1");
+        put(d, "F.DX.PRICE", "EOD-CL-202409", 4, "81.5", 17, "80" + VM + "85", 19, "3.1" + VM + "1.2");
+        jSession s = session("TODAY", "20240620");
+        // the market price upkeep (DX.MAINTAIN.DX.PRICE, a job of its own) is recorded: contract, maturity, strike, call/put, currency
+        List<String> kept = new ArrayList<>();
+        s.setStub("DX.MAINTAIN.DX.PRICE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                kept.add(a[5] + " " + a[6] + " " + a[7] + " " + a[9] + " " + a[12]);
+                return null;
+            }
+        });
+        List<String> keys = select(d, s, "DX.PRI.TO.MKT.PRI");
+        assertEquals(List.of("100:/CL/USD", "200:/CL/USD"), keys);
+        for (String k : keys) call(s, "DX.PRI.TO.MKT.PRI", k);
+        assertEquals(List.of(), ids(d, "F.DX.PRICE"));
+        assertEquals(List.of("CL 202409   USD", "CL 202409 80 CALL USD"), kept);
+    }
+
+    @Test
+    void priceHistoryToMarketPriceHistoryWritesEachDaysPriceOfThePositionsContract() throws Exception {
+        Path d = Jobs.data();
+        // the host's parameter read takes F.PARAMETER; the position's key holds contract, currency and maturity
+        put(d, "F.PARAMETER", "SYSTEM", component_DX_Configuration_21_cl._Parameter_ParEoePriceSet, "EOD");
+        String pos = "100/CL/USD/202409/";
+        for (String file : List.of("F.DX.REP.POSITION", "F.REP.POSITION")) put(d, file, pos, 3, "CL");
+        put(d, "F.DX.PRICE.HISTORY", "EOD-CL-202409-20240618", 4, "81.5");
+        put(d, "F.DX.PRICE.HISTORY", "EOD-CL-202409-20240619", 4, "82");
+        // another contract's history is not taken
+        put(d, "F.DX.PRICE.HISTORY", "EOD-NG-202409-20240619", 4, "2.9");
+        jSession s = session("TODAY", "20240620");
+        // the host's query (a plain stand-in in the build) answers @ID LK "prefix..."
+        s.setStub("QUERY.BUILDER", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                String prefix = a[4].toString().replace("...", "");
+                try {
+                    ((jVar) a[11]).set(ids(d, "F.DX.PRICE.HISTORY").stream().filter(k -> k.startsWith(prefix)).collect(Collectors.joining(Jobs.FM)));
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                return null;
+            }
+        });
+        List<String> keys = select(d, s, "DX.PRI.HIS.TO.MKT.PRI.HIS");
+        assertEquals(List.of(pos), keys);
+        for (String k : keys) call(s, "DX.PRI.HIS.TO.MKT.PRI.HIS", k);
+        assertEquals(List.of("EOD:/CL/USD/202409//::20240618", "EOD:/CL/USD/202409//::20240619"), ids(d, "F.DX.MARKET.PRICE.HISTORY"));
+        assertEquals("82", Jobs.read(d, "F.DX.MARKET.PRICE.HISTORY", "EOD:%2FCL%2FUSD%2F202409%2F%2F::20240619").split(FM, -1)[22]);
+        assertEquals(List.of("EOD-NG-202409-20240619"), ids(d, "F.DX.PRICE.HISTORY"));
     }
 }

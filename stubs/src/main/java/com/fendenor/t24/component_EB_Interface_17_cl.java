@@ -127,4 +127,6 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar setRGts(Object... a) { return setCommon("R.GTS", a); }
 
     public jVar getOfsChangedFields(Object... a) { return getCommon("OFS.CHANGED.FIELDS", a); }
+
+    public jVar getOfsMessage(Object... a) { return getCommon("OFS.MESSAGE", a); }
 }

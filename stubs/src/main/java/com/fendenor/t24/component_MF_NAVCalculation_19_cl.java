@@ -9,4 +9,6 @@ public class component_MF_NAVCalculation_19_cl extends HostComponent {
     public component_MF_NAVCalculation_19_cl(jSession s) { super(s); }
 
     public component_MF_NAVCalculation_19_cl() { super(null); }
+
+    public jVar MfFundMvmtWorkWrite(Object... a) { return call("MF.FUND.MVMT.WORK.WRITE", a); }
 }

@@ -32,6 +32,19 @@ public class component_MF_Orders_14_cl extends HostComponent {
     public static final int _Order_OrdTransType = 23;
     public static final int _Order_OrdUnitAmount = 24;
     public static final int _Order_OrdWaiveFees = 25;
+    public static final int _Order_OrdAuthoriser = 26;
+    public static final int _Order_OrdCoCode = 27;
+    public static final int _Order_OrdCurrNo = 28;
+    public static final int _Order_OrdCustOrderId = 29;
+    public static final int _Order_OrdDateTime = 30;
+    public static final int _Order_OrdDeptCode = 31;
+    public static final int _Order_OrdInputter = 32;
+    public static final int _Order_OrdLimitType = 33;
+    public static final int _Order_OrdOrderExpDate = 34;
+    public static final int _Order_OrdPricingMethod = 35;
+    public static final int _Order_OrdSettlementCcy = 36;
+    public static final int _Order_OrdSwitchOrderId = 37;
+    public static final int _Order_OrdSwitchShare = 38;
 
     public component_MF_Orders_14_cl(jSession s) { super(s); }
 
@@ -42,4 +55,8 @@ public class component_MF_Orders_14_cl extends HostComponent {
     public jVar MfOrderLock(Object... a) { return call("MF.ORDER.LOCK", a); }
 
     public jVar MfOrderWrite(Object... a) { return call("MF.ORDER.WRITE", a); }
+
+    public jVar Order_Read(Object... a) { return table("Read", "F.MF.ORDER", a); }
+
+    public jVar UpdNetOpenOrdPos(Object... a) { return call("UPD.NET.OPEN.ORD.POS", a); }
 }

@@ -84,6 +84,15 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _CustomerSecurity_CscStkExcAggregate = 11;
     public static final int _CustomerSecurity_CscTradeAggregation = 12;
     public static final int _CustomerSecurity_CscTradeHlt = 13;
+    public static final int _CustomerSecurity_CscAgent = 14;
+    public static final int _CustomerSecurity_CscAgentCode = 15;
+    public static final int _CustomerSecurity_CscChrgBasis = 16;
+    public static final int _CustomerSecurity_CscChrgCode = 17;
+    public static final int _CustomerSecurity_CscChrgPlCatg = 18;
+    public static final int _CustomerSecurity_CscChrgRebate = 19;
+    public static final int _CustomerSecurity_CscChrgType = 20;
+    public static final int _CustomerSecurity_CscFundId = 21;
+    public static final int _CustomerSecurity_CscOurAccount = 22;
     public static final int _Parameter_ParamAdviceDefault = 41;
     public static final int _Parameter_ParamBankBrokerNo = 42;
     public static final int _Parameter_ParamCalcStChgsIhld = 43;

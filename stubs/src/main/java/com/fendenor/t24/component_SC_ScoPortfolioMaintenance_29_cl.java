@@ -82,6 +82,7 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamValuationCurrency = 69;
     public static final int _SecAccMaster_ScSamWithdrawals = 70;
     public static final int _SecAccMaster_ScSamAssetCat = 71;
+    public static final int _SecAccMaster_ScSamLinkFund = 72;
 
     public component_SC_ScoPortfolioMaintenance_29_cl(jSession s) { super(s); }
 
@@ -106,4 +107,6 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public jVar SecAccMaster_CacheRead(Object... a) { return table("CacheRead", "F.SEC.ACC.MASTER", a); }
 
     public jVar SecAccMaster_Read(Object... a) { return table("Read", "F.SEC.ACC.MASTER", a); }
+
+    public jVar ScRefAccount_Read(Object... a) { return table("Read", "F.SC.REF.ACCOUNT", a); }
 }

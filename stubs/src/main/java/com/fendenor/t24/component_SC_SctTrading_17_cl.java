@@ -154,4 +154,6 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
     public jVar SecTrade_ReadNau(Object... a) { return table("Read", "F.SEC.TRADE$NAU", a); }
     public jVar SecTradeLock(Object... a) { return F_READU_cl.INSTANCE(session).invoke("F.SEC.TRADE", a[0], a[1], "", a[2], a[3]); }
     public jVar SecTradeWrite(Object... a) { return table("Write", "F.SEC.TRADE", a); }
+
+    public jVar ReverseIntercoEntry(Object... a) { return call("REVERSE.INTERCO.ENTRY", a); }
 }

@@ -568,7 +568,7 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
         }
 
         is_first = true;
-        is_first = com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(OBJS, is_first, _field_type, delimiter, out, colidx, "fldOperation");
+        com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(OBJS, is_first, _field_type, delimiter, out, colidx, "fldOperation");
 
         ++colidx;
 

@@ -167,4 +167,14 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar StockExchange_CacheRead(Object... a) { return table("CacheRead", "F.STOCK.EXCHANGE", a); }
     public jVar User_CacheRead(Object... a) { return table("CacheRead", "F.USER", a); }
     public jVar ValBroker(Object... a) { return call("VAL.BROKER", a); }
+    public jVar getFDiary(Object... a) { return getCommon("F.DIARY", a); }
+    public jVar setFDiary(Object... a) { return setCommon("F.DIARY", a); }
+    public jVar getFnDiary(Object... a) { return getCommon("FN.DIARY", a); }
+    public jVar setFnDiary(Object... a) { return setCommon("FN.DIARY", a); }
+    public jVar getFSecAccMaster(Object... a) { return getCommon("F.SEC.ACC.MASTER", a); }
+    public jVar setFSecAccMaster(Object... a) { return setCommon("F.SEC.ACC.MASTER", a); }
+    public jVar getFSecurityMaster(Object... a) { return getCommon("F.SECURITY.MASTER", a); }
+    public jVar setFSecurityMaster(Object... a) { return setCommon("F.SECURITY.MASTER", a); }
+    public jVar setRebuildStp(Object... a) { return setCommon("REBUILD.STP", a); }
+    public jVar setSecTransId(Object... a) { return setCommon("SEC.TRANS.ID", a); }
 }

@@ -85,6 +85,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmMaxOfferPrice = 72;
     public static final int _SecurityMaster_ScmMinOfferPrice = 73;
     public static final int _SecurityMaster_ScmTypeOfIssue = 74;
+    public static final int _SecurityMaster_ScmLimitRef = 75;
 
     public component_SC_ScoSecurityMasterMaintenance_33_cl(jSession s) { super(s); }
 

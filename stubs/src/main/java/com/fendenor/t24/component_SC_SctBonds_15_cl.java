@@ -12,4 +12,6 @@ public class component_SC_SctBonds_15_cl extends HostComponent {
 
     public jVar ScCalcIntAmt(Object... a) { return call("SC.CALC.INT.AMT", a); }
     public jVar getScBondRoundingId(Object... a) { return getCommon("SC.BOND.ROUNDING.ID", a); }
+    public jVar ScCalcYieldToMaturity(Object... a) { return call("SC.CALC.YIELD.TO.MATURITY", a); }
+    public jVar ScGetCpnInfo(Object... a) { return call("SC.GET.CPN.INFO", a); }
 }

@@ -17,4 +17,6 @@ public class component_SC_SctDealerBook_19_cl extends HostComponent {
     public jVar ReadStp(Object... a) { return call("READ.STP", a); }
 
     public jVar WriteStp(Object... a) { return call("WRITE.STP", a); }
+
+    public jVar UpdateLimits(Object... a) { return call("UPDATE.LIMITS", a); }
 }

@@ -31,7 +31,8 @@ public class component_ST_CustomerService_22_cl extends HostComponent {
     /** The routine CustomerService.getAddressProperty (addressId, reserved, fieldNo, reserved, dataField); a plain stand-in that leaves its arguments as they are. */
     public jVar getAddressProperty(Object... a) { return null; }
 
-    public jVar getEmailDetails(Object... a) { return getCommon("EMAIL.DETAILS", a); }
+    /** The routine CustomerService.getEmailDetails (addressIdDetails, emailDetails); a plain stand-in that leaves its arguments as they are. */
+    public jVar getEmailDetails(Object... a) { return null; }
 
     public jVar getOtherAddress(Object... a) { return getCommon("OTHER.ADDRESS", a); }
 
@@ -42,5 +43,6 @@ public class component_ST_CustomerService_22_cl extends HostComponent {
     /** The routine CustomerService.getRecord (customerKey, customerRecord). */
     public jVar getRecord(Object... a) { return CustomerService_getRecord_21_cl.INSTANCE(session).invoke(a); }
 
-    public jVar getSMSDetails(Object... a) { return getCommon("SMS.DETAILS", a); }
+    /** The routine CustomerService.getSMSDetails (addressIdDetails, smsDetails); a plain stand-in that leaves its arguments as they are. */
+    public jVar getSMSDetails(Object... a) { return null; }
 }

@@ -29,6 +29,14 @@ class Part001JobsTest {
         return n <= f.length ? f[n - 1] : "";
     }
 
+    /** A dimensioned array of 500 empty elements, as the host holds R.NEW. */
+    static jVar dim(jVar m) {
+        m.arr = new jVar[500];
+        for (int k = 0; k < 500; k++) m.arr[k] = new jVar();
+        m.dims = new int[] {500};
+        return m;
+    }
+
     @Test
     void tradeTimeConversionCopiesTheTradeTimeToEachBroker() throws Exception {
         Jobs.data();
@@ -368,5 +376,81 @@ class Part001JobsTest {
         assertEquals("", overrides("BUY", "500" + VM + "500"));
         // a transaction code that is not on file: its read error is raised as the override
         assertEquals("RECORD NOT FOUND", overrides("XXX", "500" + VM + "500"));
+    }
+
+    @Test
+    void release8907ConversionInsertsThreeFieldsAt18InEachShortOrder() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SC.EXE.SEC.ORDERS", "ORD1", r(20, 17, "A17", 18, "A18", 20, "A20").split(FM, -1));
+        Jobs.rec(d, "F.SC.EXE.SEC.ORDERS", "ORD2", r(26, 18, "B18", 26, "B26").split(FM, -1));
+        Jobs.rec(d, "F.SC.EXE.SEC.ORDERS", "ORD3", r(30, 18, "C18", 30, "C30").split(FM, -1));
+        Jobs.call("CONV.EXE.SEC.ORD.8907");
+        assertEquals(r(23, 17, "A17", 21, "A18", 23, "A20"), Jobs.read(d, "F.SC.EXE.SEC.ORDERS", "ORD1"));
+        assertEquals(r(29, 21, "B18", 29, "B26"), Jobs.read(d, "F.SC.EXE.SEC.ORDERS", "ORD2"));
+        // an order of 29 fields or more is already in the new layout
+        assertEquals(r(30, 18, "C18", 30, "C30"), Jobs.read(d, "F.SC.EXE.SEC.ORDERS", "ORD3"));
+    }
+
+    @Test
+    void exeSecOrdersApplicationChecksTheReferenceAndRefusesAnExecutionMissingOrRejected() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SC.PARAMETER", "GB0010001", "X");
+        jSession s = new jSession();
+        s.getCommonNamed("", 0, "V$FUNCTION").set("I");
+        s.getCommonNamed("", 0, "ID.COMPANY").set("GB0010001");
+        jVar rNew = dim(s.getCommonNamed("", 0, "R.NEW"));
+        String[] ids = {"X1", "OPODSC2024100000", "OPODSC2024100001", "OPODSC2024100002"};
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        // the operator keys each reference in turn, then leaves the screen
+        s.setStub("RECORDID.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                seen.add(s.getCommonNamed("", 0, "E").toString());
+                s.getCommonNamed("", 0, "E").set("");
+                int n = seen.size();
+                s.getCommonNamed("", 0, "ID.NEW").set(n <= ids.length ? ids[n - 1] : "");
+                s.getCommonNamed("", 0, "MESSAGE").set(n <= ids.length ? "" : "RET");
+                return null;
+            }
+        });
+        // only the last reference is on file, as a rejected execution
+        s.setStub("RECORD.READ", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                for (jVar v : rNew.arr) v.set("");
+                if (s.getCommonNamed("", 0, "ID.NEW").toString().equals(ids[3])) {
+                    rNew.arr[0].set("SOO1");
+                    rNew.arr[93].set("REJECTED");
+                }
+                return null;
+            }
+        });
+        Jobs.run("", () -> jRunTime.forName(s, "SC.EXE.SEC.ORDERS").invoke());
+        assertEquals("ORDER.NUMBER", s.getCommonNamed("", 0, "F").arr[0].toString());
+        assertEquals(Arrays.asList("", "SC.SEC.EXE.INVALID.REFERENCE.NO", "SC.SEC.EXE.INVALID.REFERENCE.NO",
+                "SC.SEC.EXE.REC.NOT.FOUND", "SC.SEC.EXE.REJECTED.REC.NOT.ALLOW.AMENDED"), seen);
+    }
+
+    /** Runs SC.EXE.SEC.ORDERS.CROSSVAL on an execution for two customers and two brokers against an open order of 120. */
+    static String crossval(String custNominals, String brokerNominals) {
+        jSession s = new jSession();
+        jVar rNew = dim(s.getCommonNamed("", 0, "R.NEW"));
+        jVar soo = dim(new jVar());
+        rNew.arr[1].set("SEC1");
+        rNew.arr[6].set("C1" + VM + "C2");
+        rNew.arr[9].set(custNominals);
+        rNew.arr[59].set(brokerNominals);
+        soo.arr[27].set("120");
+        jRunTime.forName(s, "SC.EXE.SEC.ORDERS.CROSSVAL").invoke(soo);
+        return s.getCommonNamed("", 0, "END.ERROR").toString();
+    }
+
+    @Test
+    void exeSecOrdersCrossvalHoldsTheBrokersNominalsToTheOrderAndTheCustomersToTheBrokers() throws Exception {
+        Jobs.data();
+        assertEquals("", crossval("100" + VM + "20", "100" + VM + "20"));
+        assertEquals("SC.RTN.TOTAL.BROK.NOMINALS.NE.CUST.NOMINALS", crossval("100" + VM + "10", "100" + VM + "20"));
+        // the brokers executed 150 of an order of 120
+        assertEquals("SC.RTN.NOMINALS.EXCEED.ORDER", crossval("100" + VM + "50", "100" + VM + "50"));
     }
 }

@@ -1630,10 +1630,13 @@ public class jRunTime extends jAbstractComponent {
         return r;
     }
 
-    /** READNEXT id [FROM list]: 0 with the next key, 1 at the end of the list. */
+    /** READNEXT id [FROM list]: 0 with the next key, 1 at the end of the list (id then empty). */
     public int READNEXT(jVar id, Object valuePos, Object subPos, Object fromList, Object setting, long flags) {
         Deque<String> d = list(fromList);
-        if (d.isEmpty()) return fail(flags);
+        if (d.isEmpty()) {
+            id.set("");
+            return fail(flags);
+        }
         id.set(d.poll());
         return 0;
     }

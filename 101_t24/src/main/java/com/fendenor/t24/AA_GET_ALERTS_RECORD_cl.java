@@ -595,9 +595,8 @@ public class AA_GET_ALERTS_RECORD_cl extends jRunTime {
 				set(_EVENT_I,REG8_VAR);
 				_isContinue_ = false;
 				_l(174);
-				// Each extra position is written after the last value of the event counter, with
-				// "-" as the event name.
-				getAA_Alerts();set(_R_PROPERTY_RECORD,component_AA_Alerts_14_cl. _Alerts_AlrEvent,op_add(_EVENT_CNT,_EVENT_I),0,"-");
+				// Each extra position is written after the last event kept, with "-" as the event name.
+				getAA_Alerts();set(_R_PROPERTY_RECORD,component_AA_Alerts_14_cl. _Alerts_AlrEvent,op_add(_TOT_EVENTS,_EVENT_I),0,"-");
 				_l(175);
 				set(REG8_VAR,_EVENT_I);
 				set(REG8_VAR,_inc2(_EVENT_I,1L));

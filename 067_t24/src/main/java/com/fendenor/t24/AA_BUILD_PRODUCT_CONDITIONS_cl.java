@@ -33,6 +33,7 @@ public class AA_BUILD_PRODUCT_CONDITIONS_cl extends jRunTime {
 	protected void GOSUB(int label) {
 		GOSUB(label,true);
 	}
+	private String getLabelName(int label) { return label == main ? "main" : ""; }
 	/**
 	 * With cleanCallStack set, the call stack is checked before dispatch. A failed check moves the
 	 * session to LABEL_EXIT, and that value is passed to check instead of running the label.

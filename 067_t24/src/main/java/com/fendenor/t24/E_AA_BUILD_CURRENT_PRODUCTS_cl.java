@@ -28,6 +28,7 @@ public class E_AA_BUILD_CURRENT_PRODUCTS_cl extends jRunTime
     private String[] _componentList_ = null;
     private static String[] _paramList_ = null;
     
+    public jVar _EnqData;
     public jVar _ParentProduct;
     public jVar _RetErr;
     public jVar _Stage;

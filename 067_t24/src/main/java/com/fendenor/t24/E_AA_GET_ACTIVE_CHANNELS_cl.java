@@ -33,7 +33,7 @@ public class E_AA_GET_ACTIVE_CHANNELS_cl extends jRunTime {
 	public jVar _LOBPos,_OrganizationExclude,_LOBFixedSelection,_RProduct,_LineOfBusiness,_LevelPos,_OrganizationLevelSelection,_ChannelFixedSelection
 	,_LineOfBusinessExclude,_RestrictPos,_ProductId,_AvailableChannels,_ExcludePos,_OrganizationLevel,_ChannelSelection,_AvailPos,_SelectionValue,_SelectionCount
 	,_EnquiryRecord,_AvailableProductList,_ChannelAllowed,_OrganizationLevelValue,_ErrorDetails,_LOBSelectionValue,_MvPos,_ChannelId,_LOBAllowed,_RestrictedChannels
-	,_LOBSelection,_EnqDate,_RetError,_OrganizationLevelFixedSelection,_OrgLevelAllowed,_ChannelPos,_DATE_POS,_ProductListCnt
+	,_LOBSelection,_EnqDate,_RetError,_OrganizationLevelFixedSelection,_OrgLevelAllowed,_ChannelPos,_DATE_POS,_ProductListCnt,_PRODUCT_LIST
 	;
 	public long _ProductCnt;
 

@@ -73,7 +73,7 @@ public class E_AA_GET_ARR_PRODUCT_cl extends jRunTime {
 	{
       // Starting below every label lands in the default branch. That branch holds the whole
       // routine body.
-      int _Sys_GoSub = -MAX_INT;
+      int _Sys_GoSub = -Integer.MAX_VALUE;
       while (true) {
 switch (_Sys_GoSub) {
          default:

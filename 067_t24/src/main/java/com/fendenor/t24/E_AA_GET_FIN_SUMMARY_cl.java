@@ -617,7 +617,7 @@ public class E_AA_GET_FIN_SUMMARY_cl extends jRunTime
 		_l((320+0));//FIELD2
 		set(_PROPERTY_LIST,"");
 		_l((321-0));//FIELD2
-		set(_ARR_INFO,op_cat(op_cat(op_cat(op_cat(_ARR_NO,Character.valueOf(jAtVariable.FM))+jAtVariable.FM+jAtVariable.FM+jAtVariable.FM,""),Character.valueOf(jAtVariable.FM)),""));
+		set(_ARR_INFO,op_cat(op_cat(op_cat(""+op_cat(_ARR_NO,Character.valueOf(jAtVariable.FM))+jAtVariable.FM+jAtVariable.FM+jAtVariable.FM,""),Character.valueOf(jAtVariable.FM)),""));
 		_l((322-0));//FIELD2
 		getAA_Framework().GetArrangementProperties(_ARR_INFO,_EFF_DATE, _ARR_RECORD,_PROPERTY_LIST);
 		_l((324+0));
@@ -791,7 +791,7 @@ public class E_AA_GET_FIN_SUMMARY_cl extends jRunTime
 									_l((396-0));//FIELD2
 									set(_ARR_POS,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_REQ_POS);
 									_l((397-0));//FIELD2
-									set(_TEMP_SCHED_ARR,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),(op_cat(_BALANCE_TYPE,"*")+_BD_BAL+"*"+_VIRTUAL_BAL+"*"+_PROPERTY+"*"+_PROPERTY_CLASS+"*"+_ARR_NO));
+									set(_TEMP_SCHED_ARR,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),(""+op_cat(_BALANCE_TYPE,"*")+_BD_BAL+"*"+_VIRTUAL_BAL+"*"+_PROPERTY+"*"+_PROPERTY_CLASS+"*"+_ARR_NO));
 							}
 							_l((398+0));;//endif 
 						}
@@ -873,7 +873,7 @@ public class E_AA_GET_FIN_SUMMARY_cl extends jRunTime
 			if(boolVal(op_and(_DRILL_DOWN,op_or(_BAL_AMT,_DISP_ZERO))))
 			{
 				_l((432-0));//FIELD2
-				set(_SCHED_ARR,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),op_cat(op_cat(op_cat(op_cat(_BAL_NAME,"*")+_BAL_AMT+"*"+"*"+"*"+"*",_ARR_NO),"*"),_SAVE_BALANCE_TYPE));
+				set(_SCHED_ARR,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),op_cat(op_cat(op_cat(""+op_cat(_BAL_NAME,"*")+_BAL_AMT+"*"+"*"+"*"+"*",_ARR_NO),"*"),_SAVE_BALANCE_TYPE));
 				_l((433-0));//FIELD2
 				set(_BAL_AMT,new PreciseDecimal(".00"));
 			}

@@ -1253,9 +1253,9 @@ public class E_BUILD_BUNDLE_ALLOWED_PRODUCTS_cl extends jRunTime {
    
    protected void GOSUB(int _Sys_Label, boolean test)
    {
+      int _int = -1;
    call_block:
       {
-         int _int = -1;
          
          if(test)
          {

@@ -327,7 +327,7 @@ public class E_MB_GET_ARR_TOTCOMMITMENT_cl extends jRunTime
 
 		// The component is shared through the session cache. The instance returned by
 		// putComponentInCache is kept in case another one is already stored.
-		AA_ModelBank = getSession().<component_AA_ModelBank_16_cl>getComponentCache("AA.ModelBank");
+		AA_ModelBank = (component_AA_ModelBank_16_cl)getSession().getComponentCache("AA.ModelBank");
 		if(AA_ModelBank == null)
 		{
 			AA_ModelBank = (component_AA_ModelBank_16_cl)getSession().putComponentInCache("AA.ModelBank", new component_AA_ModelBank_16_cl(getSession()));
@@ -343,7 +343,7 @@ public class E_MB_GET_ARR_TOTCOMMITMENT_cl extends jRunTime
 			return EB_Reports;
 		}
 
-		EB_Reports = getSession().<component_EB_Reports_15_cl>getComponentCache("EB.Reports");
+		EB_Reports = (component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
 		if(EB_Reports == null)
 		{
 			EB_Reports = (component_EB_Reports_15_cl)getSession().putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(getSession()));
@@ -359,7 +359,7 @@ public class E_MB_GET_ARR_TOTCOMMITMENT_cl extends jRunTime
 			return RE_ConBalanceUpdates;
 		}
 
-		RE_ConBalanceUpdates = getSession().<component_RE_ConBalanceUpdates_23_cl>getComponentCache("RE.ConBalanceUpdates");
+		RE_ConBalanceUpdates = (component_RE_ConBalanceUpdates_23_cl)getSession().getComponentCache("RE.ConBalanceUpdates");
 		if(RE_ConBalanceUpdates == null)
 		{
 			RE_ConBalanceUpdates = (component_RE_ConBalanceUpdates_23_cl)getSession().putComponentInCache("RE.ConBalanceUpdates", new component_RE_ConBalanceUpdates_23_cl(getSession()));

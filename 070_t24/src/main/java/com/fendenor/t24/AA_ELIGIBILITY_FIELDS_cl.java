@@ -247,7 +247,7 @@ public class AA_ELIGIBILITY_FIELDS_cl extends jRunTime {
     set(_OUT_N, _Z, Integer.valueOf(0), Integer.valueOf(0), "30..C");
     set(_OUT_T, _Z, Integer.valueOf(0), Integer.valueOf(0), "A");
     _l(111);
-      set(_OUT_CHECKFILE, _Z, Integer.valueOf(0), Integer.valueOf(0), op_cat("AA.PRODUCT",jAtVariable.FM).concat(getAA_ProductManagement()._Product_PdtDescription).concat(jAtVariable.FM).concat("L"));
+      set(_OUT_CHECKFILE, _Z, Integer.valueOf(0), Integer.valueOf(0), op_cat("AA.PRODUCT",jAtVariable.VM).concat(getAA_ProductManagement()._Product_PdtDescription).concat(jAtVariable.VM).concat("L"));
     _l(112);
     set(_OUT_RULE_TYPE, _Z, Integer.valueOf(0), Integer.valueOf(0), "");
     set(_OUT_MAND, _Z, Integer.valueOf(0), Integer.valueOf(0), "");

@@ -15,5 +15,7 @@ public class component_AA_Overdue_15_cl extends HostComponent {
 
     public jVar GetPropertySuspension(Object... a) { return call("GET.PROPERTY.SUSPENSION", a); }
 
+    public jVar PrdCatOverdue_Read(Object... a) { return table("Read", "F.AA.PRD.CAT.OVERDUE", a); }
+
     public jVar CheckBillOverdueTolerance(Object... a) { return call("CHECK.BILL.OVERDUE.TOLERANCE", a); }
 }

@@ -39,6 +39,8 @@ public class component_AC_SoftAccounting_21_cl extends HostComponent {
 
     public jVar BalanceType_CacheRead(Object... a) { return table("CacheRead", "F.BALANCE.TYPE", a); }
 
+    public jVar BalanceType_Read(Object... a) { return table("Read", "F.BALANCE.TYPE", a); }
+
     public jVar GetStandardMappingDets(Object... a) { return call("GET.STANDARD.MAPPING.DETS", a); }
 
     public jVar StandardMapping_CacheRead(Object... a) { return table("CacheRead", "F.STANDARD.MAPPING", a); }

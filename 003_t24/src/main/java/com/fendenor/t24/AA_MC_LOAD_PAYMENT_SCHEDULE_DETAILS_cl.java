@@ -100,8 +100,8 @@ public class AA_MC_LOAD_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 		// INITIALISE and PROCESS run only when no parameter error was set. Otherwise the out
 		// values are left exactly as the caller passed them.
 		_l( 79 );
-// if NOT(ErroList)
-		if ( boolVal( NOT( _ErroList ) ) ) {
+// if NOT(ErrorList)
+		if ( boolVal( NOT( _ErrorList ) ) ) {
 			_l( 80, 180 );
 // GOSUB INITIALISE
 			_Sys_PostGlobus = lbl_INITIALISE();
@@ -123,8 +123,8 @@ public class AA_MC_LOAD_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 	protected int lbl_CHECK_PARAMETERS(){
 // CHECK_PARAMETERS:
 		_l( 91 );
-// ErroList = ''
-		set(_ErroList,  "" );
+// ErrorList = ''
+		set(_ErrorList,  "" );
 		// Clearing the error first lets main decide from this call alone. An empty date is
 		// defaulted to today.
 		_l( 92 );
@@ -142,8 +142,8 @@ public class AA_MC_LOAD_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 				// supplied. When the date is defaulted above, no record check is made.
 				_l( 95 );
 			_l( 96 );
-// ErroList =  'AA-MC.MISSING.SCHEDULE.CONDITION.RECORD'
-				set(_ErroList,  "AA-MC.MISSING.SCHEDULE.CONDITION.RECORD" );
+// ErrorList =  'AA-MC.MISSING.SCHEDULE.CONDITION.RECORD'
+				set(_ErrorList,  "AA-MC.MISSING.SCHEDULE.CONDITION.RECORD" );
 			}
 		}
 		_l( 97 );

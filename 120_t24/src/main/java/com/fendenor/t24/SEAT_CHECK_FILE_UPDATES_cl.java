@@ -122,6 +122,7 @@ public class SEAT_CHECK_FILE_UPDATES_cl extends jRunTime {
     public jVar _XmlLocatedFieldSv;
     public jVar _VVALPOS;
     public jVar _FN_SEAT_SCRIPT_FIELD_VALUES;
+    public jVar _FN_SEAT_SCRIPT_RESULT_FILES;
     public jVar _ERR_MSG;
     public jVar _XML_PROCESS_CHECK;
     public jVar _LOCREF_MV;

@@ -206,7 +206,7 @@ public class SEAT_UPDATE_RESULT_WITH_ERR_MSG_cl extends jRunTime {
 
         _l(105);
 
-        set(_serverTimewithMillisec , op_cat(_serverZoneTime , ":") + FMT(fGet(FIELD(_utcDateTime,".",2),1,3),"L%3"));
+        set(_serverTimewithMillisec , op_cat(_serverZoneTime , ":").concat(FMT(fGet(FIELD(_utcDateTime,".",2),1,3),"L%3")));
 
         _l(106);
 

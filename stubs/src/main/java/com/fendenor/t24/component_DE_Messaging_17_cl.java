@@ -68,6 +68,7 @@ public class component_DE_Messaging_17_cl extends HostComponent {
     public static final int _EbQueriesAnswers_EbQaSenderInstOthrId = 61;
     public static final int _EbQueriesAnswers_EbQaSentReference = 62;
     public static final int _EbQueriesAnswers_EbQaStatus = 63;
+    public static final int _EbQueriesAnswers_EbQaWaiveFees = 64;
 
     public component_DE_Messaging_17_cl(jSession s) { super(s); }
 
@@ -78,4 +79,8 @@ public class component_DE_Messaging_17_cl extends HostComponent {
     public jVar EbQueriesAnswersWrite(Object... a) { return call("EB.QUERIES.ANSWERS.WRITE", a); }
 
     public jVar EbQueriesAnswers_Read(Object... a) { return table("Read", "F.EB.QUERIES.ANSWERS", a); }
+
+    public jVar EbQueriesAnswers_CacheRead(Object... a) { return table("CacheRead", "F.EB.QUERIES.ANSWERS", a); }
+
+    public jVar EbQueriesAnswers_ReadNau(Object... a) { return table("Read", "F.EB.QUERIES.ANSWERS$NAU", a); }
 }

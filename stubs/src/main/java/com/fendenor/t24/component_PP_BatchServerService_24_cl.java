@@ -13,5 +13,5 @@ public class component_PP_BatchServerService_24_cl extends HostComponent {
 
     public component_PP_BatchServerService_24_cl() { super(null); }
 
-    public jVar getSuspenseAccount(Object... a) { return getCommon("SUSPENSE.ACCOUNT", a); }
+    public jVar getSuspenseAccount(Object... a) { return call("GET.SUSPENSE.ACCOUNT", a); }
 }

@@ -32,11 +32,15 @@ public class component_PP_ClearingStatusReport_26_cl extends HostComponent {
 
     public jVar createSettlementTxn(Object... a) { return call("CREATE.SETTLEMENT.TXN", a); }
 
-    public jVar getTrxForSentBulk(Object... a) { return getCommon("TRX.FOR.SENT.BULK", a); }
+    public jVar getTrxForSentBulk(Object... a) { return call("GET.TRX.FOR.SENT.BULK", a); }
 
     public jVar rejectProcessingForInstPymt(Object... a) { return call("REJECT.PROCESSING.FOR.INST.PYMT", a); }
 
     public jVar updateSentBulk(Object... a) { return call("UPDATE.SENT.BULK", a); }
 
     public jVar updateSentFile(Object... a) { return call("UPDATE.SENT.FILE", a); }
+
+    public jVar rejectTransaction(Object... a) { return call("REJECT.TRANSACTION", a); }
+
+    public jVar reverseNotBookedIndividualTransaction(Object... a) { return call("REVERSE.NOT.BOOKED.INDIVIDUAL.TRANSACTION", a); }
 }

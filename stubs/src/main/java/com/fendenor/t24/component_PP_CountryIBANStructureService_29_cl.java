@@ -15,5 +15,5 @@ public class component_PP_CountryIBANStructureService_29_cl extends HostComponen
 
     public component_PP_CountryIBANStructureService_29_cl() { super(null); }
 
-    public jVar getIBANStructureDetails(Object... a) { return getCommon("IBAN.STRUCTURE.DETAILS", a); }
+    public jVar getIBANStructureDetails(Object... a) { return call("GET.IBAN.STRUCTURE.DETAILS", a); }
 }

@@ -29,12 +29,28 @@ public class component_PP_DebitAuthorityService_27_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _UpdateMndLimitSts_paymentDirection = new com.fendenor.tafj.common.IntAndKey(9, "paymentDirection");
     public static final com.fendenor.tafj.common.IntAndKey _UpdateMndLimitSts_requestedCollectionDate = new com.fendenor.tafj.common.IntAndKey(10, "requestedCollectionDate");
     public static final com.fendenor.tafj.common.IntAndKey _UpdateMndLimitSts_transactionCurrency = new com.fendenor.tafj.common.IntAndKey(11, "transactionCurrency");
+    public static final int _CSRDetails_csrBulkCurrency = 1;
+    public static final int _CSRDetails_csrFileAckMsgType = 2;
+    public static final int _CSRDetails_csrFileAckRequired = 3;
+    public static final int _CSRDetails_csrOnReject = 4;
+    public static final int _CSRDetails_csrOnReturn = 5;
+    public static final int _CSRDetails_csrOnSettlement = 6;
+    public static final int _CSRDetails_csrStatusMsgType = 7;
+    public static final int _OutNettingAgreement_csrBulkCurrency = 1;
+    public static final int _OutNettingAgreement_csrFileAckMsgType = 2;
+    public static final int _OutNettingAgreement_csrFileAckRequired = 3;
+    public static final int _OutNettingAgreement_csrOnReject = 4;
+    public static final int _OutNettingAgreement_csrOnReturn = 5;
+    public static final int _OutNettingAgreement_csrOnSettlement = 6;
+    public static final int _OutNettingAgreement_csrStatusMsgType = 7;
+    public static final int _OutNettingAgreement_senderType = 8;
+    public static final int _OutNettingAgreement_sourceType = 9;
 
     public component_PP_DebitAuthorityService_27_cl(jSession s) { super(s); }
 
     public component_PP_DebitAuthorityService_27_cl() { super(null); }
 
-    public jVar getDebitAuthInfo(Object... a) { return getCommon("DEBIT.AUTH.INFO", a); }
+    public jVar getDebitAuthInfo(Object... a) { return call("GET.DEBIT.AUTH.INFO", a); }
 
     public jVar updateMandateLimitStatus(Object... a) { return call("UPDATE.MANDATE.LIMIT.STATUS", a); }
 }

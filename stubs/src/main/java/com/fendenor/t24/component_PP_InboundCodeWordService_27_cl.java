@@ -31,7 +31,7 @@ public class component_PP_InboundCodeWordService_27_cl extends HostComponent {
 
     public component_PP_InboundCodeWordService_27_cl() { super(null); }
 
-    public jVar getPaymentOrderInformation(Object... a) { return getCommon("PAYMENT.ORDER.INFORMATION", a); }
+    public jVar getPaymentOrderInformation(Object... a) { return call("GET.PAYMENT.ORDER.INFORMATION", a); }
 
     public jVar insertPORInformation(Object... a) { return call("INSERT.POR.INFORMATION", a); }
 }

@@ -121,7 +121,7 @@ public class component_PP_InwardCreditTransferInitiationService_41_cl extends Ho
 
     public component_PP_InwardCreditTransferInitiationService_41_cl() { super(null); }
 
-    public jVar getPORRemittanceInfStructuredDetails(Object... a) { return getCommon("POR.REMITTANCE.INF.STRUCTURED.DETAILS", a); }
+    public jVar getPORRemittanceInfStructuredDetails(Object... a) { return call("GET.POR.REMITTANCE.INF.STRUCTURED.DETAILS", a); }
 
     public jVar insertPORRemittanceInfStructured(Object... a) { return call("INSERT.POR.REMITTANCE.INF.STRUCTURED", a); }
 }

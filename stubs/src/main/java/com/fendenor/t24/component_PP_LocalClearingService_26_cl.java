@@ -8,6 +8,8 @@ public class component_PP_LocalClearingService_26_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _Clearing_CgClearingcountrycode = new com.fendenor.tafj.common.IntAndKey(1, "CgClearingcountrycode");
     public static final com.fendenor.tafj.common.IntAndKey _Clearing_CgClearingfiletransactionind = new com.fendenor.tafj.common.IntAndKey(2, "CgClearingfiletransactionind");
     public static final com.fendenor.tafj.common.IntAndKey _Clearing_CgCompanyid = new com.fendenor.tafj.common.IntAndKey(3, "CgCompanyid");
+    public static final com.fendenor.tafj.common.IntAndKey _Clearing_CgRtgssystem = new com.fendenor.tafj.common.IntAndKey(4, "CgRtgssystem");
+    public static final com.fendenor.tafj.common.IntAndKey _Clearing_CgTimezone = new com.fendenor.tafj.common.IntAndKey(5, "CgTimezone");
     public static final com.fendenor.tafj.common.IntAndKey _ClearingCompanyID_clearingAccountCompany = new com.fendenor.tafj.common.IntAndKey(1, "clearingAccountCompany");
     public static final com.fendenor.tafj.common.IntAndKey _ClearingCompanyID_clearingAccountCurrency = new com.fendenor.tafj.common.IntAndKey(2, "clearingAccountCurrency");
     public static final com.fendenor.tafj.common.IntAndKey _ClearingCompanyID_clearingAccountNumber = new com.fendenor.tafj.common.IntAndKey(3, "clearingAccountNumber");
@@ -34,6 +36,7 @@ public class component_PP_LocalClearingService_26_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _ClrDetails_participantType = new com.fendenor.tafj.common.IntAndKey(3, "participantType");
     public static final com.fendenor.tafj.common.IntAndKey _ClrDetails_rtgsSystem = new com.fendenor.tafj.common.IntAndKey(4, "rtgsSystem");
     public static final com.fendenor.tafj.common.IntAndKey _ClrDetails_timeZone = new com.fendenor.tafj.common.IntAndKey(5, "timeZone");
+    public static final com.fendenor.tafj.common.IntAndKey _ClrDetails_clearingCountryCode = new com.fendenor.tafj.common.IntAndKey(6, "clearingCountryCode");
     public static final com.fendenor.tafj.common.IntAndKey _ClrRequest_clearingCurrency = new com.fendenor.tafj.common.IntAndKey(1, "clearingCurrency");
     public static final com.fendenor.tafj.common.IntAndKey _ClrRequest_clearingID = new com.fendenor.tafj.common.IntAndKey(2, "clearingID");
     public static final com.fendenor.tafj.common.IntAndKey _ClrRequest_companyID = new com.fendenor.tafj.common.IntAndKey(3, "companyID");
@@ -44,9 +47,11 @@ public class component_PP_LocalClearingService_26_cl extends HostComponent {
 
     public jVar Clearing_Read(Object... a) { return table("Read", "F.CLEARING", a); }
 
-    public jVar getClearingCompanyID(Object... a) { return getCommon("CLEARING.COMPANY.ID", a); }
+    public jVar getClearingCompanyID(Object... a) { return call("GET.CLEARING.COMPANY.ID", a); }
 
-    public jVar getClearingSetting(Object... a) { return getCommon("CLEARING.SETTING", a); }
+    public jVar getClearingSetting(Object... a) { return call("GET.CLEARING.SETTING", a); }
 
-    public jVar getPPTClearing(Object... a) { return getCommon("PPT.CLEARING", a); }
+    public jVar getPPTClearing(Object... a) { return call("GET.PPT.CLEARING", a); }
+
+    public jVar Clearing_CacheRead(Object... a) { return table("CacheRead", "F.CLEARING", a); }
 }

@@ -159,19 +159,19 @@ public class component_PP_MessageAcceptanceService_30_cl extends HostComponent {
 
     public jVar PptReceivedBulkDetails_Read(Object... a) { return table("Read", "F.PPT.RECEIVED.BULK.DETAILS", a); }
 
-    public jVar getBatchFileStoreDetails(Object... a) { return getCommon("BATCH.FILE.STORE.DETAILS", a); }
+    public jVar getBatchFileStoreDetails(Object... a) { return call("GET.BATCH.FILE.STORE.DETAILS", a); }
 
     public jVar getDuplicateFileCheck(Object... a) { return call("GET.DUPLICATE.FILE.CHECK", a); }
 
-    public jVar getInwardReferenceConcat(Object... a) { return getCommon("INWARD.REFERENCE.CONCAT", a); }
+    public jVar getInwardReferenceConcat(Object... a) { return call("GET.INWARD.REFERENCE.CONCAT", a); }
 
-    public jVar getMsgAcceptanceParam(Object... a) { return getCommon("MSG.ACCEPTANCE.PARAM", a); }
+    public jVar getMsgAcceptanceParam(Object... a) { return call("GET.MSG.ACCEPTANCE.PARAM", a); }
 
-    public jVar getReceivedBulkDetails(Object... a) { return getCommon("RECEIVED.BULK.DETAILS", a); }
+    public jVar getReceivedBulkDetails(Object... a) { return call("GET.RECEIVED.BULK.DETAILS", a); }
 
     public jVar getReceivedFileContent(Object... a) { return call("GET.RECEIVED.FILE.CONTENT", a); }
 
-    public jVar getReceivedFileDetails(Object... a) { return getCommon("RECEIVED.FILE.DETAILS", a); }
+    public jVar getReceivedFileDetails(Object... a) { return call("GET.RECEIVED.FILE.DETAILS", a); }
 
     public jVar insertBatchFileStore(Object... a) { return call("INSERT.BATCH.FILE.STORE", a); }
 

@@ -43,6 +43,7 @@ public class component_PP_MessageMappingService_27_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _MsgMappingParameter_instantPaymentMethod = new com.fendenor.tafj.common.IntAndKey(5, "instantPaymentMethod");
     public static final com.fendenor.tafj.common.IntAndKey _MsgMappingParameter_mappingAPI = new com.fendenor.tafj.common.IntAndKey(6, "mappingAPI");
     public static final com.fendenor.tafj.common.IntAndKey _MsgMappingParameter_originalPmtIDAPI = new com.fendenor.tafj.common.IntAndKey(7, "originalPmtIDAPI");
+    public static final com.fendenor.tafj.common.IntAndKey _MsgMappingParameter_skipFileBulkUpdate = new com.fendenor.tafj.common.IntAndKey(8, "skipFileBulkUpdate");
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_creditRetrieveAccountDetails = new com.fendenor.tafj.common.IntAndKey(1, "creditRetrieveAccountDetails");
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_instrdAgtOthrId = new com.fendenor.tafj.common.IntAndKey(2, "instrdAgtOthrId");
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_localFieldName = new com.fendenor.tafj.common.IntAndKey(3, "localFieldName");
@@ -50,6 +51,20 @@ public class component_PP_MessageMappingService_27_cl extends HostComponent {
     public static final int _PORPmtFlowDetailsList_originalOrReturnId = 5;
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_paymentMethod = new com.fendenor.tafj.common.IntAndKey(6, "paymentMethod");
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_recallIndicator = new com.fendenor.tafj.common.IntAndKey(7, "recallIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_BTRIndicator = new com.fendenor.tafj.common.IntAndKey(8, "BTRIndicator");
+    public static final int _PORPmtFlowDetailsList_RegAuthorityCtryCode = 9;
+    public static final int _PORPmtFlowDetailsList_RegAuthorityName = 10;
+    public static final int _PORPmtFlowDetailsList_RegDebtorCreditorRpt = 11;
+    public static final int _PORPmtFlowDetailsList_RegRepAmount = 12;
+    public static final int _PORPmtFlowDetailsList_RegRepCcy = 13;
+    public static final int _PORPmtFlowDetailsList_RegRepCode = 14;
+    public static final int _PORPmtFlowDetailsList_RegRepCountryCode = 15;
+    public static final int _PORPmtFlowDetailsList_RegRepDate = 16;
+    public static final int _PORPmtFlowDetailsList_RegRepInformation = 17;
+    public static final int _PORPmtFlowDetailsList_RegRepType = 18;
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_StandIn = new com.fendenor.tafj.common.IntAndKey(19, "StandIn");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_acceptedDateTimeStamp = new com.fendenor.tafj.common.IntAndKey(20, "acceptedDateTimeStamp");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_beneficiaryId = new com.fendenor.tafj.common.IntAndKey(21, "beneficiaryId");
     public static final com.fendenor.tafj.common.IntAndKey _PartyCredit_creditPartyAccountLine = new com.fendenor.tafj.common.IntAndKey(1, "creditPartyAccountLine");
     public static final com.fendenor.tafj.common.IntAndKey _PartyCredit_creditPartyAddressLine1 = new com.fendenor.tafj.common.IntAndKey(2, "creditPartyAddressLine1");
     public static final com.fendenor.tafj.common.IntAndKey _PartyCredit_creditPartyAddressLine2 = new com.fendenor.tafj.common.IntAndKey(3, "creditPartyAddressLine2");
@@ -95,6 +110,40 @@ public class component_PP_MessageMappingService_27_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyPrvIdOtherSchProp = new com.fendenor.tafj.common.IntAndKey(21, "debitPartyPrvIdOtherSchProp");
     public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyRole = new com.fendenor.tafj.common.IntAndKey(22, "debitPartyRole");
     public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyRoleIndicator = new com.fendenor.tafj.common.IntAndKey(23, "debitPartyRoleIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitAliasType = new com.fendenor.tafj.common.IntAndKey(24, "debitAliasType");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrBldgFloor = new com.fendenor.tafj.common.IntAndKey(25, "debitPartyAddrBldgFloor");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrBldgName = new com.fendenor.tafj.common.IntAndKey(26, "debitPartyAddrBldgName");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrBldgNo = new com.fendenor.tafj.common.IntAndKey(27, "debitPartyAddrBldgNo");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrCountrySubDiv = new com.fendenor.tafj.common.IntAndKey(28, "debitPartyAddrCountrySubDiv");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrDept = new com.fendenor.tafj.common.IntAndKey(29, "debitPartyAddrDept");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrDistrict = new com.fendenor.tafj.common.IntAndKey(30, "debitPartyAddrDistrict");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrPostBox = new com.fendenor.tafj.common.IntAndKey(31, "debitPartyAddrPostBox");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrPostCode = new com.fendenor.tafj.common.IntAndKey(32, "debitPartyAddrPostCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrRoom = new com.fendenor.tafj.common.IntAndKey(33, "debitPartyAddrRoom");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrStreetName = new com.fendenor.tafj.common.IntAndKey(34, "debitPartyAddrStreetName");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrSubdept = new com.fendenor.tafj.common.IntAndKey(35, "debitPartyAddrSubdept");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrTownLocation = new com.fendenor.tafj.common.IntAndKey(36, "debitPartyAddrTownLocation");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddrTownName = new com.fendenor.tafj.common.IntAndKey(37, "debitPartyAddrTownName");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyAddressLine3 = new com.fendenor.tafj.common.IntAndKey(38, "debitPartyAddressLine3");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyClearingSystemIdProp = new com.fendenor.tafj.common.IntAndKey(39, "debitPartyClearingSystemIdProp");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyContactEmailAddr = new com.fendenor.tafj.common.IntAndKey(40, "debitPartyContactEmailAddr");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyContactFax = new com.fendenor.tafj.common.IntAndKey(41, "debitPartyContactFax");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyContactMobilePhone = new com.fendenor.tafj.common.IntAndKey(42, "debitPartyContactMobilePhone");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyContactName = new com.fendenor.tafj.common.IntAndKey(43, "debitPartyContactName");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyContactNamePrefix = new com.fendenor.tafj.common.IntAndKey(44, "debitPartyContactNamePrefix");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyContactOthr = new com.fendenor.tafj.common.IntAndKey(45, "debitPartyContactOthr");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyContactPhone = new com.fendenor.tafj.common.IntAndKey(46, "debitPartyContactPhone");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyCountryOfResidence = new com.fendenor.tafj.common.IntAndKey(47, "debitPartyCountryOfResidence");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyLei = new com.fendenor.tafj.common.IntAndKey(48, "debitPartyLei");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyPartyAccCurrency = new com.fendenor.tafj.common.IntAndKey(49, "debitPartyPartyAccCurrency");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyPartyAccName = new com.fendenor.tafj.common.IntAndKey(50, "debitPartyPartyAccName");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyPartyAccProxyId = new com.fendenor.tafj.common.IntAndKey(51, "debitPartyPartyAccProxyId");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyPartyAccProxyTypeCode = new com.fendenor.tafj.common.IntAndKey(52, "debitPartyPartyAccProxyTypeCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyPartyAccProxyTypeProp = new com.fendenor.tafj.common.IntAndKey(53, "debitPartyPartyAccProxyTypeProp");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyPartyAccSchCode = new com.fendenor.tafj.common.IntAndKey(54, "debitPartyPartyAccSchCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyPartyAccSchIssuer = new com.fendenor.tafj.common.IntAndKey(55, "debitPartyPartyAccSchIssuer");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyPartyAccTypeCode = new com.fendenor.tafj.common.IntAndKey(56, "debitPartyPartyAccTypeCode");
+    public static final com.fendenor.tafj.common.IntAndKey _PartyDebit_debitPartyPartyAccTypeProp = new com.fendenor.tafj.common.IntAndKey(57, "debitPartyPartyAccTypeProp");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentObject_RelatedRemittance = new com.fendenor.tafj.common.IntAndKey(1, "RelatedRemittance");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentObject_additionalInf = new com.fendenor.tafj.common.IntAndKey(2, "additionalInf");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentObject_coverInf = new com.fendenor.tafj.common.IntAndKey(3, "coverInf");
@@ -107,6 +156,7 @@ public class component_PP_MessageMappingService_27_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _PaymentObject_paymentStatusCode = new com.fendenor.tafj.common.IntAndKey(10, "paymentStatusCode");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentObject_remittanceInfStructured = new com.fendenor.tafj.common.IntAndKey(11, "remittanceInfStructured");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentObject_transaction = new com.fendenor.tafj.common.IntAndKey(12, "transaction");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentObject_headerInfo = new com.fendenor.tafj.common.IntAndKey(13, "headerInfo");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentResponse_responseMessages = new com.fendenor.tafj.common.IntAndKey(1, "responseMessages");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentStatusCode_processedIndicator = new com.fendenor.tafj.common.IntAndKey(1, "processedIndicator");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentStatusCode_statusCode = new com.fendenor.tafj.common.IntAndKey(2, "statusCode");
@@ -309,6 +359,26 @@ public class component_PP_MessageMappingService_27_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _Transaction_transactionCurrencyCode = new com.fendenor.tafj.common.IntAndKey(65, "transactionCurrencyCode");
     public static final com.fendenor.tafj.common.IntAndKey _Transaction_transactionReferenceIncoming = new com.fendenor.tafj.common.IntAndKey(66, "transactionReferenceIncoming");
     public static final com.fendenor.tafj.common.IntAndKey _Transaction_validationFlag = new com.fendenor.tafj.common.IntAndKey(67, "validationFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_beneficiaryPartyResidImpFlag = new com.fendenor.tafj.common.IntAndKey(68, "beneficiaryPartyResidImpFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_beneficiaryPartyResidency = new com.fendenor.tafj.common.IntAndKey(69, "beneficiaryPartyResidency");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_debitExchangeRateImposedFlag = new com.fendenor.tafj.common.IntAndKey(70, "debitExchangeRateImposedFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_fxDealReference = new com.fendenor.tafj.common.IntAndKey(71, "fxDealReference");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_orderingPartyResidImpFlag = new com.fendenor.tafj.common.IntAndKey(72, "orderingPartyResidImpFlag");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_orderingPartyResidency = new com.fendenor.tafj.common.IntAndKey(73, "orderingPartyResidency");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_receivedSource = new com.fendenor.tafj.common.IntAndKey(74, "receivedSource");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_receiverChargeAmount = new com.fendenor.tafj.common.IntAndKey(75, "receiverChargeAmount");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_receiverChargeCurrencyCode = new com.fendenor.tafj.common.IntAndKey(76, "receiverChargeCurrencyCode");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_senderChargeAmount2 = new com.fendenor.tafj.common.IntAndKey(77, "senderChargeAmount2");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_senderChargeAmount3 = new com.fendenor.tafj.common.IntAndKey(78, "senderChargeAmount3");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_senderChargeAmount4 = new com.fendenor.tafj.common.IntAndKey(79, "senderChargeAmount4");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_senderChargeAmount5 = new com.fendenor.tafj.common.IntAndKey(80, "senderChargeAmount5");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_senderChargeCurrencyCode2 = new com.fendenor.tafj.common.IntAndKey(81, "senderChargeCurrencyCode2");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_senderChargeCurrencyCode3 = new com.fendenor.tafj.common.IntAndKey(82, "senderChargeCurrencyCode3");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_senderChargeCurrencyCode4 = new com.fendenor.tafj.common.IntAndKey(83, "senderChargeCurrencyCode4");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_senderChargeCurrencyCode5 = new com.fendenor.tafj.common.IntAndKey(84, "senderChargeCurrencyCode5");
+    public static final com.fendenor.tafj.common.IntAndKey _Transaction_transactionTypeCode = new com.fendenor.tafj.common.IntAndKey(85, "transactionTypeCode");
+    public static final int _HeaderInfo_endToEndRef = 1;
+    public static final int _HeaderInfo_serviceTypeID = 2;
 
     public component_PP_MessageMappingService_27_cl(jSession s) { super(s); }
 
@@ -316,5 +386,5 @@ public class component_PP_MessageMappingService_27_cl extends HostComponent {
 
     public jVar createPaymentOrder(Object... a) { return call("CREATE.PAYMENT.ORDER", a); }
 
-    public jVar getMessageMappingParameter(Object... a) { return getCommon("MESSAGE.MAPPING.PARAMETER", a); }
+    public jVar getMessageMappingParameter(Object... a) { return call("GET.MESSAGE.MAPPING.PARAMETER", a); }
 }

@@ -12,6 +12,7 @@ public class component_PP_OutwardMappingFramework_29_cl extends HostComponent {
     public static final int _ClearingSubmitDets_ftNumber = 5;
     public static final int _ClearingSubmitDets_outgoingMessageType = 6;
     public static final int _ClearingSubmitDets_transactionAmount = 7;
+    public static final int _ClearingSubmitDets_bankOperationCode = 8;
     public static final int _CriteriaDets_bulkSendersReference = 1;
     public static final int _CriteriaDets_clearingTransactionType = 2;
     public static final int _CriteriaDets_genericCriteriaInput1 = 3;
@@ -58,22 +59,23 @@ public class component_PP_OutwardMappingFramework_29_cl extends HostComponent {
     public static final int _MapCancellationRequest_fileReference = 38;
     public static final int _MapCancellationRequest_ftNumber = 39;
     public static final int _MapCancellationRequest_instAcceptDateTime = 40;
-    public static final com.fendenor.tafj.common.IntAndKey _MapCreditTransfer_LocalRefName = new com.fendenor.tafj.common.IntAndKey(1, "LocalRefName");
-    public static final com.fendenor.tafj.common.IntAndKey _MapCreditTransfer_LocalRefValue = new com.fendenor.tafj.common.IntAndKey(2, "LocalRefValue");
-    public static final com.fendenor.tafj.common.IntAndKey _MapCreditTransfer_bulkReference = new com.fendenor.tafj.common.IntAndKey(3, "bulkReference");
-    public static final com.fendenor.tafj.common.IntAndKey _MapCreditTransfer_clearingID = new com.fendenor.tafj.common.IntAndKey(4, "clearingID");
-    public static final com.fendenor.tafj.common.IntAndKey _MapCreditTransfer_clearingTransactionType = new com.fendenor.tafj.common.IntAndKey(5, "clearingTransactionType");
-    public static final com.fendenor.tafj.common.IntAndKey _MapCreditTransfer_companyID = new com.fendenor.tafj.common.IntAndKey(6, "companyID");
-    public static final com.fendenor.tafj.common.IntAndKey _MapCreditTransfer_currentBusinessDate = new com.fendenor.tafj.common.IntAndKey(7, "currentBusinessDate");
-    public static final com.fendenor.tafj.common.IntAndKey _MapCreditTransfer_date = new com.fendenor.tafj.common.IntAndKey(8, "date");
+    public static final int _MapCancellationRequest_outgoingMsgType = 41;
+    public static final int _MapCreditTransfer_LocalRefName = 1;
+    public static final int _MapCreditTransfer_LocalRefValue = 2;
+    public static final int _MapCreditTransfer_bulkReference = 3;
+    public static final int _MapCreditTransfer_clearingID = 4;
+    public static final int _MapCreditTransfer_clearingTransactionType = 5;
+    public static final int _MapCreditTransfer_companyID = 6;
+    public static final int _MapCreditTransfer_currentBusinessDate = 7;
+    public static final int _MapCreditTransfer_date = 8;
     public static final int _MapCreditTransfer_fileFormat = 9;
-    public static final com.fendenor.tafj.common.IntAndKey _MapCreditTransfer_fileReference = new com.fendenor.tafj.common.IntAndKey(10, "fileReference");
-    public static final com.fendenor.tafj.common.IntAndKey _MapCreditTransfer_ftNumber = new com.fendenor.tafj.common.IntAndKey(11, "ftNumber");
+    public static final int _MapCreditTransfer_fileReference = 10;
+    public static final int _MapCreditTransfer_ftNumber = 11;
     public static final int _MapCreditTransfer_relRef = 12;
     public static final int _MapCreditTransfer_stsId = 13;
-    public static final com.fendenor.tafj.common.IntAndKey _UpdClgOutSettlementPending_BulkStatus = new com.fendenor.tafj.common.IntAndKey(1, "BulkStatus");
-    public static final com.fendenor.tafj.common.IntAndKey _UpdClgOutSettlementPending_FTNumber = new com.fendenor.tafj.common.IntAndKey(2, "FTNumber");
-    public static final com.fendenor.tafj.common.IntAndKey _UpdClgOutSettlementPending_RejectedAmount = new com.fendenor.tafj.common.IntAndKey(3, "RejectedAmount");
+    public static final int _UpdClgOutSettlementPending_BulkStatus = 1;
+    public static final int _UpdClgOutSettlementPending_FTNumber = 2;
+    public static final int _UpdClgOutSettlementPending_RejectedAmount = 3;
 
     public component_PP_OutwardMappingFramework_29_cl(jSession s) { super(s); }
 
@@ -81,11 +83,15 @@ public class component_PP_OutwardMappingFramework_29_cl extends HostComponent {
 
     public jVar PpOutwardMappingConcat_Read(Object... a) { return table("Read", "F.PP.OUTWARD.MAPPING.CONCAT", a); }
 
-    public jVar getSentBulkRecords(Object... a) { return getCommon("SENT.BULK.RECORDS", a); }
+    public jVar getSentBulkRecords(Object... a) { return call("GET.SENT.BULK.RECORDS", a); }
 
     public jVar mapCreditTransfer(Object... a) { return call("MAP.CREDIT.TRANSFER", a); }
 
     public jVar porClgSettlementPending_Read(Object... a) { return table("Read", "F.POR.CLG.SETTLEMENT.PENDING", a); }
 
     public jVar updateClgOutSettlementPending(Object... a) { return call("UPDATE.CLG.OUT.SETTLEMENT.PENDING", a); }
+
+    public jVar mapCancellationRequest(Object... a) { return call("MAP.CANCELLATION.REQUEST", a); }
+
+    public jVar submitForClearingSettelement(Object... a) { return call("SUBMIT.FOR.CLEARING.SETTELEMENT", a); }
 }

@@ -9,6 +9,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public static final int _CompanyProperties_companyBIC = 1;
     public static final com.fendenor.tafj.common.IntAndKey _CompanyProperties_coverSuspenseAccountCategory = new com.fendenor.tafj.common.IntAndKey(2, "coverSuspenseAccountCategory");
     public static final com.fendenor.tafj.common.IntAndKey _CompanyProperties_holdForCoverMethod = new com.fendenor.tafj.common.IntAndKey(3, "holdForCoverMethod");
+    public static final com.fendenor.tafj.common.IntAndKey _CompanyProperties_GPIEnabledBank = new com.fendenor.tafj.common.IntAndKey(4, "GPIEnabledBank");
     public static final com.fendenor.tafj.common.IntAndKey _DateRequest_beginDate = new com.fendenor.tafj.common.IntAndKey(1, "beginDate");
     public static final com.fendenor.tafj.common.IntAndKey _DateRequest_calcDays = new com.fendenor.tafj.common.IntAndKey(2, "calcDays");
     public static final com.fendenor.tafj.common.IntAndKey _DateRequest_calcSign = new com.fendenor.tafj.common.IntAndKey(3, "calcSign");
@@ -64,6 +65,9 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_senderLimitForCoverPymt = new com.fendenor.tafj.common.IntAndKey(22, "senderLimitForCoverPymt");
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_waitForCoverPayment = new com.fendenor.tafj.common.IntAndKey(23, "waitForCoverPayment");
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_mt210ReceivedAfterCutoff = new com.fendenor.tafj.common.IntAndKey(24, "mt210ReceivedAfterCutoff");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_localFieldName = new com.fendenor.tafj.common.IntAndKey(25, "localFieldName");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_localFieldValue = new com.fendenor.tafj.common.IntAndKey(26, "localFieldValue");
+    public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsList_mandateAutoRegistered = new com.fendenor.tafj.common.IntAndKey(27, "mandateAutoRegistered");
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsReq_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
     public static final com.fendenor.tafj.common.IntAndKey _PORPmtFlowDetailsReq_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
     public static final com.fendenor.tafj.common.IntAndKey _PORStatusCode_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
@@ -84,10 +88,67 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _PaymentStatusCodeID_ID = new com.fendenor.tafj.common.IntAndKey(1, "ID");
     public static final com.fendenor.tafj.common.IntAndKey _SourceDetails_ActionOnNACK = new com.fendenor.tafj.common.IntAndKey(1, "ActionOnNACK");
     public static final com.fendenor.tafj.common.IntAndKey _SourceDetails_senderType = new com.fendenor.tafj.common.IntAndKey(2, "senderType");
+    public static final com.fendenor.tafj.common.IntAndKey _SourceDetails_repeatResponse = new com.fendenor.tafj.common.IntAndKey(3, "repeatResponse");
+    public static final com.fendenor.tafj.common.IntAndKey _SourceDetails_sourceType = new com.fendenor.tafj.common.IntAndKey(4, "sourceType");
     public static final com.fendenor.tafj.common.IntAndKey _Timestamp_currTimestamp = new com.fendenor.tafj.common.IntAndKey(1, "currTimestamp");
     public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_businessDate = new com.fendenor.tafj.common.IntAndKey(1, "businessDate");
     public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_companyID = new com.fendenor.tafj.common.IntAndKey(2, "companyID");
     public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_ftNumber = new com.fendenor.tafj.common.IntAndKey(3, "ftNumber");
+    public static final int _BenDetails_benAccountwithinstaccount = 1;
+    public static final int _BenDetails_benAccountwithinstaddress = 2;
+    public static final int _BenDetails_benAccountwithinstidentifiercode = 3;
+    public static final int _BenDetails_benAccountwithinstname = 4;
+    public static final int _BenDetails_benCatPurpCd = 5;
+    public static final int _BenDetails_benCrdBrDt = 6;
+    public static final int _BenDetails_benCrdCityOfBr = 7;
+    public static final int _BenDetails_benCrdCtryOfBr = 8;
+    public static final int _BenDetails_benCrdOrgIdOthId = 9;
+    public static final int _BenDetails_benCrdOrgIdOthIssuer = 10;
+    public static final int _BenDetails_benCrdOrgIdOthSchCd = 11;
+    public static final int _BenDetails_benCrdOrgIdOthSchProp = 12;
+    public static final int _BenDetails_benCrdPrvIdOthId = 13;
+    public static final int _BenDetails_benCrdPrvIdOthIssuer = 14;
+    public static final int _BenDetails_benCrdPrvIdOthSchCd = 15;
+    public static final int _BenDetails_benCrdPrvIdOthSchProp = 16;
+    public static final int _BenDetails_benCrdPvOfBr = 17;
+    public static final int _BenDetails_benOurCharges = 18;
+    public static final int _BenDetails_benPaymentdetails = 19;
+    public static final int _BenDetails_benTrxPurpCd = 20;
+    public static final int _BenDetails_benUltCrdAddrLine = 21;
+    public static final int _BenDetails_benUltCrdBrDt = 22;
+    public static final int _BenDetails_benUltCrdCityOfBr = 23;
+    public static final int _BenDetails_benUltCrdCtry = 24;
+    public static final int _BenDetails_benUltCrdCtryOfBr = 25;
+    public static final int _BenDetails_benUltCrdOrgIdOthId = 26;
+    public static final int _BenDetails_benUltCrdOrgIdOthIssuer = 27;
+    public static final int _BenDetails_benUltCrdOrgIdOthSchCd = 28;
+    public static final int _BenDetails_benUltCrdOrgIdOthSchProp = 29;
+    public static final int _BenDetails_benUltCrdPrvIdOthId = 30;
+    public static final int _BenDetails_benUltCrdPrvIdOthIssuer = 31;
+    public static final int _BenDetails_benUltCrdPrvIdOthSchCd = 32;
+    public static final int _BenDetails_benUltCrdPrvIdOthSchProp = 33;
+    public static final int _BenDetails_benUltCrdPvOfBr = 34;
+    public static final int _BenDetails_benUltimateCreditBic = 35;
+    public static final int _BenDetails_benUltimateCreditName = 36;
+    public static final int _BenDetails_benaccWithBankIdentifier = 37;
+    public static final int _BenDetails_beneficiaryCountry = 38;
+    public static final int _BenDetails_beneficiaryIdentifierCode = 39;
+    public static final int _BenDetails_beneficiaryaccount = 40;
+    public static final int _BenDetails_beneficiaryaddressOne = 41;
+    public static final int _BenDetails_beneficiaryaddressTwo = 42;
+    public static final int _BenDetails_beneficiaryname = 43;
+    public static final int _BenDetails_clrMemberId = 44;
+    public static final int _CompanyTimezone_companyID = 1;
+    public static final int _CompanyTimezone_nextBusinessDate = 2;
+    public static final int _CompanyTimezone_timezone = 3;
+    public static final int _ErrorReasonKey_errorCode = 1;
+    public static final int _ErrorReasonKey_msgPmtType = 2;
+    public static final int _ErrorReasonKey_source = 3;
+    public static final int _OutErrorReasonCode_ercReasonCode = 1;
+    public static final int _PPTCompany_currentBusinessDate = 1;
+    public static final int _SourceSettingKey_messagePaymentType = 1;
+    public static final int _SourceSettingKey_source = 2;
+    public static final int _SourceSettingKey_transactionType = 3;
 
     public component_PP_PaymentFrameworkService_29_cl(jSession s) { super(s); }
 
@@ -101,7 +162,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
 
     public jVar doCharConversionAPI(Object... a) { return call("DO.CHAR.CONVERSION.API", a); }
 
-    public jVar getCompany(Object... a) { return getCommon("COMPANY", a); }
+    public jVar getCompany(Object... a) { return call("GET.COMPANY", a); }
 
     /** (company key, company properties out, error out): the host routine, or the unit-test stub of that name. */
     public jVar getCompanyProperties(Object... a) { return session.findStub("PaymentFrameworkService.getCompanyProperties").invoke(a); }
@@ -114,9 +175,9 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     /** (request, flow details list out, error out): the host routine, or the unit-test stub of that name. */
     public jVar getPORPaymentFlowDetails(Object... a) { return session.findStub("PaymentFrameworkService.getPORPaymentFlowDetails").invoke(a); }
 
-    public jVar getSource(Object... a) { return getCommon("SOURCE", a); }
+    public jVar getSource(Object... a) { return call("GET.SOURCE", a); }
 
-    public jVar getUTCUsingTimeStamp(Object... a) { return getCommon("UTC.USING.TIME.STAMP", a); }
+    public jVar getUTCUsingTimeStamp(Object... a) { return call("GET.UTC.USING.TIME.STAMP", a); }
 
     public jVar getcurrentBusinessDate(Object... a) { return call("GETCURRENT.BUSINESS.DATE", a); }
 
@@ -142,4 +203,14 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public jVar updatePORPaymentFlowDetails(Object... a) { return session.findStub("PaymentFrameworkService.updatePORPaymentFlowDetails").invoke(a); }
 
     public jVar updatePORStatusCode(Object... a) { return call("UPDATE.POR.STATUS.CODE", a); }
+
+    public jVar calculateOffsetTime(Object... a) { return call("CALCULATE.OFFSET.TIME", a); }
+
+    public jVar getBeneficiaryDetails(Object... a) { return call("GET.BENEFICIARY.DETAILS", a); }
+
+    public jVar getPPTCompany(Object... a) { return call("GET.PPT.COMPANY", a); }
+
+    public jVar getPpErrorReasonCode(Object... a) { return call("GET.PP.ERROR.REASON.CODE", a); }
+
+    public jVar getPpSourceSetting(Object... a) { return call("GET.PP.SOURCE.SETTING", a); }
 }

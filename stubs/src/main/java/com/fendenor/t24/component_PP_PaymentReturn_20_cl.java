@@ -18,6 +18,9 @@ public class component_PP_PaymentReturn_20_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _RtReturnReasonAddInfo = new com.fendenor.tafj.common.IntAndKey(11, "_RtReturnReasonAddInfo");
     public static final com.fendenor.tafj.common.IntAndKey _RtReturnReasonCode = new com.fendenor.tafj.common.IntAndKey(12, "_RtReturnReasonCode");
     public static final com.fendenor.tafj.common.IntAndKey _RtTransactionReferenceIncoming = new com.fendenor.tafj.common.IntAndKey(13, "_RtTransactionReferenceIncoming");
+    public static final com.fendenor.tafj.common.IntAndKey _RtRecallIndicator = new com.fendenor.tafj.common.IntAndKey(14, "_RtRecallIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _RtReturnFtNumber = new com.fendenor.tafj.common.IntAndKey(15, "_RtReturnFtNumber");
+    public static final com.fendenor.tafj.common.IntAndKey _RtSkipFeeFlag = new com.fendenor.tafj.common.IntAndKey(16, "_RtSkipFeeFlag");
 
     public component_PP_PaymentReturn_20_cl(jSession s) { super(s); }
 

@@ -88,6 +88,9 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_reservationKey = new com.fendenor.tafj.common.IntAndKey(77, "reservationKey");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_reservationReqDate = new com.fendenor.tafj.common.IntAndKey(78, "reservationReqDate");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_reverseMappingIndicator = new com.fendenor.tafj.common.IntAndKey(79, "reverseMappingIndicator");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_companyBic = new com.fendenor.tafj.common.IntAndKey(80, "companyBic");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_messagePriority = new com.fendenor.tafj.common.IntAndKey(81, "messagePriority");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_offsetTime = new com.fendenor.tafj.common.IntAndKey(82, "offsetTime");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentTxnStatus_statusCode = new com.fendenor.tafj.common.IntAndKey(3, "statusCode");

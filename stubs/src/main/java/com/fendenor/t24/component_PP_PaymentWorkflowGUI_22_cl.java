@@ -30,6 +30,8 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorPaymentflowdetails_Locfieldvalue = 4;
     public static final int _PorPaymentflowdetails_PmtStatusMsgRef = 5;
     public static final com.fendenor.tafj.common.IntAndKey _PorPaymentflowdetails_ReleaseOnSystemDate = new com.fendenor.tafj.common.IntAndKey(6, "ReleaseOnSystemDate");
+    public static final com.fendenor.tafj.common.IntAndKey _PorPaymentflowdetails_CancelMsgRef = new com.fendenor.tafj.common.IntAndKey(7, "CancelMsgRef");
+    public static final com.fendenor.tafj.common.IntAndKey _PorPaymentflowdetails_OrgnlOrReturnId = new com.fendenor.tafj.common.IntAndKey(8, "OrgnlOrReturnId");
     public static final com.fendenor.tafj.common.IntAndKey _PorPaymentstatuscode__Processedindicator = new com.fendenor.tafj.common.IntAndKey(1, "_Processedindicator");
     public static final com.fendenor.tafj.common.IntAndKey _PorPaymentstatuscode__Processid = new com.fendenor.tafj.common.IntAndKey(2, "_Processid");
     public static final com.fendenor.tafj.common.IntAndKey _PorPaymentstatuscode__Statuscode = new com.fendenor.tafj.common.IntAndKey(3, "_Statuscode");

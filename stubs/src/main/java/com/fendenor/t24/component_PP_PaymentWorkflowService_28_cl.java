@@ -11,15 +11,15 @@ public class component_PP_PaymentWorkflowService_28_cl extends HostComponent {
 
     public component_PP_PaymentWorkflowService_28_cl() { super(null); }
 
-    public jVar getAdditionalInfoArc(Object... a) { return getCommon("ADDITIONAL.INFO.ARC", a); }
+    public jVar getAdditionalInfoArc(Object... a) { return call("GET.ADDITIONAL.INFO.ARC", a); }
 
-    public jVar getInformationArc(Object... a) { return getCommon("INFORMATION.ARC", a); }
+    public jVar getInformationArc(Object... a) { return call("GET.INFORMATION.ARC", a); }
 
-    public jVar getPartyCreditDetailsArc(Object... a) { return getCommon("PARTY.CREDIT.DETAILS.ARC", a); }
+    public jVar getPartyCreditDetailsArc(Object... a) { return call("GET.PARTY.CREDIT.DETAILS.ARC", a); }
 
-    public jVar getPartyDebitDetailsArc(Object... a) { return getCommon("PARTY.DEBIT.DETAILS.ARC", a); }
+    public jVar getPartyDebitDetailsArc(Object... a) { return call("GET.PARTY.DEBIT.DETAILS.ARC", a); }
 
-    public jVar getPaymentFlowDetailsArc(Object... a) { return getCommon("PAYMENT.FLOW.DETAILS.ARC", a); }
+    public jVar getPaymentFlowDetailsArc(Object... a) { return call("GET.PAYMENT.FLOW.DETAILS.ARC", a); }
 
-    public jVar getPaymentRecordArc(Object... a) { return getCommon("PAYMENT.RECORD.ARC", a); }
+    public jVar getPaymentRecordArc(Object... a) { return call("GET.PAYMENT.RECORD.ARC", a); }
 }

@@ -17,4 +17,8 @@ public class component_PP_PostingSchemeService_26_cl extends HostComponent {
     public component_PP_PostingSchemeService_26_cl(jSession s) { super(s); }
 
     public component_PP_PostingSchemeService_26_cl() { super(null); }
+
+    public jVar sendPostingRequest(Object... a) { return call("SEND.POSTING.REQUEST", a); }
+
+    public jVar updatePORPostingLine(Object... a) { return call("UPDATE.POR.POSTING.LINE", a); }
 }

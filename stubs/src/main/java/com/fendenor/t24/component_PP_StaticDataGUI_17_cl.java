@@ -19,7 +19,7 @@ public class component_PP_StaticDataGUI_17_cl extends HostComponent {
 
     public jVar Currency_Read(Object... a) { return table("Read", "F.CURRENCY", a); }
 
-    public jVar Errorcode_Read(Object... a) { return table("Read", "F.ERRORCODE", a); }
+    public jVar Errorcode_Read(Object... a) { return table("Read", "F.PP.ERRORCODE", a); }
 
     public jVar Source_Read(Object... a) { return table("Read", "F.SOURCE", a); }
 }

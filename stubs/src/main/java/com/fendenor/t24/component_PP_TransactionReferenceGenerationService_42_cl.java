@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_PP_TransactionReferenceGenerationService_42_cl extends HostComponent {
+    public static final int _OutTransactionReference_fTNumber = 1;
 
     public component_PP_TransactionReferenceGenerationService_42_cl(jSession s) { super(s); }
 

@@ -172,7 +172,7 @@ protected static final int LABEL_NULL = -1;
 					_l(124);
 					set(_TYPE,"NAK");
 					_l(125);
-					set(_ERROR_MSG,get(_R_MSG,2L,0,0));
+					set(_ERR_MSG,get(_R_MSG,2L,0,0));
 				}
 				_l(126);
 			}

@@ -1,7 +1,7 @@
 // Host stand-in for the host routine BATCH.BUILD.LIST: writes the job list of the running batch job, one record a
 // key, to the file F.JOB.LIST (list parameters, keys). The keys are the list given (one a field or a value), or when it is empty the keys
 // of the file named in field 2 of the list parameters that the selection in field 3 picks, or, when field 2 is empty,
-// the keys that the whole SELECT command in field 3 picks.
+// the keys that the whole SELECT command in field 3 picks (also when field 2 names the file).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -19,9 +19,9 @@ public class BATCH_BUILD_LIST_cl extends HostRoutine {
         String[] params = str(a[0]).split(sFM, -1);
         List<String> ids = new ArrayList<>();
         if (!str(a[1]).isEmpty()) ids = List.of(str(a[1]).split("[" + sFM + sVM + "]", -1));
-        else if (params.length > 2 && params[1].isEmpty() && params[2].matches("(?i)S?SELECT\\s.*")
+        else if (params.length > 2 && params[2].matches("(?i)S?SELECT\\s.*")
                 || params.length > 1 && !params[1].isEmpty()) {
-            String cmd = params[1].isEmpty() ? params[2]
+            String cmd = params.length > 2 && params[2].matches("(?i)S?SELECT\\s.*") ? params[2]
                     : "SELECT " + params[1] + (params.length > 2 && !params[2].isEmpty() ? " WITH " + params[2] : "");
             jVar list = new jVar();
             EB_READLIST_cl.INSTANCE(session).invoke(cmd, list, "", new jVar(), new jVar());

@@ -26,6 +26,7 @@ public class component_AA_Account_15_cl extends HostComponent {
     public static final int _Account_AcLocalRef = 19;
     public static final int _Account_AcMultiCurrency = 20;
     public static final int _Account_AcPostingRestrict = 21;
+    public static final int _Account_AcPortfolioId = 22;
 
     public component_AA_Account_15_cl(jSession s) { super(s); }
 

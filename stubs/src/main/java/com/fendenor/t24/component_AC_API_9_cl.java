@@ -49,5 +49,6 @@ public class component_AC_API_9_cl extends HostComponent {
     public jVar SetAccountingSystem(Object... a) { return call("SET.ACCOUNTING.SYSTEM", a); }
 
     public jVar SetCompanyAccountSystem(Object... a) { return call("SET.COMPANY.ACCOUNT.SYSTEM", a); }
+
     public jVar ValueDatedAcctng(Object... a) { return call("VALUE.DATED.ACCTNG", a); }
 }

@@ -9,4 +9,8 @@ public class component_AM_BackvalueTransaction_27_cl extends HostComponent {
     public component_AM_BackvalueTransaction_27_cl(jSession s) { super(s); }
 
     public component_AM_BackvalueTransaction_27_cl() { super(null); }
+
+    public jVar BvScDivProcessedWrite(Object... a) { return call("BV.SC.DIV.PROCESSED.WRITE", a); }
+
+    public jVar BvScDivProcessed_Read(Object... a) { return table("Read", "F.BV.SC.DIV.PROCESSED", a); }
 }

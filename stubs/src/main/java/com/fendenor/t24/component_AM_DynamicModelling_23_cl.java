@@ -13,4 +13,10 @@ public class component_AM_DynamicModelling_23_cl extends HostComponent {
     public jVar CalcDynModPerf(Object... a) { return call("CALC.DYN.MOD.PERF", a); }
 
     public jVar DynamicPortNode_Read(Object... a) { return table("Read", "F.DYNAMIC.PORT.NODE", a); }
+
+    public jVar DynamicModelUpdate(Object... a) { return call("DYNAMIC.MODEL.UPDATE", a); }
+
+    public jVar DynamicModel_Read(Object... a) { return table("Read", "F.DYNAMIC.MODEL", a); }
+
+    public jVar VirtualCustomer_Read(Object... a) { return table("Read", "F.VIRTUAL.CUSTOMER", a); }
 }

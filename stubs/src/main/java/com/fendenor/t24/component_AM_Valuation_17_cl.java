@@ -17,4 +17,6 @@ public class component_AM_Valuation_17_cl extends HostComponent {
     public jVar ScVexFieldDefinitions(Object... a) { return call("SC.VEX.FIELD.DEFINITIONS", a); }
 
     public jVar getCAmValuationSource(Object... a) { return getCommon("C.AM.VALUATION.SOURCE", a); }
+
+    public jVar setCAmValuationSource(Object... a) { return setCommon("C.AM.VALUATION.SOURCE", a); }
 }

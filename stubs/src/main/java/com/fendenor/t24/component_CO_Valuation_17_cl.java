@@ -15,4 +15,10 @@ public class component_CO_Valuation_17_cl extends HostComponent {
     public jVar getAssetDetails(Object... a) { return getCommon("ASSET.DETAILS", a); }
 
     public jVar setAssetDetails(Object... a) { return setCommon("ASSET.DETAILS", a); }
+
+    public jVar CalcCustCollateral(Object... a) { return call("CALC.CUST.COLLATERAL", a); }
+
+    public jVar UpdateOnlineRevalTrigger(Object... a) { return call("UPDATE.ONLINE.REVAL.TRIGGER", a); }
+
+    public jVar setMvProcess(Object... a) { return setCommon("MV.PROCESS", a); }
 }

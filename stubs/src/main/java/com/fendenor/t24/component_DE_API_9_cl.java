@@ -34,4 +34,9 @@ public class component_DE_API_9_cl extends HostComponent {
     public jVar ValidateSwiftAddress(Object... a) { return call("VALIDATE.SWIFT.ADDRESS", a); }
 
     public jVar clearCMsgHandoff(Object... a) { return call("CLEAR.C.MSG.HANDOFF", a); }
+    public jVar DeliveryFrameworkgetMessageType(Object... a) { return call("DeliveryFramework.getMessageType", a); }
+    public jVar GetKey(Object... a) { return call("GET.KEY", a); }
+    public jVar SwiftBic(Object... a) { return call("SWIFT.BIC", a); }
+    public jVar SwiftRuleBookCheck(Object... a) { return call("SWIFT.RULE.BOOK.CHECK", a); }
+    public jVar getSwSfLicensed(Object... a) { return getCommon("SW.SF.LICENSED", a); }
 }

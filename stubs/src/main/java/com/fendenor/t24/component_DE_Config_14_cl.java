@@ -56,24 +56,24 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _Message_MsgInwardOfsRtn = 6;
     public static final int _Message_MsgOfsSource = 7;
     public static final int _Message_MsgUsrFieldName = 8;
-    public static final int _OHeader_FormType = 1;
-    public static final int _OHeader_HdrAcno_ = 2;
-    public static final int _OHeader_HdrAuthoriser = 3;
-    public static final int _OHeader_HdrCarrierAddressNo = 4;
-    public static final int _OHeader_HdrCoCode = 5;
-    public static final int _OHeader_HdrCompanyCode = 6;
-    public static final int _OHeader_HdrCurrNo = 7;
-    public static final int _OHeader_HdrDateTime = 8;
-    public static final int _OHeader_HdrDepartment = 9;
-    public static final int _OHeader_HdrDeptCode = 10;
-    public static final int _OHeader_HdrDisposition = 11;
-    public static final int _OHeader_HdrErrorCode = 12;
-    public static final int _OHeader_HdrInputter = 13;
-    public static final int _OHeader_HdrPriority = 14;
-    public static final int _OHeader_HdrStpStatus = 15;
-    public static final int _OHeader_HdrT24InwTransRef = 16;
+    public static final int _OHeader_FormType = 24;
+    public static final int _OHeader_HdrAcno_ = 25;
+    public static final int _OHeader_HdrAuthoriser = 26;
+    public static final int _OHeader_HdrCarrierAddressNo = 2;
+    public static final int _OHeader_HdrCoCode = 27;
+    public static final int _OHeader_HdrCompanyCode = 3;
+    public static final int _OHeader_HdrCurrNo = 28;
+    public static final int _OHeader_HdrDateTime = 29;
+    public static final int _OHeader_HdrDepartment = 30;
+    public static final int _OHeader_HdrDeptCode = 31;
+    public static final int _OHeader_HdrDisposition = 6;
+    public static final int _OHeader_HdrErrorCode = 7;
+    public static final int _OHeader_HdrInputter = 32;
+    public static final int _OHeader_HdrPriority = 33;
+    public static final int _OHeader_HdrStpStatus = 34;
+    public static final int _OHeader_HdrT24InwTransRef = 17;
     public static final int _Parm_ParDebug = 1;
-    public static final int _Parm_ParDim = 2;
+    public static final int _Parm_ParDim = 11;
     public static final int _Parm_ParInwardExtRtn = 3;
     public static final int _Parm_ParInwardRouting = 4;
     public static final int _Parm_ParMaintainHistory = 5;
@@ -82,6 +82,41 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _Parm_ParShutdownInward = 8;
     public static final int _Parm_ParWaitTime = 9;
     public static final int _Translation_TraDescription = 1;
+    public static final int _Carrier_CarrInByteLen = 4;
+    public static final int _Carrier_CarrInLauConf = 5;
+    public static final int _Carrier_CarrInterface = 6;
+    public static final int _FormatSwift_SwtConversion = 4;
+    public static final int _FormatSwift_SwtHeaderPos = 5;
+    public static final int _FormatSwift_SwtInwardRoutine = 6;
+    public static final int _FormatSwift_SwtMessageType = 7;
+    public static final int _IHeader_HdrBankDate = 18;
+    public static final int _IHeader_HdrCarSeqNo = 19;
+    public static final int _IHeader_HdrCusCompany = 20;
+    public static final int _IHeader_HdrPosDupEntry = 21;
+    public static final int _IHeader_HdrToAddress = 22;
+    public static final int _IHeader_HdrUetrReference = 23;
+    public static final int _Interface_ItfAckRequired = 1;
+    public static final int _Interface_ItfAckRoutine = 2;
+    public static final int _Interface_ItfAuditSeqChecking = 3;
+    public static final int _Interface_ItfInIfRoutine = 4;
+    public static final int _Interface_ItfOutIfRoutine = 5;
+    public static final int _Interface_ItfShutdownRoutine = 6;
+    public static final int _Message_MsgLength = 9;
+    public static final int _Message_MsgMandatory = 10;
+    public static final int _Message_MsgAuditDateTime = 11;
+    public static final int _MsgAudit_AdtCarrier = 1;
+    public static final int _MsgAudit_AdtCarrierAckNak = 2;
+    public static final int _MsgAudit_AdtCarrierErrorText = 3;
+    public static final int _MsgAudit_AdtCarrierSeqNum = 4;
+    public static final int _MsgAudit_AdtDateTimeStamp = 5;
+    public static final int _MsgAudit_AdtHeaderFileKey = 6;
+    public static final int _MsgAudit_AdtHeaderFileMvOffset = 7;
+    public static final int _MsgAudit_AdtDim = 7;
+    public static final int _OHeader_HdrDelRcvStamp = 35;
+    public static final int _OHeader_HdrMsgErrorCode = 15;
+    public static final int _OHeader_HdrMsgPriority = 36;
+    public static final int _OHeader_HdrSendStamp = 37;
+    public static final int _Parm_ParPaymentSystem = 10;
 
     public component_DE_Config_14_cl(jSession s) { super(s); }
 
@@ -137,4 +172,12 @@ public class component_DE_Config_14_cl extends HostComponent {
 
     public jVar Translation_Read(Object... a) { return table("Read", "F.TRANSLATION", a); }
     public jVar Translation_CacheRead(Object... a) { return table("CacheRead", "F.DE.TRANSLATION", a); }
+    public jVar FormatSwift_CacheRead(Object... a) { return table("CacheRead", "F.FORMAT.SWIFT", a); }
+    public jVar Interface_Read(Object... a) { return table("Read", "F.INTERFACE", a); }
+    public jVar MsgAuditLock(Object... a) { return F_READU_cl.INSTANCE(session).invoke("F.MSG.AUDIT", a[0], a[1], "", a[2], a[3]); }
+    public jVar MsgAuditWrite(Object... a) { return table("Write", "F.MSG.AUDIT", a); }
+    public jVar OAwak_Read(Object... a) { return table("Read", "F.O.AWAK", a); }
+    public jVar OAwakDelete(Object... a) { return table("Delete", "F.O.AWAK", a); }
+    public jVar OHeaderLock(Object... a) { return F_READU_cl.INSTANCE(session).invoke("F.O.HEADER", a[0], a[1], "", a[2], a[3]); }
+    public jVar OHeaderWrite(Object... a) { return table("Write", "F.O.HEADER", a); }
 }

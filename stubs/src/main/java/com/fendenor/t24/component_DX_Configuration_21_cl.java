@@ -137,4 +137,5 @@ public class component_DX_Configuration_21_cl extends HostComponent {
     public static final int _ExchangeMaster_EmChgPostTime = 5;
     public static final int _ExchangeMaster_EmPremPostTime = 6;
     public static final int _Parameter_ParFttType = 22;
+    public static final int _Parameter_ParIgnorePortVal = 23;
 }

@@ -11,4 +11,10 @@ public class component_DX_Valuation_17_cl extends HostComponent {
     public component_DX_Valuation_17_cl() { super(null); }
 
     public jVar NetByMatDate(Object... a) { return call("NET.BY.MAT.DATE", a); }
+
+    public jVar GroupPortMarginDelete(Object... a) { return call("GROUP.PORT.MARGIN.DELETE", a); }
+
+    public jVar ScOlValDx(Object... a) { return call("SC.OL.VAL.DX", a); }
+
+    public jVar UpdPortMargin(Object... a) { return call("UPD.PORT.MARGIN", a); }
 }

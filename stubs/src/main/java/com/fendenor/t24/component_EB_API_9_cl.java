@@ -117,4 +117,6 @@ public class component_EB_API_9_cl extends HostComponent {
     public jVar setFwt(Object... a) { return setCommon("FWT", a); }
 
     public jVar GetFieldDefinitions(Object... a) { return call("GET.FIELD.DEFINITIONS", a); }
+
+    public jVar getFwt(Object... a) { return getCommon("FWT", a); }
 }

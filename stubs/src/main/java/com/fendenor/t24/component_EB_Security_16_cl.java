@@ -24,4 +24,6 @@ public class component_EB_Security_16_cl extends HostComponent {
 
     public static final int _User_UseDealerDesk = 9;
     public jVar GetUserStat(Object... a) { return call("GET.USER.STAT", a); }
+    public jVar getEncDeDecryptRtn(Object... a) { return getCommon("ENC.DE.DECRYPT.RTN", a); }
+    public jVar getEncREbEncParam(Object... a) { return getCommon("ENC.R.EB.ENC.PARAM", a); }
 }

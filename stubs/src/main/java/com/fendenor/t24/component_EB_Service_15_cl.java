@@ -24,6 +24,7 @@ public class component_EB_Service_15_cl extends HostComponent {
     public static final int _TsaStatus_TsTssProcessId = 3;
     public static final int _TsaStatus_TsTssServer = 4;
     public static final int _TsaWorkloadProfile_TsWlpAgentsRequired = 1;
+    public static final int _Batch_BatLastRunDate = 5;
 
     public component_EB_Service_15_cl(jSession s) { super(s); }
 

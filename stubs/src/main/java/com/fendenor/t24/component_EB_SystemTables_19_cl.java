@@ -86,6 +86,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _SystemId_SidApplication = 1;
     public static final int _SystemId_SidDescription = 2;
     public static final int _TimeZones_ZnServerZone = 1;
+    public static final int _Spf_SpfCacheSize = 15;
 
     public component_EB_SystemTables_19_cl(jSession s) { super(s); }
 

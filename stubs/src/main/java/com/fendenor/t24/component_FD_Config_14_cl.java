@@ -9,4 +9,6 @@ public class component_FD_Config_14_cl extends HostComponent {
     public component_FD_Config_14_cl(jSession s) { super(s); }
 
     public component_FD_Config_14_cl() { super(null); }
+
+    public jVar OrderCust_Read(Object... a) { return table("Read", "F.FD.ORDER.CUST", a); }
 }

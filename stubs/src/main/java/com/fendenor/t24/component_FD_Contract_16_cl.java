@@ -23,8 +23,22 @@ public class component_FD_Contract_16_cl extends HostComponent {
     public static final int _Fiduciary_FidBank = 2;
     public static final int _Fiduciary_FidType = 3;
     public static final int _Fiduciary_ValueDate = 4;
+    public static final int _Balances_BalCommPayDate = 3;
+    public static final int _Balances_BalCommRcvd = 4;
+    public static final int _Balances_BalIntPayDate = 5;
+    public static final int _Balances_BalInterestRcvd = 6;
+    public static final int _FidOrder_OrdReimburseDate = 13;
+    public static final int _FidOrder_OrdReimburseStatus = 14;
+    public static final int _Fiduciary_CcyMarket = 5;
+    public static final int _Fiduciary_MaturityDate = 6;
 
     public component_FD_Contract_16_cl(jSession s) { super(s); }
 
     public component_FD_Contract_16_cl() { super(null); }
+
+    public jVar Balances_Read(Object... a) { return table("Read", "F.FD.BALANCES", a); }
+
+    public jVar FidOrder_Read(Object... a) { return table("Read", "F.FD.FID.ORDER", a); }
+
+    public jVar Fiduciary_Read(Object... a) { return table("Read", "F.FD.FIDUCIARY", a); }
 }

@@ -5,6 +5,11 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_FR_Config_14_cl extends HostComponent {
+    public static final int _FraParameter_FrpCcySetFormula = 1;
+    public static final int _FraParameter_FrpLgPosnShPer = 2;
+    public static final int _FraParameter_FrpSettlCcyCode = 3;
+    public static final int _FraParameter_FrpSettlFormula = 4;
+    public static final int _FraParameter_FrpShPosnShPer = 5;
 
     public component_FR_Config_14_cl(jSession s) { super(s); }
 

@@ -9,4 +9,8 @@ public class component_FR_Foundation_18_cl extends HostComponent {
     public component_FR_Foundation_18_cl(jSession s) { super(s); }
 
     public component_FR_Foundation_18_cl() { super(null); }
+
+    public jVar FraRate(Object... a) { return call("FRA.RATE", a); }
+
+    public jVar FraValuation(Object... a) { return call("FRA.VALUATION", a); }
 }

@@ -40,6 +40,7 @@ public class component_FX_Config_14_cl extends HostComponent {
     public static final int _Parameters_PSpotInternal = 17;
     public static final int _Parameters_PSpotMarket = 18;
     public static final int _Parameters_PSpotBaseCcy = 19;
+    public static final int _TransactionType_TtCategoryCode = 1;
 
     public component_FX_Config_14_cl(jSession s) { super(s); }
 
@@ -52,4 +53,6 @@ public class component_FX_Config_14_cl extends HostComponent {
     public jVar Parameters_CacheRead(Object... a) { return table("CacheRead", "F.PARAMETERS", a); }
 
     public jVar Parameters_Read(Object... a) { return table("Read", "F.PARAMETERS", a); }
+
+    public jVar TransactionType_Read(Object... a) { return table("Read", "F.TRANSACTION.TYPE", a); }
 }

@@ -206,6 +206,7 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _t__SELL_AMOUNT = 8;
     public static final int _t__SELL_CCY = 9;
     public static final int _t__TXN_ID = 10;
+    public static final int _NdDeal_NdDealPortfolioNumber = 41;
 
     public component_FX_Contract_16_cl(jSession s) { super(s); }
 

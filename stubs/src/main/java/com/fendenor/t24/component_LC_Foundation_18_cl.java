@@ -188,4 +188,6 @@ public class component_LC_Foundation_18_cl extends HostComponent {
     public jVar tableCustomerReference(Object... a) { return table("Read", "F.CUSTOMER.REFERENCE", a); }
 
     public jVar tableDiscountBalances(Object... a) { return table("Read", "F.DISCOUNT.BALANCES", a); }
+
+    public jVar ScOlValLc(Object... a) { return call("SC.OL.VAL.LC", a); }
 }

@@ -33,6 +33,7 @@ public class component_LD_Contract_16_cl extends HostComponent {
     public static final int _LoansAndDeposits_IntPaymtMethod = 26;
     public static final int _LoansAndDeposits_CommPaymtMethod = 27;
     public static final int _LoansAndDeposits_AssetClass = 28;
+    public static final int _LoansAndDeposits_CustomerRef = 29;
 
     public component_LD_Contract_16_cl(jSession s) { super(s); }
 

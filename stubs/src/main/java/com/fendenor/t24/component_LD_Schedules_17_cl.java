@@ -13,4 +13,6 @@ public class component_LD_Schedules_17_cl extends HostComponent {
     public jVar GetLmmId(Object... a) { return call("GET.LMM.ID", a); }
 
     public jVar StaticUpdate(Object... a) { return call("STATIC.UPDATE", a); }
+
+    public jVar BuildFutureSchedules(Object... a) { return call("BUILD.FUTURE.SCHEDULES", a); }
 }

@@ -34,4 +34,6 @@ public class component_LM_Contract_16_cl extends HostComponent {
     public jVar LmmAccountBalancesWrite(Object... a) { return table("Write", "F.LMM.ACCOUNT.BALANCES", a); }
 
     public jVar LmmAccountBalancesLock(Object... a) { return call("LMM.ACCOUNT.BALANCES.LOCK", a); }
+
+    public jVar LmmAccountBalancesHist_Read(Object... a) { return table("Read", "F.LMM.ACCOUNT.BALANCES.HIST", a); }
 }

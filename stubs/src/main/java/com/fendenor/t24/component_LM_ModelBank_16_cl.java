@@ -9,4 +9,6 @@ public class component_LM_ModelBank_16_cl extends HostComponent {
     public component_LM_ModelBank_16_cl(jSession s) { super(s); }
 
     public component_LM_ModelBank_16_cl() { super(null); }
+
+    public jVar LmmAccbalSave_Read(Object... a) { return table("Read", "F.LMM.ACCBAL.SAVE", a); }
 }

@@ -185,4 +185,6 @@ public class component_MD_Foundation_18_cl extends HostComponent {
 
     public jVar getLcRecord(Object... a) { return getCommon("LC.RECORD", a); }
     public jVar setLcRecord(Object... a) { return setCommon("LC.RECORD", a); }
+
+    public jVar ScOlValMd(Object... a) { return call("SC.OL.VAL.MD", a); }
 }

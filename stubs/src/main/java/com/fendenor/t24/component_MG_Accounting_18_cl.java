@@ -9,4 +9,6 @@ public class component_MG_Accounting_18_cl extends HostComponent {
     public component_MG_Accounting_18_cl(jSession s) { super(s); }
 
     public component_MG_Accounting_18_cl() { super(null); }
+
+    public jVar ForwardView(Object... a) { return call("FORWARD.VIEW", a); }
 }

@@ -9,4 +9,12 @@ public class component_MG_Foundation_18_cl extends HostComponent {
     public component_MG_Foundation_18_cl(jSession s) { super(s); }
 
     public component_MG_Foundation_18_cl() { super(null); }
+
+    public jVar clearRBalances(Object... a) { jVar c = common("R.BALANCES"); if (c.arr == null) DIM(c, 500); MAT(c, ""); return null; }
+
+    public jVar getRBalances(Object... a) { return getCommon("R.BALANCES", a); }
+
+    public jVar setDynArrayToRBalances(Object... a) { return dynTo("R.BALANCES", a); }
+
+    public jVar setDynArrayToRMortgage(Object... a) { return dynTo("R.MORTGAGE", a); }
 }

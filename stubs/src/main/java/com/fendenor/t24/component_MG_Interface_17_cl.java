@@ -9,4 +9,6 @@ public class component_MG_Interface_17_cl extends HostComponent {
     public component_MG_Interface_17_cl(jSession s) { super(s); }
 
     public component_MG_Interface_17_cl() { super(null); }
+
+    public jVar ScOlValMg(Object... a) { return call("SC.OL.VAL.MG", a); }
 }

@@ -36,6 +36,12 @@ public class component_MM_Contract_16_cl extends HostComponent {
     public static final int _MoneyMarket_TotInterestAmt = 29;
     public static final int _MoneyMarket_ValueDate = 30;
     public static final int _MoneyMarket_IntCcy = 31;
+    public static final int _MoneyMarket_FiduciaryBank = 32;
+    public static final int _MoneyMarket_IntPeriodEnd = 33;
+    public static final int _MoneyMarket_Principal = 34;
+    public static final int _MoneyMarket_RecordStatus = 35;
+    public static final int _MoneyMarket_RolloverDate = 36;
+    public static final int _MoneyMarket_Status = 37;
 
     public component_MM_Contract_16_cl(jSession s) { super(s); }
 
@@ -46,4 +52,6 @@ public class component_MM_Contract_16_cl extends HostComponent {
     public jVar MoneyMarket_ReadHis(Object... a) { return table("Read", "F.MM.MONEY.MARKET$HIS", a); }
 
     public jVar ReMmBalMove(Object... a) { return call("RE.MM.BAL.MOVE", a); }
+
+    public jVar MoneyMarket_ReadNau(Object... a) { return table("Read", "F.MM.MONEY.MARKET$NAU", a); }
 }

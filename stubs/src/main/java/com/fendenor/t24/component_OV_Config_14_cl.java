@@ -18,6 +18,17 @@ public class component_OV_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamPledgeByPct = 11;
     public static final int _Parameter_ParamPricingDays = 12;
     public static final int _Parameter_ParamUserRoutine = 13;
+    public static final int _Parameter_ParamAddnlMargin = 14;
+    public static final int _Parameter_ParamBuffer = 15;
+    public static final int _Parameter_ParamBuyingPower = 16;
+    public static final int _Parameter_ParamDiversifRtn = 17;
+    public static final int _Parameter_ParamHoldingAction = 18;
+    public static final int _Parameter_ParamHoldingPercent = 19;
+    public static final int _Parameter_ParamInitialMargin = 20;
+    public static final int _Parameter_ParamMaintMargin = 21;
+    public static final int _Parameter_ParamPriorityApi = 22;
+    public static final int _Parameter_ParamStockCountBasis = 23;
+    public static final int _Parameter_ParamStockHeld = 24;
 
     public component_OV_Config_14_cl(jSession s) { super(s); }
 
@@ -36,4 +47,6 @@ public class component_OV_Config_14_cl extends HostComponent {
     public jVar OvOnlineValFinalListWrite(Object... a) { return call("OV.ONLINE.VAL.FINAL.LIST.WRITE", a); }
 
     public jVar getProcessValuation(Object... a) { return getCommon("PROCESS.VALUATION", a); }
+
+    public jVar OvOnlineValBulkListWrite(Object... a) { return call("OV.ONLINE.VAL.BULK.LIST.WRITE", a); }
 }

@@ -21,4 +21,5 @@ public class component_PY_Config_14_cl extends HostComponent {
     public jVar Address_Read(Object... a) { return table("Read", "F.ADDRESS", a); }
 
     public jVar SwiftAddress_Read(Object... a) { return table("Read", "F.SWIFT.ADDRESS", a); }
+    public jVar SwiftAddress_CacheRead(Object... a) { return table("CacheRead", "F.SWIFT.ADDRESS", a); }
 }

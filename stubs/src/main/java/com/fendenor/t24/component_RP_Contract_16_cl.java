@@ -28,6 +28,16 @@ public class component_RP_Contract_16_cl extends HostComponent {
     public static final int _Repo_TotalSettlemnt = 21;
     public static final int _Repo_TradeDate = 22;
     public static final int _Repo_ValueDate = 23;
+    public static final int _CustomerRepo_CrpRepoImAmt = 1;
+    public static final int _CustomerRepo_CrpRepoImCcy = 2;
+    public static final int _CustomerRepo_CrpResoImAmt = 3;
+    public static final int _CustomerRepo_CrpResoImCcy = 4;
+    public static final int _Repo_ContractStatus = 24;
+    public static final int _Repo_EffectiveRate = 25;
+    public static final int _RepoPosition_PosContractId = 1;
+    public static final int _RepoPosition_PosCostPrice = 2;
+    public static final int _RepoPosition_PosNominal = 3;
+    public static final int _RepoPosition_PosSecurityNumber = 4;
 
     public component_RP_Contract_16_cl(jSession s) { super(s); }
 
@@ -38,4 +48,14 @@ public class component_RP_Contract_16_cl extends HostComponent {
     public jVar Repo_Read(Object... a) { return table("Read", "F.REPO", a); }
 
     public jVar Repo_ReadHis(Object... a) { return table("Read", "F.REPO$HIS", a); }
+
+    public jVar CustomerRepo_Read(Object... a) { return table("Read", "F.CUSTOMER.REPO", a); }
+
+    public jVar EbEffInterestCalc(Object... a) { return call("EB.EFF.INTEREST.CALC", a); }
+
+    public jVar RepoPosition_Read(Object... a) { return table("Read", "F.REPO.POSITION", a); }
+
+    public jVar Repo_ReadNau(Object... a) { return table("Read", "F.REPO$NAU", a); }
+
+    public jVar ResoPosition_Read(Object... a) { return table("Read", "F.RESO.POSITION", a); }
 }

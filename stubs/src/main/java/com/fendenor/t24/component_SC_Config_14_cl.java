@@ -130,6 +130,11 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _StdSecTrade_SstUpdOutstOrdCred = 30;
     public static final int _StockExchange_SteAggregation = 5;
     public static final int _User_UseDealerDesk = 1;
+    public static final int _CustomerSecurity_CscStatementFreq = 23;
+    public static final int _Parameter_ParamCouponType = 50;
+    public static final int _Parameter_ParamInclClvCap = 51;
+    public static final int _Parameter_ParamRedemptionType = 52;
+    public static final int _Parameter_ParamSettleMethod = 53;
 
     public component_SC_Config_14_cl(jSession s) { super(s); }
 
@@ -177,4 +182,6 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar setFSecurityMaster(Object... a) { return setCommon("F.SECURITY.MASTER", a); }
     public jVar setRebuildStp(Object... a) { return setCommon("REBUILD.STP", a); }
     public jVar setSecTransId(Object... a) { return setCommon("SEC.TRANS.ID", a); }
+
+    public jVar Industry_Read(Object... a) { return table("Read", "F.INDUSTRY", a); }
 }

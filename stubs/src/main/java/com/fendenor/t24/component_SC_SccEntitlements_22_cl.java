@@ -37,6 +37,7 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
     public static final int _Entitlement_EntStmtNos = 30;
     public static final int _Entitlement_EntSubAccount = 31;
     public static final int _Entitlement_EntValueDate = 32;
+    public static final int _Entitlement_EntRcvblTaxSecAmt = 33;
 
     public component_SC_SccEntitlements_22_cl(jSession s) { super(s); }
 
@@ -45,4 +46,10 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
     public jVar Entitlement_Read(Object... a) { return table("Read", "F.ENTITLEMENT", a); }
 
     public jVar GetPendingNom(Object... a) { return call("GET.PENDING.NOM", a); }
+
+    public jVar Entitlement_ReadNau(Object... a) { return table("Read", "F.ENTITLEMENT$NAU", a); }
+
+    public jVar ScRecoverableTaxDelete(Object... a) { return call("SC.RECOVERABLE.TAX.DELETE", a); }
+
+    public jVar ScRecoverableTax_Read(Object... a) { return table("Read", "F.SC.RECOVERABLE.TAX", a); }
 }

@@ -83,6 +83,20 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamWithdrawals = 70;
     public static final int _SecAccMaster_ScSamAssetCat = 71;
     public static final int _SecAccMaster_ScSamLinkFund = 72;
+    public static final int _SecAccMaster_ScSamAddnlMarginAmt = 73;
+    public static final int _SecAccMaster_ScSamAddnlMgnDate = 74;
+    public static final int _SecAccMaster_ScSamDiversification = 75;
+    public static final int _SecAccMaster_ScSamExtValuationAmt = 76;
+    public static final int _SecAccMaster_ScSamInitialMargin = 77;
+    public static final int _SecAccMaster_ScSamMaintMarginAmt = 78;
+    public static final int _SecAccMaster_ScSamMaintMgnDate = 79;
+    public static final int _SecAccMaster_ScSamMarginCallAmt = 80;
+    public static final int _SecAccMaster_ScSamMarginLending = 81;
+    public static final int _SecAccMaster_ScSamMgnCallEffDate = 82;
+    public static final int _SecAccMaster_ScSamSellOutMargnAmt = 83;
+    public static final int _SecAccMaster_ScSamSellOutMgnDate = 84;
+    public static final int _SecAccMaster_ScSamTopUpMarginAmt = 85;
+    public static final int _SecAccMaster_ScSamTopUpMgnDate = 86;
 
     public component_SC_ScoPortfolioMaintenance_29_cl(jSession s) { super(s); }
 
@@ -109,4 +123,10 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public jVar SecAccMaster_Read(Object... a) { return table("Read", "F.SEC.ACC.MASTER", a); }
 
     public jVar ScRefAccount_Read(Object... a) { return table("Read", "F.SC.REF.ACCOUNT", a); }
+
+    public jVar ScCheckAlertSubscription(Object... a) { return call("SC.CHECK.ALERT.SUBSCRIPTION", a); }
+    public static final int _SecAccMaster_ScSamPortfolioType = 87;
+    public static final int _SecAccMaster_ScSamRevalPostMethod = 88;
+    public static final int _SecAccMaster_ScSamUnrealPlCatLoss = 89;
+    public static final int _SecAccMaster_ScSamUnrealPlCatPrt = 90;
 }

@@ -86,6 +86,10 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmMinOfferPrice = 73;
     public static final int _SecurityMaster_ScmTypeOfIssue = 74;
     public static final int _SecurityMaster_ScmLimitRef = 75;
+    public static final int _SecurityMaster_ScmIndustryCode = 76;
+    public static final int _SecurityMaster_ScmRating = 77;
+    public static final int _SecuritySupp_SspConvexity = 7;
+    public static final int _SecuritySupp_SspYieldToCall = 8;
 
     public component_SC_ScoSecurityMasterMaintenance_33_cl(jSession s) { super(s); }
 
@@ -116,4 +120,15 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public jVar SecurityMaster_ReadNau(Object... a) { return table("Read", "F.SECURITY.MASTER$NAU", a); }
 
     public jVar SecuritySupp_Read(Object... a) { return table("Read", "F.SECURITY.SUPP", a); }
+
+    public jVar SecurityMasterOrgLock(Object... a) { return call("SECURITY.MASTER.ORG.LOCK", a); }
+
+    public jVar SecurityMasterOrgWrite(Object... a) { return call("SECURITY.MASTER.ORG.WRITE", a); }
+
+    public jVar SecurityMasterOrg_Read(Object... a) { return table("Read", "F.SECURITY.MASTER.ORG", a); }
+
+    public jVar UpdateSupp(Object... a) { return call("UPDATE.SUPP", a); }
+
+    public jVar UpdateSuppLoad(Object... a) { return call("UPDATE.SUPP.LOAD", a); }
+    public static final int _SecurityMaster_ScmLocalRef = 78;
 }

@@ -119,6 +119,8 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     public static final int _SecurityPosition_ScpNetOpenOrdPos = 54;
     public static final int _SecurityPosition_ScpUnsettledNomCr = 55;
     public static final int _SecurityPosition_ScpUpfrontAmount = 56;
+    public static final int _SecurityPosition_ScpExtCustodian = 57;
+    public static final int _SecurityPosition_ScpUnsettledNomDr = 58;
 
     public component_SC_ScoSecurityPositionUpdate_30_cl(jSession s) { super(s); }
 
@@ -151,4 +153,10 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     public jVar WritePosition(Object... a) { return call("WRITE.POSITION", a); }
     public jVar ConcOddLotUnconsolid_Read(Object... a) { return table("Read", "F.CONC.ODD.LOT.UNCONSOLID", a); }
     public jVar ValMinHold(Object... a) { return call("VAL.MIN.HOLD", a); }
+
+    public jVar RecalcSecPosn(Object... a) { return call("RECALC.SEC.POSN", a); }
+
+    public jVar UpdValueDatePosn(Object... a) { return call("UPD.VALUE.DATE.POSN", a); }
+    public static final int _SecurityPosition_ScpRepoNominal = 59;
+    public static final int _SecurityPosition_ScpResoNominal = 60;
 }

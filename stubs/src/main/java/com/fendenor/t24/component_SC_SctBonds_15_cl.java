@@ -14,4 +14,8 @@ public class component_SC_SctBonds_15_cl extends HostComponent {
     public jVar getScBondRoundingId(Object... a) { return getCommon("SC.BOND.ROUNDING.ID", a); }
     public jVar ScCalcYieldToMaturity(Object... a) { return call("SC.CALC.YIELD.TO.MATURITY", a); }
     public jVar ScGetCpnInfo(Object... a) { return call("SC.GET.CPN.INFO", a); }
+
+    public jVar ScBuildMaturityBand(Object... a) { return call("SC.BUILD.MATURITY.BAND", a); }
+
+    public jVar ScMaturityBand(Object... a) { return call("SC.MATURITY.BAND", a); }
 }

@@ -30,6 +30,8 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
     public static final int _CgTxnBase_CgTxnTxnType = 22;
     public static final int _CgTxnDets_CgDetDateTimeCgupdt = 1;
     public static final int _CgTxnDets_CgDetTxnId = 2;
+    public static final int _CgTxnBase_CgTxnCgCostOfPosn = 23;
+    public static final int _CgTxnBase_CgTxnCgPosition = 24;
 
     public component_SC_SctCapitalGains_21_cl(jSession s) { super(s); }
 
@@ -38,4 +40,12 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
     public jVar ScGetCgTxnDetsRec(Object... a) { return call("SC.GET.CG.TXN.DETS.REC", a); }
 
     public jVar ScGetRealisedBuyLot(Object... a) { return call("SC.GET.REALISED.BUY.LOT", a); }
+
+    public jVar CgTxnBase_CacheRead(Object... a) { return table("CacheRead", "F.CG.TXN.BASE", a); }
+
+    public jVar ScGetBaseId(Object... a) { return call("SC.GET.BASE.ID", a); }
+
+    public jVar setCgtPortfolioGroupingError(Object... a) { return setCommon("CGT.PORTFOLIO.GROUPING.ERROR", a); }
+
+    public jVar setCgtPortfolioGroupingOverride(Object... a) { return setCommon("CGT.PORTFOLIO.GROUPING.OVERRIDE", a); }
 }

@@ -33,6 +33,21 @@ public class component_SC_SctModelling_19_cl extends HostComponent {
     public static final int _PortModel_ScPorEodValue = 20;
     public static final int _PortModel_ScPorMatEnd = 21;
     public static final int _PortModel_ScPorMatStart = 22;
+    public static final int _PolicyParameter_ScPlcAssetFrom = 7;
+    public static final int _PolicyParameter_ScPlcExclAssType = 8;
+    public static final int _PolicyParameter_ScPlcExclCou = 9;
+    public static final int _PolicyParameter_ScPlcExclCountry = 10;
+    public static final int _PolicyParameter_ScPlcExclSec = 11;
+    public static final int _PolicyParameter_ScPlcExclSecNo = 12;
+    public static final int _PolicyParameter_ScPlcExclSubAss = 13;
+    public static final int _PolicyParameter_ScPlcSubAssCou = 14;
+    public static final int _PolicyParameter_ScPlcSubAssFrom = 15;
+    public static final int _PolicyParameter_ScPlcSubAssScno = 16;
+    public static final int _PolicyParameter_ScPlcSubAssetType = 17;
+    public static final int _PortModel_ScPorCondRefPerc = 23;
+    public static final int _PortModel_ScPorCondRefValue = 24;
+    public static final int _PortModel_ScPorCondition = 25;
+    public static final int _PortModel_ScPorTotalRefValue = 26;
 
     public component_SC_SctModelling_19_cl(jSession s) { super(s); }
 
@@ -53,4 +68,10 @@ public class component_SC_SctModelling_19_cl extends HostComponent {
     public jVar setScpCondId(Object... a) { return setCommon("SCP.COND.ID", a); }
 
     public jVar setScpCondRec(Object... a) { return setCommon("SCP.COND.REC", a); }
+
+    public jVar ScPortModelWrite(Object... a) { return call("SC.PORT.MODEL.WRITE", a); }
+
+    public jVar getScpListBuilt(Object... a) { return getCommon("SCP.LIST.BUILT", a); }
+
+    public jVar setScpListBuilt(Object... a) { return setCommon("SCP.LIST.BUILT", a); }
 }

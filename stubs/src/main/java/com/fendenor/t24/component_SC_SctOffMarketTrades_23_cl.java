@@ -25,6 +25,7 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
     public static final int _SecurityTransfer_ScStrSubAccount = 18;
     public static final int _SecurityTransfer_ScStrTransactionType = 19;
     public static final int _SecurityTransfer_ScStrValueDate = 20;
+    public static final int _SecurityTransfer_ScStrInterestAmt = 21;
 
     public component_SC_SctOffMarketTrades_23_cl(jSession s) { super(s); }
 

@@ -31,4 +31,8 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComp
     public jVar PriceType_Read(Object... a) { return table("Read", "F.PRICE.TYPE", a); }
     public jVar CalcConsid(Object... a) { return call("CALC.CONSID", a); }
     public jVar CalcCost(Object... a) { return call("CALC.COST", a); }
+
+    public jVar MarketPriceLock(Object... a) { return call("MARKET.PRICE.LOCK", a); }
+
+    public jVar MarketPriceWrite(Object... a) { return call("MARKET.PRICE.WRITE", a); }
 }

@@ -19,4 +19,6 @@ public class component_SC_SctSettlement_20_cl extends HostComponent {
     public component_SC_SctSettlement_20_cl() { super(null); }
 
     public jVar Settlement_ReadHis(Object... a) { return table("Read", "F.SETTLEMENT$HIS", a); }
+
+    public jVar Settlement_Read(Object... a) { return table("Read", "F.SC.SETTLEMENT", a); }
 }

@@ -29,6 +29,22 @@ public class component_SC_ScvCashAndFundFlow_22_cl extends HostComponent {
     public static final int _TransFundFlow_TffSetupSecTr = 3;
     public static final int _TransFundFlow_TffSfkfeeTr = 4;
     public static final int _TransFundFlow_TffTransCode = 5;
+    public static final int _CashFlow_ScCafAccrIntScy = 1;
+    public static final int _CashFlow_ScCafCafEstimation = 2;
+    public static final int _CashFlow_ScCafCostPrice = 3;
+    public static final int _CashFlow_ScCafCostRefCcy = 4;
+    public static final int _CashFlow_ScCafEstIncomeScy = 5;
+    public static final int _CashFlow_ScCafEstimationScy = 6;
+    public static final int _CashFlow_ScCafGrCostPrice = 7;
+    public static final int _CashFlow_ScCafHeldSince = 8;
+    public static final int _CashFlow_ScCafLiqdPrd = 9;
+    public static final int _CashFlow_ScCafMarketPrice = 10;
+    public static final int _CashFlow_ScCafNoNominal = 11;
+    public static final int _CashFlow_ScCafSecurityCcy = 12;
+    public static final int _CashFlow_ScCafSecurityNo = 13;
+    public static final int _CashFlow_ScCafShortName = 14;
+    public static final int _CashFlow_ScCafTotUnrlCcy = 15;
+    public static final int _CashFlow_ScCafTotUnrlMkt = 16;
 
     public component_SC_ScvCashAndFundFlow_22_cl(jSession s) { super(s); }
 
@@ -73,4 +89,6 @@ public class component_SC_ScvCashAndFundFlow_22_cl extends HostComponent {
     public jVar ScFundFlowLock(Object... a) { return call("SC.FUND.FLOW.LOCK", a); }
 
     public jVar ScFundFlowWrite(Object... a) { return call("SC.FUND.FLOW.WRITE", a); }
+
+    public jVar CashFlowUpd(Object... a) { return call("CASH.FLOW.UPD", a); }
 }

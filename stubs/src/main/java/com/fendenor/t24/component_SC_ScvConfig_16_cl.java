@@ -24,6 +24,14 @@ public class component_SC_ScvConfig_16_cl extends HostComponent {
     public static final int _ScPortConditionType_ScSpcFieldType = 4;
     public static final int _ScPortConditionType_ScSpcFieldValue = 5;
     public static final int _ScPortConditionType_ScSpcOperand = 6;
+    public static final int _GroupPort_ScGprInvestedCapl = 9;
+    public static final int _GroupPort_ScGprLanguage = 10;
+    public static final int _PmRepartition_ScRttCurrNo = 4;
+    public static final int _PmRepartition_ScRttDateTime = 5;
+    public static final int _PmRepartition_ScRttInputter = 6;
+    public static final int _PmRepartition_ScRttSecurityNumber = 7;
+    public static final int _ScValParam_ScVlpAssetOrder = 1;
+    public static final int _ScValParam_ScVlpPerfPeriod = 2;
 
     public component_SC_ScvConfig_16_cl(jSession s) { super(s); }
 
@@ -44,4 +52,12 @@ public class component_SC_ScvConfig_16_cl extends HostComponent {
     public jVar ScValFrequency(Object... a) { return call("SC.VAL.FREQUENCY", a); }
 
     public jVar SubAssetChange(Object... a) { return call("SUB.ASSET.CHANGE", a); }
+
+    public jVar ScPmPresent_Read(Object... a) { return table("Read", "F.SC.PM.PRESENT", a); }
+
+    public jVar ScPmRepartitionDelete(Object... a) { return call("SC.PM.REPARTITION.DELETE", a); }
+
+    public jVar ScPmRepartitionLock(Object... a) { return call("SC.PM.REPARTITION.LOCK", a); }
+
+    public jVar ScPmRepartitionWrite(Object... a) { return call("SC.PM.REPARTITION.WRITE", a); }
 }

@@ -21,6 +21,46 @@ public class component_SC_ScvReports_17_cl extends HostComponent {
     public static final int _ValPerform_ScSvpValueBegin = 8;
     public static final int _ValPerform_ScSvpValueEnd = 9;
     public static final int _ValPerform_ScSvpValueFlow = 10;
+    public static final int _AvrAccruedIntRef = 2;
+    public static final int _AvrAstDesc = 3;
+    public static final int _AvrCcyTdate = 4;
+    public static final int _AvrCostPrice = 5;
+    public static final int _AvrCostRefCcy = 6;
+    public static final int _AvrCostValue = 7;
+    public static final int _AvrGrCostPrice = 8;
+    public static final int _AvrHeldSince = 9;
+    public static final int _AvrIncome = 10;
+    public static final int _AvrInterest = 11;
+    public static final int _AvrMktPrice = 12;
+    public static final int _AvrMktTdate = 13;
+    public static final int _AvrMmLdMaturity = 14;
+    public static final int _AvrMultFactor = 15;
+    public static final int _AvrNomInt = 16;
+    public static final int _AvrNomValCcy = 17;
+    public static final int _AvrNomValue = 18;
+    public static final int _AvrNominal = 19;
+    public static final int _AvrSecCcy = 20;
+    public static final int _AvrSecNo = 21;
+    public static final int _AvrSubNo = 22;
+    public static final int _SaAllCcys = 1;
+    public static final int _SaAstCcys = 2;
+    public static final int _SaAstNo = 3;
+    public static final int _SaAstTotCcy = 4;
+    public static final int _SaAstTotInt = 5;
+    public static final int _SaAstTotMkt = 6;
+    public static final int _SaAstTotNom = 7;
+    public static final int _SaCcyVals = 8;
+    public static final int _SaGndTotNomInt = 9;
+    public static final int _SaRepAstNo = 10;
+    public static final int _SaRepCcyVals = 11;
+    public static final int _SaRepCcys = 12;
+    public static final int _SaRepDesc = 13;
+    public static final int _SaShortDesc = 14;
+    public static final int _SaTotCcyValue = 15;
+    public static final int _SaTotInt = 16;
+    public static final int _SaTotMar = 17;
+    public static final int _SaTotNom = 18;
+    public static final int _ScValRepSubTotal_ScVstSubTotDesc = 1;
 
     public component_SC_ScvReports_17_cl(jSession s) { super(s); }
 
@@ -53,4 +93,8 @@ public class component_SC_ScvReports_17_cl extends HostComponent {
     public jVar ScValReportFou(Object... a) { return call("SC.VAL.REPORT.FOU", a); }
 
     public jVar ValPerform_Read(Object... a) { return table("Read", "F.VAL.PERFORM", a); }
+
+    public jVar ScValByCcyBdd(Object... a) { return call("SC.VAL.BY.CCY.BDD", a); }
+
+    public jVar ScValRepSubTotal_Read(Object... a) { return table("Read", "F.SC.VAL.REP.SUB.TOTAL", a); }
 }

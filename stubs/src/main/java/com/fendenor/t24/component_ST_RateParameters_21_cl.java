@@ -42,4 +42,6 @@ public class component_ST_RateParameters_21_cl extends HostComponent {
     public jVar MarketRateText_Read(Object... a) { return table("Read", "F.MARKET.RATE.TEXT", a); }
 
     public jVar PeriodicInterest_Read(Object... a) { return table("Read", "F.PERIODIC.INTEREST", a); }
+
+    public jVar Fwdrates(Object... a) { return call("FWDRATES", a); }
 }

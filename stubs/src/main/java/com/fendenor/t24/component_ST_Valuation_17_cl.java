@@ -87,4 +87,8 @@ public class component_ST_Valuation_17_cl extends HostComponent {
     public jVar ValInterface_CacheRead(Object... a) { return table("CacheRead", "F.VAL.INTERFACE", a); }
 
     public jVar ValInterface_Read(Object... a) { return table("Read", "F.VAL.INTERFACE", a); }
+
+    public jVar AssetType_CacheRead(Object... a) { return table("CacheRead", "F.ASSET.TYPE", a); }
+
+    public jVar ScCustomerMargin_CacheRead(Object... a) { return table("CacheRead", "F.SC.CUSTOMER.MARGIN", a); }
 }

@@ -141,4 +141,6 @@ public class component_SW_Contract_16_cl extends HostComponent {
     public jVar SwapBalancesWrite(Object... a) { return call("SWAP.BALANCES.WRITE", a); }
 
     public jVar SwapTypeEntToday_Read(Object... a) { return table("Read", "F.SWAP.TYPE.ENT.TODAY", a); }
+
+    public jVar ScOlValSw(Object... a) { return call("SC.OL.VAL.SW", a); }
 }

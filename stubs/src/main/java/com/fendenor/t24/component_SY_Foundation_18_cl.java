@@ -115,4 +115,6 @@ public class component_SY_Foundation_18_cl extends HostComponent {
     public jVar setSyunitRecord(Object... a) { return setCommon("SYUNIT.RECORD", a); }
 
     public jVar setSyunitlogId(Object... a) { return setCommon("SYUNITLOG.ID", a); }
+
+    public jVar Syexcludecontract(Object... a) { return call("SYEXCLUDECONTRACT", a); }
 }

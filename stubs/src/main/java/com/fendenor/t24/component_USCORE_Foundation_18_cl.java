@@ -17,6 +17,8 @@ public class component_USCORE_Foundation_18_cl extends HostComponent {
 
     public component_USCORE_Foundation_18_cl() { super(null); }
 
+    public jVar AccountingWrapper(Object... a) { return call("ACCOUNTING.WRAPPER", a); }
+
     public jVar ExternLookup_Read(Object... a) { return table("Read", "F.EXTERN.LOOKUP", a); }
 
     public jVar GetDefinition(Object... a) { return call("GET.DEFINITION", a); }

@@ -12,7 +12,7 @@ public class component_SY_Foundation_18_cl extends HostComponent {
     public static final int _syFunctionDrillDown = 5;
     public static final int _syFunctionEqualTo = 6;
     public static final int _syFunctionFindValue = 7;
-    public static final int _syFunctionGetAccount = 8;
+    public static final String _syFunctionGetAccount = "Get Account";
     public static final int _syFunctionGreater = 9;
     public static final int _syFunctionGreaterEq = 10;
     public static final int _syFunctionLess = 11;

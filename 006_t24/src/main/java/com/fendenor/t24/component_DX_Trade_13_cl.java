@@ -3627,7 +3627,7 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("DX.Trade.TraCheckFields", "DX.TRA.CHECK.FIELDS").invoke();
 		} else {
-			return jRunTime.forName(session, "DX.TRA.CHECK.FIELDS").invoke();
+			return DX_TRA_CHECK_FIELDS_cl.INSTANCE(session).invoke();
 		}
 	}
 

@@ -2205,7 +2205,7 @@ public class component_DX_Pricing_15_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("DX.Pricing.GenPriceKey", "DX.GEN.PRICE.KEY").invoke(oA, oB, oC);
 		} else {
-			return jRunTime.forName(session, "DX.GEN.PRICE.KEY").invoke(oA, oB, oC);
+			return DX_GEN_PRICE_KEY_cl.INSTANCE(session).invoke(oA, oB, oC);
 		}
 	}
 

@@ -306,7 +306,7 @@ public class E_AM_CASH_MANAGEMENT_ENQ_WAIT_cl extends com.fendenor.tafj.runtime.
 			_l(73);
 			set(_TEST_KEY, op_cat("AMC", _TEST_KEY));
 		}
-		else if (boolVal(op_equal(_BASE_FILE, "AM.CCY.HEGE.DETAIL")))
+		else if (boolVal(op_equal(_BASE_FILE, "AM.CCY.HEDGE.DETAIL")))
 		{
 			_l(74);
 			_l(75);

@@ -132,7 +132,7 @@ _l(99);   getAM_EuroConversion().setFAmSamRefCcyWrk(_tmp_F_AM_SAM_REF_CCY_WRK);
 // The company id is copied out, handed to the read, then written back. Any change the read makes
 // to the passed variable reaches EB_SystemTables.
 _l(107);  set(_tmp_ID_COMPANY, getEB_SystemTables().getIdCompany());
-_l(108);  set(_R_AM_PARAMETER, getAM_Performance().PerfParameter_Read(_tmp_ID_COMPANY, _AM_PARAMETER_ERR));
+_l(108);  set(_R_AM_PARAMETER, getAM_Foundation().Parameter_Read(_tmp_ID_COMPANY, _AM_PARAMETER_ERR));
 _l(110);  getEB_SystemTables().setIdCompany(_tmp_ID_COMPANY);
 _l(111);  jVar convHistParam;
 convHistParam = _R_AM_PARAMETER;

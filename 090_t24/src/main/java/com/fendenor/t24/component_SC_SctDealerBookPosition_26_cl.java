@@ -3382,7 +3382,7 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      // stub registered under either name can stand in.
      return session.findStub(new String[] {"SC.SctDealerBookPosition.TradePosUpd", "SC.TRADE.POS.UPD"}).invoke(new Object[] {p1, p2, p3, p4});
    } else {
-     return jRunTime.forName(session, "SC.TRADE.POS.UPD").invoke(new Object[] {p1, p2, p3, p4});
+     return SC_TRADE_POS_UPD_cl.INSTANCE(session).invoke(new Object[] {p1, p2, p3, p4});
    }
  }
 
@@ -3410,7 +3410,7 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
    if (session.isUnitTest()) {
      return session.findStub(new String[] {"SC.SctDealerBookPosition.PosUpdateBuild", "SC.POS.UPDATE.BUILD"}).invoke(new Object[] {p1, p2, p3});
    } else {
-     return jRunTime.forName(session, "SC.POS.UPDATE.BUILD").invoke(new Object[] {p1, p2, p3});
+     return SC_POS_UPDATE_BUILD_cl.INSTANCE(session).invoke(new Object[] {p1, p2, p3});
    }
  }
 

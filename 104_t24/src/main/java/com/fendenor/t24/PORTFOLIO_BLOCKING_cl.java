@@ -574,6 +574,11 @@ public class PORTFOLIO_BLOCKING_cl extends jRunTime {
 		}
 	}
 
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_) create(); else reset();
+	}
+
 	/**
 	 * Implementation of Basic global constructor
 	 */

@@ -1768,7 +1768,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
     }
 
     // Normal invocation
-    return jRunTime.forName(session, "SC.UPDATE.BLOCK").invoke(new Object[]{ pvOldRecord, pvErrorText, pvNewRecord});
+    return SC_UPDATE_BLOCK_cl.INSTANCE(session).invoke(new Object[]{ pvOldRecord, pvErrorText, pvNewRecord});
   }
 
   /**

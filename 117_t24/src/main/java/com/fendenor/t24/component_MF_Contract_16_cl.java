@@ -2526,7 +2526,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub(new String[]{"MF.Contract.TransUpdate", "MF.TRANS.UPDATE"}).invoke(new Object[]{input});
 		} else {
-			return jRunTime.forName(session, "MF.TRANS.UPDATE").invoke(new Object[]{input});
+			return MF_TRANS_UPDATE_cl.INSTANCE(session).invoke(new Object[]{input});
 		}
 	}
 
@@ -2598,7 +2598,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub(new String[]{"MF.Contract.TradeCheckFields", "MF.TRADE.CHECK.FIELDS"}).invoke(new Object[0]);
 		} else {
-			return jRunTime.forName(session, "MF.TRADE.CHECK.FIELDS").invoke(new Object[0]);
+			return MF_TRADE_CHECK_FIELDS_cl.INSTANCE(session).invoke(new Object[0]);
 		}
 	}
 

@@ -11,6 +11,7 @@ public class component_AM_Foundation_18_cl extends HostComponent {
     public static final int _ScRestrictionKey = 4;
     public static final int _ScSecurityConstraintId = 5;
     public static final int _ScValuationFilter = 6;
+    public static final int _ScErrorType = 7;
     public static final int _Criteria_CriDescription = 1;
     public static final int _Criteria_CriFileName = 2;
     public static final int _Entity_EntDescription = 1;
@@ -35,6 +36,7 @@ public class component_AM_Foundation_18_cl extends HostComponent {
     public static final int _Parameter_ParRepFldsUpdRtn = 19;
     public static final int _Parameter_ParRoundingRule = 20;
     public static final int _Parameter_ParValuationRtn = 21;
+    public static final int _Parameter_ParAccruedInterest = 22;
 
     public component_AM_Foundation_18_cl(jSession s) { super(s); }
 

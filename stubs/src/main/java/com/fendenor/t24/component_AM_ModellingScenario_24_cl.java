@@ -21,5 +21,12 @@ public class component_AM_ModellingScenario_24_cl extends HostComponent {
 
     public component_AM_ModellingScenario_24_cl() { super(null); }
 
+
+    public jVar SceInsertSco(Object... a) { return call("SCE.INSERT.SCO", a); }
+
+    public jVar SceNew(Object... a) { return call("SCE.NEW", a); }
+
+    public jVar ScoNew(Object... a) { return call("SCO.NEW", a); }
+
     public jVar Scenario_Read(Object... a) { return table("Read", "F.SCENARIO", a); }
 }

@@ -15,5 +15,7 @@ public class component_AM_Modelling_17_cl extends HostComponent {
 
     public jVar GenerateOpenOrder(Object... a) { return call("GENERATE.OPEN.ORDER", a); }
 
+    public jVar HoldingCalculation(Object... a) { return call("HOLDING.CALCULATION", a); }
+
     public jVar Pos_Read(Object... a) { return table("Read", "F.POS", a); }
 }

@@ -58,6 +58,8 @@ public class component_EB_API_9_cl extends HostComponent {
 
     public jVar GetStandardSelectionDets(Object... a) { return call("GET.STANDARD.SELECTION.DETS", a); }
 
+    public jVar GetSynonym(Object... a) { return call("GET.SYNONYM", a); }
+
     public jVar Getfield(Object... a) { return call("GETFIELD", a); }
 
     public jVar Idesc(Object... a) { return call("IDESC", a); }

@@ -23,6 +23,8 @@ public class component_EB_LocalReferences_22_cl extends HostComponent {
 
     public jVar LocalRefTable_Read(Object... a) { return table("Read", "F.LOCAL.REF.TABLE", a); }
 
+    public jVar LocalTable_CacheRead(Object... a) { return table("CacheRead", "F.LOCAL.TABLE", a); }
+
     public jVar LocalTable_Read(Object... a) { return table("Read", "F.LOCAL.TABLE", a); }
 
     public jVar LocrefSetup(Object... a) { return call("LOCREF.SETUP", a); }

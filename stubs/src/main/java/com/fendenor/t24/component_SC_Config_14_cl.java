@@ -102,6 +102,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamOpnOrdFwdAcct = 47;
     public static final int _Parameter_ParamUpfrontDirect = 48;
     public static final int _Parameter_ParamUpfrontTxnCode = 49;
+    public static final int _Parameter_ParamGrantPermission = 54;
     public static final int _StdNewIssue_SniSecCrTransCode = 1;
     public static final int _StdNewIssue_SniSecDrTransCode = 2;
     public static final int _StdSecTrade_SstAggrSuspCat = 7;

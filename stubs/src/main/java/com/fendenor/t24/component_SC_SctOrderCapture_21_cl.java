@@ -98,6 +98,7 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public static final int _SecOpenOrder_ScSooUpfrontSec = 84;
     public static final int _SecOpenOrder_ScSooValueDate = 85;
     public static final int _SecOpenOrder_ScSooVerifyByDealer = 86;
+    public static final int _SecOpenOrder_ScSooDealNarrative = 87;
 
     public component_SC_SctOrderCapture_21_cl(jSession s) { super(s); }
 

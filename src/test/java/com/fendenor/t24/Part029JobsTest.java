@@ -109,6 +109,27 @@ class Part029JobsTest {
     }
 
     @Test
+    void subAccChgMovesAPositionOfAListedCustomerToTheSubAccountItsRoutingGives() throws Exception {
+        Path d = Jobs.data();
+        int sub = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpSubAccount;
+        put(d, "F.SC.SUB.ACC.ROUTING", "DTC", 1, "SUB.US" + VM + "SUB.GB", 2, "US" + VM + "GB");
+        put(d, "F.SECURITY.MASTER", "SEC1", component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityDomicile, "GB");
+        put(d, "F.SEC.ACC.MASTER", "100-1", 1, "100", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCoCode, "GB0010001");
+        put(d, "F.SEC.ACC.MASTER", "200-2", 1, "200");
+        for (String p : new String[] {"100-1", "200-2"}) put(d, "F.SECURITY.POSITION", p + ".SEC1.DTC.N.B.R.OLD", 7, "500", sub, "OLD");
+        jSession s = new jSession();
+        s.getCommonNamed("", 0, "ID.COMPANY").set("GB0010001");
+        s.getCommonNamed("", 0, "CUSTOMER.SECURITY.LIST").set("100" + FM + "200");
+        s.getCommonNamed("", 0, "CONTROL.LIST").set("SECURITY.POSITION");
+        call(s, "SC.EOD.SUB.ACC.CHG", "100-1.SEC1.DTC.N.B.R.OLD");
+        // a portfolio without a company code keeps its position
+        call(s, "SC.EOD.SUB.ACC.CHG", "200-2.SEC1.DTC.N.B.R.OLD");
+        assertEquals(List.of("100-1.SEC1.DTC.N.B.R.SUB.GB", "200-2.SEC1.DTC.N.B.R.OLD"), ids(d, "F.SECURITY.POSITION"));
+        String rec = Jobs.read(d, "F.SECURITY.POSITION", "100-1.SEC1.DTC.N.B.R.SUB.GB");
+        assertEquals("SUB.GB 500", field(rec, sub) + " " + field(rec, 7));
+    }
+
+    @Test
     void subAccRoutingCrossvalStampsNewAndStoresAnErrorForEachGapInACondition() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "F.STANDARD.SELECTION", "CUSTOMER", "", "", "", "",

@@ -5710,6 +5710,13 @@ _l(2123,257); _Sys_ReturnTo = -1; return -1;
                 reset();
             }
     }
+    @Override
+    public void create() {
+        // the variables that init() creates
+        try {
+            for (Field f : SC_EOD_SUB_ACC_CHG_cl.class.getDeclaredFields()) if (f.getType() == jVar.class) f.set(this, jVarFactory.get());
+        } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+    }
 	
 	/**
 	 * The same three-step lookup is used by every getter below. First the field already held, then

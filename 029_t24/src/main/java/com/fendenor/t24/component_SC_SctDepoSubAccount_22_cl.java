@@ -6250,7 +6250,7 @@ jVar _record_ = jVarFactory.get();
                 if(session.isUnitTest()) {
                         return session.findStub(new String[]{"SC.SctDepoSubAccount.ScEodSubAccChg", "SC.EOD.SUB.ACC.CHG"}).invoke(new Object[]{EodJob});
                 }
-                return jRunTime.forName(session, "SC.EOD.SUB.ACC.CHG").invoke(new Object[]{EodJob});
+                return SC_EOD_SUB_ACC_CHG_cl.INSTANCE(session).invoke(new Object[]{EodJob});
 	}
   // of method ScEodSubAccChg
 

@@ -86,6 +86,13 @@ public abstract class HostComponent extends jRunTime {
         }
     }
 
+    /** A Lock (F.READU), Write or Delete wrapper whose last argument is the file's suffix (NAU, HIS or none). */
+    protected jVar suffixed(String op, String file, Object[] a) {
+        String sfx = String.valueOf(a[a.length - 1]);
+        if (!sfx.isEmpty()) file += "$" + sfx;
+        return op.equals("Lock") ? F_READU_cl.INSTANCE(session).invoke(file, a[0], a[1], "", a[2], a[3]) : table(op, file, a);
+    }
+
     /** A routine wrapper: the routine of that BASIC name (under unit test the stub put under that name), with the caller's arguments. */
     protected jVar call(String routine, Object[] a) { return session.findStub(routine).invoke(a); }
 }

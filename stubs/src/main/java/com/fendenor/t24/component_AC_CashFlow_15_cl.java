@@ -34,4 +34,7 @@ public class component_AC_CashFlow_15_cl extends HostComponent {
     public jVar setEndDate(Object... a) { return setCommon("END.DATE", a); }
 
     public jVar setStartDate(Object... a) { return setCommon("START.DATE", a); }
+    public jVar FwdEntryHoldDelete(Object... a) { return suffixed("Delete", "F.FWD.ENTRY.HOLD", a); }
+    public jVar FwdEntryHoldWrite(Object... a) { return suffixed("Write", "F.FWD.ENTRY.HOLD", a); }
+    public jVar FwdEntryHold_Read(Object... a) { return table("Read", "F.FWD.ENTRY.HOLD", a); }
 }

@@ -58,4 +58,13 @@ public class component_RP_Contract_16_cl extends HostComponent {
     public jVar Repo_ReadNau(Object... a) { return table("Read", "F.REPO$NAU", a); }
 
     public jVar ResoPosition_Read(Object... a) { return table("Read", "F.RESO.POSITION", a); }
+    public static final int _Repo_NewDepo = 26;
+    public static final int _Repo_SubAccount = 27;
+    public static final int _RepoPosition_PosSubAccount = 5;
+    public jVar RepoLock(Object... a) { return suffixed("Lock", "F.REPO", a); }
+    public jVar RepoWrite(Object... a) { return suffixed("Write", "F.REPO", a); }
+    public jVar RepoPositionDelete(Object... a) { return suffixed("Delete", "F.REPO.POSITION", a); }
+    public jVar RepoPositionWrite(Object... a) { return suffixed("Write", "F.REPO.POSITION", a); }
+    public jVar ResoPositionDelete(Object... a) { return suffixed("Delete", "F.RESO.POSITION", a); }
+    public jVar ResoPositionWrite(Object... a) { return suffixed("Write", "F.RESO.POSITION", a); }
 }

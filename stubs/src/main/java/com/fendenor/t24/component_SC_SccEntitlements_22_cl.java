@@ -52,4 +52,15 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
     public jVar ScRecoverableTaxDelete(Object... a) { return call("SC.RECOVERABLE.TAX.DELETE", a); }
 
     public jVar ScRecoverableTax_Read(Object... a) { return table("Read", "F.SC.RECOVERABLE.TAX", a); }
+    public jVar ConcatDiaryLock(Object... a) { return suffixed("Lock", "F.CONCAT.DIARY", a); }
+    public jVar ConcatDiaryWrite(Object... a) { return suffixed("Write", "F.CONCAT.DIARY", a); }
+    public jVar EntitlementBrokerDelete(Object... a) { return suffixed("Delete", "F.ENTITLEMENT.BROKER", a); }
+    public jVar EntitlementBrokerWrite(Object... a) { return suffixed("Write", "F.ENTITLEMENT.BROKER", a); }
+    public jVar EntitlementBroker_Read(Object... a) { return table("Read", "F.ENTITLEMENT.BROKER", a); }
+    public jVar EntitlementDelete(Object... a) { return suffixed("Delete", "F.ENTITLEMENT", a); }
+    public jVar EntitlementLock(Object... a) { return suffixed("Lock", "F.ENTITLEMENT", a); }
+    public jVar EntitlementWrite(Object... a) { return suffixed("Write", "F.ENTITLEMENT", a); }
+    public jVar Entitlement_ReadHis(Object... a) { return table("Read", "F.ENTITLEMENT$HIS", a); }
+    public jVar ScConEntitlementLock(Object... a) { return suffixed("Lock", "F.SC.CON.ENTITLEMENT", a); }
+    public jVar ScConEntitlementWrite(Object... a) { return suffixed("Write", "F.SC.CON.ENTITLEMENT", a); }
 }

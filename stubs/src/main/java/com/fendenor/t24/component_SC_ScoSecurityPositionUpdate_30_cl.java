@@ -159,4 +159,29 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     public jVar UpdValueDatePosn(Object... a) { return call("UPD.VALUE.DATE.POSN", a); }
     public static final int _SecurityPosition_ScpRepoNominal = 59;
     public static final int _SecurityPosition_ScpResoNominal = 60;
+    public jVar BookCost_ReadHis(Object... a) { return table("Read", "F.SC.BOOK.COST$HIS", a); }
+    public jVar ScBookCostDelete(Object... a) { return suffixed("Delete", "F.SC.BOOK.COST", a); }
+    public jVar ScBookCostLock(Object... a) { return suffixed("Lock", "F.SC.BOOK.COST", a); }
+    public jVar ScBookCostWrite(Object... a) { return suffixed("Write", "F.SC.BOOK.COST", a); }
+    public jVar SecPosBaseDelete(Object... a) { return suffixed("Delete", "F.SEC.POS.BASE", a); }
+    public jVar SecPosBaseLock(Object... a) { return suffixed("Lock", "F.SEC.POS.BASE", a); }
+    public jVar SecPosBaseWrite(Object... a) { return suffixed("Write", "F.SEC.POS.BASE", a); }
+    public jVar SecsUnauthDelete(Object... a) { return suffixed("Delete", "F.SECS.UNAUTH", a); }
+    public jVar SecsUnauthLock(Object... a) { return suffixed("Lock", "F.SECS.UNAUTH", a); }
+    public jVar SecsUnauthWrite(Object... a) { return suffixed("Write", "F.SECS.UNAUTH", a); }
+    public jVar SecurityPositionDelete(Object... a) { return suffixed("Delete", "F.SECURITY.POSITION", a); }
+    public jVar SecurityPositionLock(Object... a) { return suffixed("Lock", "F.SECURITY.POSITION", a); }
+    public jVar SecurityPositionWrite(Object... a) { return suffixed("Write", "F.SECURITY.POSITION", a); }
+    public jVar SecurityPositionOrgDelete(Object... a) { return suffixed("Delete", "F.SECURITY.POSITION.ORG", a); }
+    public jVar SecurityPositionOrgLock(Object... a) { return suffixed("Lock", "F.SECURITY.POSITION.ORG", a); }
+    public jVar SecurityPositionOrgWrite(Object... a) { return suffixed("Write", "F.SECURITY.POSITION.ORG", a); }
+    public jVar TrnConDateDelete(Object... a) { return suffixed("Delete", "F.TRN.CON.DATE", a); }
+    public jVar TrnConDateLock(Object... a) { return suffixed("Lock", "F.TRN.CON.DATE", a); }
+    public jVar TrnConDateWrite(Object... a) { return suffixed("Write", "F.TRN.CON.DATE", a); }
+    public jVar TrnConTradeDateDelete(Object... a) { return suffixed("Delete", "F.TRN.CON.TRADE.DATE", a); }
+    public jVar TrnConTradeDateLock(Object... a) { return suffixed("Lock", "F.TRN.CON.TRADE.DATE", a); }
+    public jVar TrnConTradeDateWrite(Object... a) { return suffixed("Write", "F.TRN.CON.TRADE.DATE", a); }
+    public jVar TrnConValueDateDelete(Object... a) { return suffixed("Delete", "F.TRN.CON.VALUE.DATE", a); }
+    public jVar TrnConValueDateLock(Object... a) { return suffixed("Lock", "F.TRN.CON.VALUE.DATE", a); }
+    public jVar TrnConValueDateWrite(Object... a) { return suffixed("Write", "F.TRN.CON.VALUE.DATE", a); }
 }

@@ -32,4 +32,7 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
     public component_SC_SctOffMarketTrades_23_cl() { super(null); }
 
     public jVar SecurityTransfer_Read(Object... a) { return table("Read", "F.SECURITY.TRANSFER", a); }
+    public jVar SecurityTransferLock(Object... a) { return suffixed("Lock", "F.SECURITY.TRANSFER", a); }
+    public jVar SecurityTransferWrite(Object... a) { return suffixed("Write", "F.SECURITY.TRANSFER", a); }
+    public jVar SecurityTransfer_ReadHis(Object... a) { return table("Read", "F.SECURITY.TRANSFER$HIS", a); }
 }

@@ -117,4 +117,5 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public jVar SecOpenOrderLock(Object... a) { return F_READU_cl.INSTANCE(session).invoke("F.SEC.OPEN.ORDER", a[0], a[1], "", a[2], a[3]); }
     public jVar SwitchMasterWrite(Object... a) { return table("Write", "F.SC.SWITCH.MASTER", a); }
     public jVar SwitchMaster_Read(Object... a) { return table("Read", "F.SC.SWITCH.MASTER", a); }
+    public jVar OrdCustNo_Read(Object... a) { return table("Read", "F.ORD.CUST.NO", a); }
 }

@@ -6,6 +6,7 @@ import com.fendenor.tafj.common.jVar;
 
 public class component_SC_SctServiceBasedOrders_26_cl extends HostComponent {
     public static final int _BulkExceptionLog_BleStatus = 1;
+    public static final int _SecTradeCustDetail_StdSubAccount = 1;
 
     public component_SC_SctServiceBasedOrders_26_cl(jSession s) { super(s); }
 
@@ -27,4 +28,7 @@ public class component_SC_SctServiceBasedOrders_26_cl extends HostComponent {
     public jVar ScParentChildTrdWrkDelete(Object... a) { return table("Delete", "F.SC.PARENT.CHILD.TRD.WRK", a); }
     public jVar ScParentChildTrdWrkWrite(Object... a) { return table("Write", "F.SC.PARENT.CHILD.TRD.WRK", a); }
     public jVar ScParentTradeLinkWrite(Object... a) { return table("Write", "F.SC.PARENT.TRADE.LINK", a); }
+    public jVar ScSecTradeCustDetailLock(Object... a) { return suffixed("Lock", "F.SC.SEC.TRADE.CUST.DETAIL", a); }
+    public jVar ScSecTradeCustDetailWrite(Object... a) { return suffixed("Write", "F.SC.SEC.TRADE.CUST.DETAIL", a); }
+    public jVar SecTradeCustDetail_ReadHis(Object... a) { return table("Read", "F.SC.SEC.TRADE.CUST.DETAIL$HIS", a); }
 }

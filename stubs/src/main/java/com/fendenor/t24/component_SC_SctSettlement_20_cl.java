@@ -21,4 +21,14 @@ public class component_SC_SctSettlement_20_cl extends HostComponent {
     public jVar Settlement_ReadHis(Object... a) { return table("Read", "F.SETTLEMENT$HIS", a); }
 
     public jVar Settlement_Read(Object... a) { return table("Read", "F.SC.SETTLEMENT", a); }
+    public jVar ScSettEntriesAuthWrite(Object... a) { return suffixed("Write", "F.SC.SETT.ENTRIES.AUTH", a); }
+    public jVar ScSettEntriesOrgWrite(Object... a) { return suffixed("Write", "F.SC.SETT.ENTRIES.ORG", a); }
+    public jVar ScSettEntriesWrite(Object... a) { return suffixed("Write", "F.SC.SETT.ENTRIES", a); }
+    public jVar ScSettlDateControlLock(Object... a) { return suffixed("Lock", "F.SC.SETTL.DATE.CONTROL", a); }
+    public jVar ScSettlDateControlWrite(Object... a) { return suffixed("Write", "F.SC.SETTL.DATE.CONTROL", a); }
+    public jVar ScSettleCustLock(Object... a) { return suffixed("Lock", "F.SC.SETTLE.CUST", a); }
+    public jVar ScSettleCustWrite(Object... a) { return suffixed("Write", "F.SC.SETTLE.CUST", a); }
+    public jVar ScSettlementDelete(Object... a) { return suffixed("Delete", "F.SC.SETTLEMENT", a); }
+    public jVar ScSettlementLock(Object... a) { return suffixed("Lock", "F.SC.SETTLEMENT", a); }
+    public jVar ScSettlementWrite(Object... a) { return suffixed("Write", "F.SC.SETTLEMENT", a); }
 }

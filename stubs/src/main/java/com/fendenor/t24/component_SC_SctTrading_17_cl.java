@@ -156,4 +156,5 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
     public jVar SecTradeWrite(Object... a) { return table("Write", "F.SEC.TRADE", a); }
 
     public jVar ReverseIntercoEntry(Object... a) { return call("REVERSE.INTERCO.ENTRY", a); }
+    public jVar SecTrade_ReadHis(Object... a) { return table("Read", "F.SEC.TRADE$HIS", a); }
 }

@@ -506,4 +506,135 @@ class Part006JobsTest {
         jRunTime.forName(s, "DX.COB.TRADE.SYNC").invoke(new jVar("DXCO5"));
         assertEquals("DXTRA1=SYNC DXCO5=SYNC+CLOSEOUT ", seen.toString());
     }
+
+    @Test
+    void tradeApplicationDefaultsTheOtherSideRefusesABuySellChangeCrossValidatesAndKeepsThePremiumOnAuthorise() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT.CLASS", "BANK", "x");
+        Jobs.rec(d, "F.DX.PARAMETER", "SYSTEM", "x");
+        String[] cm = new String[42];
+        Arrays.fill(cm, "");
+        cm[3] = "SWCLS";
+        cm[41] = "OTHER";
+        Jobs.rec(d, "F.CONTRACT.MASTER", "SW1", cm);
+        Jobs.rec(d, "F.CONTRACT.CLASS", "SWCLS", "SWAPTION");
+        jSession s = new jSession();
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+        jRunTime.forName(s, "DX.TRADE").invoke();
+        component_EB_Template_16_cl tp = new component_EB_Template_16_cl(s);
+        assertEquals("DX.TRADE DXTRA", tp.getTableName() + " " + tp.getTableIdprefix());
+        st.setApplication("DX.TRADE");
+        jRunTime.forName(s, "DX.TRADE.FIELDS").invoke();
+        st.setVFunction("I");
+        st.setIdNew("DXTRA1");
+        st.setAf(component_DX_Trade_13_cl._Trade_TraPriBuySell);
+        st.setComi("BUY");
+        jRunTime.forName(s, "DX.TRA.CHECK.FIELDS").invoke();
+        assertEquals("SELL ", st.getRNew(component_DX_Trade_13_cl._Trade_TraSecBuySell) + " " + st.getE());
+        st.setRNewLast(component_DX_Trade_13_cl._Trade_TraPriBuySell, "SELL");
+        jRunTime.forName(s, "DX.TRA.CHECK.FIELDS").invoke();
+        assertEquals("NO CHANGE ALLOWED", st.getE().toString());
+        st.setE("");
+        st.setEtext("");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraContractCode, "FDAX");
+        Jobs.run("", () -> jRunTime.forName(s, "DX.TRA.CROSSVAL").invoke());
+        String[] bad = st.getEndError().toString().split(FM);
+        st.setEndError("");
+        st.setEtext("");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraContractCode, "SW1");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraTradeCcy, "EUR");
+        Jobs.run("", () -> jRunTime.forName(s, "DX.TRA.CROSSVAL").invoke());
+        String[] good = st.getEndError().toString().split(FM);
+        assertEquals("DX-INVALID.CONTRACT.FOR.CROSSVAL DX-MISSING.TRADE.CCY DX-INPUT.MISSING DX-MISSING-MATURITY.DATE",
+                bad[0] + " " + bad[bad.length - 1] + " " + good[0] + " " + good[good.length - 1]);
+        st.setVFunction("A");
+        st.setEndError("");
+        st.setEtext("");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraTradeStatus, "LIVE");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraRecordStatus, "INAU");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraPremPayFuture, "YES");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraPremPymtDate, "20240301" + VM + "20240601");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraPremPymtAmt, "100" + VM + "250");
+        jRunTime.forName(s, "DX.TRADE.AUTHORISE").invoke();
+        assertEquals(String.join(FM, "EUR", "LIVE", "20240301" + VM + "20240601", "100" + VM + "250"), Jobs.read(d, "F.DX.PREMIUM.DETS", "DXTRA1"));
+        assertEquals("", st.getE().toString());
+    }
+
+    @Test
+    void fxOtcTransactionConversionR13AddsDeliveryCurrencyAndStyleToThePositionKeysAndMovesThePositionOnlyForItsOwner() throws Exception {
+        Path d = Jobs.data();
+        String[] t = new String[28];
+        Arrays.fill(t, "");
+        t[14] = "EUROPEAN";
+        t[27] = "USD";
+        Jobs.rec(d, "F.DX.TRADE", "DXTRA1", t);
+        String[] pos = new String[74];
+        Arrays.fill(pos, "");
+        pos[10] = "DXTRA1.1";
+        pos[73] = "P1*CME*ES";
+        Jobs.rec(d, "F.DX.REP.POSITION", "P1*CME*ES", pos);
+        Jobs.rec(d, "F.DX.REP.POS.LAST", "P1*CME*ES", "A*B*C*D");
+        Jobs.rec(d, "F.DX.REP.POS.HIST", "P1*CME*ES*20240101", pos);
+        String in = String.join(FM, "", "", "", "", "", "", "", "", "", "", "", "P1*CME*ES", "x");
+        jVar[] own = Jobs.call("CONV.DX.FXOTC.TRANS.R13", "DXTRA1.1", in, "F.DX.TRANSACTION");
+        jVar[] other = Jobs.call("CONV.DX.FXOTC.TRANS.R13", "DXTRA1.2", in, "F.DX.TRANSACTION");
+        jVar[] closeout = Jobs.call("CONV.DX.FXOTC.TRANS.R13", "DXCO1.1", in, "F.DX.TRANSACTION");
+        String[] f = own[1].toString().split(FM, -1);
+        assertEquals("P1:CME/USD/E:ES USD EUROPEAN", f[11] + " " + f[202] + " " + f[203]);
+        assertEquals(own[1].toString() + " " + in, other[1] + " " + closeout[1]);
+        String[] p = Jobs.read(d, "F.DX.REP.POSITION", "P1:CME%2FUSD%2FE:ES").split(FM, -1);
+        assertEquals("P1:CME/USD/E:ES E", p[73] + " " + p[76]);
+        assertEquals("A:B/USD/E:C:D", Jobs.read(d, "F.DX.REP.POS.LAST", "P1:CME%2FUSD%2FE:ES"));
+        assertEquals("null null true", Jobs.read(d, "F.DX.REP.POSITION", "P1*CME*ES") + " " + Jobs.read(d, "F.DX.REP.POS.HIST", "P1*CME*ES*20240101")
+                + " " + (Jobs.read(d, "F.DX.REP.POS.HIST", "P1:CME%2FUSD%2FE:ES:20240101") != null));
+    }
+
+    @Test
+    void syncTradeInformationCopiesTheLatestTransactionsOntoTheTradeAndStopsOnAnUnreadableOne() throws Exception {
+        Path d = Jobs.data();
+        String[] tx = new String[51];
+        Arrays.fill(tx, "");
+        tx[15] = "7";
+        tx[49] = "S1";
+        tx[50] = "3";
+        Jobs.rec(d, "F.DX.TRANSACTION", "DXTRA1.C1.2", tx);
+        String[] t = new String[component_DX_Trade_13_cl._Trade_TraSecTransKey];
+        Arrays.fill(t, "");
+        t[component_DX_Trade_13_cl._Trade_TraPriLots - 1] = "10";
+        t[component_DX_Trade_13_cl._Trade_TraPriTransKey - 1] = "DXTRA1.C1.1";
+        t[component_DX_Trade_13_cl._Trade_TraSecLots - 1] = "-10";
+        t[component_DX_Trade_13_cl._Trade_TraSecTransKey - 1] = "DXTRA1.B1.1";
+        StringBuilder keys = new StringBuilder();
+        java.util.function.Function<String, jSession> session = latest -> {
+            jSession s = new jSession();
+            s.setStub("GET.LATEST.TRANSACTION.ID", new HostRoutine() {
+                @Override
+                public jVar invoke(Object... a) {
+                    ((jVar) a[3]).set(a[2].toString().equals("C1") ? latest : "DXTRA1.B1.1");
+                    return null;
+                }
+            });
+            s.setStub("DX.TRANS.KEYS.WRITE", new HostRoutine() {
+                @Override
+                public jVar invoke(Object... a) {
+                    keys.append(a[0]).append('=').append(a[1]);
+                    return null;
+                }
+            });
+            return s;
+        };
+        jVar trade = new jVar(String.join(FM, t));
+        jSession s = session.apply("DXTRA1.C1.2");
+        jRunTime.forName(s, "DX.COB.SYNC.TRADE.INFORMATION").invoke(new jVar("DXTRA1"), trade, new jVar("SYNC"));
+        String[] r = trade.toString().split(FM, -1);
+        assertEquals("DXTRA1.C1.2 7 S1 3 -10 DXTRA1.B1.1 DXTRA1=DXTRA1.C1.2", r[component_DX_Trade_13_cl._Trade_TraPriTransKey - 1] + " "
+                + r[component_DX_Trade_13_cl._Trade_TraPriLots - 1] + " " + r[component_DX_Trade_13_cl._Trade_TraPriSettnos - 1] + " "
+                + r[component_DX_Trade_13_cl._Trade_TraPriSettlots - 1] + " " + r[component_DX_Trade_13_cl._Trade_TraSecLots - 1] + " "
+                + r[component_DX_Trade_13_cl._Trade_TraSecTransKey - 1] + " " + keys);
+        jVar missing = new jVar(String.join(FM, t));
+        jSession m = session.apply("DXTRA1.C1.9");
+        jRunTime.forName(m, "DX.COB.SYNC.TRADE.INFORMATION").invoke(new jVar("DXTRA1"), missing, new jVar("SYNC"));
+        assertEquals("Error reading transaction id DXTRA1.C1.9", new component_EB_SystemTables_19_cl(m).getE().toString());
+        assertEquals(String.join(FM, t), missing.toString());
+    }
 }

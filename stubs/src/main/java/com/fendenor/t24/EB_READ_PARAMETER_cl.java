@@ -1,4 +1,4 @@
-// Host stand-in for the routine EB.READ.PARAMETER: reads a parameter record of a data-folder file, the company's (ID.COMPANY) when no id is given; ER gets RECORD NOT FOUND when it is missing. (file, nau, dim record, record, id, file variable, er)
+// Host stand-in for the routine EB.READ.PARAMETER: reads a parameter record of a data-folder file, the company's (ID.COMPANY) when no id is given; ER gets RECORD NOT FOUND when it is missing; the id read is handed back. (file, nau, dim record, record, id, file variable, er)
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -15,6 +15,7 @@ public class EB_READ_PARAMETER_cl extends HostRoutine {
         String r = f == null ? null : f.read(id);
         arg(a, 3).set(r == null ? "" : r);
         arg(a, 6).set(r == null ? "RECORD NOT FOUND" : "");
+        arg(a, 4).set(id);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _FtChargeType_FtFivCategoryAccount = 1;
     public static final int _FtChargeType_FtFivDescription = 2;
     public static final int _FtChargeType_FtFivTxnCodeCr = 3;
-    public static final int _FtCommissionType_FtFouAuditDateTime = 6;
+    public static final int _FtCommissionType_FtFouAuditDateTime = 10;
     public static final int _FtCommissionType_FtFouCategoryAccount = 2;
     public static final int _FtCommissionType_FtFouDescription = 3;
     public static final int _FtCommissionType_FtFouTxnCodeCr = 4;
@@ -50,9 +50,11 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar Tax_Read(Object... a) { return table("Read", "F.TAX", a); }
 
     public static final int _FtChargeType_FtFivTaxCode = 4;
+    public static final int _FtChargeType_FtFivSwiftNarr = 5;
     public static final int _FtCommissionType_FtFouTaxCode = 5;
     public static final int _FtCommissionType_FtFouCurrency = 7;
     public static final int _FtCommissionType_FtFouMinimumAmt = 8;
+    public static final int _FtCommissionType_FtFouSwiftNarr = 9;
 
     public jVar InTwochg(Object... a) { return call("IN.TWOCHG", a); }
     public jVar FtCommissionType_CacheRead(Object... a) { return table("CacheRead", "F.FT.COMMISSION.TYPE", a); }

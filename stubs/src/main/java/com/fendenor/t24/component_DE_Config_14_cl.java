@@ -103,7 +103,6 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _Interface_ItfShutdownRoutine = 6;
     public static final int _Message_MsgLength = 9;
     public static final int _Message_MsgMandatory = 10;
-    public static final int _Message_MsgAuditDateTime = 11;
     public static final int _MsgAudit_AdtCarrier = 1;
     public static final int _MsgAudit_AdtCarrierAckNak = 2;
     public static final int _MsgAudit_AdtCarrierErrorText = 3;
@@ -180,4 +179,9 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar OAwakDelete(Object... a) { return table("Delete", "F.O.AWAK", a); }
     public jVar OHeaderLock(Object... a) { return F_READU_cl.INSTANCE(session).invoke("F.O.HEADER", a[0], a[1], "", a[2], a[3]); }
     public jVar OHeaderWrite(Object... a) { return table("Write", "F.O.HEADER", a); }
+    public static final int _IHeader_HdrOfsReqDetKey = 38;
+    public static final int _Message_MsgAuditDateTime = 12;
+    public static final int _Message_MsgInOfsVersion = 11;
+    public jVar ReceivedSwiftLock(Object... a) { return F_READU_cl.INSTANCE(session).invoke("F.DE.RECEIVED.SWIFT", a[0], a[1], "", a[2], a[3]); }
+    public jVar ReceivedSwiftWrite(Object... a) { return table("Write", "F.DE.RECEIVED.SWIFT", a); }
 }

@@ -40,4 +40,7 @@ public class component_EB_Delivery_16_cl extends HostComponent {
     public jVar ValProduct(Object... a) { return call("VAL.PRODUCT", a); }
 
     public jVar getCClsLists(Object... a) { return getCommon("C.CLS.LISTS", a); }
+    public jVar TxnTracer_Read(Object... a) { return table("Read", "F.TXN.TRACER", a); }
+    public jVar UpdateTracer(Object... a) { return call("EB.DELIVERY.UPDATE.TRACER", a); }
+    public jVar tableFreeMessage(Object... a) { return table("Read", "F.FREE.MESSAGE", a); }
 }

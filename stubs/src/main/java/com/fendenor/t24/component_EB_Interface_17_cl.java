@@ -129,4 +129,8 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar getOfsChangedFields(Object... a) { return getCommon("OFS.CHANGED.FIELDS", a); }
 
     public jVar getOfsMessage(Object... a) { return getCommon("OFS.MESSAGE", a); }
+    public static final int _OfsSource_OfsSrcLogDetailLevel = 9;
+    public jVar getOfsLogFileName(Object... a) { return getCommon("OFS.LOG.FILE.NAME", a); }
+    public jVar setFOfsSource(Object... a) { return setCommon("F.OFS.SOURCE", a); }
+    public jVar tableOfsSource(Object... a) { return table("Read", "F.OFS.SOURCE", a); }
 }

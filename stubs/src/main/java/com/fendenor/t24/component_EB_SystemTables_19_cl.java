@@ -644,4 +644,5 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getLocalSix(Object... a) { return getCommon("LOCAL.SIX", a); }
     public jVar getTtype(Object... a) { return getCommon("TTYPE", a); }
     public jVar setLocalSix(Object... a) { return setCommon("LOCAL.SIX", a); }
+    public jVar getCUseTTwoFouLog(Object... a) { return getCommon("C$USE.T24.LOG", a); }
 }

@@ -41,6 +41,7 @@ public class component_LC_Config_14_cl extends HostComponent {
     public static final int _Parameters_ParaUnderResTxCr = 34;
     public static final int _Parameters_ParaUnderResTxDr = 35;
     public static final int _Parameters_ParaWriteOffPl = 36;
+    public static final int _Parameters_ParaTakeoverProcess = 37;
     public static final int _Types_TypApplicationFormat = 1;
     public static final int _Types_TypCategoryCode = 2;
     public static final int _Types_TypCleanCollection = 3;

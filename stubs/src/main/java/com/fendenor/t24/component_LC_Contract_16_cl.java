@@ -115,6 +115,8 @@ public class component_LC_Contract_16_cl extends HostComponent {
     public static final int _DrDiscAmendments_DiscDrUsanceActSent = 48;
     public static final int _DrDiscAmendments_DiscDrValueDate = 49;
     public static final int _DrDiscrepantType_TfDiscReduceLiab = 1;
+    public static final int _DrDiscrepantType_TfDiscActivityCode = 2;
+    public static final int _DrDiscrepantType_TfDiscDefMsgClass = 3;
     public static final int _DrIntCalcCond_DrIntConvRate = 1;
     public static final int _DrIntCalcCond_DrIntIntCaclCcy = 2;
     public static final int _DrawNegotiation_TfDnActivityCode = 1;
@@ -140,7 +142,7 @@ public class component_LC_Contract_16_cl extends HostComponent {
     public static final int _Drawings_TfDrAssnCustNo = 10;
     public static final int _Drawings_TfDrAssnPayamt = 11;
     public static final int _Drawings_TfDrAssnXrate = 12;
-    public static final int _Drawings_TfDrAuditDateTime = 13;
+    public static final int _Drawings_TfDrAuditDateTime = 188;
     public static final int _Drawings_TfDrAutoExpiry = 14;
     public static final int _Drawings_TfDrBackForwardKey = 15;
     public static final int _Drawings_TfDrBnkToBnk = 16;
@@ -297,7 +299,7 @@ public class component_LC_Contract_16_cl extends HostComponent {
     public static final int _LetterOfCredit_TfLcApplicant = 14;
     public static final int _LetterOfCredit_TfLcApplicantCustno = 15;
     public static final int _LetterOfCredit_TfLcAssnReference = 16;
-    public static final int _LetterOfCredit_TfLcAuditDateTime = 17;
+    public static final int _LetterOfCredit_TfLcAuditDateTime = 172;
     public static final int _LetterOfCredit_TfLcAuthReimbDt = 18;
     public static final int _LetterOfCredit_TfLcAutoExpiry = 19;
     public static final int _LetterOfCredit_TfLcAvailWithCustno = 20;
@@ -462,4 +464,73 @@ public class component_LC_Contract_16_cl extends HostComponent {
     public jVar DrShipping_Read(Object... a) { return table("Read", "F.DR.SHIPPING", a); }
     public static final int _LetterOfCredit_TfLcGteeMarginAmt = 148;
     public static final int _LetterOfCredit_TfLcGteeReference = 149;
+    public static final int _Balances_BalCoverAmt = 6;
+    public static final int _Drawings_TfDrAcptTmBand = 154;
+    public static final int _Drawings_TfDrAppDrawAmt = 155;
+    public static final int _Drawings_TfDrBenDrawAmt = 156;
+    public static final int _Drawings_TfDrBenDrawLccy = 157;
+    public static final int _Drawings_TfDrCustomerSpread = 158;
+    public static final int _Drawings_TfDrInstTmBand = 159;
+    public static final int _Drawings_TfDrMaintChgs = 160;
+    public static final int _Drawings_TfDrNewDrawSet = 161;
+    public static final int _Drawings_TfDrOtherCharges = 162;
+    public static final int _Drawings_TfDrPayAmtLccy = 163;
+    public static final int _Drawings_TfDrProvRelLcCcy = 164;
+    public static final int _Drawings_TfDrRevolPeriodNo = 165;
+    public static final int _Drawings_TfDrTaxDate = 166;
+    public static final int _Drawings_TfDrTotAssnAmt = 167;
+    public static final int _Drawings_TfDrUntrfPortChk = 168;
+    public static final int _Drawings_TfDrAddressee = 169;
+    public static final int _Drawings_TfDrApplRespDiscrep = 170;
+    public static final int _Drawings_TfDrCommAccount = 171;
+    public static final int _Drawings_TfDrConDiscrepancy = 172;
+    public static final int _Drawings_TfDrDeliveryRef = 173;
+    public static final int _Drawings_TfDrDiscrepStatus = 174;
+    public static final int _Drawings_TfDrDiscrepancy = 175;
+    public static final int _Drawings_TfDrDispOfClaim = 176;
+    public static final int _Drawings_TfDrDocsReceived = 177;
+    public static final int _Drawings_TfDrDocumentCode = 178;
+    public static final int _Drawings_TfDrFreeTextMsg = 179;
+    public static final int _Drawings_TfDrIbEventStatus = 180;
+    public static final int _Drawings_TfDrInwardMsgType = 181;
+    public static final int _Drawings_TfDrMessageType = 182;
+    public static final int _Drawings_TfDrMsgClassNo = 183;
+    public static final int _Drawings_TfDrOvrCarrier = 184;
+    public static final int _Drawings_TfDrReasonNonPymt = 185;
+    public static final int _Drawings_TfDrReimburseSent = 186;
+    public static final int _Drawings_TfDrSendMessage = 187;
+    public static final int _LetterOfCredit_TfLcDrawingAmt = 150;
+    public static final int _LetterOfCredit_TfLcNoOfRevolving = 151;
+    public static final int _LetterOfCredit_TfLcPaymentAmt = 152;
+    public static final int _LetterOfCredit_TfLcPortOverdraw = 153;
+    public static final int _LetterOfCredit_TfLcAckChgClaim = 154;
+    public static final int _LetterOfCredit_TfLcActivityCode = 155;
+    public static final int _LetterOfCredit_TfLcAddressee = 156;
+    public static final int _LetterOfCredit_TfLcAmendmentDel = 157;
+    public static final int _LetterOfCredit_TfLcCommAccount = 158;
+    public static final int _LetterOfCredit_TfLcCommAmount = 159;
+    public static final int _LetterOfCredit_TfLcCommClaimed = 160;
+    public static final int _LetterOfCredit_TfLcCommPartyChg = 161;
+    public static final int _LetterOfCredit_TfLcDeliveryRef = 162;
+    public static final int _LetterOfCredit_TfLcIbStatus = 163;
+    public static final int _LetterOfCredit_TfLcMessageType = 164;
+    public static final int _LetterOfCredit_TfLcMtSevFivNinAltRefNumber = 165;
+    public static final int _LetterOfCredit_TfLcMtSevFivNinNarrative = 166;
+    public static final int _LetterOfCredit_TfLcOvrCarrier = 167;
+    public static final int _LetterOfCredit_TfLcReimbNarrative = 168;
+    public static final int _LetterOfCredit_TfLcReturnComm = 169;
+    public static final int _LetterOfCredit_TfLcSendCollMsg = 170;
+    public static final int _LetterOfCredit_TfLcSendMessage = 171;
+
+    public jVar DrHandleAssignment(Object... a) { return call("DR.HANDLE.ASSIGNMENT", a); }
+
+    public jVar LcTransferable_Read(Object... a) { return table("Read", "F.LC.TRANSFERABLE", a); }
+    public jVar CheckCibCustomer(Object... a) { return call("CHECK.CIB.CUSTOMER", a); }
+    public jVar DrDiscrepantType_Read(Object... a) { return table("Read", "F.DR.DISCREPANT.TYPE", a); }
+    public jVar DrawingsNau(Object... a) { return F_READ_cl.INSTANCE(session).invoke("F.DRAWINGS$NAU", a[0], a[1], "", a[2]); }
+    public jVar LetterOfCreditNau(Object... a) { return F_READ_cl.INSTANCE(session).invoke("F.LETTER.OF.CREDIT$NAU", a[0], a[1], "", a[2]); }
+    public jVar LcAmendNumWrite(Object... a) { return table("Write", "F.LC.AMEND.NUM", a); }
+    public jVar LcAmendNum_Read(Object... a) { return table("Read", "F.LC.AMEND.NUM", a); }
+    public jVar LcRecExists_Read(Object... a) { return table("Read", "F.LC.REC.EXISTS", a); }
+    public jVar tableConcDirColAll(Object... a) { return table("Read", "F.CONC.DIR.COL.ALL", a); }
 }

@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_LC_Fees_12_cl extends HostComponent {
+    public static final int _CommAccrDetails_CaCommCode = 1;
 
     public component_LC_Fees_12_cl(jSession s) { super(s); }
 
@@ -25,4 +26,6 @@ public class component_LC_Fees_12_cl extends HostComponent {
     public jVar InitCallAction(Object... a) { return call("INIT.CALL.ACTION", a); }
 
     public jVar IntCalc(Object... a) { return call("INT.CALC", a); }
+
+    public jVar ProcessCharges(Object... a) { return call("PROCESS.CHARGES", a); }
 }

@@ -9,7 +9,7 @@ public class component_LC_Foundation_18_cl extends HostComponent {
     public static final int _CustomerType = 2;
     public static final int _UnidentifyType = 3;
     public static final int _AccountBalances_LcacAddressee = 1;
-    public static final int _AccountBalances_LcacAuditDateTime = 2;
+    public static final int _AccountBalances_LcacAuditDateTime = 44;
     public static final int _AccountBalances_LcacChrgAmtDue = 3;
     public static final int _AccountBalances_LcacChrgCcy = 4;
     public static final int _AccountBalances_LcacChrgCode = 5;
@@ -54,6 +54,19 @@ public class component_LC_Foundation_18_cl extends HostComponent {
     public static final int _DiscountBalances_DiscBalLoadRate = 13;
     public static final int _DiscountBalances_DiscBalNextAmendNo = 14;
     public static final int _DiscountBalances_DiscBalStartDate = 15;
+    public static final int _AccountBalances_LcacAmtRec = 32;
+    public static final int _AccountBalances_LcacChgCode = 33;
+    public static final int _AccountBalances_LcacDateReceived = 34;
+    public static final int _AccountBalances_LcacTaxAmt = 35;
+    public static final int _AccountBalances_LcacTaxChrgStatus = 36;
+    public static final int _AccountBalances_LcacTaxLccyAmt = 37;
+    public static final int _AccountBalances_LcacTaxPartyChrg = 38;
+    public static final int _AccountBalances_LcacChargeInstNo = 39;
+    public static final int _AccountBalances_LcacChrgAccAmt = 40;
+    public static final int _AccountBalances_LcacChrgPercRate = 41;
+    public static final int _AccountBalances_LcacTaxCodeCcy = 42;
+    public static final int _AccountBalances_LcacTaxDrAcct = 43;
+    public static final int _DiscountBalances_DiscBalGraceDays = 16;
 
     public component_LC_Foundation_18_cl(jSession s) { super(s); }
 
@@ -190,4 +203,54 @@ public class component_LC_Foundation_18_cl extends HostComponent {
     public jVar tableDiscountBalances(Object... a) { return table("Read", "F.DISCOUNT.BALANCES", a); }
 
     public jVar ScOlValLc(Object... a) { return call("SC.OL.VAL.LC", a); }
+
+    public jVar AccountBalances_Read(Object... a) { return table("Read", "F.ACCOUNT.BALANCES", a); }
+
+    public jVar DrawForex(Object... a) { return call("DRAW.FOREX", a); }
+
+    public jVar Exchange(Object... a) { return call("EXCHANGE", a); }
+
+    public jVar getDisCharges(Object... a) { return getCommon("DIS.CHARGES", a); }
+
+    public jVar setDisCharges(Object... a) { return setCommon("DIS.CHARGES", a); }
+
+    public jVar getDynArrayFromRAccountBalances(Object... a) { return dynFrom("R.ACCOUNT.BALANCES"); }
+
+    public jVar getDynArrayFromRTypes(Object... a) { return dynFrom("R.TYPES"); }
+
+    public jVar setDynArrayToRTypes(Object... a) { return dynTo("R.TYPES", a); }
+
+    public jVar getRCommAccrDetails(Object... a) { return getCommon("R.COMM.ACCR.DETAILS", a); }
+
+    public jVar getRLetterOfCredit(Object... a) { return getCommon("R.LETTER.OF.CREDIT", a); }
+
+    public jVar getSightDrawing(Object... a) { return getCommon("SIGHT.DRAWING", a); }
+
+    public jVar setContractId(Object... a) { return setCommon("CONTRACT.ID", a); }
+
+    public jVar setDiscountedDrawing(Object... a) { return setCommon("DISCOUNTED.DRAWING", a); }
+
+    public jVar setMaturedDrawing(Object... a) { return setCommon("MATURED.DRAWING", a); }
+
+    public jVar setMktExchProfitLoss(Object... a) { return setCommon("MKT.EXCH.PROFIT.LOSS", a); }
+
+    public jVar setSightDrawing(Object... a) { return setCommon("SIGHT.DRAWING", a); }
+
+    public jVar setUsanceDrawing(Object... a) { return setCommon("USANCE.DRAWING", a); }
+    public static final int _LcPreOpen = 1000;
+    public static final int _LcAmendment = 2000;
+    public jVar LcAccountBalancesNau(Object... a) { return F_READ_cl.INSTANCE(session).invoke("F.LC.ACCOUNT.BALANCES$NAU", a[0], a[1], "", a[2]); }
+    public jVar getAdvisReimbSet(Object... a) { return getCommon("ADVIS.REIMB.SET", a); }
+    public jVar getAdviseThruSet(Object... a) { return getCommon("ADVISE.THRU.SET", a); }
+    public jVar getCollAcptSet(Object... a) { return getCommon("COLL.ACPT.SET", a); }
+    public jVar getEodLcExpired(Object... a) { return getCommon("EOD.LC.EXPIRED", a); }
+    public jVar getExternalSet(Object... a) { return getCommon("EXTERNAL.SET", a); }
+    public jVar getFullyUtiliseSet(Object... a) { return getCommon("FULLY.UTILISE.SET", a); }
+    public jVar getIsCollection(Object... a) { return getCommon("IS.COLLECTION", a); }
+    public jVar getPreviewMsg(Object... a) { return getCommon("PREVIEW.MSG", a); }
+    public jVar getProvisionSet(Object... a) { return getCommon("PROVISION.SET", a); }
+    public jVar getRCommData(Object... a) { return getCommon("R.COMM.DATA", a); }
+    public jVar getReimbursingSet(Object... a) { return getCommon("REIMBURSING.SET", a); }
+    public jVar getReverseSetting(Object... a) { return getCommon("REVERSE.SETTING", a); }
+    public jVar getTracerSet(Object... a) { return getCommon("TRACER.SET", a); }
 }

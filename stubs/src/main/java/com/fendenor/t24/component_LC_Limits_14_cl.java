@@ -13,4 +13,10 @@ public class component_LC_Limits_14_cl extends HostComponent {
     public jVar LimitsProcess(Object... a) { return call("LIMITS.PROCESS", a); }
 
     public jVar SlLimitsProcess(Object... a) { return call("SL.LIMITS.PROCESS", a); }
+
+    public jVar DrUpdateMd(Object... a) { return call("DR.UPDATE.MD", a); }
+
+    public jVar DrawLimits(Object... a) { return call("DRAW.LIMITS", a); }
+
+    public jVar SlDrawLimits(Object... a) { return call("SL.DRAW.LIMITS", a); }
 }

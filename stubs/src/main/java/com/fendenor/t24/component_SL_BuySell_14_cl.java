@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_SL_BuySell_14_cl extends HostComponent {
+    public static final int _BuySell_BsSlRefNo = 1;
 
     public component_SL_BuySell_14_cl(jSession s) { super(s); }
 

@@ -60,4 +60,5 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public static final int _Facility_FacParticipantLimit = 11;
     public static final int _Facility_FacTotFeeAmt = 12;
     public static final int _Facility_FacTrancheEndDt = 13;
+    public static final int _Facility_FacSlFunction = 14;
 }

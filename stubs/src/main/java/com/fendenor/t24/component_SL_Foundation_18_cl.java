@@ -30,4 +30,6 @@ public class component_SL_Foundation_18_cl extends HostComponent {
     public jVar setRSlPartBal(Object... a) { return setCommon("R.SL.PART.BAL", a); }
 
     public jVar setRFacility(Object... a) { return setCommon("R.FACILITY", a); }
+
+    public jVar getRSlBuySell(Object... a) { return getCommon("R.SL.BUY.SELL", a); }
 }

@@ -97,4 +97,5 @@ public class component_ST_Config_14_cl extends HostComponent {
 
     public jVar tableCategory(Object... a) { return table("Read", "F.CATEGORY", a); }
     public jVar GetSettlementDefaults(Object... a) { return call("GET.SETTLEMENT.DEFAULTS", a); }
+    public jVar Agency_Read(Object... a) { return table("Read", "F.AGENCY", a); }
 }

@@ -216,7 +216,7 @@ public class REDO_APAP_CAMPAIGN_CREATE_LOAD_cl extends jRunTime {
         // positions in FLD.POS in this same order. Reordering this list changes which position
         // lands in Y.TEL.AREA.POS, Y.TEL.NO.POS and Y.TEL.TYPE.POS below.
         _l(83);
-        set(_Y_LOC_FIELDS, op_cat( op_cat(  "L.CU.TEL.AREA", Character.valueOf(jAtVariable.VM ) ) , "L.CU.TEL.NO" ) + jAtVariable.VM + "L.CU.TEL.TYPE");
+        set(_Y_LOC_FIELDS, op_cat( op_cat(  "L.CU.TEL.AREA", Character.valueOf(jAtVariable.VM ) ) , "L.CU.TEL.NO" ).concat(Character.valueOf(jAtVariable.VM)).concat("L.CU.TEL.TYPE"));
 
         _l(84);
         if (session.isUnitTest()) {
@@ -259,8 +259,8 @@ public class REDO_APAP_CAMPAIGN_CREATE_LOAD_cl extends jRunTime {
         // position 7, then 2 at 1, then 2 at 4 turns "MM-DD-YYYY" into "YYYYMMDD". This relies on
         // the "D-" conversion giving that layout.
         _l(94);
-        set(_SYS_DATE_NOW, op_cat(  fGet(_SYS_DATE_NOW, Integer.valueOf(7), Integer.valueOf(4))  , fGet(_SYS_DATE_NOW, Integer.valueOf(1), Integer.valueOf(2)) ) +
-                fGet(_SYS_DATE_NOW, Integer.valueOf(4), Integer.valueOf(2)));
+        set(_SYS_DATE_NOW, op_cat(  fGet(_SYS_DATE_NOW, Integer.valueOf(7), Integer.valueOf(4))  , fGet(_SYS_DATE_NOW, Integer.valueOf(1), Integer.valueOf(2)) ).concat(
+                fGet(_SYS_DATE_NOW, Integer.valueOf(4), Integer.valueOf(2))));
 
         // TIMEDATE() begins with "HH:MM:SS", so characters 1-2 and 4-5 give the hour and minute as
         // "HHMM" with no separator.

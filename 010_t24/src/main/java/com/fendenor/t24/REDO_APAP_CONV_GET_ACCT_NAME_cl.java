@@ -40,6 +40,7 @@ public class REDO_APAP_CONV_GET_ACCT_NAME_cl extends jRunTime
 
 
 	public jVar _PASSED_CHAR;
+	public jVar _RUNNING_IN_JBASE;
 	public jVar _FN_ACCOUNT;
 	public jVar _IS_RELATION_DESC;
 	public jVar _FIELD_POS;

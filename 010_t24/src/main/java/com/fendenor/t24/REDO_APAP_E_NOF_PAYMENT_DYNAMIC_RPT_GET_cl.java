@@ -44,6 +44,10 @@ public class REDO_APAP_E_NOF_PAYMENT_DYNAMIC_RPT_GET_cl extends jRunTime {
 	public jVar _Y_CAMP_TYPE; // L Campaign Type
 	public jVar _F_AA_ACTIVITY_HISTORY;
 	public jVar _D_FIELDS; // *** Global variable ***
+	public jVar _D_RANGE_AND_VALUE; // *** Global variable ***
+	public jVar _LNGG; // *** Global variable ***
+	public jVar _Y_PROCESSED_IDS;
+	public jVar _Y_OUT_ARRAY;
 	public jVar _R_REDO_DIRECT_DEBIT_ACCOUNTS_DETAILS;
 	public jVar _Y_DOM_USER; // L User
 	public jVar _Y_LOAN_AGING_STATUS;

@@ -119,10 +119,10 @@ public class REDO_APAP_VAL_DATE_MVMT_M_cl extends jRunTime
 		{
 			_isContinue_ = false;
 			_l(60);
-			if( ( _isBreak_ || ! ( ( op_le(_Y_CNT ,_Y_COUNT) ) ))) break;
+			if( ( _isBreak_ || !boolVal( op_le(_Y_CNT ,_Y_COUNT) ))) break;
 			_l(61);
 			// a movement type without its movement date is an error
-			if (( op_and(( op_ne(get(_Y_LOC_MVMT_TYPE , 1 , _Y_CNT , 0) , "") ) , ( op_equal(get(_Y_LOC_MVMT_DATE , 1 , _Y_CNT , 0) , "") ) ) ).isTrue())
+			if (boolVal( op_and(( op_ne(get(_Y_LOC_MVMT_TYPE , 1 , _Y_CNT , 0) , "") ) , ( op_equal(get(_Y_LOC_MVMT_DATE , 1 , _Y_CNT , 0) , "") ) ) ))
 			{
 				_l(62);
 				// AF, AV and AS aim the error at field 32, the date position and the failing row,

@@ -152,7 +152,7 @@ public class REDO_APAP_VAL_MVMT_TYPE_M_cl extends jRunTime
     {
 		int eCode = 0;
 		
-        jVar jEx=null;	
+        JBCCatchableException jEx=null;	
 		int precision = session.getPrecision() ;
 		invokeStart("REDO_APAP_VAL_MVMT_TYPE_M_cl" , false, new jVar []{ } );
 

@@ -57,6 +57,7 @@ public class REDO_APAP_V_INP_MM_PROV_CALC_cl extends jRunTime {
 	private static String[] _paramList_ = null;
 	public jVar _F_CUSTOMER; // F.CUSTOMER
 	public jVar _PASSED_CHAR;
+	public jVar _ETEXT;
 	public jVar _FN_EB_RATING; // FN.EB.RATING
 	public jVar _CUSTOMER_ER;
 	public jVar _Y_EXEMP_SEC;

@@ -69,7 +69,7 @@ public component_APAP_REDOAPAP_9_cl APAP_REDOAPAP=null;
 	public jVar  _idPropertyClass;
 	public jVar  _COMM;
 	public jVar  _EFFECTIVE_DATE_LIST;
-	// _ARR_ID declared by parameter
+	public jVar  _ARR_ID;
 	public jVar  _R_ARR_OVERDUE;
 	public jVar  _DELIM;
 

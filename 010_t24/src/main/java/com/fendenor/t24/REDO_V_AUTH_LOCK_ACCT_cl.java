@@ -69,6 +69,7 @@ public class REDO_V_AUTH_LOCK_ACCT_cl extends jRunTime {
 	public jVar _LOC_LOCK_TYPE_POS;
 	public jVar _VAR_LOCK_AMT;
 	public jVar _FN_LOCKING;
+	public jVar _F_LOCKING;
 	public jVar _PASSED_NO;
 	public jVar _ERR_ACC;
 	public jVar _LOC_ACCT_LOCK_POS;

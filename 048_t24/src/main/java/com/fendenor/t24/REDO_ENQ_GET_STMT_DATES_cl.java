@@ -188,7 +188,7 @@ public class REDO_ENQ_GET_STMT_DATES_cl extends jRunTime {
 		// n+1. For example, dates d1]d2]d3 and balances b1]b2]b3 give field 3 = b2]b3, one value
 		// short until a closing value is appended further down. Y.LAST.BAL comes from field 10 of
 		// the ACCOUNT.STATEMENT record and falls back to 0 when empty.
-		_l( 51 );;set( _R_RECORD , 1, 0, 0, LOWER(FIELDS(_AC_STMT_REC,"/",1) ) );;_l( 52 );;set( _R_RECORD , 2, 0, 0, LOWER(FIELDS(_AC_STMT_REC,"/",2) ) );;_l( 53 );;set( _R_RECORD , 3, 0, 0, get(_R_RECORD,2, 0, 0) );;DEL( _R_RECORD,3 , 1 ,0 );;_l( 55 );;set( _Y_STMT_CNT , DCOUNT(get(_R_RECORD,1, 0, 0) , Character.valueOf(jAtVariable.VM) )  );;_l( 56 );;set( _Y_LAST_STMT_DATE , get(_R_RECORD,1, _Y_STMT_CNT, 0) );;_l( 57 );;set( _Y_LAST_BAL , get(_ACCT_STMT_REC,10, 0, 0) );;_l( 58 );;if( boolVal(((op_equal(_Y_LAST_BAL , ""  ))?true:false)) ){
+		_l( 51 );;set( _R_RECORD , 1, 0, 0, LOWER(FIELDS(_AC_STMT_REC,"/",1) ) );;_l( 52 );;set( _R_RECORD , 2, 0, 0, LOWER(FIELDS(_AC_STMT_REC,"/",2) ) );;_l( 53 );;set( _R_RECORD , 3, 0, 0, get(_R_RECORD,2, 0, 0) );;DEL( _R_RECORD,3 , 1 ,0 );;_l( 55 );;set( _Y_STMT_CNT , DCOUNT(get(_R_RECORD,1, 0, 0) , Character.valueOf(jAtVariable.VM) )  );;_l( 56 );;set( _Y_LAST_STMT_DATE , get(_R_RECORD,1, _Y_STMT_CNT, 0) );;_l( 57 );;set( _Y_LAST_BAL , get(_ACCT_STMT_REC,10, 0, 0) );;_l( 58 );;if( boolVal(op_equal(_Y_LAST_BAL , ""  )) ){
 			// The today-row adjustment and the ACCOUNT read happen only for a non-empty
 			// ACCOUNT.STATEMENT record. Otherwise fields 1 and 2 stay as read from ACCT.STMT.PRINT
 			// and field 3 gets a closing "0".
@@ -198,13 +198,13 @@ public class REDO_ENQ_GET_STMT_DATES_cl extends jRunTime {
 			// 3. Continuing the example, field 1 becomes d1]d2]d3]TODAY, field 2 becomes
 			// b1]b2]b3]L and field 3 becomes b2]b3]L, still one short for the append after the
 			// ACCOUNT read.
-			_l( 63 );;if( boolVal(((op_lt( _Y_LAST_STMT_DATE , _TODAY  ))?true:false)) ){
+			_l( 63 );;if( boolVal(op_lt( _Y_LAST_STMT_DATE , _TODAY  )) ){
 				_l( 64 );;set( _R_RECORD , 3,-1, 0, _Y_LAST_BAL );;_l( 65 );;set( _R_RECORD , 1,-1, 0, _TODAY );;_l( 66 );;set( _R_RECORD , 2,-1, 0, _Y_LAST_BAL );;}else {
 				// When the last statement is dated today or later, no row is added. Instead the
 				// last row is overwritten with TODAY and Y.LAST.BAL, and the row before it takes
 				// Y.LAST.BAL as its field-3 value. With a single row, field 3 is empty after the
 				// deletion above, so there is no earlier row to update and that write is skipped.
-				_l( 67 );;_l( 68 );;if( boolVal(((op_ne(_Y_STMT_CNT,1))?true:false)) ){
+				_l( 67 );;_l( 68 );;if( boolVal(op_ne(_Y_STMT_CNT,1)) ){
 					// Field 3 position count-1 belongs to the row before the last, which takes
 					// Y.LAST.BAL because the last row now carries that balance. The ACCOUNT record
 					// read on this line is keyed by the same O.DATA account number.

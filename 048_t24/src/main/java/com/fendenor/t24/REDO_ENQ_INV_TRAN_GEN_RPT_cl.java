@@ -66,6 +66,7 @@ public class REDO_ENQ_INV_TRAN_GEN_RPT_cl extends jRunTime {
 	// ---------------------------------------------------
 	public jVar _R_AZ_ACCOUNT = null;
 	public jVar _PASSED_CHAR = null;
+	public jVar _Y_ARR = null;
 	public jVar _Y_READ_ERR = null;
 	public jVar _YMAIN_AZACCT = null;
 	public jVar _YFN_TERM = null;

@@ -197,10 +197,10 @@ public void stack(REDO_EXCEP_REC_PARAM_FIELDS_cl localRef) {
 
 public jVar invoke() {
 int old_precision = session.getPrecision();
+	JBCCatchableException localJBCCatchableException = null; // For rethrow catchable treatment
 	{	invokeStart("REDO_EXCEP_REC_PARAM_FIELDS_cl",false,new jVar[0]);
 
 	int _soap_rc_ = 0;
-	JBCCatchableException localJBCCatchableException = null; // For rethrow catchable treatment
 try{
 _soap_rc_ = main();
 } 

@@ -56,6 +56,7 @@ public class REDO_E_CONV_ADJUST_cl extends jRunTime {
 	// Variables declaration
 
 	public jVar _PASSED_CHAR = null;
+	public jVar _VC = null;
 	public jVar _Y_CURR = null;
 	public jVar _NOF_DAYS = null;
 	public jVar _Y_DATA = null;

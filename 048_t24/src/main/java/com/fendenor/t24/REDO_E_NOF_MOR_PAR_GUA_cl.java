@@ -165,6 +165,7 @@ public class REDO_E_NOF_MOR_PAR_GUA_cl extends jRunTime {
 	public jVar _Y_RELATION_COUNT;
 
 	public jVar _D_RANGE_AND_VALUE;
+	public jVar _D_FIELDS;
 
 	public jVar _LOC_L_CU_TIPO_CL_POS;
 

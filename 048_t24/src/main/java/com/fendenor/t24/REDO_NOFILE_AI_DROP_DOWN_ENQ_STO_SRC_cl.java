@@ -335,6 +335,7 @@ public class REDO_NOFILE_AI_DROP_DOWN_ENQ_STO_SRC_cl extends jRunTime
 	 * lookup to detect an unknown variable.
 	 */
 	public jVar _E;
+	public jVar _R_NEW;
 
 // AC_STD_RAW_ITEM_DOC (Y.RESTRICT.NOTIFY)
 	public jVar _Y_RESTRICT_NOTIFY;

@@ -702,7 +702,7 @@ protected  int lbl_FINAL_ARRAY()
 	// "C1*100*001*ANA RUIZ*T1*S2". The per-record values are cleared afterwards so the next record
 	// cannot inherit one it lacks.
 	_l(244);
-	set(_Y_FINAL_ARRAY,(Object) -1,(Object) 0,(Object) 0,(Object) op_cat(_Y_ID,(Object) "*").concat(_Y_CUST_VAL).concat((Object) "*").concat(_CLIENT_ID_VAL).concat((Object) "*").concat(_Y_NAME).concat((Object) "*").concat(_Y_TYPE).concat((Object) "*").concat(_Y_SEGMENTO));
+	set(_Y_FINAL_ARRAY,(Object) (-1),(Object) 0,(Object) 0,(Object) op_cat(_Y_ID,(Object) "*").concat(_Y_CUST_VAL).concat((Object) "*").concat(_CLIENT_ID_VAL).concat((Object) "*").concat(_Y_NAME).concat((Object) "*").concat(_Y_TYPE).concat((Object) "*").concat(_Y_SEGMENTO));
 	_l(245);
 	set(_Y_CUST_VAL,(Object) "");
 	set(_CLIENT_ID_VAL,(Object) "");

@@ -45,6 +45,7 @@ public class REDO_NOF_FROZEN_ACCOUNTS_cl extends jRunTime {
      * 		################################################ 		
      */
      public jVar _PASSED_CHAR = null;
+     public jVar _RUNNING_IN_JBASE = null;
      public jVar _Y_AC_CUR_NO = null;
      public jVar _Y_ACL_CUR_NO = null;
      public jVar _D_FIELDS = null;

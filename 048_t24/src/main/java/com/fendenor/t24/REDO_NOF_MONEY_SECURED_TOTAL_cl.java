@@ -32,6 +32,8 @@ public class REDO_NOF_MONEY_SECURED_TOTAL_cl extends jRunTime
 	private String [] _componentList_ = null;
 	private static String [] _paramList_ = null;
 	public jVar _PASSED_CHAR;
+	public jVar _TODAY;
+	public jVar _Y_SELECT;
 	public jVar _Y_DATE_LAST_TRADED;
 	public jVar _Y_TOT_PLACE_FACE;
 	public jVar _TYPE_OF_INST_CALL;
@@ -2283,6 +2285,7 @@ public class REDO_NOF_MONEY_SECURED_TOTAL_cl extends jRunTime
 		_Y_PL2 = jVarFactory.get();
 		_Y_PL1 = jVarFactory.get();
 		_Y_SEL_DATE = jVarFactory.get();
+		_Y_SELECT = jVarFactory.get();
 		_FIXED_POS = jVarFactory.get();
 		_TOTAL_ACC = jVarFactory.get();
 		_Y_TOT_FIXED_FACE = jVarFactory.get();
@@ -2416,6 +2419,7 @@ public class REDO_NOF_MONEY_SECURED_TOTAL_cl extends jRunTime
 		_Y_PL2.reset();
 		_Y_PL1.reset();
 		_Y_SEL_DATE.reset();
+		_Y_SELECT.reset();
 		_FIXED_POS.reset();
 		_TOTAL_ACC.reset();
 		_Y_TOT_FIXED_FACE.reset();

@@ -50,6 +50,7 @@ public class REDO_NOF_REL_CUST_ACCT_cl extends jRunTime {
 
 	/* MEMBERS */
 	public jVar _PASSED_CHAR;
+	public jVar _ENQ_ERROR;
 	public jVar _D_FIELDS;
 	public jVar _FLG_RR;
 	public jVar _Y_REL_CNT;

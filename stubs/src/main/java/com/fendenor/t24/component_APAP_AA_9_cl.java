@@ -12,6 +12,8 @@ public class component_APAP_AA_9_cl extends HostComponent {
 
     public jVar redoCheckAaIds(Object... a) { return call("REDO.CHECK.AA.IDS", a); }
 
+    public jVar redoColAaGetLinksCol(Object... a) { return call("REDO.COL.AA.GET.LINKS.COL", a); }
+
     public jVar redoCrrGetConditions(Object... a) { return call("REDO.CRR.GET.CONDITIONS", a); }
 
     public jVar redoGetPre(Object... a) { return call("REDO.GET.PRE", a); }

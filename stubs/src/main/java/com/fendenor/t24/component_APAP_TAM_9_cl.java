@@ -48,9 +48,13 @@ public class component_APAP_TAM_9_cl extends HostComponent {
 
     public jVar redoIntProperty(Object... a) { return call("REDO.INT.PROPERTY", a); }
 
+    public jVar redoRelcusTelType(Object... a) { return call("REDO.RELCUS.TEL.TYPE", a); }
+
     public jVar redoRteExcess(Object... a) { return call("REDO.RTE.EXCESS", a); }
 
     public jVar redoRteExcessTeller(Object... a) { return call("REDO.RTE.EXCESS.TELLER", a); }
+
+    public jVar redoShowCustDesc(Object... a) { return call("REDO.SHOW.CUST.DESC", a); }
 
     public jVar redoUNewFtInHold(Object... a) { return call("REDO.U.NEW.FT.IN.HOLD", a); }
 

@@ -73,6 +73,27 @@ class Part103JobsTest {
         return keys;
     }
 
+    /** Portfolio 100-1 (USD) holding SEC1 (100 at 12.5), SEC2 (50 at 20) and SEC3 with no nominal; unit prices. */
+    static Path portfolio() throws Exception {
+        Path d = Jobs.data();
+        int sp = 7, dep = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpDepository;
+        int pt = component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType;
+        int ccy = component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency;
+        int pccy = component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency;
+        int sat = component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSubAssetType;
+        Jobs.rec(d, "F.COMPANY", "GB0010001", "BANK");
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
+        Jobs.rec(d, "F.SUB.ASSET.TYPE", "EQ1", "EQUITIES", "EQ");
+        Jobs.rec(d, "F.PRICE.TYPE", "UNIT", r(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtMultiplyFactor, "1"));
+        String[][] held = {{"SEC1", "100", "12.5", "12"}, {"SEC2", "50", "20", "20"}, {"SEC3", "0", "7", "7"}};
+        for (String[] h : held) {
+            Jobs.rec(d, "F.SECURITY.POSITION", "100-1." + h[0] + ".DEP1", r(sp, h[1], dep, "DEP1"));
+            Jobs.rec(d, "F.SECURITY.MASTER", h[0], r(pccy, "USD", pt, "UNIT", ccy, "USD", sat, "EQ1"));
+            Jobs.rec(d, "F.MARKET.PRICE", "GB0010001." + h[0], h[2], h[3]);
+        }
+        return d;
+    }
+
     @Test
     void posMovementClearDeletesEveryMovement() throws Exception {
         Path d = Jobs.data();
@@ -201,5 +222,128 @@ class Part103JobsTest {
         assertEquals(List.of("100-1.EQ.USD"), ids(d, "F.SC.GROUP.POS.ASSET"));
         call(s, "SC.GROUP.POS.ASSET.CLR", "100-1");
         assertEquals(List.of(), ids(d, "F.SC.GROUP.POS.ASSET"));
+    }
+
+    @Test
+    void convScValsInsertsThreeFieldsIntoOldRecordsOfBothFiles() throws Exception {
+        Path d = Jobs.data();
+        String[] old = new String[21], done = new String[24];
+        for (int k = 0; k < 24; k++) { if (k < 21) old[k] = "f" + (k + 1); done[k] = "g" + (k + 1); }
+        Jobs.rec(d, "F.SAFECUSTODY.VALUES", "A1", old);
+        Jobs.rec(d, "F.SAFECUSTODY.VALUES", "A2", done);
+        Jobs.rec(d, "F.SAFECUSTODY.VALUES$NAU", "N1", old);
+        Jobs.run("", () -> Jobs.call("CONV.SC.VALS.9207"));
+        String conv = Jobs.read(d, "F.SAFECUSTODY.VALUES", "A1");
+        assertEquals(24, conv.split(FM, -1).length);
+        assertEquals("f9" + FM + FM + "f10" + FM + "f11" + FM + "f12" + FM + FM + FM + "f13", conv.substring(conv.indexOf("f9"), conv.indexOf("f13") + 3));
+        assertEquals(conv, Jobs.read(d, "F.SAFECUSTODY.VALUES$NAU", "N1"));
+        // a record that already has 24 fields stays as it is
+        assertEquals(String.join(FM, done), Jobs.read(d, "F.SAFECUSTODY.VALUES", "A2"));
+    }
+
+    @Test
+    void onlineValuationValuesEachHeldPositionAtItsPrice() throws Exception {
+        Path d = portfolio();
+        call(session("ID.COMPANY", "GB0010001", "TODAY", "20261215"), "SC.OL.VAL.SEC", "100-1");
+        // one asset record per sub-asset and asset type; the position without nominal is left out
+        assertEquals("100-1.EQ1.EQ", Jobs.read(d, "F.SC.VAL.POSITIONS", "100-1"));
+        String[] a = Jobs.read(d, "F.SC.POS.ASSET", "100-1.EQ1.EQ").split(FM, -1);
+        assertEquals("SEC2" + VM + "SEC1", a[0]);
+        assertEquals("50" + VM + "100", a[3]);
+        assertEquals("1000" + VM + "1250", a[component_SC_ScvValuationUpdates_25_cl._PosAsset_PasEstimation - 1]);
+        // the start-of-day update for the portfolio keeps SEC1's changed price in a dated record
+        assertEquals("12.5" + FM + "12.5", Jobs.read(d, "F.MARKET.PRICE", "GB0010001.SEC1.20261215"));
+        assertNull(Jobs.read(d, "F.MARKET.PRICE", "GB0010001.SEC2.20261215"));
+    }
+
+    @Test
+    void startDayUpdateRevaluesTheAssetsOfEachChangedPriceOfThisCompany() throws Exception {
+        Path d = portfolio();
+        call(session("ID.COMPANY", "GB0010001", "TODAY", "20261215"), "SC.OL.VAL.SEC", "100-1");
+        Jobs.rec(d, "F.MARKET.PRICE", "GB0010001.SEC2", "21", "20");
+        Jobs.rec(d, "F.MARKET.PRICE", "GB0010002.SEC1", "99", "1");
+        call(session("ID.COMPANY", "GB0010001", "TODAY", "20261216"), "START.DAY.UPDATE");
+        String[] a = Jobs.read(d, "F.SC.POS.ASSET", "100-1.EQ1.EQ").split(FM, -1);
+        assertEquals("21.000000" + VM + "12.500000", a[component_SC_ScvValuationUpdates_25_cl._PosAsset_PasMarketPrice - 1]);
+        assertEquals("1050" + VM + "1250", a[component_SC_ScvValuationUpdates_25_cl._PosAsset_PasEstimation - 1]);
+    }
+
+    @Test
+    void portLiabilityEnquiryListsEachCustomerLimitBelowTheShortfall() throws Exception {
+        Path d = Jobs.data();
+        int cus = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber;
+        int lim = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamGlobalLimit;
+        int loan = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamLoanMarginAmt;
+        int mv = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMarginValue;
+        int ccy = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency;
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(cus, "100", lim, "1234.01", loan, "-700", mv, "5000", ccy, "USD",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMasterPortfolio, "900-1",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamShortPosMgnAmt, "-300"));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-2", r(cus, "100", lim, "1234.01", loan, "-500", mv, "2000", ccy, "USD"));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "200-1", r(cus, "200", loan, "-100", mv, "800", ccy, "USD"));
+        Jobs.rec(d, "F.LIMIT", "100.0001234.01", r(component_LI_Config_14_cl._Limit_LimitCurrency, "USD",
+                component_LI_Config_14_cl._Limit_InternalAmount, "10000"));
+        Jobs.rec(d, "F.SC.GROUP.POS.ASSET", "900-1", r(component_SC_ScvValuationUpdates_25_cl._GroupPosAsset_GpaSecurityNo, "100-1",
+                component_SC_ScvValuationUpdates_25_cl._GroupPosAsset_GpaEstimation, "3000"));
+        String[][] cases = {
+            // both an officer and a department: an error, the list is still made
+            {"ACCT.OFFICER" + FM + "DEPT.PARENT" + FM + "SHORTFALL", "1" + FM + "2" + FM + "6000",
+                "100-1" + VM + "100-2*10000*1500*5500*USD" + VM + "USD*100*100.0001234.01*3000*7000*4000" + FM
+                    + "200-1* *100*-100*USD*200*---*0*800*0", "Please Enter either Account Officer or Parent Department"},
+            {"SHORTFALL", "3000", "200-1* *100*-100*USD*200*---*0*800*0", ""}};
+        for (String[] c : cases) {
+            jSession s = session("ID.COMPANY", "GB0010001", "D.FIELDS", c[0], "D.RANGE.AND.VALUE", c[1]);
+            assertEquals(c[2], call(s, "E.CALC.SC.PORT.LIAB", "")[0].toString());
+            assertEquals(c[3], common(s, "ENQ.ERROR"));
+        }
+    }
+
+    @Test
+    void groupLiabilityEnquirySumsTheGroupsOfEachCustomerLimit() throws Exception {
+        Path d = Jobs.data();
+        int cus = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber;
+        int liab = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamGrpLiability;
+        int mv = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamGrpMarginValue;
+        int ccy = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency;
+        int lim = component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgGlobalLimit;
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(cus, "100", liab, "-1000", mv, "5000", ccy, "USD"));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-2", r(cus, "100", liab, "-500", mv, "2000", ccy, "USD"));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "200-1", r(cus, "200", liab, "-100", mv, "800", ccy, "USD",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer, "1"));
+        Jobs.rec(d, "F.SC.VALUATION.GROUP", "100-1", r(lim, "1234.01", component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgMasterPortfolio, "900-1"));
+        Jobs.rec(d, "F.SC.VALUATION.GROUP", "100-2", r(lim, "1234.01"));
+        Jobs.rec(d, "F.SC.VALUATION.GROUP", "200-1", "");
+        Jobs.rec(d, "F.LIMIT", "100.0001234.01", r(component_LI_Config_14_cl._Limit_LimitCurrency, "USD",
+                component_LI_Config_14_cl._Limit_InternalAmount, "10000"));
+        Jobs.rec(d, "F.SC.GROUP.POS.ASSET", "900-1", r(component_SC_ScvValuationUpdates_25_cl._GroupPosAsset_GpaSecurityNo, "100-1",
+                component_SC_ScvValuationUpdates_25_cl._GroupPosAsset_GpaEstimation, "3000"));
+        String[][] cases = {
+            {"SHORTFALL", "6000", "100*10000*1500*USD" + VM + "USD*100-1" + VM + "100-2*5500*100.0001234.01*3000*7000*4000" + FM
+                + "200**100*USD*200-1*-100*---*0*800*0", ""},
+            // both an officer and a department: an error, the customer's groups of that officer are still listed
+            {"CUSTOMER.ID" + FM + "ACCT.OFFICER" + FM + "DEPT.PARENT" + FM + "SHORTFALL", "200" + FM + "1" + FM + "2" + FM + "6000",
+                "200**100*USD*200-1*-100*---*0*800*0", "Please Enter either Account Officer or Parent Department"}};
+        for (String[] c : cases) {
+            jSession s = session("ID.COMPANY", "GB0010001", "D.FIELDS", c[0], "D.RANGE.AND.VALUE", c[1]);
+            assertEquals(c[2], call(s, "E.CALC.SC.GRP.LIABILITY", "")[0].toString());
+            assertEquals(c[3], common(s, "ENQ.ERROR"));
+        }
+    }
+
+    @Test
+    void convPosAssetQueuesTheNumberedSecuritiesOfEachValuedAssetAsMovements() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.COMPANY", "GB0010001", r(11, "N", 38, "FT" + VM + "SC"));
+        Jobs.rec(d, "F.SC.VAL.POSITIONS", "100-1", "100-1.EQ1.EQ", "100-1.BD1.BD");
+        Jobs.rec(d, "F.SC.VAL.POSITIONS", "100-2", "100-2.EQ1.EQ");
+        Jobs.rec(d, "F.SC.POS.ASSET", "100-1.EQ1.EQ", "100001-000" + VM + "100002-000");
+        Jobs.rec(d, "F.SC.POS.ASSET", "100-1.BD1.BD", "200001-000");
+        // security numbers not of the numbered form are left alone
+        Jobs.rec(d, "F.SC.POS.ASSET", "100-2.EQ1.EQ", "SEC1" + VM + "SEC2");
+        Jobs.rec(d, "F.SC.POS.MOVEMENT", "100-1", "OLD");
+        Jobs.run("", () -> call(session("ID.COMPANY", "GB0010001", "TODAY", "20261215"), "CONV.POS.ASSET.12.2.1"));
+        assertEquals("OLD" + FM + "100001-000" + VM + "EQ1" + FM + "100002-000" + VM + "EQ1" + FM + "200001-000" + VM + "BD1",
+                Jobs.read(d, "F.SC.POS.MOVEMENT", "100-1"));
+        assertEquals(List.of("100-1"), ids(d, "F.SC.POS.MOVEMENT"));
     }
 }

@@ -1130,7 +1130,8 @@ public class E_CALC_SC_GRP_LIABILITY_cl extends jRunTime {
 						{
 							_l(471);
 							getST_ExchangeRate().Exchrate(_CCY_MKT,_CCY_VAL,_AMT_FCY,_REPORT_CCY,_AMT_LCY,"","","","","");
-						}//END
+						}
+						else set(_AMT_LCY,_AMT_FCY);//END
 						_l(472);
 						break;
 						case 1:

@@ -822,6 +822,7 @@ public class E_CALC_SC_PORT_LIAB_cl extends jRunTime{
 								{
 									_l(480);getST_ExchangeRate().Exchrate(_CCY_MKT,_CCY_VAL,_AMT_FCY,_REPORT_CCY,_AMT_LCY,"","","","","");
 								}
+								else set(_AMT_LCY,_AMT_FCY);
 								_l(481);
 								break;
 							case 1:

@@ -17,6 +17,7 @@ public class Conv {
     public static String oconv(String v, String code) {
         if (code.isEmpty()) return v;
         String u = code.toUpperCase(Locale.ROOT);
+        if (u.equals("DI")) return idate(v.trim(), "D");
         if (u.startsWith("D")) return date(v, u);
         if (u.startsWith("MT")) return time(v, u);
         if (u.startsWith("MC")) return mc(v, u);

@@ -433,7 +433,7 @@ protected int  lbl_VALIDATE_AUTHORISATION( ) {
 		return 0;
 	}
 	public int  INSERT__I__F_REDO_APAP_H_COMP_NAME( ) {
-
+		set(_REDO_CMP_SEN_POLICY_NUM, 4L); // SEN.POLICY.NUMBER, field 4 of REDO.APAP.H.COMP.NAME.FIELDS
 		return 0;
 	}
 	public int  INSERT__I__EQUATE( ) {

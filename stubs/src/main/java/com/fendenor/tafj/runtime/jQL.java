@@ -239,7 +239,7 @@ public class jQL {
         return negative;
     }
 
-    /** LIKE with "..." standing for any characters; text in quotes inside the pattern ('12345'...) is taken as it stands. */
+    /** LIKE with "..." standing for any characters, nN/nA/nX for n digits/letters/characters (0: any number); text in quotes inside the pattern ('12345'...) is taken as it stands. */
     static boolean like(String v, String pattern) {
         StringBuilder re = new StringBuilder();
         for (int i = 0; i < pattern.length(); ) {
@@ -247,6 +247,12 @@ public class jQL {
             int j = c == '\'' || c == '"' ? pattern.indexOf(c, i + 1) : -1;
             if (j > i) { re.append(Pattern.quote(pattern.substring(i + 1, j))); i = j + 1; }
             else if (pattern.startsWith("...", i)) { re.append(".*"); i += 3; }
+            else if (pattern.substring(i).matches("(?s)\\d+[NAX].*")) {
+                int k = i; while (Character.isDigit(pattern.charAt(k))) k++;
+                int n = Integer.parseInt(pattern.substring(i, k));
+                re.append(pattern.charAt(k) == 'N' ? "\\d" : pattern.charAt(k) == 'A' ? "\\p{Alpha}" : ".").append(n == 0 ? "*" : "{" + n + "}");
+                i = k + 1;
+            }
             else { re.append(Pattern.quote(String.valueOf(c))); i++; }
         }
         return Pattern.compile(re.toString(), Pattern.DOTALL).matcher(v).matches();

@@ -49,6 +49,7 @@ public class Conv {
         int k = 1, yd = 4;
         if (k < u.length() && Character.isDigit(u.charAt(k))) yd = u.charAt(k++) - '0';
         String rest = u.substring(k);
+        if (rest.matches("Y[0-4]")) { yd = rest.charAt(1) - '0'; rest = "Y"; }
         String y = String.valueOf(d.getYear());
         if (yd < 4) y = y.substring(Math.max(0, y.length() - yd));
         String mon = MONTHS[d.getMonthValue() - 1];

@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
  */
 public class RGP_CO_RGT_EXPIRED_cl extends jRunTime {
 	public jVar _PASSED_CHAR;
+	public jVar _S_CLEAR_EOL; // Common [SCREEN]
 	public jVar _YKEYFD;
 	public jVar _YPW_OK;
 	public long _Y1ST_LIN;

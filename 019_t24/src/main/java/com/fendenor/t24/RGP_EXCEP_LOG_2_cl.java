@@ -3,6 +3,12 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.PreciseDecimal;
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
 
 /**
  * Converted from jBASE program RGP.EXCEP.LOG.2 (exception log print).
@@ -3360,4 +3366,1258 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
     _Sys_ReturnTo = -1;
     return -1;
   }
+
+	private boolean _NeedInitialise_ = true;
+
+	public jVar _S_COL132_OFF;
+
+	public jVar _F_FILE;
+
+	public jVar _YDELIM;
+
+	public jVar _NEXTP;
+
+	public jVar _E;
+
+	protected static final int lbl_9200000 = 2;
+
+	protected static final int lbl_9190000 = 3;
+
+	protected static final int lbl_9100010 = 7;
+
+
+
+	/**
+	 * Moves to the next key in the list, keeping the previous key and record first so the caller
+	 * can compare the old and new values.
+	 */
+	protected int lbl_1000000() {
+		_l(1003);
+		set(_YKEY_OLD, _YKEY);
+		_l(1004);
+		MAT(_YR_REC_OLD,_YR_REC);
+		_l(1005);
+		REMOVE(_YKEY,_YID_LIST,_YDELIM);
+		_l(1006);
+		// The list is used up once both the removed key and its delimiter are empty; the key is
+		// then filled with 188 asterisks and the field with "***" so the caller sees an end
+		// marker.
+		if (boolVal(NOT(op_cat(_YKEY,_YDELIM)))) {
+			_l(1007);
+			set(_YKEYFD, "***");
+			set(_YKEY, STR("*",188));
+			_Sys_ReturnTo = -1;
+			return(_Sys_ReturnTo);
+		}
+		_l(1008);
+		_l(1009);
+		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
+		case 1:
+			MAT(_YR_REC, "");
+			// A missing record is cleared and skipped by reading the next key, so each missing key
+			// in a row adds one nested call.
+			_Sys_PostGlobus = lbl_1000000();
+			if (_Sys_PostGlobus != -1) {
+				return(_Sys_PostGlobus);
+			}
+		}
+		_l(1010);
+		set(_YKEY, op_cat("C",_YKEY));
+		_l(1011);
+		set(_YKEYFD, fGet(_YKEY,2,1));
+		_l(1012);
+		if (boolVal(op_and(NOT(_PHNO),_YPRINTING))) {
+			_l(1013);
+			// The write number cycles 0 to 9, and each wrap adds 10 to the block number, so block
+			// plus write counts the records, e.g. block 20 and write 3 shows 23.
+			if (boolVal(op_lt(_YWRITNO, 9l))) {
+				_l(1014);
+				set(_YWRITNO, op_add(_YWRITNO, 1l));
+			} else {
+				_l(1015);
+				_l(1016);
+				set(_YWRITNO, 0l);
+				set(_YBLOCKNO, op_add(_YBLOCKNO, 10l));
+				_l(1017);
+				if (session.isUnitTest()) {
+					session.findStub("PRINTER.OFF").invoke();
+				} else {
+					PRINTER_OFF_cl.INSTANCE(session).invoke();
+				}
+				if (session.getStateSubroutineAfterCall() == -3) {
+					return(-3);
+				}
+				// The printer is switched off so this count reaches the screen, then switched back
+				// on for the report.
+				PRINT(0, op_cat(positionScreenAt(41,op_sub(_L1ST,3l)),op_add(_YBLOCKNO, _YWRITNO)), false);
+				if (session.isUnitTest()) {
+					session.findStub("PRINTER.ON").invoke(_REPORT_ID, _PRT_UNIT);
+				} else {
+					PRINTER_ON_cl.INSTANCE(session).invoke(_REPORT_ID, _PRT_UNIT);
+				}
+				if (session.getStateSubroutineAfterCall() == -3) {
+					return(-3);
+				}
+			}
+			_l(1018);
+		}
+		_l(1019);
+		_l(1020, 258);
+		_Sys_ReturnTo = -1;
+		return(_Sys_ReturnTo);
+	}
+
+	
+	
+	protected int lbl_9000000() {
+		_l(1024);
+		set(_YTOTFD, TRIMB(_YTOTFD));
+		_l(1025);
+		// Totals that are blank after trimming print nothing.
+		if (boolVal(op_equal(_YTOTFD,""))) {
+			_Sys_ReturnTo = -1;
+			return(_Sys_ReturnTo);
+		}
+		return(lbl_9000010());
+	}
+
+
+	protected int lbl_9000010() {
+		_l(1028);
+		if (boolVal(_YPRINTING)) {
+			PRINT(0, _YTOTFD, true);
+			set(_YTOTFD, "");
+			_Sys_ReturnTo = -1;
+			return(_Sys_ReturnTo);
+		}
+		_l(1029);
+		PRINT(0,_YTOTFD, false);
+		set(_YT_PAGE,_P,_L,0,_YTOTFD);
+		set(_YTOTFD, "");
+		_l(1030);
+		if (boolVal(op_lt(_L,19l))) {
+			set(_L, op_add(_L, 1l));
+			PRINT(0, positionScreenAt(0,_L), false);
+			_Sys_ReturnTo = -1;
+			return(_Sys_ReturnTo);
+		}
+		return(lbl_9100000());
+	}
+
+
+	protected int lbl_9100000() {
+		_l(1033);
+		// Footer on row 21, with the first 8 characters of TIMEDATE at column 13 and the page
+		// number at column 68.
+		PRINT(0,op_cat(op_cat(op_cat(op_cat(positionScreenAt(13,21),fGet(TIMEDATE(),1,8)),positionScreenAt(68,21)),_S_CLEAR_EOL),_P), false);
+		return(lbl_9100010());
+	}
+
+
+	protected int lbl_9100010() {
+		_l(1036);
+		set(_Y, aGet(_T_REMTEXT,4));
+		_l(1037);
+		if (session.isUnitTest()) {
+			session.findStub("INP").invoke(_Y,8,22,new PreciseDecimal("5.1"),"A");
+		} else {
+			INP_cl.INSTANCE(session).invoke(_Y,8,22,new PreciseDecimal("5.1"),"A");
+		}
+		if (session.getStateSubroutineAfterCall() == -3) {
+			return(-3);
+		}
+		_l(1038);
+		if (boolVal(op_equal(_COMI,_C_B))) {
+			_l(1039);
+			set(_NEXTP, op_sub(_P, 1l));
+		} else if (boolVal(op_equal(_COMI,_C_F))) {
+			_l(1040);
+			_l(1041);
+			set(_NEXTP, op_add(_P, 1l));
+			// Moving one page past the last stored page builds a new page instead of redisplaying
+			// one.
+			if (boolVal(op_equal(_NEXTP,op_add(_LASTP, 1l)))) {
+				_Sys_PostGlobus = lbl_9190000();
+				if (_Sys_PostGlobus != -1) {
+					return(_Sys_PostGlobus);
+				}
+			}
+		} else if (boolVal(op_equal(_COMI,_C_E))) {
+			_l(1042);
+			set(_NEXTP, _LASTP);
+		} else if (boolVal(op_or(op_or(op_equal(_COMI,_C_V),op_equal(_COMI,_C_W)),op_equal(_COMI,_C_U)))) {
+			_l(1043);
+			_l(1044);
+			PRINT(0, _S_COL132_OFF, false);
+			_l(1045);
+			CLEARSELECT(null);
+			set(_COMI, _C_U);
+			_Sys_ReturnTo = -1;
+			return(_Sys_ReturnTo);
+		} else if (boolVal(op_equal(_COMI,"P"))) {
+			_l(1046);
+			set(_NEXTP, 1l);
+		} else if (boolVal(op_and(op_equal(fGet(_COMI,1,1),"P"),op_equal(NUM(fGet(_COMI,2,99)),1l)))) {
+			_l(1047);
+			_l(1048);
+			set(_NEXTP, fGet(_COMI,2,99));
+			_l(1049);
+			if (boolVal(op_equal(_NEXTP,op_add(_LASTP, 1l)))) {
+				set(_COMI, _C_F);
+				_Sys_PostGlobus = lbl_9190000();
+				if (_Sys_PostGlobus != -1) {
+					return(_Sys_PostGlobus);
+				}
+			}
+		} else {
+			_l(1050);
+			_l(1051);
+			set(_E,"");
+			set(_L,22l);
+			if (session.isUnitTest()) {
+				session.findStub("ERR").invoke();
+			} else {
+				ERR_cl.INSTANCE(session).invoke();
+			}
+			if (session.getStateSubroutineAfterCall() == -3) {
+				return(-3);
+			}
+			// After an error on line 22 the prompt is shown again by a nested call.
+			_Sys_PostGlobus = lbl_9100010();
+			if (_Sys_PostGlobus != -1) {
+				return(_Sys_PostGlobus);
+			}
+		}
+		_l(1052);
+		_l(1054);
+		// The target page is kept between 1 and the last stored page.
+		if (boolVal(op_lt(_NEXTP,1l))) {
+			_l(1055);
+			set(_NEXTP, 1l);
+		} else {
+			_l(1056);
+			_l(1057);
+			if (boolVal(op_gt(_NEXTP,_LASTP))) {
+				set(_NEXTP, _LASTP);
+			}
+		}
+		_l(1058);
+		_l(1059);
+		// Choosing the current page only redraws the footer and prompts again.
+		if (boolVal(op_equal(_NEXTP,_P))) {
+			_Sys_PostGlobus = lbl_9100000();
+			if (_Sys_PostGlobus != -1) {
+				return(_Sys_PostGlobus);
+			}
+		}
+		_l(1060);
+		set(_P, _NEXTP);
+		_l(1062, 181);
+		_Sys_PostGlobus = lbl_9200000();
+		if (_Sys_PostGlobus != -1) {
+			return(_Sys_PostGlobus);
+		}
+		_l(1063);
+		jVar pageLine = jVarFactory.get(_L1ST);
+		while (_TestFor_(pageLine, 19l, 1l)) {
+			set(_LL, pageLine);
+			_isContinue_ = false;
+			_l(1064);
+			set(_X, get(_YT_PAGE,_P,_LL,0));
+			if (boolVal(op_ne(_X,""))) {
+				PRINT(0, op_cat(positionScreenAt(0,_LL),_X), false);
+			}
+			_l(1065);
+			set(pageLine, _LL);
+			set(pageLine, _inc2(_LL, 1l));
+		}
+		_loop_ = true;
+		_isBreak_ = false;
+		_isContinue_ = false;
+		_Sys_PostGlobus = lbl_9100000();
+		if (_Sys_PostGlobus != -1) {
+			return(_Sys_PostGlobus);
+		}
+		return(lbl_9190000());
+	}
+
+
+	protected int lbl_9190000() {
+		_l(1068);
+		// At end of data no new page is started; the footer and prompt are shown again.
+		if (boolVal(_YEND)) {
+			_Sys_PostGlobus = lbl_9100000();
+			if (_Sys_PostGlobus != -1) {
+				return(_Sys_PostGlobus);
+			}
+		} else {
+			set(_P, _NEXTP);
+		}
+		return(lbl_9200000());
+	}
+
+
+	protected int lbl_9200000() {
+		_l(1071);
+		set(_L, _L1ST);
+		PRINT(0,positionScreenAt(0,_L), false);
+		_l(1072);
+		jVar clearLine = jVarFactory.get(_L);
+		while (_TestFor_(clearLine, 19l, 1l)) {
+			set(_LL, clearLine);
+			_isContinue_ = false;
+			PRINT(0, _S_CLEAR_EOL, true);
+			set(clearLine, _LL);
+			set(clearLine, _inc2(_LL, 1l));
+		}
+		_loop_ = true;
+		_isBreak_ = false;
+		_isContinue_ = false;
+		_l(1073);
+		PRINT(0,positionScreenAt(0,_L), false);
+		_l(1074);
+		// The last page number only grows.
+		if (boolVal(op_gt(_P,_LASTP))) {
+			set(_LASTP, _P);
+		}
+		_l(1075, 258);
+		_Sys_ReturnTo = -1;
+		return(_Sys_ReturnTo);
+	}
+
+
+	protected int lbl_9300000() {
+		_l(1081);
+		if (boolVal(_X)) {
+			// X is reset to 0 when position X of user field 17 is set and differs from the company
+			// id.
+			if (boolVal(get(_R_USER,17,_X,0))) {
+				_l(1082);
+				if (boolVal(op_ne(get(_R_USER,17,_X,0),_YID_COMP))) {
+					set(_X, 0l);
+				}
+			}
+			_l(1083);
+		}
+		_l(1084, 258);
+		_Sys_ReturnTo = -1;
+		return(_Sys_ReturnTo);
+	}
+
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : RGP.EXCEP.LOG.2 has 0 arguments ");
+		}
+		// After a restart request the routine is recreated and run again from the start.
+		while (true) {
+			try {
+				return invoke();
+			} catch (NeedRestartException e) {
+				invokeRestart("RGP_EXCEP_LOG_2_cl", false);
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("RGP_EXCEP_LOG_2_cl");
+		if (runtime == null) {
+			runtime = new RGP_EXCEP_LOG_2_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+
+	public void stack(RGP_EXCEP_LOG_2_cl instance) {
+		if (session.setRuntimeCache("RGP_EXCEP_LOG_2_cl", instance))
+			_NeedInitialise_ = false;
+	}
+
+
+	public jVar invoke() {
+		int precision = session.getPrecision();
+		invokeStart("RGP_EXCEP_LOG_2_cl", false);
+		int _prevState_ = 0;
+		JBCCatchableException ce = null;
+		try {
+			_prevState_ = main();
+		}
+		catch (JBCCatchableException e1) {
+			try {
+				// The exception is rethrown after cleanup only if the catch routine returns
+				// Integer.MIN_VALUE or throws again.
+				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) {
+					ce = e1;
+				}
+			} catch (JBCCatchableException e2) {
+				ce = e2;
+			}
+		}
+		if (_prevState_ > 0) {
+			CB(_prevState_);
+		} else {
+			check(_prevState_);
+		}
+		release();
+		invokeStop("RGP_EXCEP_LOG_2_cl", false);
+		// The caller's precision is restored.
+		session.setPrecision(precision);
+		stack(this);
+		if (ce != null) {
+			throw ce;
+		}
+		return _Sys_RetRoutine;
+	}
+
+
+	public String getBASICName() {
+		return "RGP.EXCEP.LOG.2";
+	}
+
+
+	public static String getBASICNameStatic() {
+		return "RGP.EXCEP.LOG.2";
+	}
+
+
+	public int getNbLines() {
+		return 1036;
+	}
+
+
+	public static int getNbLinesStatic() {
+		return 1036;
+	}
+
+
+   private String _varList_[] = null;
+
+   
+   public jVar _PASSED_CHAR;
+
+   public jVar _PASSED_NO;
+
+   public jVar _RUNNING_IN_JBASE;
+
+
+   public String[] getVarList() {
+        if(_varList_ == null) {
+            // Each entry is NAME(kind). The kind is jVar, long, or Common:BLOCK:slot for a value
+            // shared through the session. The block and slot must match the getCommonNamed calls
+            // below. Entries with no field in this class or its direct superclass read back as
+            // "N/A".
+            _varList_ = new String[86];
+            _varList_[0] = "AMOUNT.FORMAT(jVar)";
+            _varList_[1] = "C$RPT.ACCOUNT.NO(Common:RCCOM:3)";
+            _varList_[2] = "C$RPT.CUSTOMER.NO(Common:RCCOM:2)";
+            _varList_[3] = "C.B(Common:FNKEYS:1)";
+            _varList_[4] = "C.E(Common:FNKEYS:3)";
+            _varList_[5] = "C.F(Common:FNKEYS:2)";
+            _varList_[6] = "C.U(Common:FNKEYS:0)";
+            _varList_[7] = "C.V(Common:FNKEYS:4)";
+            _varList_[8] = "C.W(Common:FNKEYS:5)";
+            _varList_[9] = "COMI(Common:THE.GLOBUS.COMMON:25)";
+            _varList_[10] = "E(Common:THE.GLOBUS.COMMON:30)";
+            _varList_[11] = "F.FILE(Common:THE.GLOBUS.COMMON:125)";
+            _varList_[12] = "F.LANGUAGE(jVar)";
+            _varList_[13] = "HEAD.SETTING(jVar)";
+            _varList_[14] = "ID.COMPANY(Common:THE.GLOBUS.COMMON:42)";
+            _varList_[15] = "L(Common:THE.GLOBUS.COMMON:56)";
+            _varList_[16] = "L1ST(Common:THE.GLOBUS.COMMON:58)";
+            _varList_[17] = "LASTP(Common:THE.GLOBUS.COMMON:62)";
+            _varList_[18] = "LL(jVar)";
+            _varList_[19] = "LNGG(Common:THE.GLOBUS.COMMON:66)";
+            _varList_[20] = "MSG(jVar)";
+            _varList_[21] = "NEXTP(jVar)";
+            _varList_[22] = "P(Common:THE.GLOBUS.COMMON:73)";
+            _varList_[23] = "PASSED.CHAR(jVar)";
+            _varList_[24] = "PASSED.NO(jVar)";
+            _varList_[25] = "PGM.VERSION(Common:THE.GLOBUS.COMMON:76)";
+            _varList_[26] = "PHNO(Common:THE.GLOBUS.COMMON:77)";
+            _varList_[27] = "PRT.UNIT(jVar)";
+            _varList_[28] = "R.COMPANY(Common:THE.GLOBUS.COMMON:1)";
+            _varList_[29] = "R.USER(Common:GLOBUS1:0)";
+            _varList_[30] = "REPORT.ID(jVar)";
+            _varList_[31] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+            _varList_[32] = "S.CLEAR.EOL(Common:SCREEN:9)";
+            _varList_[33] = "S.COL132.OFF(Common:SCREEN:21)";
+            _varList_[34] = "S.COL132.ON(Common:SCREEN:20)";
+            _varList_[35] = "S.HALF.INTENSITY.OFF(Common:SCREEN:14)";
+            _varList_[36] = "S.HALF.INTENSITY.ON(Common:SCREEN:13)";
+            _varList_[37] = "SCREEN.TITLE(Common:THE.GLOBUS.COMMON:82)";
+            _varList_[38] = "T.CONTROLWORD(Common:THE.GLOBUS.COMMON:97)";
+            _varList_[39] = "T.REMTEXT(Common:THE.GLOBUS.COMMON:12)";
+            _varList_[40] = "TEXT(Common:THE.GLOBUS.COMMON:84)";
+            _varList_[41] = "V$DISPLAY(Common:THE.GLOBUS.COMMON:29)";
+            _varList_[42] = "X(jVar)";
+            _varList_[43] = "Y(jVar)";
+            _varList_[44] = "Y1ST.LIN(long)";
+            _varList_[45] = "YAF(jVar)";
+            _varList_[46] = "YAV(long)";
+            _varList_[47] = "YBLOCKNO(jVar)";
+            _varList_[48] = "YCNT(long)";
+            _varList_[49] = "YCOUNT(long)";
+            _varList_[50] = "YCOUNT.AS.LIN(long)";
+            _varList_[51] = "YCOUNT.AS.TOT2(long)";
+            _varList_[52] = "YCOUNT.LIN(jVar)";
+            _varList_[53] = "YCOUNT.TOT2(long)";
+            _varList_[54] = "YDELIM(jVar)";
+            _varList_[55] = "YEND(jVar)";
+            _varList_[56] = "YFD(jVar)";
+            _varList_[57] = "YFD.OLD(jVar)";
+            _varList_[58] = "YFILE(jVar)";
+            _varList_[59] = "YHDR(jVar)";
+            _varList_[60] = "YHDR.GROUP(jVar)";
+            _varList_[61] = "YHDR1(jVar)";
+            _varList_[62] = "YHDR2(jVar)";
+            _varList_[63] = "YHDR3(jVar)";
+            _varList_[64] = "YHDR4(jVar)";
+            _varList_[65] = "YHEADER.DISPLAY(jVar)";
+            _varList_[66] = "YHEADER.STATUS(jVar)";
+            _varList_[67] = "YID.COMP(jVar)";
+            _varList_[68] = "YID.LIST(jVar)";
+            _varList_[69] = "YKEY(jVar)";
+            _varList_[70] = "YKEY.OLD(jVar)";
+            _varList_[71] = "YKEYFD(jVar)";
+            _varList_[72] = "YPGM.TYPE(jVar)";
+            _varList_[73] = "YPRINTING(jVar)";
+            _varList_[74] = "YPW.OK(jVar)";
+            _varList_[75] = "YR.REC(jVar)";
+            _varList_[76] = "YR.REC.OLD(jVar)";
+            _varList_[77] = "YSMS.FILE(jVar)";
+            _varList_[78] = "YSTML(jVar)";
+            _varList_[79] = "YT.PAGE(jVar)";
+            _varList_[80] = "YT.SMS.COMP(jVar)";
+            _varList_[81] = "YT.SMS.FILE(jVar)";
+            _varList_[82] = "YTEXT(jVar)";
+            _varList_[83] = "YTOTFD(jVar)";
+            _varList_[84] = "YTYPE(jVar)";
+            _varList_[85] = "YWRITNO(jVar)";
+        }
+        return _varList_;
+   }
+
+
+    public String getVarValue(String varName) {
+        // The type suffix is split off at the last "(". A name with no "(" or starting with "("
+        // keeps its full text and defaults to jVar.
+        int inx = varName.lastIndexOf("(");
+        String tp = "jVar";
+        if (inx > 0) {
+               tp = varName.substring(inx + 1, varName.length() - 1);
+               varName = varName.substring(0, inx);
+        }
+        // The field name comes from jSystem.convertNameVar. Lookup covers only this class and its
+        // direct superclass, and anything not found there ends in the outer catch.
+        String str1 = jSystem.convertNameVar(varName);
+        try {
+            java.lang.Class aclass = getClass();
+            java.lang.reflect.Field f = null;
+            String nomeCl = null;
+            try {
+               f = aclass.getDeclaredField(str1);
+               nomeCl = f.getType().getName();
+            }
+            catch(NoSuchFieldException nosuchfieldexception) {
+               f = getClass().getSuperclass().getDeclaredField(str1);
+               nomeCl = f.getType().getName();
+            }
+            // Dispatch uses the field's declared Java type, not the suffix. A long field comes
+            // back boxed from Field.get, hence the Long cast.
+            if (nomeCl.equals("long")) return String.valueOf(((Long)f.get(this)).longValue());
+            else if (nomeCl.equals("String")) return (String)f.get(this);
+            else if (!nomeCl.equals("unknow")) return ((jVar)f.get(this)).toExternalString();
+            else {
+                 // Each representation is tried in turn, and the first cast that succeeds wins.
+                 try {
+                     return ((jVar)f.get(this)).toExternalString();
+                 } catch (Exception e) {
+                     try {
+                         return (String)f.get(this);
+                     } catch (Exception e2) {
+                         try {
+                             return String.valueOf(((Long)f.get(this)).longValue());
+                         } catch (Exception e3) {
+                         }
+                     }
+                 }
+                 return "N/A";
+            }
+        } catch(Exception e) {
+              // Any lookup or cast failure yields "N/A". That includes a jVar field still null
+              // because its common was never bound.
+              return "N/A";
+        }
+    }
+
+    
+    /**
+     * Unlike getVarValue, this trusts the suffix in varName rather than the field's declared type.
+     * A Common:... suffix falls through to the jVar branch.
+     */
+    public String setVarValue(String varName, String pval) {
+        int inx = varName.lastIndexOf("(");
+        String tp = "jVar";
+        if (inx > 0) {
+               tp = varName.substring(inx + 1, varName.length() - 1);
+               varName = varName.substring(0, inx);
+        }
+        String str1 = jSystem.convertNameVar(varName);
+        try {
+            java.lang.Class aclass = getClass();
+            java.lang.reflect.Field f = null;
+            try {
+               f = aclass.getDeclaredField(str1);
+            }
+            catch(NoSuchFieldException nosuchfieldexception) {
+               f = getClass().getSuperclass().getDeclaredField(str1);
+            }
+            if (tp.equals("long")) {
+                 // A non-numeric pval throws from Long.parseLong and is reported as "! Failure !".
+                 f.setLong(this, Long.parseLong(pval));
+                 return pval;
+            } else if (tp.equals("String")) {
+                 f.set(this, pval);
+                 return pval;
+            } else {
+                 ((jVar)f.get(this)).set(pval);
+                 return pval;
+            }
+        } catch(Exception e) {
+              return "! Failure !";
+        }
+    }
+
+
+
+   /**
+    * Each common field is bound only while still null, so repeated calls reuse the same session
+    * objects.
+    */
+   public int INSERT__I__COMMON()
+   {
+      if(_R_COMPANY == null) {
+          _R_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 1, _R_COMPANY, "R.COMPANY");
+          // The 500-element dimension is applied only when the session reports the common as
+          // needing init. The flag is then cleared so a later binder does not re-dimension the
+          // array over values already stored.
+          if(_R_COMPANY.getNeedCommonInit() == true) DIM(_R_COMPANY,new Object[]{500});
+          _R_COMPANY.setNeedCommonInit(false);
+      }
+
+      if(_T_REMTEXT == null) {
+          _T_REMTEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 12, _T_REMTEXT, "T.REMTEXT");
+          if(_T_REMTEXT.getNeedCommonInit() == true) DIM(_T_REMTEXT,new Object[]{500});
+          _T_REMTEXT.setNeedCommonInit(false);
+      }
+
+      if(_COMI == null) _COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+      if(_V_d_DISPLAY == null) _V_d_DISPLAY = session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY");
+      if(_E == null) _E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
+      if(_ID_COMPANY == null) _ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
+      if(_L == null) _L = session.getCommonNamed("THE.GLOBUS.COMMON", 56, "L");
+      if(_L1ST == null) _L1ST = session.getCommonNamed("THE.GLOBUS.COMMON", 58, "L1ST");
+      if(_LASTP == null) _LASTP = session.getCommonNamed("THE.GLOBUS.COMMON", 62, "LASTP");
+      if(_LNGG == null) _LNGG = session.getCommonNamed("THE.GLOBUS.COMMON", 66, "LNGG");
+      if(_P == null) _P = session.getCommonNamed("THE.GLOBUS.COMMON", 73, "P");
+      if(_PGM_VERSION == null) _PGM_VERSION = session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION");
+      if(_PHNO == null) _PHNO = session.getCommonNamed("THE.GLOBUS.COMMON", 77, "PHNO");
+      if(_SCREEN_TITLE == null) _SCREEN_TITLE = session.getCommonNamed("THE.GLOBUS.COMMON", 82, "SCREEN.TITLE");
+      if(_TEXT == null) _TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
+      if(_T_CONTROLWORD == null) _T_CONTROLWORD = session.getCommonNamed("THE.GLOBUS.COMMON", 97, "T.CONTROLWORD");
+      if(_F_FILE == null) _F_FILE = session.getCommonNamed("THE.GLOBUS.COMMON", 125, "F.FILE");
+      if(_R_USER == null) _R_USER = session.getCommonNamed("GLOBUS1", 0, "R.USER");
+      if(_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+      // The _l calls record the current line of I_COMMON for runtime tracing and have no effect on
+      // the values.
+      _l(253, "I_COMMON", false);
+      /* PASSED.NO=''*/
+      set(_PASSED_NO,"");
+      _l(254, "I_COMMON", false);
+      /* PASSED.CHAR=''*/
+      set(_PASSED_CHAR,"");
+      _l(255, "I_COMMON", false);
+      _l(256, "I_COMMON", false);
+      _l(257, "I_COMMON", false);
+      _l(258, "I_COMMON", false);
+      _l(260, "I_COMMON", false);
+      // Arithmetic precision is 13 digits when RUNNING.IN.JBASE is true, otherwise 6.
+      if (boolVal(_RUNNING_IN_JBASE)) {
+          _l(261, "I_COMMON", false);
+          PRECISION( 13);
+      } else {
+          _l(262, "I_COMMON", false);
+          _l(263, "I_COMMON", false);
+          PRECISION( 6);
+      }
+      _l(264, "I_COMMON", false);
+      return 0;
+   }
+
+
+   /**
+    * This binds nothing and always returns 0.
+    */
+   public int INSERT__I__F_COMPANY()
+   {
+      return 0;
+   }
+
+
+   /**
+    * These bind RCCOM slots 2 and 3. The slots must stay in step with the C$RPT entries in
+    * getVarList.
+    */
+   public int INSERT__I__RC_COMMON()
+   {
+      if(_C_d_RPT_CUSTOMER_NO == null) _C_d_RPT_CUSTOMER_NO = session.getCommonNamed("RCCOM", 2, "C$RPT.CUSTOMER.NO");
+      if(_C_d_RPT_ACCOUNT_NO == null) _C_d_RPT_ACCOUNT_NO = session.getCommonNamed("RCCOM", 3, "C$RPT.ACCOUNT.NO");
+      return 0;
+   }
+
+
+   /**
+    * These bind SCREEN slots on first call only. Slot numbers match the S.* entries in getVarList.
+    */
+   public int INSERT__I__SCREEN_VARIABLES()
+   {
+      if(_S_CLEAR_EOL == null) _S_CLEAR_EOL = session.getCommonNamed("SCREEN", 9, "S.CLEAR.EOL");
+      if(_S_HALF_INTENSITY_ON == null) _S_HALF_INTENSITY_ON = session.getCommonNamed("SCREEN", 13, "S.HALF.INTENSITY.ON");
+      if(_S_HALF_INTENSITY_OFF == null) _S_HALF_INTENSITY_OFF = session.getCommonNamed("SCREEN", 14, "S.HALF.INTENSITY.OFF");
+      if(_S_COL132_ON == null) _S_COL132_ON = session.getCommonNamed("SCREEN", 20, "S.COL132.ON");
+      if(_S_COL132_OFF == null) _S_COL132_OFF = session.getCommonNamed("SCREEN", 21, "S.COL132.OFF");
+      return 0;
+   }
+
+
+   public int INSERT__I__F_LANGUAGE()
+   {
+      return 0;
+   }
+
+
+   /**
+    * These bind the FNKEYS slots 0 to 5. The slot order is not alphabetical, for example C.B is
+    * slot 1 and C.F is slot 2, so keep each name with its own index.
+    */
+   public int INSERT__I__EQUATE()
+   {
+      if(_C_U == null) _C_U = session.getCommonNamed("FNKEYS", 0, "C.U");
+      if(_C_B == null) _C_B = session.getCommonNamed("FNKEYS", 1, "C.B");
+      if(_C_F == null) _C_F = session.getCommonNamed("FNKEYS", 2, "C.F");
+      if(_C_E == null) _C_E = session.getCommonNamed("FNKEYS", 3, "C.E");
+      if(_C_V == null) _C_V = session.getCommonNamed("FNKEYS", 4, "C.V");
+      if(_C_W == null) _C_W = session.getCommonNamed("FNKEYS", 5, "C.W");
+      return 0;
+   }
+
+	public int INSERT__I__F_USER() {
+		return 0;
+	}
+
+
+	/**
+	 * The first init builds every variable. Later inits reset the existing objects in place, so
+	 * reset() needs create() to have run once.
+	 */
+	@Override
+	public void init(  jSession session ) {
+		super.init( session );
+
+		if( _NeedInitialise_ )
+			create();
+		else
+			reset();
+	}
+
+
+
+	/**
+	 * Resolves lazily and checks the session cache before building. Every caller in one session
+	 * therefore shares a single component instance.
+	 */
+	public component_APAP_Repgens_15_cl getAPAP_Repgens() { 
+		if( APAP_Repgens!=null ) {
+			return APAP_Repgens;
+		}
+		APAP_Repgens=(component_APAP_Repgens_15_cl)getSession().getComponentCache("APAP.Repgens");
+		if( APAP_Repgens==null ) {
+			// The instance stored is the one returned by the cache, not necessarily the new one.
+			APAP_Repgens=(component_APAP_Repgens_15_cl)getSession().putComponentInCache("APAP.Repgens", new component_APAP_Repgens_15_cl(getSession()));
+		}
+
+		return APAP_Repgens;
+	}
+
+
+	public component_APAP_Repgens_15_cl APAP_Repgens = null;
+
+
+	private String _componentList_[] = null;
+
+	/**
+	 * Static, so one empty parameter list is shared by every instance and by both getters.
+	 */
+	private static String _paramList_[] = null;
+
+
+	public String[] getComponentList() {
+		if( _componentList_==null ) { 
+			_componentList_=new String[2];
+			_componentList_[0]="APAP.Repgens";
+		}
+		return _componentList_;
+	}
+
+
+	public void create() {
+		_PASSED_CHAR = jVarFactory.get();
+		_YKEYFD = jVarFactory.get();
+		_YPW_OK = jVarFactory.get();
+		_Y1ST_LIN = 0;
+		_MSG = jVarFactory.get();
+		_YHDR = jVarFactory.get();
+		_YTEXT = jVarFactory.get();
+		_YPRINTING = jVarFactory.get();
+		_PRT_UNIT = jVarFactory.get();
+		_YCOUNT_AS_TOT2 = 0;
+		_REPORT_ID = jVarFactory.get();
+		_YWRITNO = jVarFactory.get();
+		_YCOUNT_AS_LIN = 0;
+		_YID_LIST = jVarFactory.get();
+		_YHEADER_STATUS = jVarFactory.get();
+		_YTOTFD = jVarFactory.get();
+		_YSMS_FILE = jVarFactory.get();
+		_YKEY = jVarFactory.get();
+		_YT_PAGE = jVarFactory.get();
+		_YFILE = jVarFactory.get();
+		_YTYPE = jVarFactory.get();
+		_YEND = jVarFactory.get();
+		_YID_COMP = jVarFactory.get();
+		_YHDR_GROUP = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
+		_YR_REC_OLD = jVarFactory.get();
+		_YFD = jVarFactory.get();
+		_YSTML = jVarFactory.get();
+		_YKEY_OLD = jVarFactory.get();
+		_F_LANGUAGE = jVarFactory.get();
+		_YFD_OLD = jVarFactory.get();
+		_YDELIM = jVarFactory.get();
+		_HEAD_SETTING = jVarFactory.get();
+		_YR_REC = jVarFactory.get();
+		_AMOUNT_FORMAT = jVarFactory.get();
+		_YHDR4 = jVarFactory.get();
+		_YHDR3 = jVarFactory.get();
+		_YHDR2 = jVarFactory.get();
+		_YHDR1 = jVarFactory.get();
+		_YT_SMS_COMP = jVarFactory.get();
+		_YCOUNT_TOT2 = 0;
+		_YAV = 0;
+		_YAF = jVarFactory.get();
+		_YT_SMS_FILE = jVarFactory.get();
+		_NEXTP = jVarFactory.get();
+		_LL = jVarFactory.get();
+		_YCOUNT = 0;
+		_YPGM_TYPE = jVarFactory.get();
+		_Y = jVarFactory.get();
+		_X = jVarFactory.get();
+		_YHEADER_DISPLAY = jVarFactory.get();
+		_YCNT = 0;
+		_YCOUNT_LIN = jVarFactory.get();
+		_YBLOCKNO = jVarFactory.get();
+	}
+
+
+	/**
+	 * Empties values but keeps the jVar objects, so references held elsewhere stay valid. Long
+	 * counters go back to 0.
+	 */
+	public void reset() {
+		_PASSED_CHAR.reset();
+		_YKEYFD.reset();
+		_YPW_OK.reset();
+		_Y1ST_LIN = 0;
+		_MSG.reset();
+		_YHDR.reset();
+		_YTEXT.reset();
+		_YPRINTING.reset();
+		_PRT_UNIT.reset();
+		_YCOUNT_AS_TOT2 = 0;
+		_REPORT_ID.reset();
+		_YWRITNO.reset();
+		_YCOUNT_AS_LIN = 0;
+		_YID_LIST.reset();
+		_YHEADER_STATUS.reset();
+		_YTOTFD.reset();
+		_YSMS_FILE.reset();
+		_YKEY.reset();
+		_YT_PAGE.reset();
+		_YFILE.reset();
+		_YTYPE.reset();
+		_YEND.reset();
+		_YID_COMP.reset();
+		_YHDR_GROUP.reset();
+		_PASSED_NO.reset();
+		_YR_REC_OLD.reset();
+		_YFD.reset();
+		_YSTML.reset();
+		_YKEY_OLD.reset();
+		_F_LANGUAGE.reset();
+		_YFD_OLD.reset();
+		_YDELIM.reset();
+		_HEAD_SETTING.reset();
+		_YR_REC.reset();
+		_AMOUNT_FORMAT.reset();
+		_YHDR4.reset();
+		_YHDR3.reset();
+		_YHDR2.reset();
+		_YHDR1.reset();
+		_YT_SMS_COMP.reset();
+		_YCOUNT_TOT2 = 0;
+		_YAV = 0;
+		_YAF.reset();
+		_YT_SMS_FILE.reset();
+		_NEXTP.reset();
+		_LL.reset();
+		_YCOUNT = 0;
+		_YPGM_TYPE.reset();
+		_Y.reset();
+		_X.reset();
+		_YHEADER_DISPLAY.reset();
+		_YCNT = 0;
+		_YCOUNT_LIN.reset();
+		_YBLOCKNO.reset();
+	}
+
+
+
+	/**
+	 * Also clears _file0001, which reset() and release() leave alone.
+	 */
+	public void CLEAR() {
+		_file0001.CLEAR();
+		_PASSED_CHAR.CLEAR();
+		_YKEYFD.CLEAR();
+		_YPW_OK.CLEAR();
+		_Y1ST_LIN = 0;
+		_MSG.CLEAR();
+		_YHDR.CLEAR();
+		_YTEXT.CLEAR();
+		_YPRINTING.CLEAR();
+		_PRT_UNIT.CLEAR();
+		_YCOUNT_AS_TOT2 = 0;
+		_REPORT_ID.CLEAR();
+		_YWRITNO.CLEAR();
+		_YCOUNT_AS_LIN = 0;
+		_YID_LIST.CLEAR();
+		_YHEADER_STATUS.CLEAR();
+		_YTOTFD.CLEAR();
+		_YSMS_FILE.CLEAR();
+		_YKEY.CLEAR();
+		_YT_PAGE.CLEAR();
+		_YFILE.CLEAR();
+		_YTYPE.CLEAR();
+		_YEND.CLEAR();
+		_YID_COMP.CLEAR();
+		_YHDR_GROUP.CLEAR();
+		_PASSED_NO.CLEAR();
+		_YR_REC_OLD.CLEAR();
+		_YFD.CLEAR();
+		_YSTML.CLEAR();
+		_YKEY_OLD.CLEAR();
+		_F_LANGUAGE.CLEAR();
+		_YFD_OLD.CLEAR();
+		_YDELIM.CLEAR();
+		_HEAD_SETTING.CLEAR();
+		_YR_REC.CLEAR();
+		_AMOUNT_FORMAT.CLEAR();
+		_YHDR4.CLEAR();
+		_YHDR3.CLEAR();
+		_YHDR2.CLEAR();
+		_YHDR1.CLEAR();
+		_YT_SMS_COMP.CLEAR();
+		_YCOUNT_TOT2 = 0;
+		_YAV = 0;
+		_YAF.CLEAR();
+		_YT_SMS_FILE.CLEAR();
+		_NEXTP.CLEAR();
+		_LL.CLEAR();
+		_YCOUNT = 0;
+		_YPGM_TYPE.CLEAR();
+		_Y.CLEAR();
+		_X.CLEAR();
+		_YHEADER_DISPLAY.CLEAR();
+		_YCNT = 0;
+		_YCOUNT_LIN.CLEAR();
+		_YBLOCKNO.CLEAR();
+	}
+
+
+	/**
+	 * Releases each jVar, and counters are zeroed as in reset().
+	 */
+	public void release() {
+		_PASSED_CHAR.release();
+		_YKEYFD.release();
+		_YPW_OK.release();
+		_Y1ST_LIN = 0;
+		_MSG.release();
+		_YHDR.release();
+		_YTEXT.release();
+		_YPRINTING.release();
+		_PRT_UNIT.release();
+		_YCOUNT_AS_TOT2 = 0;
+		_REPORT_ID.release();
+		_YWRITNO.release();
+		_YCOUNT_AS_LIN = 0;
+		_YID_LIST.release();
+		_YHEADER_STATUS.release();
+		_YTOTFD.release();
+		_YSMS_FILE.release();
+		_YKEY.release();
+		_YT_PAGE.release();
+		_YFILE.release();
+		_YTYPE.release();
+		_YEND.release();
+		_YID_COMP.release();
+		_YHDR_GROUP.release();
+		_PASSED_NO.release();
+		_YR_REC_OLD.release();
+		_YFD.release();
+		_YSTML.release();
+		_YKEY_OLD.release();
+		_F_LANGUAGE.release();
+		_YFD_OLD.release();
+		_YDELIM.release();
+		_HEAD_SETTING.release();
+		_YR_REC.release();
+		_AMOUNT_FORMAT.release();
+		_YHDR4.release();
+		_YHDR3.release();
+		_YHDR2.release();
+		_YHDR1.release();
+		_YT_SMS_COMP.release();
+		_YCOUNT_TOT2 = 0;
+		_YAV = 0;
+		_YAF.release();
+		_YT_SMS_FILE.release();
+		_NEXTP.release();
+		_LL.release();
+		_YCOUNT = 0;
+		_YPGM_TYPE.release();
+		_Y.release();
+		_X.release();
+		_YHEADER_DISPLAY.release();
+		_YCNT = 0;
+		_YCOUNT_LIN.release();
+		_YBLOCKNO.release();
+	}
+
+
+
+	protected void GOSUB(int label) {
+		GOSUB(label, true);
+	}
+
+
+	/**
+	 * Runs the routine for a label, and by default first records the call with checkCallStack. If
+	 * that check throws, the label and result both become -3 so that no routine runs and check()
+	 * receives -3.
+	 */
+	protected void GOSUB(int label, boolean checkStack) {
+		int result=-1;
+		if (checkStack)
+			try{
+				checkCallStack("-gs:"+getLabelName(label));
+			} catch(Exception e){
+				// Flags the session state as -3 before falling through, so the failure is visible
+				// beyond this call.
+				session.setStateSubroutine(-3);
+				label=-3;
+				result=-3;
+			}
+		switch( label ) {
+		case main:
+			result=main();
+			break;
+		default:
+			break;
+		}
+		check(result);
+	}
+
+
+	/**
+	 * Same dispatch as GOSUB but skips the call-stack check entirely.
+	 */
+	protected void CB(int label) {
+		GOSUB(label, false);
+	}
+
+
+	/**
+	 * Gives the name used in the call-stack check. Ids outside 1 to 8 yield "", and main (0) is
+	 * among them.
+	 */
+	private String getLabelName(int id) {
+		if (id == 1) return "9300000";
+		if (id == 2) return "9200000";
+		if (id == 3) return "9190000";
+		if (id == 4) return "1000000";
+		if (id == 5) return "9100000";
+		if (id == 6) return "9000000";
+		if (id == 7) return "9100010";
+		if (id == 8) return "9000010";
+		return "";
+	}
+
+
+	public static String[] getParamListStatic() {
+		if( _paramList_==null ) {
+			_paramList_=new String[0];
+		}
+		return _paramList_;
+	}
+
+
+
+	/**
+	 * Lists every public field carrying the hidden-fields prefix, with the prefix removed and
+	 * underscores read back as dots, joined by sFM. With no such fields the result is empty. A
+	 * name that had its own underscores comes back with dots instead.
+	 */
+	public jVar getDataStructureNames(){
+		StringBuilder sb = new StringBuilder();
+		boolean isFirst = true;
+		for (Field f : this.getClass().getFields()){
+			if (f.getName().startsWith("_h__i__d__d__e__n__fields_")){
+				if (!isFirst) sb.append(sFM);
+				isFirst = false;
+				sb.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
+			}
+		}
+		return jVarFactory.get(sb.toString());
+	}
+
+
+	public jVar getDataStructureFields(Object obj){
+		String dataStructureName = obj.toString();
+		StringBuilder sb = new StringBuilder();
+		try {
+			// The data-structure name maps to a static field with dots turned into underscores, so
+			// "A.B" looks up _h__i__d__d__e__n__fields_A_B.
+			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.','_'));
+			if (f != null) {
+				// get(null) only works on a static field. Any failure here, including a missing
+				// field, is swallowed, and the result is an empty jVar.
+				String[] fieldNames = (String[]) f.get(null);
+				boolean isFirst = true;
+				for (String fieldName : fieldNames) {
+					if (!isFirst) sb.append(sFM);
+					isFirst = false;
+					sb.append(fieldName);
+				}
+			}
+		} catch (Exception e){ 
+		}
+		return jVarFactory.get(sb.toString());
+	}
+
+
+	public String[] getParamList() {
+		if( _paramList_==null ) {
+			_paramList_=new String[0];
+		}
+		return _paramList_;
+	}
+
+
+	/**
+	 * A new empty array each call; this routine takes no parameters.
+	 */
+	public jVar[] getParams() {
+		return new jVar[0];
+	}
+
+
+	/**
+	 * Builds a new array on each call, so a caller may change it without affecting others.
+	 */
+	public static String[] getDependenciesStatic() {
+		String [] tmp=new String[12];
+		tmp[0]="PRINTER.CLOSE";
+		tmp[1]="PRINTER.ON";
+		tmp[2]="EB.READLIST";
+		tmp[3]="INP";
+		tmp[4]="PGM.TABLE";
+		tmp[5]="OPF";
+		tmp[6]="PRO";
+		tmp[7]="REM";
+		tmp[8]="PRINTER.OFF";
+		tmp[9]="PST";
+		tmp[10]="ERR";
+		tmp[11]="TXT";
+		return tmp;
+	}
+
+
+	public String getPathFileNameBasic() {
+		return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_Repgens\\Source\\Private\\RGP.EXCEP.LOG.2.b";
+	}
+
+
+	public static String getPathFileNameBasicStatic() {
+		return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_Repgens\\Source\\Private\\RGP.EXCEP.LOG.2.b";
+	}
+
+
+	public String getCompileInfo() {
+		return "1693977131175\t06 Sep 2023 10:42:11\tdevuser01\t3";
+	}
+
+
+	public static String getCompileInfoStatic() {
+		return "1693977131175\t06 Sep 2023 10:42:11\tdevuser01\t3";
+	}
+
+
+	public String getPackageBasic() {
+		return "APAP.Repgens";
+	}
+
+
+	public static String getPackageBasicStatic() {
+		return "APAP.Repgens";
+	}
+
+
+	public String getImportBasic() {
+		return "com.fendenor.t24";
+	}
+
+
+	public static String getImportBasicStatic() {
+		return "com.fendenor.t24";
+	}
+
+
+	public String getVersion() {
+		return "R22_SP5.0";
+	}
+
+
+	public static String getVersionStatic() {
+		return "R22_SP5.0";
+	}
+
+
+	public String getReplacementInfo() {
+		return "false";
+	}
 }

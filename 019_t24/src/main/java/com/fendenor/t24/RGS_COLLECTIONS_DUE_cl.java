@@ -40,6 +40,7 @@ public class RGS_COLLECTIONS_DUE_cl extends jRunTime
 	private static String[] _paramList_ = null;
 
 	public jVar _PASSED_CHAR;
+	public jVar _FULL_FNAME; // Common [THE.GLOBUS.COMMON]
 	public jVar _YKEYFD;
 	public jVar _R_NEW; /*Common - THE.GLOBUS.COMMON*/
 	public jVar _YPW_OK;

@@ -39,6 +39,7 @@ public class RGS_CO_INVENTORY_cl extends jRunTime {
      * INSERT__I__COMMON. The others belong to this instance and are built in create.
      */
     public  jVar _PASSED_CHAR;
+    public jVar _FULL_FNAME; // Common [THE.GLOBUS.COMMON]
     public  jVar _YKEYFD;
     public  jVar _R_NEW;
     public  jVar _YPW_OK;

@@ -42,6 +42,7 @@ public class RGS_CO_RGT_EXPIRED_cl extends jRunTime {
 
 	// Variables of the routine
 	public jVar _PASSED_CHAR ;
+	public jVar _FULL_FNAME; // Common [THE.GLOBUS.COMMON]
 	public jVar _YKEYFD ;
 	public jVar _R_NEW ;
 	public jVar _YPW_OK ;

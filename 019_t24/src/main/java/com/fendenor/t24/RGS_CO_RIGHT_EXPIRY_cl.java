@@ -35,6 +35,7 @@ public class RGS_CO_RIGHT_EXPIRY_cl extends jRunTime{
 	private static String[] _paramList_ = null;
 
 	public  jVar	_PASSED_CHAR	;
+	public jVar _FULL_FNAME; // Common [THE.GLOBUS.COMMON]
 	public  jVar	_YKEYFD	;
 	public  jVar	_R_NEW	;
 	public  jVar	_YPW_OK	;

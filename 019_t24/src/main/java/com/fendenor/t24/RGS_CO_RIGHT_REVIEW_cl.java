@@ -539,7 +539,7 @@ _l(187);
 if (_isBreak_) break;
 // The loop ends only on an empty id with delimiter 0, so an empty id in the middle of the list
 // does not stop it.
-if (boolVal(op_cat((String) _ID_NEW,_YDELIM))) ; else break;
+if (boolVal(op_cat(_ID_NEW,_YDELIM))) ; else break;
 _l(188);
 {switch(MATREAD(_R_NEW,_YF_COLLATERAL_RIGHT,_ID_NEW,null,2))
 {
@@ -719,7 +719,7 @@ set(_YKEYFD,FMT(_YM_DEPT_ACCT_OFFICER,"12L"));
 _l(259);
 if (boolVal(op_gt(LEN(_YKEYFD),12L)))
 {
-set(_YKEYFD,op_cat((String) fGet(_YKEYFD,1,11),"|"));
+set(_YKEYFD,op_cat(fGet(_YKEYFD,1,11),"|"));
 }
 
 _l(260,181);
@@ -809,7 +809,7 @@ set(_YKEYFD,FMT(_YM_REVIEW_DATE,"9L"));
 _l(297);
 if (boolVal(op_gt(LEN(_YKEYFD),9L)))
 {
-set(_YKEYFD,op_cat((String) fGet(_YKEYFD,1,8),"|"));
+set(_YKEYFD,op_cat(fGet(_YKEYFD,1,8),"|"));
 }
 
 _l(298,181);
@@ -829,7 +829,7 @@ set(_YKEYFD,FMT(_YM_CUSTOMER_NO,"R######"));
 _l(302);
 if (boolVal(op_gt(LEN(_YKEYFD),6L)))
 {
-set(_YKEYFD,op_cat((String) fGet(_YKEYFD,1,5),"|"));
+set(_YKEYFD,op_cat(fGet(_YKEYFD,1,5),"|"));
 }
 
 _l(303,181);
@@ -866,7 +866,7 @@ set(_YKEYFD,FMT(_YM_COLLATERAL_CODE,"R###"));
 _l(315);
 if (boolVal(op_gt(LEN(_YKEYFD),3L)))
 {
-set(_YKEYFD,op_cat((String) fGet(_YKEYFD,1,2),"|"));
+set(_YKEYFD,op_cat(fGet(_YKEYFD,1,2),"|"));
 }
 
 _l(316,181);
@@ -903,7 +903,7 @@ set(_YKEYFD,FMT(_YM_COLLATERAL_RIGHT_SEQ,"R##"));
 _l(328);
 if (boolVal(op_gt(LEN(_YKEYFD),2L)))
 {
-set(_YKEYFD,op_cat((String) fGet(_YKEYFD,1,1),"|"));
+set(_YKEYFD,op_cat(fGet(_YKEYFD,1,1),"|"));
 }
 
 _l(329,181);

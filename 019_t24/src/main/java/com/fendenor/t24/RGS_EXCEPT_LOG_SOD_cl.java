@@ -29,6 +29,8 @@ public class RGS_EXCEPT_LOG_SOD_cl extends jRunTime{
 
 
 	public jVar _PASSED_CHAR;
+	public jVar _FULL_FNAME; // Common [THE.GLOBUS.COMMON]
+	public jVar _ID_NEW; // Common [THE.GLOBUS.COMMON]
 
 	public jVar _YKEYFD;
 

@@ -37,6 +37,7 @@ public component_APAP_Repgens_15_cl APAP_Repgens = null;
 
   // BASIC variables
   public jVar _PASSED_CHAR; // PASSED.CHAR 
+  public jVar _FULL_FNAME; // Common [THE.GLOBUS.COMMON]
   public jVar _YKEYFD; // YKEYFD 
   public jVar _R_NEW; // R.NEW 
   public jVar _YPW_OK; // YPW.OK 

@@ -29,6 +29,7 @@ public class RGS_LC_ACPT_DUE_cl extends jRunTime {
 
 	// Variables
 	public jVar _PASSED_CHAR                 ;
+	public jVar _FULL_FNAME; // Common [THE.GLOBUS.COMMON]
 	public jVar _YM_RET_DISPLACEMENT         ;
 	public jVar _YKEYFD                      ;
 	public jVar _R_NEW                       ;

@@ -37,6 +37,7 @@ public class RGS_LC_DISCOUNT_cl extends jRunTime{
 	// JBASE VARIABLES
 	// ----------------------------------------------------
 	public jVar _PASSED_CHAR;
+	public jVar _T_PWD; // Common [THE.GLOBUS.COMMON]
 	public jVar _YKEYFD;
 	public jVar _R_NEW;
 	public jVar _YPW_OK;

@@ -44,6 +44,7 @@ public class RGS_LD0600_cl  extends jRunTime
 	private static String[] _paramList_ = null;
 
 	public jVar _PASSED_CHAR;
+	public jVar _L1ST; // Common [THE.GLOBUS.COMMON]
 	public jVar _YKEYFD;
 	public jVar _R_NEW; 	/* Common(THE.GLOBUS.COMMON)*/
 	public jVar _YPW_OK;

@@ -31,6 +31,8 @@ public class RGS_LD0700_cl extends jRunTime {
 
 	//variables
 	public jVar _PASSED_CHAR =null;
+	public jVar _L1ST; // Common [THE.GLOBUS.COMMON]
+	public jVar _TEXT; // Common [THE.GLOBUS.COMMON]
 	public jVar _YKEYFD =null;
 	public jVar _R_NEW =null;
 	public jVar _YF_LMM_SCHEDULES =null;

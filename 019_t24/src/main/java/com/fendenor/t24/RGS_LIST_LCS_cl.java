@@ -28,6 +28,7 @@ public class RGS_LIST_LCS_cl extends jRunTime {
 	private String[] _componentList_ = null;
 	private static String[] _paramList_ = null;
 	public jVar _PASSED_CHAR;
+	public jVar _FULL_FNAME; // Common [THE.GLOBUS.COMMON]
 	public jVar _YKEYFD;
 	public jVar _R_NEW; // Common [THE.GLOBUS.COMMON]
 	public jVar _YPW_OK;

@@ -11,6 +11,11 @@ public class EB_READLIST_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        if (str(a[0]).isEmpty()) { // no command: the list the caller's SELECT made active
+            READLIST(null, arg(a, 1), null, 0);
+            arg(a, 3).set(DCOUNT(arg(a, 1), sFM));
+            return null;
+        }
         jVar list = new jVar();
         EXECUTE(a[0], new jVar(), list, null, null, null, null);
         Object h = list.handle;

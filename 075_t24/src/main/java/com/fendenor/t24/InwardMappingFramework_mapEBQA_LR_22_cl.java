@@ -100,7 +100,7 @@ public class InwardMappingFramework_mapEBQA_LR_22_cl extends jRunTime
     set(_ftNumber,aGet(_R_NEW,new Object[]{52}));
     
     _l(    35 );
-    getPP_InwardMappingFramework().mapLocalRef(_iFTNum,_iMsgContent,_oResponse);
+    getPP_InwardMappingFramework().mapLocalRef(_ftNumber,_MSG_CONTENT,_oResponse);
 
     _l(37, 257);
     // A result of -1 is not above zero, so invoke passes it to check rather than to CB.

@@ -215,6 +215,14 @@ public class Conv {
         if (hash >= 0) {
             char m = rest.charAt(hash);
             if (m != '#') fill = m == '%' ? '0' : '*';
+            String pic = rest.substring(hash);
+            int pn = pic.replaceAll("[^#%*]", "").length(), i = 0;
+            if (pic.matches("[#%*]+[^0-9#%*]+[#%*][^0-9]*") && v.length() <= pn) { // a picture the value fits: each mask character takes the next one of the value
+                String t = just == 'R' ? String.valueOf(fill).repeat(pn - v.length()) + v : v;
+                StringBuilder b = new StringBuilder();
+                for (char c : pic.toCharArray()) b.append("#%*".indexOf(c) < 0 ? c : i < t.length() ? t.charAt(i++) : fill);
+                return b.toString();
+            }
             String n = rest.substring(hash + 1).replaceAll("[^0-9" + m + "].*", "");
             if (n.matches("[0-9]+")) width = Integer.parseInt(n);
             else width = n.length() + 1;

@@ -118,7 +118,8 @@ public class SCRIPT_REPOSITORY_INTERFACE_VALIDATE_cl extends jRunTime {
 					return LABEL_EXIT;
 			} // END
 			_l(53);
-		} else if (boolVal(
+		}
+		if (boolVal(
 				op_or(op_equal(aGet(_R_NEW, new Object[] { 5 }), "UPLOAD.FV"), op_equal(aGet(_R_NEW, new Object[] { 5 }), "DOWNLOAD.FV")))) {
 			_l(55);
 			_l(57); // SELECTION.FIELDS = R.NEW(2)

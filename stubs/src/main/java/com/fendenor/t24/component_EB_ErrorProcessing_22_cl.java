@@ -17,7 +17,7 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
 
     public component_EB_ErrorProcessing_22_cl() { super(null); }
 
-    public jVar EodError_Read(Object... a) { return table("Read", "F.EOD.ERROR", a); }
+    public jVar EodError_Read(Object... a) { return table("Read", "F.EB.EOD.ERROR", a); }
 
     public jVar Err(Object... a) { return call("ERR", a); }
 

@@ -466,7 +466,7 @@ protected int lbl_GET_AC_CUS_DETAILS(){
 	}
 	_l(223);
 	_l(225);
-	set(_Y_REL_CNT,DCOUNT(op_lt(_R_ACCOUNT,106),jAtVariable.VM));
+	set(_Y_REL_CNT,DCOUNT(get(_R_ACCOUNT,106,0,0),jAtVariable.VM));
 	_l(226);
 	set(_Y_CNT,1);
 	_l(227);

@@ -162,7 +162,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_R32_cl extends jRunTime
 		_l(90);
 		// Y_FINAL_ARRAY is cleared before this call, and SET_CUR and Y_DUP_CUR arrive empty
 		// because they are created or reset on every use.
-		getAPAP_REDOAPAP().redoApapNofCashWindowWitSavCurR32(_Y_CCY_LIST, _R_REDO_H_TELLER_TXN_CODES, _Y_FINAL_ARRAY, _SET_CUR, _Y_DUP_CUR);
+		getAPAP_REDOAPAP().redoApapNofCashWindowWitSavCur(_Y_CCY_LIST, _R_REDO_H_TELLER_TXN_CODES, _Y_FINAL_ARRAY, _SET_CUR, _Y_DUP_CUR);
 		_l(91, 258);
 		_Sys_ReturnTo = -1;
 		return -1;

@@ -274,6 +274,9 @@ public class jRunTime extends jAbstractComponent {
 
     public jVar get(Object dyn, Object f, Object v) { return get(dyn, f, v, 0); }
 
+    /** var<f,v,s> with the value and sub-value positions as an array {v, s}. */
+    public jVar get(Object dyn, Object f, int[] vs) { return get(dyn, f, vs[0], vs.length > 1 ? vs[1] : 0); }
+
     public jVar get(Object o) { return o instanceof jVar ? (jVar) o : v(o); }
 
     /** var[n]: the last n characters. */

@@ -1,0 +1,352 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.Jobs.FM;
+import static com.fendenor.t24.Jobs.SM;
+import static com.fendenor.t24.Jobs.VM;
+import static com.fendenor.t24.Part010EnquiryJobsTest.conv;
+import static com.fendenor.t24.Part010EnquiryJobsTest.dim;
+import static com.fendenor.t24.Part010EnquiryJobsTest.sel;
+import static com.fendenor.t24.Part010JobsTest.call;
+import static com.fendenor.t24.Part010JobsTest.common;
+import static com.fendenor.t24.Part010JobsTest.ids;
+import static com.fendenor.t24.Part010JobsTest.r;
+import static com.fendenor.t24.Part010JobsTest.session;
+import static com.fendenor.t24.Part010JobsTest.stub;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/** More enquiry conversions, version hooks and services of part 010 (APAP.REDOAPAP), each run as the host runs it. */
+class Part010ReportJobsTest {
+
+    /** END.ERROR after a hook run with the local fields at positions 1, 2, 3 and R.NEW(32) = docs. */
+    static String collateralHook(String routine, String docs, String comi) {
+        jSession s = session(new Object[] {32, docs}, "COMI", comi, "TODAY", "20261215");
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + VM + "2" + VM + "3"));
+        call(s, routine);
+        return common(s, "END.ERROR").toString();
+    }
+
+    @Test
+    void accountOfficerConversionReadsTheAccountsOfficer() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "1001", r(11, "15"));
+        assertEquals("15", conv("REDO.APAP.GET.ACCT.OFF", "O.DATA", "1001"));
+        assertEquals("", conv("REDO.APAP.GET.ACCT.OFF", "O.DATA", "1009"));
+    }
+
+    @Test
+    void changedCustomerConversionKeepsTheValueOfTheColumn() {
+        jSession s = session(new Object[0], "O.DATA", "A" + VM + "B" + VM + "C", "VC", "5");
+        call(s, "REDO.APAP.GET.CHANGED.CUS");
+        assertEquals("/3", common(s, "O.DATA") + "/" + common(s, "VM.COUNT"));
+    }
+
+    @Test
+    void reinvestmentMaturityHookStoresTheValueToMaturityRange() {
+        jSession s = session(new Object[] {12, "20261215"}, "COMI", "20270101");
+        call(s, "REDO.APAP.REINV.VAL.MAT.DATE");
+        assertEquals("20261215-20270101", common(s, "R.NEW").arr[35].toString());
+    }
+
+    @Test
+    void documentReceptionDateIsNeededForAPolicyAndNotAfterToday() {
+        assertEquals("CO-MANDATORY.DOC.RECP.DATE", collateralHook("REDO.APAP.VAL.DOC.RECP.DATE", "POL1", ""));
+        assertEquals("CO-DOC.RECP.DATE.GT.TODAY", collateralHook("REDO.APAP.VAL.DOC.RECP.DATE", "POL1", "20261220"));
+        assertEquals("", collateralHook("REDO.APAP.VAL.DOC.RECP.DATE", "", "20261220"));
+    }
+
+    @Test
+    void auditedStatementDateGoesWithTheFinancialDocuments() {
+        assertEquals("CO-MANDATORY.A.FIN.STMT.DATE", collateralHook("REDO.APAP.VAL.AUDITED.FIN.STMT.DATE", "DOC", ""));
+        assertEquals("CO-NO.A.FIN.STMT.DATE", collateralHook("REDO.APAP.VAL.AUDITED.FIN.STMT.DATE", "", "20261201"));
+        assertEquals("", collateralHook("REDO.APAP.VAL.AUDITED.FIN.STMT.DATE", "DOC", "20261201"));
+    }
+
+    @Test
+    void creditorDateOver180DaysAheadIsRefusedElseTheLoanEnquiryOpens() {
+        for (String[] c : new String[][] {{"20270901", "CO-DELV.GT.180", ""}, {"20270101", "", "ENQ REDO.ENQ.LOAN.DETS DATE EQ 20270101"}}) {
+            jSession s = session(new Object[0], "COMI", c[0], "TODAY", "20261215");
+            StringBuilder task = new StringBuilder();
+            stub(s, "EB.SET.NEW.TASK", a -> task.append(a[0]));
+            call(s, "REDO.APAP.VAL.CREDITOR.DATE");
+            assertEquals(c[1] + "/" + c[2], common(s, "END.ERROR") + "/" + task);
+        }
+    }
+
+    @Test
+    void companyHookCopiesTheThirdPartysNameAndBillDetails() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.REDO.THIRDPRTY.PARAMETER", "EDN", "EDENORTE", "FACTURA", "CON FACTURA");
+        for (String[] c : new String[][] {{"EDN", "", "EDENORTE" + VM + "CON FACTURA" + VM + "FACTURA"}, {"EDN", "VAL", ""}, {"XX", "", ""}}) {
+            jSession s = session(new Object[0], "COMI", c[0], "MESSAGE", c[1]);
+            stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + VM + "2" + VM + "3"));
+            call(s, "REDO.APAP.VAL.COMP.ID");
+            assertEquals(c[2], common(s, "R.NEW").arr[131].toString(), c[0] + c[1]);
+        }
+    }
+
+    @Test
+    void investmentSelectionShowsAgencyInstrumentAndDatesElseAll() {
+        assertEquals("Agencia - DO001;  Tipo de Instrumento  - 21001; ",
+                conv("REDO.APAP.CONV.INV.SEL", "ENQ.SELECTION", sel("CO.CODE,CATEGORY", "DO001,21001")));
+        assertEquals("TODOS", conv("REDO.APAP.CONV.INV.SEL", "ENQ.SELECTION", sel("OTHER", "1")));
+    }
+
+    @Test
+    void sellSelectionNamesAgencyOfficerAndCustomerElseAll() {
+        assertEquals("AGENCIA : DO001,CODIGO DE CLIENTE : 100", conv("REDO.APAP.CONV.SELL",
+                "D.FIELDS", "CO.CODE" + FM + "CUSTOMER", "D.RANGE.AND.VALUE", "DO001" + FM + "100"));
+        assertEquals("OFICIAL DE CUENTA -12", conv("REDO.APAP.CONV.SELL", "D.FIELDS", "ACCOUNT.OFFICER", "D.RANGE.AND.VALUE", "12"));
+        assertEquals("ALL", conv("REDO.APAP.CONV.SELL", "D.FIELDS", "", "D.RANGE.AND.VALUE", ""));
+    }
+
+    @Test
+    void effectiveRateAccrualServiceAccruesEachDayToTheNextWorkingDay() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.MM.MONEY.MARKET", "L.MM.ACCRUE.MET", "D", "5");
+        Jobs.rec(d, "DICT F.MM.MONEY.MARKET", "INT.PERIOD.END", "D", "99");
+        Jobs.rec(d, "F.MM.MONEY.MARKET", "MM1", r(2, "DOP", 3, "100000", 5, "EFFECTIVE RATE", 9, "A", 10, "10", 98, "20261116", 99, "20270214"));
+        Jobs.rec(d, "F.MM.MONEY.MARKET", "MM2", r(3, "100000", 5, "EFFECTIVE RATE", 99, "20261201"));
+        Jobs.rec(d, "F.MM.MONEY.MARKET", "MM3", r(3, "100000", 5, "FLAT", 99, "20270214"));
+        Jobs.rec(d, "F.INTEREST.BASIS", "A", "X", "366/360");
+        jSession s = session(new Object[0], "TODAY", "20261215", "NO.OF.REC.EAP", "1");
+        dim(s, "R.DATES").arr[3].set("20261217");
+        call(s, "REDO.APAP.B.EFF.RATE.ACCRUALS.LOAD");
+        call(s, "REDO.APAP.B.EFF.RATE.ACCRUALS.SELECT");
+        assertEquals(List.of("MM1"), ids(d, "F.JOB.LIST"));
+        call(s, "REDO.APAP.B.EFF.RATE.ACCRUALS", "MM2");
+        call(s, "REDO.APAP.B.EFF.RATE.ACCRUALS", "MM1");
+        // 10% a 90-day coupon on a 360-day base, compounded over 30 and 31 days since the start
+        String[] cb = Jobs.read(d, "F.REDO.APAP.L.CONTRACT.BALANCES", "MM1").split(FM, -1);
+        assertEquals("20261215" + VM + "20261216/0.8271" + VM + "0.8548/854.827264", cb[0] + "/" + cb[1] + "/" + cb[3]);
+        assertEquals(List.of("MM1"), ids(d, "F.REDO.APAP.L.CONTRACT.BALANCES"));
+    }
+
+    @Test
+    void mortgageEnquiryComparesTheLoanWithItsDepositsMaturityAmounts() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.REDO.APAP.MORTGAGES.DETAIL", "MG1", r(2, "AA1", 4, "CUR", 6, "5000", 8, "200", 9, "DEP1" + VM + "DEP2"));
+        Jobs.rec(d, "F.AZ.SCHEDULES", "DEP1", r(36, "100" + VM + "4000"));
+        Jobs.rec(d, "F.AZ.SCHEDULES", "DEP2", r(36, "1000"));
+        Jobs.rec(d, "F.ACCOUNT", "MG1", r(3, "PRESTAMO UNO"));
+        // no arrangement here: nothing outstanding against the deposits' last scheduled amounts 4000 + 1000
+        jSession s = session(new Object[0], "D.FIELDS", "LOAN.NUM", "D.RANGE.AND.VALUE", "MG1");
+        assertEquals("MG1*PRESTAMO UNO*CUR*5000*200*0*5000*-100", call(s, "REDO.APAP.NOFILE.MG.ACCT.NO", "")[0].toString());
+        s = session(new Object[0], "D.FIELDS", "LOAN.NUM", "D.RANGE.AND.VALUE", "MG9");
+        assertEquals("MG9*****0*0*0", call(s, "REDO.APAP.NOFILE.MG.ACCT.NO", "")[0].toString());
+    }
+
+    @Test
+    void dealSlipEnquiryListsLiveAndHistoryDealsWithTheSlipOfTheirCurrNo() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.FOREX", "FX1", r(3, "C1", 6, "USD", 7, "1000", 8, "20261215", 9, "DOP", 10, "58000", 11, "20261216", 12, "58", 218, "2"));
+        Jobs.rec(d, "F.FOREX$HIS", "FX1;1", r(3, "C1", 6, "USD", 7, "900", 9, "DOP", 10, "52200", 218, "1"));
+        Jobs.rec(d, "F.FOREX$HIS", "FX2;1", r(3, "C2", 6, "EUR", 7, "500", 9, "DOP", 10, "31000", 218, "1"));
+        Jobs.rec(d, "F.FX.DEAL.ID.LOG", "FX1", "1" + VM + "2", "DS1" + VM + "DS2");
+        String fx1 = "FX1*C1*USD*1000*DOP*58000*20261215*20261216*58*DS2" + FM + "FX1;1*C1*USD*900*DOP*52200****DS1";
+        assertEquals(fx1 + FM + "FX2;1*C2*EUR*500*DOP*31000****", call(new jSession(), "REDO.APAP.NOFILE.FX.PRINT.DEAL.SLIP", "")[0].toString());
+        jSession s = session(new Object[0], "D.FIELDS", "TRADER.REFERENCE", "D.RANGE.AND.VALUE", "FX1");
+        assertEquals(fx1, call(s, "REDO.APAP.NOFILE.FX.PRINT.DEAL.SLIP", "")[0].toString());
+    }
+
+    /** Teller cash codes (TT01 withdrawals, TT02 deposits), a savings and a current account and four teller transactions. */
+    static Path cashWindow() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.REDO.H.TELLER.TXN.CODES", "SYSTEM", "CASH", "WITHDRAWALS" + SM + "DEPOSITS", "TT01" + SM + "TT02");
+        Jobs.rec(d, "F.ACCOUNT.CLASS", "SAVINGS", r(3, "6001"));
+        Jobs.rec(d, "F.ACCOUNT.CLASS", "CURRENT", r(3, "1001"));
+        Jobs.rec(d, "F.ACCOUNT", "2001", r(1, "C1", 2, "6001"));
+        Jobs.rec(d, "F.ACCOUNT", "2002", r(1, "C2", 2, "1001"));
+        String[][] tt = {{"TT261001", "TT01", "2001", "1500"}, {"TT261002", "TT01", "2002", "700"}, {"TT261003", "TT01", "2001", "300"}, {"TT261004", "TT02", "2001", "999"}};
+        for (String[] t : tt) Jobs.rec(d, "F.TELLER", t[0], r(1, t[1], 3, "DEBIT", 4, "DOP", 16, "DOP", 18, t[2], 20, t[3]));
+        return d;
+    }
+
+    static String cashWindow(String routine) {
+        return call(session(new Object[0], "LCCY", "DOP", "TODAY", "20261215", "ID.COMPANY", "DO0010001"), routine, "")[0].toString();
+    }
+
+    @Test
+    void cashWindowWithdrawalsSumTheCashWithdrawalsBySavingsAndCurrentAccounts() throws Exception {
+        cashWindow();
+        String head = String.join(FM, "DOP*******RETIROS", "DOP*AHORROS*2*1800*0*0*1800", "DOP*CORRIENTES*1*700*0*0*700",
+                "DOP*TARJETA DE DEBITO*0*0*0*0*0", "DOP**3****2500**TOTAL RETIROS CTAS.", "DOP*******CANCELAC.INVERSIONES");
+        for (String rt : new String[] {"REDO.APAP.NOF.CASH.WINDOW.WIT", "REDO.APAP.NOF.CASH.WINDOW.WIT.R32"}) {
+            String out = cashWindow(rt);
+            assertTrue(out.startsWith(head) && out.endsWith(FM + "DOP******2500**TOTAL PAGADO"), rt + ": " + out);
+        }
+        jSession s = session(new Object[0], "LCCY", "DOP", "D.FIELDS", "AGENCY", "D.RANGE.AND.VALUE", "DO0010009");
+        assertEquals("", call(s, "REDO.APAP.NOF.CASH.WINDOW.WIT", "")[0].toString());
+    }
+
+    @Test
+    void cashWindowDepositsTotalTheCashDeposits() throws Exception {
+        cashWindow();
+        assertTrue(cashWindow("REDO.APAP.NOF.CASH.WINDOW.DEP").startsWith(String.join(FM, "DOP*******DEPOSITOS", "DOP*AHORROS*1*999*0*0*999",
+                "DOP*CORRIENTES*0*0*0*0*0", "DOP**1****999**TOTAL DEPS. CTAS.")));
+    }
+
+    @Test
+    void savingsDepositsReportListsTheSelectedAccountsByAgencyWithStatusRelationsAndLastMovement() throws Exception {
+        Path d = Jobs.data();
+        for (String[] f : new String[][] {{"CATEGORY", "2"}, {"CURRENCY", "8"}, {"CO.CODE", "252"}, {"ACCOUNT.OFFICER", "11"}})
+            Jobs.rec(d, "DICT F.ACCOUNT", f[0], "D", f[1]);
+        Jobs.rec(d, "F.ACCOUNT", "3001", r(1, "C1", 2, "6001", 8, "DOP", 11, "15", 20, "ACTIVE", 78, "20200101", 106, "300" + VM + "510", 252, "DO0010002"));
+        Jobs.rec(d, "F.ACCOUNT", "3002", r(1, "C2", 2, "6001", 8, "DOP", 11, "12", 20, "ACTIVE", 78, "20210101", 90, "20261101", 252, "DO0010001"));
+        Jobs.rec(d, "F.ACCOUNT", "3003", r(1, "C2", 2, "1001", 8, "DOP", 252, "DO0010001"));
+        Jobs.rec(d, "F.CUSTOMER", "C1", r(24, "10203040"));
+        Jobs.rec(d, "F.RELATION", "300", "TUTOR");
+        jSession s = session(new Object[0], "D.FIELDS", "ACCOUNT.TYPE", "D.RANGE.AND.VALUE", "6001");
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + VM + "2"));
+        stub(s, "EB.READ.HVT", a -> a[2].set(a[1].toString().equals("3001") ? String.join(FM, r(72, "2500.00", 85, "CUST-CR" + VM + "CUST-DR", 86, "20261201" + VM + "20261210")) : ""));
+        // the region from the customer's officer code, a closed account as CLOSED, relations 300 to 499 by name
+        assertEquals("#DO0010001#6001#3002##DOP#C2#0.00#CLOSED#12##20210101#" + FM + "10#DO0010002#6001#3001##DOP#C1#2500.00#ACTIVE#15#TUTOR#20200101#20261210",
+                call(s, "REDO.APAP.E.NOF.SAV.MAJ.DEPOSITS", "")[0].toString());
+    }
+
+    @Test
+    void collateralMovementHooksKeepTheVaultStatusAndAskForARemark() {
+        // local values: 1 location status / reason, 2 the second field, 3 movement type
+        assertEquals("", collateralHook("REDO.APAP.VAL.MVMT.TYPE", "X", "VAULT"));
+        assertEquals("CO-RECV.BY.VALUT", collateralHook("REDO.APAP.VAL.MVMT.TYPE", "X", "BRANCH"));
+        jSession s = session(new Object[] {32, "OLD" + VM + "D"}, "COMI", "VAULT");
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + VM + "2" + VM + "3"));
+        call(s, "REDO.APAP.VAL.MVMT.TYPE");
+        assertEquals("VAULT" + VM + "D", common(s, "R.NEW").arr[31].toString());
+        assertEquals("CO-MANDATORY.REMARK", collateralHook("REDO.APAP.VAL.REMARK.M", "OTHER", ""));
+        assertEquals("", collateralHook("REDO.APAP.VAL.REMARK.M", "OTHER", "NOTA"));
+        for (String[] c : new String[][] {{"VAULT", "VAULT"}, {"BRANCH", "X"}}) {
+            s = session(new Object[] {32, c[0] + VM + "ST"}, "COMI", "X", "AS", "0");
+            stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + VM + "2"));
+            call(s, "REDO.APAP.VAL.LOC.STATUS");
+            assertEquals(c[1], common(s, "COMI").toString());
+        }
+    }
+
+    @Test
+    void userStatusConversionGathersEachReasonElseActive() {
+        String[][] cases = {{"20301231", "0800", "1800", "0", "ACTIVO"}, {"20261201", "0", "0", "5", "BLOQUEADO*IF" + VM + "BLOQUEADO" + VM + "EXPIRADO"}};
+        for (String[] c : cases) {
+            String user = String.join(FM, r(9, c[0], 10, c[1], 11, c[2], 13, "3", 30, c[3]));
+            assertEquals(c[4], conv("REDO.APAP.CONV.GET.STATUS", "R.RECORD", user, "TODAY", "20261215", "O.DATA", "U1"));
+        }
+    }
+
+    @Test
+    void reinvestmentSelectionShowsAgencyAndProductElseAll() {
+        assertEquals("Agencia - DO001;  Tipo de Instrumento  - AHORRO.PLUS; ",
+                conv("REDO.APAP.CONV.INR.SEL", "ENQ.SELECTION", sel("CO.CODE,ALL.IN.ONE.PRODUCT", "DO001,AHORRO.PLUS")));
+        assertEquals("TODOS", conv("REDO.APAP.CONV.INR.SEL", "ENQ.SELECTION", sel("OTHER", "1")));
+    }
+
+    @Test
+    void lastTransactionDateIsTheLaterOfTheLastCreditAndDebitOfTheAccountOrItsHistory() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "4001", r(28, "20261201", 37, "20261210"));
+        Jobs.rec(d, "F.ACCOUNT", "4002", r(28, "20261205"));
+        Jobs.rec(d, "F.ACCOUNT$HIS", "4003;2", r(28, "20250105", 37, "20250101"));
+        String[][] cases = {{"4001", "20261210"}, {"4002", "20261205"}, {"4003;1", "20250105"}, {"4009", ""}};
+        for (String[] c : cases) assertEquals(c[1], conv("REDO.APAP.CONV.LAST.TRANS.DATE", "O.DATA", c[0]), c[0]);
+    }
+
+    @Test
+    void availableBalanceConversionAddsTheLimitsAvailableAmountLessTheLockedAmount() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "5001", r(1, "C1", 10, "100.01", 122, "300"));
+        Jobs.rec(d, "F.ACCOUNT", "5002", r(1, "C2"));
+        Jobs.rec(d, "F.LIMIT", "C1.0000100.01", r(37, "5000"));
+        for (String[] c : new String[][] {{"5001", "5700"}, {"5002", "1000"}}) {
+            jSession s = session(new Object[0], "O.DATA", c[0]);
+            stub(s, "EB.READ.HVT", a -> a[2].set(String.join(FM, r(70, "1000"))));
+            call(s, "REDO.APAP.CONV.ACC.BAL");
+            assertEquals(c[1], common(s, "O.DATA").toString());
+        }
+    }
+
+    @Test
+    void couponBaseConversionGivesTheCouponDaysAndTheDayBasisOfTheDeal() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.MM.MONEY.MARKET", "MM1", r(9, "A", 98, "20261116", 99, "20270214"));
+        Jobs.rec(d, "F.MM.MONEY.MARKET", "MM2", r(9, "B", 99, "20270214"));
+        Jobs.rec(d, "F.INTEREST.BASIS", "A", "X", "366/360");
+        assertEquals("90*360", conv("REDO.APAP.E.CONV.COUPON.BASE", "O.DATA", "MM1"));
+        assertEquals("*", conv("REDO.APAP.E.CONV.COUPON.BASE", "O.DATA", "MM2"));
+    }
+
+    @Test
+    void selectionDisplayShowsAgencyOfficerAndAValidDateRange() {
+        String[][] cases = {{"AGENCY" + FM + "ACCT.EXECUTIVE", "DO001" + FM + "15", "AGENCIA - DO001,OFICIAL DE CUENTA - 15/"},
+            {"AGENCY" + FM + "DATE", "DO001" + FM + "20261201" + SM + "20261215", "AGENCIA - DO001,FECHA - 01 DEC 2026 - 15 DEC 2026/"},
+            {"DATE", "20261215" + SM + "20261201", "/EB-TO.DATE.SHOULD.GT.FROM.DATE"}, {"DATE", "2026121" + SM + "20261201", "/EB-DATE.NOT.VALID"}};
+        for (String[] c : cases) {
+            jSession s = session(new Object[0], "D.FIELDS", c[0], "D.RANGE.AND.VALUE", c[1]);
+            dim(s, "T.REMTEXT").arr[18].set("JAN FEB MAR APR MAY JUN JUL AUG SEP OCT NOV DEC");
+            call(s, "REDO.APAP.CONV.SEL.DISP");
+            assertEquals(c[2], common(s, "O.DATA") + "/" + common(s, "ENQ.ERROR"));
+        }
+    }
+
+    @Test
+    void criteriaConversionNamesTheOfficerAndTheAgencysCompanyElseAll() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.COMPANY", "DO0010002", "APAP SANTIAGO");
+        assertEquals("OFICIAL DE CUENTA - 15 , AGENCIA  - APAP SANTIAGO",
+                conv("REDO.APAP.CONV.CRITERIA", "ENQ.SELECTION", sel("ACCOUNT.OFFICER,AGENCY", "15,DO0010002")));
+        assertEquals("ALL", conv("REDO.APAP.CONV.CRITERIA", "ENQ.SELECTION", sel("OTHER", "1")));
+    }
+
+    @Test
+    void accountHistoryReportListsThePrintedEntriesOfTheDatesWithEveryJointHolder() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "6001", r(1, "C10", 2, "6001", 8, "DOP", 100, "ALT1", 105, "C11" + VM + "C12", 106, "510" + VM + "520"));
+        for (String[] c : new String[][] {{"C10", "ANA"}, {"C11", "LUIS"}, {"C12", "EVA"}}) Jobs.rec(d, "F.CUSTOMER", c[0], r(2, c[1]));
+        Jobs.rec(d, "F.RELATION", "510", "CONYUGE");
+        Jobs.rec(d, "F.RELATION", "520", "HIJO");
+        Jobs.rec(d, "F.CATEGORY", "6001", "AHORROS*");
+        Jobs.rec(d, "F.EB.SYSTEM.ID", "TT", "CAJA");
+        Jobs.rec(d, "F.STMT.PRINTED", "6001-20261201", "1001", "1002");
+        Jobs.rec(d, "F.STMT.PRINTED", "6001-20261101", "1003");
+        String[][] se = {{"1001", "-500", "TT", "20261201"}, {"1002", "800", "FT", "20261202"}, {"1003", "100", "FT", "20261102"}};
+        for (String[] e : se) Jobs.rec(d, "F.STMT.ENTRY", e[0], r(3, e[1], 4, "51", 11, e[3], 23, e[2] + "1", 24, e[2], 30, "1_ANA", 31, "T", 32, "2_LUIS"));
+        jSession s = session(new Object[0], "D.FIELDS", "ACCOUNT.NUMBER" + FM + "DATE", "D.RANGE.AND.VALUE", "6001" + FM + "20261201" + SM + "20261231");
+        // a debit and a credit with the running sum of the postings; the statement of November is out of the range
+        String head = "6001*AHORROS*ALT1*ANA-CONYUGE-LUIS" + VM + "ANA-HIJO-EVA*DOP**";
+        assertEquals(head + "20261201*T*TT*51*CAJA*TT1*-500*0*-500*ANA/*LUIS*X*" + FM + head + "20261202*T*FT*51**FT1*0*800*300*ANA/*LUIS*X*",
+                call(s, "REDO.APAP.E.NOF.ACCT.HIST", "")[0].toString().replaceAll("\\d\\d:\\d\\d:\\d\\d", "X"));
+    }
+
+    @Test
+    void reversalListShowsTheRecentReversalTransfersNotYetReversedAndRefusesAnOldDate() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.STANDARD.SELECTION", "NOFILE.FT.REVERSE", r(15, "DEBIT.ACCT.NO", 16, "D"));
+        for (String f : new String[] {"F.FUNDS.TRANSFER", "F.FUNDS.TRANSFER$HIS"}) {
+            Jobs.rec(d, "DICT " + f, "PROCESSING.DATE", "D", "18");
+            Jobs.rec(d, "DICT " + f, "DEBIT.ACCT.NO", "D", "2");
+        }
+        Jobs.rec(d, "F.REDO.APAP.REVERSAL.FTTC", "SYSTEM", "ACRV" + VM + "ACRX", "30");
+        Jobs.rec(d, "F.FUNDS.TRANSFER", "FT26101", r(1, "ACRV", 2, "1001", 5, "DOP", 6, "500", 11, "2001", 18, "20261210", 221, "1_ANA", 223, "2_LUIS", 224, "DO0010001"));
+        Jobs.rec(d, "F.FUNDS.TRANSFER", "FT26102", r(1, "AC", 2, "1001", 6, "900", 18, "20261210"));
+        Jobs.rec(d, "F.FUNDS.TRANSFER", "FT26103", r(1, "ACRX", 2, "1002", 6, "70", 18, "20261201"));
+        Jobs.rec(d, "F.FUNDS.TRANSFER$HIS", "FT26090;1", r(1, "ACRV", 2, "1003", 13, "USD", 14, "40", 11, "2001", 18, "20261205"));
+        Jobs.rec(d, "F.FUNDS.TRANSFER$HIS", "FT26001;1", r(1, "ACRV", 2, "1003", 6, "40", 18, "20260105"));
+        Jobs.rec(d, "F.REDO.FT.REVERSE.LIST", "FT26103", "X");
+        // reversal codes of the last 30 days that the reverse list does not hold yet
+        jSession s = session(new Object[0], "TODAY", "20261215", "DATA.FILE.NAME", "NOFILE.FT.REVERSE");
+        assertEquals("FT26101*1001*2001*500*DOP*20261210*ANA*LUIS*DO0010001" + FM + "FT26090*1003*2001*40*USD*20261205***",
+                call(s, "REDO.APAP.NOF.FT.REVERSE", "")[0].toString());
+        s = session(new Object[0], "TODAY", "20261215", "DATA.FILE.NAME", "NOFILE.FT.REVERSE", "D.FIELDS", "PROCESSING.DATE", "D.RANGE.AND.VALUE", "20260101");
+        assertEquals("/EB-DATE.RANGE.EXCEED", call(s, "REDO.APAP.NOF.FT.REVERSE", "")[0] + "/" + common(s, "ENQ.ERROR"));
+    }
+
+    @Test
+    void vaultMovementDateIsNeededAndOnANewCollateralIsTheReceptionDate() {
+        String[][] cases = {{"VAULT" + VM + "20261201", "", "CO-MANDATORY.DATE.MVMT" + FM + "CO-DATE.NE.REC.DATE"}, {"VAULT" + VM + "20261201", "20261205", "CO-DATE.NE.REC.DATE"},
+            {"VAULT" + VM + "20261201", "20261201", ""}, {"BRANCH" + VM + "20261201", "", ""}};
+        for (String[] c : cases) assertEquals(c[2], collateralHook("REDO.APAP.VAL.DATE.MVMT", c[0], c[1]), c[0] + " " + c[1]);
+    }
+}

@@ -52,7 +52,7 @@ public class component_SC_ScvCashAndFundFlow_22_cl extends HostComponent {
 
     public jVar CashFlowTrans_Read(Object... a) { return table("Read", "F.CASH.FLOW.TRANS", a); }
 
-    public jVar FundFlow_Read(Object... a) { return table("Read", "F.FUND.FLOW", a); }
+    public jVar FundFlow_Read(Object... a) { return table("Read", "F.SC.FUND.FLOW", a); }
 
     public jVar RebuildFunds(Object... a) { return call("REBUILD.FUNDS", a); }
 

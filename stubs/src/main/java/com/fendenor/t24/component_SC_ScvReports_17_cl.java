@@ -92,7 +92,7 @@ public class component_SC_ScvReports_17_cl extends HostComponent {
 
     public jVar ScValReportFou(Object... a) { return call("SC.VAL.REPORT.FOU", a); }
 
-    public jVar ValPerform_Read(Object... a) { return table("Read", "F.VAL.PERFORM", a); }
+    public jVar ValPerform_Read(Object... a) { return table("Read", "F.SC.VAL.PERFORM", a); }
 
     public jVar ScValByCcyBdd(Object... a) { return call("SC.VAL.BY.CCY.BDD", a); }
 

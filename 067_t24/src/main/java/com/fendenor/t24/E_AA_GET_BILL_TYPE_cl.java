@@ -110,17 +110,17 @@ public class E_AA_GET_BILL_TYPE_cl extends jRunTime {
 		if(boolVal(op_equal(_periodOption,"CURRENT"))){
 			_l(90);
 			_l(91);
-			set(_EffectiveDate,get(_RInterestAccruals,Integer.valueOf(component_AA_Interest_16_cl._InterestAccrualsWork_IntAccPeriodEnd),_MVCount,0)); 
+			set(_EffectiveDate,get(_RInterestAccruals,Integer.valueOf(component_AA_Interest_16_cl._InterestAccruals_IntAccPeriodEnd),_MVCount,0)); 
 		}
 		else { if(boolVal(op_equal(_periodOption,"PREVIOUS"))){
 			_l(92);
 			_l(93);
-			set(_EffectiveDate,get(_RInterestAccruals,Integer.valueOf(component_AA_Interest_16_cl._InterestAccrualsWork_IntAccPeriodEnd),op_sub(_MVCount,1L),0)); 
+			set(_EffectiveDate,get(_RInterestAccruals,Integer.valueOf(component_AA_Interest_16_cl._InterestAccruals_IntAccPeriodEnd),op_sub(_MVCount,1L),0)); 
 		}
 		else { if(boolVal(op_equal(_periodOption,"TOTAL"))){
 			_l(94);
 			_l(95);
-			set(_EffectiveDate,get(_RInterestAccruals,Integer.valueOf(component_AA_Interest_16_cl._InterestAccrualsWork_IntAccPeriodEnd),op_sub(_MVCount,1L),0)); 
+			set(_EffectiveDate,get(_RInterestAccruals,Integer.valueOf(component_AA_Interest_16_cl._InterestAccruals_IntAccPeriodEnd),op_sub(_MVCount,1L),0)); 
 		}
 		else { if(boolVal(op_match(_periodOption,"8N"))){
 			_l(96);

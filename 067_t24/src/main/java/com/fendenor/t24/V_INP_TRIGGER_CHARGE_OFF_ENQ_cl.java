@@ -114,7 +114,7 @@ public class V_INP_TRIGGER_CHARGE_OFF_ENQ_cl extends jRunTime {
 		/***********************  Initialization  *******************************/
 		/************************************************************************/
 		_l(50);
-		set(_AA_ID, getEB_SystemTables().getRNew(_AA_ARR_ACT_ARRANGEMENT));
+		set(_AA_ID, getEB_SystemTables().getRNew(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement));
 
 		// For an id of AA123 the task becomes "ENQ AA.DETAILS.FIN.SUMMARY.CHARGEOFF ARRANGEMENT.ID
 		// EQ AA123 CHG.OFF EQ BANK DISPLAY.ZERO.BALS EQ YES".

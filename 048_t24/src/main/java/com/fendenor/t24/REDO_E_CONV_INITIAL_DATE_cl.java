@@ -141,9 +141,9 @@ public class REDO_E_CONV_INITIAL_DATE_cl extends jRunTime
 	_Y_STO_ID.concat(";1");
 	this._l(38);
 	if(session.isUnitTest()){
-	session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_STO_HIS,_Y_STO_ID,_R_STO,_F_STOHIS,_Y_ERR});
+	session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_STOHIS,_Y_STO_ID,_R_STO,_F_STOHIS,_Y_ERR});
 	}
-	else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_STO_HIS,_Y_STO_ID,_R_STO,_F_STOHIS,_Y_ERR});
+	else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_STOHIS,_Y_STO_ID,_R_STO,_F_STOHIS,_Y_ERR});
 	if( session.getStateSubroutineAfterCall()==LABEL_EXIT){
 	return LABEL_EXIT;
 	}

@@ -661,7 +661,7 @@ public class DAS_POR_CLG_IN_SETTLEMENT_PENDING_cl extends jRunTime {
 			_operationName = jVarFactory.get();
 			_MY_DATA = jVarFactory.get();
 			_MY_OPERANDS = jVarFactory.get();
-			_E = jVarFactory.get();
+			_E = session.getCommonNamed("THE.GLOBUS.COMMON",30,"E");
 			_ADD_TO_CACHE = jVarFactory.get();
 			_MY_FIELDS = jVarFactory.get();
 			_ERROR_MSG = jVarFactory.get();

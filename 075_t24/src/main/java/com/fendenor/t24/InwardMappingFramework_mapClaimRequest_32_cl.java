@@ -177,7 +177,7 @@ public class InwardMappingFramework_mapClaimRequest_32_cl extends jRunTime {
 		// the original transaction ID, and the current business date is fetched for it.
 		if (boolVal(op_ne(_dlInstalled, "YES"))) {
 			_l(113);
-			set(_iCompanyKey, fGet(get(_ioMessageData, getPP_InwardMappingFramework()._PpInRequestForClm_PpInClmOrgnlTxId, 0, 0), Integer.valueOf(1), Integer.valueOf(3)));
+			set(_iCompanyKey, fGet(get(_oMessageData, getPP_InwardMappingFramework()._PpInRequestForClm_PpInClmOrgnlTxId, 0, 0), Integer.valueOf(1), Integer.valueOf(3)));
 			_l(114);
 			getPP_PaymentFrameworkService().getCurrBusinessDate(_iCompanyKey, _oBusinessDate, _oGetCurDateError);
 			_l(115);

@@ -15226,9 +15226,9 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Delete", "SEC.ACC.PL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.DELETE").invoke("F.SEC.ACC.PL", vKey);
+			session.findStub("F.DELETE").invoke("F.SC.SEC.ACC.PL", vKey);
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke("F.SEC.ACC.PL", vKey);
+			F_DELETE_cl.INSTANCE(session).invoke("F.SC.SEC.ACC.PL", vKey);
 		}
 		return null;
 	}
@@ -15241,9 +15241,9 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Read", "SEC.ACC.PL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.READ").invoke("F.SEC.ACC.PL", vKey, vRecord, vStatus, oOptions);
+			session.findStub("F.READ").invoke("F.SC.SEC.ACC.PL", vKey, vRecord, vStatus, oOptions);
 		} else {
-			F_READ_cl.INSTANCE(session).invoke("F.SEC.ACC.PL", vKey, vRecord, vStatus, oOptions);
+			F_READ_cl.INSTANCE(session).invoke("F.SC.SEC.ACC.PL", vKey, vRecord, vStatus, oOptions);
 		}
 		return vRecord;
 	}
@@ -15256,9 +15256,9 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "ReadU", "SEC.ACC.PL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.READU").invoke("F.SEC.ACC.PL", vKey, vRecord, vStatus, oLock, oOptions);
+			session.findStub("F.READU").invoke("F.SC.SEC.ACC.PL", vKey, vRecord, vStatus, oLock, oOptions);
 		} else {
-			F_READU_cl.INSTANCE(session).invoke("F.SEC.ACC.PL", vKey, vRecord, vStatus, oLock, oOptions);
+			F_READU_cl.INSTANCE(session).invoke("F.SC.SEC.ACC.PL", vKey, vRecord, vStatus, oLock, oOptions);
 		}
 		return vRecord;
 	}
@@ -15270,9 +15270,9 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Write", "SEC.ACC.PL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SEC.ACC.PL", vKey, vRecord);
+			session.findStub("F.WRITE").invoke("F.SC.SEC.ACC.PL", vKey, vRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SEC.ACC.PL", vKey, vRecord);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.SEC.ACC.PL", vKey, vRecord);
 		}
 		return null;
 	}

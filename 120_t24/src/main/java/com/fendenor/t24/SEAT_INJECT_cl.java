@@ -150,11 +150,11 @@ public class SEAT_INJECT_cl extends jRunTime
 				_l(0x4a);
 				if (session.isUnitTest())
 				{
-					session.findStub("SEAT.UPLOAD.SCRIPT").invoke(new Object[] { _ORIG_ACTION, _OFS_ACTION, _STC_SCRIPT_ID, _R_SCRIPT, _LIST_KEY, "", _ERROR_MSG});
+					session.findStub("SEAT.UPLOAD.SCRIPT").invoke(new Object[] { _OFS_ACTION, _STC_SCRIPT_ID, _R_SCRIPT, _LIST_KEY, "", _ERROR_MSG, ""});
 				}
 				else 
 				{
-					SEAT_UPLOAD_SCRIPT_cl.INSTANCE(session).invoke(new Object[] { _ORIG_ACTION, _OFS_ACTION, _STC_SCRIPT_ID, _R_SCRIPT, _LIST_KEY, "", _ERROR_MSG});
+					SEAT_UPLOAD_SCRIPT_cl.INSTANCE(session).invoke(new Object[] { _OFS_ACTION, _STC_SCRIPT_ID, _R_SCRIPT, _LIST_KEY, "", _ERROR_MSG, ""});
 				}
 				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
 			}

@@ -37,7 +37,7 @@ public class component_SC_ScvConfig_16_cl extends HostComponent {
 
     public component_SC_ScvConfig_16_cl() { super(null); }
 
-    public jVar GroupPort_Read(Object... a) { return table("Read", "F.GROUP.PORT", a); }
+    public jVar GroupPort_Read(Object... a) { return table("Read", "F.SC.GROUP.PORT", a); }
 
     public jVar PmRepartition_Read(Object... a) { return table("Read", "F.PM.REPARTITION", a); }
 

@@ -1,0 +1,147 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.Jobs.FM;
+import static com.fendenor.t24.Jobs.SM;
+import static com.fendenor.t24.Jobs.VM;
+import static com.fendenor.t24.Part103JobsTest.batch;
+import static com.fendenor.t24.Part103JobsTest.call;
+import static com.fendenor.t24.Part103JobsTest.dim;
+import static com.fendenor.t24.Part103JobsTest.ids;
+import static com.fendenor.t24.Part103JobsTest.r;
+import static com.fendenor.t24.Part103JobsTest.session;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jSession;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/** The end-of-day valuation services of part 103 (SC.ScvValuationUpdates), run as the host runs them. */
+class Part103ValuationJobsTest {
+    static final int REF = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency;
+    static final int MAT = component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmMaturityDate;
+
+    @Test
+    void eodScValFrequencyQueuesEachCustomerOfTheControlList() throws Exception {
+        Path d = Jobs.data();
+        for (String c : List.of("100", "200")) Jobs.rec(d, "F.CUSTOMER.SECURITY", c, "X");
+        jSession s = session("ID.COMPANY", "GB0010001", "CONTROL.LIST", "CUSTOMER.SECURITY");
+        assertEquals(List.of("100", "200"), batch(s, d, "EOD.SC.VAL.FREQUENCY"));
+    }
+
+    @Test
+    void eodChangeSubAssetMovesThePositionsOfAChangedSecurity() throws Exception {
+        Path d = Part103JobsTest.portfolio();
+        Jobs.rec(d, "F.SUB.ASSET.TYPE", "EQ2", "SHARES", "EQ");
+        Jobs.rec(d, "F.SCM.SUB.ASSET.CHG.TODAY", "SEC1", "EQ1", "EQ2");
+        Jobs.rec(d, "F.SC.POS.ASSET", "100-1.EQ1.EQ", "SEC1" + VM + "SEC2", "A" + VM + "B");
+        Jobs.rec(d, "F.SC.VAL.POSITIONS", "100-1", "100-1.EQ1.EQ");
+        jSession s = session("ID.COMPANY", "GB0010001", "BATCH.DETAILS", FM + FM + "SEC.POS");
+        // SEC1 moves from EQ1 to EQ2; SEC2 and SEC3, with no change record, stay
+        assertEquals(3, batch(s, d, "SC.EOD.CHANGE.SUB.ASSET").size());
+        assertEquals("SEC2" + FM + "B", Jobs.read(d, "F.SC.POS.ASSET", "100-1.EQ1.EQ"));
+        assertEquals("SEC1" + FM + "A", Jobs.read(d, "F.SC.POS.ASSET", "100-1.EQ2.EQ"));
+        assertEquals("100-1.EQ1.EQ" + FM + "100-1.EQ2.EQ", Jobs.read(d, "F.SC.VAL.POSITIONS", "100-1"));
+    }
+
+    @Test
+    void portDiversSumsEachPortfolioByCurrencyAndMaturityBucket() throws Exception {
+        Path d = Part103JobsTest.portfolio();
+        Jobs.rec(d, "F.SUB.ASSET.TYPE", "EQ1", r(2, "EQ", 18, "1" + VM + "5" + VM + "10"));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "200-1", r(REF, "USD", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamManagedAccount, "M1"));
+        for (String[] m : new String[][] {{"SEC1", "20290101"}, {"SEC2", "20400101"}}) Jobs.rec(d, "F.SECURITY.MASTER", m[0], r(MAT, m[1]));
+        Files.delete(d.resolve("F.SECURITY.MASTER/SEC3"));
+        Jobs.rec(d, "F.SC.POS.ASSET", "100-1.EQ1.EQ", r(1, "SEC1" + VM + "SEC2", 3, "USD" + VM + "USD", 7, "1000" + VM + "500", 9, "10" + VM + "5"));
+        Jobs.rec(d, "F.SC.POS.ASSET", "200-1.EQ1.EQ", r(1, "SEC3", 3, "USD", 7, "70", 9, "0"));
+        for (String p : List.of("100-1", "200-1")) Jobs.rec(d, "F.SC.VAL.POSITIONS", p, p + ".EQ1.EQ");
+        jSession s = session("ID.COMPANY", "GB0010001");
+        dim(s, "R.DATES", 1).set("20261215");
+        batch(s, d, "SC.PORT.DIVERS");
+        // SEC1 (3 years) falls in the 5-year bucket, SEC2 (14) in the last; SEC3, with no master, has no bucket
+        assertEquals(String.join(FM, "EQ1", "5" + SM + "10", "", "EQ", "USD", "1010" + SM + "505"), Jobs.read(d, "F.PORTFOLIO.DIVERS", "USD."));
+        assertEquals(String.join(FM, "EQ1", "", "", "EQ", "USD", "70"), Jobs.read(d, "F.PORTFOLIO.DIVERS", "USD.M1"));
+    }
+
+    @Test
+    void eodTradeCalcPlBooksTheCommissionsOfTodaysTradesPerPortfolio() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SC.PARAMETER", "GB0010001", r(component_SC_Config_14_cl._Parameter_ParamSoftPortfolio, "YES"));
+        for (String t : List.of("GB0010001*SCTRSC2634900001", "GB0010001*SCTRSC2634900002", "GB0020001*SCTRSC2634900003")) Jobs.rec(d, "F.SEC.TRADES.TODAY", t, "");
+        for (String t : List.of("SCTRSC2634900001", "SCTRSC2634900002")) Jobs.rec(d, "F.SEC.TRADE", t, r(component_SC_SctTrading_17_cl._SecTrade_SbsCustSecAcc, "100-1" + VM + "200-1"));
+        int tc = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTradeCurrency, rc = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctRefCurrency;
+        int bc = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctBrokerComms, cm = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctCommission;
+        Jobs.rec(d, "F.SECURITY.TRANS", "SCTRSC2634900001.1", r(tc, "USD", rc, "USD", bc, "10", cm, "5"));
+        Jobs.rec(d, "F.SECURITY.TRANS", "SCTRSC2634900002.1", r(tc, "USD", rc, "USD", bc, "7"));
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20261215");
+        // 100-1 pays both trades' commissions; 200-1 has no transaction and GB0020001's trade is another company's
+        assertEquals(3, batch(s, d, "SC.EOD.TRADE.CALC.PL").size());
+        assertEquals("-22", Jobs.read(d, "F.SC.SEC.ACC.PL", "100-1"));
+        assertEquals("SCTRSC2634900001" + VM + "SCTRSC2634900002", Jobs.read(d, "F.SC.SCTRSC.PL", "100-1"));
+        assertEquals(List.of("100-1"), ids(d, "F.SC.SCTRSC.PL"));
+    }
+
+    @Test
+    void eodValPerformUpdate1EndsThisMonthsPerformanceAtThePortfoliosCompareValue() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCompareValue, "1000" + VM + "1100",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPerformDate, "20261130" + VM + "20261215"));
+        for (String k : List.of("100-1.202612.000", "200-1.202612.000", "100-1.202611.000")) Jobs.rec(d, "F.SC.VAL.PERFORM", k, r(8, "1000"));
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20261215");
+        dim(s, "R.DATES", 1).set("20261215");
+        dim(s, "R.DATES", 4).set("20261216");
+        // only December's records; 200-1 is neither portfolio nor group, so it has no end value and performance 1
+        assertEquals(List.of("100-1.202612.000", "200-1.202612.000"), batch(s, d, "EOD.VAL.PERFORM.UPDATE1"));
+        assertEquals(String.join(FM, "", "20261215", "", "", "", "1.1", "", "1000", "1100"), Jobs.read(d, "F.SC.VAL.PERFORM", "100-1.202612.000"));
+        assertEquals(String.join(FM, "", "20261215", "", "", "", "1", "", "1000", ""), Jobs.read(d, "F.SC.VAL.PERFORM", "200-1.202612.000"));
+    }
+
+    @Test
+    void eodValPerformUpdate2AddsTheFlowsOfAGroupsPortfolios() throws Exception {
+        Path d = Jobs.data();
+        String dates = "20261130" + VM + "20261215";
+        Jobs.rec(d, "F.SC.GROUP.PORT", "G1", r(1, "4000" + VM + "5000", 3, "100", 5, dates, 6, "USD", 7, "100-1" + SM + "100-2"));
+        Jobs.rec(d, "F.SC.GROUP.PORT", "G2", r(1, "0" + VM + "0", 3, "200", 5, dates, 6, "USD", 7, "200-1"));
+        for (String p : List.of("100-1", "100-2", "200-1")) Jobs.rec(d, "F.SEC.ACC.MASTER", p, r(REF, "USD", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCompareValue, "0" + VM + "900",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPerformDate, dates));
+        Jobs.rec(d, "F.SC.VAL.PERFORM", "100-1.202612.000", r(3, "100", 4, "20261215", 9, "1100"));
+        Jobs.rec(d, "F.SC.VAL.PERFORM", "100-2.202612.000", r(3, "50", 4, "20261215", 9, "550"));
+        for (String g : List.of("G1", "G2")) Jobs.rec(d, "F.SC.VAL.PERFORM", g + ".202612.000", r(8, "1000"));
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20261215");
+        dim(s, "R.DATES", 1).set("20261215");
+        dim(s, "R.DATES", 4).set("20261216");
+        // G1 books 100-1's and 100-2's flows of today (150, worth 1650) against its compare value 5000; G2's 200-1 has no record
+        assertEquals(List.of("G1", "G2"), batch(s, d, "EOD.VAL.PERFORM.UPDATE2"));
+        assertEquals(String.join(FM, "", "20261215", "150", "20261215", "", "1.6005", "4.85", "1000", "1650", "5000"), Jobs.read(d, "F.SC.VAL.PERFORM", "G1.202612.000"));
+        assertEquals(String.join(FM, "", "", "", "", "", "1", "", "1000"), Jobs.read(d, "F.SC.VAL.PERFORM", "G2.202612.000"));
+    }
+
+    @Test
+    void writeScValPendStaysBehindTheAmProductCheck() throws Exception {
+        Path d = Jobs.data();
+        for (String p : List.of("100-1", "200-1")) Jobs.rec(d, "F.SEC.ACC.MASTER", p, r(REF, "USD"));
+        assertEquals(List.of(), batch(session("ID.COMPANY", "GB0010001", "TODAY", "20261215"), d, "WRITE.SC.VAL.PEND"));
+    }
+
+    @Test
+    void writeScValExtractPreAndPostMoveTodaysSessionListsOntoThePortfolio() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SC.VALUATION.EXTRACT.CONCAT", "TODAY*100-1*S1", "E1", "E2");
+        Jobs.rec(d, "F.SC.VALUATION.EXTRACT.CONCAT", "TODAY*100-1*S2", "E3");
+        Jobs.rec(d, "F.SC.VALUATION.EXTRACT.CONCAT", "TODAY*200-1*S1", "E4", "E9");
+        for (String e : List.of("E1", "E2", "E3", "E4", "E5")) Jobs.rec(d, "F.SC.VALUATION.EXTRACT", e, "100");
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20261215");
+        call(s, "WRITE.SC.VAL.EXTRACT.POST.SELECT");
+        List<String> jobs = ids(d, "F.JOB.LIST");
+        assertEquals(List.of("100-1*S1*S2", "200-1*S1"), jobs);
+        for (String k : jobs) call(s, "WRITE.SC.VAL.EXTRACT.POST", k);
+        assertEquals(List.of("100-1", "200-1"), ids(d, "F.SC.VALUATION.EXTRACT.CONCAT"));
+        assertEquals(String.join(FM, "E1", "E2", "E3"), Jobs.read(d, "F.SC.VALUATION.EXTRACT.CONCAT", "100-1"));
+        // PRE then deletes every listed extract (E9 is not on file) and the lists themselves
+        Files.delete(d.resolve("F.JOB.LIST/100-1*S1*S2"));
+        Files.delete(d.resolve("F.JOB.LIST/200-1*S1"));
+        assertEquals(List.of("100-1", "200-1"), batch(s, d, "WRITE.SC.VAL.EXTRACT.PRE"));
+        assertEquals(List.of("E5"), ids(d, "F.SC.VALUATION.EXTRACT"));
+        assertEquals(List.of(), ids(d, "F.SC.VALUATION.EXTRACT.CONCAT"));
+    }
+}

@@ -208,7 +208,7 @@ public class E_AA_CONV_GET_BUNDLE_REF_cl extends jRunTime {
 
 	protected int lbl_GetBundleRef() {
 		_l(126);
-		getAA_Framework().GetArrangementConditions(_ArrId,"ACCOUNT","",_Effectivedate,"",_Propertyconditions,_Returnerror);
+		getAA_Framework().GetArrangementConditions(_ArrId,"ACCOUNT","",_EffectiveDate,"",_Propertyconditions,_Returnerror);
 		_l(127);
 		if (boolVal(_Propertyconditions))  {
 			_l(128);

@@ -143,7 +143,7 @@ Limit id list.
         // whatever it held.
         if (boolVal(_RETURN_ERROR)) {
             _l(80);
-            set(_ENQ_ERROR, _RETURN_ERROR);
+            getEB_Reports().setEnqError(_RETURN_ERROR);
         }
         _l(81);
         _l(83, 257);

@@ -416,6 +416,7 @@ public class REDO_APAP_E_CONV_SEL_CRIT_102_cl extends jRunTime {
 			} else {
 				_l(135);
 				_l(136);
+				_Sys_PostGlobus = lbl_GET_CATEG_DESC(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				set(_Y_CLASSIFICATION, op_cat(" TIPO DE CUENTA : ", _Y_CATEG_DESC));
 			}
 			_l(137);

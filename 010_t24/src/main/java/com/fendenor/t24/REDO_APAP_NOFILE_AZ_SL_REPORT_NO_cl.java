@@ -459,7 +459,7 @@ public class REDO_APAP_NOFILE_AZ_SL_REPORT_NO_cl extends jRunTime
 		_l(216);
 		set(_R_DEPOSIT_RECEIPT, "");
 		_l(217);
-		if (session.isUnitTest()) {session.findStub("F.READ").invoke(new Object[]{ _FN_REDO_H_DEPOSITS_RECEIPTS,_Y_DEP_RECEIPT_ID,_R_DEPOSIT_RECEIPTS,_F_REDO_H_DEPOSIT_RECEIPTS,_Y_READ_ERR});} else F_READ_cl.INSTANCE(session).invoke(_FN_REDO_H_DEPOSITS_RECEIPTS,_Y_DEP_RECEIPT_ID,_R_DEPOSIT_RECEIPTS,_F_REDO_H_DEPOSIT_RECEIPTS,_Y_READ_ERR);
+		if (session.isUnitTest()) {session.findStub("F.READ").invoke(new Object[]{ _FN_REDO_H_DEPOSIT_RECEIPTS,_Y_DEP_RECEIPT_ID,_R_DEPOSIT_RECEIPTS,_F_REDO_H_DEPOSIT_RECEIPTS,_Y_READ_ERR});} else F_READ_cl.INSTANCE(session).invoke(_FN_REDO_H_DEPOSIT_RECEIPTS,_Y_DEP_RECEIPT_ID,_R_DEPOSIT_RECEIPTS,_F_REDO_H_DEPOSIT_RECEIPTS,_Y_READ_ERR);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(219);
 		set(_Y_AZ_ID, get(_R_DEPOSIT_RECEIPTS,5L,0,0));

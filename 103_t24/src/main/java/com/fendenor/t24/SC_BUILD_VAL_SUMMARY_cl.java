@@ -396,6 +396,7 @@ public class SC_BUILD_VAL_SUMMARY_cl extends jRunTime {
 		_isContinue_ = false;
 	} else {
 		_l(116);
+		set(_SEC_ACC_NO, _PORTFOLIO_NO);
 		_l(117, 180);
 		// Single-portfolio path: MAIN_PROCESS runs once, with no id taken from a selection list.
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();

@@ -2257,6 +2257,7 @@ public class SC_FUND_VAL_DP_cl extends jRunTime
                     break;
                 case 131:
                     _l(736);
+                    set(_NEW_KEY, jAtVariable.FALSE);
                     stack.push(133);
                     break;
                 case 132:

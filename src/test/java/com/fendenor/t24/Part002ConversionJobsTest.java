@@ -82,11 +82,12 @@ class Part002ConversionJobsTest {
     }
 
     @Test
-    void dcatJbaseReachesTheCatalogDelete() throws Exception {
+    void dcatJbaseDeletesTheRoutineFromTheFolderThatJshowNames() throws Exception {
         Jobs.data();
-        String out = Jobs.run("", () -> DCAT_JBASE_cl.main(new String[] {"MYPROG"}));
-        assertTrue(out.startsWith("Deleting MYPROG from "), out);
-        assertTrue(out.contains("DELETE-CATALOG"), out);
+        String lib = new java.io.File(DBCOUNT_cl.class.getResource("DBCOUNT_cl.class").getPath()).getParent();
+        String out = Jobs.run("", () -> DCAT_JBASE_cl.main(new String[] {"DBCOUNT"}));
+        assertTrue(out.startsWith("Deleting DBCOUNT from " + lib + "\n"), out);
+        assertTrue(out.contains("DBCOUNT would be removed from " + lib + "/DBCOUNT_cl.class"), out);
     }
 
     @Test

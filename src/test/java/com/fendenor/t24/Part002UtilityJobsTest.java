@@ -37,12 +37,16 @@ class Part002UtilityJobsTest {
     }
 
     @Test
-    void whereMonitorShowsItsColumnsAndTotalsUntilQ() throws Exception {
+    void whereMonitorShowsItsOwnProcessAndTotalsUntilQ() throws Exception {
         Jobs.data();
+        long pid = ProcessHandle.current().pid();
         String out = Jobs.run("Q\n", () -> WHERE_MONITOR_cl.main(new String[] {"1", "DISPLAY=TOTAL"}));
         assertTrue(out.contains("   pid User   Port     READ's  WRITE's DELETE's CLEARF EXECUT INPUT' OPEN's   Used   CPU: Program"), out);
-        assertTrue(out.contains("      |      |      |        |        |        |      |"), out);
-        assertFalse(out.contains("====="), out);
+        assertTrue(out.contains(String.format("%6d|      |0     |       0|", pid)), out);
+        assertFalse(out.contains(String.format("%6d %-6s 0 ", pid, System.getProperty("user.name"))), out);
+        // without DISPLAY=TOTAL the row of its own process shows: pid, user, port
+        out = Jobs.run("Q\n", () -> WHERE_MONITOR_cl.main(new String[] {"1"}));
+        assertTrue(out.contains(String.format("%6d %-6s 0 ", pid, System.getProperty("user.name"))), out);
     }
 
     @Test

@@ -26,13 +26,6 @@ class Part020JobsTest {
     /** A session whose response handler is the no-op logging routine, with the POR tables of the one-record layout. */
     static jSession session() {
         jSession s = new jSession();
-        s.setStub("GetServiceResponseHandler", new jRunTime() {
-            @Override
-            public jVar invoke(Object... a) {
-                ((jVar) a[0]).set("TPSLogging");
-                return null;
-            }
-        });
         s.getCommonNamed("", 0, "PORTABLEUSED").set("NEW");
         return s;
     }

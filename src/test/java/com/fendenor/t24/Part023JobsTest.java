@@ -1,49 +1,31 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.Jobs.FM;
+import static com.fendenor.t24.Jobs.SM;
+import static com.fendenor.t24.Jobs.VM;
+import static com.fendenor.t24.component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCreditMvmt;
+import static com.fendenor.t24.component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType;
+import static com.fendenor.t24.component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbDebitMvmt;
+import static com.fendenor.t24.component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.jRunTime;
-import java.util.Map;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** The jobs of part 023 (RE.EcbBalanceService), each run as the host runs it. */
 class Part023JobsTest {
-    /** The host's AC.GET.ECB.BALANCE: the balance of (account, balance type) into argument 5 and its local one into 6. */
-    static jRunTime ecbBalances(Map<String, String> balances) {
-        return new jRunTime() {
-            @Override
-            public jVar invoke(Object... a) {
-                String b = balances.getOrDefault(a[0] + "*" + a[1], "");
-                ((jVar) a[4]).set(b);
-                ((jVar) a[5]).set(b);
-                return null;
-            }
-        };
-    }
-
     @Test
-    void getBalanceGivesTheEcbBalanceOfEachAccount() {
-        jSession s = new jSession();
-        // the host names its response handler; no part holds one, the no-op logging routine stands in
-        s.setStub("GetServiceResponseHandler", new jRunTime() {
-            @Override
-            public jVar invoke(Object... a) {
-                ((jVar) a[0]).set("TPSLogging");
-                return null;
-            }
-        });
-        s.setStub("AC.GET.ECB.BALANCE", ecbBalances(Map.of("ACC1*CURBALANCE", "1500.25", "ACC2*CURBALANCE", "-20", "ACC1*OPNBALANCE", "7")));
-        String[][] calls = {{"ACC1", "CURBALANCE", "1500.25"}, {"ACC2", "CURBALANCE", "-20"}, {"ACC1", "OPNBALANCE", "7"},
-                {"ACC9", "CURBALANCE", ""}}; // an account with no balance: nothing, and the stale output is cleared
-        for (String[] c : calls) {
-            jVar bal = new jVar("stale");
-            jRunTime.forName(s, "EcbBalanceService.getBalance").invoke(new jVar(c[0]), new jVar(c[1]), new jVar(""), new jVar("20240315"), bal, new jVar(""));
-            assertEquals(c[2], bal.toString());
-        }
+    void getBalanceGivesTheBalanceOfTheTypeAskedFromTheContractBalances() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.EB.CONTRACT.BALANCES", "ACC1", Part067JobsTest.r(_EbContractBalances_EcbCurrAssetType, "CURACCOUNT" + VM + "ACCPRINCIPALINT",
+                _EbContractBalances_EcbOpenBalance, "1000" + VM + "10", _EbContractBalances_EcbCreditMvmt, "200" + VM + "0",
+                _EbContractBalances_EcbDebitMvmt, "-50" + SM + "-25" + VM + "-3.5"));
+        StringBuilder out = new StringBuilder();
+        for (String[] c : new String[][] {{"ACC1", "CURACCOUNT"}, {"ACC1", "ACCPRINCIPALINT"}, {"ACC1", "TOTCOMMITMENT"}, {"ACC9", "CURACCOUNT"}})
+            out.append(Jobs.call("EcbBalanceService.getBalance", c[0], c[1], "", "20240315", "stale", "")[4]).append('|');
+        // open balance, credits and debits of the type; a type or account with none gives nothing, the stale output cleared
+        assertEquals("1125|6.5|||", out.toString());
     }
 
     @Test

@@ -125,8 +125,6 @@ class Part027JobsTest {
         s.setStub("PaymentFrameworkService.getCompanyProperties",
                 host(a -> ((jVar) a[1]).set(r(13, "BICOWN", 17, "CLIENT1"))));
         s.setStub("PaymentFrameworkService.calculateDates", host(a -> ((jVar) a[1]).set("20240108")));
-        // the host's response handler of a service call, stood in by the no-op logging routine
-        s.setStub("GetServiceResponseHandler", host(a -> ((jVar) a[0]).set("TPSLogging")));
         call(s, "CLAIMS.SERVICE.LOAD");
         assertEquals("GB1 20240110 BICOWN CLIENT1", common(s, "PYMT.COMPANY") + " " + common(s, "PYMT.CURRENTDATE") + " "
                 + common(s, "PYMT.CLAIMBIC") + " " + common(s, "PYMT.DEFAULTCLIENTID"));
@@ -202,7 +200,6 @@ class Part027JobsTest {
     /** A session whose host payment framework keeps the claims sections of a payment (company-FT) in a map. */
     static jSession service(java.util.Map<String, List<String>> concat, List<String> fatal) {
         jSession s = session();
-        s.setStub("GetServiceResponseHandler", host(a -> ((jVar) a[0]).set("TPSLogging")));
         int[] n = {0};
         s.setStub("PaymentFrameworkService.generateUniqueID", host(a -> ((jVar) a[2]).set("CS" + ++n[0])));
         s.setStub("PaymentFrameworkService.updatePORChildConcat", host(a -> {

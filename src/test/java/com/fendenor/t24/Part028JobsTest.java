@@ -6,20 +6,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * The job of part 028 (AA.ProductApi): the API routine AA.GET.PRODUCT, called as the host calls it. Its lookup,
- * the host's GET.PRODUCT.PROPERTY.RECORD, is a plain stand-in that finds nothing, so the record comes back empty.
+ * The job of part 028 (AA.ProductApi): the API routine AA.GET.PRODUCT, called as the host calls it, on the product
+ * catalogue of the data folder.
  */
 class Part028JobsTest {
     @Test
-    void getProductRaisesTheEmptyIdOrTheLookupErrorAsTheException() throws Exception {
-        Jobs.data();
+    void getProductGivesTheProductRecordOrRaisesTheEmptyIdOrTheLookupErrorAsTheException() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.PRODUCT.CATALOG", "LOAN.FIXED-20200101", "Fixed loan", "USD");
         jSession s = new jSession();
+        s.getCommonNamed("", 0, "TODAY").set("20250101");
         jVar exception = s.getCommonNamed("", 0, "EXCEPTION");
-        assertEquals("", jRunTime.forName(s, "AA.GET.PRODUCT").invoke(new jVar("LOAN.FIXED")).toString());
+        assertEquals("Fixed loan" + FM + "USD", jRunTime.forName(s, "AA.GET.PRODUCT").invoke(new jVar("LOAN.FIXED")).toString());
         assertEquals("", exception.toString());
+        jRunTime.forName(s, "AA.GET.PRODUCT").invoke(new jVar("NO.SUCH.LOAN"));
+        assertEquals("EB-INTERNAL.ERROR" + FM + "RECORD NOT FOUND", exception.toString());
         jRunTime.forName(s, "AA.GET.PRODUCT").invoke(new jVar(""));
         assertEquals("EB-EMPTY.PARAMETER" + FM + "productId", exception.toString());
         new component_EB_SystemTables_19_cl(s).setEtext("AA-PRODUCT.NOT.FOUND");

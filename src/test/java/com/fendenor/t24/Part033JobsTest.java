@@ -26,11 +26,9 @@ import org.junit.jupiter.api.Test;
 class Part033JobsTest {
     static String rec(String... fields) { return String.join(FM, fields); }
 
-    /** A session with the given named commons (name, value ...); the host's response handler of a service call is
-     *  stood in by the no-op logging routine. */
+    /** A session with the given named commons (name, value ...). */
     static jSession session(String... commons) {
         jSession s = new jSession();
-        s.setStub("GetServiceResponseHandler", answer(0, "TPSLogging"));
         for (int k = 0; k < commons.length; k += 2) s.getCommonNamed("", 0, commons[k]).set(commons[k + 1]);
         return s;
     }

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.Jobs.FM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -118,19 +119,16 @@ class Part042JobsTest {
         put(d, "F.ND.DEAL", "ND2", C._NdDeal_NdDealCounterparty, "200", C._NdDeal_NdDealCurrNo, "3", C._NdDeal_NdDealStatus, "REV");
         put(d, "F.ND.BALANCES", "ND1.1", C._NdBalances_NdBalStatus, "FIX");
         jSession s = session("TODAY", "20240620");
-        List<String> calls = record(s, "DEAL.WRITE", "DEAL.DELETE", "BALANCES.WRITE", "BALANCES.HIST.WRITE", "BALANCES.DELETE");
         assertEquals(List.of("ND1", "ND2"), select(d, s, "ND.EOD.MATURITY"));
         call(s, "ND.EOD.MATURITY", "ND1");
-        assertEquals("DEAL.WRITE(ND1|" + r(C._NdDeal_NdDealCounterparty, "100", C._NdDeal_NdDealCurrNo, "1", C._NdDeal_NdDealStatus, "MAT") + "|)", calls.get(0));
-        assertEquals("BALANCES.WRITE(ND1.1|" + r(C._NdBalances_NdBalStatus, "MAT") + "|)", calls.get(1));
-        calls.clear();
+        assertEquals(r(C._NdDeal_NdDealCounterparty, "100", C._NdDeal_NdDealCurrNo, "1", C._NdDeal_NdDealStatus, "MAT"), Jobs.read(d, "F.ND.DEAL", "ND1"));
+        assertEquals(r(C._NdBalances_NdBalStatus, "MAT"), Jobs.read(d, "F.ND.BALANCES", "ND1.1"));
+        // a deal not fixed goes to history under its current number
         call(s, "ND.EOD.MATURITY", "ND2");
-        assertEquals(List.of("DEAL.DELETE(ND2|)",
-                "DEAL.WRITE(ND2;3|" + r(C._NdDeal_NdDealCounterparty, "200", C._NdDeal_NdDealCurrNo, "3", C._NdDeal_NdDealStatus, "REV") + "|HIS)",
-                "BALANCES.HIST.WRITE(ND1.1|" + r(C._NdBalances_NdBalStatus, "FIX") + "|)", "BALANCES.DELETE(ND1.1|)"), calls);
-        calls.clear();
+        assertNull(Jobs.read(d, "F.ND.DEAL", "ND2"));
+        assertEquals(r(C._NdDeal_NdDealCounterparty, "200", C._NdDeal_NdDealCurrNo, "3", C._NdDeal_NdDealStatus, "REV"), Jobs.read(d, "F.ND.DEAL$HIS", "ND2;3"));
         call(s, "ND.EOD.MATURITY", "ND9");
-        assertEquals(List.of(), calls);
+        assertNull(Jobs.read(d, "F.ND.DEAL", "ND9"));
     }
 
     @Test

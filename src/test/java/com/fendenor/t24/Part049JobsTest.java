@@ -100,7 +100,7 @@ class Part049JobsTest {
                 component_PM_Config_14_cl._Calendar_CStartDate, "20240101" + VM + "20240108" + VM + "20240113"));
         String list = call(session("LCCY", "USD", "D.FIELDS", "PM.CALENDAR", "D.RANGE.AND.VALUE", "CAL1"), "E.TY.POSITION.CAL", "")[0];
         // value date 20240105 falls in P1; 20240115 in P2 (PCF is a carry-forward period and is left out)
-        assertEquals("P1**300*300*****" + FM + "P2*-500*150*-350*****", list);
+        assertEquals("P1**300*300*0.8****" + FM + "P2*-500*150*-350*0.7714****", list);
     }
     @Test
     void treasuryDealsListEachFxDealOfThePositionsOnceWithItsDeskNameAndLeaveOutAReversedOne() throws Exception {
@@ -118,7 +118,7 @@ class Part049JobsTest {
         Jobs.rec(d, "F.DEALER.DESK", "01", r(component_ST_Config_14_cl._DealerDesk_FxDdDescription, "Desk One" + VM + "Desk 1"));
         String list = call(session("LCCY", "USD", "D.FIELDS", "APPLICATION", "D.RANGE.AND.VALUE", "TREASURY"), "E.TY.POSITION.CCY.DEAL", "")[0];
         // the two position transactions of FX2401000001 make one deal: GBP bought is the negative side
-        assertEquals("FX2401000001*Desk One*GBP*-2000*USD*2500*0*20240115*1.25*02*GB0010001*INAU*SP", list);
+        assertEquals("FX2401000001*Desk One*GBP*-2000*USD*2500*1.25*20240115*1.25*02*GB0010001*INAU*SP", list);
     }
 
     @Test
@@ -144,7 +144,7 @@ class Part049JobsTest {
         Jobs.rec(d, "F.POS.MVMT.TODAY", "PMT4", r(ref, "FT2401000003", sys, "FT", ccy, "EUR", fcy, 70, code, "REV"));
         Jobs.rec(d, "F.FUNDS.TRANSFER", "FT2401000001", r(component_FT_Contract_16_cl._FundsTransfer_TreasuryRate, "1.1"));
         String list = call(session("LCCY", "USD", "D.FIELDS", "APPLICATION", "D.RANGE.AND.VALUE", "NONTREASURY"), "E.TY.POSITION.CCY.DEAL", "")[0];
-        assertEquals("FT2401000001**EUR*1000*USD*-1100*0*20240115*1.1*00*GB0010001**", list);
+        assertEquals("FT2401000001**EUR*1000*USD*-1100*1.1*20240115*1.1*00*GB0010001**", list);
     }
     /** ND deals on the blotter: two EURUSD deals to spot, one forward, one USDJPY; an FX deal waiting for reversal. */
     static jSession deals(Path d, String... commons) throws Exception {

@@ -322,8 +322,6 @@ class Part050JobsTest {
     void calculateDatesDerivesTheDatesOfAnOutgoingPaymentFromTheCompanyRules() throws Exception {
         Jobs.data();
         jSession s = new jSession();
-        // the host's response handler of a service call, stood in by the no-op logging routine
-        s.setStub("GetServiceResponseHandler", host(a -> ((jVar) a[0]).set("TPSLogging")));
         // the company's rules (PP.DEBIT.VALUE.DATE, PP.SEND.DATE ...) as the host's readRecord gives them: the debit value
         // date is the credit value date, the send date one working day before it, the exposure date the credit value date
         java.util.Map<String, String> rules = new java.util.HashMap<>();

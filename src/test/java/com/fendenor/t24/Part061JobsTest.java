@@ -22,14 +22,6 @@ class Part061JobsTest {
     @Test
     void updateConsoleTableEventChecksTheMandatoryArgumentsAndAnswersThroughTheServiceResponse() {
         jSession s = new jSession();
-        // the host names its response handler; no part holds one, the no-op logging routine stands in
-        s.setStub("GetServiceResponseHandler", new jRunTime() {
-            @Override
-            public jVar invoke(Object... a) {
-                ((jVar) a[0]).set("TPSLogging");
-                return null;
-            }
-        });
         List<String> responses = new ArrayList<>();
         s.setStub("SetServiceResponse", new jRunTime() {
             @Override

@@ -69,11 +69,15 @@ class Part065JobsTest {
         put(d, "F.ARRANGEMENT", "AA2", component_AA_Framework_17_cl._Arrangement_ArrCustomer, "C2");
         put(d, "F.CUSTOMER", "C1", component_ST_Customer_16_cl._Customer_EbCusLocalRef, "X" + VM + "Yes");
         put(d, "F.CUSTOMER", "C2", component_ST_Customer_16_cl._Customer_EbCusLocalRef, "X" + VM + "No");
+        // CUSTOMER's local fields: local table LT.X, then LT.PNIF named PNIF.REQD
+        put(d, "F.LOCAL.REF.TABLE", "CUSTOMER", component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "LT.X" + VM + "LT.PNIF");
+        put(d, "F.LOCAL.TABLE", "LT.X", component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "OTHER.FIELD");
+        put(d, "F.LOCAL.TABLE", "LT.PNIF", component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "PNIF.REQD");
     }
 
     /**
-     * A session of the lead company in USD, AA2 started 20230615. The host: PNIF.REQD is local field 2 of CUSTOMER;
-     * the schedule projector gives the due properties and their amounts and notes each date range asked for.
+     * A session of the lead company in USD, AA2 started 20230615. The host: the schedule projector gives the due
+     * properties and their amounts and notes each date range asked for.
      */
     static jSession session(String dueProps, String dueAmounts, List<String> ranges) {
         jSession s = new jSession();
@@ -82,10 +86,6 @@ class Part065JobsTest {
         common(s, "C_AALOCARRCURRENCY").set("USD");
         common(s, "C_AALOCCURRACTIVITY").set("LENDING-MAKEDUE-SCHEDULE");
         common(s, "C_AALOCARRANGEMENTREC").set(r(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20230615"));
-        s.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(s) {
-            @Override
-            public jVar MultiGetLocRef(Object... a) { ((jVar) a[2]).set("2"); return null; }
-        });
         s.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(s) {
             @Override
             public jVar ScheduleProjector(Object... a) {

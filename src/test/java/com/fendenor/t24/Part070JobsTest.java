@@ -239,10 +239,9 @@ class Part070JobsTest {
     }
 
     @Test
-    void calculateAgeAsksForTheAgeOnTodayOfTheBirthDateGiven() {
-        jSession s = session("", "TODAY", "20240115");
-        stub(s, "MB.CALCULATE.AGE", a -> a[0].set(a[1].toString().equals("20240115") && a[2].toString().equals("19800520") ? "43" : "?"));
-        assertEquals("43", call(s, "CALCULATE.AGE", "19800520")[0].toString());
+    void calculateAgeGivesTheAgeInWholeYearsOnTodayOfTheBirthDateGiven() {
+        // the birthday is still to come this year: 43, not 44
+        assertEquals("43", call(session("", "TODAY", "20240115"), "CALCULATE.AGE", "19800520")[0].toString());
     }
 
     @Test

@@ -56,14 +56,20 @@ class Part074JobsTest {
         };
     }
 
-    /** A session of the interface engine: the log id, its fields (number, value) and currencies of 2 decimals. */
+    /** A session of the interface engine: the log id and its fields (number, value). */
     static jSession log(String id, Object... fields) {
         jSession s = new jSession();
         s.getCommonNamed("", 0, "ID.NEW").set(id);
         s.getCommonNamed("", 0, "TODAY").set("20261215");
         for (int k = 0; k < fields.length; k += 2) rNew(s, (Integer) fields[k]).set(String.valueOf(fields[k + 1]));
-        s.setStub("GET.CURRENCY.RECORD", host(a -> ((jVar) a[2]).set(r(FM, component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals, 2))));
         return s;
+    }
+
+    /** A new data folder with the currency EUR of 2 decimals. */
+    static Path eur() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.CURRENCY", "EUR", r(FM, component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals, 2).split(FM, -1));
+        return d;
     }
 
     /** Runs the mapping hook: gives the OFS flag, the alternate id and the record (fields split by FM). */
@@ -98,12 +104,13 @@ class Part074JobsTest {
 
     @Test
     void mappingHookFlagsANewOrderAndRefusesASecondInsert() throws Exception {
-        Path d = Jobs.data();
+        Path d = eur();
         Jobs.rec(d, "F.SEC.OPEN.ORDER", "SOO1", r(FM, SOO._SecOpenOrder_ScSooDealStatus, "NEW").split(FM, -1));
-        jSession s = log("10.FND.82.INS.1*SOO2", LOG._AllfndTransactionLog_AllfndTransLogFundAttributeValue11, "12345#EUR");
+        // the cash amount 5025 in EUR, of 2 decimals on F.CURRENCY, is 50.25
+        jSession s = log("10.FND.82.INS.1*SOO2", LOG._AllfndTransactionLog_AllfndTransLogFundAttributeValue11, "5025#EUR");
         String[] m = map(s, "SEC.OPEN.ORDER", "SOO2", "");
         assertEquals("1", m[0]);
-        assertEquals("123.45", field(m[2], FM, SOO._SecOpenOrder_ScSooCuCashAmount));
+        assertEquals("50.25", field(m[2], FM, SOO._SecOpenOrder_ScSooCuCashAmount));
         s = log("10.FND.82.INS.1*SOO1");
         m = map(s, "SEC.OPEN.ORDER", "SOO1", r(VM, SOO._SecOpenOrder_ScSooTransactionCode, "BUY"));
         assertEquals("", m[0]);
@@ -142,7 +149,7 @@ class Part074JobsTest {
 
     @Test
     void traspasoRequestsTakeAmountsAndStatusFromTheRequest() throws Exception {
-        Path d = Jobs.data();
+        Path d = eur();
         Jobs.rec(d, "F.ESFUND.TRASPASOS.REQUEST$NAU", "TR9", r(FM, TR._EsfundTraspasosRequest_TraspasoRecordStatus, "TRASPASO.REJECTED").split(FM, -1));
         // type 10 on a rejected traspaso (found unauthorised): amounts mapped, the amendment refused
         jSession s = log("10.FND.82.AMD.1*TR9", LOG._AllfndTransactionLog_AllfndTransLogFundAttributeValue11, "1000#EUR",
@@ -164,7 +171,7 @@ class Part074JobsTest {
 
     @Test
     void ordersOfATraspasoAreMatchedByTheirDebitOrCreditSide() throws Exception {
-        Path d = Jobs.data();
+        Path d = eur();
         Jobs.rec(d, "F.TRASPASO.SOO.EXT.LIST", "TR1", "SOO7*DR", "SOO8*CR", "SOO9*DR");
         Jobs.rec(d, "F.EB.LOOKUP", "DEFAULT*BROKER", r(FM, component_EB_Template_16_cl._Lookup_LuDataValue, "BRK42").split(FM, -1));
         int price = ESO._ExeSecOrders_ScEsoPrice, broker = ESO._ExeSecOrders_ScEsoBrokerNo;

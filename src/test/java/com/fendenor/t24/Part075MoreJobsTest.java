@@ -107,11 +107,10 @@ class Part075MoreJobsTest {
         // the order entry is keyed OE and the reference from its third character; none found keeps the reference
         assertEquals("TRN123", Jobs.call("PP.DETERMINE.ORIGINAL.TXN.FOR.NCR", "XX12345")[0].toString());
         assertEquals("XX999", Jobs.call("PP.DETERMINE.ORIGINAL.TXN.FOR.NCR", "XX999")[0].toString());
-        jSession s = new jSession();
-        s.setStub("PaymentWorkflowDASService.getPaymentRecord", host(a -> ((jVar) a[1]).set(Part075JobsTest.r(31, a[0].toString().replace(FM, "-")))));
-        jVar[] v = Part075JobsTest.call(s, "PP.DETERMINE.ORIGINAL.FILE.FOR.NCR", "XX12345");
+        rec(d, "F.POR.TRANSACTION", "TRN123", Part075JobsTest.r(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_fileReferenceOutgoing.index, "FILE7"));
+        jVar[] v = Part075JobsTest.call(new jSession(), "PP.DETERMINE.ORIGINAL.FILE.FOR.NCR", "XX12345");
         // the payment of the order entry's company and transaction gives its outgoing file
-        assertEquals("GB1-TRN123", v[0].toString());
+        assertEquals("FILE7", v[0].toString());
     }
 
     /** The errors an EB.QUERIES.ANSWERS hook stores for a record of these (field, value) pairs. */

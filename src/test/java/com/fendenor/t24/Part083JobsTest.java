@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
-import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -23,7 +22,8 @@ class Part083JobsTest {
             SEC_CCY = component_AM_ValuationHistorical_26_cl._Veh_VehSecurityCcy, VALUE = component_AM_ValuationHistorical_26_cl._Veh_VehValueRefCcy,
             PORT_CCY = component_AM_Instrument_18_cl._InstVeh_InstVehPortRefCcy, NET_REF = component_AM_Instrument_18_cl._InstVeh_InstVehNetAmtRefCcy,
             NET_SEC = component_AM_Instrument_18_cl._InstVeh_InstVehNetAmtSecCcy, INSTR_CCY = component_AM_Instrument_18_cl._InstVeh_InstVehInstrCcy,
-            NET_RATE = component_AM_Instrument_18_cl._InstVeh_InstVehNetExrate, SOD = component_AM_Instrument_18_cl._InstPerfDetail_InstPerfDetMvRcSod;
+            NET_RATE = component_AM_Instrument_18_cl._InstVeh_InstVehNetExrate, SOD = component_AM_Instrument_18_cl._InstPerfDetail_InstPerfDetMvRcSod,
+            MARKET = component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, MID_RATE = component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate;
 
     static String[] r(Object... pairs) {
         List<String> f = new ArrayList<>();
@@ -47,9 +47,11 @@ class Part083JobsTest {
         }
     }
 
-    /** A portfolio DEM to EUR, its company's parameters, and its date-keyed valuation lists. */
+    /** A portfolio DEM to EUR, the currencies' rates (GBP 0.5 a DEM in market 1, 1.25 a EUR), its company's parameters, and its date-keyed valuation lists. */
     static Path data(String convHist, String fxSeg) throws Exception {
         Path d = Jobs.data();
+        Jobs.rec(d, "F.CURRENCY", "DEM", r(MARKET, "2" + Jobs.VM + "1", MID_RATE, "0.7" + Jobs.VM + "0.5"));
+        Jobs.rec(d, "F.CURRENCY", "EUR", r(MARKET, "1", MID_RATE, "1.25", component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals, 2));
         Jobs.rec(d, "F.PARAMETER", "GB0010001", r(component_AM_Foundation_18_cl._Parameter_ParConvHistVal, convHist));
         Jobs.rec(d, "F.PERF.PARAMETER", "GB0010001", r(component_AM_Performance_19_cl._PerfParameter_SspFxSegmentation, fxSeg));
         for (String f : new String[] {"F.AM.INST.VEH", "F.AM.INST.PERF.DETAIL", "F.SEC.ACC.MASTER", "F.AM.PARAMETER", "F.AM.PERF.PARAMETER"}) Files.createDirectories(d.resolve(f));
@@ -65,23 +67,12 @@ class Part083JobsTest {
         return d;
     }
 
-    /**
-     * A session as the host opens it; the host's rate routine halves an amount (or gives the rate of two amounts),
-     * and its write and delete routines are noted in the log as "ROUTINE id record".
-     */
+    /** A session as the host opens it; the host's write and delete routines are noted in the log as "ROUTINE id record". */
     static jSession session(List<String> log) {
         jSession s = new jSession();
         s.getCommonNamed("", 0, "ID.COMPANY").set("GB0010001");
         s.getCommonNamed("", 0, "TODAY").set("20261215");
-        s.setStub("EXCHRATE", new HostRoutine() {
-            @Override
-            public jVar invoke(Object... a) {
-                BigDecimal buy = new BigDecimal(a[2].toString()), sell = new BigDecimal(a[4].toString());
-                if (sell.signum() == 0) ((jVar) a[4]).set(buy.divide(BigDecimal.valueOf(2)).stripTrailingZeros().toPlainString());
-                else ((jVar) a[6]).set(sell.divide(buy).stripTrailingZeros().toPlainString());
-                return null;
-            }
-        });
+        s.getCommonNamed("", 0, "LCCY").set("GBP");
         for (String n : new String[] {"AM.INST.VEH.WRITE", "AM.INST.PERF.DETAIL.WRITE", "AM.SAM.REF.CCY.WRK.DELETE"}) {
             s.setStub(n, new HostRoutine() {
                 @Override
@@ -111,16 +102,16 @@ class Part083JobsTest {
         List<String> keys = ids(d, "F.JOB.LIST");
         assertEquals(List.of("100001", "100002"), keys);
         for (String k : keys) jRunTime.forName(s, "AM.SAM.REF.CCY.CONV").invoke(new jVar(k));
-        // amounts halved, a zero kept, the rate is converted value over estimation (1000/500)
+        // DEM amounts at 0.5 / 1.25 = 0.4 EUR, a zero kept, the rate is converted value over estimation (800/500)
         String veh = Jobs.read(d, "F.AM.VEH", "100001.SEC1.X.20261214");
-        assertEquals(List.of("500", "1000", "0", "2", "500"),
+        assertEquals(List.of("400", "800", "0", "1.6", "500"),
                 List.of(field(veh, COST), field(veh, VALUE), field(veh, GR_COST), field(veh, PR_RATE), field(veh, EST)));
         // no valuation record of 20261210: none is made; the key without a date part is passed over
         assertNull(Jobs.read(d, "F.AM.VEH", "100001.SEC1.X.20261210"));
         assertEquals(List.of(
-                "AM.INST.VEH.WRITE 100001.SEC1.20261214 ^^^USD^^^^150^600^0.25^^^^^^^EUR",
-                "AM.INST.PERF.DETAIL.WRITE 100001.SEC1.202612 ^^^^^^^^^40",
-                "AM.INST.PERF.DETAIL.WRITE 100001.FXA.202612 ^^^^^^^^^20",
+                "AM.INST.VEH.WRITE 100001.SEC1.20261214 ^^^USD^^^^120^600^0.2^^^^^^^EUR",
+                "AM.INST.PERF.DETAIL.WRITE 100001.SEC1.202612 ^^^^^^^^^32",
+                "AM.INST.PERF.DETAIL.WRITE 100001.FXA.202612 ^^^^^^^^^16",
                 "AM.SAM.REF.CCY.WRK.DELETE 100001",
                 "AM.SAM.REF.CCY.WRK.DELETE 100002"), log);
     }
@@ -134,8 +125,8 @@ class Part083JobsTest {
         assertEquals("", s.getCommonNamed("", 0, "CONV.HIST.VAL").toString());
         assertEquals("1000", field(Jobs.read(d, "F.AM.VEH", "100001.SEC1.X.20261214"), COST));
         assertEquals(List.of(
-                "AM.INST.PERF.DETAIL.WRITE 100001.SEC1.202612 ^^^^^^^^^40",
-                "AM.INST.PERF.DETAIL.WRITE 100001.FXAB.202612 ^^^^^^^^^30",
+                "AM.INST.PERF.DETAIL.WRITE 100001.SEC1.202612 ^^^^^^^^^32",
+                "AM.INST.PERF.DETAIL.WRITE 100001.FXAB.202612 ^^^^^^^^^24",
                 "AM.SAM.REF.CCY.WRK.DELETE 100001"), log);
     }
 
@@ -152,8 +143,8 @@ class Part083JobsTest {
         List<String> log = new ArrayList<>();
         convert(session(log), "100003");
         assertEquals(List.of(
-                "AM.INST.PERF.DETAIL.WRITE 100003.SEC1.202612 ^^^^^^^^^4",
-                "AM.INST.PERF.DETAIL.WRITE 100003.SEC3.202612 ^^^^^^^^^4",
+                "AM.INST.PERF.DETAIL.WRITE 100003.SEC1.202612 ^^^^^^^^^3.2",
+                "AM.INST.PERF.DETAIL.WRITE 100003.SEC3.202612 ^^^^^^^^^3.2",
                 "AM.SAM.REF.CCY.WRK.DELETE 100003"), log);
     }
 }

@@ -169,16 +169,21 @@ class Part097JobsTest {
     }
 
     @Test
-    void reversalValidateRefusesAPaymentWithoutStatementEntriesOrWithoutItsChildRecords() {
+    void reversalValidateRefusesAPaymentWithoutStatementEntriesOrWithoutItsChildRecords() throws Exception {
+        Path d = Jobs.data();
+        // FT001 has its statement entries, FT002 none, FT003 is at 998 with no child records
+        for (String[] p : new String[][] {{"FT001", "999", "SE1"}, {"FT002", "999", ""}, {"FT003", "998", "SE1"}}) {
+            Jobs.rec(d, "F.POR.TRANSACTION", p[0], r(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.index, p[1]).split(FM, -1));
+            Jobs.rec(d, "F.POR.PAYMENTFLOWDETAILS", p[0], r(component_PP_PaymentFrameworkService_29_cl._PORPmtFlowDetailsList_entryIDs.index, p[2]).split(FM, -1));
+        }
         List<String> errors = new ArrayList<>();
-        for (String[] c : new String[][] {{"999", "SE1"}, {"999", ""}, {"998", "SE1"}}) {
-            jSession s = host(r(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.index, c[0]), c[1], new ArrayList<>());
+        for (String ft : List.of("FT001", "FT002", "FT003")) {
+            jSession s = new jSession();
             dim(s, "R.NEW", C._PorPostingReversal_PpprpCompanyid).set("GB1");
-            dim(s, "R.NEW", C._PorPostingReversal_PpprpFtnumber).set("FT001");
+            dim(s, "R.NEW", C._PorPostingReversal_PpprpFtnumber).set(ft);
             Jobs.run("", () -> call(s, "POR.POSTING.REVERSAL.VALIDATE"));
             errors.add(common(s, "END.ERROR") + "@" + common(s, "AF"));
         }
-        // the host's child concat stand-in holds no record for the payment
         assertEquals(List.of("@", "PP-STMT.ENTRY.MISSING@2", "PP-PAYMENT.CANNOT.BE.REVERSED@22"), errors);
     }
 

@@ -121,6 +121,8 @@ class Part102JobsTest {
         assertTrue(csv.contains("Routine,MY.ROUTINE,AC_AccountOpening,AC,,calls,Routine,HELPER.ONE,EB_Utility,EB,"), csv);
         assertEquals(List.of("Method*HELPER.ONE", "Method*HELPER.TWO", "Method*MY.ROUTINE"), ids(d, "F.PGM.ACCESS.CONTROL"));
         assertEquals("EB_Utility", field(Jobs.read(d, "F.PGM.ACCESS.CONTROL", "Method*HELPER.ONE"), 1));
+        // called first from another module (AC), right after MY.ROUTINE's insert row I_F.ACCOUNT: access 3
+        assertEquals("3", field(Jobs.read(d, "F.PGM.ACCESS.CONTROL", "Method*HELPER.ONE"), 2));
 
         put(d, "F.COMPONENT", "EB_Utility", 1, "Utility", 2, "EB");
         String out = main("Generate_Service_13_cl", "EB_Utility");
@@ -163,7 +165,9 @@ class Part102JobsTest {
         Path logs = Path.of("COB.AUTOM.LOGS");
         boolean had = Files.isDirectory(logs);
         List<Path> before = had ? Files.list(logs).collect(Collectors.toList()) : List.of();
+        long from = java.time.LocalTime.now().toNanoOfDay() / 1000000;
         main("EB_COB_AUTOMATE_cl", "COB");
+        long to = java.time.LocalTime.now().toNanoOfDay() / 1000000;
         List<Path> made = Files.list(logs).filter(p -> !before.contains(p)).collect(Collectors.toList());
         String log = Files.readString(made.get(0));
         for (Path p : made) Files.delete(p);
@@ -171,6 +175,10 @@ class Part102JobsTest {
         assertEquals(1, made.size());
         assertTrue(log.contains("Starting the COB Procedures") && log.contains("Alert mail Service Control is not started in TSA.SERVICE record TSM"), log);
         assertFalse(log.contains("START.TSM"), log);
+        // each line is stamped with the time of day to the millisecond (SYSTEM(12))
+        String[] t = log.split("_", 3)[1].split(":");
+        long at = ((Long.parseLong(t[0]) * 60 + Long.parseLong(t[1])) * 60 + Long.parseLong(t[2])) * 1000 + Long.parseLong(t[3]);
+        assertTrue(at >= from && at <= to, log);
     }
 
     /** The host's run of a batch service: LOAD, then SELECT; gives the job list keys (and empties the list). */

@@ -55,11 +55,15 @@ class Part109JobsTest {
     @Test
     void customerProgramPrintsTheNamesOfCustomer190147() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "FBNK.CUSTOMER", "190147", r(component_ST_Customer_16_cl._Customer_EbCusLocalRef, "Abdul Karim",
+        Jobs.rec(d, "FBNK.CUSTOMER", "190147", r(component_ST_Customer_16_cl._Customer_EbCusLocalRef, "Rahima Begum" + Jobs.VM + "Abdul Karim",
                 component_ST_Customer_16_cl._Customer_EbCusShortName, "KARIM TRADERS"));
+        // CUSTOMER's local fields: the mother's name first, then the father's
+        Jobs.rec(d, "F.LOCAL.REF.TABLE", "CUSTOMER", r(component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "LT1" + Jobs.VM + "LT2"));
+        Jobs.rec(d, "F.LOCAL.TABLE", "LT1", r(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "LT.MOTHER.NAME"));
+        Jobs.rec(d, "F.LOCAL.TABLE", "LT2", r(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "LT.FATHER.NAME"));
         Jobs.rec(d, "FBNK.CUSTOMER", "190148", r(component_ST_Customer_16_cl._Customer_EbCusShortName, "OTHER"));
         String out = Jobs.run("", () -> GB_NBL_I_CUS_cl.main(new String[0]));
-        assertEquals("FATHER NAME: Abdul Karim\nMOTHER NAME: Abdul Karim\nKARIM TRADERS\n", out.replace("\r", ""));
+        assertEquals("FATHER NAME: Abdul Karim\nMOTHER NAME: Rahima Begum\nKARIM TRADERS\n", out.replace("\r", ""));
     }
 
     @Test

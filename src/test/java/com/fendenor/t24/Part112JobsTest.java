@@ -23,7 +23,6 @@ class Part112JobsTest {
 
     static jSession session() {
         jSession s = new jSession();
-        s.setStub("GetServiceResponseHandler", host(a -> ((jVar) a[0]).set("TPSLogging")));
         return s;
     }
 

@@ -92,10 +92,11 @@ class Part119JobsTest {
         put(d, "F.PRODUCT", "PAYROLL.ACC", pm._Product_PdtCatAvailableDate, "20200101", pm._Product_PdtCatExpiryDate, "20301231");
         put(d, "F.PRODUCT", "OLD.ACC", pm._Product_PdtCatAvailableDate, "20200101", pm._Product_PdtCatExpiryDate, "20240630");
         put(d, "F.PRODUCT", "GROUP.ACC", pm._Product_PdtCatAvailableDate, "20200101");
+        // the published catalogue record of each product, keyed by its date: GROUP.ACC is for inheritance only
+        put(d, "F.PRODUCT.CATALOG", "BASIC.ACC-20200101", pm._ProductDesigner_PrdDescription, "Basic account");
+        put(d, "F.PRODUCT.CATALOG", "PAYROLL.ACC-20200101", pm._ProductDesigner_PrdDescription, "Payroll account");
+        put(d, "F.PRODUCT.CATALOG", "GROUP.ACC-20200101", pm._ProductDesigner_PrdInheritanceOnly, "YES");
         jSession s = new jSession();
-        // the published designer record of each product: GROUP.ACC is for inheritance only
-        s.setStub("GET.PRODUCT.PROPERTY.RECORD", stub(a -> a[8].set(a[2].toString().equals("GROUP.ACC")
-                ? r(pm._ProductDesigner_PrdInheritanceOnly, "YES") : r(1, "Product " + a[2]))));
         call(s, "PRODUCT.SWITCH.PARAMETER");
         assertEquals("PRODUCT.SWITCH.PARAMETER PAYRAC.PARAM", new component_EB_Template_16_cl(s).getTableName() + " " + new component_EB_Template_16_cl(s).getTableEquateprefix());
         call(s, "PRODUCT.SWITCH.PARAMETER.FIELDS");

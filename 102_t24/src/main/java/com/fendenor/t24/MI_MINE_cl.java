@@ -709,6 +709,7 @@ public class MI_MINE_cl extends jRunTime  {
        _l(261);
        // Without an interacting component there is no CSV row and no access record.
        if(boolVal(op_equal(_icomponent, ""))) {
+          set(_SCOPE_FLAG, "");
           return(_Sys_ReturnTo = -1);
        }
        _l(262);

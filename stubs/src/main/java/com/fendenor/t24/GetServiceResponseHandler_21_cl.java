@@ -1,4 +1,5 @@
-// Host stand-in for the host routine GetServiceResponseHandler.21; a plain stand-in that leaves its arguments as they are.
+// Host stand-in for the host routine GetServiceResponseHandler.21: gives the name of the service response handler
+// that the services then call with CALL @ (responseHandlerName out), the host's TPSLogging, a plain stand-in.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +10,7 @@ public class GetServiceResponseHandler_21_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        arg(a, 0).set("TPSLogging");
         return null;
     }
 }

@@ -86,11 +86,19 @@ public abstract class HostComponent extends jRunTime {
         }
     }
 
-    /** A Lock (F.READU), Write or Delete wrapper whose last argument is the file's suffix (NAU, HIS or none). */
+    /** A Lock (F.READU), Write or Delete wrapper whose last argument is the file's suffix (NAU, HIS or none), when given. */
     protected jVar suffixed(String op, String file, Object[] a) {
-        String sfx = String.valueOf(a[a.length - 1]);
+        String sfx = a.length > (op.equals("Lock") ? 4 : op.equals("Write") ? 2 : 1) ? String.valueOf(a[a.length - 1]) : "";
         if (!sfx.isEmpty()) file += "$" + sfx;
         return op.equals("Lock") ? F_READU_cl.INSTANCE(session).invoke(file, a[0], a[1], "", a[2], a[3]) : table(op, file, a);
+    }
+
+    /**
+     * A table wrapper named after the host routine that writes, deletes or locks the table (DEAL.WRITE ...): the
+     * routine a unit test put under that name, else the write, delete or lock of the file itself (as suffixed).
+     */
+    protected jVar hostTable(String routine, String op, String file, Object[] a) {
+        return session.hasStub(routine) ? session.findStub(routine).invoke(a) : suffixed(op, file, a);
     }
 
     /** A routine wrapper: the routine of that BASIC name (under unit test the stub put under that name), with the caller's arguments. */

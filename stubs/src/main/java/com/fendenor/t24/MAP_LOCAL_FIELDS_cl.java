@@ -1,4 +1,5 @@
-// Host stand-in for the host routine MAP.LOCAL.FIELDS; a plain stand-in that leaves its arguments as they are.
+// Host stand-in for the host routine MAP.LOCAL.FIELDS (applications, local field names, positions out): the position of each
+// named local field, value j of field i for application i, as GET.LOC.REF finds it on the data folder.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +10,7 @@ public class MAP_LOCAL_FIELDS_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        GET_LOC_REF_cl.positions(a);
         return null;
     }
 }

@@ -207,15 +207,15 @@ public class component_AA_Framework_17_cl extends HostComponent {
 
     public jVar ActivityInitialise(Object... a) { return call("ACTIVITY.INITIALISE", a); }
 
-    public jVar AgentCommissionOnlineListDelete(Object... a) { return call("AGENT.COMMISSION.ONLINE.LIST.DELETE", a); }
+    public jVar AgentCommissionOnlineListDelete(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.LIST.DELETE", "Delete", "F.AGENT.COMMISSION.ONLINE.LIST", a); }
 
-    public jVar AgentCommissionOnlineListLock(Object... a) { return call("AGENT.COMMISSION.ONLINE.LIST.LOCK", a); }
+    public jVar AgentCommissionOnlineListLock(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.LIST.LOCK", "Lock", "F.AGENT.COMMISSION.ONLINE.LIST", a); }
 
-    public jVar AgentCommissionOnlineListWrite(Object... a) { return call("AGENT.COMMISSION.ONLINE.LIST.WRITE", a); }
+    public jVar AgentCommissionOnlineListWrite(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.LIST.WRITE", "Write", "F.AGENT.COMMISSION.ONLINE.LIST", a); }
 
     public jVar AgentCommissionOnlineList_Read(Object... a) { return table("Read", "F.AGENT.COMMISSION.ONLINE.LIST", a); }
 
-    public jVar AgentCommissionOnlineWorkLock(Object... a) { return call("AGENT.COMMISSION.ONLINE.WORK.LOCK", a); }
+    public jVar AgentCommissionOnlineWorkLock(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.WORK.LOCK", "Lock", "F.AGENT.COMMISSION.ONLINE.WORK", a); }
 
     public jVar AgentCommissionOnlineWorkWrite(Object... a) { return table("Write", "F.AGENT.COMMISSION.ONLINE.WORK", a); }
 
@@ -231,11 +231,11 @@ public class component_AA_Framework_17_cl extends HostComponent {
 
     public jVar ArrangementDatedXref_Read(Object... a) { return table("Read", "F.ARRANGEMENT.DATED.XREF", a); }
 
-    public jVar ArrangementLock(Object... a) { return call("ARRANGEMENT.LOCK", a); }
+    public jVar ArrangementLock(Object... a) { return hostTable("ARRANGEMENT.LOCK", "Lock", "F.ARRANGEMENT", a); }
 
     public jVar ArrangementSim_Read(Object... a) { return table("Read", "F.ARRANGEMENT.SIM", a); }
 
-    public jVar ArrangementWrite(Object... a) { return call("ARRANGEMENT.WRITE", a); }
+    public jVar ArrangementWrite(Object... a) { return hostTable("ARRANGEMENT.WRITE", "Write", "F.ARRANGEMENT", a); }
 
     public jVar Arrangement_Read(Object... a) { return table("Read", "F.ARRANGEMENT", a); }
 

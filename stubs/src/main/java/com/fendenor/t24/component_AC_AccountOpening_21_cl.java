@@ -119,15 +119,15 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
 
     public jVar AccountDbr(Object... a) { return call("ACCOUNT.DBR", a); }
 
-    public jVar AccountDebitLimitLock(Object... a) { return call("ACCOUNT.DEBIT.LIMIT.LOCK", a); }
+    public jVar AccountDebitLimitLock(Object... a) { return hostTable("ACCOUNT.DEBIT.LIMIT.LOCK", "Lock", "F.ACCOUNT.DEBIT.LIMIT", a); }
 
-    public jVar AccountDebitLimitWrite(Object... a) { return call("ACCOUNT.DEBIT.LIMIT.WRITE", a); }
+    public jVar AccountDebitLimitWrite(Object... a) { return hostTable("ACCOUNT.DEBIT.LIMIT.WRITE", "Write", "F.ACCOUNT.DEBIT.LIMIT", a); }
 
-    public jVar AccountLock(Object... a) { return call("ACCOUNT.LOCK", a); }
+    public jVar AccountLock(Object... a) { return hostTable("ACCOUNT.LOCK", "Lock", "F.ACCOUNT", a); }
 
     public jVar AccountLockedUpdate(Object... a) { return call("ACCOUNT.LOCKED.UPDATE", a); }
 
-    public jVar AccountWrite(Object... a) { return call("ACCOUNT.WRITE", a); }
+    public jVar AccountWrite(Object... a) { return hostTable("ACCOUNT.WRITE", "Write", "F.ACCOUNT", a); }
 
     public jVar Account_CacheRead(Object... a) { return table("CacheRead", "F.ACCOUNT", a); }
 
@@ -147,11 +147,11 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
 
     public jVar CustomerAccount_Read(Object... a) { return table("Read", "F.CUSTOMER.ACCOUNT", a); }
 
-    public jVar FundsAuthorisationDelete(Object... a) { return call("FUNDS.AUTHORISATION.DELETE", a); }
+    public jVar FundsAuthorisationDelete(Object... a) { return hostTable("FUNDS.AUTHORISATION.DELETE", "Delete", "F.FUNDS.AUTHORISATION", a); }
 
-    public jVar FundsAuthorisationLock(Object... a) { return call("FUNDS.AUTHORISATION.LOCK", a); }
+    public jVar FundsAuthorisationLock(Object... a) { return hostTable("FUNDS.AUTHORISATION.LOCK", "Lock", "F.FUNDS.AUTHORISATION", a); }
 
-    public jVar FundsAuthorisationWrite(Object... a) { return call("FUNDS.AUTHORISATION.WRITE", a); }
+    public jVar FundsAuthorisationWrite(Object... a) { return hostTable("FUNDS.AUTHORISATION.WRITE", "Write", "F.FUNDS.AUTHORISATION", a); }
 
     public jVar FundsAuthorisation_Read(Object... a) { return table("Read", "F.FUNDS.AUTHORISATION", a); }
 
@@ -163,17 +163,17 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
 
     public jVar IntAccOpen(Object... a) { return call("INT.ACC.OPEN", a); }
 
-    public jVar LockedEventsDelete(Object... a) { return call("LOCKED.EVENTS.DELETE", a); }
+    public jVar LockedEventsDelete(Object... a) { return hostTable("LOCKED.EVENTS.DELETE", "Delete", "F.LOCKED.EVENTS", a); }
 
-    public jVar LockedEventsWrite(Object... a) { return call("LOCKED.EVENTS.WRITE", a); }
+    public jVar LockedEventsWrite(Object... a) { return hostTable("LOCKED.EVENTS.WRITE", "Write", "F.LOCKED.EVENTS", a); }
 
     public jVar LockedEvents_CacheRead(Object... a) { return table("CacheRead", "F.LOCKED.EVENTS", a); }
 
     public jVar LockedEvents_Read(Object... a) { return table("Read", "F.LOCKED.EVENTS", a); }
 
-    public jVar NewCondReferDelete(Object... a) { return call("NEW.COND.REFER.DELETE", a); }
+    public jVar NewCondReferDelete(Object... a) { return hostTable("NEW.COND.REFER.DELETE", "Delete", "F.NEW.COND.REFER", a); }
 
-    public jVar NewCondReferWrite(Object... a) { return call("NEW.COND.REFER.WRITE", a); }
+    public jVar NewCondReferWrite(Object... a) { return hostTable("NEW.COND.REFER.WRITE", "Write", "F.NEW.COND.REFER", a); }
 
     public jVar UpdateGroupAccount(Object... a) { return call("UPDATE.GROUP.ACCOUNT", a); }
 

@@ -39,13 +39,13 @@ public class component_AC_AccountStatement_23_cl extends HostComponent {
 
     public jVar StmtTwoPrinted_Read(Object... a) { return table("Read", "F.STMT.TWO.PRINTED", a); }
 
-    public jVar AcStmtHandoffDelete(Object... a) { return call("AC.STMT.HANDOFF.DELETE", a); }
+    public jVar AcStmtHandoffDelete(Object... a) { return hostTable("AC.STMT.HANDOFF.DELETE", "Delete", "F.AC.STMT.HANDOFF", a); }
 
     public jVar AcStmtHandoff_Read(Object... a) { return table("Read", "F.AC.STMT.HANDOFF", a); }
 
     public jVar AcStmtHandoff_ReadHis(Object... a) { return table("Read", "F.AC.STMT.HANDOFF$HIS", a); }
 
-    public jVar AccountStatementLock(Object... a) { return call("ACCOUNT.STATEMENT.LOCK", a); }
+    public jVar AccountStatementLock(Object... a) { return hostTable("ACCOUNT.STATEMENT.LOCK", "Lock", "F.ACCOUNT.STATEMENT", a); }
 
-    public jVar AccountStatementWrite(Object... a) { return call("ACCOUNT.STATEMENT.WRITE", a); }
+    public jVar AccountStatementWrite(Object... a) { return hostTable("ACCOUNT.STATEMENT.WRITE", "Write", "F.ACCOUNT.STATEMENT", a); }
 }

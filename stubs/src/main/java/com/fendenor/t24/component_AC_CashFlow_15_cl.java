@@ -21,9 +21,9 @@ public class component_AC_CashFlow_15_cl extends HostComponent {
 
     public jVar GetWorkingAvailBal(Object... a) { return call("GET.WORKING.AVAIL.BAL", a); }
 
-    public jVar TransFwdDelete(Object... a) { return call("TRANS.FWD.DELETE", a); }
+    public jVar TransFwdDelete(Object... a) { return hostTable("TRANS.FWD.DELETE", "Delete", "F.TRANS.FWD", a); }
 
-    public jVar TransFwdWrite(Object... a) { return call("TRANS.FWD.WRITE", a); }
+    public jVar TransFwdWrite(Object... a) { return hostTable("TRANS.FWD.WRITE", "Write", "F.TRANS.FWD", a); }
 
     public jVar TransFwd_Read(Object... a) { return table("Read", "F.TRANS.FWD", a); }
 

@@ -53,7 +53,7 @@ public class component_AC_CurrencyPosition_23_cl extends HostComponent {
 
     public jVar PosMvmtToday_Read(Object... a) { return table("Read", "F.POS.MVMT.TODAY", a); }
 
-    public jVar PosTransactionWrite(Object... a) { return call("POS.TRANSACTION.WRITE", a); }
+    public jVar PosTransactionWrite(Object... a) { return hostTable("POS.TRANSACTION.WRITE", "Write", "F.POS.TRANSACTION", a); }
 
     public jVar PosTransaction_CacheRead(Object... a) { return table("CacheRead", "F.POS.TRANSACTION", a); }
 
@@ -67,7 +67,7 @@ public class component_AC_CurrencyPosition_23_cl extends HostComponent {
 
     public jVar setRFxParameters(Object... a) { return setCommon("R.FX.PARAMETERS", a); }
 
-    public jVar PosTransactionDelete(Object... a) { return call("POS.TRANSACTION.DELETE", a); }
+    public jVar PosTransactionDelete(Object... a) { return hostTable("POS.TRANSACTION.DELETE", "Delete", "F.POS.TRANSACTION", a); }
 
     public jVar DealerDeskDefault(Object... a) { return call("DEALER.DESK.DEFAULT", a); }
     public jVar DealerDeskDefined(Object... a) { return call("DEALER.DESK.DEFINED", a); }

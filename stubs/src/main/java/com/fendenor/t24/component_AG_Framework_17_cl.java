@@ -10,9 +10,9 @@ public class component_AG_Framework_17_cl extends HostComponent {
 
     public component_AG_Framework_17_cl() { super(null); }
 
-    public jVar AgentCommissionServiceListWrite(Object... a) { return call("AGENT.COMMISSION.SERVICE.LIST.WRITE", a); }
+    public jVar AgentCommissionServiceListWrite(Object... a) { return hostTable("AGENT.COMMISSION.SERVICE.LIST.WRITE", "Write", "F.AGENT.COMMISSION.SERVICE.LIST", a); }
 
-    public jVar AgentScheduledCommissionListLock(Object... a) { return call("AGENT.SCHEDULED.COMMISSION.LIST.LOCK", a); }
+    public jVar AgentScheduledCommissionListLock(Object... a) { return hostTable("AGENT.SCHEDULED.COMMISSION.LIST.LOCK", "Lock", "F.AGENT.SCHEDULED.COMMISSION.LIST", a); }
 
-    public jVar AgentScheduledCommissionListWrite(Object... a) { return call("AGENT.SCHEDULED.COMMISSION.LIST.WRITE", a); }
+    public jVar AgentScheduledCommissionListWrite(Object... a) { return hostTable("AGENT.SCHEDULED.COMMISSION.LIST.WRITE", "Write", "F.AGENT.SCHEDULED.COMMISSION.LIST", a); }
 }

@@ -27,9 +27,9 @@ public class component_ALLFND_InterfaceProcessEngine_28_cl extends HostComponent
 
     public jVar AllfndRecordFieldMapping_Read(Object... a) { return table("Read", "F.ALLFND.RECORD.FIELD.MAPPING", a); }
 
-    public jVar AllfndTransactionCancelListDelete(Object... a) { return call("ALLFND.TRANSACTION.CANCEL.LIST.DELETE", a); }
+    public jVar AllfndTransactionCancelListDelete(Object... a) { return hostTable("ALLFND.TRANSACTION.CANCEL.LIST.DELETE", "Delete", "F.ALLFND.TRANSACTION.CANCEL.LIST", a); }
 
-    public jVar AllfndTransactionCancelListWrite(Object... a) { return call("ALLFND.TRANSACTION.CANCEL.LIST.WRITE", a); }
+    public jVar AllfndTransactionCancelListWrite(Object... a) { return hostTable("ALLFND.TRANSACTION.CANCEL.LIST.WRITE", "Write", "F.ALLFND.TRANSACTION.CANCEL.LIST", a); }
 
     public jVar AllfndTransactionCancelList_Read(Object... a) { return table("Read", "F.ALLFND.TRANSACTION.CANCEL.LIST", a); }
 }

@@ -10,7 +10,7 @@ public class component_AM_BackvalueTransaction_27_cl extends HostComponent {
 
     public component_AM_BackvalueTransaction_27_cl() { super(null); }
 
-    public jVar BvScDivProcessedWrite(Object... a) { return call("BV.SC.DIV.PROCESSED.WRITE", a); }
+    public jVar BvScDivProcessedWrite(Object... a) { return hostTable("BV.SC.DIV.PROCESSED.WRITE", "Write", "F.BV.SC.DIV.PROCESSED", a); }
 
     public jVar BvScDivProcessed_Read(Object... a) { return table("Read", "F.BV.SC.DIV.PROCESSED", a); }
 }

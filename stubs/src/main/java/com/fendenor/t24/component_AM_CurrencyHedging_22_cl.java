@@ -49,7 +49,7 @@ public class component_AM_CurrencyHedging_22_cl extends HostComponent {
 
     public component_AM_CurrencyHedging_22_cl() { super(null); }
 
-    public jVar AmCcyHedgeDetailWrite(Object... a) { return call("AM.CCY.HEDGE.DETAIL.WRITE", a); }
+    public jVar AmCcyHedgeDetailWrite(Object... a) { return hostTable("AM.CCY.HEDGE.DETAIL.WRITE", "Write", "F.AM.CCY.HEDGE.DETAIL", a); }
 
     public jVar CcyHedgeDetail_Read(Object... a) { return table("Read", "F.CCY.HEDGE.DETAIL", a); }
 

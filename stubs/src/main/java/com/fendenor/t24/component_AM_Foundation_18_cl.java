@@ -42,7 +42,7 @@ public class component_AM_Foundation_18_cl extends HostComponent {
 
     public component_AM_Foundation_18_cl() { super(null); }
 
-    public jVar AmSamRefCcyWrkDelete(Object... a) { return call("AM.SAM.REF.CCY.WRK.DELETE", a); }
+    public jVar AmSamRefCcyWrkDelete(Object... a) { return hostTable("AM.SAM.REF.CCY.WRK.DELETE", "Delete", "F.AM.SAM.REF.CCY.WRK", a); }
 
     public jVar BuildEbQueryCriteria(Object... a) { return call("BUILD.EB.QUERY.CRITERIA", a); }
 

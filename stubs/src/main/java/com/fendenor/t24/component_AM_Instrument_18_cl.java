@@ -41,7 +41,7 @@ public class component_AM_Instrument_18_cl extends HostComponent {
 
     public component_AM_Instrument_18_cl() { super(null); }
 
-    public jVar AmInstPerfDetailWrite(Object... a) { return call("AM.INST.PERF.DETAIL.WRITE", a); }
+    public jVar AmInstPerfDetailWrite(Object... a) { return hostTable("AM.INST.PERF.DETAIL.WRITE", "Write", "F.AM.INST.PERF.DETAIL", a); }
 
-    public jVar AmInstVehWrite(Object... a) { return call("AM.INST.VEH.WRITE", a); }
+    public jVar AmInstVehWrite(Object... a) { return hostTable("AM.INST.VEH.WRITE", "Write", "F.AM.INST.VEH", a); }
 }

@@ -48,7 +48,7 @@ public class component_AM_LiquiditySweeping_24_cl extends HostComponent {
 
     public component_AM_LiquiditySweeping_24_cl() { super(null); }
 
-    public jVar AmLiqSweepDetailWrite(Object... a) { return call("AM.LIQ.SWEEP.DETAIL.WRITE", a); }
+    public jVar AmLiqSweepDetailWrite(Object... a) { return hostTable("AM.LIQ.SWEEP.DETAIL.WRITE", "Write", "F.AM.LIQ.SWEEP.DETAIL", a); }
 
     public jVar LiqSweepDetail_Read(Object... a) { return table("Read", "F.LIQ.SWEEP.DETAIL", a); }
 

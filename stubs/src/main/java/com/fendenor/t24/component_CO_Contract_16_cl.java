@@ -19,7 +19,7 @@ public class component_CO_Contract_16_cl extends HostComponent {
 
     public component_CO_Contract_16_cl() { super(null); }
 
-    public jVar CollateralOnlineRevaluationListWrite(Object... a) { return call("COLLATERAL.ONLINE.REVALUATION.LIST.WRITE", a); }
+    public jVar CollateralOnlineRevaluationListWrite(Object... a) { return hostTable("COLLATERAL.ONLINE.REVALUATION.LIST.WRITE", "Write", "F.COLLATERAL.ONLINE.REVALUATION.LIST", a); }
 
     public jVar Collateral_Read(Object... a) { return table("Read", "F.COLLATERAL", a); }
 

@@ -25,7 +25,7 @@ public class component_CQ_ChqSubmit_16_cl extends HostComponent {
 
     public jVar ChequeCollection_Read(Object... a) { return table("Read", "F.CHEQUE.COLLECTION", a); }
 
-    public jVar ChequeRegisterSupplementWrite(Object... a) { return call("CHEQUE.REGISTER.SUPPLEMENT.WRITE", a); }
+    public jVar ChequeRegisterSupplementWrite(Object... a) { return hostTable("CHEQUE.REGISTER.SUPPLEMENT.WRITE", "Write", "F.CHEQUE.REGISTER.SUPPLEMENT", a); }
 
     public jVar ChequeRegisterSupplement_Read(Object... a) { return table("Read", "F.CHEQUE.REGISTER.SUPPLEMENT", a); }
 

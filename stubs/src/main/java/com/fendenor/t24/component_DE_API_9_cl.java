@@ -23,9 +23,9 @@ public class component_DE_API_9_cl extends HostComponent {
 
     public jVar DetermineCarrier(Object... a) { return call("DETERMINE.CARRIER", a); }
 
-    public jVar PhantomLock(Object... a) { return call("PHANTOM.LOCK", a); }
+    public jVar PhantomLock(Object... a) { return hostTable("PHANTOM.LOCK", "Lock", "F.PHANTOM", a); }
 
-    public jVar PhantomLogWrite(Object... a) { return call("PHANTOM.LOG.WRITE", a); }
+    public jVar PhantomLogWrite(Object... a) { return hostTable("PHANTOM.LOG.WRITE", "Write", "F.DE.PHANTOM.LOG", a); }
 
     public jVar Phantom_Read(Object... a) { return table("Read", "F.PHANTOM", a); }
 

@@ -129,23 +129,23 @@ public class component_DE_Config_14_cl extends HostComponent {
 
     public jVar FormatSwift_Read(Object... a) { return table("Read", "F.FORMAT.SWIFT", a); }
 
-    public jVar IHeaderArchWrite(Object... a) { return call("I.HEADER.ARCH.WRITE", a); }
+    public jVar IHeaderArchWrite(Object... a) { return hostTable("I.HEADER.ARCH.WRITE", "Write", "F.I.HEADER.ARCH", a); }
 
-    public jVar IHeaderLock(Object... a) { return call("I.HEADER.LOCK", a); }
+    public jVar IHeaderLock(Object... a) { return hostTable("I.HEADER.LOCK", "Lock", "F.I.HEADER", a); }
 
-    public jVar IHeaderWrite(Object... a) { return call("I.HEADER.WRITE", a); }
+    public jVar IHeaderWrite(Object... a) { return hostTable("I.HEADER.WRITE", "Write", "F.I.HEADER", a); }
 
     public jVar IHeader_Read(Object... a) { return table("Read", "F.I.HEADER", a); }
 
-    public jVar IHistoryQueueWrite(Object... a) { return call("I.HISTORY.QUEUE.WRITE", a); }
+    public jVar IHistoryQueueWrite(Object... a) { return hostTable("I.HISTORY.QUEUE.WRITE", "Write", "F.I.HISTORY.QUEUE", a); }
 
-    public jVar IHistoryWrite(Object... a) { return call("I.HISTORY.WRITE", a); }
+    public jVar IHistoryWrite(Object... a) { return hostTable("I.HISTORY.WRITE", "Write", "F.I.HISTORY", a); }
 
-    public jVar IHoldKeyDelete(Object... a) { return call("I.HOLD.KEY.DELETE", a); }
+    public jVar IHoldKeyDelete(Object... a) { return hostTable("I.HOLD.KEY.DELETE", "Delete", "F.DE.I.HOLD.KEY", a); }
 
-    public jVar IHoldKeyWrite(Object... a) { return call("I.HOLD.KEY.WRITE", a); }
+    public jVar IHoldKeyWrite(Object... a) { return hostTable("I.HOLD.KEY.WRITE", "Write", "F.DE.I.HOLD.KEY", a); }
 
-    public jVar IPriDelete(Object... a) { return call("I.PRI.DELETE", a); }
+    public jVar IPriDelete(Object... a) { return hostTable("I.PRI.DELETE", "Delete", "F.DE.I.PRI", a); }
 
     public jVar InwardRouting_Read(Object... a) { return table("Read", "F.INWARD.ROUTING", a); }
 
@@ -157,9 +157,9 @@ public class component_DE_Config_14_cl extends HostComponent {
 
     public jVar OHeader_Read(Object... a) { return table("Read", "F.O.HEADER", a); }
 
-    public jVar ParmLock(Object... a) { return call("PARM.LOCK", a); }
+    public jVar ParmLock(Object... a) { return hostTable("PARM.LOCK", "Lock", "F.PARM", a); }
 
-    public jVar ParmWrite(Object... a) { return call("PARM.WRITE", a); }
+    public jVar ParmWrite(Object... a) { return hostTable("PARM.WRITE", "Write", "F.PARM", a); }
 
     public jVar Parm_CacheRead(Object... a) { return table("CacheRead", "F.PARM", a); }
 

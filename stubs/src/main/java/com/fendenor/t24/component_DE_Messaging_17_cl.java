@@ -74,9 +74,9 @@ public class component_DE_Messaging_17_cl extends HostComponent {
 
     public component_DE_Messaging_17_cl() { super(null); }
 
-    public jVar EbQueriesAnswersLock(Object... a) { return call("EB.QUERIES.ANSWERS.LOCK", a); }
+    public jVar EbQueriesAnswersLock(Object... a) { return hostTable("EB.QUERIES.ANSWERS.LOCK", "Lock", "F.EB.QUERIES.ANSWERS", a); }
 
-    public jVar EbQueriesAnswersWrite(Object... a) { return call("EB.QUERIES.ANSWERS.WRITE", a); }
+    public jVar EbQueriesAnswersWrite(Object... a) { return hostTable("EB.QUERIES.ANSWERS.WRITE", "Write", "F.EB.QUERIES.ANSWERS", a); }
 
     public jVar EbQueriesAnswers_Read(Object... a) { return table("Read", "F.EB.QUERIES.ANSWERS", a); }
 

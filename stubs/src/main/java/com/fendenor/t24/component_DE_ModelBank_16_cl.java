@@ -10,7 +10,7 @@ public class component_DE_ModelBank_16_cl extends HostComponent {
 
     public component_DE_ModelBank_16_cl() { super(null); }
 
-    public jVar IMsgWrite(Object... a) { return call("I.MSG.WRITE", a); }
+    public jVar IMsgWrite(Object... a) { return hostTable("I.MSG.WRITE", "Write", "F.I.MSG", a); }
 
     public jVar IMsg_Read(Object... a) { return table("Read", "F.I.MSG", a); }
 

@@ -13,7 +13,7 @@ public class component_DX_COB_9_cl extends HostComponent {
 
     public jVar CobWorkfile_Read(Object... a) { return table("Read", "F.COB.WORKFILE", a); }
 
-    public jVar DxCobWorkfileLock(Object... a) { return call("DX.COB.WORKFILE.LOCK", a); }
+    public jVar DxCobWorkfileLock(Object... a) { return hostTable("DX.COB.WORKFILE.LOCK", "Lock", "F.DX.COB.WORKFILE", a); }
 
-    public jVar DxCobWorkfileWrite(Object... a) { return call("DX.COB.WORKFILE.WRITE", a); }
+    public jVar DxCobWorkfileWrite(Object... a) { return hostTable("DX.COB.WORKFILE.WRITE", "Write", "F.DX.COB.WORKFILE", a); }
 }

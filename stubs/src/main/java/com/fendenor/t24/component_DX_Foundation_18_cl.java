@@ -39,19 +39,19 @@ public class component_DX_Foundation_18_cl extends HostComponent {
 
     public jVar DateCalc(Object... a) { return call("DATE.CALC", a); }
 
-    public jVar DxTradeOutOfSyncDelete(Object... a) { return call("DX.TRADE.OUT.OF.SYNC.DELETE", a); }
+    public jVar DxTradeOutOfSyncDelete(Object... a) { return hostTable("DX.TRADE.OUT.OF.SYNC.DELETE", "Delete", "F.DX.TRADE.OUT.OF.SYNC", a); }
 
     public jVar DxTradeOutOfSync_Read(Object... a) { return table("Read", "F.DX.TRADE.OUT.OF.SYNC", a); }
 
-    public jVar DxTransKeysCobDelete(Object... a) { return call("DX.TRANS.KEYS.COB.DELETE", a); }
+    public jVar DxTransKeysCobDelete(Object... a) { return hostTable("DX.TRANS.KEYS.COB.DELETE", "Delete", "F.DX.TRANS.KEYS.COB", a); }
 
-    public jVar DxTransKeysWrite(Object... a) { return call("DX.TRANS.KEYS.WRITE", a); }
+    public jVar DxTransKeysWrite(Object... a) { return hostTable("DX.TRANS.KEYS.WRITE", "Write", "F.DX.TRANS.KEYS", a); }
 
     public jVar EbEnqCheckCriteria(Object... a) { return call("EB.ENQ.CHECK.CRITERIA", a); }
 
     public jVar FDxTradeRead(Object... a) { return call("F.DX.TRADE.READ", a); }
 
-    public jVar FDxTradeWrite(Object... a) { return call("F.DX.TRADE.WRITE", a); }
+    public jVar FDxTradeWrite(Object... a) { return hostTable("F.DX.TRADE.WRITE", "Write", "F.DX.TRADE", a); }
 
     public jVar FxOtcMetalExotic(Object... a) { return call("FX.OTC.METAL.EXOTIC", a); }
 

@@ -28,13 +28,13 @@ public class component_DX_Position_16_cl extends HostComponent {
 
     public jVar GenUnqStem(Object... a) { return call("GEN.UNQ.STEM", a); }
 
-    public jVar PosPriceConcatXrefDelete(Object... a) { return call("POS.PRICE.CONCAT.XREF.DELETE", a); }
+    public jVar PosPriceConcatXrefDelete(Object... a) { return hostTable("POS.PRICE.CONCAT.XREF.DELETE", "Delete", "F.POS.PRICE.CONCAT.XREF", a); }
 
     public jVar PosPriceConcatXref_Read(Object... a) { return table("Read", "F.POS.PRICE.CONCAT.XREF", a); }
 
-    public jVar PosPriceXrefLinkLock(Object... a) { return call("POS.PRICE.XREF.LINK.LOCK", a); }
+    public jVar PosPriceXrefLinkLock(Object... a) { return hostTable("POS.PRICE.XREF.LINK.LOCK", "Lock", "F.POS.PRICE.XREF.LINK", a); }
 
-    public jVar PosPriceXrefLinkWrite(Object... a) { return call("POS.PRICE.XREF.LINK.WRITE", a); }
+    public jVar PosPriceXrefLinkWrite(Object... a) { return hostTable("POS.PRICE.XREF.LINK.WRITE", "Write", "F.POS.PRICE.XREF.LINK", a); }
 
     public jVar PosPriceXrefLink_Read(Object... a) { return table("Read", "F.POS.PRICE.XREF.LINK", a); }
 

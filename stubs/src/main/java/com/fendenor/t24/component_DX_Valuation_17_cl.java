@@ -12,7 +12,7 @@ public class component_DX_Valuation_17_cl extends HostComponent {
 
     public jVar NetByMatDate(Object... a) { return call("NET.BY.MAT.DATE", a); }
 
-    public jVar GroupPortMarginDelete(Object... a) { return call("GROUP.PORT.MARGIN.DELETE", a); }
+    public jVar GroupPortMarginDelete(Object... a) { return hostTable("GROUP.PORT.MARGIN.DELETE", "Delete", "F.DX.GROUP.PORT.MARGIN", a); }
 
     public jVar ScOlValDx(Object... a) { return call("SC.OL.VAL.DX", a); }
 

@@ -56,9 +56,9 @@ public class component_EB_Reports_15_cl extends HostComponent {
 
     public jVar EnqValidateSelection(Object... a) { return call("ENQ.VALIDATE.SELECTION", a); }
 
-    public jVar EnquiryDetailsDelete(Object... a) { return call("ENQUIRY.DETAILS.DELETE", a); }
+    public jVar EnquiryDetailsDelete(Object... a) { return hostTable("ENQUIRY.DETAILS.DELETE", "Delete", "F.ENQUIRY.DETAILS", a); }
 
-    public jVar EnquiryWrite(Object... a) { return call("ENQUIRY.WRITE", a); }
+    public jVar EnquiryWrite(Object... a) { return hostTable("ENQUIRY.WRITE", "Write", "F.ENQUIRY", a); }
 
     public jVar Enquiry_Read(Object... a) { return table("Read", "F.ENQUIRY", a); }
 
@@ -70,7 +70,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
 
     public jVar Pst(Object... a) { return call("PST", a); }
 
-    public jVar ReportControlWrite(Object... a) { return call("REPORT.CONTROL.WRITE", a); }
+    public jVar ReportControlWrite(Object... a) { return hostTable("REPORT.CONTROL.WRITE", "Write", "F.REPORT.CONTROL", a); }
 
     public jVar ReportControl_Read(Object... a) { return table("Read", "F.REPORT.CONTROL", a); }
 

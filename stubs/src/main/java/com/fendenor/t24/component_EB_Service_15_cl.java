@@ -52,7 +52,7 @@ public class component_EB_Service_15_cl extends HostComponent {
 
     public jVar TsaInit(Object... a) { return call("TSA.INIT", a); }
 
-    public jVar TsaServiceWrite(Object... a) { return call("TSA.SERVICE.WRITE", a); }
+    public jVar TsaServiceWrite(Object... a) { return hostTable("TSA.SERVICE.WRITE", "Write", "F.TSA.SERVICE", a); }
 
     public jVar TsaService_CacheRead(Object... a) { return table("CacheRead", "F.TSA.SERVICE", a); }
 

@@ -116,7 +116,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar EventType_CacheRead(Object... a) { return table("CacheRead", "F.EVENT.TYPE", a); }
 
-    public jVar FileControlWrite(Object... a) { return call("FILE.CONTROL.WRITE", a); }
+    public jVar FileControlWrite(Object... a) { return hostTable("FILE.CONTROL.WRITE", "Write", "F.FILE.CONTROL", a); }
 
     public jVar FileControl_CacheRead(Object... a) { return table("CacheRead", "F.FILE.CONTROL", a); }
 
@@ -128,11 +128,11 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar Language_Read(Object... a) { return table("Read", "F.LANGUAGE", a); }
 
-    public jVar LockingDelete(Object... a) { return call("LOCKING.DELETE", a); }
+    public jVar LockingDelete(Object... a) { return hostTable("LOCKING.DELETE", "Delete", "F.LOCKING", a); }
 
-    public jVar LockingLock(Object... a) { return call("LOCKING.LOCK", a); }
+    public jVar LockingLock(Object... a) { return hostTable("LOCKING.LOCK", "Lock", "F.LOCKING", a); }
 
-    public jVar LockingWrite(Object... a) { return call("LOCKING.WRITE", a); }
+    public jVar LockingWrite(Object... a) { return hostTable("LOCKING.WRITE", "Write", "F.LOCKING", a); }
 
     public jVar Locking_Read(Object... a) { return table("Read", "F.LOCKING", a); }
 
@@ -158,7 +158,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar Spf_Read(Object... a) { return table("Read", "F.SPF", a); }
 
-    public jVar StandardSelectionWrite(Object... a) { return call("STANDARD.SELECTION.WRITE", a); }
+    public jVar StandardSelectionWrite(Object... a) { return hostTable("STANDARD.SELECTION.WRITE", "Write", "F.STANDARD.SELECTION", a); }
 
     public jVar StandardSelection_CacheRead(Object... a) { return table("CacheRead", "F.STANDARD.SELECTION", a); }
 

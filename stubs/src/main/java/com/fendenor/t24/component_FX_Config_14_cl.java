@@ -48,7 +48,7 @@ public class component_FX_Config_14_cl extends HostComponent {
 
     public jVar NdParameter_Read(Object... a) { return table("Read", "F.ND.PARAMETER", a); }
 
-    public jVar ParametersWrite(Object... a) { return call("PARAMETERS.WRITE", a); }
+    public jVar ParametersWrite(Object... a) { return hostTable("PARAMETERS.WRITE", "Write", "F.PARAMETERS", a); }
 
     public jVar Parameters_CacheRead(Object... a) { return table("CacheRead", "F.PARAMETERS", a); }
 

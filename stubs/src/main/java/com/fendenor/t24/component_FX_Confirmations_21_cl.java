@@ -10,15 +10,15 @@ public class component_FX_Confirmations_21_cl extends HostComponent {
 
     public component_FX_Confirmations_21_cl() { super(null); }
 
-    public jVar UnconfBrokerDelete(Object... a) { return call("UNCONF.BROKER.DELETE", a); }
+    public jVar UnconfBrokerDelete(Object... a) { return hostTable("UNCONF.BROKER.DELETE", "Delete", "F.FX.UNCONF.BROKER", a); }
 
-    public jVar UnconfBrokerLock(Object... a) { return call("UNCONF.BROKER.LOCK", a); }
+    public jVar UnconfBrokerLock(Object... a) { return hostTable("UNCONF.BROKER.LOCK", "Lock", "F.FX.UNCONF.BROKER", a); }
 
-    public jVar UnconfBrokerWrite(Object... a) { return call("UNCONF.BROKER.WRITE", a); }
+    public jVar UnconfBrokerWrite(Object... a) { return hostTable("UNCONF.BROKER.WRITE", "Write", "F.FX.UNCONF.BROKER", a); }
 
-    public jVar UnconfCpartyDelete(Object... a) { return call("UNCONF.CPARTY.DELETE", a); }
+    public jVar UnconfCpartyDelete(Object... a) { return hostTable("UNCONF.CPARTY.DELETE", "Delete", "F.FX.UNCONF.CPARTY", a); }
 
-    public jVar UnconfCpartyLock(Object... a) { return call("UNCONF.CPARTY.LOCK", a); }
+    public jVar UnconfCpartyLock(Object... a) { return hostTable("UNCONF.CPARTY.LOCK", "Lock", "F.FX.UNCONF.CPARTY", a); }
 
-    public jVar UnconfCpartyWrite(Object... a) { return call("UNCONF.CPARTY.WRITE", a); }
+    public jVar UnconfCpartyWrite(Object... a) { return hostTable("UNCONF.CPARTY.WRITE", "Write", "F.FX.UNCONF.CPARTY", a); }
 }

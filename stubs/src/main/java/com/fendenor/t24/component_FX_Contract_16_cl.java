@@ -212,21 +212,21 @@ public class component_FX_Contract_16_cl extends HostComponent {
 
     public component_FX_Contract_16_cl() { super(null); }
 
-    public jVar BalancesDelete(Object... a) { return call("BALANCES.DELETE", a); }
+    public jVar BalancesDelete(Object... a) { return hostTable("BALANCES.DELETE", "Delete", "F.ND.BALANCES", a); }
 
-    public jVar BalancesHistWrite(Object... a) { return call("BALANCES.HIST.WRITE", a); }
+    public jVar BalancesHistWrite(Object... a) { return hostTable("BALANCES.HIST.WRITE", "Write", "F.ND.BALANCES.HIST", a); }
 
-    public jVar BalancesWrite(Object... a) { return call("BALANCES.WRITE", a); }
+    public jVar BalancesWrite(Object... a) { return hostTable("BALANCES.WRITE", "Write", "F.ND.BALANCES", a); }
 
-    public jVar DealDelete(Object... a) { return call("DEAL.DELETE", a); }
+    public jVar DealDelete(Object... a) { return hostTable("DEAL.DELETE", "Delete", "F.ND.DEAL", a); }
 
-    public jVar DealWrite(Object... a) { return call("DEAL.WRITE", a); }
+    public jVar DealWrite(Object... a) { return hostTable("DEAL.WRITE", "Write", "F.ND.DEAL", a); }
 
-    public jVar EntTodayDelete(Object... a) { return call("ENT.TODAY.DELETE", a); }
+    public jVar EntTodayDelete(Object... a) { return hostTable("ENT.TODAY.DELETE", "Delete", "F.ND.ENT.TODAY", a); }
 
-    public jVar ForexDelete(Object... a) { return call("FOREX.DELETE", a); }
+    public jVar ForexDelete(Object... a) { return hostTable("FOREX.DELETE", "Delete", "F.FOREX", a); }
 
-    public jVar ForexWrite(Object... a) { return call("FOREX.WRITE", a); }
+    public jVar ForexWrite(Object... a) { return hostTable("FOREX.WRITE", "Write", "F.FOREX", a); }
 
     public jVar Forex_Read(Object... a) { return table("Read", "F.FOREX", a); }
 
@@ -246,7 +246,7 @@ public class component_FX_Contract_16_cl extends HostComponent {
 
     public jVar NdEntToday_Read(Object... a) { return table("Read", "F.ND.ENT.TODAY", a); }
 
-    public jVar NegotiatedDealDelete(Object... a) { return call("NEGOTIATED.DEAL.DELETE", a); }
+    public jVar NegotiatedDealDelete(Object... a) { return hostTable("NEGOTIATED.DEAL.DELETE", "Delete", "F.NEGOTIATED.DEAL", a); }
 
     public jVar NegotiatedDeal_Read(Object... a) { return table("Read", "F.NEGOTIATED.DEAL", a); }
 
@@ -254,11 +254,11 @@ public class component_FX_Contract_16_cl extends HostComponent {
 
     public jVar Transaction_Read(Object... a) { return table("Read", "F.TRANSACTION", a); }
 
-    public jVar TxnNdCounterpartyDelete(Object... a) { return call("TXN.ND.COUNTERPARTY.DELETE", a); }
+    public jVar TxnNdCounterpartyDelete(Object... a) { return hostTable("TXN.ND.COUNTERPARTY.DELETE", "Delete", "F.TXN.ND.COUNTERPARTY", a); }
 
-    public jVar TxnNdCounterpartyLock(Object... a) { return call("TXN.ND.COUNTERPARTY.LOCK", a); }
+    public jVar TxnNdCounterpartyLock(Object... a) { return hostTable("TXN.ND.COUNTERPARTY.LOCK", "Lock", "F.TXN.ND.COUNTERPARTY", a); }
 
-    public jVar TxnNdCounterpartyWrite(Object... a) { return call("TXN.ND.COUNTERPARTY.WRITE", a); }
+    public jVar TxnNdCounterpartyWrite(Object... a) { return hostTable("TXN.ND.COUNTERPARTY.WRITE", "Write", "F.TXN.ND.COUNTERPARTY", a); }
 
     public jVar TxnNdCounterparty_Read(Object... a) { return table("Read", "F.TXN.ND.COUNTERPARTY", a); }
 
@@ -270,5 +270,5 @@ public class component_FX_Contract_16_cl extends HostComponent {
 
     public jVar setFxDefRec(Object... a) { return setCommon("FX.DEF.REC", a); }
 
-    public jVar ForexLock(Object... a) { return call("FOREX.LOCK", a); }
+    public jVar ForexLock(Object... a) { return hostTable("FOREX.LOCK", "Lock", "F.FOREX", a); }
 }

@@ -13,11 +13,11 @@ public class component_FX_Reports_15_cl extends HostComponent {
 
     public component_FX_Reports_15_cl() { super(null); }
 
-    public jVar ReportingListDelete(Object... a) { return call("REPORTING.LIST.DELETE", a); }
+    public jVar ReportingListDelete(Object... a) { return hostTable("REPORTING.LIST.DELETE", "Delete", "F.FX.REPORTING.LIST", a); }
 
-    public jVar ReportingListLock(Object... a) { return call("REPORTING.LIST.LOCK", a); }
+    public jVar ReportingListLock(Object... a) { return hostTable("REPORTING.LIST.LOCK", "Lock", "F.FX.REPORTING.LIST", a); }
 
-    public jVar ReportingListWrite(Object... a) { return call("REPORTING.LIST.WRITE", a); }
+    public jVar ReportingListWrite(Object... a) { return hostTable("REPORTING.LIST.WRITE", "Write", "F.FX.REPORTING.LIST", a); }
 
     public jVar SetlTodayDelete(Object... a) { return table("Delete", "F.FX.SETL.TODAY", a); }
 

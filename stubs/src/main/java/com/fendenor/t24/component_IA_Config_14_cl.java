@@ -41,9 +41,9 @@ public class component_IA_Config_14_cl extends HostComponent {
 
     public jVar IasHedgeGroup_Read(Object... a) { return table("Read", "F.IAS.HEDGE.GROUP", a); }
 
-    public jVar IfrsAcctBalancesLock(Object... a) { return call("IFRS.ACCT.BALANCES.LOCK", a); }
+    public jVar IfrsAcctBalancesLock(Object... a) { return hostTable("IFRS.ACCT.BALANCES.LOCK", "Lock", "F.IFRS.ACCT.BALANCES", a); }
 
-    public jVar IfrsAcctBalancesWrite(Object... a) { return call("IFRS.ACCT.BALANCES.WRITE", a); }
+    public jVar IfrsAcctBalancesWrite(Object... a) { return hostTable("IFRS.ACCT.BALANCES.WRITE", "Write", "F.IFRS.ACCT.BALANCES", a); }
 
     public jVar IfrsAcctMethods_CacheRead(Object... a) { return table("CacheRead", "F.IFRS.ACCT.METHODS", a); }
 

@@ -17,9 +17,9 @@ public class component_IC_Config_14_cl extends HostComponent {
 
     public component_IC_Config_14_cl() { super(null); }
 
-    public jVar AccountDebitIntLock(Object... a) { return call("ACCOUNT.DEBIT.INT.LOCK", a); }
+    public jVar AccountDebitIntLock(Object... a) { return hostTable("ACCOUNT.DEBIT.INT.LOCK", "Lock", "F.ACCOUNT.DEBIT.INT", a); }
 
-    public jVar AccountDebitIntWrite(Object... a) { return call("ACCOUNT.DEBIT.INT.WRITE", a); }
+    public jVar AccountDebitIntWrite(Object... a) { return hostTable("ACCOUNT.DEBIT.INT.WRITE", "Write", "F.ACCOUNT.DEBIT.INT", a); }
 
     public jVar AccountDebitInt_Read(Object... a) { return table("Read", "F.ACCOUNT.DEBIT.INT", a); }
 }

@@ -59,7 +59,7 @@ public class component_LC_Config_14_cl extends HostComponent {
 
     public jVar Enrichment_CacheRead(Object... a) { return table("CacheRead", "F.ENRICHMENT", a); }
 
-    public jVar ParametersWrite(Object... a) { return call("PARAMETERS.WRITE", a); }
+    public jVar ParametersWrite(Object... a) { return hostTable("PARAMETERS.WRITE", "Write", "F.LC.PARAMETERS", a); }
 
     public jVar Types_CacheRead(Object... a) { return table("CacheRead", "F.TYPES", a); }
 

@@ -447,7 +447,7 @@ public class component_LC_Contract_16_cl extends HostComponent {
 
     public jVar LcGetLocalRefFld(Object... a) { return call("LC.GET.LOCAL.REF.FLD", a); }
 
-    public jVar LetterOfCreditWrite(Object... a) { return call("LETTER.OF.CREDIT.WRITE", a); }
+    public jVar LetterOfCreditWrite(Object... a) { return hostTable("LETTER.OF.CREDIT.WRITE", "Write", "F.LETTER.OF.CREDIT", a); }
 
     public jVar LetterOfCredit_Read(Object... a) { return table("Read", "F.LETTER.OF.CREDIT", a); }
 

@@ -72,9 +72,9 @@ public class component_LC_Foundation_18_cl extends HostComponent {
 
     public component_LC_Foundation_18_cl() { super(null); }
 
-    public jVar AccountBalancesWrite(Object... a) { return call("ACCOUNT.BALANCES.WRITE", a); }
+    public jVar AccountBalancesWrite(Object... a) { return hostTable("ACCOUNT.BALANCES.WRITE", "Write", "F.ACCOUNT.BALANCES", a); }
 
-    public jVar DiscountBalancesWrite(Object... a) { return call("DISCOUNT.BALANCES.WRITE", a); }
+    public jVar DiscountBalancesWrite(Object... a) { return hostTable("DISCOUNT.BALANCES.WRITE", "Write", "F.DISCOUNT.BALANCES", a); }
 
     public jVar EntToday_Read(Object... a) { return table("Read", "F.ENT.TODAY", a); }
 
@@ -84,7 +84,7 @@ public class component_LC_Foundation_18_cl extends HostComponent {
 
     public jVar ImpExp(Object... a) { return call("IMP.EXP", a); }
 
-    public jVar LcAccountBalancesLock(Object... a) { return call("LC.ACCOUNT.BALANCES.LOCK", a); }
+    public jVar LcAccountBalancesLock(Object... a) { return hostTable("LC.ACCOUNT.BALANCES.LOCK", "Lock", "F.LC.ACCOUNT.BALANCES", a); }
 
     public jVar LcDefineInclude(Object... a) { return call("LC.DEFINE.INCLUDE", a); }
 

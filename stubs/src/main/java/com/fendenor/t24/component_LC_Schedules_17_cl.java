@@ -13,9 +13,9 @@ public class component_LC_Schedules_17_cl extends HostComponent {
 
     public component_LC_Schedules_17_cl() { super(null); }
 
-    public jVar SchedulesDelete(Object... a) { return call("SCHEDULES.DELETE", a); }
+    public jVar SchedulesDelete(Object... a) { return hostTable("SCHEDULES.DELETE", "Delete", "F.LC.SCHEDULES", a); }
 
-    public jVar SchedulesWrite(Object... a) { return call("SCHEDULES.WRITE", a); }
+    public jVar SchedulesWrite(Object... a) { return hostTable("SCHEDULES.WRITE", "Write", "F.LC.SCHEDULES", a); }
 
     public jVar tableSchedules(Object... a) { return table("Read", "F.SCHEDULES", a); }
 }

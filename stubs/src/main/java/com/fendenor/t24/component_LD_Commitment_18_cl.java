@@ -17,13 +17,13 @@ public class component_LD_Commitment_18_cl extends HostComponent {
 
     public component_LD_Commitment_18_cl() { super(null); }
 
-    public jVar CommitmentUpdatesLock(Object... a) { return call("COMMITMENT.UPDATES.LOCK", a); }
+    public jVar CommitmentUpdatesLock(Object... a) { return hostTable("COMMITMENT.UPDATES.LOCK", "Lock", "F.LD.COMMITMENT.UPDATES", a); }
 
-    public jVar CommitmentUpdatesWrite(Object... a) { return call("COMMITMENT.UPDATES.WRITE", a); }
+    public jVar CommitmentUpdatesWrite(Object... a) { return hostTable("COMMITMENT.UPDATES.WRITE", "Write", "F.LD.COMMITMENT.UPDATES", a); }
 
     public jVar CommtUpdate(Object... a) { return call("COMMT.UPDATE", a); }
 
-    public jVar TrancheDetailsWrite(Object... a) { return call("TRANCHE.DETAILS.WRITE", a); }
+    public jVar TrancheDetailsWrite(Object... a) { return hostTable("TRANCHE.DETAILS.WRITE", "Write", "F.TRANCHE.DETAILS", a); }
 
     public jVar TrancheDetails_Read(Object... a) { return table("Read", "F.TRANCHE.DETAILS", a); }
 }

@@ -39,9 +39,9 @@ public class component_LD_Contract_16_cl extends HostComponent {
 
     public component_LD_Contract_16_cl() { super(null); }
 
-    public jVar LoansAndDepositsLock(Object... a) { return call("LOANS.AND.DEPOSITS.LOCK", a); }
+    public jVar LoansAndDepositsLock(Object... a) { return hostTable("LOANS.AND.DEPOSITS.LOCK", "Lock", "F.LOANS.AND.DEPOSITS", a); }
 
-    public jVar LoansAndDepositsWrite(Object... a) { return call("LOANS.AND.DEPOSITS.WRITE", a); }
+    public jVar LoansAndDepositsWrite(Object... a) { return hostTable("LOANS.AND.DEPOSITS.WRITE", "Write", "F.LOANS.AND.DEPOSITS", a); }
 
     public jVar LoansAndDeposits_Read(Object... a) { return table("Read", "F.LOANS.AND.DEPOSITS", a); }
 

@@ -15,11 +15,11 @@ public class component_LD_Foundation_18_cl extends HostComponent {
 
     public jVar Contype(Object... a) { return call("CONTYPE", a); }
 
-    public jVar PdCommtWorkDelete(Object... a) { return call("PD.COMMT.WORK.DELETE", a); }
+    public jVar PdCommtWorkDelete(Object... a) { return hostTable("PD.COMMT.WORK.DELETE", "Delete", "F.PD.COMMT.WORK", a); }
 
-    public jVar PdCommtWorkLock(Object... a) { return call("PD.COMMT.WORK.LOCK", a); }
+    public jVar PdCommtWorkLock(Object... a) { return hostTable("PD.COMMT.WORK.LOCK", "Lock", "F.PD.COMMT.WORK", a); }
 
-    public jVar PdCommtWorkWrite(Object... a) { return call("PD.COMMT.WORK.WRITE", a); }
+    public jVar PdCommtWorkWrite(Object... a) { return hostTable("PD.COMMT.WORK.WRITE", "Write", "F.PD.COMMT.WORK", a); }
 
     public jVar PdCommtWork_Read(Object... a) { return table("Read", "F.PD.COMMT.WORK", a); }
 

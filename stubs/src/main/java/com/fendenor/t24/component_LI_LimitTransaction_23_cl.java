@@ -30,7 +30,7 @@ public class component_LI_LimitTransaction_23_cl extends HostComponent {
 
     public jVar LiBuildLimitTxnsId(Object... a) { return call("LI.BUILD.LIMIT.TXNS.ID", a); }
 
-    public jVar LiProcessChargeAccountListWrite(Object... a) { return call("LI.PROCESS.CHARGE.ACCOUNT.LIST.WRITE", a); }
+    public jVar LiProcessChargeAccountListWrite(Object... a) { return hostTable("LI.PROCESS.CHARGE.ACCOUNT.LIST.WRITE", "Write", "F.LI.PROCESS.CHARGE.ACCOUNT.LIST", a); }
 
     public jVar LimitCheck(Object... a) { return call("LIMIT.CHECK", a); }
 
@@ -50,7 +50,7 @@ public class component_LI_LimitTransaction_23_cl extends HostComponent {
 
     public jVar LimitStructure(Object... a) { return call("LIMIT.STRUCTURE", a); }
 
-    public jVar LimitTxnsLock(Object... a) { return call("LIMIT.TXNS.LOCK", a); }
+    public jVar LimitTxnsLock(Object... a) { return hostTable("LIMIT.TXNS.LOCK", "Lock", "F.LIMIT.TXNS", a); }
 
     public jVar LimitTxnsRead(Object... a) { return call("LIMIT.TXNS.READ", a); }
 

@@ -10,5 +10,5 @@ public class component_MF_NAVCalculation_19_cl extends HostComponent {
 
     public component_MF_NAVCalculation_19_cl() { super(null); }
 
-    public jVar MfFundMvmtWorkWrite(Object... a) { return call("MF.FUND.MVMT.WORK.WRITE", a); }
+    public jVar MfFundMvmtWorkWrite(Object... a) { return hostTable("MF.FUND.MVMT.WORK.WRITE", "Write", "F.MF.FUND.MVMT.WORK", a); }
 }

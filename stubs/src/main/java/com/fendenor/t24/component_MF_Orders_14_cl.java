@@ -50,11 +50,11 @@ public class component_MF_Orders_14_cl extends HostComponent {
 
     public component_MF_Orders_14_cl() { super(null); }
 
-    public jVar MfExecuteOrdersLock(Object... a) { return call("MF.EXECUTE.ORDERS.LOCK", a); }
+    public jVar MfExecuteOrdersLock(Object... a) { return hostTable("MF.EXECUTE.ORDERS.LOCK", "Lock", "F.MF.EXECUTE.ORDERS", a); }
 
-    public jVar MfOrderLock(Object... a) { return call("MF.ORDER.LOCK", a); }
+    public jVar MfOrderLock(Object... a) { return hostTable("MF.ORDER.LOCK", "Lock", "F.MF.ORDER", a); }
 
-    public jVar MfOrderWrite(Object... a) { return call("MF.ORDER.WRITE", a); }
+    public jVar MfOrderWrite(Object... a) { return hostTable("MF.ORDER.WRITE", "Write", "F.MF.ORDER", a); }
 
     public jVar Order_Read(Object... a) { return table("Read", "F.MF.ORDER", a); }
 

@@ -40,13 +40,13 @@ public class component_OV_Config_14_cl extends HostComponent {
 
     public jVar OnlineValFinalList_Read(Object... a) { return table("Read", "F.ONLINE.VAL.FINAL.LIST", a); }
 
-    public jVar OvOnlineValBaseListWrite(Object... a) { return call("OV.ONLINE.VAL.BASE.LIST.WRITE", a); }
+    public jVar OvOnlineValBaseListWrite(Object... a) { return hostTable("OV.ONLINE.VAL.BASE.LIST.WRITE", "Write", "F.OV.ONLINE.VAL.BASE.LIST", a); }
 
-    public jVar OvOnlineValFinalListLock(Object... a) { return call("OV.ONLINE.VAL.FINAL.LIST.LOCK", a); }
+    public jVar OvOnlineValFinalListLock(Object... a) { return hostTable("OV.ONLINE.VAL.FINAL.LIST.LOCK", "Lock", "F.OV.ONLINE.VAL.FINAL.LIST", a); }
 
-    public jVar OvOnlineValFinalListWrite(Object... a) { return call("OV.ONLINE.VAL.FINAL.LIST.WRITE", a); }
+    public jVar OvOnlineValFinalListWrite(Object... a) { return hostTable("OV.ONLINE.VAL.FINAL.LIST.WRITE", "Write", "F.OV.ONLINE.VAL.FINAL.LIST", a); }
 
     public jVar getProcessValuation(Object... a) { return getCommon("PROCESS.VALUATION", a); }
 
-    public jVar OvOnlineValBulkListWrite(Object... a) { return call("OV.ONLINE.VAL.BULK.LIST.WRITE", a); }
+    public jVar OvOnlineValBulkListWrite(Object... a) { return hostTable("OV.ONLINE.VAL.BULK.LIST.WRITE", "Write", "F.OV.ONLINE.VAL.BULK.LIST", a); }
 }

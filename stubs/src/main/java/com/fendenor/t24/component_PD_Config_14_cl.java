@@ -88,21 +88,21 @@ public class component_PD_Config_14_cl extends HostComponent {
 
     public jVar Balances_Read(Object... a) { return table("Read", "F.BALANCES", a); }
 
-    public jVar CustomerDelete(Object... a) { return call("CUSTOMER.DELETE", a); }
+    public jVar CustomerDelete(Object... a) { return hostTable("CUSTOMER.DELETE", "Delete", "F.PD.CUSTOMER", a); }
 
-    public jVar CustomerWrite(Object... a) { return call("CUSTOMER.WRITE", a); }
+    public jVar CustomerWrite(Object... a) { return hostTable("CUSTOMER.WRITE", "Write", "F.PD.CUSTOMER", a); }
 
     public jVar DasPdBalances(Object... a) { return call("DAS.PD.BALANCES", a); }
 
-    public jVar ManualProvisionDelete(Object... a) { return call("MANUAL.PROVISION.DELETE", a); }
+    public jVar ManualProvisionDelete(Object... a) { return hostTable("MANUAL.PROVISION.DELETE", "Delete", "F.PD.MANUAL.PROVISION", a); }
 
-    public jVar ParameterWrite(Object... a) { return call("PARAMETER.WRITE", a); }
+    public jVar ParameterWrite(Object... a) { return hostTable("PARAMETER.WRITE", "Write", "F.PARAMETER", a); }
 
     public jVar Parameter_CacheRead(Object... a) { return table("CacheRead", "F.PARAMETER", a); }
 
-    public jVar ProvExceptionLogDelete(Object... a) { return call("PROV.EXCEPTION.LOG.DELETE", a); }
+    public jVar ProvExceptionLogDelete(Object... a) { return hostTable("PROV.EXCEPTION.LOG.DELETE", "Delete", "F.PD.PROV.EXCEPTION.LOG", a); }
 
-    public jVar RatesDelete(Object... a) { return call("RATES.DELETE", a); }
+    public jVar RatesDelete(Object... a) { return hostTable("RATES.DELETE", "Delete", "F.PD.RATES", a); }
 
     public jVar ReadParameter(Object... a) { return call("READ.PARAMETER", a); }
 

@@ -84,9 +84,9 @@ public class component_PD_Contract_16_cl extends HostComponent {
 
     public component_PD_Contract_16_cl() { super(null); }
 
-    public jVar PaymentDueDelete(Object... a) { return call("PAYMENT.DUE.DELETE", a); }
+    public jVar PaymentDueDelete(Object... a) { return hostTable("PAYMENT.DUE.DELETE", "Delete", "F.PAYMENT.DUE", a); }
 
-    public jVar PaymentDueWrite(Object... a) { return call("PAYMENT.DUE.WRITE", a); }
+    public jVar PaymentDueWrite(Object... a) { return hostTable("PAYMENT.DUE.WRITE", "Write", "F.PAYMENT.DUE", a); }
 
     public jVar PaymentDue_Read(Object... a) { return table("Read", "F.PAYMENT.DUE", a); }
 

@@ -10,7 +10,7 @@ public class component_PD_Repayment_17_cl extends HostComponent {
 
     public component_PD_Repayment_17_cl() { super(null); }
 
-    public jVar EodAcOdTodayDelete(Object... a) { return call("EOD.AC.OD.TODAY.DELETE", a); }
+    public jVar EodAcOdTodayDelete(Object... a) { return hostTable("EOD.AC.OD.TODAY.DELETE", "Delete", "F.PD.EOD.AC.OD.TODAY", a); }
 
     public jVar EodRetryPayment(Object... a) { return call("EOD.RETRY.PAYMENT", a); }
 

@@ -52,7 +52,7 @@ public class component_PI_Contract_16_cl extends HostComponent {
 
     public component_PI_Contract_16_cl() { super(null); }
 
-    public jVar PaymentOrderWrite(Object... a) { return call("PAYMENT.ORDER.WRITE", a); }
+    public jVar PaymentOrderWrite(Object... a) { return hostTable("PAYMENT.ORDER.WRITE", "Write", "F.PAYMENT.ORDER", a); }
 
     public jVar PaymentOrder_CacheRead(Object... a) { return table("CacheRead", "F.PAYMENT.ORDER", a); }
 

@@ -6,8 +6,9 @@ import com.fendenor.tafj.common.jVar;
 
 public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent {
     public static final com.fendenor.tafj.common.IntAndKey _AdditionalPaymentRecord_endToEndReference = new com.fendenor.tafj.common.IntAndKey(1, "endToEndReference");
-    public static final com.fendenor.tafj.common.IntAndKey _PaymentID_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
-    public static final com.fendenor.tafj.common.IntAndKey _PaymentID_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
+    // a payment id holds the FT number first and the company second, as the callers that fill it by number show
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentID_companyID = new com.fendenor.tafj.common.IntAndKey(2, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _PaymentID_ftNumber = new com.fendenor.tafj.common.IntAndKey(1, "ftNumber");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentID_lockFlag = new com.fendenor.tafj.common.IntAndKey(3, "lockFlag");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_approvedDateTime = new com.fendenor.tafj.common.IntAndKey(1, "approvedDateTime");
     public static final com.fendenor.tafj.common.IntAndKey _PaymentRecord_approverUserID1 = new com.fendenor.tafj.common.IntAndKey(2, "approverUserID1");

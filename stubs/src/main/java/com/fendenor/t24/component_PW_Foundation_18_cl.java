@@ -20,9 +20,9 @@ public class component_PW_Foundation_18_cl extends HostComponent {
 
     public jVar Participant_Read(Object... a) { return table("Read", "F.PARTICIPANT", a); }
 
-    public jVar ProcessLock(Object... a) { return call("PROCESS.LOCK", a); }
+    public jVar ProcessLock(Object... a) { return hostTable("PROCESS.LOCK", "Lock", "F.PROCESS", a); }
 
-    public jVar ProcessWrite(Object... a) { return call("PROCESS.WRITE", a); }
+    public jVar ProcessWrite(Object... a) { return hostTable("PROCESS.WRITE", "Write", "F.PROCESS", a); }
 
     public jVar Process_Read(Object... a) { return table("Read", "F.PROCESS", a); }
 

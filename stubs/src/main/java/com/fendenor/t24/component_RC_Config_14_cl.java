@@ -54,19 +54,19 @@ public class component_RC_Config_14_cl extends HostComponent {
 
     public jVar ContractPriority_Read(Object... a) { return table("Read", "F.RC.CONTRACT.PRIORITY", a); }
 
-    public jVar DetailTodayDelete(Object... a) { return call("DETAIL.TODAY.DELETE", a); }
+    public jVar DetailTodayDelete(Object... a) { return hostTable("DETAIL.TODAY.DELETE", "Delete", "F.RC.DETAIL.TODAY", a); }
 
-    public jVar DetailTodayLock(Object... a) { return call("DETAIL.TODAY.LOCK", a); }
+    public jVar DetailTodayLock(Object... a) { return hostTable("DETAIL.TODAY.LOCK", "Lock", "F.RC.DETAIL.TODAY", a); }
 
-    public jVar DetailTodayWrite(Object... a) { return call("DETAIL.TODAY.WRITE", a); }
+    public jVar DetailTodayWrite(Object... a) { return hostTable("DETAIL.TODAY.WRITE", "Write", "F.RC.DETAIL.TODAY", a); }
 
     public jVar DetailToday_Read(Object... a) { return table("Read", "F.RC.DETAIL.TODAY", a); }
 
-    public jVar PriorityXrefDelete(Object... a) { return call("PRIORITY.XREF.DELETE", a); }
+    public jVar PriorityXrefDelete(Object... a) { return hostTable("PRIORITY.XREF.DELETE", "Delete", "F.RC.PRIORITY.XREF", a); }
 
-    public jVar PriorityXrefLock(Object... a) { return call("PRIORITY.XREF.LOCK", a); }
+    public jVar PriorityXrefLock(Object... a) { return hostTable("PRIORITY.XREF.LOCK", "Lock", "F.RC.PRIORITY.XREF", a); }
 
-    public jVar PriorityXrefWrite(Object... a) { return call("PRIORITY.XREF.WRITE", a); }
+    public jVar PriorityXrefWrite(Object... a) { return hostTable("PRIORITY.XREF.WRITE", "Write", "F.RC.PRIORITY.XREF", a); }
 
     public jVar Priority_Read(Object... a) { return table("Read", "F.RC.PRIORITY", a); }
 

@@ -39,21 +39,21 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
 
     public jVar AcGetEcbBalance(Object... a) { return call("AC.GET.ECB.BALANCE", a); }
 
-    public jVar ContractBalancesDelete(Object... a) { return call("CONTRACT.BALANCES.DELETE", a); }
+    public jVar ContractBalancesDelete(Object... a) { return hostTable("CONTRACT.BALANCES.DELETE", "Delete", "F.CONTRACT.BALANCES", a); }
 
-    public jVar ContractBalancesLock(Object... a) { return call("CONTRACT.BALANCES.LOCK", a); }
+    public jVar ContractBalancesLock(Object... a) { return hostTable("CONTRACT.BALANCES.LOCK", "Lock", "F.CONTRACT.BALANCES", a); }
 
-    public jVar ContractBalancesWrite(Object... a) { return call("CONTRACT.BALANCES.WRITE", a); }
+    public jVar ContractBalancesWrite(Object... a) { return hostTable("CONTRACT.BALANCES.WRITE", "Write", "F.CONTRACT.BALANCES", a); }
 
     public jVar ContractBalances_Read(Object... a) { return table("Read", "F.CONTRACT.BALANCES", a); }
 
-    public jVar EbContractBalancesLock(Object... a) { return call("EB.CONTRACT.BALANCES.LOCK", a); }
+    public jVar EbContractBalancesLock(Object... a) { return hostTable("EB.CONTRACT.BALANCES.LOCK", "Lock", "F.EB.CONTRACT.BALANCES", a); }
 
-    public jVar EbContractBalancesWrite(Object... a) { return call("EB.CONTRACT.BALANCES.WRITE", a); }
+    public jVar EbContractBalancesWrite(Object... a) { return hostTable("EB.CONTRACT.BALANCES.WRITE", "Write", "F.EB.CONTRACT.BALANCES", a); }
 
     public jVar EbContractBalances_Read(Object... a) { return table("Read", "F.EB.CONTRACT.BALANCES", a); }
 
-    public jVar LdChargeCondWrite(Object... a) { return call("LD.CHARGE.COND.WRITE", a); }
+    public jVar LdChargeCondWrite(Object... a) { return hostTable("LD.CHARGE.COND.WRITE", "Write", "F.LD.CHARGE.COND", a); }
 
     public jVar LdChargeCond_CacheRead(Object... a) { return table("CacheRead", "F.LD.CHARGE.COND", a); }
 

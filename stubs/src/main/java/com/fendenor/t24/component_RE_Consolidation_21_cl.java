@@ -62,11 +62,11 @@ public class component_RE_Consolidation_21_cl extends HostComponent {
 
     public component_RE_Consolidation_21_cl() { super(null); }
 
-    public jVar AccountActWrite(Object... a) { return call("ACCOUNT.ACT.WRITE", a); }
+    public jVar AccountActWrite(Object... a) { return hostTable("ACCOUNT.ACT.WRITE", "Write", "F.ACCOUNT.ACT", a); }
 
     public jVar ConsolAssetLine_Read(Object... a) { return table("Read", "F.CONSOL.ASSET.LINE", a); }
 
-    public jVar ConsolProfitDelete(Object... a) { return call("CONSOL.PROFIT.DELETE", a); }
+    public jVar ConsolProfitDelete(Object... a) { return hostTable("CONSOL.PROFIT.DELETE", "Delete", "F.CONSOL.PROFIT", a); }
 
     public jVar ConsolProfitLine_Read(Object... a) { return table("Read", "F.CONSOL.PROFIT.LINE", a); }
 
@@ -78,19 +78,19 @@ public class component_RE_Consolidation_21_cl extends HostComponent {
 
     public jVar EbDetermineMatDate(Object... a) { return call("EB.DETERMINE.MAT.DATE", a); }
 
-    public jVar EodConsolUpdateDetailLock(Object... a) { return call("EOD.CONSOL.UPDATE.DETAIL.LOCK", a); }
+    public jVar EodConsolUpdateDetailLock(Object... a) { return hostTable("EOD.CONSOL.UPDATE.DETAIL.LOCK", "Lock", "F.EOD.CONSOL.UPDATE.DETAIL", a); }
 
-    public jVar EodConsolUpdateDetailWrite(Object... a) { return call("EOD.CONSOL.UPDATE.DETAIL.WRITE", a); }
+    public jVar EodConsolUpdateDetailWrite(Object... a) { return hostTable("EOD.CONSOL.UPDATE.DETAIL.WRITE", "Write", "F.EOD.CONSOL.UPDATE.DETAIL", a); }
 
     public jVar InitCon(Object... a) { return call("INIT.CON", a); }
 
     public jVar StatLineCont_Read(Object... a) { return table("Read", "F.STAT.LINE.CONT", a); }
 
-    public jVar StaticChangeTodayLock(Object... a) { return call("STATIC.CHANGE.TODAY.LOCK", a); }
+    public jVar StaticChangeTodayLock(Object... a) { return hostTable("STATIC.CHANGE.TODAY.LOCK", "Lock", "F.STATIC.CHANGE.TODAY", a); }
 
-    public jVar StaticChangeTodayWrite(Object... a) { return call("STATIC.CHANGE.TODAY.WRITE", a); }
+    public jVar StaticChangeTodayWrite(Object... a) { return hostTable("STATIC.CHANGE.TODAY.WRITE", "Write", "F.STATIC.CHANGE.TODAY", a); }
 
-    public jVar StmtEntKeyWorkDelete(Object... a) { return call("STMT.ENT.KEY.WORK.DELETE", a); }
+    public jVar StmtEntKeyWorkDelete(Object... a) { return hostTable("STMT.ENT.KEY.WORK.DELETE", "Delete", "F.STMT.ENT.KEY.WORK", a); }
 
     public jVar StmtEntKeyWork_Read(Object... a) { return table("Read", "F.STMT.ENT.KEY.WORK", a); }
 

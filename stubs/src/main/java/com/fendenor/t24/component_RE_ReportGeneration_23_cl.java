@@ -21,7 +21,7 @@ public class component_RE_ReportGeneration_23_cl extends HostComponent {
 
     public component_RE_ReportGeneration_23_cl() { super(null); }
 
-    public jVar ConsolSpecEntKeyDelete(Object... a) { return call("CONSOL.SPEC.ENT.KEY.DELETE", a); }
+    public jVar ConsolSpecEntKeyDelete(Object... a) { return hostTable("CONSOL.SPEC.ENT.KEY.DELETE", "Delete", "F.CONSOL.SPEC.ENT.KEY", a); }
 
     public jVar ConsolSpecEntKey_Read(Object... a) { return table("Read", "F.CONSOL.SPEC.ENT.KEY", a); }
 
@@ -29,7 +29,7 @@ public class component_RE_ReportGeneration_23_cl extends HostComponent {
 
     public jVar StatLineBal_Read(Object... a) { return table("Read", "F.STAT.LINE.BAL", a); }
 
-    public jVar ConsolStmtEntKeyDelete(Object... a) { return call("RE.CONSOL.STMT.ENT.KEY.DELETE", a); }
+    public jVar ConsolStmtEntKeyDelete(Object... a) { return hostTable("RE.CONSOL.STMT.ENT.KEY.DELETE", "Delete", "F.RE.CONSOL.STMT.ENT.KEY", a); }
 
     public jVar ConsolStmtEntKey_Read(Object... a) { return table("Read", "F.RE.CONSOL.STMT.ENT.KEY", a); }
 }

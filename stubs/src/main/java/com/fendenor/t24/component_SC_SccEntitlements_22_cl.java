@@ -49,7 +49,7 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
 
     public jVar Entitlement_ReadNau(Object... a) { return table("Read", "F.ENTITLEMENT$NAU", a); }
 
-    public jVar ScRecoverableTaxDelete(Object... a) { return call("SC.RECOVERABLE.TAX.DELETE", a); }
+    public jVar ScRecoverableTaxDelete(Object... a) { return hostTable("SC.RECOVERABLE.TAX.DELETE", "Delete", "F.SC.RECOVERABLE.TAX", a); }
 
     public jVar ScRecoverableTax_Read(Object... a) { return table("Read", "F.SC.RECOVERABLE.TAX", a); }
     public jVar ConcatDiaryLock(Object... a) { return suffixed("Lock", "F.CONCAT.DIARY", a); }

@@ -109,9 +109,9 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
 
     public jVar SecurityIssuerConcat_Read(Object... a) { return table("Read", "F.SECURITY.ISSUER.CONCAT", a); }
 
-    public jVar SecurityMasterLock(Object... a) { return call("SECURITY.MASTER.LOCK", a); }
+    public jVar SecurityMasterLock(Object... a) { return hostTable("SECURITY.MASTER.LOCK", "Lock", "F.SECURITY.MASTER", a); }
 
-    public jVar SecurityMasterWrite(Object... a) { return call("SECURITY.MASTER.WRITE", a); }
+    public jVar SecurityMasterWrite(Object... a) { return hostTable("SECURITY.MASTER.WRITE", "Write", "F.SECURITY.MASTER", a); }
 
     public jVar SecurityMaster_CacheRead(Object... a) { return table("CacheRead", "F.SECURITY.MASTER", a); }
 
@@ -121,9 +121,9 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
 
     public jVar SecuritySupp_Read(Object... a) { return table("Read", "F.SECURITY.SUPP", a); }
 
-    public jVar SecurityMasterOrgLock(Object... a) { return call("SECURITY.MASTER.ORG.LOCK", a); }
+    public jVar SecurityMasterOrgLock(Object... a) { return hostTable("SECURITY.MASTER.ORG.LOCK", "Lock", "F.SECURITY.MASTER.ORG", a); }
 
-    public jVar SecurityMasterOrgWrite(Object... a) { return call("SECURITY.MASTER.ORG.WRITE", a); }
+    public jVar SecurityMasterOrgWrite(Object... a) { return hostTable("SECURITY.MASTER.ORG.WRITE", "Write", "F.SECURITY.MASTER.ORG", a); }
 
     public jVar SecurityMasterOrg_Read(Object... a) { return table("Read", "F.SECURITY.MASTER.ORG", a); }
 

@@ -138,13 +138,13 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
 
     public jVar SecurityPosition_Read(Object... a) { return table("Read", "F.SECURITY.POSITION", a); }
 
-    public jVar SecurityTransDelete(Object... a) { return call("SECURITY.TRANS.DELETE", a); }
+    public jVar SecurityTransDelete(Object... a) { return hostTable("SECURITY.TRANS.DELETE", "Delete", "F.SECURITY.TRANS", a); }
 
-    public jVar SecurityTransLock(Object... a) { return call("SECURITY.TRANS.LOCK", a); }
+    public jVar SecurityTransLock(Object... a) { return hostTable("SECURITY.TRANS.LOCK", "Lock", "F.SECURITY.TRANS", a); }
 
     public jVar SecurityTransSave_Read(Object... a) { return table("Read", "F.SECURITY.TRANS.SAVE", a); }
 
-    public jVar SecurityTransWrite(Object... a) { return call("SECURITY.TRANS.WRITE", a); }
+    public jVar SecurityTransWrite(Object... a) { return hostTable("SECURITY.TRANS.WRITE", "Write", "F.SECURITY.TRANS", a); }
 
     public jVar SecurityTrans_Read(Object... a) { return table("Read", "F.SECURITY.TRANS", a); }
 

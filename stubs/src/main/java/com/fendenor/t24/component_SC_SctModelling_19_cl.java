@@ -69,7 +69,7 @@ public class component_SC_SctModelling_19_cl extends HostComponent {
 
     public jVar setScpCondRec(Object... a) { return setCommon("SCP.COND.REC", a); }
 
-    public jVar ScPortModelWrite(Object... a) { return call("SC.PORT.MODEL.WRITE", a); }
+    public jVar ScPortModelWrite(Object... a) { return hostTable("SC.PORT.MODEL.WRITE", "Write", "F.SC.PORT.MODEL", a); }
 
     public jVar getScpListBuilt(Object... a) { return getCommon("SCP.LIST.BUILT", a); }
 

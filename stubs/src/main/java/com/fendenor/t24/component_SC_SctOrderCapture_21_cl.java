@@ -106,7 +106,7 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
 
     public jVar OrderType_CacheRead(Object... a) { return table("CacheRead", "F.ORDER.TYPE", a); }
 
-    public jVar SecOpenOrderWrite(Object... a) { return call("SEC.OPEN.ORDER.WRITE", a); }
+    public jVar SecOpenOrderWrite(Object... a) { return hostTable("SEC.OPEN.ORDER.WRITE", "Write", "F.SEC.OPEN.ORDER", a); }
 
     public jVar SecOpenOrder_Read(Object... a) { return table("Read", "F.SEC.OPEN.ORDER", a); }
     public jVar OrderType_Read(Object... a) { return table("Read", "F.SC.ORDER.TYPE", a); }

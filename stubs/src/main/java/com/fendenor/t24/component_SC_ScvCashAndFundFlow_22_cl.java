@@ -56,39 +56,39 @@ public class component_SC_ScvCashAndFundFlow_22_cl extends HostComponent {
 
     public jVar RebuildFunds(Object... a) { return call("REBUILD.FUNDS", a); }
 
-    public jVar ScCashFlow01Write(Object... a) { return call("SC.CASH.FLOW01.WRITE", a); }
+    public jVar ScCashFlow01Write(Object... a) { return hostTable("SC.CASH.FLOW01.WRITE", "Write", "F.SC.CASH.FLOW01", a); }
 
-    public jVar ScCashFlow02Write(Object... a) { return call("SC.CASH.FLOW02.WRITE", a); }
+    public jVar ScCashFlow02Write(Object... a) { return hostTable("SC.CASH.FLOW02.WRITE", "Write", "F.SC.CASH.FLOW02", a); }
 
-    public jVar ScCashFlow03Write(Object... a) { return call("SC.CASH.FLOW03.WRITE", a); }
+    public jVar ScCashFlow03Write(Object... a) { return hostTable("SC.CASH.FLOW03.WRITE", "Write", "F.SC.CASH.FLOW03", a); }
 
-    public jVar ScCashFlow04Write(Object... a) { return call("SC.CASH.FLOW04.WRITE", a); }
+    public jVar ScCashFlow04Write(Object... a) { return hostTable("SC.CASH.FLOW04.WRITE", "Write", "F.SC.CASH.FLOW04", a); }
 
-    public jVar ScCashFlow05Write(Object... a) { return call("SC.CASH.FLOW05.WRITE", a); }
+    public jVar ScCashFlow05Write(Object... a) { return hostTable("SC.CASH.FLOW05.WRITE", "Write", "F.SC.CASH.FLOW05", a); }
 
-    public jVar ScCashFlow06Write(Object... a) { return call("SC.CASH.FLOW06.WRITE", a); }
+    public jVar ScCashFlow06Write(Object... a) { return hostTable("SC.CASH.FLOW06.WRITE", "Write", "F.SC.CASH.FLOW06", a); }
 
-    public jVar ScCashFlow07Write(Object... a) { return call("SC.CASH.FLOW07.WRITE", a); }
+    public jVar ScCashFlow07Write(Object... a) { return hostTable("SC.CASH.FLOW07.WRITE", "Write", "F.SC.CASH.FLOW07", a); }
 
-    public jVar ScCashFlow08Write(Object... a) { return call("SC.CASH.FLOW08.WRITE", a); }
+    public jVar ScCashFlow08Write(Object... a) { return hostTable("SC.CASH.FLOW08.WRITE", "Write", "F.SC.CASH.FLOW08", a); }
 
-    public jVar ScCashFlow09Write(Object... a) { return call("SC.CASH.FLOW09.WRITE", a); }
+    public jVar ScCashFlow09Write(Object... a) { return hostTable("SC.CASH.FLOW09.WRITE", "Write", "F.SC.CASH.FLOW09", a); }
 
-    public jVar ScCashFlow10Write(Object... a) { return call("SC.CASH.FLOW10.WRITE", a); }
+    public jVar ScCashFlow10Write(Object... a) { return hostTable("SC.CASH.FLOW10.WRITE", "Write", "F.SC.CASH.FLOW10", a); }
 
-    public jVar ScCashFlow11Write(Object... a) { return call("SC.CASH.FLOW11.WRITE", a); }
+    public jVar ScCashFlow11Write(Object... a) { return hostTable("SC.CASH.FLOW11.WRITE", "Write", "F.SC.CASH.FLOW11", a); }
 
-    public jVar ScCashFlow12Write(Object... a) { return call("SC.CASH.FLOW12.WRITE", a); }
+    public jVar ScCashFlow12Write(Object... a) { return hostTable("SC.CASH.FLOW12.WRITE", "Write", "F.SC.CASH.FLOW12", a); }
 
-    public jVar ScCashFlowTransDelete(Object... a) { return call("SC.CASH.FLOW.TRANS.DELETE", a); }
+    public jVar ScCashFlowTransDelete(Object... a) { return hostTable("SC.CASH.FLOW.TRANS.DELETE", "Delete", "F.SC.CASH.FLOW.TRANS", a); }
 
-    public jVar ScCashFlowTransLock(Object... a) { return call("SC.CASH.FLOW.TRANS.LOCK", a); }
+    public jVar ScCashFlowTransLock(Object... a) { return hostTable("SC.CASH.FLOW.TRANS.LOCK", "Lock", "F.SC.CASH.FLOW.TRANS", a); }
 
-    public jVar ScCashFlowTransWrite(Object... a) { return call("SC.CASH.FLOW.TRANS.WRITE", a); }
+    public jVar ScCashFlowTransWrite(Object... a) { return hostTable("SC.CASH.FLOW.TRANS.WRITE", "Write", "F.SC.CASH.FLOW.TRANS", a); }
 
-    public jVar ScFundFlowLock(Object... a) { return call("SC.FUND.FLOW.LOCK", a); }
+    public jVar ScFundFlowLock(Object... a) { return hostTable("SC.FUND.FLOW.LOCK", "Lock", "F.SC.FUND.FLOW", a); }
 
-    public jVar ScFundFlowWrite(Object... a) { return call("SC.FUND.FLOW.WRITE", a); }
+    public jVar ScFundFlowWrite(Object... a) { return hostTable("SC.FUND.FLOW.WRITE", "Write", "F.SC.FUND.FLOW", a); }
 
     public jVar CashFlowUpd(Object... a) { return call("CASH.FLOW.UPD", a); }
 }

@@ -41,9 +41,9 @@ public class component_SC_ScvConfig_16_cl extends HostComponent {
 
     public jVar PmRepartition_Read(Object... a) { return table("Read", "F.PM.REPARTITION", a); }
 
-    public jVar ScGroupPortLock(Object... a) { return call("SC.GROUP.PORT.LOCK", a); }
+    public jVar ScGroupPortLock(Object... a) { return hostTable("SC.GROUP.PORT.LOCK", "Lock", "F.SC.GROUP.PORT", a); }
 
-    public jVar ScGroupPortWrite(Object... a) { return call("SC.GROUP.PORT.WRITE", a); }
+    public jVar ScGroupPortWrite(Object... a) { return hostTable("SC.GROUP.PORT.WRITE", "Write", "F.SC.GROUP.PORT", a); }
 
     public jVar ScParamAssetVal(Object... a) { return call("SC.PARAM.ASSET.VAL", a); }
 
@@ -55,9 +55,9 @@ public class component_SC_ScvConfig_16_cl extends HostComponent {
 
     public jVar ScPmPresent_Read(Object... a) { return table("Read", "F.SC.PM.PRESENT", a); }
 
-    public jVar ScPmRepartitionDelete(Object... a) { return call("SC.PM.REPARTITION.DELETE", a); }
+    public jVar ScPmRepartitionDelete(Object... a) { return hostTable("SC.PM.REPARTITION.DELETE", "Delete", "F.SC.PM.REPARTITION", a); }
 
-    public jVar ScPmRepartitionLock(Object... a) { return call("SC.PM.REPARTITION.LOCK", a); }
+    public jVar ScPmRepartitionLock(Object... a) { return hostTable("SC.PM.REPARTITION.LOCK", "Lock", "F.SC.PM.REPARTITION", a); }
 
-    public jVar ScPmRepartitionWrite(Object... a) { return call("SC.PM.REPARTITION.WRITE", a); }
+    public jVar ScPmRepartitionWrite(Object... a) { return hostTable("SC.PM.REPARTITION.WRITE", "Write", "F.SC.PM.REPARTITION", a); }
 }

@@ -66,11 +66,11 @@ public class component_SC_ScvReports_17_cl extends HostComponent {
 
     public component_SC_ScvReports_17_cl() { super(null); }
 
-    public jVar OlValRepsConsExtWrite(Object... a) { return call("OL.VAL.REPS.CONS.EXT.WRITE", a); }
+    public jVar OlValRepsConsExtWrite(Object... a) { return hostTable("OL.VAL.REPS.CONS.EXT.WRITE", "Write", "F.OL.VAL.REPS.CONS.EXT", a); }
 
-    public jVar OlValRepsConsIntWrite(Object... a) { return call("OL.VAL.REPS.CONS.INT.WRITE", a); }
+    public jVar OlValRepsConsIntWrite(Object... a) { return hostTable("OL.VAL.REPS.CONS.INT.WRITE", "Write", "F.OL.VAL.REPS.CONS.INT", a); }
 
-    public jVar OlValRepsWorkDelete(Object... a) { return call("OL.VAL.REPS.WORK.DELETE", a); }
+    public jVar OlValRepsWorkDelete(Object... a) { return hostTable("OL.VAL.REPS.WORK.DELETE", "Delete", "F.OL.VAL.REPS.WORK", a); }
 
     public jVar OlValRepsWork_Read(Object... a) { return table("Read", "F.OL.VAL.REPS.WORK", a); }
 
@@ -86,7 +86,7 @@ public class component_SC_ScvReports_17_cl extends HostComponent {
 
     public jVar ScReportVar_Read(Object... a) { return table("Read", "F.SC.REPORT.VAR", a); }
 
-    public jVar ScValPerformLock(Object... a) { return call("SC.VAL.PERFORM.LOCK", a); }
+    public jVar ScValPerformLock(Object... a) { return hostTable("SC.VAL.PERFORM.LOCK", "Lock", "F.SC.VAL.PERFORM", a); }
 
     public jVar ScValPerformWrite(Object... a) { return call("SC.VAL.PERFORM.WRITE", a); }
 

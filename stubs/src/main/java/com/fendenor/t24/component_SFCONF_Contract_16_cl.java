@@ -19,5 +19,5 @@ public class component_SFCONF_Contract_16_cl extends HostComponent {
 
     public jVar ConfirmationTracker_Read(Object... a) { return table("Read", "F.SFCONF.CONFIRMATION.TRACKER", a); }
 
-    public jVar SfconfConfirmationtTrackerDelete(Object... a) { return call("SFCONF.CONFIRMATIONT.TRACKER.DELETE", a); }
+    public jVar SfconfConfirmationtTrackerDelete(Object... a) { return hostTable("SFCONF.CONFIRMATIONT.TRACKER.DELETE", "Delete", "F.SFCONF.CONFIRMATIONT.TRACKER", a); }
 }

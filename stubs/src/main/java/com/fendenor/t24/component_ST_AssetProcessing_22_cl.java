@@ -25,7 +25,7 @@ public class component_ST_AssetProcessing_22_cl extends HostComponent {
 
     public jVar LnLoadProvCommon(Object... a) { return call("LN.LOAD.PROV.COMMON", a); }
 
-    public jVar LnProvBalancesDetailsDelete(Object... a) { return call("LN.PROV.BALANCES.DETAILS.DELETE", a); }
+    public jVar LnProvBalancesDetailsDelete(Object... a) { return hostTable("LN.PROV.BALANCES.DETAILS.DELETE", "Delete", "F.LN.PROV.BALANCES.DETAILS", a); }
 
     public jVar LnUpdateProvBalances(Object... a) { return call("LN.UPDATE.PROV.BALANCES", a); }
 

@@ -124,21 +124,21 @@ public class component_SW_Contract_16_cl extends HostComponent {
 
     public component_SW_Contract_16_cl() { super(null); }
 
-    public jVar SwapBalancesLock(Object... a) { return call("SWAP.BALANCES.LOCK", a); }
+    public jVar SwapBalancesLock(Object... a) { return hostTable("SWAP.BALANCES.LOCK", "Lock", "F.SWAP.BALANCES", a); }
 
-    public jVar SwapBalancesSaveLock(Object... a) { return call("SWAP.BALANCES.SAVE.LOCK", a); }
+    public jVar SwapBalancesSaveLock(Object... a) { return hostTable("SWAP.BALANCES.SAVE.LOCK", "Lock", "F.SWAP.BALANCES.SAVE", a); }
 
     public jVar SwapBalancesSave_Read(Object... a) { return table("Read", "F.SWAP.BALANCES.SAVE", a); }
 
     public jVar SwapBalances_Read(Object... a) { return table("Read", "F.SWAP.BALANCES", a); }
 
-    public jVar SwapLock(Object... a) { return call("SWAP.LOCK", a); }
+    public jVar SwapLock(Object... a) { return hostTable("SWAP.LOCK", "Lock", "F.SWAP", a); }
 
     public jVar Swap_Read(Object... a) { return table("Read", "F.SWAP", a); }
 
     public jVar Swap_ReadNau(Object... a) { return table("Read", "F.SWAP$NAU", a); }
 
-    public jVar SwapBalancesWrite(Object... a) { return call("SWAP.BALANCES.WRITE", a); }
+    public jVar SwapBalancesWrite(Object... a) { return hostTable("SWAP.BALANCES.WRITE", "Write", "F.SWAP.BALANCES", a); }
 
     public jVar SwapTypeEntToday_Read(Object... a) { return table("Read", "F.SWAP.TYPE.ENT.TODAY", a); }
 

@@ -46,7 +46,7 @@ public class component_XF_Contract_16_cl extends HostComponent {
 
     public jVar ImfMtm(Object... a) { return call("IMF.MTM", a); }
 
-    public jVar ImfWrite(Object... a) { return call("IMF.WRITE", a); }
+    public jVar ImfWrite(Object... a) { return hostTable("IMF.WRITE", "Write", "F.IMF", a); }
 
     public jVar XfAccounting(Object... a) { return call("XF.ACCOUNTING", a); }
 }

@@ -99,6 +99,9 @@ public class jSession {
         stubs.put(name, stub);
     }
 
+    /** Whether a test put a routine under this name. */
+    public boolean hasStub(String name) { return stubs.containsKey(name); }
+
     public jRunTime findStub(String... names) {
         for (String n : names) {
             jRunTime r = stubs.get(n);

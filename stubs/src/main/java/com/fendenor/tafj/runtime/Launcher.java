@@ -4,7 +4,9 @@
 // and \ (sub-value). A routine that takes no arguments is a command: the words after its name are
 // only its command line (@SENTENCE). Words before the routine's name of the form NAME=value set that
 // named common before the call, as the host does (NAME(n)=value an element of a DIM common such as
-// R.NEW); each is printed as NAME=value after the call.
+// R.NEW); each is printed as NAME=value after the call. A batch job (a routine that takes arguments, called with none,
+// beside which NAME.SELECT stands) runs as the host's batch agent runs it, in one session: NAME.LOAD, NAME.SELECT
+// on an empty job list (F.JOB.LIST), then NAME once for each key of that list in key order.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.BasicRuntimeException;
@@ -52,6 +54,10 @@ public class Launcher {
                 commons.add(c);
             }
             if (routine.getParamList().length == 0) params = new jVar[0];
+            if (params.length == 0 && routine.getParamList().length > 0 && exists(args[first] + ".SELECT")) {
+                batch(session, args[first], routine);
+                return;
+            }
             result = routine.invoke((Object[]) params);
         } catch (BasicRuntimeException e) {
             if (!(e instanceof jRunTime.StopException)) System.err.println(e.getMessage());
@@ -61,6 +67,31 @@ public class Launcher {
             for (int k = 0; k < names.size(); k++) System.out.println(names.get(k) + "=" + show(commons.get(k)));
             session.shutDown();
         }
+    }
+
+    static boolean exists(String name) {
+        try {
+            jRunTime.routineClass(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The host's batch agent: LOAD, SELECT into an emptied job list, then the record routine on each key. */
+    static void batch(jSession session, String name, jRunTime routine) {
+        if (exists(name + ".LOAD")) jRunTime.forName(session, name + ".LOAD").invoke();
+        jFile list = jFile.open(null, "F.JOB.LIST");
+        if (list == null) list = jFile.create("F.JOB.LIST");
+        list.clear();
+        jRunTime.forName(session, name + ".SELECT").invoke();
+        List<String> keys = list.ids();
+        for (String key : keys) {
+            jVar[] a = new jVar[routine.getParamList().length];
+            for (int k = 0; k < a.length; k++) a[k] = new jVar(k == 0 ? key : "");
+            routine.invoke((Object[]) a);
+        }
+        System.out.println(name + ": " + keys.size() + " keys");
     }
 
     static String marks(String s) {

@@ -957,6 +957,7 @@ public class jRunTime extends jAbstractComponent {
             case 0: return v(calljError);
             case 2: return v(80);
             case 3: return v(24);
+            case 12: return v(java.time.LocalTime.now().toNanoOfDay() / 1000000);
             case 11: {
                 Deque<String> l = session.lists.get(0);
                 return v(l == null ? 0 : l.size());
@@ -1684,7 +1685,8 @@ public class jRunTime extends jAbstractComponent {
      * EXECUTE command [CAPTURING out] ... [RETURNING|SETTING codes] (@SYSTEM.RETURN.CODE: a query's
      * count, -1 when it failed; else the codes or 0): the queries of jQL, HUSH, COMO,
      * CLEAR-FILE, DELETE, SAVE-LIST/GET-LIST, CREATE-FILE, DELETE-FILE (also spelt with a dot: CLEAR.FILE ...),
-     * and any other command run by the operating system.
+     * the host's WHERE (this runtime's one process), jshow (where a routine's class is) and DELETE-CATALOG
+     * (removes nothing, says what it would remove), and any other command run by the operating system.
      */
     public void EXECUTE(Object command, Object capturing, Object rtnList, Object passList, Object passData, Object rtnData, Object returning) {
         // commands stacked in fields (HUSH ON, SSELECT ..., HUSH OFF) run one after another
@@ -1766,6 +1768,19 @@ public class jRunTime extends jAbstractComponent {
                 }
                 break;
             }
+            case "WHERE":
+                // a header, then the process line: *port (* this session's own) device account pid program
+                out.append("Port Device Account PID Command\n*").append(str(SYSTEM(18))).append(" console ")
+                        .append(System.getProperty("user.name")).append(' ').append(ProcessHandle.current().pid()).append(' ')
+                        .append(str(session.atVar.SENTENCE).split(" ", -1)[0]).append('\n');
+                break;
+            case "JSHOW": case "DELETE-CATALOG": {
+                String where = w.size() > 1 ? catalogued(w.get(1)) : null;
+                if (where != null && verb.equals("JSHOW")) out.append(where).append('\n');
+                else if (where != null) out.append(w.get(1)).append(" would be removed from ").append(where.substring(where.indexOf(' ') + 1)).append('\n');
+                else out.append(w.size() > 1 ? w.get(1) : "").append(" is not catalogued\n");
+                break;
+            }
             default:
                 codes = String.valueOf(shell(cmd, out));
         }
@@ -1778,6 +1793,25 @@ public class jRunTime extends jAbstractComponent {
         } else if (!session.hush) {
             session.out.print(out);
             session.out.flush();
+        }
+    }
+
+    /** jshow: "Program: path" or "Subroutine: path" of the routine's class on the class path; null when there is none. */
+    static String catalogued(String name) {
+        try {
+            Class<?> c = routineClass(name);
+            boolean program;
+            try {
+                c.getMethod("main", String[].class);
+                program = true;
+            } catch (NoSuchMethodException e) {
+                program = false;
+            }
+            java.net.URL u = c.getResource(c.getSimpleName() + ".class");
+            String path = u == null ? c.getName() : u.getPath().replaceFirst("^file:", "").replaceFirst("!/.*", "");
+            return (program ? "Program: " : "Subroutine: ") + path;
+        } catch (ClassNotFoundException e) {
+            return null;
         }
     }
 

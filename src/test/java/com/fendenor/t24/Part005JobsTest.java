@@ -280,6 +280,55 @@ class Part005JobsTest {
     }
 
     @Test
+    void limitCrossParamRefusesAKeyOrALinkThatAnotherCrossParamLinksLiveOrUnauthorised() throws Exception {
+        Path d = Jobs.data();
+        for (String f : List.of("DICT F.LIMIT.CROSS.PARAM", "DICT F.LIMIT.CROSS.PARAM$NAU")) put(d, f, "LINKED.REF", 1, "D", 2, L._LimitCrossParam_CrsParLinkedRef);
+        put(d, "F.LIMIT.CROSS.PARAM", "1000", L._LimitCrossParam_CrsParLinkedRef, "1200" + VM + "1300");
+        put(d, "F.LIMIT.CROSS.PARAM", "2000", L._LimitCrossParam_CrsParLinkedRef, "2100");
+        put(d, "F.LIMIT.CROSS.PARAM$NAU", "3000", L._LimitCrossParam_CrsParLinkedRef, "3400" + VM + "1400");
+        // the record being input is itself unauthorised with link 2700
+        put(d, "F.LIMIT.CROSS.PARAM$NAU", "1500", L._LimitCrossParam_CrsParLinkedRef, "2700");
+        jSession s = new jSession();
+        common(s, "V$FUNCTION").set("I");
+        common(s, "FILE.TYPE").set("I");
+        String[] keys = {"1300", "1400", "1500"}, links = {"2100", "3400", "2600", "2700"};
+        List<String> keyErrors = new ArrayList<>(), linkErrors = new ArrayList<>();
+        int[] n = {0, 0};
+        jVar e = common(s, "E"), message = common(s, "MESSAGE"), comi = common(s, "COMI");
+        jVar idNew = common(s, "ID.NEW"), af = common(s, "AF");
+        // the screen: three new keys in turn, then the operator leaves
+        s.setStub("RECORDID.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                int k = n[0]++;
+                if (k > 0) keyErrors.add(e.toString());
+                e.set("");
+                idNew.set(k < keys.length ? keys[k] : "");
+                message.set(k < keys.length ? "" : "RET");
+                return null;
+            }
+        });
+        // the fields of the key accepted: four linked references entered in turn, then back to the keys
+        s.setStub("FIELD.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                int k = n[1]++;
+                if (k > 0) linkErrors.add(e.toString());
+                e.set("");
+                af.set(L._LimitCrossParam_CrsParLinkedRef);
+                comi.set(k < links.length ? links[k] : "");
+                message.set(k < links.length ? "" : "BACK");
+                return null;
+            }
+        });
+        Jobs.run("", () -> jRunTime.forName(s, "LIMIT.CROSS.PARAM").invoke());
+        // 1300 is linked by 1000, 1400 by the unauthorised 3000; 1500 is free
+        assertEquals(List.of("LI.CR.LINKED.TO.OTHER.LCP", "LI.CR.LINKED.TO.OTHER.LCP", ""), keyErrors);
+        // 2100 is linked by 2000, 3400 by 3000; 2600 by none, 2700 only by 1500 itself
+        assertEquals(List.of("LI.CR.LINKED.TO.OTHER.LCP", "LI.CR.LINKED.TO.OTHER.LCP", "", ""), linkErrors);
+    }
+
+    @Test
     void limitDefinesItsFieldsTakesAnIdOfAKnownProductAndChecksCurrencyAndAmounts() throws Exception {
         Path d = Jobs.data();
         put(d, "F.LIMIT.REFERENCE", "1000", L._LimitReference_RefDescription, "GLOBAL");

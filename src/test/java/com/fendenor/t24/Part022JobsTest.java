@@ -180,15 +180,17 @@ class Part022JobsTest {
     }
 
     @Test
-    void clearNewContractsDeletesTheListedContractsOnAWorkingDayWithoutTyphoon() throws Exception {
+    void clearNewContractsDeletesTheContractsCreatedBeforeTodayOnAWorkingDayWithoutTyphoon() throws Exception {
         Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.AAD.NEW.CONTRACTS", "CREATION.DATE", "D", String.valueOf(A._AadNewContracts_AadNewCreationDate));
         put(d, "F.AAD.NEW.CONTRACTS", "AA24001AAAAA", A._AadNewContracts_AadNewCreationDate, "20240618");
         put(d, "F.AAD.NEW.CONTRACTS", "AA24001BBBBB", A._AadNewContracts_AadNewCreationDate, "20240619");
+        put(d, "F.AAD.NEW.CONTRACTS", "AA24001CCCCC", A._AadNewContracts_AadNewCreationDate, TODAY);
         jSession s = session();
         List<String> keys = select(d, s, "ADHLDY.CLEAR.AAD.NEW.CONTRACTS");
         assertEquals(List.of("AA24001AAAAA", "AA24001BBBBB"), keys);
         call(s, "ADHLDY.CLEAR.AAD.NEW.CONTRACTS", keys.get(0));
-        assertEquals(List.of("AA24001BBBBB"), ids(d, "F.AAD.NEW.CONTRACTS"));
+        assertEquals(List.of("AA24001BBBBB", "AA24001CCCCC"), ids(d, "F.AAD.NEW.CONTRACTS"));
         // a typhoon today: nothing is selected
         put(d, "F.ADHOC.HOLIDAY.REQUEST", TODAY, A._AdhocHolidayRequest_AdhocTyphoonIndicator, "1");
         assertEquals(List.of(), select(d, session(), "ADHLDY.CLEAR.AAD.NEW.CONTRACTS"));

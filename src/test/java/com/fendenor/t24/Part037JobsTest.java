@@ -61,6 +61,7 @@ class Part037JobsTest {
     void repoParameterDefinesItsFieldsTakesTheCompanyKeyAndChecksMarginSuffixesAcrossCompanies() throws Exception {
         Path d = Jobs.data();
         put(d, "F.REPO.PARAMETER", "GB0010002", P._RepoParameter_ParRepoMarginSuf, "200", P._RepoParameter_ParResoMarginSuf, "300");
+        put(d, "F.REPO.PARAMETER", "GB0010003", P._RepoParameter_ParRepoMarginSuf, "100");
         jSession f = new jSession();
         call(f, "REPO.PARAMETER");
         call(f, "REPO.PARAMETER.FIELDS");
@@ -74,7 +75,9 @@ class Part037JobsTest {
         common(s, "ID.NEW").set("GB0010001");
         call(s, "REPO.PARAMETER.ID");
         assertEquals("", common(s, "E").toString());
-        // 300 is the other company's reverse repo suffix, 150 was held before, STP asks for a REPO version
+        // 300 and 100 are other companies' suffixes (the company's own live record, which holds them too, is not
+        // compared), 150 was held before, STP asks for a REPO version
+        put(d, "F.REPO.PARAMETER", "GB0010001", P._RepoParameter_ParRepoMarginSuf, "100", P._RepoParameter_ParResoMarginSuf, "150" + VM + "300");
         common(s, "V$FUNCTION").set("I");
         dim(s, "R.NEW", P._RepoParameter_ParRepoMarginSuf).set("100");
         dim(s, "R.NEW", P._RepoParameter_ParResoMarginSuf).set("300");
@@ -84,7 +87,7 @@ class Part037JobsTest {
         dim(s, "R.NEW", P._RepoParameter_ParOfsVersion).set("FX,INPUT");
         Jobs.run("", () -> call(s, "REPO.PARAMETER.VALIDATE"));
         assertEquals(String.join(FM, "RP.RTN.CANT.DELETE.ONCE.DEFINED", "150", "RP.RTN.USED.BY.MARGIN.SUFFIX", "RESO IN CO. - GB0010002",
-                "RP-INP.SHLD.BE.REPO.VERSION"), common(s, "END.ERROR").toString());
+                "RP.RTN.USED.BY.MARGIN.SUFFIX", "REPO IN CO. - GB0010003", "RP-INP.SHLD.BE.REPO.VERSION"), common(s, "END.ERROR").toString());
         assertEquals("NOTIONAL|DEPOSIT|7", dim(s, "R.NEW", P._RepoParameter_ParInitMrgnBooking) + "|"
                 + dim(s, "R.NEW", P._RepoParameter_ParRepoLimitUpdate) + "|" + dim(s, "R.NEW", P._RepoParameter_ParDaysPostMaturity));
         dim(s, "R.NEW", P._RepoParameter_ParUpdateScPosSod).set("YES");

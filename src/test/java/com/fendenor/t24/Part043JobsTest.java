@@ -705,6 +705,8 @@ class Part043JobsTest {
         Path d = Jobs.data();
         put(d, "F.ACCT.GROUP.EVENT", "GC1.20240101", A._AcctGroupEvent_AcAgeEvent, "EV1" + VM + "EV2");
         put(d, "F.ACCT.GROUP.EVENT", "GC1.20240201", A._AcctGroupEvent_AcAgeEvent, "EV9");
+        // another group whose key starts alike: the query of the group leaves it out
+        put(d, "F.ACCT.GROUP.EVENT", "GC10.20240205", A._AcctGroupEvent_AcAgeEvent, "EV5");
         String acct = r(component_AC_AccountOpening_21_cl._Account_ConditionGroup, "GC1");
         String got = "";
         for (String[] c : new String[][] {{"20240110", ""}, {"20240210", ""}, {"20240210", "20240115"}}) {

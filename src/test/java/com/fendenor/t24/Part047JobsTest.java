@@ -383,4 +383,17 @@ class Part047JobsTest {
         assertEquals("AMT" + VM + "CCY" + VM + "RATE", f(a[0].toString(), component_SY_Unit_12_cl._Unit_UnVirtualFieldName));
         assertEquals("100" + VM + "USD" + VM + "1.5", f(a[0].toString(), component_SY_Unit_12_cl._Unit_UnVirtualFieldValue));
     }
+
+    @Test
+    void virtualFieldsAreThoseStoredByTheDefinitionsOfTheProduct() throws Exception {
+        Path d = Jobs.data();
+        int pd = component_SY_Unit_12_cl._UnitDefinition_UdProductDefinition, vf = component_SY_Unit_12_cl._UnitDefinition_UdVirtualField,
+                st = component_SY_Unit_12_cl._UnitDefinition_UdStore;
+        Jobs.rec(d, "DICT F.SY.UNIT.DEFINITION", "PRODUCT.DEFINITION", "D", String.valueOf(pd));
+        // two SWAP definitions, each storing one of its virtual fields, and a BOND one storing its own
+        Jobs.rec(d, "F.SY.UNIT.DEFINITION", "CCS", r(pd, "SWAP", vf, "X" + VM + "CCY", st, NO + VM + YES).split(FM, -1));
+        Jobs.rec(d, "F.SY.UNIT.DEFINITION", "COUPON", r(pd, "BOND", vf, "RATE", st, YES).split(FM, -1));
+        Jobs.rec(d, "F.SY.UNIT.DEFINITION", "IRS", r(pd, "SWAP", vf, "NOTIONAL" + SM + "FIX", st, YES + SM + NO).split(FM, -1));
+        assertEquals("CCY" + FM + "NOTIONAL", call(new jSession(), "syUnitDefinition.getVirtualFields", "", "SWAP")[0].toString());
+    }
 }

@@ -255,14 +255,17 @@ class Part054JobsTest {
     }
 
     @Test
-    void statGenerateServiceWritesTheAmountAndCountOfEachPositionOverAllDays() throws Exception {
+    void statGenerateServiceWritesTheAmountAndCountOfEachPositionOfThePeriodOverAllDays() throws Exception {
         Path d = Jobs.data();
         put(d, "F.DEBAIS.PAYMENT.STATS.PARAMETER", "SYSTEM", P._DEBAISPaymentStatsParameter_DEBAISParameterExtractFromDate, "20240601",
                 P._DEBAISPaymentStatsParameter_DEBAISParameterExtractToDate, "20240630");
-        String[][] consolidated = {{"20240619-11-01-0-ZVS1", "100", "2"}, {"20240620-11-01-0-ZVS1", "50.5", "1"}, {"CUMULATIVE-11-02-0-ZVS1", "", "3"}};
+        Jobs.rec(d, "DICT F.DEBAIS.PAYMENTS.STAT.CONSOLIDATE", "DATE", "D", String.valueOf(P._DEBAISPaymentStatsConsolidate_DEBAISConsolDate));
+        // the SELECT takes the positions consolidated within the extract period: not 11-03 of 31 May
+        String[][] consolidated = {{"20240619-11-01-0-ZVS1", "100", "2", "20240619"}, {"20240620-11-01-0-ZVS1", "50.5", "1", "20240620"},
+                {"CUMULATIVE-11-02-0-ZVS1", "", "3", "20240630"}, {"20240531-11-03-0-ZVS1", "9", "4", "20240531"}};
         for (String[] c : consolidated)
             put(d, "F.DEBAIS.PAYMENTS.STAT.CONSOLIDATE", c[0], P._DEBAISPaymentStatsConsolidate_DEBAISConsolTotalAmount, c[1],
-                    P._DEBAISPaymentStatsConsolidate_DEBAISConsolTxnCount, c[2]);
+                    P._DEBAISPaymentStatsConsolidate_DEBAISConsolTxnCount, c[2], P._DEBAISPaymentStatsConsolidate_DEBAISConsolDate, c[3]);
         dfe(d, "BAIS", "1", "2");
         jSession s = session("BATCH.DETAILS", FM + FM + "BAIS");
         List<String> keys = service(d, s, "DEBAIS.PAYMENT.STAT.GENERATE");

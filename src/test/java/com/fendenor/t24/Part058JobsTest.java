@@ -4,6 +4,7 @@ import static com.fendenor.t24.Jobs.FM;
 import static com.fendenor.t24.Jobs.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -135,6 +136,52 @@ class Part058JobsTest {
         assertEquals("LD2401000001.20240201" + FM + "LD2401000002.20240201", date[1].toString());
         jVar[] unknown = call(s, "DAS", "LMM.SCHEDULES", "7", "x", "");
         assertEquals("|UNKNOWN.QUERY", unknown[1] + "|" + common(s, "E"));
+    }
+
+    // ---- The past schedule queries, as the report AUDIT.CONFIRMATION.RUN of part 011 runs them ----
+
+    /** A record whose field n holds v (fields given as n, v, n, v ...). */
+    static String[] at(Object... nv) {
+        String[] r = new String[60];
+        java.util.Arrays.fill(r, "");
+        for (int k = 0; k < nv.length; k += 2) r[(Integer) nv[k] - 1] = (String) nv[k + 1];
+        return r;
+    }
+
+    @Test
+    void auditConfirmationRunPaysTheInterestOfTheLiveAndHistorySchedulesOfTheCustomersContractsOnly() throws Exception {
+        Path d = Jobs.data();
+        Files.createDirectories(d.resolve("F.LMM.ACCOUNT.BALANCES.HIST"));
+        Jobs.rec(d, "F.CUSTOMER", "100", at(component_ST_Customer_16_cl._Customer_EbCusShortName, "ALPHA LTD"));
+        Jobs.rec(d, "F.LMM.CUSTOMER", "100", "MM2401000001");
+        Jobs.rec(d, "F.LMM.ACCOUNT.BALANCES", "MM240100000100", at(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevCurrency, "EUR",
+                component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevIntCcy, "EUR", component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevEffectiveDate,
+                "20240101", component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsCurrPrinc, "-10000"));
+        // a history contract of the customer that matured on 31 January
+        Jobs.rec(d, "F.MM.MONEY.MARKET$HIS", "MM2312000005;1", at(component_MM_Contract_16_cl._MoneyMarket_Currency, "USD",
+                component_MM_Contract_16_cl._MoneyMarket_CustomerId, "100", component_MM_Contract_16_cl._MoneyMarket_MaturityDate, "20240131",
+                component_MM_Contract_16_cl._MoneyMarket_IntCcy, "USD"));
+        // schedules keyed by contract and Julian date: two of each contract, one of another contract in each file
+        int interest = component_LM_Schedules_17_cl._LmmSchedulesPast_LdTwoEigInterestRecAmt;
+        for (String[] p : new String[][] {{"", "MM2401000001202403100", "50"}, {"", "MM2401000001202406000", "60"}, {"", "MM2401000002202404500", "1000"},
+                {".HIST", "MM2312000005202402000", "7"}, {".HIST", "MM2312000005202403100", "8"}, {".HIST", "MM2312000006202402000", "900"}}) {
+            Jobs.rec(d, "F.LMM.SCHEDULES.PAST" + p[0], p[1], at(interest, p[2]));
+        }
+        String out = Jobs.run("Q\n", () -> {
+            jSession s = new jSession();
+            component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+            st.setToday("20240315");
+            common(s, "LCCY").set("EUR");
+            for (String[] c : new String[][] {{"CB", "B"}, {"CF", "F"}, {"CE", "E"}, {"CU", "Q"}}) common(s, c[0]).set(c[1]);
+            int[] n = {component_MM_Foundation_18_cl._AuditConfirmation_FnbsStartCustomerNo, component_MM_Foundation_18_cl._AuditConfirmation_FnbsEndCustomerNo,
+                component_MM_Foundation_18_cl._AuditConfirmation_FnbsAsAtDate, component_MM_Foundation_18_cl._AuditConfirmation_FnbsStartDate,
+                component_MM_Foundation_18_cl._AuditConfirmation_FnbsEndDate, component_MM_Foundation_18_cl._AuditConfirmation_FnbsDisplayPrint};
+            String[] v = {"100", "100", "20240229", "20240101", "20240229", "DISPLAY"};
+            for (int k = 0; k < n.length; k++) st.setRNew(n[k], v[k]);
+            call(s, "AUDIT.CONFIRMATION.RUN");
+        });
+        // only the contract's own schedules: 50 + 60 of the live one, 7 + 8 of the matured one
+        assertTrue(out.replaceAll(" +", " ").contains("TOTAL INTEREST PAID = EUR 110TOTAL INTEREST PAID = USD 15PAGE 1"), out);
     }
 
     // ---- The batch service LMM.STATIC.UPDATE ----

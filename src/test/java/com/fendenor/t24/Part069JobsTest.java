@@ -278,6 +278,26 @@ class Part069JobsTest {
         assertEquals(List.of("ACC1|" + det + "|"), today);
     }
 
+    @Test
+    void cyclerOnlineRaisesACutOffTriggerForTheAccountsWhoseCutOffHasBeenReached() throws Exception {
+        Path d = Jobs.data();
+        // the cut-off times are julian date and time, YYYYDDDHHMM; ACC3's lies far ahead
+        int cut = C._PendingTxnsCutoffInfo_PenTxnInfoCutOffDateTime;
+        put(d, "F.RC.PENDING.TXNS.CUTOFF.INFO", "ACC1", cut, "20240011200");
+        put(d, "F.RC.PENDING.TXNS.CUTOFF.INFO", "ACC2", cut, "20241821400");
+        put(d, "F.RC.PENDING.TXNS.CUTOFF.INFO", "ACC3", cut, "20991001200");
+        Jobs.rec(d, "DICT F.RC.PENDING.TXNS.CUTOFF.INFO", "CUTOFF.DATE.TIME", "D", String.valueOf(cut));
+        for (String a : List.of("ACC1", "ACC2", "ACC3")) put(d, "F.RC.PENDING.TXNS", a, C._PendingTxns_PenRcDetailId, a + "*X*AC*1*2*D");
+        // the online service: batch started today, the system in online mode
+        jSession s = session("TODAY", "20240630", "RUNNING.UNDER.BATCH", "1", "C.BATCH.START.DATE", "20240630",
+                "R.SPF.SYSTEM", r(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "O"));
+        List<String> keys = select(d, s, "RC.CYCLER");
+        assertEquals(List.of("ACC1", "ACC2"), keys);
+        for (String k : keys) call(s, "RC.CYCLER", k);
+        assertEquals(List.of("ACC1", "ACC2"), ids(d, "F.RC.RETRY.TRIGGER"));
+        assertEquals("ACC.CUT.OFF.TIME.REACHED", field(Jobs.read(d, "F.RC.RETRY.TRIGGER", "ACC2"), C._RetryTrigger_TrigTriggerType));
+    }
+
     // ---- Hooks of the RC.TYPE of funds authorisations ----
 
     @Test
@@ -465,5 +485,24 @@ class Part069JobsTest {
         assertEquals(r(bill, "BILL2", arr, "AA2", acc, "ACC2" + SM + "ACC3"), Jobs.read(d, "F.RC.MULTI.ACCT.LINK", id));
         assertEquals("|" + id, field(Jobs.read(d, "F.RC.PENDING.TXNS", "ACC1"), C._PendingTxns_PenLinkId) + "|"
                 + field(Jobs.read(d, "F.RC.PENDING.TXNS", "ACC2"), C._PendingTxns_PenLinkId));
+    }
+
+    @Test
+    void multiAcctLinkFoldsTheLinksHoldingTheAccountsOfANewBillIntoOne() throws Exception {
+        Path d = Jobs.data();
+        int bill = C._MultiAcctLink_RcLinkArrBillId, arr = C._MultiAcctLink_RcLinkArrangementId, acc = C._MultiAcctLink_RcLinkAccountNo;
+        put(d, "F.RC.MULTI.ACCT.LINK", "RCL1", bill, "BILL1", arr, "AA1", acc, "ACC1");
+        put(d, "F.RC.MULTI.ACCT.LINK", "RCL2", bill, "BILL2", arr, "AA2", acc, "ACC2" + SM + "ACC3");
+        put(d, "F.RC.MULTI.ACCT.LINK", "RCL9", bill, "BILL9", arr, "AA9", acc, "ACC9");
+        Jobs.rec(d, "DICT F.RC.MULTI.ACCT.LINK", "ACCOUNT.NO", "D", String.valueOf(acc));
+        for (String a : List.of("ACC1", "ACC3", "ACC9")) put(d, "F.RC.PENDING.TXNS", a, C._PendingTxns_PenRcDetailId, "D" + a);
+        // a bill settled from ACC1 and ACC3 ties RCL1 and RCL2 together; RCL9 shares no account
+        call(session(), "RC.UPDATE.MULTI.ACCT.LINK", "", r(C._AABillId, "BILL3", C._AAContractId, "AA3"), "ADD", "ACC1" + VM + "ACC3", "", "", "");
+        assertEquals(List.of("RCL1", "RCL9"), ids(d, "F.RC.MULTI.ACCT.LINK"));
+        assertEquals(r(bill, "BILL1" + VM + "BILL2" + VM + "BILL3", arr, "AA1" + VM + "AA2" + VM + "AA3",
+                acc, "ACC1" + VM + "ACC2" + SM + "ACC3" + VM + "ACC1" + SM + "ACC3"), Jobs.read(d, "F.RC.MULTI.ACCT.LINK", "RCL1"));
+        assertEquals("RCL1|RCL1|", field(Jobs.read(d, "F.RC.PENDING.TXNS", "ACC1"), C._PendingTxns_PenLinkId) + "|"
+                + field(Jobs.read(d, "F.RC.PENDING.TXNS", "ACC3"), C._PendingTxns_PenLinkId) + "|"
+                + field(Jobs.read(d, "F.RC.PENDING.TXNS", "ACC9"), C._PendingTxns_PenLinkId));
     }
 }

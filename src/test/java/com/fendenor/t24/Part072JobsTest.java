@@ -601,8 +601,12 @@ class Part072JobsTest {
         put(d, "F.FATCA.TAX.BASE", "100.20241231", P._FatcaTaxBase_FtbMsgRefId, "100.20241231.1");
         put(d, "F.FATCA.TAX.BASE", "200.20241231", P._FatcaTaxBase_FtbMsgRefId, "200.20241231.1");
         put(d, "DICT F.FATCA.TAX.BASE", "MSG.REF.ID", 1, "D", 2, P._FatcaTaxBase_FtbMsgRefId);
+        put(d, "F.FATCA.POOL.BALANCE", "GB0010001.RECALCITRANT..20241231", P._FatcaPoolBalance_FpbMsgRefId, "GB0010001.RECALCITRANT..20241231.1");
+        put(d, "F.FATCA.POOL.BALANCE", "GB0010001.DORMANT..20241231", P._FatcaPoolBalance_FpbMsgRefId, "GB0010001.DORMANT..20241231.1");
+        put(d, "DICT F.FATCA.POOL.BALANCE", "MSG.REF.ID", 1, "D", 2, P._FatcaPoolBalance_FpbMsgRefId);
         String[][] cases = {{"I-100.20241231.1", "AMEND", "FATCA4", ""}, {"I-999.20241231.1", "VOID", "FATCA3", "FE-INVALID.MSG.REF"},
-                {"POOL", "", "FATCA1", ""}};
+                {"POOL", "", "FATCA1", ""}, {"POOL-GB0010001.RECALCITRANT..20241231.1", "AMEND", "FATCA4", ""},
+                {"POOL-GB0010001.RECALCITRANT..20231231.1", "VOID", "FATCA3", "FE-INVALID.MSG.REF"}};
         for (String[] c : cases) {
             jSession s = session();
             common(s, "ID.NEW").set(c[0]);
@@ -611,7 +615,7 @@ class Part072JobsTest {
             assertEquals(c[2], dim(s, "R.NEW", P._FatcaXmlRequest_FeFxReportType).toString());
             assertEquals(c[3], endError(s));
         }
-        // (the last: no action is NEW, and the pool report date comes from the parameter)
+        // (POOL: no action is NEW, and the pool report date comes from the parameter)
     }
 
     @Test
@@ -690,5 +694,25 @@ class Part072JobsTest {
         common(s, "CONTROL.LIST").set("DELETE");
         call(s, "FATCA.BASE.XML.GENERATION.SELECT");
         assertEquals(List.of(), ids(d, "F.FATCA.REP.XML.WRK"));
+    }
+
+    @Test
+    void baseXmlGenerationSelectsThePoolBalancesOfTheRequestsStatusTypeAndDateOrMessageReference() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.FATCA.REP.XML.WRK", "POOL", "");
+        put(d, "F.FATCA.XML.REQUEST", "POOL", P._FatcaXmlRequest_FeFxReportType, "NewSubmission",
+                P._FatcaXmlRequest_FeFxPoolStatusType, "RECALCITRANT", P._FatcaXmlRequest_FeFxPoolReportDate, "20241231");
+        put(d, "F.FATCA.POOL.BALANCE", "GB0010001.RECALCITRANT.INDICIA.20241231", P._FatcaPoolBalance_FpbMsgRefId, "M1");
+        put(d, "F.FATCA.POOL.BALANCE", "GB0010001.RECALCITRANT..20241231", P._FatcaPoolBalance_FpbMsgRefId, "M2");
+        put(d, "F.FATCA.POOL.BALANCE", "GB0010001.RECALCITRANT..20231231", P._FatcaPoolBalance_FpbMsgRefId, "M3");
+        put(d, "F.FATCA.POOL.BALANCE", "GB0010001.DORMANT..20241231", P._FatcaPoolBalance_FpbMsgRefId, "M2");
+        put(d, "DICT F.FATCA.POOL.BALANCE", "MSG.REF.ID", 1, "D", 2, P._FatcaPoolBalance_FpbMsgRefId);
+        jSession s = session();
+        assertEquals(List.of("GB0010001.RECALCITRANT..20241231*POOL", "GB0010001.RECALCITRANT.INDICIA.20241231*POOL"),
+                select(d, s, "FATCA.BASE.XML.GENERATION"));
+        // a correction request names the message reference of the pools it resends
+        common(s, "CONTROL.LIST").set("POOL-M2*CorrectedData");
+        call(s, "FATCA.BASE.XML.GENERATION.SELECT");
+        assertEquals(List.of("GB0010001.DORMANT..20241231*POOL", "GB0010001.RECALCITRANT..20241231*POOL"), ids(d, "F.JOB.LIST"));
     }
 }

@@ -79,6 +79,7 @@ class Part073JobsTest {
         Path d = Jobs.data();
         Jobs.rec(d, "F.EB.LOOKUP", "CUSTOMER.TYPE*CORP", "Corporate");
         Jobs.rec(d, "F.EB.LOOKUP", "CUSTOMER.TYPE*RETAIL", "Retail");
+        Jobs.rec(d, "F.EB.LOOKUP", "ACCOUNT.STATUS*DORMANT", "Dormant");
         jSession s = new jSession();
         jVar list = new jVar("CUSTOMER.TYPE");
         call(s, "EB.LOOKUP.LIST", list);
@@ -97,6 +98,16 @@ class Part073JobsTest {
         list.set("CUSTOMER.TYPE");
         call(s, "EB.LOOKUP.LIST", list);
         assertEquals("CORP_RETAIL_SME", list.toString().split(FM, -1)[1]);
+    }
+
+    @Test
+    void blockCodesOfARestrictionWithoutCodesOfItsOwnAreTheLookupIdsOfTheBlockTable() throws Exception {
+        Path d = Jobs.data();
+        for (String id : new String[] {"BLOCK.REASON.CODES*FRAUD", "BLOCK.REASON.CODES*LEGAL", "UNBLOCK.REASON.CODES*PAID"}) Jobs.rec(d, "F.EB.LOOKUP", id, "x");
+        jVar codes = new jVar();
+        // 067's enquiry routine: posting restriction 9 has no record, so every code of the table through DAS.EB.LOOKUP query 1
+        call(new jSession(), "E.AA.LOAD.BLOCK.UNBLOCK.CODES", "BLOCK.REASON.CODES", "9", "3", codes);
+        assertEquals("BLOCK.REASON.CODES*FRAUD BLOCK.REASON.CODES*LEGAL", codes.toString());
     }
 
     // ---- Development helper: source locks (behind the licence check) and EB.DEV.HELPER ----

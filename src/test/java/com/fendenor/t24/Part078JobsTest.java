@@ -41,6 +41,12 @@ class Part078JobsTest {
         return n <= f.length ? f[n - 1] : "";
     }
 
+    /** An action's process status; DAS.ID.PDS.ACTION.STATUS selects by the key's process and the STATUS field. */
+    static void putStatus(Path d, String id, String status) throws Exception {
+        put(d, "F.ID.PDS.ACTION.STATUS", id, P._PdsActionStatus_IpsStatus, status);
+        put(d, "DICT F.ID.PDS.ACTION.STATUS", "STATUS", 1, "D", 2, P._PdsActionStatus_IpsStatus);
+    }
+
     static List<String> ids(Path d, String file) throws Exception {
         if (!Files.isDirectory(d.resolve(file))) return List.of();
         try (Stream<Path> s = Files.list(d.resolve(file))) {
@@ -97,19 +103,26 @@ class Part078JobsTest {
         Path d = Jobs.data();
         put(d, "F.ID.CATEG.ENT.DETAILS.WRK", "50000.202401.21001.AA1.3", P._CategEntDetailsWrk_CewBookingDate, "20240115",
                 P._CategEntDetailsWrk_CewAmountLcy, "10");
+        put(d, "F.ID.CATEG.ENT.DETAILS.WRK", "50000.202401.21001.AA1.4", P._CategEntDetailsWrk_CewBookingDate, "20240116",
+                P._CategEntDetailsWrk_CewAmountLcy, "20");
+        put(d, "F.ID.CATEG.ENT.DETAILS.WRK", "50000.202401.21001.AA12.3", P._CategEntDetailsWrk_CewBookingDate, "20240117");
         put(d, "F.ID.CATEG.ENT.DETAILS", "50000.202401.21001.AA1", P._CategEntDetails_CedBookingDate, "20240112", P._CategEntDetails_CedAmountLcy, "4");
         // the category's start date changed: its months run from the start date to the day before the last start
         putCategEntUpdate(d);
         put(d, "F.ID.CONTRACT.DETAILS", "50000.202401.21001", P._ContractDetails_CdEntryRef, "50000.202401.21001.AA1");
+        put(d, "F.ID.CONTRACT.DETAILS", "50000.202401.21002", P._ContractDetails_CdEntryRef, "50000.202401.21002.AA2");
+        put(d, "F.ID.CONTRACT.DETAILS", "50000.202312.21001", P._ContractDetails_CdEntryRef, "50000.202312.21001.AA9");
         jSession s = session();
+        // the entries of the contracts of the category's month, January 2024
         List<String> keys = select(d, s, "ID.CATEG.ENTRY.UPDATE");
         assertEquals("StartDateProcess" + FM + "LastUpdateDateProcess", common(s, "CONTROL.LIST").toString());
-        assertEquals(List.of("50000.202401.21001.AA1"), keys);
+        assertEquals(List.of("50000.202401.21001.AA1", "50000.202401.21002.AA2"), keys);
         call(s, "ID.CATEG.ENTRY.UPDATE", keys.get(0));
+        // the entry's own work records, not those of AA12
         String rec = Jobs.read(d, "F.ID.CATEG.ENT.DETAILS", "50000.202401.21001.AA1");
-        assertEquals("20240112" + VM + "20240115", field(rec, P._CategEntDetails_CedBookingDate));
-        assertEquals("4" + VM + "10", field(rec, P._CategEntDetails_CedAmountLcy));
-        assertEquals(List.of(), ids(d, "F.ID.CATEG.ENT.DETAILS.WRK"));
+        assertEquals(String.join(VM, "20240112", "20240115", "20240116"), field(rec, P._CategEntDetails_CedBookingDate));
+        assertEquals(String.join(VM, "4", "10", "20"), field(rec, P._CategEntDetails_CedAmountLcy));
+        assertEquals(List.of("50000.202401.21001.AA12.3"), ids(d, "F.ID.CATEG.ENT.DETAILS.WRK"));
     }
 
     @Test
@@ -117,17 +130,19 @@ class Part078JobsTest {
         Path d = Jobs.data();
         put(d, "F.ID.CONTRACT.DETAILS.WRK", "50000.202401.21001.3", P._ContractDetailsWrk_CdwEntryRef, "50000.202401.21001.AA1");
         put(d, "F.ID.CONTRACT.DETAILS.WRK", "50000.202401.21001.4", P._ContractDetailsWrk_CdwEntryRef, "50000.202401.21001.AA1" + VM + "50000.202401.21001.AA2");
+        put(d, "F.ID.CONTRACT.DETAILS.WRK", "50000.202401.21002.3", P._ContractDetailsWrk_CdwEntryRef, "50000.202401.21002.AA3");
+        put(d, "F.ID.CONTRACT.DETAILS.WRK", "50000.202312.21001.3", P._ContractDetailsWrk_CdwEntryRef, "50000.202312.21001.AA9");
         put(d, "F.ID.CONTRACT.DETAILS", "50000.202401.21001", P._ContractDetails_CdEntryRef, "50000.202401.21001.AA0");
         putCategEntUpdate(d);
         jSession s = session();
-        // the two work records of the contract give one key
+        // the work records of the category's month, January 2024: the two of contract 21001 give one key
         List<String> keys = select(d, s, "ID.BUILD.CONTRACT.LIST");
-        assertEquals(List.of("50000.202401.21001"), keys);
+        assertEquals(List.of("50000.202401.21001", "50000.202401.21002"), keys);
         call(s, "ID.BUILD.CONTRACT.LIST", keys.get(0));
         // the record is built anew from the work records (the reference AA0 it held is not kept)
         assertEquals(String.join(VM, "50000.202401.21001.AA1", "50000.202401.21001.AA2"),
                 field(Jobs.read(d, "F.ID.CONTRACT.DETAILS", "50000.202401.21001"), P._ContractDetails_CdEntryRef));
-        assertEquals(List.of(), ids(d, "F.ID.CONTRACT.DETAILS.WRK"));
+        assertEquals(List.of("50000.202312.21001.3", "50000.202401.21002.3"), ids(d, "F.ID.CONTRACT.DETAILS.WRK"));
     }
 
     @Test
@@ -150,10 +165,15 @@ class Part078JobsTest {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "POOL.CALC", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
                 P._PdsAction_IpaEndDate, "20240131", P._PdsAction_IpaShCalcType, "Manual", P._PdsAction_IpaShAmount, "2500", P._PdsAction_IpaShInvPercent, "40");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC", P._PdsActionStatus_IpsStatus, "SUBMIT");
+        putStatus(d, "A1*POOL.CALC", "SUBMIT");
+        // the submitted pool calculations are A1's and A2's: neither A3's profit calculation nor A4's completed one
+        putStatus(d, "A2*POOL.CALC", "SUBMIT");
+        putStatus(d, "A3*PROFIT.CALC", "SUBMIT");
+        putStatus(d, "A4*POOL.CALC", "COMPLETE");
         jSession s = session();
         assertEquals(List.of(), select(d, s, "ID.POOL.BALANCES"));
-        assertEquals(String.join(FM, "A1-DEPOSIT", "A1-ACCOUNT", "A1-SHAREHOLDER", "A1-STATUS"), common(s, "CONTROL.LIST").toString());
+        assertEquals(String.join(FM, "A1-DEPOSIT", "A1-ACCOUNT", "A1-SHAREHOLDER", "A1-STATUS", "A2-DEPOSIT", "A2-ACCOUNT", "A2-SHAREHOLDER", "A2-STATUS"),
+                common(s, "CONTROL.LIST").toString());
         assertEquals("STARTED", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC"), P._PdsActionStatus_IpsStatus));
         // a manual shareholder calculation lists no accounts, only itself
         common(s, "CONTROL.LIST").set("A1-SHAREHOLDER");
@@ -170,17 +190,19 @@ class Part078JobsTest {
     void poolBalancesPostAddsTheWeightedAccountBalancesAndCompletesThePoolCalculation() throws Exception {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "POOL.CALC", P._PdsAction_IpaPoolRef, "7");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC", P._PdsActionStatus_IpsStatus, "INPROGRESS");
+        putStatus(d, "A1*POOL.CALC", "INPROGRESS");
         put(d, "F.ID.PDS.ACTION.DETAILS", "A1-Simulation", P._PdsActionDetails_IpdTotalWeightedBalances, "100");
         put(d, "F.ID.WEIGHTED.BALANCE.WRK", "A1-ACCOUNT-1", P._WeightedBalanceWrk_WbTotalBalance, "1000", P._WeightedBalanceWrk_WbWeightedBalance, "800",
                 P._WeightedBalanceWrk_WbNonInvestedBalance, "50", P._WeightedBalanceWrk_WbExcludedBalance, "20");
         put(d, "F.ID.WEIGHTED.BALANCE.WRK", "A1-ACCOUNT-2", P._WeightedBalanceWrk_WbTotalBalance, "500", P._WeightedBalanceWrk_WbWeightedBalance, "400");
+        put(d, "F.ID.WEIGHTED.BALANCE.WRK", "A1-DEPOSIT-1", P._WeightedBalanceWrk_WbTotalBalance, "700", P._WeightedBalanceWrk_WbWeightedBalance, "600");
         jSession s = session();
         List<String> keys = select(d, s, "ID.POOL.BALANCES.POST");
         assertEquals(String.join(FM, "A1-PROCESS.RECORDS", "A1-SHAREHOLDER", "A1-STATUS"), common(s, "CONTROL.LIST").toString());
         assertEquals("CONSOLIDATE", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC"), P._PdsActionStatus_IpsStatus));
         assertEquals(List.of("A1-ACCOUNT*ACCOUNT", "A1-DEPOSIT*DEPOSIT", "A1-WAKALA*WAKALA"), keys);
         call(s, "ID.POOL.BALANCES.POST", keys.get(0));
+        // the account job's work records only, not the deposits'
         String det = Jobs.read(d, "F.ID.PDS.ACTION.DETAILS", "A1-Simulation");
         assertEquals("1500", field(det, P._PdsActionDetails_IpdTotalAcctBalance));
         assertEquals("1200", field(det, P._PdsActionDetails_IpdAcctWeightedBalance));
@@ -190,7 +212,7 @@ class Part078JobsTest {
         assertEquals("50", field(det, P._PdsActionDetails_IpdAcNonInvBalance));
         common(s, "CONTROL.LIST").set("A1-STATUS");
         keys = select(d, s, "ID.POOL.BALANCES.POST");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*PROFIT.CALC", P._PdsActionStatus_IpsStatus, "COMPLETE");
+        putStatus(d, "A1*PROFIT.CALC", "COMPLETE");
         call(s, "ID.POOL.BALANCES.POST", keys.get(0));
         assertEquals("COMPLETE", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*POOL.CALC"), P._PdsActionStatus_IpsStatus));
         // the profit calculation is complete too, so the simulation is submitted
@@ -204,17 +226,20 @@ class Part078JobsTest {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "PROFIT.CALC", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
                 P._PdsAction_IpaEndDate, "20240131");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*PROFIT.CALC", P._PdsActionStatus_IpsStatus, "SUBMIT");
+        putStatus(d, "A1*PROFIT.CALC", "SUBMIT");
         put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpOthIncomeCat, "60100", C._PoolParameter_PpOthIncomePct, "30",
                 C._PoolParameter_PpOthExpenseCat, "60200", C._PoolParameter_PpOthIncomeAcct, "USD1000100017", C._PoolParameter_PpOthIncAcctPct, "25");
         put(d, "F.ID.CATEG.ENT.DETAILS", "60100.202401.21001.LD1", P._CategEntDetails_CedBookingDate, "20240110" + VM + "20240205",
                 P._CategEntDetails_CedOurReference, "LD1" + VM + "LD1", P._CategEntDetails_CedContractType, "LD" + VM + "LD",
                 P._CategEntDetails_CedAmountLcy, "100.25" + VM + "50", P._CategEntDetails_CedCurrency, "USD" + VM + "USD");
+        put(d, "F.ID.CATEG.ENT.DETAILS", "60100.202401.21001.LD2");
+        put(d, "F.ID.CATEG.ENT.DETAILS", "60100.202312.21001.LD0");
         jSession s = session("CT.TWO.FOU.SESSION.NO", "3");
         List<String> keys = select(d, s, "ID.PROFIT.CALCULATION");
         assertEquals(String.join(FM, "A1-PLPROCESS", "A1-INTACCPROCESS", "A1-STATUS"), common(s, "CONTROL.LIST").toString());
         assertEquals("STARTED", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*PROFIT.CALC"), P._PdsActionStatus_IpsStatus));
-        assertEquals(List.of("60100.202401.21001.LD1"), keys);
+        // the entries of the pool's categories in the action's month, January 2024
+        assertEquals(List.of("60100.202401.21001.LD1", "60100.202401.21001.LD2"), keys);
         call(s, "ID.PROFIT.CALCULATION", keys.get(0));
         // only the entry booked inside the action's period counts; the category's percentage comes from the pool
         String w = Jobs.read(d, "F.ID.PROFIT.PL.DETAILS.WRK", "A1*OTHINCOMEPL*3");
@@ -235,7 +260,7 @@ class Part078JobsTest {
     void profitCalculationPostMergesTheSessionWorkRecordsIntoThePlDetailAndCompletesTheAction() throws Exception {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "PROFIT.CALC", P._PdsAction_IpaPoolRef, "7");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*PROFIT.CALC", P._PdsActionStatus_IpsStatus, "INPROGRESS");
+        putStatus(d, "A1*PROFIT.CALC", "INPROGRESS");
         put(d, "F.ID.PROFIT.PL.DETAILS.WRK", "A1*OTHINCOMEPL*3", P._ProfitPlDetailsWrk_IpePlCategory, "60100", P._ProfitPlDetailsWrk_IpeCalcPerc, "30",
                 P._ProfitPlDetailsWrk_IpeOurReference, "LD1", P._ProfitPlDetailsWrk_IpeAmountLcy, "100", P._ProfitPlDetailsWrk_IpePlTotal, "100");
         put(d, "F.ID.PROFIT.PL.DETAILS.WRK", "A1*OTHINCOMEPL*4", P._ProfitPlDetailsWrk_IpePlCategory, "60100", P._ProfitPlDetailsWrk_IpeCalcPerc, "30",
@@ -267,7 +292,7 @@ class Part078JobsTest {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "SIMULATION", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
                 P._PdsAction_IpaEndDate, "20240130");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*SIM.CALC", P._PdsActionStatus_IpsStatus, "SUBMIT");
+        putStatus(d, "A1*SIM.CALC", "SUBMIT");
         put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpProfitBasis, "A");
         put(d, "F.INTEREST.BASIS", "A", component_ST_RateParameters_21_cl._InterestBasis_IbIntBasis, "366/360");
         put(d, "F.ID.BANDWISE.BALANCES", "A1-1-USD", P._BandwiseBalances_BlTotalAvgBal, "36000", P._BandwiseBalances_BlTotAvgBalUnround, "36000",
@@ -276,6 +301,8 @@ class Part078JobsTest {
                 P._BandwiseBalancesWrk_BbTotalAfterIrrBal, "180", P._BandwiseBalancesWrk_BbTotalAfterMudBal, "150", P._BandwiseBalancesWrk_BbNetPrftPayable, "90");
         put(d, "F.ID.BANDWISE.BALANCES.WRK", "A1-1-USD-4", P._BandwiseBalancesWrk_BbCalculatedProfit, "150", P._BandwiseBalancesWrk_BbTotalAfterPerBal, "160",
                 P._BandwiseBalancesWrk_BbTotalAfterIrrBal, "120", P._BandwiseBalancesWrk_BbTotalAfterMudBal, "90", P._BandwiseBalancesWrk_BbNetPrftPayable, "90");
+        // another band's work record does not count
+        put(d, "F.ID.BANDWISE.BALANCES.WRK", "A1-2-USD-3", P._BandwiseBalancesWrk_BbCalculatedProfit, "1000");
         jSession s = session();
         assertEquals(List.of(), select(d, s, "ID.SIMULATION.CALC"));
         assertEquals(String.join(FM, "A1-CONTRACT", "A1-BAND", "A1-STATUS"), common(s, "CONTROL.LIST").toString());
@@ -303,17 +330,23 @@ class Part078JobsTest {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "TARGET.UPDATE", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
                 P._PdsAction_IpaEndDate, "20240130");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*TARGET.UPDATE", P._PdsActionStatus_IpsStatus, "SUBMIT");
+        putStatus(d, "A1*TARGET.UPDATE", "SUBMIT");
         put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpProfitBasis, "A");
         put(d, "F.INTEREST.BASIS", "A", component_ST_RateParameters_21_cl._InterestBasis_IbIntBasis, "366/360");
-        put(d, "F.ID.BANDWISE.BALANCES", "A1-1-USD", P._BandwiseBalances_BlTargetRate, "5");
+        // the contracts of the action's bands in progress, 1-USD and 2-USD, not of the completed 3-USD
+        put(d, "DICT F.ID.BANDWISE.BALANCES", "STATUS", 1, "D", 2, P._BandwiseBalances_BlStatus);
+        put(d, "F.ID.BANDWISE.BALANCES", "A1-1-USD", P._BandwiseBalances_BlTargetRate, "5", P._BandwiseBalances_BlStatus, "INPROGRESS");
+        put(d, "F.ID.BANDWISE.BALANCES", "A1-2-USD", P._BandwiseBalances_BlStatus, "INPROGRESS");
+        put(d, "F.ID.BANDWISE.BALANCES", "A1-3-USD", P._BandwiseBalances_BlStatus, "COMPLETE");
         put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-1-USD-AA24001", P._BandwiseAccounts_BcActionId, "A1");
+        put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-2-USD-1000123", P._BandwiseAccounts_BcActionId, "A1");
+        put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-3-USD-AA24003", P._BandwiseAccounts_BcActionId, "A1");
         put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001", P._DepositBalances_DbDepositBand, "1-USD", P._DepositBalances_DbSimContractBalance, "36000");
         jSession s = session();
         List<String> keys = select(d, s, "ID.TARGET.UPDATE");
         assertEquals("A1-CALC.PROFIT" + FM + "A1-STATUS", common(s, "CONTROL.LIST").toString());
         assertEquals("STARTED", field(Jobs.read(d, "F.ID.PDS.ACTION.STATUS", "A1*TARGET.UPDATE"), P._PdsActionStatus_IpsStatus));
-        assertEquals(List.of("A1-1-USD-AA24001"), keys);
+        assertEquals(List.of("A1-1-USD-AA24001", "A1-2-USD-1000123"), keys);
         call(s, "ID.TARGET.UPDATE", keys.get(0));
         // 36000 at 5 per cent for 30 days on a 360-day basis
         String bal = Jobs.read(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001");
@@ -329,11 +362,12 @@ class Part078JobsTest {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "TARGET.UPDATE", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
                 P._PdsAction_IpaEndDate, "20240130");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*TARGET.UPDATE", P._PdsActionStatus_IpsStatus, "INPROGRESS");
+        putStatus(d, "A1*TARGET.UPDATE", "INPROGRESS");
         put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpProfitBasis, "A");
         put(d, "F.INTEREST.BASIS", "A", component_ST_RateParameters_21_cl._InterestBasis_IbIntBasis, "366/360");
         put(d, "F.ID.BANDWISE.BALANCES", "A1-1-USD", P._BandwiseBalances_BlTotalAvgBal, "36000", P._BandwiseBalances_BlTotAvgBalUnround, "36000",
-                P._BandwiseBalances_BlSplSpreadRate, "1");
+                P._BandwiseBalances_BlSplSpreadRate, "1", P._BandwiseBalances_BlStatus, "INPROGRESS");
+        put(d, "DICT F.ID.BANDWISE.BALANCES", "STATUS", 1, "D", 2, P._BandwiseBalances_BlStatus);
         put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-1-USD-AA24001", P._BandwiseAccounts_BcActionId, "A1");
         put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-1-USD-1000123", P._BandwiseAccounts_BcActionId, "A1");
         put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001", P._DepositBalances_DbProfitAmount, "150");
@@ -354,7 +388,7 @@ class Part078JobsTest {
     void simulationCalcPostGivesEachContractItsBandsNetProfitRate() throws Exception {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "SIMULATION", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaShAddWakDepBal, "YES");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*SIM.CALC", P._PdsActionStatus_IpsStatus, "INPROGRESS");
+        putStatus(d, "A1*SIM.CALC", "INPROGRESS");
         put(d, "F.ID.BANDWISE.BALANCES", "A1-1-USD", P._BandwiseBalances_BlNetProfitRate, "6");
         put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-1-USD-1000123", P._BandwiseAccounts_BcActionId, "A1");
         put(d, "F.ID.BANDWISE.ACCOUNTS", "A1-1-USD-AA24001", P._BandwiseAccounts_BcActionId, "A1");
@@ -378,7 +412,7 @@ class Part078JobsTest {
     void profitDistributionPostRecordsTheDistributionAndCarriesTheBandRateToTheWeights() throws Exception {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "DISTRIBUTION", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaEndDate, "20240131");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*DISTRIBUTION", P._PdsActionStatus_IpsStatus, "INPROGRESS");
+        putStatus(d, "A1*DISTRIBUTION", "INPROGRESS");
         put(d, "F.ID.BANDWISE.BALANCES", "A1-1-5000:10000", P._BandwiseBalances_BlNetProfitRate, "6");
         put(d, "F.ID.PDS.WEIGHT", "1", C._PdsWeight_PwAmountFrom, "0" + VM + "5000", C._PdsWeight_PwUpdateRate, "NO" + VM + "YES",
                 C._PdsWeight_PwAccrualRate, "4" + VM + "4");
@@ -407,7 +441,7 @@ class Part078JobsTest {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "DISTRIBUTION", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaStartDate, "20240101",
                 P._PdsAction_IpaEndDate, "20240131");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A1*DISTRIBUTION", P._PdsActionStatus_IpsStatus, "SUBMIT");
+        putStatus(d, "A1*DISTRIBUTION", "SUBMIT");
         put(d, "F.ID.DEPOSIT.BALANCES", "A1-AA24001", P._DepositBalances_DbDepositType, "MUDARABA", P._DepositBalances_DbPayProfit, "NO");
         put(d, "F.ID.DEPOSIT.BALANCES", "A2-AA24001", P._DepositBalances_DbDepositType, "MUDARABA");
         put(d, "F.ID.ACCOUNT.BALANCES", "A1-1000123", P._AccountBalances_AbProfitPercent, "6");
@@ -506,7 +540,7 @@ class Part078JobsTest {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "Distribution");
         put(d, "F.ID.PDS.ACTION", "A2", P._PdsAction_IpaAction, "TargetUpdate");
-        put(d, "F.ID.PDS.ACTION.STATUS", "A2*SIM.CALC", P._PdsActionStatus_IpsStatus, "COMPLETE");
+        putStatus(d, "A2*SIM.CALC", "COMPLETE");
         // ID: the bands of a distribution are not open to input
         jSession i = session("ID.NEW", "A1-1-USD", "V$FUNCTION", "I");
         call(i, "ID.BANDWISE.BALANCES.ID");
@@ -582,12 +616,13 @@ class Part078JobsTest {
         Path d = Jobs.data();
         put(d, "F.ID.BANDWISE.BALANCES", "D1-7.6001.USD.1-0:5000", P._BandwiseBalances_BlNetProfitRate, "4", P._BandwiseBalances_BlTargetRate, "5.5");
         put(d, "F.ID.BANDWISE.BALANCES", "D1-7.6001.USD.1-5000:10000", P._BandwiseBalances_BlNetProfitRate, "6");
+        put(d, "F.ID.BANDWISE.BALANCES", "D1-7.6000.USD.1-5000:10000", P._BandwiseBalances_BlNetProfitRate, "9");
         component_ID_PdsProcess_17_cl p = new component_ID_PdsProcess_17_cl(session());
         // the band's own record: its target rate
         jVar rate = new jVar(""), ref = new jVar("");
         p.GetDistributionRate("D1", "7.6001.USD.1-0:5000", "2500", rate, ref, "");
         assertEquals("5.5", rate.toString());
-        // no record of its own: the band of the pool, category and currency whose range holds 7500, with no target rate
+        // no record of its own: the band of the pool, category and currency (not category 6000's) whose range holds 7500, with no target rate
         p.GetDistributionRate("D1", "7.6001.USD.3", "7500", rate, ref, "");
         assertEquals("6", rate.toString());
         assertEquals("D1-7.6001.USD.1-5000:10000", ref.toString());

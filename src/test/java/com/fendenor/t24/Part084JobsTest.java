@@ -132,22 +132,31 @@ class Part084JobsTest {
     // ---- The rebuild check and the update from consolidation entries ----
 
     @Test
-    void checkContActivityDeletesTheActivityRecordsOnlyWhenTheOperatorAnswersY() throws Exception {
+    void checkContActivityDeletesTheApplicationsRecordsOnlyWhenTheOperatorAnswersY() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.CONT.ACTIVITY", "LD1*202401", r(A_DAY, "10", A_BAL, "100"));
-        put(d, "F.CONT.ACTIVITY", "LD1*202402", r(A_DAY, "03", A_BAL, "120"));
-        put(d, "F.CONT.CONT.ACTIVITY", "LD1", r(C_YM, "202401" + VM + "202402"));
+        int sys = component_AC_MiBase_13_cl._ContActivity_ConActSystemId;
+        Jobs.rec(d, "DICT F.CONT.ACTIVITY", "SYSTEM.ID", "D", String.valueOf(sys));
+        put(d, "F.CONT.ACTIVITY", "TF1*202401", r(A_DAY, "10", A_BAL, "100", sys, "LCD"));
+        put(d, "F.CONT.ACTIVITY", "TF2*202402", r(A_DAY, "03", A_BAL, "120", sys, "LCD"));
+        put(d, "F.CONT.ACTIVITY", "LD1*202401", r(A_DAY, "05", A_BAL, "70", sys, "LD"));
+        put(d, "F.CONT.ACTIVITY", "100-S1*202401", r(A_DAY, "05", A_BAL, "9", sys, "SC"));
+        for (String id : new String[] {"TF1", "TF2", "LD1", "100-S1", "200-S2"}) put(d, "F.CONT.CONT.ACTIVITY", id, r(C_YM, "202401"));
         jVar[] no = new jVar[1];
-        String out = Jobs.run("N\n", () -> no[0] = call(new jSession(), "CHECK.CONT.ACTIVITY", "LD", "")[1]);
-        assertEquals("RECORDS EXIST FOR APPLICATION LD. REBUILD?|", out.trim() + "|" + no[0]);
-        assertEquals(List.of("LD1*202401", "LD1*202402"), ids(d, "F.CONT.ACTIVITY"));
+        String out = Jobs.run("N\n", () -> no[0] = call(new jSession(), "CHECK.CONT.ACTIVITY", "LCD", "")[1]);
+        assertEquals("RECORDS EXIST FOR APPLICATION LCD. REBUILD?|", out.trim() + "|" + no[0]);
+        assertEquals(4, ids(d, "F.CONT.ACTIVITY").size());
+        // a letter of credit (LCD) selects its own activity records and the contracts keyed TF...
         jVar[] yes = new jVar[1];
-        Jobs.run("Y\n", () -> yes[0] = call(new jSession(), "CHECK.CONT.ACTIVITY", "LD", "")[1]);
+        Jobs.run("Y\n", () -> yes[0] = call(new jSession(), "CHECK.CONT.ACTIVITY", "LCD", "")[1]);
         assertEquals("Y", yes[0].toString());
-        assertEquals(List.of(), ids(d, "F.CONT.ACTIVITY"));
-        assertEquals(List.of(), ids(d, "F.CONT.CONT.ACTIVITY"));
-        // nothing left to rebuild: no question, PROCEED is Y
-        assertEquals("|Y", Jobs.run("", () -> yes[0] = call(new jSession(), "CHECK.CONT.ACTIVITY", "LD", "")[1]).trim() + "|" + yes[0]);
+        assertEquals(List.of("100-S1*202401", "LD1*202401"), ids(d, "F.CONT.ACTIVITY"));
+        assertEquals(List.of("100-S1", "200-S2", "LD1"), ids(d, "F.CONT.CONT.ACTIVITY"));
+        // nothing of LCD left to rebuild: no question, PROCEED is Y
+        assertEquals("|Y", Jobs.run("", () -> yes[0] = call(new jSession(), "CHECK.CONT.ACTIVITY", "LCD", "")[1]).trim() + "|" + yes[0]);
+        // securities select the contracts keyed by a position number, portfolio-security
+        Jobs.run("Y\n", () -> call(new jSession(), "CHECK.CONT.ACTIVITY", "SC", ""));
+        assertEquals(List.of("LD1*202401"), ids(d, "F.CONT.ACTIVITY"));
+        assertEquals(List.of("LD1"), ids(d, "F.CONT.CONT.ACTIVITY"));
     }
 
     @Test

@@ -368,7 +368,7 @@ class Part088JobsTest {
     }
 
     @Test
-    void categEntTodayLworkListsTheCompanysEntriesOfACategoryToday() throws Exception {
+    void categEntTodayLworkListsTheCompanysEntriesOfACategoryTodayOrOnTheLastWorkingDay() throws Exception {
         Path d = Jobs.data();
         put(d, "DICT F.CATEG.ENT.TODAY", "CO.CODE", 1, "D", 2, "2");
         put(d, "F.CATEG.ENT.TODAY", "52000-USD-1-CE1", 1, "CE1", 2, "GB0010001");
@@ -381,6 +381,65 @@ class Part088JobsTest {
         assertEquals(List.of("CE1", "CE2"), List.of(a[3].toString().split(FM)).stream().sorted().collect(Collectors.toList()));
         // a list name it does not know gives no entries
         assertEquals("", call(s, "AC.GET.CATEG.ENT.TODAY.LWORK", "", "", "52000", "CATEG.OTHER")[3].toString());
+        // the last working day's file is asked the same query: the category's entries of this company
+        put(d, "DICT F.CATEG.ENT.LWORK.DAY", "CO.CODE", 1, "D", 2, "2");
+        put(d, "F.CATEG.ENT.LWORK.DAY", "52000-USD-1-CE5", 1, "CE5", 2, "GB0010001");
+        put(d, "F.CATEG.ENT.LWORK.DAY", "52000-GBP-1-CE6", 1, "CE6", 2, "GB0010001");
+        put(d, "F.CATEG.ENT.LWORK.DAY", "52000-USD-1-CE7", 1, "CE7", 2, "GB0010002");
+        jVar[] b = call(s, "AC.GET.CATEG.ENT.TODAY.LWORK", "", "", "52000", "CATEG.LWORK.DAY");
+        assertEquals(List.of("CE5", "CE6"), List.of(b[3].toString().split(FM)).stream().sorted().collect(Collectors.toList()));
+    }
+
+    // ---- archiving of the part's tables (part 026's services) ----
+
+    static final component_EB_Archiving_17_cl ARC = new component_EB_Archiving_17_cl();
+
+    /** An archive record that stops after a check run of two records (STOP.INDICATOR Y, CHECK.NO.OF.RECS 2). */
+    static void checkRun(Path d, String id) throws Exception {
+        put(d, "F.ARCHIVE", id, ARC._Archive_ArcDescriptn, id, ARC._Archive_ArcPurgeDate, "20240101", ARC._Archive_ArcArchiveData, "Y",
+                ARC._Archive_ArcStopIndicator, "Y", ARC._Archive_ArcCheckNoOfRecs, "2");
+    }
+
+    @Test
+    void categArchiveCheckRunTakesASampleOfTheCheckNumberOfMonths() throws Exception {
+        Path d = Jobs.data();
+        checkRun(d, "CATEG.ARC");
+        // three months before the purge date; the check run archives the first two of each file
+        for (String m : List.of("202310", "202311", "202312")) {
+            put(d, "F.CATEG.MONTH", "50000." + m, 1, "CE" + m + ".01");
+            put(d, "F.CATEG.ENTRY", "CE" + m + ".01", 1, "P&L " + m);
+            put(d, "F.CATEG.ENT.MONTH", "50000." + m + ".GB0010001", 1, "15");
+        }
+        jSession s = new jSession();
+        common(s, "CONTROL.LIST").set("CATEG.ARC**INPUTTER");
+        common(s, "ID.COMPANY").set("GB0010001");
+        common(s, "AGENT.NUMBER").set("2");
+        call(s, "ARC.CATEG.ENTRY.LOAD");
+        assertEquals(List.of("CREATE:CREATE", "ARCHIVE.CATEG:", "ARCHIVE.CATEG.MONTH:50000.202310,50000.202311",
+                "ARCHIVE.CATEG.ENT.MONTH:50000.202310.GB0010001,50000.202311.GB0010001", "UPDATE:UPDATE"),
+                Part026JobsTest.stages(s, d, "ARC.CATEG.ENTRY.SELECT", "ARC.CATEG.ENTRY", 5));
+        assertEquals(List.of("50000.202312"), ids(d, "F.CATEG.MONTH"));
+        assertEquals(List.of("50000.202310", "50000.202311"), ids(d, "F.CATEG.MONTH$ARC"));
+        assertEquals(List.of("CE202310.01", "CE202311.01"), ids(d, "F.CATEG.ENTRY$ARC"));
+        assertEquals(List.of("50000.202312.GB0010001"), ids(d, "F.CATEG.ENT.MONTH"));
+    }
+
+    @Test
+    void specialEntryArchiveCheckRunTakesASampleOfTheCheckNumberOfEntries() throws Exception {
+        Path d = Jobs.data();
+        checkRun(d, "SPEC.ARC");
+        int booked = A._ReConsolSpecEntry_ReCseBookingDate;
+        for (String e : List.of("SE1", "SE2", "SE3")) put(d, "F.RE.CONSOL.SPEC.ENTRY", e, 1, e, booked, "20231130");
+        jSession s = new jSession();
+        common(s, "CONTROL.LIST").set("SPEC.ARC**INPUTTER");
+        common(s, "ID.COMPANY").set("GB0010001");
+        common(s, "AGENT.NUMBER").set("3");
+        call(s, "ARC.SPECIAL.ENTRY.LOAD");
+        assertEquals(List.of("CREATE:CREATE", "ARCHIVE.SPEC:SE1,SE2", "ARCHIVE.KEY:", "UPDATE:UPDATE"),
+                Part026JobsTest.stages(s, d, "ARC.SPECIAL.ENTRY.SELECT", "ARC.SPECIAL.ENTRY", 4));
+        // all three were booked before the purge date; the check run archives the two it sampled
+        assertEquals(List.of("SE3"), ids(d, "F.RE.CONSOL.SPEC.ENTRY"));
+        assertEquals(List.of("SE1", "SE2"), ids(d, "F.RE.CONSOL.SPEC.ENTRY$ARC"));
     }
 
     // ---- AC.CONSOLIDATE.COND hooks ----

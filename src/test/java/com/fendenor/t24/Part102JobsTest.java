@@ -239,6 +239,8 @@ class Part102JobsTest {
         jSession s = session("BATCH.DETAILS", "DFE.EXTRACT" + FM + FM + "IF1", "RUNNING.UNDER.BATCH", "1", "TODAY", "20240620");
         for (String k : select(d, s, "DFE.OUTWARD.FILE.EXTRACT")) call(s, "DFE.OUTWARD.FILE.EXTRACT", k);
 
+        // a record the realtime job wrote for IF1 is not one of the file's
+        put(d, "F.DFE.OUTWARD.WORK.FILE", "IF1.1.1", U._DfeOutwardWorkFile_OutWorkExtractLine, "Carl,Oslo");
         jSession p = session("BATCH.DETAILS", "DFE.EXTRACT.POST" + FM + FM + "IF1", "RUNNING.UNDER.BATCH", "1", "TODAY", "20240620");
         call(p, "DFE.OUTWARD.FILE.EXTRACT.POST.LOAD");
         List<String> out = new ArrayList<>();
@@ -256,7 +258,7 @@ class Part102JobsTest {
             common(p, "CONTROL.LIST").set(fm < 0 ? "" : list.substring(fm + 1));
             if (fm < 0) break;
         }
-        assertEquals(List.of(), ids(d, "F.DFE.OUTWARD.WORK.FILE"));
+        assertEquals(List.of("IF1.1.1"), ids(d, "F.DFE.OUTWARD.WORK.FILE"));
         assertEquals(List.of("cust.csv"), ids(d, "OUT.DIR"), out.toString());
         assertEquals("HDR" + FM + "Alice,Paris" + FM + "Bob,Rome" + FM + "END", Jobs.read(d, "OUT.DIR", "cust.csv"));
     }
@@ -281,14 +283,16 @@ class Part102JobsTest {
         assertEquals(List.of("IF2*cust.in*1", "IF2*cust.in*2"), ids(d, "F.DFE.INWARD.WORK.FILE"));
         assertEquals(List.of(), ids(d, "IN.DIR"));
         // then the service's SELECT lists the work records and its record routine uploads each
+        // a work record of another interface is left out
+        put(d, "F.DFE.INWARD.WORK.FILE", "IF3*other.in*1", 1, "C9,Eve,Riga");
         common(s, "BATCH.INFO").set(FM + FM + "DFE.INWARD.FILE.PROCESS");
         call(s, "DFE.INWARD.FILE.PROCESS.SELECT");
         List<String> keys = ids(d, "F.JOB.LIST");
-        assertEquals(2, keys.size());
+        assertEquals(List.of("IF2*cust.in*1", "IF2*cust.in*2"), keys);
         for (String k : keys) call(s, "DFE.INWARD.FILE.PROCESS", k);
         assertEquals(List.of("C7", "C8"), ids(d, "F.CUSTOMER"));
         assertEquals("Carol" + FM + "Oslo", Jobs.read(d, "F.CUSTOMER", "C7"));
-        assertEquals(List.of(), ids(d, "F.DFE.INWARD.WORK.FILE"));
+        assertEquals(List.of("IF3*other.in*1"), ids(d, "F.DFE.INWARD.WORK.FILE"));
     }
 
     @Test
@@ -363,13 +367,15 @@ class Part102JobsTest {
     void outwardDeliverMsgSendsTheWorkRecordsInGroupsOfTheMaximumCount() throws Exception {
         Path d = Jobs.data();
         outwardInterface(d, U._DfeParameter_DfeParamMaxExtractCount, "2");
-        for (int k = 1; k <= 3; k++) put(d, "F.DFE.OUTWARD.WORK.FILE", "cust.csv.1." + k, U._DfeOutwardWorkFile_OutWorkExtractLine, "line" + k);
+        // the records the realtime job wrote for IF1, and one of the out file that the deliver job leaves out
+        for (int k = 1; k <= 3; k++) put(d, "F.DFE.OUTWARD.WORK.FILE", "IF1.1." + k, U._DfeOutwardWorkFile_OutWorkExtractLine, "line" + k);
+        put(d, "F.DFE.OUTWARD.WORK.FILE", "cust.csv.1.1", U._DfeOutwardWorkFile_OutWorkExtractLine, "file line");
         jSession s = session("BATCH.DETAILS", "DFE.DELIVER" + FM + FM + "IF1" + SM + "NOPE", "RUNNING.UNDER.BATCH", "1");
         List<String> keys = select(d, s, "DFE.OUTWARD.DELIVER.MSG");
         assertEquals("IF1", common(s, "CONTROL.LIST").toString());
-        assertEquals(List.of("cust.csv.1.1|cust.csv.1.2", "cust.csv.1.3"), keys);
+        assertEquals(List.of("IF1.1.1|IF1.1.2", "IF1.1.3"), keys);
         call(s, "DFE.OUTWARD.DELIVER.MSG", keys.get(0));
-        assertEquals(List.of("cust.csv.1.3"), ids(d, "F.DFE.OUTWARD.WORK.FILE"));
+        assertEquals(List.of("IF1.1.3", "cust.csv.1.1"), ids(d, "F.DFE.OUTWARD.WORK.FILE"));
     }
 
     @Test
@@ -384,8 +390,9 @@ class Part102JobsTest {
         assertEquals(2, work.size(), work.toString());
         assertTrue(work.get(0).startsWith("IF1."), work.toString());
         assertEquals("Alice,Paris", field(Jobs.read(d, "F.DFE.OUTWARD.WORK.FILE", work.get(0)), U._DfeOutwardWorkFile_OutWorkExtractLine));
+        put(d, "F.DFE.OUTWARD.WORK.FILE", "cust.csv.1.1", U._DfeOutwardWorkFile_OutWorkExtractLine, "file line");
         call(session("BATCH.DETAILS", "DFE.REALTIME.POST" + FM + FM + "IF1", "RUNNING.UNDER.BATCH", "1"), "DFE.OUTWARD.REALTIME.POST");
-        assertEquals(List.of(), ids(d, "F.DFE.OUTWARD.WORK.FILE"));
+        assertEquals(List.of("cust.csv.1.1"), ids(d, "F.DFE.OUTWARD.WORK.FILE"));
     }
 
     @Test

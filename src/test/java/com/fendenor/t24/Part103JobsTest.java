@@ -134,6 +134,26 @@ class Part103JobsTest {
     }
 
     @Test
+    void createWorkSumTotalsTheMonthsWorkPositionsOfEachPortfolio() throws Exception {
+        Path d = Jobs.data();
+        int sec = component_SC_ScvValuationUpdates_25_cl._PosAssetWork_WpaSecurityNo, ccy = component_SC_ScvValuationUpdates_25_cl._PosAssetWork_WpaSecurityCcy;
+        int est = component_SC_ScvValuationUpdates_25_cl._PosAssetWork_WpaEstimation, rate = component_SC_ScvValuationUpdates_25_cl._PosAssetWork_WpaExchangeRate;
+        Jobs.rec(d, "F.ASSET.TYPE", "EQ", "EQUITIES");
+        for (String p : List.of("100-1", "200-1")) Jobs.rec(d, "F.SEC.ACC.MASTER", p, r(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
+        String[][] work = {{"100-1.EQ1.EQ.SEC1.05", "1000"}, {"100-1.EQ1.EQ.SEC2.05", "500"}, {"200-1.EQ1.EQ.SEC1.05", "300"}, {"100-1.EQ1.EQ.SEC1.04", "70"}};
+        for (String[] w : work) Jobs.rec(d, "F.SC.POS.ASSET.WORK", w[0], r(sec, w[0].split("\\.")[3], ccy, "USD", est, w[1], rate, "1"));
+        jSession s = session("ID.COMPANY", "GB0010001");
+        dim(s, "R.DATES", component_EB_Utility_15_cl._Dates_DatToday).set("20260515");
+        // every portfolio's May positions (query 1), then one portfolio's April ones (query 2)
+        call(s, "SC.CREATE.WORK.SUM", "ALL", "05");
+        call(s, "SC.CREATE.WORK.SUM", "100-1", "04");
+        assertEquals(List.of("100-1.04", "100-1.05", "200-1.05"), ids(d, "F.SC.POS.ASSET.WORK.SUM"));
+        // asset type, estimation, margin, repartitioned estimation and margin, their percentages
+        assertEquals(String.join(FM, "EQ", "1500", "0", "1500", "0", "100.000", "100.000"), Jobs.read(d, "F.SC.POS.ASSET.WORK.SUM", "100-1.05"));
+        assertEquals(String.join(FM, "EQ", "70", "0", "70", "0", "100.000", "100.000"), Jobs.read(d, "F.SC.POS.ASSET.WORK.SUM", "100-1.04"));
+    }
+
+    @Test
     void securityMarginValidateChecksTheRates() throws Exception {
         Jobs.data();
         int rate = component_SC_ScvValuationUpdates_25_cl._SecurityMargin_SecMrgMarginRate;
@@ -212,16 +232,17 @@ class Part103JobsTest {
         Jobs.rec(d, "F.SC.VALUATION.GROUP", "100-2", r(run, "NO"));
         Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(co, "GB0010001"));
         Jobs.rec(d, "F.SEC.ACC.MASTER", "200-1", r(co, "GB0010002"));
-        Jobs.rec(d, "F.SC.GROUP.POS.ASSET", "100-1.EQ.USD", "SEC1");
+        for (String k : List.of("100-1", "100-1.EQ.USD", "100-2.EQ.USD")) Jobs.rec(d, "F.SC.GROUP.POS.ASSET", k, "SEC1");
         jSession s = session("ID.COMPANY", "GB0010001");
         call(s, "SC.GROUP.POS.ASSET.CLR.LOAD");
         call(s, "SC.GROUP.POS.ASSET.CLR.SELECT");
         // outside COB only the groups to value or inactive ones are listed
         assertEquals(List.of("100-1", "200-1"), ids(d, "F.JOB.LIST"));
         call(s, "SC.GROUP.POS.ASSET.CLR", "200-1");
-        assertEquals(List.of("100-1.EQ.USD"), ids(d, "F.SC.GROUP.POS.ASSET"));
+        assertEquals(List.of("100-1", "100-1.EQ.USD", "100-2.EQ.USD"), ids(d, "F.SC.GROUP.POS.ASSET"));
+        // only the group's own record and its assets go; group 100-2's stay
         call(s, "SC.GROUP.POS.ASSET.CLR", "100-1");
-        assertEquals(List.of(), ids(d, "F.SC.GROUP.POS.ASSET"));
+        assertEquals(List.of("100-2.EQ.USD"), ids(d, "F.SC.GROUP.POS.ASSET"));
     }
 
     @Test

@@ -352,6 +352,8 @@ class Part106JobsTest {
         past[14] = vm("20230131", "20230228", "20230331");
         past[15] = vm("4.5", "4.5", "4.5");
         Jobs.rec(d, "F.LMM.SCHEDULES.PAST.HIST", "LD2401000001202406000", past);
+        // another contract's history schedule is not counted
+        Jobs.rec(d, "F.LMM.SCHEDULES.PAST.HIST", "LD2401000002202406000", past);
         jSession s = enquiry("LD240100000100", String.join(FM, "A1", vm("20230101"), "", "", "", "-3000"));
         call(s, "LD.ENQ.INT.HIST");
         String[] r = rRecord(s);

@@ -277,15 +277,18 @@ class Part123JobsTest {
     }
 
     @Test
-    void violationsByProductEnquiryCountsTheCyclesOfEachProduct() throws Exception {
+    void violationsByProductEnquiryCountsTheBreachedCyclesOfEachProduct() throws Exception {
         Path d = bank();
         put(d, VID, "1002", DET_IDS, "1002-20250101", VIOLATED, "1002-20250101");
         put(d, DET, "1002-20250101", TYPE, "CHECKING", STATUS, "VIOLATED", END, "20250131");
+        Jobs.rec(d, "DICT " + DET, "ACCT.TYPE", "D", String.valueOf(TYPE));
+        Jobs.rec(d, "DICT " + DET, "STATUS", "D", String.valueOf(STATUS));
         jSession s = new jSession();
         String[][] cases = {
             // selection fields, values -> enquiry data
             {"", "", "SAVINGS*2" + FM + "CHECKING*1"},
-            {"PRODUCT", "SAVINGS", "SAVINGS*3" + FM + "CHECKING*1"},
+            // the product's breached cycles only: not 1001's NOT.VIOLATED January, nor 1002's CHECKING one
+            {"PRODUCT", "SAVINGS", "SAVINGS*2"},
             {"PRODUCT" + FM + "FROM.DATE", "SAVINGS" + FM + "20250201", "SAVINGS*1"},
             {"FROM.DATE", "20250301", ""}};
         for (String[] c : cases) {

@@ -1,7 +1,7 @@
 // Host stand-in for the host routine EB.QUERY.BUILDER: runs the query a DAS routine built over F.<table>: the
 // conditions field n, operand n, data n (its values any of), joined by join n (AND when empty; grouping
-// brackets are dropped), then sorted by the sort fields; the keys come back in the list (table, fields,
-// operands, optional fields, data, joins, sort, open, close, size, prelist, list).
+// brackets are dropped), then sorted by the sort fields ("SAMPLE n" in the sort keeps the first n); the keys come
+// back in the list (table, fields, operands, optional fields, data, joins, sort, open, close, size, prelist, list).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -26,10 +26,10 @@ public class EB_QUERY_BUILDER_cl extends HostRoutine {
             w.add(op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op);
             for (String d : (k < data.length ? data[k].replaceAll("[()]", "") : "").split("[" + sVM + sSM + "]", -1)) w.add("\"" + d.replaceAll("^\"(.*)\"$", "$1") + "\"");
         }
-        // the sort: field names, each with its BY (given, or BY when none stands before it)
+        // the sort: field names, each with its BY (given, or BY when none stands before it); SAMPLE n as it stands
         for (String s : str(a[6]).split("[" + sFM + " ]", -1)) {
             if (s.isEmpty()) continue;
-            if (!s.matches("BY([.-]DSND)?") && !w.get(w.size() - 1).matches("BY([.-]DSND)?")) w.add("BY");
+            if (!s.matches("BY([.-]DSND)?|SAMPLE") && !w.get(w.size() - 1).matches("BY([.-]DSND)?|SAMPLE")) w.add("BY");
             w.add(s);
         }
         List<String> ids = jQL.select(session, w, new StringBuilder());

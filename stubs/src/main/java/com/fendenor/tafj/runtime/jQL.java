@@ -1,6 +1,6 @@
 // Part of the stand-in runtime: the query commands that the routines EXECUTE, over the files of
 // the data folder: SELECT/SSELECT file [op value...] [WITH field [op value...] [AND|OR (or & and !) ...]] [BY field]
-// [BY-DSND field] [SAVING [UNIQUE] [EVAL] field], and COUNT file [WITH ...]; conditions may be grouped in
+// [BY-DSND field] [SAMPLE n] [SAVING [UNIQUE] [EVAL] field], and COUNT file [WITH ...]; conditions may be grouped in
 // parentheses. Field names come from the
 // file's dictionary (folder "DICT <file>": field 1 the type, field 2 the field number, 0 for the
 // key); @ID is the key.
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public class jQL {
-    private static final List<String> KEYWORDS = List.of("WITH", "IF", "AND", "OR", "&", "!", "BY", "BY-DSND", "BY.DSND", "SAVING", "UNIQUE", "WITHOUT");
+    private static final List<String> KEYWORDS = List.of("WITH", "IF", "AND", "OR", "&", "!", "BY", "BY-DSND", "BY.DSND", "SAVING", "UNIQUE", "WITHOUT", "SAMPLE");
 
     /** Splits a command into words; quoted strings keep their quotes. */
     static List<String> words(String cmd) {
@@ -71,6 +71,7 @@ public class jQL {
         List<String[]> sorts = new ArrayList<>();
         String saving = null;
         boolean unique = false, nextOr = false;
+        int sample = -1;
         List<String> explicitIds = new ArrayList<>();
         while (i < w.size()) {
             String t = w.get(i).toUpperCase();
@@ -97,6 +98,9 @@ public class jQL {
             } else if (t.equals("BY") || t.equals("BY-DSND") || t.equals("BY.DSND")) {
                 if (i + 1 < w.size()) sorts.add(new String[] {w.get(i + 1), t.equals("BY") ? "A" : "D"});
                 i += 2;
+            } else if (t.equals("SAMPLE")) {
+                if (i + 1 < w.size() && jVar.isNum(unquote(w.get(i + 1)))) sample = jVar.num(unquote(w.get(i + 1))).intValue();
+                i += 2;
             } else if (t.equals("SAVING")) {
                 i++;
                 if (i < w.size() && w.get(i).equalsIgnoreCase("UNIQUE")) { unique = true; i++; }
@@ -121,6 +125,7 @@ public class jQL {
         }
         List<String> selected = new ArrayList<>();
         for (String id : ids) {
+            if (sample >= 0 && selected.size() >= sample) break; // SAMPLE n: the first n records that qualify
             String rec = file.read(id);
             if (rec == null) continue;
             Boolean ok = conds.isEmpty() ? Boolean.TRUE : matches(conds, dictFile, id, rec);

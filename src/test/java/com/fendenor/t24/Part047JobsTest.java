@@ -144,6 +144,7 @@ class Part047JobsTest {
         };
         // the sequence is padded to four digits
         assertEquals(def + "T1" + SEP + "0005 ", id.apply(def + "T1" + SEP + "5"));
+        assertEquals(def + "T1" + SEP + "0129 ", id.apply(def + "T1" + SEP + "129"));
         assertEquals(def + "T1" + SEP + "X5 SY-NOT.VALID.SEQUENCE", id.apply(def + "T1" + SEP + "X5"));
         assertEquals(def + "T1" + SEP + "12345 SY-NOT.VALID.SEQUENCE", id.apply(def + "T1" + SEP + "12345"));
         assertEquals(def + "T2" + SEP + "5 SY-NOT.VALID.SY.TRANSACTION", id.apply(def + "T2" + SEP + "5"));

@@ -5,9 +5,9 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public class component_DX_Fees_12_cl extends HostComponent {
-    public static final int _EqAutomatic = 1;
-    public static final int _EqManual = 2;
-    public static final int _EqOverride = 3;
+    public static final String _EqAutomatic = "AUTOMATIC";
+    public static final String _EqManual = "MANUAL";
+    public static final String _EqOverride = "OVERRIDE";
 
     public component_DX_Fees_12_cl(jSession s) { super(s); }
 

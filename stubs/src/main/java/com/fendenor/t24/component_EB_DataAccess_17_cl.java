@@ -6,10 +6,10 @@ import com.fendenor.tafj.common.jVar;
 
 public class component_EB_DataAccess_17_cl extends HostComponent {
     public static final String _DasAllIds = "ALL.IDS";
-    public static final int _cTxnRequestTag = 2;
-    public static final int _cTxnRequestTagC = 3;
-    public static final int _cTxnRequestsTagC = 4;
-    public static final int _cTxnRequetsTag = 5;
+    public static final String _cTxnRequestTag = "<request>";
+    public static final String _cTxnRequestTagC = "</request>";
+    public static final String _cTxnRequestsTagC = "</requests>";
+    public static final String _cTxnRequetsTag = "<requests>";
     public static final String _dasAllId = "ALL.IDS";
     public static final int _dasDoNotUseThisOptionalField = 7;
     public static final String _dasWildcard = "...";

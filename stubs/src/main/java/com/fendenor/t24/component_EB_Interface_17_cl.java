@@ -7,7 +7,7 @@ import com.fendenor.tafj.common.jVar;
 public class component_EB_Interface_17_cl extends HostComponent {
     public static final int _OfsAction = 1;
     public static final int _OfsAppName = 2;
-    public static final int _OfsCompSep = 3;
+    public static final String _OfsCompSep = ",";
     public static final int _OfsExtActivity = 4;
     public static final int _OfsExtAssignReason = 5;
     public static final int _OfsExtDueDate = 6;
@@ -24,7 +24,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public static final int _OfsReplaceMsgInd = 17;
     public static final int _OfsSimMode = 18;
     public static final int _OfsSimRef = 19;
-    public static final int _OfsSubCompSep = 20;
+    public static final String _OfsSubCompSep = "/";
     public static final int _OfsTransaction = 21;
     public static final int _OfsUserAliasPassword = 22;
     public static final int _OfsUserCompany = 23;

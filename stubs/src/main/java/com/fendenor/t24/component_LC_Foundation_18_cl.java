@@ -6,8 +6,8 @@ import com.fendenor.tafj.common.jVar;
 
 public class component_LC_Foundation_18_cl extends HostComponent {
     public static final int _BankType = 1;
-    public static final int _CustomerType = 2;
-    public static final int _UnidentifyType = 3;
+    public static final int _CustomerType = 0;
+    public static final int _UnidentifyType = 2;
     public static final int _AccountBalances_LcacAddressee = 1;
     public static final int _AccountBalances_LcacAuditDateTime = 44;
     public static final int _AccountBalances_LcacChrgAmtDue = 3;

@@ -69,6 +69,8 @@ class Part002ConversionJobsTest {
         Jobs.rec(d, "F.SPF", "SYSTEM", spf);
         Jobs.rec(d, "F.PRINTER.ID", "P1", "a", "b", "c", "../" + old + ".data/&HOLD&" + VM + "/tmp/spool");
         Jobs.rec(d, "VOC", "FBNK.X", "F", "../" + old + ".data/FBNK.X", "../" + old + ".dict/D_FBNK.X");
+        // only the file pointers (ids F...) are renamed
+        Jobs.rec(d, "VOC", "BP", "DIR", "../" + old + ".data/BP");
         String out = Jobs.run(old + "\n" + neu + "\n", () -> DBRENAME_CMD_cl.main(new String[0]));
         String s = Jobs.read(d, "F.SPF", "SYSTEM");
         assertEquals("../" + neu + ".data/x", s.split(FM)[4]);
@@ -76,6 +78,7 @@ class Part002ConversionJobsTest {
         assertEquals("/abs/" + old + ".data", s.split(FM)[19]);
         assertEquals(String.join(FM, "a", "b", "c", "../" + neu + ".data/&HOLD&" + VM + "/tmp/spool"), Jobs.read(d, "F.PRINTER.ID", "P1"));
         assertEquals(String.join(FM, "F", "../" + neu + ".data/FBNK.X", "../" + neu + ".dict/D_FBNK.X"), Jobs.read(d, "VOC", "FBNK.X"));
+        assertEquals(String.join(FM, "DIR", "../" + old + ".data/BP"), Jobs.read(d, "VOC", "BP"));
         assertTrue(out.contains("1 VOC entries processed"), out);
         assertTrue(out.contains("  mv ../" + old + ".dict ../" + neu + ".dict"), out);
         assertTrue(out.contains("      : mv " + old + ".run " + neu + ".run"), out);

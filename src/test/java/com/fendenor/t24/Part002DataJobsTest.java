@@ -117,6 +117,8 @@ class Part002DataJobsTest {
         Jobs.rec(d, "VOC", "F.ACCT.ACTIVITY", "F", "F.ACCT.ACTIVITY");
         Jobs.rec(d, "VOC", "F.CUSTOMER", "F", "F.CUSTOMER");
         Jobs.rec(d, "VOC", "F.GONE", "F", "F.GONE");
+        Jobs.rec(d, "VOC", "SAVEDLISTS", "F", "SAVEDLISTS"); // not a file name (F...): not selected
+        Jobs.rec(d, "SAVEDLISTS", "L1", "A1");
         Jobs.rec(d, "F.ACCT.ACTIVITY", "A1", "x".repeat(39999));
         Jobs.rec(d, "F.CUSTOMER", "C1", "ONE");
         Jobs.rec(d, "F.CUSTOMER", "C2", "TWO");
@@ -130,6 +132,7 @@ class Part002DataJobsTest {
         assertEquals("*" + VM + "2", cust[7]);
         assertEquals("N", cust[9]);
         assertNull(Jobs.read(d, "F.EB.FILE.STATS", "F.GONE"));
+        assertNull(Jobs.read(d, "F.EB.FILE.STATS", "SAVEDLISTS"));
         assertEquals("PA" + FM + "DISPLAY F.ACCT.ACTIVITY" + FM + "jrf -s9 F.ACCT.ACTIVITY", Jobs.read(d, "VOC", "RESIZE.GLOBUS"));
     }
 

@@ -110,7 +110,7 @@ class Part003JobsTest {
     @Test
     void designerIdMustNameAnExistingProductGroupOrPurposeCode() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.PRODUCT.GROUP", "LOANS", r(component_AA_ProductFramework_23_cl._ProductGroup_PgProperty, "LOANINT"));
+        put(d, "F.AA.PRODUCT.GROUP", "LOANS", r(component_AA_ProductFramework_23_cl._ProductGroup_PgProperty, "LOANINT"));
         List<String> seen = new ArrayList<>();
         for (String id : new String[] {"PRODUCT.GROUP*LOANS", "PRODUCT.GROUP*CARDS", "PURPOSE.CODE*HOME", "PURPOSE.CODE*BOAT", "LOANS"}) {
             jSession s = session("", "ID.NEW", id);
@@ -125,7 +125,7 @@ class Part003JobsTest {
     @Test
     void designerValidateChecksEachFieldsSourceAndKeepsTheSourceDataType() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.PRODUCT.GROUP", "LOANS", r(component_AA_ProductFramework_23_cl._ProductGroup_PgProperty, "LOANINT" + SM + "COMMITMENT"));
+        put(d, "F.AA.PRODUCT.GROUP", "LOANS", r(component_AA_ProductFramework_23_cl._ProductGroup_PgProperty, "LOANINT" + SM + "COMMITMENT"));
         put(d, "F.STANDARD.SELECTION", "AA.PRD.CAT.INTEREST", r(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MARGIN" + VM + "FIXED.RATE",
                 component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "IN2AMT" + VM + "IN2R&0"));
         // RATE is right; FEE names a property outside the group and a field its class lacks; TERM has a value and a source field
@@ -180,7 +180,7 @@ class Part003JobsTest {
     @Test
     void standardFieldTypeIdMustBeAPropertyClass() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.PROPERTY.CLASS", "INTEREST", "Interest");
+        put(d, "F.AA.PROPERTY.CLASS", "INTEREST", "Interest");
         List<String> seen = new ArrayList<>();
         for (String id : new String[] {"INTEREST", "RATES"}) {
             jSession s = session("", "ID.NEW", id);
@@ -312,8 +312,13 @@ class Part003JobsTest {
         String id = "PRODUCT.GROUP*" + group, nofile = "NOFILE.MARKETING.CAT.PRODUCT.GROUP." + group;
         String rec = r(NAME, "DESC" + VM + "RATE.TYPE", TABLE, "AA.PRODUCT.CATALOG" + VM, SFIELD, "DESCRIPTION" + VM, SVALUE, VM + "FIXED");
         put(d, "F.AA.MARKETING.CATALOGUE", id, rec);
-        for (String p : new String[] {"LOAN.A", "LOAN.B", "LOAN.C"}) put(d, "F.AA.PRODUCT.CATALOG", p + "-20240101", "");
-        put(d, "F.PRODUCT", "LOAN.C", r(component_AA_ProductManagement_24_cl._Product_PdtCatExpiryDate, "20240115"));
+        // the group's saleable products: not SAV.A of another group, nor the inheritance-only LOAN.X
+        int pg = component_AA_ProductManagement_24_cl._ProductCatalog_PrdProductGroup, inherit = component_AA_ProductManagement_24_cl._ProductDesigner_PrdInheritanceOnly;
+        for (String p : new String[] {"LOAN.A", "LOAN.B", "LOAN.C", "SAV.A"}) put(d, "F.AA.PRODUCT.CATALOG", p + "-20240101", r(pg, p.startsWith("SAV") ? "SAVINGS" : group));
+        put(d, "F.AA.PRODUCT.CATALOG", "LOAN.X-20240101", r(pg, group, inherit, "YES"));
+        put(d, "DICT F.AA.PRODUCT.CATALOG", "PRODUCT.GROUP", "D" + FM + pg);
+        put(d, "DICT F.AA.PRODUCT.CATALOG", "INHERITANCE.ONLY", "D" + FM + inherit);
+        put(d, "F.AA.PRODUCT", "LOAN.C", r(component_AA_ProductManagement_24_cl._Product_PdtCatExpiryDate, "20240115"));
         put(d, "F.STANDARD.SELECTION", "AA.PRODUCT.CATALOG", r(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DESCRIPTION",
                 component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "2"));
         put(d, "F.ENQUIRY", "MARKETING.CAT.PRODUCT.GROUP." + group, r(component_EB_Reports_15_cl._Enquiry_EnqFileName, nofile));
@@ -365,8 +370,8 @@ class Part003JobsTest {
     @Test
     void designerRecordDefaultsAPurposeCatalogueFromItsProductGroups() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.PRODUCT", "LOAN.A", r(component_AA_ProductManagement_24_cl._Product_PdtProductGroup, "LOANS"));
-        put(d, "F.PRODUCT", "CARD.A", r(component_AA_ProductManagement_24_cl._Product_PdtProductGroup, "CARDS"));
+        put(d, "F.AA.PRODUCT", "LOAN.A", r(component_AA_ProductManagement_24_cl._Product_PdtProductGroup, "LOANS"));
+        put(d, "F.AA.PRODUCT", "CARD.A", r(component_AA_ProductManagement_24_cl._Product_PdtProductGroup, "CARDS"));
         put(d, "F.AA.MARKETING.CATALOGUE", "PRODUCT.GROUP*LOANS", r(NAME, "RATE" + VM + "TERM", component_AA_MarketingCatalogue_25_cl._MarketingDesigner_MaCaRoutine, "AA.MC.CALC.TERM"));
         put(d, "F.AA.MARKETING.CATALOGUE", "PRODUCT.GROUP*CARDS", r(NAME, "RATE"));
         jSession s = session(r(ACTION, "PUBLISH"), "ID.NEW", "PURPOSE.CODE*HOME", "V$FUNCTION", "I");
@@ -386,7 +391,7 @@ class Part003JobsTest {
     @Test
     void designerValidateTakesASourceTableFieldsTypeFromTheTablesSelection() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.PRODUCT.GROUP", "LOANS", "");
+        put(d, "F.AA.PRODUCT.GROUP", "LOANS", "");
         put(d, "F.STANDARD.SELECTION", "AA.PRODUCT.CATALOG", r(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DESCRIPTION",
                 component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "A&30"));
         // DESC is right; TERM names a field the table lacks; NOTE adds a value to its table

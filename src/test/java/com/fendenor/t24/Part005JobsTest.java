@@ -370,6 +370,22 @@ class Part005JobsTest {
     }
 
     @Test
+    void limitOverrideWarnsOfEachDailyOutstandingOfTheLimitAboveALoweredCleanRisk() throws Exception {
+        Path d = Jobs.data();
+        // the daily outstandings of the limit (its id, then more); 200.0001000.01's is another limit's
+        int used = component_LI_LimitTransaction_23_cl._LimitDailyOs_DailyOsCleanRiskUsed;
+        put(d, "F.LIMIT.DAILY.OS", "100.0001000.01.20240115", used, "-5000");
+        put(d, "F.LIMIT.DAILY.OS", "100.0001000.01.20240116", used, "2000");
+        put(d, "F.LIMIT.DAILY.OS", "200.0001000.01.20240115", used, "9000");
+        jSession s = new jSession();
+        common(s, "ID.NEW").set("100.0001000.01");
+        dim(s, "R.NEW", L._Limit_CleanRisk).set("3000");
+        dim(s, "R.NEW.LAST", L._Limit_CleanRisk).set("6000");
+        call(s, "LIMIT.OVERRIDE");
+        assertEquals("BELOW.CLEAN.RISK" + FM + "100.0001000.01.20240115", common(s, "OVERRIDE").toString());
+    }
+
+    @Test
     void limitHierarchyDefinesItsFieldsAndItsRecordsAreWrittenLockedAndDeleted() throws Exception {
         Path d = Jobs.data();
         Files.createDirectories(d.resolve("F.LIMIT.HIERARCHY"));

@@ -39,6 +39,57 @@ class Part006JobsTest {
     }
 
     @Test
+    void cusipOfATradeGivesTheSeriesOfTheContractOfItsIndexStemLeapOrNot() throws Exception {
+        Path d = Jobs.data();
+        // ALT.IND.NAME has no constant in the stub's DX.Configuration: a free field number
+        int name = 57, id = component_DX_Configuration_21_cl._ContractMaster_CmAltIndId, gen = component_DX_Configuration_21_cl._ContractMaster_CmGenDataName;
+        for (String[] f : new String[][] {{"ALT.IND.NAME", "" + name}, {"ALT.IND.ID", "" + id}, {"GEN.DATA.NAME", "" + gen}})
+            Jobs.rec(d, "DICT F.DX.CONTRACT.MASTER", f[0], "D", f[1]);
+        // the query takes the contract of the CUSIP index and stem, LEAP (7th character 8) or not: not AB's stem
+        for (String[] c : new String[][] {{"AA", "123456", "LEAP.IND"}, {"AB", "654321", ""}, {"CL", "123456", ""}}) {
+            String[] cm = new String[name];
+            Arrays.fill(cm, "");
+            cm[name - 1] = "CUSIP";
+            cm[id - 1] = c[1];
+            cm[gen - 1] = c[2];
+            cm[component_DX_Configuration_21_cl._ContractMaster_CmContractType - 1] = "OPTION";
+            cm[component_DX_Configuration_21_cl._ContractMaster_CmUnderlying - 1] = "SEC-1";
+            Jobs.rec(d, "F.DX.CONTRACT.MASTER", c[0], cm);
+        }
+        Jobs.rec(d, "F.SECURITY.MASTER", "SEC-1", "x");
+        StringBuilder out = new StringBuilder();
+        for (String cusip : new String[] {"1234569CU", "1234568CU"}) {
+            jSession s = new jSession();
+            component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+            s.getCommonNamed("", 0, "APPLICATION").set("DX.TRADE");
+            s.getCommonNamed("", 0, "TODAY").set("20240615");
+            // the CUSIP is entered in the index id field (11 here), the index name is the field before it
+            st.setAf(11);
+            st.setAv(1);
+            st.setRNew(10, new jVar("CUSIP"));
+            jVar[] a = {new jVar(cusip), new jVar(""), new jVar(""), new jVar(""), new jVar(""), new jVar(""), new jVar("")};
+            jRunTime.forName(s, "DX.AI.CUSIP").invoke((Object[]) a);
+            out.append(a[1]).append(' ').append(a[2]).append(' ').append(a[4]).append('|');
+        }
+        assertEquals("CL 202503 CALL|AA 202503 CALL|", out.toString());
+    }
+
+    @Test
+    void cusipSecuritySearchesTheCrossReferenceKeysHoldingACusipNotFoundByItsKey() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.DX.PARAMETER", "SYSTEM", "");
+        Jobs.rec(d, "F.SC.PARAMETER", "GB0010001", "");
+        // no key is the CUSIP itself: the search takes the key that holds it, not ABC.999999ZZ9
+        Jobs.rec(d, "F.SC.CUSIP.NO.CON", "ABC.999999ZZ9", "SEC-9");
+        Jobs.rec(d, "F.SC.CUSIP.NO.CON", "CUSIP.123456AB7", "SEC-1");
+        jSession s = new jSession();
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+        jVar other = new jVar(FM + "CUSIP");
+        jRunTime.forName(s, "DX.AI.CUSIP.SEC").invoke(new jVar("123456AB7"), new jVar(""), new jVar(""), new jVar(""), new jVar(""), other, new jVar(""));
+        assertEquals("SEC-1|SEC-1|", st.getRNew(component_DX_Configuration_21_cl._ContractMaster_CmUnderlying) + "|" + other.toString().split(FM)[0] + "|" + st.getE());
+    }
+
+    @Test
     void exoticCcyAmountComesFromTheUserFieldsTheOptionTypeMarksAsCcyAndAmount() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "F.OPTION.TYPE", "KNOCK", "", "", "", "", "", "", "", "LEVEL");
@@ -516,7 +567,7 @@ class Part006JobsTest {
         Arrays.fill(cm, "");
         cm[3] = "SWCLS";
         cm[41] = "OTHER";
-        Jobs.rec(d, "F.CONTRACT.MASTER", "SW1", cm);
+        Jobs.rec(d, "F.DX.CONTRACT.MASTER", "SW1", cm);
         Jobs.rec(d, "F.CONTRACT.CLASS", "SWCLS", "SWAPTION");
         jSession s = new jSession();
         component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);

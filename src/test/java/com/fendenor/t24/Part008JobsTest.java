@@ -95,8 +95,9 @@ class Part008JobsTest {
         call(s, "ARC.GENERIC.SELECT");
         keys = jobList(d);
         assertEquals(List.of("UPDATE.ARCHIVE"), keys);
+        put(d, "F.ARC.RECORDS.SEL", "EX.ARC-1-GB0010002", 1, "5", 2, "5");
         call(s, "ARC.GENERIC", keys.get(0));
-        // the run's counts are logged on the archive record: 2 records processed, 1 deleted
+        // the run's counts in this company are logged on the archive record: 2 records processed, 1 deleted
         String arc = Jobs.read(d, "F.ARCHIVE", "EX.ARC");
         assertEquals("2", field(arc, P._Archive_ArcRecsProcessed));
         assertEquals("1", field(arc, P._Archive_ArcRecsDeleted));

@@ -97,14 +97,24 @@ class Part011JobsTest {
         Jobs.rec(d, "F.LMM.ACCOUNT.BALANCES", "LD240100000200", balance("USD", "20240115", "5000", "100", "20240131" + VM + "20240331", "30" + VM + "40"));
         Jobs.rec(d, "F.LMM.ACCOUNT.BALANCES", "MM240100000400", balance("EUR", "20240201", "-2500", "", "20240229", "7"));
         Jobs.rec(d, "F.LMM.ACCOUNT.BALANCES", "MM240100000300", balance("EUR", "20240110", "-2000", "", "20240131", "20"));
+        // history contracts maturing after the as at date, found by the customer's query: both of customer 102
+        Jobs.rec(d, "DICT F.MM.MONEY.MARKET$HIS", "CUSTOMER.ID", "D", "" + component_MM_Contract_16_cl._MoneyMarket_CustomerId);
+        Jobs.rec(d, "DICT F.LD.LOANS.AND.DEPOSITS$HIS", "CUSTOMER.ID", "D", "" + component_LD_Contract_16_cl._LoansAndDeposits_CustomerId);
+        Jobs.rec(d, "F.MM.MONEY.MARKET$HIS", "MM2401000005;1", fields(component_MM_Contract_16_cl._MoneyMarket_CustomerId, "102",
+                component_MM_Contract_16_cl._MoneyMarket_MaturityDate, "20240331"));
+        Jobs.rec(d, "F.LD.LOANS.AND.DEPOSITS$HIS", "LD2401000006;1", fields(component_LD_Contract_16_cl._LoansAndDeposits_CustomerId, "102",
+                component_LD_Contract_16_cl._LoansAndDeposits_FinMatDate, "20240331"));
+        Jobs.rec(d, "F.LMM.ACCOUNT.BALANCES.HIST", "MM240100000500", balance("EUR", "20240105", "-300", "", "20240131", "3"));
+        Jobs.rec(d, "F.LMM.ACCOUNT.BALANCES.HIST", "LD240100000600", balance("USD", "20240105", "1000", "", "20240131", "4"));
+        Files.createDirectories(d.resolve("F.LMM.SCHEDULES.PAST.HIST"));
         // page 1 (customer 100), then F: page 2 (customer 102; 101 has no customer record), then Q ends the view
         String out = runReport(d, "F\nQ\n");
         assertTrue(out.contains("CUSTOMER NUMBER = 100 ALPHA LTD---------------"), out);
         assertTrue(out.contains("TOTAL BALANCE AT 29 FEB 2024 = EUR -12,500TOTAL BALANCE AT 29 FEB 2024 = USD 5,100"), out);
         // interest to dates up to the as at date only: the USD contract's 40 to 31 March is left out
         assertTrue(out.contains("TOTAL INTEREST ACCRUED AT 29 FEB 2024 = EUR 117TOTAL INTEREST ACCRUED AT 29 FEB 2024 = USD 30PAGE 1"), out);
-        assertTrue(out.contains("CUSTOMER NUMBER = 102 BETA PLC---------------TOTAL BALANCE AT 29 FEB 2024 = EUR -2,000"
-                + "TOTAL INTEREST ACCRUED AT 29 FEB 2024 = EUR 20PAGE 2"), out);
+        assertTrue(out.contains("CUSTOMER NUMBER = 102 BETA PLC---------------TOTAL BALANCE AT 29 FEB 2024 = EUR -2,300TOTAL BALANCE AT 29 FEB 2024 = USD 1,000"
+                + "TOTAL INTEREST ACCRUED AT 29 FEB 2024 = EUR 23TOTAL INTEREST ACCRUED AT 29 FEB 2024 = USD 4PAGE 2"), out);
         assertFalse(out.contains("= 101"), out);
 
         // a contract of the customer without a balances record: the run stops with the fatal error, no view

@@ -88,7 +88,7 @@ class Part013JobsTest {
 
     static Path payoutData() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.CONTRACT.MASTER", "CM1", r(35, "2").split(FM, -1));
+        Jobs.rec(d, "F.DX.CONTRACT.MASTER", "CM1", r(35, "2").split(FM, -1));
         Jobs.rec(d, "F.EXCHANGE.MASTER", "EX1", "", "", "US");
         Jobs.rec(d, "F.DX.USR.FLD.OPT", "PAYAMT", "", "IN2AMT", "Payout amount");
         Jobs.rec(d, "F.DX.USR.FLD.OPT", "PAYCCY", "", "IN2CCY", "Payout currency");
@@ -221,8 +221,8 @@ class Part013JobsTest {
         Path d = Jobs.data();
         Jobs.rec(d, "F.DX.TRADE", "TR1", "CMC");
         Jobs.rec(d, "F.DX.TRADE", "TR2", "CMS");
-        Jobs.rec(d, "F.CONTRACT.MASTER", "CMC", r(42, "CASH").split(FM, -1));
-        Jobs.rec(d, "F.CONTRACT.MASTER", "CMS", r(42, "SEC1").split(FM, -1));
+        Jobs.rec(d, "F.DX.CONTRACT.MASTER", "CMC", r(42, "CASH").split(FM, -1));
+        Jobs.rec(d, "F.DX.CONTRACT.MASTER", "CMS", r(42, "SEC1").split(FM, -1));
         Jobs.rec(d, "F.SECURITY.MASTER", "SEC1", "Security one");
     }
 

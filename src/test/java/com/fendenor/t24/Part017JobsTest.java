@@ -430,6 +430,29 @@ class Part017JobsTest {
         // a closed account is read from its latest history copy
         assertEquals("BNK|BR1|20261214|1003|" + rec(f(1, "301", 252, "GB0010001")),
                 call(s, "DW.ACCT.PROCESS.API", "ACCOUNT", "", "1003*CLOSED", "")[3].toString());
+        // the closed accounts' pass lists those closed on or after the last working day
+        closedAccounts(d);
+        assertEquals("1003*CLOSED" + FM + "1005*CLOSED",
+                select(session("CONTROL.LIST", "ACCOUNT*1*ACCOUNT.CLOSED", "R.DATES(3)", "20261211"), "DW.ACCT.SELECT.API", "ACCOUNT"));
+    }
+
+    /** Accounts closed on 11 (the last working day), 9 and 12 December. */
+    static void closedAccounts(Path d) throws Exception {
+        Jobs.rec(d, "DICT F.ACCOUNT.CLOSED", "ACCT.CLOSE.DATE", "D", "" + component_AC_AccountClosure_21_cl._AccountClosed_AcCldAcctCloseDate);
+        Jobs.rec(d, "F.ACCOUNT.CLOSED", "1003", "20261211");
+        Jobs.rec(d, "F.ACCOUNT.CLOSED", "1004", "20261209");
+        Jobs.rec(d, "F.ACCOUNT.CLOSED", "1005", "20261212");
+    }
+    @Test
+    void accountInterestSelectListsAllAccountsThenThoseClosedOnTheLastWorkingDay() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "1001", "100");
+        closedAccounts(d);
+        jSession s = session("CONTROL.LIST", "ACCOUNT-INTEREST*1", "R.DATES(3)", "20261211");
+        assertEquals("1001", select(s, "DW.AC.INTEREST.SELECT.API", "ACCOUNT"));
+        assertEquals(rec("ACCOUNT-INTEREST*1", "ACCOUNT-INTEREST*1*ACCOUNT.CLOSED"), s.getCommonNamed("", 0, "CONTROL.LIST").toString());
+        s = session("CONTROL.LIST", "ACCOUNT-INTEREST*1*ACCOUNT.CLOSED", "R.DATES(3)", "20261211");
+        assertEquals(FM + "1003*CLOSED", select(s, "DW.AC.INTEREST.SELECT.API", "ACCOUNT"));
     }
     @Test
     void accountActivityExportRowsEachAccountsActivityOfTheMonth() throws Exception {
@@ -582,6 +605,19 @@ class Part017JobsTest {
         assertEquals("", select(s, "DW.GEN.CASHFLOW.SELECT.API", "GEN.CASHFLOW"));
     }
 
+    @Test
+    void cashflowExportShowsTheMoneyMarketsNextBasicInterestDateOfItsKeyAndCurrency() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.EB.CASHFLOW", "MM1", f(1, "100", 6, "USD", 7, "A", 11, "5", 12, "20261201", 13, "20270301", 19, "20261218", 20, "INT", 21, "100", 99, "GB0010001"));
+        Jobs.rec(d, "F.MM.MONEY.MARKET", "MM1", f(3, "1000", 8, "2", 11, "1", 129, "20270301"));
+        // the next change of key 1 in USD after the MIS date; key 2's earlier change is not the contract's
+        for (String id : new String[] {"1USD20261210", "1USD20261220", "2USD20261216"}) Jobs.rec(d, "F.BASIC.INTEREST", id, "4");
+        jSession s = session("LCCY", "USD", "R.COMPANY(38)", "MM");
+        String row = "BNK|BR1|20261214|MM1*20261218|MM1|100|USD|A|5|20261201|20270301|20261218|100|100|";
+        // a cashflow on or before that date shows it (LGA) and is repeated as a DGA row
+        assertEquals(row + "20261220|FLOATING|GB0010001|LGA|INT~" + row + "|FLOATING|GB0010001|DGA|INT",
+                call(s, "DW.CASHFLOW.PROCESS.API", "CASHFLOW", "", "MM1", "")[3].toString());
+    }
     @Test
     void securityPositionSelectKeepsOnePositionForEachPortfolioSecurityAndDepository() throws Exception {
         Path d = Jobs.data();

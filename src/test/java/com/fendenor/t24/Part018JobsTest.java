@@ -65,7 +65,7 @@ class Part018JobsTest {
         Jobs.rec(d, "F.ACCOUNT", "1002", rec(component_AC_AccountOpening_21_cl._Account_Category, "6002"));
         Jobs.rec(d, "F.ACCOUNT", "1004", rec(component_AC_AccountOpening_21_cl._Account_Category, "6099"));
         for (String[] a : new String[][] {{"AA1", "1001"}, {"AA2", "1002"}, {"AA4", "1004"}})
-            Jobs.rec(d, "F.ARRANGEMENT", a[0], rec(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, a[1]));
+            Jobs.rec(d, "F.AA.ARRANGEMENT", a[0], rec(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, a[1]));
         int prod = component_AA_Framework_17_cl._ArrangementActivity_ArrActProduct;
         String[] product = new String[1];
         assertEquals("", hook("ABC.CAMB.CAT.REMUNERA", "AA2", prod, "", product));

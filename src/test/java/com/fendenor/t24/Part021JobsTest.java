@@ -123,6 +123,11 @@ class Part021JobsTest {
         Jobs.rec(d, "F.PARAMETERS", "FX.PARAMETERS", "SPEC", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "SPEC");
         Jobs.rec(d, "F.POS.TRANSACTION", "FX11", "4");
         Jobs.rec(d, "F.POS.TRANSACTION", "FX21", "5");
+        Jobs.rec(d, "F.POS.TRANSACTION", "MM31", "6"); // not of FX: not listed
+        deal(d, "FX2", component_FX_Contract_16_cl._Forex_RevaluationType, "RB"); // not accrued: type RB, or matured
+        deal(d, "FX3", component_FX_Contract_16_cl._Forex_RevaluationType, "IN", STATUS, "MAT");
+        Jobs.rec(d, "DICT F.FOREX", "REVALUATION.TYPE", "D", "" + component_FX_Contract_16_cl._Forex_RevaluationType);
+        Jobs.rec(d, "DICT F.FOREX", "STATUS", "D", "" + STATUS);
         deal(d, "FX1", component_FX_Contract_16_cl._Forex_BuyAccTdateF, "100", component_FX_Contract_16_cl._Forex_BuyAccTdateL, "90",
                 component_FX_Contract_16_cl._Forex_SelAccTdateF, "50", component_FX_Contract_16_cl._Forex_SelAccTdateL, "50",
                 component_FX_Contract_16_cl._Forex_DealerDesk, "00", component_FX_Contract_16_cl._Forex_RevaluationType, "IN");
@@ -140,9 +145,12 @@ class Part021JobsTest {
         assertEquals("[FX11, FX21]", new java.util.TreeSet<>(List.of(d.resolve("F.JOB.LIST").toFile().list())).toString());
         jRunTime.forName(s, "FX.POST.SPEC.ENTRIES").invoke(new jVar("FX11"));
         common(s, "CONTROL.LIST").set("ACCRUAL"); // the host's next control
+        jRunTime.forName(s, "FX.POST.SPEC.ENTRIES.SELECT").invoke();
+        assertEquals("[FX1, FX11, FX21]", new java.util.TreeSet<>(List.of(d.resolve("F.JOB.LIST").toFile().list())).toString());
         jRunTime.forName(s, "FX.POST.SPEC.ENTRIES").invoke(new jVar("FX1"));
         // the accrual to date is reversed (marker R), then raised again with the signs the other way round
         assertEquals(List.of("LOCKING GB0010001-FX.POST.SPEC.ENTRIES-REVAL FX.POST.SPEC.ENTRIES Service -REVAL has been run", "REVAL FX11",
+                "LOCKING GB0010001-FX.POST.SPEC.ENTRIES-ACCRUAL FX.POST.SPEC.ENTRIES Service -ACCRUAL has been run",
                 "ENTRY  90 FWR EUR ", "ENTRY  -50 FWR EUR ", "ENTRY  -90 300 USD ", "ENTRY  50 301 EUR ",
                 "ENTRY  -90 FWN EUR ", "ENTRY  50 FWN EUR ", "ENTRY  90 300 USD ", "ENTRY  -50 301 EUR "), seen);
 
@@ -150,6 +158,7 @@ class Part021JobsTest {
         Jobs.rec(d, "F.PARAMETERS", "FX.PARAMETERS", "SPEC");
         java.nio.file.Files.delete(d.resolve("F.JOB.LIST").resolve("FX11"));
         java.nio.file.Files.delete(d.resolve("F.JOB.LIST").resolve("FX21"));
+        java.nio.file.Files.delete(d.resolve("F.JOB.LIST").resolve("FX1"));
         s = new jSession();
         jRunTime.forName(s, "FX.POST.SPEC.ENTRIES.SELECT").invoke();
         assertEquals("", common(s, "CONTROL.LIST").toString());

@@ -135,6 +135,9 @@ class Part022JobsTest {
     void holidayRequestTakesAFutureWorkingDayFillsItsBranchesAndIsAuthorisedPending() throws Exception {
         Path d = Jobs.data();
         companies(d);
+        // COMPANY query 8 takes the companies of the lead company by FINANCIAL.COM: GB0020001 is another's
+        put(d, "F.COMPANY", "GB0020001", FIN_COM, "GB0020001");
+        Jobs.rec(d, "DICT F.COMPANY", "FINANCIAL.COM", "D", String.valueOf(FIN_COM));
         put(d, "F.ADHOC.HOLIDAY.REQUEST", "20240621", A._AdhocHolidayRequest_AdhocStatus, "PENDING");
         jSession f = session();
         call(f, "ADHOC.HOLIDAY.REQUEST");
@@ -320,8 +323,8 @@ class Part022JobsTest {
     void newDepositOnAClearingHolidayIsRefusedAndTheNextWorkingDayNamed() throws Exception {
         Path d = Jobs.data();
         parameter(d);
-        put(d, "F.PRODUCT", "FIXED.DEPOSIT", component_AA_ProductManagement_24_cl._Product_PdtProductGroup, "DEPOSITS.GRP");
-        put(d, "F.PRODUCT.GROUP", "DEPOSITS.GRP", component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "DEPOSITS");
+        put(d, "F.AA.PRODUCT", "FIXED.DEPOSIT", component_AA_ProductManagement_24_cl._Product_PdtProductGroup, "DEPOSITS.GRP");
+        put(d, "F.AA.PRODUCT.GROUP", "DEPOSITS.GRP", component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "DEPOSITS");
         put(d, "F.CURRENCY", "USD", component_ST_CurrencyConfig_21_cl._Currency_EbCurCountryCode, "US");
         jSession s = session("LCCY", "HKD", "COMI", "20240622");
         dim(s, "R.NEW", component_AA_Framework_17_cl._ArrangementActivity_ArrActProduct).set("FIXED.DEPOSIT");

@@ -150,6 +150,17 @@ class Part026JobsTest {
         assertEquals("GB0010001", field(arc, A._Archive_ArcCompanyRunIn));
     }
 
+    @Test
+    void specialEntryArchiveWithTheStopIndicatorListsASampleOfTheCheckNumberOfKeys() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ARCHIVE", "SPEC.ARC", A._Archive_ArcPurgeDate, "20240101", A._Archive_ArcStopIndicator, "Y", A._Archive_ArcCheckNoOfRecs, "1");
+        put(d, "F.RE.CONSOL.SPEC.ENT.KEY", "AL.1001.USD.20231130", 1, "SE1");
+        put(d, "F.RE.CONSOL.SPEC.ENT.KEY", "AL.1002.USD.20231130", 1, "SE2");
+        jSession s = session("CONTROL.LIST", "SPEC.ARC**INPUTTER", "ID.COMPANY", "GB0010001");
+        call(s, "ARC.SPECIAL.ENTRY.LOAD");
+        assertEquals("ARCHIVE.KEY:AL.1001.USD.20231130", stages(s, d, "ARC.SPECIAL.ENTRY.SELECT", null, 3).get(2));
+    }
+
     /** Runs the service's SELECT and record routine stage by stage as the host does; gives each stage's job list. */
     static List<String> stages(jSession s, Path d, String select, String record, int n) throws Exception {
         List<String> seen = new ArrayList<>();

@@ -155,7 +155,7 @@ class Part027JobsTest {
     @Test
     void claimsApplicationDefinesItsFieldsChecksTheCurrencyKeyAndDefaultsTheAccountCurrencies() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.CURRENCY", "EUR", 1, "Euro");
+        put(d, "F.PP.CURRENCY", "EUR", 1, "Euro");
         jSession f = session();
         call(f, "PP.CLAIMS");
         call(f, "PP.CLAIMS.FIELDS");

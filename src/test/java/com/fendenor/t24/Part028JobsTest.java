@@ -17,7 +17,7 @@ class Part028JobsTest {
     @Test
     void getProductGivesTheProductRecordOrRaisesTheEmptyIdOrTheLookupErrorAsTheException() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.PRODUCT.CATALOG", "LOAN.FIXED-20200101", "Fixed loan", "USD");
+        Jobs.rec(d, "F.AA.PRODUCT.CATALOG", "LOAN.FIXED-20200101", "Fixed loan", "USD");
         jSession s = new jSession();
         s.getCommonNamed("", 0, "TODAY").set("20250101");
         jVar exception = s.getCommonNamed("", 0, "EXCEPTION");

@@ -254,13 +254,15 @@ class Part031JobsTest {
     @Test
     void buildDataSelectsTheMarketPricesOfEachContract() throws Exception {
         Path d = Jobs.data();
-        // no part holds the contract master's query (exchange not 600), so the host lists every contract
+        // the contracts whose exchange is not 600: OTC (600) is left out even with a price
         int ex = component_DX_Configuration_21_cl._ContractMaster_CmExchange;
+        put(d, "DICT F.DX.CONTRACT.MASTER", "EXCHANGE", 1, "D", 2, "" + ex);
         put(d, "F.DX.CONTRACT.MASTER", "CL", ex, "NYM");
+        put(d, "F.DX.CONTRACT.MASTER", "OTC", ex, "600");
         put(d, "F.DX.CONTRACT.MASTER", "NG", ex, "NYM");
         // a contract with no price adds nothing to the list
         put(d, "F.DX.CONTRACT.MASTER", "BRN", ex, "ICE");
-        for (String k : List.of("EOD:/CL/USD/202409:", "EOD:/CL/USD/202412:", "EOD:/NG/USD/202409:"))
+        for (String k : List.of("EOD:/CL/USD/202409:", "EOD:/CL/USD/202412:", "EOD:/NG/USD/202409:", "EOD:/OTC/USD/202409:"))
             put(d, "F.DX.MARKET.PRICE", k, component_DX_Pricing_15_cl._MarketPrice_MktPrice, "1");
         jVar[] a = call(new jSession(), "E.MB.DX.BUILD.DATA", "ENQ");
         assertEquals("ENQ" + FM + "@ID" + FM + "EQ" + FM + "EOD:/CL/USD/202409: EOD:/CL/USD/202412: EOD:/NG/USD/202409:", a[0].toString());
@@ -371,6 +373,28 @@ class Part031JobsTest {
         for (String k : keys) call(s, "DX.PRI.TO.MKT.PRI", k);
         assertEquals(List.of(), ids(d, "F.DX.PRICE"));
         assertEquals(List.of("CL 202409   USD", "CL 202409 80 CALL USD"), kept);
+    }
+
+    @Test
+    void priceToMarketPriceConversionHandsThePositionsOfThePricesContractToTheMarketPriceUpkeep() throws Exception {
+        Path d = Jobs.data();
+        put(d, "DICT F.DX.REP.POSITION", "CONTRACT", 1, "D", 2, "" + component_DX_Position_16_cl._RepPosition_RpContract);
+        put(d, "F.DX.REP.POSITION", "100:/CL/USD", component_DX_Position_16_cl._RepPosition_RpContract, "CL", 4, "202409");
+        put(d, "F.DX.REP.POSITION", "300:/NG/USD", component_DX_Position_16_cl._RepPosition_RpContract, "NG", 4, "202409");
+        put(d, "F.DX.PRICE", "EOD-CL-202409", 2, "CL", 4, "81.5");
+        jSession s = new jSession();
+        List<String> kept = new ArrayList<>();
+        s.setStub("DX.MAINTAIN.DX.PRICE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                kept.add(a[3] + " " + a[5] + " " + a[6] + " " + a[12]);
+                return null;
+            }
+        });
+        call(s, "CONV.DX.PRI.TO.MKT.PRI", "EOD-CL-202409", Jobs.read(d, "F.DX.PRICE", "EOD-CL-202409"), "F.DX.PRICE");
+        // only the CL position: the NG one is of another contract
+        assertEquals(List.of("81.5 CL 202409 USD"), kept);
+        assertEquals(List.of(), ids(d, "F.DX.PRICE"));
     }
 
     @Test

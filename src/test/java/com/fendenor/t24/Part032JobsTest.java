@@ -146,7 +146,7 @@ class Part032JobsTest {
     @Test
     void proofValidateAllowsOnlineClosureOnlyForAccountsAndDeferOnlyForLending() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.PRODUCT.GROUP", "DEPOSITS.GRP", component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "DEPOSITS");
+        put(d, "F.AA.PRODUCT.GROUP", "DEPOSITS.GRP", component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "DEPOSITS");
         jSession s = session("PUBLISH.PRODUCT.RECORDS", r(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProductGroup, "DEPOSITS.GRP").replace(FM, VM));
         String online = r(C._Closure_ClsCloseOnline, "YES").replace(FM, VM), defer = r(C._Closure_ClsDeferClosurePeriod, "1M").replace(FM, VM);
         jVar[] a = call(s, "AA.PROOF.CLOSURE.VALIDATE", "DEP.PRODUCT", online + FM + defer, "");

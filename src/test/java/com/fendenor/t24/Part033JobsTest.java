@@ -87,6 +87,11 @@ class Part033JobsTest {
         assertEquals("RECORD NOT FOUND", call(s, "DuplicateCheckService.getPORDuplicateCheck", rec("GB1", "FT1", "C1"), "", "")[2].toString());
         call(s, "DuplicateCheckService.insertPORDuplicateCheck", rec("GB1", "FT1", "C1", "1", "LINE1", "20240101"), "");
         call(s, "DuplicateCheckService.insertPORDuplicateCheck", rec("GB1", "FT2", "C1", "2", "LINE2", "20240102"), "");
+        // another criteria, another company: not the key's
+        call(s, "DuplicateCheckService.insertPORDuplicateCheck", rec("GB1", "FT3", "C2", "3", "LINE3", "20240103"), "");
+        call(s, "DuplicateCheckService.insertPORDuplicateCheck", rec("GB2", "FT4", "C1", "4", "LINE4", "20240104"), "");
+        Jobs.rec(d, "DICT F.POR.DUPLICATECHECK", "CompanyID", "D", "1");
+        Jobs.rec(d, "DICT F.POR.DUPLICATECHECK", "SelectionCriteria", "D", "3");
         assertEquals(rec("GB1", "FT1", "C1", "1", "LINE1", "20240101"), Jobs.read(d, "F.POR.DUPLICATECHECK", "GB1-FT1-C1"));
         call(s, "DuplicateCheckService.updatePORDuplicateCheck", rec("GB1", "FT1", "C1", "9", "LINE9", "20240109"), "");
         jVar[] got = call(s, "DuplicateCheckService.getPORDuplicateCheck", rec("GB1", "", "C1"), "", "");

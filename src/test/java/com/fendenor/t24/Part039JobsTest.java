@@ -45,6 +45,7 @@ class Part039JobsTest {
         Jobs.rec(d, "F.MNEMONIC.CUSTOMER", "ACME", "100100");
         Jobs.rec(d, "F.CUST.DOCUMENT", "100100*PASSPORT", "100100", "", "", "CUS");
         Jobs.rec(d, "F.CUST.DOCUMENT", "100100*KYC", "100100", "", "", "AC");
+        Jobs.rec(d, "F.CUST.DOCUMENT", "100200*PASSPORT", "100200", "", "", "CUS");
         Jobs.rec(d, "F.CUSTOMER.ACCOUNT", "100100", "11111", "22222");
         Jobs.rec(d, "DICT F.TRANS.DOCUMENT", "APPLN.TXN.REF", "D", "2");
         Jobs.rec(d, "F.TRANS.DOCUMENT", "11111*MANDATE", "AC", "11111");
@@ -59,7 +60,7 @@ class Part039JobsTest {
                 "100100*PASSPORT.CUS####100100",
                 "#11111#11111*MANDATE.AC#CURR.11111.0000001*25#11111",
                 "##11111*STATEMENT.AC##11111",
-                "#22222#22222*SIGNATURE.AC#CURR.11111.0000001*25#22222"),
+                "#22222#22222*SIGNATURE.AC##22222"),
                 call(s, "E.MB.CUST.DOCS", "")[0].toString());
     }
 
@@ -73,6 +74,8 @@ class Part039JobsTest {
             Jobs.rec(d, "F.CUST.DOCUMENT", id, id.substring(0, 6), "", "", "CUS");
         jVar enq = Jobs.call("E.BLD.CUS.DOC.NOT.RECVD", "")[0];
         assertEquals(String.join(FM, "", "@ID", "EQ", "100100*PASSPORT 100300*LICENCE"), enq.toString());
+        enq = Jobs.call("E.BLD.CUS.DOC.NOT.RECVD", String.join(FM, "", "@ID", "EQ", "100300"))[0];
+        assertEquals(String.join(FM, "", "@ID", "EQ", "100300*LICENCE"), enq.toString());
     }
 
     @Test

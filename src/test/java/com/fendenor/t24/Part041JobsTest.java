@@ -25,6 +25,9 @@ class Part041JobsTest {
             STP = "F.INGAAP.SC.TRADING.POSITION", TAX_ACC = "GBP190010001";
     static final int PTYPE = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortfolioType, PMETHOD = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamRevalPostMethod,
             PLOSS = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamUnrealPlCatLoss, PPRT = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamUnrealPlCatPrt;
+    static final int SP_ACC = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpSecurityAccount,
+            SP_SEC = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpSecurityNumber,
+            SP_REPO = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpRepoNominal;
 
     /** A record from (field number, value) pairs. */
     static String[] r(Object... pairs) {
@@ -197,11 +200,17 @@ class Part041JobsTest {
         Path d = Jobs.data();
         trade(d, "BK1", "SEC1", 0, "TRADING", "ADJ", "51001", "51002");
         Jobs.rec(d, STP, "BK1.SEC1.202612", r(17, "20261210", 31, "30"));
+        // the book's repo nominal is summed over its positions in the security (SECURITY.POSITION query 11)
+        Jobs.rec(d, "DICT F.SECURITY.POSITION", "SECURITY.ACCOUNT", "D", String.valueOf(SP_ACC));
+        Jobs.rec(d, "DICT F.SECURITY.POSITION", "SECURITY.NUMBER", "D", String.valueOf(SP_SEC));
+        Jobs.rec(d, "F.SECURITY.POSITION", "BK1.SEC1", r(SP_ACC, "BK1", SP_SEC, "SEC1", SP_REPO, "7"));
+        Jobs.rec(d, "F.SECURITY.POSITION", "BK1.SEC2", r(SP_ACC, "BK1", SP_SEC, "SEC2", SP_REPO, "100"));
         jSession s = session();
         List<String> posts = taxAndPostings(s);
         taxAccounting(s, "BK1.SEC1");
         assertEquals(List.of("51001=30 " + TAX_ACC + "=-30"), posts);
         assertEquals("30" + VM + "0", f(d, STP, "BK1.SEC1.202612", 31));
+        assertEquals(VM + "7", f(d, STP, "BK1.SEC1.202612", component_INGAAP_Foundation_18_cl._ScTradingPosition_RepoNominal));
     }
 
     // The INGAAP.SC.TRADING.POSITION application

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Launcher;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -113,22 +114,26 @@ class Part042JobsTest {
     }
 
     @Test
-    void ndEodMaturityMaturesFixedDealsAndMovesOthersToHistory() throws Exception {
+    void ndEodMaturityMaturesTheDealsDueTodayAndMovesOthersPastTheirDaysToHistory() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.ND.DEAL", "ND1", C._NdDeal_NdDealCounterparty, "100", C._NdDeal_NdDealCurrNo, "1", C._NdDeal_NdDealStatus, "FIX");
-        put(d, "F.ND.DEAL", "ND2", C._NdDeal_NdDealCounterparty, "200", C._NdDeal_NdDealCurrNo, "3", C._NdDeal_NdDealStatus, "REV");
-        put(d, "F.ND.BALANCES", "ND1.1", C._NdBalances_NdBalStatus, "FIX");
-        jSession s = session("TODAY", "20240620");
-        assertEquals(List.of("ND1", "ND2"), select(d, s, "ND.EOD.MATURITY"));
-        call(s, "ND.EOD.MATURITY", "ND1");
-        assertEquals(r(C._NdDeal_NdDealCounterparty, "100", C._NdDeal_NdDealCurrNo, "1", C._NdDeal_NdDealStatus, "MAT"), Jobs.read(d, "F.ND.DEAL", "ND1"));
-        assertEquals(r(C._NdBalances_NdBalStatus, "MAT"), Jobs.read(d, "F.ND.BALANCES", "ND1.1"));
+        Jobs.rec(d, "DICT F.ND.DEAL", "ND.DEAL.STATUS", "D", String.valueOf(C._NdDeal_NdDealStatus));
+        Jobs.rec(d, "DICT F.ND.DEAL", "ND.DEAL.VALUE.DATE", "D", String.valueOf(C._NdDeal_NdDealValueDate));
+        put(d, "F.ND.PARAMETER", "SYSTEM", component_FX_Config_14_cl._NdParameter_NdParaDaysPostMature, "1");
+        // ND1 matures today; ND2, not fixed, is one working day past its value date; ND10 matures next month
+        put(d, "F.ND.DEAL", "ND1", C._NdDeal_NdDealCounterparty, "100", C._NdDeal_NdDealCurrNo, "1", C._NdDeal_NdDealStatus, "FIX", C._NdDeal_NdDealValueDate, "20240620");
+        put(d, "F.ND.DEAL", "ND2", C._NdDeal_NdDealCounterparty, "200", C._NdDeal_NdDealCurrNo, "3", C._NdDeal_NdDealStatus, "REV", C._NdDeal_NdDealValueDate, "20240619");
+        put(d, "F.ND.DEAL", "ND10", C._NdDeal_NdDealStatus, "FIX", C._NdDeal_NdDealValueDate, "20240722");
+        put(d, "F.ND.BALANCES", "ND1.B", C._NdBalances_NdBalStatus, "FIX");
+        put(d, "F.ND.BALANCES", "ND10.B", C._NdBalances_NdBalStatus, "FIX");
+        String out = Jobs.run("", () -> Launcher.main(new String[] {"TODAY=20240620", "ND.EOD.MATURITY"}));
+        assertEquals("ND.EOD.MATURITY: 2 keys", out.lines().findFirst().orElse(""));
+        assertEquals(r(C._NdDeal_NdDealCounterparty, "100", C._NdDeal_NdDealCurrNo, "1", C._NdDeal_NdDealStatus, "MAT", C._NdDeal_NdDealValueDate, "20240620"), Jobs.read(d, "F.ND.DEAL", "ND1"));
+        assertEquals(r(C._NdBalances_NdBalStatus, "MAT"), Jobs.read(d, "F.ND.BALANCES", "ND1.B"));
         // a deal not fixed goes to history under its current number
-        call(s, "ND.EOD.MATURITY", "ND2");
         assertNull(Jobs.read(d, "F.ND.DEAL", "ND2"));
-        assertEquals(r(C._NdDeal_NdDealCounterparty, "200", C._NdDeal_NdDealCurrNo, "3", C._NdDeal_NdDealStatus, "REV"), Jobs.read(d, "F.ND.DEAL$HIS", "ND2;3"));
-        call(s, "ND.EOD.MATURITY", "ND9");
-        assertNull(Jobs.read(d, "F.ND.DEAL", "ND9"));
+        assertEquals(r(C._NdDeal_NdDealCounterparty, "200", C._NdDeal_NdDealCurrNo, "3", C._NdDeal_NdDealStatus, "REV", C._NdDeal_NdDealValueDate, "20240619"), Jobs.read(d, "F.ND.DEAL$HIS", "ND2;3"));
+        assertEquals(r(C._NdDeal_NdDealStatus, "FIX", C._NdDeal_NdDealValueDate, "20240722"), Jobs.read(d, "F.ND.DEAL", "ND10"));
+        assertEquals(r(C._NdBalances_NdBalStatus, "FIX"), Jobs.read(d, "F.ND.BALANCES", "ND10.B"));
     }
 
     @Test
@@ -417,11 +422,13 @@ class Part042JobsTest {
         assertEquals(List.of("EOD.FX(FX1|1)"), calls);
     }
 
-    /** Runs an ND batch service on deals ND1 (company GB0010002) and ND2 (non-stop); gives the ND.ACCOUNTING calls seen. */
+    /** Runs an ND batch service on deals ND1 (company GB0010002), ND2 (non-stop) and ND3 (matured); gives the ND.ACCOUNTING calls seen. */
     static List<String> ndAccountingRun(String service) throws Exception {
         Path d = Jobs.data();
         put(d, "F.ND.DEAL", "ND1", C._NdDeal_NdDealCoCode, "GB0010002", C._NdDeal_NdDealStatus, "FIX");
         put(d, "F.ND.DEAL", "ND2", C._NdDeal_NdDealStatus, "FIX");
+        put(d, "F.ND.DEAL", "ND3", C._NdDeal_NdDealStatus, "MAT"); // matured: not amortised
+        Jobs.rec(d, "DICT F.ND.DEAL", "ND.DEAL.STATUS", "D", String.valueOf(C._NdDeal_NdDealStatus));
         Jobs.rec(d, "F.ND.ENT.TODAY", "ND1", "x");
         Jobs.rec(d, "F.ND.ENT.TODAY", "ND2", "x");
         put(d, "F.ND.PARAMETER", "SYSTEM", 1, "NDP");

@@ -482,6 +482,19 @@ class Part043JobsTest {
     }
 
     @Test
+    void massBlockRecordGathersTheBlocksOwnExclusionsByCustomer() throws Exception {
+        Path d = Jobs.data();
+        for (String id : new String[] {"CMB1*100", "CMB1*200*A9", "CMB2*300"}) Jobs.rec(d, "F.AC.MASS.BLOCK.EXCLUSION", id, "");
+        jSession s = massBlock("CMB1", "INDIVIDUAL", "20240115", "20240201");
+        rNew(s, A._CustomerMassBlock_CmbDefineExclusion).set("YES");
+        call(s, "CUSTOMER.MASS.BLOCK.RECORD");
+        // only CMB1's exclusions: customer 100 wholly, account A9 of customer 200
+        assertEquals("100" + VM + "200|YES|" + VM + "A9|" + VM + "YES", rNew(s, A._CustomerMassBlock_CmbExUnCustomerId) + "|"
+                + rNew(s, A._CustomerMassBlock_CmbExcludeCustomer) + "|" + rNew(s, A._CustomerMassBlock_CmbExUnAccountId) + "|"
+                + rNew(s, A._CustomerMassBlock_CmbExcludeAccount));
+    }
+
+    @Test
     void massBlockTidyUpServiceMovesBlocksOnAndRemovesExpiredOnesWithTheirEntries() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "DICT F.CUSTOMER.MASS.BLOCK", "NEXT.EVENT.DATE", "D", String.valueOf(A._CustomerMassBlock_CmbNextEventDate));

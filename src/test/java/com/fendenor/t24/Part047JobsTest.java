@@ -301,8 +301,8 @@ class Part047JobsTest {
     @Test
     void dxAppendDataAddsTheCurrenciesOfAnOtcFxOptionAndClearsACopiedTradesParties() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.CONTRACT.MASTER", "EURUSDO", r(4, "FXO", 10, "OTC1", 42, "CASH").split(FM, -1));
-        Jobs.rec(d, "F.CONTRACT.MASTER", "FTSE", r(4, "FUT", 10, "LIFFE", 42, "INDEX").split(FM, -1));
+        Jobs.rec(d, "F.DX.CONTRACT.MASTER", "EURUSDO", r(4, "FXO", 10, "OTC1", 42, "CASH").split(FM, -1));
+        Jobs.rec(d, "F.DX.CONTRACT.MASTER", "FTSE", r(4, "FUT", 10, "LIFFE", 42, "INDEX").split(FM, -1));
         Jobs.rec(d, "F.CONTRACT.CLASS", "FXO", "FX-OPTION");
         Jobs.rec(d, "F.CONTRACT.CLASS", "FUT", "FUTURE");
         Jobs.rec(d, "F.EXCHANGE.MASTER", "OTC1", "OTC");

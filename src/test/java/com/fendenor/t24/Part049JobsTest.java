@@ -146,14 +146,20 @@ class Part049JobsTest {
         String list = call(session("LCCY", "USD", "D.FIELDS", "APPLICATION", "D.RANGE.AND.VALUE", "NONTREASURY"), "E.TY.POSITION.CCY.DEAL", "")[0];
         assertEquals("FT2401000001**EUR*1000*USD*-1100*1.1*20240115*1.1*00*GB0010001**", list);
     }
-    /** ND deals on the blotter: two EURUSD deals to spot, one forward, one USDJPY; an FX deal waiting for reversal. */
+    /** ND deals on the blotter: two open EURUSD deals to spot, one forward, one USDJPY, one matured; an FX deal waiting for reversal. */
     static jSession deals(Path d, String... commons) throws Exception {
-        Object[][] nd = {{"ND2401000001", "EUR", "BUY", 1000, "USD", 1100, "20240111", "1.1"},
-                {"ND2401000002", "EUR", "SELL", 500, "USD", 560, "20240112", "1.12"},
-                {"ND2401000003", "EUR", "BUY", 300, "USD", 330, "20240120", "1.1"},
-                {"ND2401000004", "USD", "BUY", 100, "JPY", 14000, "20240111", "140"}};
+        // the blotters' dictionary: the fields that TY.FETCH.CONTRACTS selects on
+        for (String f : List.of("FX.TY.BLOTTER", "ND.TY.BLOTTER")) {
+            String[] names = {"BASE.CCY", "STATUS", "RECORD.STATUS", "DEAL.SUB.TYPE"};
+            for (int k = 0; k < names.length; k++) Jobs.rec(d, "DICT F." + f, names[k], "D", String.valueOf(k + 1));
+        }
+        Object[][] nd = {{"ND2401000001", "EUR", "BUY", 1000, "USD", 1100, "20240111", "1.1", "OPN"},
+                {"ND2401000002", "EUR", "SELL", 500, "USD", 560, "20240112", "1.12", "OPN"},
+                {"ND2401000003", "EUR", "BUY", 300, "USD", 330, "20240120", "1.1", "OPN"},
+                {"ND2401000004", "USD", "BUY", 100, "JPY", 14000, "20240111", "140", "OPN"},
+                {"ND2401000006", "EUR", "BUY", 700, "USD", 770, "20240111", "1.1", "MAT"}};
         for (Object[] n : nd) {
-            Jobs.rec(d, "F.ND.TY.BLOTTER", (String) n[0], "");
+            Jobs.rec(d, "F.ND.TY.BLOTTER", (String) n[0], (String) n[1], (String) n[8]);
             Jobs.rec(d, "F.ND.DEAL", (String) n[0], r(component_FX_Contract_16_cl._NdDeal_NdDealBaseCurrency, n[1],
                     component_FX_Contract_16_cl._NdDeal_NdDealDealCurrency, n[1], component_FX_Contract_16_cl._NdDeal_NdDealBuySellInd, n[2],
                     component_FX_Contract_16_cl._NdDeal_NdDealDealAmount, n[3], component_FX_Contract_16_cl._NdDeal_NdDealSettlementCcy, n[4],
@@ -162,7 +168,7 @@ class Part049JobsTest {
                     component_FX_Contract_16_cl._NdDeal_NdDealNdfType, "NDF", component_FX_Contract_16_cl._NdDeal_NdDealDealerDesk, "01",
                     component_FX_Contract_16_cl._NdDeal_NdDealCoCode, "GB0010001", component_FX_Contract_16_cl._NdDeal_NdDealRecordStatus, "INAU"));
         }
-        Jobs.rec(d, "F.FX.TY.BLOTTER", "FX2401000005", "");
+        Jobs.rec(d, "F.FX.TY.BLOTTER", "FX2401000005", "EUR");
         Jobs.rec(d, "F.FOREX$NAU", "FX2401000005", r(component_FX_Contract_16_cl._Forex_BaseCcy, "EUR",
                 component_FX_Contract_16_cl._Forex_CurrencyBought, "EUR", component_FX_Contract_16_cl._Forex_AmountBought, 10,
                 component_FX_Contract_16_cl._Forex_CurrencySold, "USD", component_FX_Contract_16_cl._Forex_AmountSold, 11,
@@ -170,6 +176,8 @@ class Part049JobsTest {
         // spot is two working days from today
         Jobs.rec(d, "F.PARAMETERS", "FX.PARAMETERS", r(component_FX_Config_14_cl._Parameters_PSpotInternal, 2));
         jSession s = session(commons);
+        // each selection field with operand 1 (EQ)
+        s.getCommonNamed("", 0, "D.LOGICAL.OPERANDS").set("1" + FM + "1");
         s.setStub("T24CustomerServiceImpl.getRecord", host(a -> ((jVar) a[1]).set(String.join(FM, r(component_ST_Customer_16_cl._Customer_EbCusShortName, "ACME")))));
         return s;
     }

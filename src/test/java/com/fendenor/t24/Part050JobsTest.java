@@ -218,12 +218,12 @@ class Part050JobsTest {
     @Test
     void currencyAndGroupValuesListEachCurrencyAndEachGroupOnceWithTheCompany() throws Exception {
         Path d = Jobs.data();
-        // the enquiry selects the keys of F.PP.CURRENCY; the host's PP.StaticDataGUI reads them from F.CURRENCY
-        for (String f : List.of("F.PP.CURRENCY", "F.CURRENCY")) {
-            Jobs.rec(d, f, "EUR", "GB1", "G1");
-            Jobs.rec(d, f, "GBP", "GB1", "G2");
-            Jobs.rec(d, f, "USD", "GB1", "G1");
-        }
+        // the enquiry selects the company's keys of F.PP.CURRENCY (CHF is GB2's)
+        Jobs.rec(d, "DICT F.PP.CURRENCY", "COMPANYID", "D", String.valueOf(component_PP_StaticDataGUI_17_cl._Currency_CcyCompanyid.index));
+        Jobs.rec(d, "F.PP.CURRENCY", "CHF", "GB2", "G3");
+        Jobs.rec(d, "F.PP.CURRENCY", "EUR", "GB1", "G1");
+        Jobs.rec(d, "F.PP.CURRENCY", "GBP", "GB1", "G2");
+        Jobs.rec(d, "F.PP.CURRENCY", "USD", "GB1", "G1");
         jSession s = new jSession();
         common(s, "D.FIELDS").set("GET.COMP.ID");
         common(s, "D.RANGE.AND.VALUE").set("GB1");

@@ -105,9 +105,9 @@ class Part053JobsTest {
     @Test
     void validateHidesOnlyPropertiesOfTheHiddenSystemActivity() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.ACTIVITY", "ACCOUNTS-CHANGE-ARR", "", "", "UPDATE-ARR");
-        Jobs.rec(d, "F.ACTIVITY", "UPDATE-ARR", "", "", "", "", "", "YES");
-        Jobs.rec(d, "F.PROPERTY", "PRDONLY", "", "", "PRODUCT.ONLY");
+        Jobs.rec(d, "F.AA.ACTIVITY", "ACCOUNTS-CHANGE-ARR", "", "", "UPDATE-ARR");
+        Jobs.rec(d, "F.AA.ACTIVITY", "UPDATE-ARR", "", "", "", "", "", "YES");
+        Jobs.rec(d, "F.AA.PROPERTY", "PRDONLY", "", "", "PRODUCT.ONLY");
         // the hidden activity leads to its system activity UPDATE-ARR, where PRDONLY has a version;
         // a second hidden property has no activity beside it
         assertEquals(String.join(FM, "AA.ACT.VALID.ARR.VERSION", "AA.ACT.PRODUCT.ONLY.TYPE.HIDE.PROPERTY.NOT.ALLOWED",
@@ -154,13 +154,13 @@ class Part053JobsTest {
         String[] product = fields(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProductGroup,
                 component_AA_ProductManagement_24_cl._ProductDesigner_PrdProductGroup, "PERSONAL.LOANS");
         common(s, "PUBLISH.PRODUCT.RECORDS").set(String.join(VM, product));
-        Jobs.rec(d, "F.PRODUCT.GROUP", "PERSONAL.LOANS", fields(component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine,
+        Jobs.rec(d, "F.AA.PRODUCT.GROUP", "PERSONAL.LOANS", fields(component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine,
                 component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "LENDING"));
-        Jobs.rec(d, "F.PRODUCT.LINE", "LENDING", fields(component_AA_ProductFramework_23_cl._ProductLine_PlPropertyClass,
+        Jobs.rec(d, "F.AA.PRODUCT.LINE", "LENDING", fields(component_AA_ProductFramework_23_cl._ProductLine_PlPropertyClass,
                 component_AA_ProductFramework_23_cl._ProductLine_PlPropertyClass, "ACCOUNT" + VM + "INTEREST"));
-        Jobs.rec(d, "F.PROPERTY.CLASS", "ACCOUNT", "Account");
-        Jobs.rec(d, "F.PROPERTY.CLASS", "CHARGE", "Charge");
-        Jobs.rec(d, "F.ACTIVITY", "DEPOSITS-CLOSE", fields(6, component_AA_ProductFramework_23_cl._Activity_ActProductLine, "DEPOSITS",
+        Jobs.rec(d, "F.AA.PROPERTY.CLASS", "ACCOUNT", "Account");
+        Jobs.rec(d, "F.AA.PROPERTY.CLASS", "CHARGE", "Charge");
+        Jobs.rec(d, "F.AA.ACTIVITY", "DEPOSITS-CLOSE", fields(6, component_AA_ProductFramework_23_cl._Activity_ActProductLine, "DEPOSITS",
                 component_AA_ProductFramework_23_cl._Activity_ActSystemActivity, "YES"));
         // one presentation record, lowered as the caller passes it; MISSING has no property class record
         String record = String.join(FM, fields(15, CLASS, "ACCOUNT" + VM + "CHARGE" + VM + "MISSING", HIDE_ACT, "DEPOSITS-CLOSE"));

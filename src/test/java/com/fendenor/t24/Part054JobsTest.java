@@ -311,7 +311,7 @@ class Part054JobsTest {
     @Test
     void preProcessCheckDropsTheBillOfAResidentCustomer() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.BILL.DETAILS", "BILL1", 1, "AA1");
+        put(d, "F.AA.BILL.DETAILS", "BILL1", 1, "AA1");
         // the host's arrangement customer stand-in names no customer, so the residence is empty
         jSession foreign = new jSession();
         dim(foreign, "R.COMPANY", component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry).set("DE");

@@ -69,16 +69,12 @@ class Part055JobsTest {
         assertEquals("PROCESS.PDS" + FM + "PURGE.EXCEPTION", common(s, "CONTROL.LIST").toString());
         assertEquals(List.of("PDLD2400100001", "PDMG2400100002"), jobList(d));
 
-        // the purge step: logs older than today less the asset class parameter's purge days go
-        List<String> asked = new ArrayList<>(), deleted = new ArrayList<>();
-        s.setStub("DAS", new HostRoutine() {
-            @Override
-            public jVar invoke(Object... a) {
-                asked.add(a[0] + " " + a[2]);
-                ((jVar) a[1]).set("LOG1" + FM + "LOG2");
-                return null;
-            }
-        });
+        // the purge step: logs older than today less the asset class parameter's purge days (24 Feb) go
+        Jobs.rec(d, "DICT F.PD.PROV.EXCEPTION.LOG", "EXCEPTION.DATE", "D", "1");
+        Jobs.rec(d, "F.PD.PROV.EXCEPTION.LOG", "LOG1", "20240110");
+        Jobs.rec(d, "F.PD.PROV.EXCEPTION.LOG", "LOG2", "20240223");
+        Jobs.rec(d, "F.PD.PROV.EXCEPTION.LOG", "LOG3", "20240224");
+        List<String> deleted = new ArrayList<>();
         s.setStub("PROV.EXCEPTION.LOG.DELETE", new HostRoutine() {
             @Override
             public jVar invoke(Object... a) { deleted.add(a[0].toString()); return null; }
@@ -89,7 +85,6 @@ class Part055JobsTest {
         common(s, "R.ASSET.CLASS.PARAM").set("10");
         common(s, "CONTROL.LIST").set("PURGE.EXCEPTION");
         call(s, "PD.EOD.CONTRACT.SELECT");
-        assertEquals(List.of("PD.PROV.EXCEPTION.LOG 20240224"), asked);
         assertEquals(List.of("LOG1", "LOG2"), deleted);
         assertEquals(List.of(), jobList(d));
     }

@@ -62,8 +62,8 @@ class Part056JobsTest {
     @Test
     void convMdVersionGivesLastInwardMessageTypeAndRef() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.DEAL$NAU", "MD2401000001", r(MD._Deal_DeaInwardMsgRef, "REF1" + VM + "REF2", MD._Deal_DeaInwardMsgType, "760" + VM + "767"));
-        Jobs.rec(d, "F.DEAL$NAU", "MD2401000002", r(MD._Deal_DeaInwardMsgRef, "R9", MD._Deal_DeaInwardMsgType, "799"));
+        Jobs.rec(d, "F.MD.DEAL$NAU", "MD2401000001", r(MD._Deal_DeaInwardMsgRef, "REF1" + VM + "REF2", MD._Deal_DeaInwardMsgType, "760" + VM + "767"));
+        Jobs.rec(d, "F.MD.DEAL$NAU", "MD2401000002", r(MD._Deal_DeaInwardMsgRef, "R9", MD._Deal_DeaInwardMsgType, "799"));
         jSession s = session("O.DATA", "MD2401000001");
         call(s, "E.MB.CONV.MD.VERSION");
         assertEquals("767*REF2", common(s, "O.DATA").toString());
@@ -92,8 +92,8 @@ class Part056JobsTest {
     @Test
     void mdLiabTurnsLiabilityNumberIntoItsDealCustomer() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.DEAL", "MD2401000001", r(MD._Deal_DeaCustomer, "100100"));
-        Jobs.rec(d, "F.DEAL", "MD2401000002", r(MD._Deal_DeaCustomer, "100200"));
+        Jobs.rec(d, "F.MD.DEAL", "MD2401000001", r(MD._Deal_DeaCustomer, "100100"));
+        Jobs.rec(d, "F.MD.DEAL", "MD2401000002", r(MD._Deal_DeaCustomer, "100200"));
         String in = enq("CUSTOMER", "EQ", "1", "LIABILITY.NUMBER", "LK", "MD2401000002");
         assertEquals(enq("CUSTOMER", "EQ", "1", "LIABILITY.NUMBER", "EQ", "100200"), call(session(), "E.MB.MD.LIAB", in)[0].toString());
     }
@@ -101,8 +101,8 @@ class Part056JobsTest {
     @Test
     void getMdNauRecDropsDealsInputBySwiftForAnIbRequest() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.DEAL$NAU", "MD2401000001", r(MD._Deal_DeaInputter, "1_INPUTTER_1_x_USER1"));
-        Jobs.rec(d, "F.DEAL$NAU", "MD2401000003", r(MD._Deal_DeaIbRequestId, "IB1", MD._Deal_DeaInputter, "12_MD.IN.SWIFT_1_x_MD.IN.SWIFT"));
+        Jobs.rec(d, "F.MD.DEAL$NAU", "MD2401000001", r(MD._Deal_DeaInputter, "1_INPUTTER_1_x_USER1"));
+        Jobs.rec(d, "F.MD.DEAL$NAU", "MD2401000003", r(MD._Deal_DeaIbRequestId, "IB1", MD._Deal_DeaInputter, "12_MD.IN.SWIFT_1_x_MD.IN.SWIFT"));
         assertEquals(enq("@ID", "EQ", "MD2401000001"), call(session(), "E.MB.GET.MD.NAU.REC", enq("@ID", "EQ", "MD2401000001"))[0].toString());
         assertEquals(enq("@ID", "EQ", ""), call(session(), "E.MB.GET.MD.NAU.REC", enq("@ID", "EQ", "MD2401000003"))[0].toString());
     }
@@ -143,10 +143,33 @@ class Part056JobsTest {
         };
     }
 
-    /** Deals: an id in F.MD.DEAL (the table DAS lists) and its record in F.DEAL (the file tableDeal reads). */
+    /** A deal in F.MD.DEAL. */
     static void deal(Path d, String id, Object... pairs) throws Exception {
         Jobs.rec(d, "F.MD.DEAL", id, r(pairs));
-        Jobs.rec(d, "F.DEAL", id, r(pairs));
+    }
+
+    /** Dictionary names of F.<file> and F.<file>$NAU, as (name, field number) pairs: the fields DAS's queries select on. */
+    static void dict(Path d, String file, Object... pairs) throws Exception {
+        for (String sfx : new String[] {"", "$NAU"}) {
+            for (int k = 0; k < pairs.length; k += 2) Jobs.rec(d, "DICT F." + file + sfx, (String) pairs[k], "D", String.valueOf(pairs[k + 1]));
+        }
+    }
+
+    /** An IB request in F.MD.IB.REQUEST<suffix>. */
+    static void request(Path d, String suffix, String id, Object... pairs) throws Exception {
+        Jobs.rec(d, "F.MD.IB.REQUEST" + suffix, id, r(pairs));
+    }
+
+    /** A session whose browser variable EXT.SMS.CUSTOMERS (the customers the external user acts for) is the given one. */
+    static jSession cib(String customer, String... commons) {
+        jSession s = session(commons);
+        s.setStub("SYSTEM.GETVARIABLE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                return new jVar(customer);
+            }
+        });
+        return s;
     }
 
     @Test
@@ -194,9 +217,9 @@ class Part056JobsTest {
     @Test
     void issuedGteeInvKeepsTheCaDealsOfTheGivenIds() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.DEAL", "MD1", r(MD._Deal_DeaContractType, "CA"));
-        Jobs.rec(d, "F.DEAL", "MD2", r(MD._Deal_DeaContractType, "CL"));
-        Jobs.rec(d, "F.DEAL", "MD3", r(MD._Deal_DeaContractType, "CA"));
+        Jobs.rec(d, "F.MD.DEAL", "MD1", r(MD._Deal_DeaContractType, "CA"));
+        Jobs.rec(d, "F.MD.DEAL", "MD2", r(MD._Deal_DeaContractType, "CL"));
+        Jobs.rec(d, "F.MD.DEAL", "MD3", r(MD._Deal_DeaContractType, "CA"));
         assertEquals(enq("@ID", "EQ", "MD1 MD3"), call(session(), "E.MB.BUILD.ISSUED.GTEE.INV", enq("@ID", "EQ", "MD1 MD2 MD3"))[0].toString());
     }
 
@@ -204,21 +227,20 @@ class Part056JobsTest {
     void recvdGteeInvListsTheOtherInvokedDeals() throws Exception {
         Path d = Jobs.data();
         for (String id : new String[] {"MD1", "MD2", "MD3"}) Jobs.rec(d, "F.MD.INVOCATION.HIST", id, "X");
-        Jobs.rec(d, "F.DEAL", "MD1", r(MD._Deal_DeaContractType, "CA"));
-        Jobs.rec(d, "F.DEAL", "MD2", r(MD._Deal_DeaContractType, "CL"));
-        Jobs.rec(d, "F.DEAL", "MD3", r(MD._Deal_DeaContractType, "CL"));
+        Jobs.rec(d, "F.MD.DEAL", "MD1", r(MD._Deal_DeaContractType, "CA"));
+        Jobs.rec(d, "F.MD.DEAL", "MD2", r(MD._Deal_DeaContractType, "CL"));
+        Jobs.rec(d, "F.MD.DEAL", "MD3", r(MD._Deal_DeaContractType, "CL"));
         assertEquals(FM + "@ID" + FM + "EQ" + FM + "MD2 MD3", call(session(), "E.MB.BUILD.RECVD.GTEE.INV", "")[0].toString());
     }
 
     @Test
     void mdibAmendNauListsDealsWithApprovedAmendment() throws Exception {
         Path d = Jobs.data();
-        for (String id : new String[] {"MD1", "MD2", "MD3"}) Jobs.rec(d, "F.MD.DEAL$NAU", id, "X");
-        Jobs.rec(d, "F.DEAL$NAU", "MD1", r(MD._Deal_DeaIbRequestId, "IB1"));
-        Jobs.rec(d, "F.DEAL$NAU", "MD2", r(MD._Deal_DeaIbRequestId, "IB2"));
-        Jobs.rec(d, "F.DEAL$NAU", "MD3", r(MD._Deal_DeaCustomer, "100100"));
-        Jobs.rec(d, "F.IB.REQUEST", "IB1", r(MD._IbRequest_IbRequestIbAmendStatus, "Approved"));
-        Jobs.rec(d, "F.IB.REQUEST", "IB2", r(MD._IbRequest_IbRequestIbAmendStatus, "Pending"));
+        Jobs.rec(d, "F.MD.DEAL$NAU", "MD1", r(MD._Deal_DeaIbRequestId, "IB1"));
+        Jobs.rec(d, "F.MD.DEAL$NAU", "MD2", r(MD._Deal_DeaIbRequestId, "IB2"));
+        Jobs.rec(d, "F.MD.DEAL$NAU", "MD3", r(MD._Deal_DeaCustomer, "100100"));
+        Jobs.rec(d, "F.MD.IB.REQUEST", "IB1", r(MD._IbRequest_IbRequestIbAmendStatus, "Approved"));
+        Jobs.rec(d, "F.MD.IB.REQUEST", "IB2", r(MD._IbRequest_IbRequestIbAmendStatus, "Pending"));
         assertEquals(FM + "@ID" + FM + "EQ" + FM + "MD1", call(session(), "E.MB.MDIB.GET.AMEND.NAU.REC", "")[0].toString());
     }
 
@@ -226,12 +248,14 @@ class Part056JobsTest {
     void mdDealGetInvRecListsInvocationsDueToday() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "F.MD.PARAMETER", "GB0010001", r(CFG._Parameter_ParInvSettByDays, "2C"));
-        deal(d, "MD1", MD._Deal_DeaIbRequestId, "IB1", MD._Deal_DeaInvRegisterDate, "20240108");
-        deal(d, "MD2", MD._Deal_DeaIbRequestId, "IB2", MD._Deal_DeaInvRegisterDate, "20240109");
-        deal(d, "MD3", MD._Deal_DeaIbRequestId, "IB3", MD._Deal_DeaInvRegisterDate, "20240108");
-        Jobs.rec(d, "F.IB.REQUEST", "IB1", r(MD._IbRequest_IbRequestIbInvStatus, "Received"));
-        Jobs.rec(d, "F.IB.REQUEST", "IB2", r(MD._IbRequest_IbRequestIbInvStatus, "Received"));
-        Jobs.rec(d, "F.IB.REQUEST", "IB3", r(MD._IbRequest_IbRequestInputter, "1_U1"));
+        // internet banking deals whose invocation is in process; MD4's is not
+        dict(d, "MD.DEAL", "IB.REQUEST.ID", MD._Deal_DeaIbRequestId, "INV.STATUS", MD._Deal_DeaInvStatus);
+        String[][] deals = {{"MD1", "IB1", "20240108", "PROCESS"}, {"MD2", "IB2", "20240109", "PROCESS"}, {"MD3", "IB3", "20240108", "PROCESS"},
+                {"MD4", "IB1", "20240108", "EXECUTED"}};
+        for (String[] x : deals) deal(d, x[0], MD._Deal_DeaIbRequestId, x[1], MD._Deal_DeaInvRegisterDate, x[2], MD._Deal_DeaInvStatus, x[3]);
+        Jobs.rec(d, "F.MD.IB.REQUEST", "IB1", r(MD._IbRequest_IbRequestIbInvStatus, "Received"));
+        Jobs.rec(d, "F.MD.IB.REQUEST", "IB2", r(MD._IbRequest_IbRequestIbInvStatus, "Received"));
+        Jobs.rec(d, "F.MD.IB.REQUEST", "IB3", r(MD._IbRequest_IbRequestInputter, "1_U1"));
         jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20240110");
         assertEquals(FM + "@ID" + FM + "EQ" + FM + "MD1", call(s, "E.MB.MD.DEAL.GET.INV.REC", "")[0].toString());
     }
@@ -258,10 +282,8 @@ class Part056JobsTest {
     @Test
     void mdibGetNauRecListsRequestsNotInputByExternalUsers() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.IB.REQUEST$NAU", "IB1", r(MD._IbRequest_IbRequestInputter, "5_EXTUSER1_I_INAU" + VM + "6_OTHER"));
-        Jobs.rec(d, "F.IB.REQUEST$NAU", "IB2", r(MD._IbRequest_IbRequestInputter, "5_BANKUSER_I_INAU"));
-        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB1", "X");
-        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB2", "X");
+        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB1", r(MD._IbRequest_IbRequestInputter, "5_EXTUSER1_I_INAU" + VM + "6_OTHER"));
+        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB2", r(MD._IbRequest_IbRequestInputter, "5_BANKUSER_I_INAU"));
         Jobs.rec(d, "F.EXTERNAL.USER", "EXTUSER1", "100100");
         assertEquals(FM + "@ID" + FM + "EQ" + FM + "IB2", call(session(), "E.MB.MDIB.GET.NAU.REC", "")[0].toString());
     }
@@ -269,8 +291,8 @@ class Part056JobsTest {
     @Test
     void convGuaranteeDetailsShowsAChangedAdviceExpiryDate() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.DEAL$HIS", "MD1;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
-        Jobs.rec(d, "F.DEAL$HIS", "MD2;1", r(MD._Deal_DeaAdviceExpiryDate, "20250630"));
+        Jobs.rec(d, "F.MD.DEAL$HIS", "MD1;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
+        Jobs.rec(d, "F.MD.DEAL$HIS", "MD2;1", r(MD._Deal_DeaAdviceExpiryDate, "20250630"));
         jSession s = session("O.DATA", "MD1", "R.RECORD", String.join(FM, r(MD._Deal_DeaAdviceExpiryDate, "20250331")));
         call(s, "E.TC.CONV.GUARANTEE.DETAILS");
         assertEquals("20250331", common(s, "O.DATA").toString());
@@ -294,7 +316,7 @@ class Part056JobsTest {
     @Test
     void convMdBalancesListsPastPrincipalChangesUpToToday() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.DEAL", "MD1", r(MD._Deal_DeaCurrency, "USD", MD._Deal_DeaPrincipalAmount, "1200"));
+        Jobs.rec(d, "F.MD.DEAL", "MD1", r(MD._Deal_DeaCurrency, "USD", MD._Deal_DeaPrincipalAmount, "1200"));
         jSession s = session("O.DATA", "MD1", "TODAY", "20240215", "R.RECORD", String.join(FM, r(
                 BAL._Balances_BalPastSchedDate, "20240101" + VM + "20240201", BAL._Balances_BalPastSchedType, "CHG" + VM + "COM",
                 BAL._Balances_BalPrinBalance, "1000" + VM + "800" + VM + "600",
@@ -306,12 +328,12 @@ class Part056JobsTest {
     @Test
     void convInwClaimProcessFlagsPendingInvocationsOrLiquidatedDeals() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.DEAL", "MD1", r(MD._Deal_DeaIbRequestId, "IB1", MD._Deal_DeaStatus, "CUR"));
-        Jobs.rec(d, "F.DEAL", "MD2", r(MD._Deal_DeaIbRequestId, "IB2", MD._Deal_DeaStatus, "CUR"));
-        Jobs.rec(d, "F.DEAL", "MD3", r(MD._Deal_DeaStatus, "CUR"));
-        Jobs.rec(d, "F.DEAL", "MD4", r(MD._Deal_DeaStatus, "LIQ"));
-        Jobs.rec(d, "F.IB.REQUEST$NAU", "IB1", r(MD._IbRequest_IbRequestInvAmount, "500", MD._IbRequest_IbRequestRecordStatus, "INAU"));
-        Jobs.rec(d, "F.IB.REQUEST", "IB2", r(MD._IbRequest_IbRequestIbInvStatus, "With Customer"));
+        Jobs.rec(d, "F.MD.DEAL", "MD1", r(MD._Deal_DeaIbRequestId, "IB1", MD._Deal_DeaStatus, "CUR"));
+        Jobs.rec(d, "F.MD.DEAL", "MD2", r(MD._Deal_DeaIbRequestId, "IB2", MD._Deal_DeaStatus, "CUR"));
+        Jobs.rec(d, "F.MD.DEAL", "MD3", r(MD._Deal_DeaStatus, "CUR"));
+        Jobs.rec(d, "F.MD.DEAL", "MD4", r(MD._Deal_DeaStatus, "LIQ"));
+        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB1", r(MD._IbRequest_IbRequestInvAmount, "500", MD._IbRequest_IbRequestRecordStatus, "INAU"));
+        Jobs.rec(d, "F.MD.IB.REQUEST", "IB2", r(MD._IbRequest_IbRequestIbInvStatus, "With Customer"));
         jSession s = session();
         StringBuilder seen = new StringBuilder();
         for (String id : new String[] {"MD1", "MD2", "MD3", "MD4"}) {
@@ -357,15 +379,19 @@ class Part056JobsTest {
     @Test
     void inwAmendmentListsDealsChangedSinceIssueOrWithPrincipalMovement() throws Exception {
         Path d = Jobs.data();
-        deal(d, "MD1", MD._Deal_DeaAdviceExpiryDate, "20250331");
-        deal(d, "MD2", MD._Deal_DeaAdviceExpiryDate, "20241231");
-        deal(d, "MD3", MD._Deal_DeaAdviceExpiryDate, "20241231");
+        // amended (CURR.NO over 1) received guarantees (CL) of the beneficiary C1; MD4 is C2's
+        dict(d, "MD.DEAL", "CONTRACT.TYPE", MD._Deal_DeaContractType, "BENEF.CUST.1", MD._Deal_DeaBenefCust1, "CURR.NO", MD._Deal_DeaCurrNo);
+        String[][] deals = {{"MD1", "20250331", "C1"}, {"MD2", "20241231", "C1"}, {"MD3", "20241231", "C1"}, {"MD4", "20250331", "C2"}};
+        for (String[] x : deals) {
+            deal(d, x[0], MD._Deal_DeaAdviceExpiryDate, x[1], MD._Deal_DeaBenefCust1, x[2], MD._Deal_DeaContractType, "CL", MD._Deal_DeaCurrNo, "2");
+        }
         Jobs.rec(d, "F.MD.DEAL$HIS", "MD1;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
         Jobs.rec(d, "F.MD.DEAL$HIS", "MD2;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
         Jobs.rec(d, "F.MD.DEAL$HIS", "MD3;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
-        Jobs.rec(d, "F.DEAL$HIS", "MD1;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
-        Jobs.rec(d, "F.DEAL$HIS", "MD2;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
-        Jobs.rec(d, "F.DEAL$HIS", "MD3;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
+        Jobs.rec(d, "F.MD.DEAL$HIS", "MD1;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
+        Jobs.rec(d, "F.MD.DEAL$HIS", "MD2;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
+        Jobs.rec(d, "F.MD.DEAL$HIS", "MD3;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
+        Jobs.rec(d, "F.MD.DEAL$HIS", "MD4;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
         Jobs.rec(d, "F.BALANCES", "MD2", r(BAL._Balances_BalPastSchedType, "CHG" + VM + "PRN", BAL._Balances_BalPrinEffDate, "20240101"));
         Jobs.rec(d, "F.BALANCES", "MD3", r(BAL._Balances_BalPastSchedType, "CHG", BAL._Balances_BalPrinEffDate, "20240101"));
         assertEquals(FM + "@ID" + FM + "EQ" + FM + "MD1 MD2",
@@ -394,8 +420,8 @@ class Part056JobsTest {
     @Test
     void totalCommissionNegatesTheCommissionOfALiabilityDeal() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.DEAL", "MD1", r(MD._Deal_DeaContractType, "CL", MD._Deal_DeaCurrency, "USD", MD._Deal_DeaValueDate, "20240101"));
-        Jobs.rec(d, "F.DEAL", "MD2", r(MD._Deal_DeaContractType, "CA", MD._Deal_DeaCurrency, "EUR", MD._Deal_DeaValueDate, "20240201"));
+        Jobs.rec(d, "F.MD.DEAL", "MD1", r(MD._Deal_DeaContractType, "CL", MD._Deal_DeaCurrency, "USD", MD._Deal_DeaValueDate, "20240101"));
+        Jobs.rec(d, "F.MD.DEAL", "MD2", r(MD._Deal_DeaContractType, "CA", MD._Deal_DeaCurrency, "EUR", MD._Deal_DeaValueDate, "20240201"));
         jSession s = session();
         rNew(s, 1).set("INPUT");
         // the host's commission calculation, answered from the deal it finds in R.NEW and the balances it is given
@@ -411,22 +437,31 @@ class Part056JobsTest {
     }
 
     @Test
-    void commCalcListsTheCommissionsDueToday() throws Exception {
+    void commCalcListsTheCommissionsDueTodayOfTheSelectedDeals() throws Exception {
         Path d = Jobs.data();
-        String[][] deals = {{"MD1", "ACC1", "20240110"}, {"MD2", "ACC2", "20240131"}};
+        dict(d, "MD.DEAL", "CSN.ACCOUNT", MD._Deal_DeaCsnAccount);
+        String[][] deals = {{"MD1", "ACC1", "20240110"}, {"MD2", "ACC1", "20240131"}, {"MD3", "ACC2", "20240110"}};
         for (String[] x : deals) {
             deal(d, x[0], MD._Deal_DeaCsnAccount, x[1], MD._Deal_DeaCsnPaymentType, "END", MD._Deal_DeaCurrency, "USD");
             Jobs.rec(d, "F.BALANCES", x[0], r(BAL._Balances_BalCommissionAmount, "150", BAL._Balances_BalEndCsnPeriod, x[2]));
             Jobs.rec(d, "F.ACCOUNT", x[1], r(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
         }
-        jSession s = session("TODAY", "20240110", "LCCY", "USD", "ID.COMPANY", "GB0010001");
+        String[] day = {"TODAY", "20240110", "LCCY", "USD", "ID.COMPANY", "GB0010001"};
+        // the deals of the selected commission account (MD2 not due), then of the selected ids and account
+        jSession s = session(day);
+        common(s, "D.FIELDS").set("CSN.ACCOUNT");
+        common(s, "D.RANGE.AND.VALUE").set("ACC1");
         assertEquals("ACC1*USD*150*150**USD*MD1", call(s, "E.MD.COMM.CALC", "")[0].toString());
+        jSession t = session(day);
+        common(t, "D.FIELDS").set("@ID" + FM + "CSN.ACCOUNT");
+        common(t, "D.RANGE.AND.VALUE").set("MD1" + SM + "MD3" + FM + "ACC2");
+        assertEquals("ACC2*USD*150*150**USD*MD3", call(t, "E.MD.COMM.CALC", "")[0].toString());
     }
 
     @Test
     void schedListBuildsTheDealsScheduleWithRunningBalance() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.DEAL", "MD2401000001", r(MD._Deal_DeaAutoExpiry, "YES", MD._Deal_DeaDealDate, "20240101",
+        Jobs.rec(d, "F.MD.DEAL", "MD2401000001", r(MD._Deal_DeaAutoExpiry, "YES", MD._Deal_DeaDealDate, "20240101",
                 MD._Deal_DeaValueDate, "20240105", MD._Deal_DeaMaturityDate, "20241231"));
         Jobs.rec(d, "F.BALANCES", "MD2401000001", r(BAL._Balances_BalPastProcessDt, "20240301", BAL._Balances_BalPastSchedAmt, "-200",
                 BAL._Balances_BalPastSchedDate, "20240301", BAL._Balances_BalPastSchedType, "PRN"));
@@ -436,19 +471,19 @@ class Part056JobsTest {
         assertEquals("2 20240105" + VM + "20240301 0" + VM + "-200", common(s, "VM.COUNT") + " " + rec[1] + " " + rec[2]);
     }
 
-    /** Guarantee requests: IB1 and IB2 waiting for authorisation (input by an external user and by the bank), IB3 live. */
+    /** Guarantee requests of the customer C1: IB1 and IB2 waiting for authorisation (input by an external user and by the bank), IB3 live; IB6, like IB3, is C2's. */
     static void requests(Path d) throws Exception {
-        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB1", "X");
-        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB2", "X");
-        Jobs.rec(d, "F.MD.IB.REQUEST", "IB3", "X");
-        Jobs.rec(d, "F.IB.REQUEST$NAU", "IB1", r(MD._IbRequest_IbRequestBeneficiary, "ACME LTD", MD._IbRequest_IbRequestCategory, "21050",
-                MD._IbRequest_IbRequestCurrency, "USD", MD._IbRequest_IbRequestInputter, "5_EXTUSER1_I_INAU",
-                MD._IbRequest_IbRequestMaturityDate, "20251231", MD._IbRequest_IbRequestPrincipalAmount, "5000", MD._IbRequest_IbRequestRecordStatus, "INAU"));
-        Jobs.rec(d, "F.IB.REQUEST$NAU", "IB2", r(MD._IbRequest_IbRequestBeneficiary, "BETA", MD._IbRequest_IbRequestInputter, "5_BANKUSER_I_INAU",
-                MD._IbRequest_IbRequestRecordStatus, "INAU"));
-        Jobs.rec(d, "F.IB.REQUEST", "IB3", r(MD._IbRequest_IbRequestAuthoriser, "9_AUTH", MD._IbRequest_IbRequestBeneficiary, "GAMMA",
-                MD._IbRequest_IbRequestCurrency, "GBP", MD._IbRequest_IbRequestDateTime, "2401151200", MD._IbRequest_IbRequestIbEventStatus, "Pending",
-                MD._IbRequest_IbRequestMaturityDate, "20250630", MD._IbRequest_IbRequestPrincipalAmount, "900"));
+        dict(d, "MD.IB.REQUEST", "CUSTOMER", MD._IbRequest_IbRequestCustomer);
+        request(d, "$NAU", "IB1", MD._IbRequest_IbRequestBeneficiary, "ACME LTD", MD._IbRequest_IbRequestCategory, "21050",
+                MD._IbRequest_IbRequestCurrency, "USD", MD._IbRequest_IbRequestCustomer, "C1", MD._IbRequest_IbRequestInputter, "5_EXTUSER1_I_INAU",
+                MD._IbRequest_IbRequestMaturityDate, "20251231", MD._IbRequest_IbRequestPrincipalAmount, "5000", MD._IbRequest_IbRequestRecordStatus, "INAU");
+        request(d, "$NAU", "IB2", MD._IbRequest_IbRequestBeneficiary, "BETA", MD._IbRequest_IbRequestCustomer, "C1",
+                MD._IbRequest_IbRequestInputter, "5_BANKUSER_I_INAU", MD._IbRequest_IbRequestRecordStatus, "INAU");
+        for (String[] x : new String[][] {{"IB3", "C1"}, {"IB6", "C2"}}) {
+            request(d, "", x[0], MD._IbRequest_IbRequestAuthoriser, "9_AUTH", MD._IbRequest_IbRequestBeneficiary, "GAMMA",
+                    MD._IbRequest_IbRequestCurrency, "GBP", MD._IbRequest_IbRequestCustomer, x[1], MD._IbRequest_IbRequestDateTime, "2401151200",
+                    MD._IbRequest_IbRequestIbEventStatus, "Pending", MD._IbRequest_IbRequestMaturityDate, "20250630", MD._IbRequest_IbRequestPrincipalAmount, "900");
+        }
         Jobs.rec(d, "F.EXTERNAL.USER", "EXTUSER1", "C1");
         Jobs.rec(d, "F.CATEGORY", "21050", r(component_ST_Config_14_cl._Category_EbCatDescription, "Performance Guarantee"));
     }
@@ -457,7 +492,7 @@ class Part056JobsTest {
     void gtissDashboardListsLiveAndExternallyInputRequests() throws Exception {
         Path d = Jobs.data();
         requests(d);
-        String[] rows = call(session("TODAY", "20240117"), "E.NOF.TC.GTISS.DASHBOARD", "")[0].toString().split(FM, -1);
+        String[] rows = call(cib("C1", "TODAY", "20240117"), "E.NOF.TC.GTISS.DASHBOARD", "")[0].toString().split(FM, -1);
         assertEquals("IB3**GAMMA*20250630*GBP*900*Pending*MD IB Request*Live*Pending2D****"
                 + " IB1*Performance Guarantee*ACME LTD*20251231*USD*5000*With Customer*MD IB Request*Unauth", String.join(" ", rows));
     }
@@ -485,25 +520,27 @@ class Part056JobsTest {
     @Test
     void gtissAmdDashboardListsAmendmentsInputByExternalUsers() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB4", "X");
-        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB5", "X");
-        Jobs.rec(d, "F.IB.REQUEST$NAU", "IB4", r(MD._IbRequest_IbRequestInputter, "5_EXTUSER1_I_INAU", MD._IbRequest_IbRequestMdReference, "MD1",
-                MD._IbRequest_IbRequestNewExpiryDate, "20260630", MD._IbRequest_IbRequestPrinMovement, "1000", MD._IbRequest_IbRequestRecordStatus, "INAU"));
-        Jobs.rec(d, "F.IB.REQUEST$NAU", "IB5", r(MD._IbRequest_IbRequestInputter, "5_BANKUSER_I_INAU", MD._IbRequest_IbRequestMdReference, "MD2",
-                MD._IbRequest_IbRequestRecordStatus, "INAU"));
-        Jobs.rec(d, "F.DEAL", "MD1", r(MD._Deal_DeaBenefCust1, "ACME LTD", MD._Deal_DeaCategory, "21050", MD._Deal_DeaCurrency, "USD"));
-        Jobs.rec(d, "F.DEAL", "MD2", r(MD._Deal_DeaBenefCust1, "BETA", MD._Deal_DeaCategory, "21050", MD._Deal_DeaCurrency, "EUR"));
+        // amendments of the customer C1 waiting for authorisation, input by an external user (IB4) and by the bank (IB5); IB7 is C2's
+        dict(d, "MD.IB.REQUEST", "CUSTOMER", MD._IbRequest_IbRequestCustomer);
+        for (String[] x : new String[][] {{"IB4", "C1", "MD1"}, {"IB7", "C2", "MD2"}}) {
+            request(d, "$NAU", x[0], MD._IbRequest_IbRequestCustomer, x[1], MD._IbRequest_IbRequestInputter, "5_EXTUSER1_I_INAU", MD._IbRequest_IbRequestMdReference, x[2],
+                    MD._IbRequest_IbRequestNewExpiryDate, "20260630", MD._IbRequest_IbRequestPrinMovement, "1000", MD._IbRequest_IbRequestRecordStatus, "INAU");
+        }
+        request(d, "$NAU", "IB5", MD._IbRequest_IbRequestCustomer, "C1", MD._IbRequest_IbRequestInputter, "5_BANKUSER_I_INAU",
+                MD._IbRequest_IbRequestMdReference, "MD2", MD._IbRequest_IbRequestRecordStatus, "INAU");
+        Jobs.rec(d, "F.MD.DEAL", "MD1", r(MD._Deal_DeaBenefCust1, "ACME LTD", MD._Deal_DeaCategory, "21050", MD._Deal_DeaCurrency, "USD"));
+        Jobs.rec(d, "F.MD.DEAL", "MD2", r(MD._Deal_DeaBenefCust1, "BETA", MD._Deal_DeaCategory, "21050", MD._Deal_DeaCurrency, "EUR"));
         Jobs.rec(d, "F.EXTERNAL.USER", "EXTUSER1", "C1");
         Jobs.rec(d, "F.CATEGORY", "21050", r(component_ST_Config_14_cl._Category_EbCatDescription, "Performance Guarantee"));
         assertEquals("MD1*Performance Guarantee*ACME LTD*20260630*USD*1000*With Customer*MD IB Request*Unauth****MD1*IB4*YES",
-                call(session(), "E.NOF.TC.GTISS.AMD.DASHBOARD", "")[0].toString());
+                call(cib("C1"), "E.NOF.TC.GTISS.AMD.DASHBOARD", "")[0].toString());
     }
     @Test
     void gtinvClaimDashboardListsInvocationsInputByExternalUsers() throws Exception {
         Path d = Jobs.data();
         invocations(d);
         assertEquals("MD1*Performance Guarantee*ACME LTD*20240301*USD*2500*With Customer*MD IB Request*Unauth**IB4*MD1",
-                call(session(), "E.NOF.TC.GTINV.CLAIM.DASHBOARD", "")[0].toString());
+                call(cib("C1"), "E.NOF.TC.GTINV.CLAIM.DASHBOARD", "")[0].toString());
     }
 
     @Test
@@ -511,20 +548,22 @@ class Part056JobsTest {
         Path d = Jobs.data();
         invocations(d);
         assertEquals("MD1*****USD**2500*With Customer*MD IB Request*Unauth**IB4*MD1****",
-                call(session(), "E.NOFILE.TC.MD.DEAL.INVCLAIM.DASHBOARD", "")[0].toString());
+                call(session("D.FIELDS", "CIB.CUSTOMER", "D.RANGE.AND.VALUE", "C1"), "E.NOFILE.TC.MD.DEAL.INVCLAIM.DASHBOARD", "")[0].toString());
     }
 
-    /** Invocation requests waiting for authorisation: IB4 input by an external user, IB5 by the bank. */
+    /** Invocation requests of the customer C1 waiting for authorisation: IB4 input by an external user, IB5 by the bank; IB6, like IB4, is C2's. */
     static void invocations(Path d) throws Exception {
-        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB4", "X");
-        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB5", "X");
-        Jobs.rec(d, "F.IB.REQUEST$NAU", "IB4", r(MD._IbRequest_IbRequestIbInvStatus, "With Customer", MD._IbRequest_IbRequestInputter, "5_EXTUSER1_I_INAU",
-                MD._IbRequest_IbRequestInvAmount, "2500", MD._IbRequest_IbRequestMdReference, "MD1", MD._IbRequest_IbRequestRecordStatus, "INAU"));
-        Jobs.rec(d, "F.IB.REQUEST$NAU", "IB5", r(MD._IbRequest_IbRequestInputter, "5_BANKUSER_I_INAU", MD._IbRequest_IbRequestInvAmount, "100",
-                MD._IbRequest_IbRequestMdReference, "MD2", MD._IbRequest_IbRequestRecordStatus, "INAU"));
-        Jobs.rec(d, "F.DEAL", "MD1", r(MD._Deal_DeaBenefCust1, "ACME LTD", MD._Deal_DeaCategory, "21050", MD._Deal_DeaCurrency, "USD",
+        dict(d, "MD.IB.REQUEST", "CUSTOMER", MD._IbRequest_IbRequestCustomer, "IB.INV.STATUS", MD._IbRequest_IbRequestIbInvStatus);
+        for (String[] x : new String[][] {{"IB4", "C1", "MD1"}, {"IB6", "C2", "MD2"}}) {
+            request(d, "$NAU", x[0], MD._IbRequest_IbRequestCustomer, x[1], MD._IbRequest_IbRequestIbInvStatus, "With Customer",
+                    MD._IbRequest_IbRequestInputter, "5_EXTUSER1_I_INAU", MD._IbRequest_IbRequestInvAmount, "2500", MD._IbRequest_IbRequestMdReference, x[2],
+                    MD._IbRequest_IbRequestRecordStatus, "INAU");
+        }
+        request(d, "$NAU", "IB5", MD._IbRequest_IbRequestCustomer, "C1", MD._IbRequest_IbRequestInputter, "5_BANKUSER_I_INAU",
+                MD._IbRequest_IbRequestInvAmount, "100", MD._IbRequest_IbRequestMdReference, "MD2", MD._IbRequest_IbRequestRecordStatus, "INAU");
+        Jobs.rec(d, "F.MD.DEAL", "MD1", r(MD._Deal_DeaBenefCust1, "ACME LTD", MD._Deal_DeaCategory, "21050", MD._Deal_DeaCurrency, "USD",
                 MD._Deal_DeaInvAmount, "2500", MD._Deal_DeaInvRegisterDate, "20240301"));
-        Jobs.rec(d, "F.DEAL", "MD2", r(MD._Deal_DeaBenefCust1, "BETA", MD._Deal_DeaCategory, "21050", MD._Deal_DeaCurrency, "EUR"));
+        Jobs.rec(d, "F.MD.DEAL", "MD2", r(MD._Deal_DeaBenefCust1, "BETA", MD._Deal_DeaCategory, "21050", MD._Deal_DeaCurrency, "EUR"));
         Jobs.rec(d, "F.EXTERNAL.USER", "EXTUSER1", "C1");
         Jobs.rec(d, "F.CATEGORY", "21050", r(component_ST_Config_14_cl._Category_EbCatDescription, "Performance Guarantee"));
     }
@@ -532,27 +571,27 @@ class Part056JobsTest {
     @Test
     void guaranteeLimitSumsEachLimitOnceAndThePendingRequests() throws Exception {
         Path d = Jobs.data();
-        String[][] deals = {{"MD1", "100.01"}, {"MD2", "100.01"}, {"MD3", "200.01"}};
-        for (String[] x : deals) deal(d, x[0], MD._Deal_DeaCategory, "21050", MD._Deal_DeaLimitReference, x[1]);
+        // the issued guarantees (CA) and requests of the customer C1; MD4 and IB8 are C2's
+        dict(d, "MD.DEAL", "CUSTOMER", MD._Deal_DeaCustomer, "CONTRACT.TYPE", MD._Deal_DeaContractType, "CATEGORY", MD._Deal_DeaCategory);
+        dict(d, "MD.IB.REQUEST", "CUSTOMER", MD._IbRequest_IbRequestCustomer, "IB.INV.STATUS", MD._IbRequest_IbRequestIbInvStatus,
+                "CATEGORY", MD._IbRequest_IbRequestCategory);
+        String[][] deals = {{"MD1", "100.01", "C1"}, {"MD2", "100.01", "C1"}, {"MD3", "200.01", "C1"}, {"MD4", "300.01", "C2"}};
+        for (String[] x : deals) {
+            deal(d, x[0], MD._Deal_DeaCategory, "21050", MD._Deal_DeaContractType, "CA", MD._Deal_DeaCustomer, x[2], MD._Deal_DeaLimitReference, x[1]);
+        }
         Jobs.rec(d, "F.LIMIT", "C1.0000100.01", r(component_LI_Config_14_cl._Limit_LimitCurrency, "USD",
                 component_LI_Config_14_cl._Limit_TotalOs, "400", component_LI_Config_14_cl._Limit_AvailAmt, "1000"));
         Jobs.rec(d, "F.LIMIT", "C1.0000200.01", r(component_LI_Config_14_cl._Limit_LimitCurrency, "USD",
                 component_LI_Config_14_cl._Limit_TotalOs, "100", component_LI_Config_14_cl._Limit_AvailAmt, "500"));
-        Jobs.rec(d, "F.MD.IB.REQUEST$NAU", "IB1", "X");
-        Jobs.rec(d, "F.MD.IB.REQUEST", "IB3", "X");
-        Jobs.rec(d, "F.IB.REQUEST$NAU", "IB1", r(MD._IbRequest_IbRequestCategory, "21050", MD._IbRequest_IbRequestCurrency, "USD",
-                MD._IbRequest_IbRequestPrincipalAmount, "300"));
-        Jobs.rec(d, "F.IB.REQUEST", "IB3", r(MD._IbRequest_IbRequestCategory, "21050", MD._IbRequest_IbRequestCurrency, "USD",
-                MD._IbRequest_IbRequestIbAmendStatus, "Approved", MD._IbRequest_IbRequestPrinMovement, "50", MD._IbRequest_IbRequestPrincipalAmount, "200"));
+        Jobs.rec(d, "F.LIMIT", "C1.0000300.01", r(component_LI_Config_14_cl._Limit_LimitCurrency, "USD",
+                component_LI_Config_14_cl._Limit_TotalOs, "70", component_LI_Config_14_cl._Limit_AvailAmt, "90"));
+        for (String[] x : new String[][] {{"IB1", "C1", "300"}, {"IB8", "C2", "999"}}) {
+            request(d, "$NAU", x[0], MD._IbRequest_IbRequestCategory, "21050", MD._IbRequest_IbRequestCurrency, "USD", MD._IbRequest_IbRequestCustomer, x[1],
+                    MD._IbRequest_IbRequestPrincipalAmount, x[2]);
+        }
+        request(d, "", "IB3", MD._IbRequest_IbRequestCategory, "21050", MD._IbRequest_IbRequestCurrency, "USD", MD._IbRequest_IbRequestCustomer, "C1",
+                MD._IbRequest_IbRequestIbAmendStatus, "Approved", MD._IbRequest_IbRequestPrinMovement, "50", MD._IbRequest_IbRequestPrincipalAmount, "200");
         Jobs.rec(d, "F.CATEGORY", "21050", r(component_ST_Config_14_cl._Category_EbCatDescription, "Performance Guarantee"));
-        jSession s = session("LCCY", "USD");
-        // the browser's session variable of the customers the external user acts for
-        s.setStub("SYSTEM.GETVARIABLE", new HostRoutine() {
-            @Override
-            public jVar invoke(Object... a) {
-                return new jVar("C1");
-            }
-        });
-        assertEquals("Performance Guarantee*1500*500*350", call(s, "E.NOF.TC.GUARANTEE.LIMIT", "")[0].toString());
+        assertEquals("Performance Guarantee*1500*500*350", call(cib("C1", "LCCY", "USD"), "E.NOF.TC.GUARANTEE.LIMIT", "")[0].toString());
     }
 }

@@ -158,6 +158,7 @@ class Part058JobsTest {
                 component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevIntCcy, "EUR", component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevEffectiveDate,
                 "20240101", component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsCurrPrinc, "-10000"));
         // a history contract of the customer that matured on 31 January
+        Jobs.rec(d, "DICT F.MM.MONEY.MARKET$HIS", "CUSTOMER.ID", "D", "" + component_MM_Contract_16_cl._MoneyMarket_CustomerId);
         Jobs.rec(d, "F.MM.MONEY.MARKET$HIS", "MM2312000005;1", at(component_MM_Contract_16_cl._MoneyMarket_Currency, "USD",
                 component_MM_Contract_16_cl._MoneyMarket_CustomerId, "100", component_MM_Contract_16_cl._MoneyMarket_MaturityDate, "20240131",
                 component_MM_Contract_16_cl._MoneyMarket_IntCcy, "USD"));

@@ -257,6 +257,9 @@ class Part063JobsTest {
         put(d, "F.RF.RTP.ORDER", "RTP1", R._RfRtpOrder_RforOutstandingAmountToPay, "100", R._RfRtpOrder_RforInstalmentAmount, "100");
         put(d, "F.RF.RTP.ORDER", "RTP2", R._RfRtpOrder_RforOutstandingAmountToPay, "100", R._RfRtpOrder_RforInstalmentAmount, "100");
         put(d, "F.RF.RTP.ORDER", "RTP3", R._RfRtpOrder_RforOutstandingAmountToPay, "40", R._RfRtpOrder_RforInstalmentAmount, "100");
+        // the order's own end-to-end concat entry is no expiry entry
+        put(d, "F.RF.RTP.ORDER.CONCAT", "RTP4", 1, "E2E4##I");
+        put(d, "F.RF.RTP.ORDER", "RTP4", R._RfRtpOrder_RforOutstandingAmountToPay, "100", R._RfRtpOrder_RforInstalmentAmount, "100");
         jSession s = session("TODAY", "20240110");
         common(s, "BATCH.DETAILS").set(FM + FM + "RF.RTP.ORDER.CONCAT");
         List<String> seen = new ArrayList<>();

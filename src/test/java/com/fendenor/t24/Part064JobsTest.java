@@ -119,6 +119,42 @@ class Part064JobsTest {
     }
 
     @Test
+    void inwardMt420FindsTheLcByTheSenderReferenceAndStopsAtItsUnauthorisedDrawing() throws Exception {
+        Path d = inwardData();
+        Jobs.rec(d, "F.MESSAGE", "420", Jobs.read(d, "F.MESSAGE", "700").split(FM, -1));
+        Jobs.rec(d, "DICT F.LETTER.OF.CREDIT", "ISS.BANK.REF", "D", "" + component_LC_Contract_16_cl._LetterOfCredit_TfLcIssBankRef);
+        put(d, "F.TYPES", "DC", component_LC_Config_14_cl._Types_TypDocCollection, "YES");
+        put(d, "F.LETTER.OF.CREDIT", "TF1", component_LC_Contract_16_cl._LetterOfCredit_TfLcIssBankRef, "THEIR1", component_LC_Contract_16_cl._LetterOfCredit_TfLcLcType, "DC");
+        put(d, "F.LETTER.OF.CREDIT", "TF0", component_LC_Contract_16_cl._LetterOfCredit_TfLcIssBankRef, "THEIR0");
+        put(d, "F.DRAWINGS$NAU", "TF001", component_LC_Contract_16_cl._Drawings_TfDrRecordStatus, "RNAU");
+        put(d, "F.DRAWINGS$NAU", "TF101", component_LC_Contract_16_cl._Drawings_TfDrRecordStatus, "INAU");
+        put(d, "F.DE.I.MSG.LC", "IN4.1", component_LC_Delivery_16_cl._ILcFouTwoZerSenderRef, "THEIR1");
+        String[] h = call(new jSession(), "LC.INWARD", "IN4", header("420"))[1].toString().split(FM, -1);
+        // the tracer of TF1 (issuing bank reference THEIR1) meets the unauthorised drawing of TF1, not that of TF0
+        assertEquals("REPAIR", h[component_DE_Config_14_cl._OHeader_HdrDisposition - 1]);
+        assertEquals("Unauthorised Drawings record already exist TF101", h[component_DE_Config_14_cl._OHeader_HdrErrorCode - 1]);
+    }
+
+    @Test
+    void inwardMt747GoesToRepairOnlyWhileAnAmendmentOfItsLcAwaitsAuthorisation() throws Exception {
+        Path d = inwardData();
+        Jobs.rec(d, "F.MESSAGE", "747", Jobs.read(d, "F.MESSAGE", "700").split(FM, -1));
+        put(d, "F.LC.AMENDMENTS$NAU", "TF0A01", 1, "X");
+        String[] status = new String[2];
+        for (int k = 0; k < 2; k++) {
+            Jobs.rec(d, "F.LC.REC.EXISTS", "REF" + k + "*5", "TF" + k);
+            Jobs.rec(d, "F.I.MSG", "IN" + k, ":20:REF" + k);
+            put(d, "F.DE.I.MSG.LC", "IN" + k + ".1", component_LC_Delivery_16_cl._ILcSevFouSevSendRef, "REF" + k,
+                    component_LC_Delivery_16_cl._ILcSevFouSevRecvRef, "TF" + k);
+            String[] h = call(new jSession(), "LC.INWARD", "IN" + k, header("747"))[1].toString().split(FM, -1);
+            status[k] = h[component_DE_Config_14_cl._OHeader_HdrErrorCode - 1];
+        }
+        // the amendment TF0A01 is pending for TF0 only
+        assertEquals("LC AMENDMENTS PENDING AUTHORISATION. CANNOT PROCESS MT747", status[0]);
+        assertEquals("", status[1]);
+    }
+
+    @Test
     void ofsMappingPutsAnUnknownAvailableWithBankAsTextInTheFieldAfterItsCustomerNumber() throws Exception {
         inwardData();
         String in = r(SEQ, "1/1", EXT, "EXT2", CCY, "EUR", AMT, "200", AVAIL, "ANY BANK");
@@ -147,6 +183,29 @@ class Part064JobsTest {
         rt.aGet(p, component_LC_Config_14_cl._Parameters_ParaTakeoverProcess).set("YES");
         call(s, "LC.DELIVERY", "OPN");
         assertEquals("", rnew(s, rt, act).toString());
+    }
+
+    @Test
+    void lcDeliveryActivatesNoTracerOnceAnMt416WasSentForTheLc() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.EB.FREE.MESSAGE", "TXN.REFERENCE", "D", "" + component_EB_Delivery_16_cl._FreeMessage_FmTxnReference);
+        put(d, "F.EB.FREE.MESSAGE", "FM1", component_EB_Delivery_16_cl._FreeMessage_FmEbAdviceNo, "LC-2212", component_EB_Delivery_16_cl._FreeMessage_FmTxnReference, "TF1");
+        List<String> tracers = new ArrayList<>();
+        for (String lc : new String[] {"TF1", "TF2"}) {
+            jSession s = session("APPLICATION", "LETTER.OF.CREDIT", "ID.NEW", lc, "TODAY", "20261215",
+                    "R.NEW(" + component_LC_Contract_16_cl._LetterOfCredit_TfLcTracerDate + ")", "20261220",
+                    "R.NEW(" + component_LC_Contract_16_cl._LetterOfCredit_TfLcLiabilityAmt + ")", "100");
+            s.setStub("EB.DELIVERY.UPDATE.TRACER", new HostRoutine() {
+                @Override
+                public jVar invoke(Object... x) {
+                    tracers.add(x[1] + " " + x[3]);
+                    return null;
+                }
+            });
+            call(s, "LC.DELIVERY", "OPN");
+        }
+        // the MT416 free message of TF1 stops its MT420 tracer; TF2 has none of its own and gets one
+        assertEquals(List.of("TF2 ACTIVATE"), tracers);
     }
 
     @Test

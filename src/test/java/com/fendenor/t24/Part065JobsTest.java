@@ -62,11 +62,11 @@ class Part065JobsTest {
         put(d, "F.NOTICE.PNIF.PARAMETER", LEAD, N._NoticePnifParameter_PNIFThresholdAmt, "500",
                 N._NoticePnifParameter_PNIFBillProperty, "PRINCIPAL" + VM + "INTEREST" + VM + "PENALTY");
         // AA1's current activity has its dates; AA2 has no scheduled activity
-        put(d, "F.SCHEDULED.ACTIVITY", "AA1", component_AA_Framework_17_cl._ScheduledActivity_SchActivityName, "LENDING-MAKEDUE-SCHEDULE",
+        put(d, "F.AA.SCHEDULED.ACTIVITY", "AA1", component_AA_Framework_17_cl._ScheduledActivity_SchActivityName, "LENDING-MAKEDUE-SCHEDULE",
                 component_AA_Framework_17_cl._ScheduledActivity_SchLastDate, "20240101",
                 component_AA_Framework_17_cl._ScheduledActivity_SchNextDate, "20240201");
-        put(d, "F.ARRANGEMENT", "AA1", component_AA_Framework_17_cl._Arrangement_ArrCustomer, "C1");
-        put(d, "F.ARRANGEMENT", "AA2", component_AA_Framework_17_cl._Arrangement_ArrCustomer, "C2");
+        put(d, "F.AA.ARRANGEMENT", "AA1", component_AA_Framework_17_cl._Arrangement_ArrCustomer, "C1");
+        put(d, "F.AA.ARRANGEMENT", "AA2", component_AA_Framework_17_cl._Arrangement_ArrCustomer, "C2");
         put(d, "F.CUSTOMER", "C1", component_ST_Customer_16_cl._Customer_EbCusLocalRef, "X" + VM + "Yes");
         put(d, "F.CUSTOMER", "C2", component_ST_Customer_16_cl._Customer_EbCusLocalRef, "X" + VM + "No");
         // CUSTOMER's local fields: local table LT.X, then LT.PNIF named PNIF.REQD

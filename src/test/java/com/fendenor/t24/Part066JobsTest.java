@@ -209,8 +209,19 @@ class Part066JobsTest {
         put(d, DET, "SWP2*P1", SOURCE_ID, "SWP2");
         put(d, DET, "SWP2*P2", SOURCE_ID, "SWP2", RECALC, "Yes");
         put(d, DET, "SWP9*P1", SOURCE_ID, "SWP9");
-        assertEquals(List.of("F.AM.SWEEP.DETAIL*SWP2*P1", "F.AM.SWEEP.DETAIL*SWP2*P2"), service(d, new jSession(), "AM.CASH.MGMT.CLR"));
+        // the liquidity sweep and hedge details of their own requests too (SOURCE.ID of a hedge detail: no routine reads it)
+        request(d, "CLR/AML/LIQ2", "Yes");
+        request(d, "CLR/AMH/HDG2", "Yes");
+        String liq = "F.AM.LIQ.SWEEP.DETAIL", hdg = "F.AM.CCY.HEDGE.DETAIL";
+        dict(d, liq, "SOURCE.ID", component_AM_LiquiditySweeping_24_cl._LiqSweepDetail_LiqDtSourceId);
+        dict(d, hdg, "SOURCE.ID", 36);
+        for (String id : List.of("LIQ2*P1", "LIQ9*P1")) put(d, liq, id, component_AM_LiquiditySweeping_24_cl._LiqSweepDetail_LiqDtSourceId, id.substring(0, 4));
+        for (String id : List.of("HDG2*P1", "HDG9*P1")) put(d, hdg, id, 36, id.substring(0, 4));
+        assertEquals(List.of("F.AM.CCY.HEDGE.DETAIL*HDG2*P1", "F.AM.LIQ.SWEEP.DETAIL*LIQ2*P1", "F.AM.SWEEP.DETAIL*SWP2*P1", "F.AM.SWEEP.DETAIL*SWP2*P2"),
+                service(d, new jSession(), "AM.CASH.MGMT.CLR"));
         assertEquals(List.of("SWP9*P1"), ids(d, DET));
+        assertEquals(List.of("LIQ9*P1"), ids(d, liq));
+        assertEquals(List.of("HDG9*P1"), ids(d, hdg));
         assertEquals(List.of("CLR/AMC/SWP3"), ids(d, REQ));
     }
 
@@ -262,7 +273,7 @@ class Part066JobsTest {
                 spot = h._CcyHedgeDetail_HdgDtPropSpotRate, fwd = h._CcyHedgeDetail_HdgDtPropFwdRate, recalc = h._CcyHedgeDetail_HdgDtRequireRecalc,
                 tra = h._CcyHedgeDetail_HdgDtPropTraAmt, actSpot = h._CcyHedgeDetail_HdgDtActSpotRate, fwdSell = h._CcyHedgeDetail_HdgDtFwdSellAmt,
                 narr = h._CcyHedgeDetail_HdgDtNarrative;
-        put(d, "F.CCY.HEDGE.DETAIL", "HDG1*P1", type, "SELL", posn, 20000, actFctr, 50, propFctr, 40, expCcy, "USD", refCcy, "EUR",
+        put(d, "F.AM.CCY.HEDGE.DETAIL", "HDG1*P1", type, "SELL", posn, 20000, actFctr, 50, propFctr, 40, expCcy, "USD", refCcy, "EUR",
                 spot, "1.1", fwd, "1.2", recalc, "Yes");
         jSession s = session("ID.COMPANY", "GB0010001", "OPERATOR", "JOE");
         List<String> writes = new ArrayList<>();

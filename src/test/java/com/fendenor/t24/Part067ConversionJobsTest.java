@@ -12,10 +12,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Conversion jobs of part 067 (AA.ModelBank). */
 class Part067ConversionJobsTest {
+    /** Simulation runners: id, then the record (arrangement first); the arrangement field named in the dictionary. */
+    static void runners(Path d, String... idRec) throws Exception {
+        for (int k = 0; k < idRec.length; k += 2) Jobs.rec(d, "F.AA.SIMULATION.RUNNER", idRec[k], idRec[k + 1].split(FM, -1));
+        Jobs.rec(d, "DICT F.AA.SIMULATION.RUNNER", "ARRANGEMENT.REF", "D", String.valueOf(component_AA_Framework_17_cl._SimulationRunner_SimArrangementRef));
+    }
+
     @Test
     void balanceSummaryGivesRowsOfTheBalancesAndTheRequestType() throws Exception {
         Jobs.data();
@@ -30,9 +37,9 @@ class Part067ConversionJobsTest {
 
     @Test
     void simulationTechLoanConversionListsTheRunnersOfTheArrangement() throws Exception {
-        Jobs.data();
+        Path d = Jobs.data();
+        runners(d, "SIM1", "AA26001", "SIM2", "AA26001", "SIM3", "AA9");
         jSession s = session("O.DATA", "AA26001");
-        s.setStub("DAS", stub((v, a) -> v[1].set(v[2].toString().equals("AA26001") ? "SIM1" + FM + "SIM2" : "")));
         call(s, "E.AA.CONV.SIM.TECH.LOAN.ARR");
         assertEquals("SIM1" + FM + "SIM2", common(s, "O.DATA"));
     }
@@ -71,8 +78,8 @@ class Part067ConversionJobsTest {
     @Test
     void scheduledActivityConversionGivesTheActivitiesOfTheNextRunDate() throws Exception {
         java.nio.file.Path d = Jobs.data();
-        Jobs.rec(d, "F.SCHEDULED.ACTIVITY", "AA26001", "MAKEDUE" + VM + "RATE" + VM + "CAPITALISE", "", "20260201" + VM + "20260301" + VM + "20260201", "20260201");
-        Jobs.rec(d, "F.ACTIVITY", "CAPITALISE", "x", "Capitalise");
+        Jobs.rec(d, "F.AA.SCHEDULED.ACTIVITY", "AA26001", "MAKEDUE" + VM + "RATE" + VM + "CAPITALISE", "", "20260201" + VM + "20260301" + VM + "20260201", "20260201");
+        Jobs.rec(d, "F.AA.ACTIVITY", "CAPITALISE", "x", "Capitalise");
         Jobs.rec(d, "F.ACCOUNT", "1001", Part067JobsTest.r(13, "AA26001"));
         assertEquals("O.DATA=20260201~CAPITALISE~Capitalise\nVC=2\n", launch("O.DATA=1001", "VC=2", "E.AA.CONV.GET.SCHEDULED.ACTIVITY"));
         assertEquals("O.DATA=20260201~MAKEDUE~\nVC=1\n", launch("O.DATA=AA26001", "VC=1", "E.AA.CONV.GET.SCHEDULED.ACTIVITY"));
@@ -112,7 +119,7 @@ class Part067ConversionJobsTest {
     @Test
     void bundleEventGivesThePendingAccountsAndTheirLinkType() throws Exception {
         java.nio.file.Path d = Jobs.data();
-        Jobs.rec(d, "F.BUNDLE.HIERARCHY.DETAILS", "AA26001-20260101", "", "1001" + VM + "1002" + VM + "1003", "", "PARENT" + VM + "CHILD" + VM + "CHILD",
+        Jobs.rec(d, "F.AA.BUNDLE.HIERARCHY.DETAILS", "AA26001-20260101", "", "1001" + VM + "1002" + VM + "1003", "", "PARENT" + VM + "CHILD" + VM + "CHILD",
                 "", "", "", "PENDING.LIVE" + VM + "LIVE" + VM + "PENDING.LIVE");
         assertEquals("O.DATA=1003*CHILD\nVC=2\nVM.COUNT=2\n", launch("O.DATA=AA26001-20260101", "VC=2", "VM.COUNT=1", "E.AA.CONV.GET.BUNDLE.EVENT"));
         // no details of that date: the pool goes live
@@ -137,8 +144,8 @@ class Part067ConversionJobsTest {
     @Test
     void productDetailsBuildGivesTheProductLinesAsTags() throws Exception {
         java.nio.file.Path d = Jobs.data();
-        Jobs.rec(d, "F.PRODUCT.LINE", "LENDING", "Loans" + VM + "Prets", "CCY");
-        Jobs.rec(d, "F.PRODUCT.LINE$NAU", "DEPOSITS", "Deposits", "", "", "INAU");
+        Jobs.rec(d, "F.AA.PRODUCT.LINE", "LENDING", "Loans" + VM + "Prets", "CCY");
+        Jobs.rec(d, "F.AA.PRODUCT.LINE$NAU", "DEPOSITS", "Deposits", "", "", "INAU");
         jSession s = session("ENQ.SELECTION", "E" + FM + "TYPE" + FM + "EQ" + FM + "PRODUCT.LINE");
         s.setStub("DAS", stub((v, a) -> v[1].set(v[3].toString().isEmpty() ? "LENDING" : "DEPOSITS")));
         // equal counts: the live lines join the unauthorised list
@@ -160,11 +167,13 @@ class Part067ConversionJobsTest {
     }
     @Test
     void simulationsConversionListsTheRunnersOfTheArrangement() throws Exception {
-        Jobs.data();
+        Path d = Jobs.data();
+        // executed simulations of the arrangement only
+        runners(d, "SIM1", "AA26001" + FM + FM + "YES", "SIM2", "AA26001" + FM + FM + "NO", "SIM3", "AA26001" + FM + FM + "YES", "SIM4", "AA9" + FM + FM + "YES");
+        Jobs.rec(d, "DICT F.AA.SIMULATION.RUNNER", "EXECUTE.SIMULATION", "D", String.valueOf(component_AA_Framework_17_cl._SimulationRunner_SimExecuteSimulation));
         jSession s = session("O.DATA", "AA26001");
-        s.setStub("DAS", stub((v, a) -> v[1].set(v[2].toString().equals("AA26001" + FM + "YES") ? "SIM1" + FM + "SIM2" : "")));
         call(s, "E.AA.GET.SIMULATIONS");
-        assertEquals("SIM1" + VM + "SIM2", common(s, "O.DATA"));
+        assertEquals("SIM1" + VM + "SIM3", common(s, "O.DATA"));
     }
 
     @Test

@@ -128,8 +128,8 @@ class Part067EnquiryJobsTest {
     /** AA1 runs on account 1001 with limit 0000100.01, AA2 on account 1002 with limit 0000200.02 and a limit key. */
     static Path limits() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.ARRANGEMENT", "AA1", r(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1001"));
-        Jobs.rec(d, "F.ARRANGEMENT", "AA2", r(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1002"));
+        Jobs.rec(d, "F.AA.ARRANGEMENT", "AA1", r(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1001"));
+        Jobs.rec(d, "F.AA.ARRANGEMENT", "AA2", r(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1002"));
         Jobs.rec(d, "F.ACCOUNT", "1001", r(component_AC_AccountOpening_21_cl._Account_LimitRef, "0000100.01"));
         Jobs.rec(d, "F.ACCOUNT", "1002", r(component_AC_AccountOpening_21_cl._Account_LimitRef, "0000200.02", component_AC_AccountOpening_21_cl._Account_LimitKey, "K9"));
         return d;
@@ -214,10 +214,10 @@ class Part067EnquiryJobsTest {
     void externalBillDetailsListTheExternalBillsLatestFirst() throws Exception {
         Path d = Jobs.data();
         int type = component_AA_PaymentSchedule_22_cl._BillDetails_BdBillType, date = component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate;
-        Jobs.rec(d, "F.ACCOUNT.DETAILS", "AA1", r(component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId, "B1" + Jobs.VM + "B2" + Jobs.VM + "B3"));
-        Jobs.rec(d, "F.ACCOUNT.DETAILS.HIST", "AA1", r(component_AA_PaymentSchedule_22_cl._AccountDetailsHist_AdBillId, "B0"));
-        Jobs.rec(d, "F.BILL.TYPE", "EXT", r(component_AA_PaymentSchedule_22_cl._BillType_BtSysBillType, "EXTERNAL"));
-        Jobs.rec(d, "F.BILL.TYPE", "INST", r(component_AA_PaymentSchedule_22_cl._BillType_BtSysBillType, "INSTALLMENT"));
+        Jobs.rec(d, "F.AA.ACCOUNT.DETAILS", "AA1", r(component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId, "B1" + Jobs.VM + "B2" + Jobs.VM + "B3"));
+        Jobs.rec(d, "F.AA.ACCOUNT.DETAILS.HIST", "AA1", r(component_AA_PaymentSchedule_22_cl._AccountDetailsHist_AdBillId, "B0"));
+        Jobs.rec(d, "F.AA.BILL.TYPE", "EXT", r(component_AA_PaymentSchedule_22_cl._BillType_BtSysBillType, "EXTERNAL"));
+        Jobs.rec(d, "F.AA.BILL.TYPE", "INST", r(component_AA_PaymentSchedule_22_cl._BillType_BtSysBillType, "INSTALLMENT"));
         Jobs.rec(d, "F.AA.BILL.DETAILS", "B1", r(type, "EXT", date, "20260301"));
         Jobs.rec(d, "F.AA.BILL.DETAILS", "B2", r(type, "INST", date, "20260315"));
         Jobs.rec(d, "F.AA.BILL.DETAILS", "B3", r(type, "EXT", date, "20260401"));

@@ -260,7 +260,7 @@ class Part067MoreJobsTest {
     @Test
     void maturityEnrichmentComparesWithTodayOrTheSimulationEnd() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.SIMULATION.RUNNER", "SIM1", Part067JobsTest.r(component_AA_Framework_17_cl._SimulationRunner_SimSimEndDate, "20300101"));
+        Jobs.rec(d, "F.AA.SIMULATION.RUNNER", "SIM1", Part067JobsTest.r(component_AA_Framework_17_cl._SimulationRunner_SimSimEndDate, "20300101"));
         jSession s = session("TODAY", "20261215", "O.DATA", "20270101", "ENQ.SIM.REF", "");
         s.setStub("MAT.DATE.ENRICHMENT", stub((v, a) -> v[2].set(v[0] + "/" + v[1])));
         call(s, "E.MAT.DATE.ENRICHMENT");
@@ -284,7 +284,7 @@ class Part067MoreJobsTest {
     @Test
     void arrangementSelectionBecomesItsAccount() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.ARRANGEMENT", "AA26001", Part067JobsTest.r(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1001" + VM + "1002"));
+        Jobs.rec(d, "F.AA.ARRANGEMENT", "AA26001", Part067JobsTest.r(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1001" + VM + "1002"));
         assertEquals("ARG1=E^@ID^EQ^1001\n", launch("E.AA.CONVERT.ARR.ACCOUNT", "E^ARRANGEMENT^EQ^AA26001"));
         assertEquals("ARG1=E^@ID^EQ^\n", launch("E.AA.CONVERT.ARR.ACCOUNT", "E^ARRANGEMENT^EQ^AA26009"));
         assertEquals("ARG1=E^ARRANGEMENT^EQ^1001\n", launch("E.AA.CONVERT.ARR.ACCOUNT", "E^ARRANGEMENT^EQ^1001"));
@@ -369,9 +369,9 @@ class Part067MoreJobsTest {
     @Test
     void loanPayTypeListsTheScheduleTypesDescriptions() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.ARR.PAYMENT.SCHEDULE", "AA1-SCHEDULE", Part067JobsTest.r(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, "LINEAR" + VM + "CONSTANT"));
-        Jobs.rec(d, "F.PAYMENT.TYPE", "LINEAR", "x", "Linear payment");
-        Jobs.rec(d, "F.PAYMENT.TYPE", "CONSTANT", "x", "Annuity");
+        Jobs.rec(d, "F.AA.ARR.PAYMENT.SCHEDULE", "AA1-SCHEDULE", Part067JobsTest.r(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, "LINEAR" + VM + "CONSTANT"));
+        Jobs.rec(d, "F.AA.PAYMENT.TYPE", "LINEAR", "x", "Linear payment");
+        Jobs.rec(d, "F.AA.PAYMENT.TYPE", "CONSTANT", "x", "Annuity");
         assertEquals("O.DATA=Linear payment&Annuity\n", launch("O.DATA=AA1-SCHEDULE", "E.MB.LOAN.PAY.TYPE"));
         assertEquals("O.DATA=\n", launch("O.DATA=AA2-SCHEDULE", "E.MB.LOAN.PAY.TYPE"));
     }
@@ -392,7 +392,7 @@ class Part067MoreJobsTest {
     @Test
     void sourceBalanceGivesTheBalanceTypeOfTheCalcProperty() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.SOURCE.CALC.TYPE", "DAILYBAL", Part067JobsTest.r(component_AA_Framework_17_cl._SourceCalcType_SrcCalcType, "CURACCOUNT",
+        Jobs.rec(d, "F.AA.SOURCE.CALC.TYPE", "DAILYBAL", Part067JobsTest.r(component_AA_Framework_17_cl._SourceCalcType_SrcCalcType, "CURACCOUNT",
                 component_AA_Framework_17_cl._SourceCalcType_SrcSourceType, "BALANCE"));
         jSession s = session("TODAY", "20261215", "O.DATA", "AA26001*PRINCIPALINT");
         // an arrangement starting later is priced at its start date
@@ -465,7 +465,7 @@ class Part067MoreJobsTest {
     @Test
     void propertyConditionsListEveryDatedCondition() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.ARRANGEMENT.DATED.XREF", "AA26001", "ACCOUNT" + VM + "PRINCIPALINT", "20260101" + VM + "20260101" + Jobs.SM + "20260601");
+        Jobs.rec(d, "F.AA.ARRANGEMENT.DATED.XREF", "AA26001", "ACCOUNT" + VM + "PRINCIPALINT", "20260101" + VM + "20260101" + Jobs.SM + "20260601");
         jSession s = session("O.DATA", "AA26001", "R.RECORD", "", "VM.COUNT", "");
         s.setStub("GET.PROPERTY.CLASS", stub((v, a) -> v[1].set(v[0].toString().endsWith("INT") ? "INTEREST" : "ACCOUNT")));
         call(s, "E.AA.ARR.PROPERTY.CONDITIONS");
@@ -509,13 +509,13 @@ class Part067MoreJobsTest {
     void termConversionGivesTheTermOfTheLatestCommitment() throws Exception {
         Path d = Jobs.data();
         int f = component_AA_TermAmount_17_cl._TermAmount_AmtTerm;
-        Jobs.rec(d, "F.ARR.TERM.AMOUNT", "AA26001-COMMITMENT-20260601", Part067JobsTest.r(f, "24M"));
-        Jobs.rec(d, "F.ARR.TERM.AMOUNT", "AA26001-COMMITMENT-20260101", Part067JobsTest.r(f, "12M"));
+        Jobs.rec(d, "F.AA.ARR.TERM.AMOUNT", "AA26001-COMMITMENT-20260601", Part067JobsTest.r(f, "24M"));
+        Jobs.rec(d, "F.AA.ARR.TERM.AMOUNT", "AA26001-COMMITMENT-20270101", Part067JobsTest.r(f, "12M"));
+        // the term records of the arrangement are selected, not the later one of another
+        Jobs.rec(d, "F.AA.ARR.TERM.AMOUNT", "AA26002-COMMITMENT-20270101", "x");
         jSession s = session("O.DATA", "AA26001");
-        // one term record selected (the runtime's SORT keeps value marks, so a list of dates is not split)
-        s.setStub("DAS", stub((v, a) -> v[1].set(v[2].toString().equals("AA26001...") ? "AA26001-COMMITMENT-20260601" : "")));
         call(s, "E.MB.AI.TERM");
-        assertEquals("24M", common(s, "O.DATA"));
+        assertEquals("12M", common(s, "O.DATA"));
     }
 
     @Test
@@ -554,8 +554,8 @@ class Part067MoreJobsTest {
     @Test
     void sourceTypeSelectionListsTheSourceTablesIds() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.PERIODIC.ATTRIBUTE", "MAXBAL", Part067JobsTest.r(component_AA_Rules_13_cl._PeriodicAttribute_PaSourceType, "AA.PERIODIC.SRC"));
-        Jobs.rec(d, "F.PERIODIC.ATTRIBUTE", "MINBAL", Part067JobsTest.r(component_AA_Rules_13_cl._PeriodicAttribute_PaSourceType, "NO.SUCH.TABLE"));
+        Jobs.rec(d, "F.AA.PERIODIC.ATTRIBUTE", "MAXBAL", Part067JobsTest.r(component_AA_Rules_13_cl._PeriodicAttribute_PaSourceType, "AA.PERIODIC.SRC"));
+        Jobs.rec(d, "F.AA.PERIODIC.ATTRIBUTE", "MINBAL", Part067JobsTest.r(component_AA_Rules_13_cl._PeriodicAttribute_PaSourceType, "NO.SUCH.TABLE"));
         Jobs.rec(d, "F.PGM.FILE", "AA.PERIODIC.SRC", "H");
         Jobs.rec(d, "F.AA.PERIODIC.SRC", "S1", "x");
         Jobs.rec(d, "F.AA.PERIODIC.SRC", "S2", "x");
@@ -579,13 +579,18 @@ class Part067MoreJobsTest {
         Path d = Jobs.data();
         Jobs.rec(d, "F.BASIC.INTEREST", "PRIMEUSD20260101", "", "-0.5");
         Jobs.rec(d, "F.BASIC.INTEREST", "PRIMEUSD20260701", "4.25");
+        Jobs.rec(d, "F.BASIC.INTEREST", "PRIMEUSD20250101", "1");
+        Jobs.rec(d, "F.BASIC.INTEREST", "PRIMEEUR20260601", "9");
         jSession s = session("O.DATA", "PRIME~USD~20260615.1");
-        s.setStub("DAS", stub((v, a) -> v[1].set(v[2].toString().equals("PRIMEUSD...") ? "PRIMEUSD20260701" + FM + "PRIMEUSD20260101" + FM + "PRIMEUSD20250101" : "")));
         call(s, "E.AA.GET.FLOAT.RATE");
         assertEquals("-0.5", common(s, "O.DATA"));
         s.getCommonNamed("", 0, "O.DATA").set("PRIME~USD~20260701");
         call(s, "E.AA.GET.FLOAT.RATE");
         assertEquals("4.25", common(s, "O.DATA"));
+        // before the first rate of the key: none (the other currency's rate is not taken)
+        s.getCommonNamed("", 0, "O.DATA").set("PRIME~USD~20240101");
+        call(s, "E.AA.GET.FLOAT.RATE");
+        assertEquals("", common(s, "O.DATA"));
     }
 
     @Test
@@ -606,7 +611,7 @@ class Part067MoreJobsTest {
     @Test
     void lastUpdateDateOfAPropertyAtTheRequiredDate() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.ARRANGEMENT.DATED.XREF", "AA26001", "ACCOUNT" + VM + "PRINCIPALINT", "20260101" + VM + "20260601" + Jobs.SM + "20260101");
+        Jobs.rec(d, "F.AA.ARRANGEMENT.DATED.XREF", "AA26001", "ACCOUNT" + VM + "PRINCIPALINT", "20260101" + VM + "20260601" + Jobs.SM + "20260101");
         assertTrue(launch("E.AA.GET.LAST.UPDATE.DATE", "AA26001~INTEREST~PRINCIPALINT~~~~20260301", "").endsWith("ARG2=PRINCIPALINT-20260101\n"));
         assertTrue(launch("E.AA.GET.LAST.UPDATE.DATE", "AA26001~INTEREST~PRINCIPALINT", "").endsWith("ARG2=PRINCIPALINT-20260601\n"));
         assertTrue(launch("E.AA.GET.LAST.UPDATE.DATE", "AA26001~INTEREST~PENALTYINT", "").endsWith("ARG2=\n"));
@@ -615,8 +620,8 @@ class Part067MoreJobsTest {
     @Test
     void hierarchyUpdateDateIsTheBundleHierarchysLastDate() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.ARRANGEMENT", "AA26001", Part067JobsTest.r(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "BUNDLE"));
-        Jobs.rec(d, "F.ARRANGEMENT.DATED.XREF", "AA26001", "ACCOUNT" + VM + "BUNDLEHIER", "20260101" + VM + "20260501.1" + Jobs.SM + "20260101");
+        Jobs.rec(d, "F.AA.ARRANGEMENT", "AA26001", Part067JobsTest.r(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "BUNDLE"));
+        Jobs.rec(d, "F.AA.ARRANGEMENT.DATED.XREF", "AA26001", "ACCOUNT" + VM + "BUNDLEHIER", "20260101" + VM + "20260501.1" + Jobs.SM + "20260101");
         jSession s = session("O.DATA", "AA26001~x~~~~");
         s.setStub("GET.ARRANGEMENT.PRODUCT", stub((v, a) -> v[4].set(v[3].toString().equals("BUNDLE") ? "ACCOUNT" + VM + "BUNDLEHIER" : "")));
         s.setStub("GET.PROPERTY.CLASS", stub((v, a) -> v[1].set(v[0].toString().equals("BUNDLEHIER") ? "BUNDLE.HIERARCHY" : "ACCOUNT")));
@@ -651,8 +656,8 @@ class Part067MoreJobsTest {
     void periodicAttributeClassesSelectTheirPropertyClasses() throws Exception {
         Path d = Jobs.data();
         for (String k : new String[] {"PA1", "PA2"}) Jobs.rec(d, "F.AA.PERIODIC.ATTRIBUTE.CLASS", k, "x");
-        Jobs.rec(d, "F.PERIODIC.ATTRIBUTE.CLASS", "PA1", "ACCOUNT" + VM + "INTEREST");
-        Jobs.rec(d, "F.PERIODIC.ATTRIBUTE.CLASS", "PA2", "TERM.AMOUNT" + VM + "ACCOUNT");
+        Jobs.rec(d, "F.AA.PERIODIC.ATTRIBUTE.CLASS", "PA1", "ACCOUNT" + VM + "INTEREST");
+        Jobs.rec(d, "F.AA.PERIODIC.ATTRIBUTE.CLASS", "PA2", "TERM.AMOUNT" + VM + "ACCOUNT");
         jSession s = session();
         s.setStub("DAS", stub((v, a) -> v[1].set("ACCOUNT" + FM + "CHARGE" + FM + "INTEREST" + FM + "TERM.AMOUNT")));
         assertEquals("E" + FM + "@ID" + FM + "EQ" + FM + "ACCOUNT INTEREST TERM.AMOUNT", call(s, "E.AA.GET.PERIODIC.ATTR.CLASS", "E")[0].toString());
@@ -704,7 +709,7 @@ class Part067MoreJobsTest {
     @Test
     void billTypeOfTheInterestPropertyForThePeriod() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.INTEREST.ACCRUALS", "AA1-PRINCIPALINT", Part067JobsTest.r(component_AA_Interest_16_cl._InterestAccruals_IntAccPeriodEnd, "20260131" + VM + "20260228",
+        Jobs.rec(d, "F.AA.INTEREST.ACCRUALS", "AA1-PRINCIPALINT", Part067JobsTest.r(component_AA_Interest_16_cl._InterestAccruals_IntAccPeriodEnd, "20260131" + VM + "20260228",
                 component_AA_Interest_16_cl._InterestAccruals_IntAccPeriodStart, "20260101" + VM + "20260201"));
         jSession s = session("O.DATA", "AA1~PRINCIPALINT~CURRENT");
         String[] ps = Part067JobsTest.r(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsProperty, "ACCOUNT" + Jobs.SM + "PRINCIPALINT",
@@ -782,8 +787,12 @@ class Part067MoreJobsTest {
     void simulationCaptureDetailsOfTheCurrentArrangement() throws Exception {
         Path d = Jobs.data();
         int desc = component_AA_Framework_17_cl._SimulationRunner_SimDescription, act = component_AA_Framework_17_cl._SimulationRunner_SimUActivity;
-        Jobs.rec(d, "F.SIMULATION.RUNNER", "SIM1", Part067JobsTest.r(desc, "Rate up", act, "LENDING-CHANGE-INTEREST"));
-        Jobs.rec(d, "F.SIMULATION.RUNNER", "SIM3", Part067JobsTest.r(desc, "Payoff", act, "LENDING-PAYOFF-ARRANGEMENT"));
+        int ref = component_AA_Framework_17_cl._SimulationRunner_SimArrangementRef;
+        // the runners of the arrangement, not those of another
+        Jobs.rec(d, "F.AA.SIMULATION.RUNNER", "SIM1", Part067JobsTest.r(ref, "AA26001", desc, "Rate up", act, "LENDING-CHANGE-INTEREST"));
+        Jobs.rec(d, "F.AA.SIMULATION.RUNNER", "SIM3", Part067JobsTest.r(ref, "AA26001", desc, "Payoff", act, "LENDING-PAYOFF-ARRANGEMENT"));
+        Jobs.rec(d, "F.AA.SIMULATION.RUNNER", "SIM4", Part067JobsTest.r(ref, "AA9", desc, "Other", act, "LENDING-PAYOFF-ARRANGEMENT"));
+        Part067ConversionJobsTest.runners(d);
         jSession s = session();
         s.setStub("System.getVariable", new HostRoutine() {
             @Override
@@ -791,15 +800,14 @@ class Part067MoreJobsTest {
                 return new jVar(a[0].toString().equals("CURRENT.ARR.ID") ? "AA26001" : "");
             }
         });
-        s.setStub("DAS", stub((v, a) -> v[1].set(v[2].toString().equals("AA26001") ? "SIM1" + FM + "SIM2" + FM + "SIM3" : "")));
         assertEquals("SIM1" + VM + "SIM3*Rate up" + VM + "Payoff*LENDING-CHANGE-INTEREST" + VM + "LENDING-PAYOFF-ARRANGEMENT", call(s, "E.AA.SIM.CAP.REF.DETAIL", "")[0].toString());
     }
 
     @Test
     void priorityRuleListsTheTableOfItsRuleType() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.PAYMENT.PRIORITY.TYPE", "BYPROP", "PROPERTY");
-        Jobs.rec(d, "F.PAYMENT.PRIORITY.TYPE", "ODD", "OTHER");
+        Jobs.rec(d, "F.AA.PAYMENT.PRIORITY.TYPE", "BYPROP", "PROPERTY");
+        Jobs.rec(d, "F.AA.PAYMENT.PRIORITY.TYPE", "ODD", "OTHER");
         Jobs.rec(d, "F.AA.PROPERTY", "ACCOUNT", "x");
         Jobs.rec(d, "F.AA.PROPERTY", "PRINCIPALINT", "x");
         String out = launch("ENQ.SELECTION=E^PRIORITY.RULE^EQ^BYPROP", "E.NOF.GET.PRIORITY.RULE.LIST", "");
@@ -853,7 +861,7 @@ class Part067MoreJobsTest {
     @Test
     void userActivityListLeavesOutHistoryAndPayoffCredits() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.ACTIVITY", "ALIAS-X", "", "", "LENDING-SETTLE-PAYOFF");
+        Jobs.rec(d, "F.AA.ACTIVITY", "ALIAS-X", "", "", "LENDING-SETTLE-PAYOFF");
         jSession s = session("TODAY", "20261215", "ENQ.SELECTION", FM + "ARRANGEMENT" + FM + "EQ" + FM + "AA1");
         s.setStub("GET.ARRANGEMENT.PRODUCT", stub((v, a) -> v[4].set(v[0].toString().equals("AA1") ? "PAYOFF" + VM + "PRINCIPALINT" : "")));
         s.setStub("GET.PROPERTY.CLASS", stub((v, a) -> v[1].set(v[0].toString().replace("PRINCIPALINT", "INTEREST"))));
@@ -1057,5 +1065,92 @@ class Part067MoreJobsTest {
                 component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillType, "DUE" + VM + "DUE" + Jobs.SM + "PAYOFF")) : "")));
         assertEquals("E" + FM + "@ID" + FM + "EQ" + FM + "B3", call(s, "E.AA.BUILD.PAYOFF.BILLID", "E" + FM + "ARRANGEMENT.ID" + FM + "EQ" + FM + "AA1")[0].toString());
         assertEquals("E" + FM + "@ID" + FM + "EQ" + FM, call(s, "E.AA.BUILD.PAYOFF.BILLID", "E" + FM + "ARRANGEMENT.ID" + FM + "EQ" + FM + "AA2")[0].toString());
+    }
+
+    @Test
+    void interestAccountIsThePayoutAccountOfTheLatestSettlement() throws Exception {
+        Path d = Jobs.data();
+        // the settlement of the arrangement, not the later one of another
+        Jobs.rec(d, "F.AA.ARR.SETTLEMENT", "AA2-SETTLEMENT-20260601", "x");
+        Jobs.rec(d, "F.AA.ARR.SETTLEMENT", "AA1-SETTLEMENT-20260301", Part067JobsTest.r(component_AA_Settlement_18_cl._Settlement_SetPayoutAccount, "1001"));
+        Jobs.rec(d, "F.AA.ARR.SETTLEMENT", "AA1-SETTLEMENT-20260601", Part067JobsTest.r(component_AA_Settlement_18_cl._Settlement_SetPayoutAccount, "1002"));
+        assertEquals("O.DATA=1002\n", launch("O.DATA=AA1", "E.AI.INTEREST.ACCOUNT"));
+    }
+
+    @Test
+    void techLoanProductsAreTheMemoProductsOfTheGroup() throws Exception {
+        Path d = Jobs.data();
+        for (String[] p : new String[][] {{"P1", "LOANS"}, {"P2", "DEPOSITS"}}) {
+            Jobs.rec(d, "F.AA.PRODUCT.CATALOG", p[0] + "-20260101", Part067JobsTest.r(component_AA_ProductManagement_24_cl._ProductCatalog_PrdProductGroup, p[1],
+                    component_AA_ProductManagement_24_cl._ProductDesigner_PrdMemo, "YES"));
+            Jobs.rec(d, "F.AA.PRODUCT", p[0], Part067JobsTest.r(component_AA_ProductManagement_24_cl._Product_PdtCatAvailableDate, "20260101"));
+        }
+        Jobs.rec(d, "DICT F.AA.PRODUCT.CATALOG", "PRODUCT.GROUP", "D", String.valueOf(component_AA_ProductManagement_24_cl._ProductCatalog_PrdProductGroup));
+        assertEquals("ARG1=E^PRODUCT.GROUP]@ID^EQ]EQ^LOANS]P1\nTODAY=20261215\n", launch("TODAY=20261215", "E.AA.BUILD.TECH.LOAN.PRODUCT", "E^PRODUCT.GROUP^EQ^LOANS"));
+    }
+
+    @Test
+    void pendingActivitiesOnHoldAreThoseOfTheArrangement() throws Exception {
+        Path d = Jobs.data();
+        int arr = component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, act = component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity;
+        Jobs.rec(d, "F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA1", Part067JobsTest.r(arr, "AA1", act, "LENDING-CHANGE-INTEREST"));
+        Jobs.rec(d, "F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA2", Part067JobsTest.r(arr, "AA2"));
+        Jobs.rec(d, "DICT F.AA.ARRANGEMENT.ACTIVITY$NAU", "ARRANGEMENT", "D", String.valueOf(arr));
+        jSession s = session("ENQ.SELECTION", "E" + FM + "ARR.ID" + VM + "INCLUDE.HOLD" + FM + "EQ" + VM + "EQ" + FM + "AA1" + VM + "YES");
+        assertEquals("1", call(s, "E.AA.BUILD.PENDING.ACTIVITIES", "")[0].toString());
+        String[] row = s.getCommonNamed("AAHIST", 0, "RET.ARR").toString().split(FM, -1);
+        assertEquals("AAA1|LENDING-CHANGE-INTEREST", row[1] + "|" + row[2]);
+    }
+
+    @Test
+    void chargeDetailsAreThoseOfTheSelectedArrangement() throws Exception {
+        Path d = Jobs.data();
+        for (String[] c : new String[][] {{"AA1", "20260101", "B1", "10"}, {"AA2", "20260201", "B2", "20"}}) {
+            Jobs.rec(d, "F.AA.CHARGE.DETAILS", c[0] + "-ISSUEFEE", "x");
+            Jobs.rec(d, "F.AA.CHARGE.DETAILS", c[0] + "-ISSUEFEE", Part067JobsTest.r(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetPaymentDate, c[1],
+                    component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetBillId, c[2], component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetAmount, c[3]));
+        }
+        String out = launch("ENQ.SELECTION=E^ARRANGEMENT.ID^EQ^AA1", "E.AA.GET.CHARGE.DETAILS", "");
+        assertTrue(out.startsWith("ARG1=20260101*ISSUEFEE*B1*10*") && !out.contains("B2"), out);
+    }
+
+    @Test
+    void depositsMaturingWithinAWeekAreSelected() throws Exception {
+        Path d = Jobs.data();
+        int mat = component_AA_PaymentSchedule_22_cl._AccountDetails_AdMaturityDate, line = component_AA_Framework_17_cl._Arrangement_ArrProductLine;
+        // AA1 a deposit maturing within the week; AA2 a loan; AA3 a deposit maturing later
+        for (String[] a : new String[][] {{"AA1", "20261218", "DEPOSITS"}, {"AA2", "20261218", "LENDING"}, {"AA3", "20270101", "DEPOSITS"}}) {
+            Jobs.rec(d, "F.AA.ACCOUNT.DETAILS", a[0], Part067JobsTest.r(mat, a[1]));
+            Jobs.rec(d, "F.AA.ARRANGEMENT", a[0], Part067JobsTest.r(line, a[2]));
+        }
+        Jobs.rec(d, "DICT F.AA.ACCOUNT.DETAILS", "MATURITY.DATE", "D", String.valueOf(mat));
+        Jobs.rec(d, "DICT F.AA.ARRANGEMENT", "PRODUCT.LINE", "D", String.valueOf(line));
+        assertTrue(launch("TODAY=20261215", "E.MB.AA.DEPOSIT.MATURITY.7D", "E").startsWith("ARG1=E^@ID^EQ^AA1\n"));
+    }
+
+    @Test
+    void monthAndTodayCountsTakeTheLiveArrangementsStartedThisMonth() throws Exception {
+        Path d = Jobs.data();
+        int start = component_AA_Framework_17_cl._Arrangement_ArrStartDate, line = component_AA_Framework_17_cl._Arrangement_ArrProductLine,
+                st = component_AA_Framework_17_cl._Arrangement_ArrArrStatus;
+        // AA2 is closed, AA3 started last month
+        for (String[] a : new String[][] {{"AA1", "20261201", "LENDING", "CURRENT"}, {"AA2", "20261201", "LENDING", "CLOSE"},
+                {"AA3", "20261101", "LENDING", "CURRENT"}, {"AA4", "20261215", "DEPOSITS", "AUTH"}}) {
+            Jobs.rec(d, "F.AA.ARRANGEMENT", a[0], Part067JobsTest.r(start, a[1], line, a[2], st, a[3]));
+        }
+        for (Object[] f : new Object[][] {{"START.DATE", start}, {"PRODUCT.LINE", line}, {"ARR.STATUS", st}}) Jobs.rec(d, "DICT F.AA.ARRANGEMENT", (String) f[0], "D", f[1].toString());
+        assertEquals("ARG1=1** - Today*0*AA4 ^2** - Month*0*AA1 AA4 \nTODAY=20261215\n", launch("TODAY=20261215", "E.MB.AA.MM.TD.AMT.CNT", ""));
+    }
+
+    @Test
+    void taxRateIsThatOfTheTaxCodeInForceAtTheSystemDate() throws Exception {
+        Path d = Jobs.data();
+        int rate = component_CG_ChargeConfig_19_cl._Tax_EbTaxRate;
+        // the dated records of tax code 10, not those of codes 1 or 100
+        for (String[] t : new String[][] {{"10.20260101", "5"}, {"10.20260601", "6"}, {"1.20260201", "8"}, {"100.20260101", "9"}}) Jobs.rec(d, "F.TAX", t[0], Part067JobsTest.r(rate, t[1]));
+        jSession s = session("R.RECORD", String.join(FM, Part067JobsTest.r(component_AA_Tax_11_cl._Tax_TaxTaxCode, "10")), "VC", "1", "S", "1", "ID", "AA1");
+        s.setStub("GET.SYSTEM.DATE", stub((v, a) -> v[0].set("20260701")));
+        call(s, "E.MB.GET.TAX.RATE");
+        assertEquals("6%", common(s, "O.DATA"));
     }
 }

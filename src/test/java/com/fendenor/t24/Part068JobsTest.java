@@ -154,7 +154,7 @@ class Part068JobsTest {
     @Test
     void commissionServiceMarksAnUpdateEventProcessedAndLeavesAFutureTriggerAlone() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.AGENT.COMMISSION.ONLINE.LIST", "AG1-COMM-NEW-20991231", 1, "EV9");
+        put(d, "F.AA.AGENT.COMMISSION.ONLINE.LIST", "AG1-COMM-NEW-20991231", 1, "EV9");
         put(d, "F.AA.AGENT.EVENT", "EV1", A._AaAgentEvent_AaAgevAgentArrId, "AG1", A._AaAgentEvent_AaAgevEffectiveDate, "20240105",
                 A._AaAgentEvent_AaAgevEventStatus, "NEW");
         put(d, "F.AA.AGENT.EVENT", "EV9", A._AaAgentEvent_AaAgevAgentArrId, "AG1", A._AaAgentEvent_AaAgevEventStatus, "NEW");
@@ -166,7 +166,7 @@ class Part068JobsTest {
         String ev1 = Jobs.read(d, "F.AA.AGENT.EVENT", "EV1");
         assertEquals("PROCESSED|1_BATCHUSER|GB0010001|NEW|[AG1-COMM-NEW-20991231]", show(field(ev1, A._AaAgentEvent_AaAgevEventStatus) + "|" + field(ev1, A._AaAgentEvent_AaAgevAuthoriser) + "|"
                 + field(ev1, A._AaAgentEvent_AaAgevCoCode) + "|" + field(Jobs.read(d, "F.AA.AGENT.EVENT", "EV9"), A._AaAgentEvent_AaAgevEventStatus)
-                + "|" + ids(d, "F.AGENT.COMMISSION.ONLINE.LIST")));
+                + "|" + ids(d, "F.AA.AGENT.COMMISSION.ONLINE.LIST")));
     }
 
     // ---- the AGENT.COMMISSION property class ----
@@ -382,7 +382,7 @@ class Part068JobsTest {
                 A._AaAgentEvent_AaAgevEventActivity, "LENDING-NEW-COMM" + VM + "LENDING-NEW-COMM" + VM + "LENDING-NEW-COMM",
                 A._AaAgentEvent_AaAgevFixedAmount, "100" + VM + "50" + VM + "70", A._AaAgentEvent_AaAgevEventType, "DEFER" + VM + "DEFER" + VM + "ONLINE",
                 A._AaAgentEvent_AaAgevEffectiveDate, "20240301" + VM + "20240301" + VM + "20240301");
-        put(d, "F.ARRANGEMENT", "AG2", component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "INACTIVE");
+        put(d, "F.AA.ARRANGEMENT", "AG2", component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "INACTIVE");
         jSession s = session("C_ARRACTIVITYSTATUS", "AUTH", "ARR.ID", "LN1", "ACTIVITY.EFF.DATE", "20240301", "CURR.ACTIVITY", "LENDING-CALCULATE-COMM");
         call(s, "AA.AGENT.COMMISSION.CALCULATE");
         assertEquals("ONLINE]INACTIVE]ONLINE|20240401^EV2", show(field(Jobs.read(d, "F.AA.AGENT.EVENT", "EV1"), A._AaAgentEvent_AaAgevEventType) + "|" + Jobs.read(d, "F.AA.AGENT.SCHEDULE.DATES", "LN1")));

@@ -279,6 +279,36 @@ class Part069JobsTest {
     }
 
     @Test
+    void cyclerOnlineGoesOnAfterAnOverdraftRemovalOnlyWhileTheBalanceLessTheAccountsLocksIsAboveZero() throws Exception {
+        Path d = Jobs.data();
+        String det = "ACC1*X*AC*1*2*D1";
+        put(d, "F.RC.PENDING.TXNS", "ACC1", C._PendingTxns_PenRcDetailId, det);
+        put(d, "F.RC.DETAIL", det, C._Detail_DetRcStatus, "PENDING", C._Detail_DetRcType, "T1", C._Detail_DetRetryAmt, "100");
+        put(d, "F.RC.RETRY.TRIGGER", "ACC1", C._RetryTrigger_TrigTriggerType, "ACC.OD.REMOVED");
+        put(d, "F.ACCOUNT", "ACC1", AO._Account_LockedAmount, "100");
+        // the account's locks: 100 on ACC1 (150 - 100 is above zero), 1000 on ACC2 is not ACC1's
+        Jobs.rec(d, "DICT F.AC.LOCKED.EVENTS", "ACCOUNT.NUMBER", "D", String.valueOf(AO._LockedEvents_LckAccountNumber));
+        for (String[] l : new String[][] {{"L1", "ACC1", "100"}, {"L2", "ACC2", "1000"}})
+            put(d, "F.AC.LOCKED.EVENTS", l[0], AO._LockedEvents_LckAccountNumber, l[1], AO._LockedEvents_LckLockedAmount, l[2]);
+        jSession s = session("TODAY", "20240630", "RUNNING.UNDER.BATCH", "1", "C.BATCH.START.DATE", "20240630",
+                "R.SPF.SYSTEM", r(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "O"));
+        s.setStub("GET.WORKING.AVAIL.BAL", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[4]).set("150");
+                return null;
+            }
+        });
+        List<String> today = new ArrayList<>();
+        s.setStub("DETAIL.GET", detailGet(d));
+        s.setStub("DETAIL.TODAY.WRITE", recorder(today));
+        call(s, "RC.CYCLER.LOAD");
+        common(s, "CONTROL.LIST").set("PRE.PROCESS.LIST_202406301000");
+        call(s, "RC.CYCLER", "ACC1");
+        assertEquals("ONLINE|[ACC1|" + det + "|]", new component_RC_TransactionCycler_24_cl(s).getServiceMode() + "|" + today);
+    }
+
+    @Test
     void cyclerOnlineRaisesACutOffTriggerForTheAccountsWhoseCutOffHasBeenReached() throws Exception {
         Path d = Jobs.data();
         // the cut-off times are julian date and time, YYYYDDDHHMM; ACC3's lies far ahead

@@ -223,6 +223,17 @@ class Part070JobsTest {
         });
         jVar[] a = call(s, "AA.GET.ELIGIBLE.PRODUCTS", "C1", "", "", "", "", "", "", "", "", "");
         assertEquals(List.of("LOAN.A", "LOAN.B", "LOAN.C", "Check income", "Too young"), List.of(a[4].toString(), a[5].toString(), a[6].toString(), a[7].toString(), a[8].toString()));
+        // a product line: the saleable catalog products of its groups (not SAV.A of a deposits group, nor the inheritance-only LOAN.X)
+        Jobs.rec(d, "F.AA.PRODUCT.GROUP", "LOANS", r(component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "LENDING").split(FM, -1));
+        Jobs.rec(d, "F.AA.PRODUCT.GROUP", "SAVINGS", r(component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "DEPOSITS").split(FM, -1));
+        Jobs.rec(d, "DICT F.AA.PRODUCT.GROUP", "PRODUCT.LINE", "D", String.valueOf(component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine));
+        int group = component_AA_ProductManagement_24_cl._ProductCatalog_PrdProductGroup, inherit = component_AA_ProductManagement_24_cl._ProductDesigner_PrdInheritanceOnly;
+        for (String p : new String[] {"LOAN.A", "LOAN.B", "LOAN.C", "SAV.A"}) Jobs.rec(d, "F.AA.PRODUCT.CATALOG", p + "-20240101", r(group, p.startsWith("SAV") ? "SAVINGS" : "LOANS").split(FM, -1));
+        Jobs.rec(d, "F.AA.PRODUCT.CATALOG", "LOAN.X-20240101", r(group, "LOANS", inherit, "YES").split(FM, -1));
+        Jobs.rec(d, "DICT F.AA.PRODUCT.CATALOG", "PRODUCT.GROUP", "D", String.valueOf(group));
+        Jobs.rec(d, "DICT F.AA.PRODUCT.CATALOG", "INHERITANCE.ONLY", "D", String.valueOf(inherit));
+        a = call(s, "AA.GET.ELIGIBLE.PRODUCTS", "C1", "", "PRODUCT.LINE", "LENDING", "", "", "", "", "", "");
+        assertEquals(List.of("LOAN.A", "LOAN.B", "LOAN.C"), List.of(a[4].toString(), a[5].toString(), a[6].toString()));
         // a level without its id is refused
         assertEquals("AA.EL.MISSING.LEVEL.ID", call(s, "AA.GET.ELIGIBLE.PRODUCTS", "C1", "", "PRODUCT", "", "", "", "", "", "", "")[9].toString());
     }
@@ -230,7 +241,7 @@ class Part070JobsTest {
     @Test
     void proofValidateChecksTheDefaultProductAndFailureActionsOfEachCondition() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.PRODUCT.GROUP", "LOANS", r(component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "LENDING").split(FM, -1));
+        Jobs.rec(d, "F.AA.PRODUCT.GROUP", "LOANS", r(component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "LENDING").split(FM, -1));
         jSession s = session("", "PUBLISH.PRODUCT.RECORDS", r(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProductGroup, "LOANS").replace(FM, VM));
         // condition 1: a default product that is not published; condition 2: CLOSE, which only relationship pricing allows
         String c1 = r(14, "HOME.LOAN"), c2 = r(RULE, "R1", FTYPE, "ERROR", FACTION, "CLOSE");

@@ -93,7 +93,7 @@ class Part071JobsTest {
     @Test
     void keyDataNamesTheContractAndFormatsItsMaturityDayOrMonth() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.CONTRACT.MASTER", "CL", component_DX_Configuration_21_cl._ContractMaster_CmShortName, "Crude Oil");
+        put(d, "F.DX.CONTRACT.MASTER", "CL", component_DX_Configuration_21_cl._ContractMaster_CmShortName, "Crude Oil");
         jSession s = session();
         dim(s, "T.REMTEXT", 19).set("JAN FEB MAR APR MAY JUN JUL AUG SEP OCT NOV DEC");
         // a day maturity, a month maturity, and a contract that has no master record (no name)
@@ -218,14 +218,15 @@ class Part071JobsTest {
         for (String[] b : new String[][] {{"A1", "USD", "1000"}, {"A2", "EUR", "500"}, {"A3", "USD", "7"}, {"A4", "USD", "9"}})
             put(d, "F.EB.CONTRACT.BALANCES", b[0], component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrency, b[1],
                     component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbWorkingBalance, b[2]);
-        put(d, "F.DX.REVALUE.SUMMARY", "DXRVL.100", 1, "x");
-        put(d, "F.REVALUE.SUMMARY", "DXRVL.100", component_DX_Revaluation_19_cl._RevalueSummary_RvsBcInitialMargin, "-200",
-                component_DX_Revaluation_19_cl._RevalueSummary_RvsBcVarMargin, "50");
+        // the query takes the revaluation summaries of the customer: DXRVL.200 is another customer's
+        for (String[] m : new String[][] {{"DXRVL.100", "-200", "50"}, {"DXRVL.200", "-1", "1"}}) {
+            put(d, "F.DX.REVALUE.SUMMARY", m[0], component_DX_Revaluation_19_cl._RevalueSummary_RvsBcInitialMargin, m[1],
+                    component_DX_Revaluation_19_cl._RevalueSummary_RvsBcVarMargin, m[2]);
+        }
         jSession s = session("D.FIELDS", "PORTFOLIO", "D.RANGE.AND.VALUE", "100-1");
         s.setStub("EXCHRATE", host(a -> ((jVar) a[4]).set(a[1].toString().equals("EUR") ? "550" : "")));
         jVar[] a = call(s, "E.DX.CASH.BALANCE", "");
         // a portfolio of a customer that has no record and no revaluation: no currency, nothing summed
-        java.nio.file.Files.delete(d.resolve("F.DX.REVALUE.SUMMARY").resolve("DXRVL.100"));
         common(s, "D.RANGE.AND.VALUE").set("999-1");
         jVar[] b = call(s, "E.DX.CASH.BALANCE", "");
         assertEquals("100*USD*1550*-200*50*1400|999**0*0*0*0", a[0] + "|" + b[0]);
@@ -234,7 +235,10 @@ class Part071JobsTest {
     @Test
     void stpMonitorListsItemsWhoseOfsResponseFailed() throws Exception {
         Path d = Jobs.data();
-        for (String id : new String[] {"I1", "I2", "I3"}) put(d, "F.DX.ITEM.STATUS", id, 1, "x");
+        // the query takes the items in status STO or STC: I3 (DONE) is not selected
+        put(d, "DICT F.DX.ITEM.STATUS", "IS.CURR.STATUS", 1, "D", 2, component_DX_Foundation_18_cl._ItemStatus_IsCurrStatus);
+        String[] status = {"STO", "STC", "DONE"};
+        for (int k = 0; k < 3; k++) put(d, "F.DX.ITEM.STATUS", "I" + (k + 1), component_DX_Foundation_18_cl._ItemStatus_IsCurrStatus, status[k]);
         put(d, "F.OFS.RESPONSE.QUEUE", "M1.1", 1, "-1", 2, "ACCOUNT MISSING");
         put(d, "F.OFS.RESPONSE.QUEUE", "M2.2", 1, "1");
         put(d, "F.OFS.RESPONSE.QUEUE", "M3.1", 1, "-1", 2, "NOT LOOKED AT");
@@ -330,9 +334,9 @@ class Part071JobsTest {
         put(d, "F.RV.LAST.CUST.UPDATE", "100-1*LIFFE", 1, "T2");
         put(d, "F.DX.TRANSACTION", "T1", component_DX_Trade_13_cl._Transaction_TxSourceId, "S1");
         put(d, "F.DX.TRANSACTION", "T2", component_DX_Trade_13_cl._Transaction_TxSourceId, "S2");
-        put(d, "F.REVALUE.SUMMARY", "S1*100", component_DX_Revaluation_19_cl._RevalueSummary_RvsCurrency, "USD",
+        put(d, "F.DX.REVALUE.SUMMARY", "S1*100", component_DX_Revaluation_19_cl._RevalueSummary_RvsCurrency, "USD",
                 component_DX_Revaluation_19_cl._RevalueSummary_RvsInitialMargin, "500");
-        put(d, "F.REVALUE.SUMMARY", "S2*100", component_DX_Revaluation_19_cl._RevalueSummary_RvsCurrency, "GBP",
+        put(d, "F.DX.REVALUE.SUMMARY", "S2*100", component_DX_Revaluation_19_cl._RevalueSummary_RvsCurrency, "GBP",
                 component_DX_Revaluation_19_cl._RevalueSummary_RvsInitialMargin, "300");
         jSession s = session("D.FIELDS", "CUSTOMER", "D.RANGE.AND.VALUE", "100", "D.LOGICAL.OPERANDS", "1", "OPERAND.LIST", "EQ");
         // the host's selection check: positions of customer 100 only (R3 is left out)
@@ -395,12 +399,19 @@ class Part071JobsTest {
         dim(s, "R.COMPANY", component_ST_CompanyCreation_22_cl._Company_EbComSubDivisionCode).set("0001");
         // ACC2 is an internal account: it gets the company's sub-division code
         s.setStub("INT.ACC", host(a -> ((jVar) a[1]).set(a[0].toString().equals("ACC2") ? "1" : "")));
+        // the balances of the trade's contracts (TR1..., not TR2) give its spec entries
+        for (String c : new String[] {"TR1.1", "TR2.1"}) {
+            put(d, "F.EB.CONTRACT.BALANCES", c, 1, "x");
+            put(d, "F.RE.CONSOL.SPEC.ENTRY", "SP." + c, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, c.equals("TR1.1") ? "7" : "9");
+        }
+        s.setStub("EB.GET.CONTRACT.ENTRIES", host(a -> ((jVar) a[4]).set("SP." + a[0] + "/CO")));
         jVar[] a = call(s, "E.MB.DX.ENTRY.NAU", "");
         common(s, "D.RANGE.AND.VALUE").set("TR2");
         jVar[] b = call(s, "E.MB.DX.ENTRY.NAU", "");
         // one field a column, one value an entry; the amounts are reversed
         String[] f = a[0].toString().split("#", -1);
-        assertEquals("ACC1]ACC20001|X]Y|-100]40|102|", show(f[0] + "|" + f[1] + "|" + f[2] + "|" + f.length + "|" + b[0]));
+        // TR1's spec entry (its field 1 takes the REV transaction's description: none here)
+        assertEquals("ACC1]ACC20001]|X]Y]|-100]40]-7|102|", show(f[0] + "|" + f[1] + "|" + f[2] + "|" + f.length + "|" + b[0]));
     }
 
     @Test
@@ -430,8 +441,9 @@ class Part071JobsTest {
     @Test
     void otcPriceEnquirySelectsTheMarketPricesOfTheContracts() throws Exception {
         Path d = Jobs.data();
-        for (String cm : new String[] {"CL", "NG"}) put(d, "F.DX.CONTRACT.MASTER", cm, 1, "x");
-        // BR has no contract master: its price is not selected
+        put(d, "DICT F.DX.CONTRACT.MASTER", "EXCHANGE", 1, "D", 2, component_DX_Configuration_21_cl._ContractMaster_CmExchange);
+        for (String cm : new String[] {"CL", "NG", "BR"}) put(d, "F.DX.CONTRACT.MASTER", cm, component_DX_Configuration_21_cl._ContractMaster_CmExchange, cm.equals("BR") ? "700" : "600");
+        // BR trades on another exchange than 600: its price is not selected
         for (String p : new String[] {"CURRENT:/CL/USD/202406", "CURRENT:/NG/USD/202409", "CURRENT:/BR/USD/202406"}) put(d, "F.DX.MARKET.PRICE", p, 1, "1");
         jVar[] a = call(session(), "E.MB.DX.PRICE.OTC", "");
         assertEquals("^@ID^EQ^CURRENT:/CL/USD/202406 CURRENT:/NG/USD/202409", show(a[0]));

@@ -200,7 +200,7 @@ class Part075EbqaJobsTest {
 
     @Test
     void roiNeedsItsClearingAndTheOriginalCancellation() throws Exception {
-        Jobs.data();
+        Path d = Jobs.data();
         jSession s = new jSession();
         String roi = "<Header/><Transaction>" + Part075MoreJobsTest.tags("OriginalTransactionIdentification", "GB1OT1") + "</Transaction>";
         String fd = r(C._FileDataObject_originatingSource, "CLG");
@@ -210,6 +210,62 @@ class Part075EbqaJobsTest {
         // a negative answer with no cancellation request to match
         jVar[] v = call(s, "InwardMappingFramework.mapROI", fd, "", "", roi, "", "");
         assertTrue(v[5].toString().contains("IMF00020"), v[5].toString());
+        // the cancellation sent for the original transaction is the one answered; another transaction's is not
+        String[][] dict = {{"REL.REFERENCE", "" + component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaRelReference},
+            {"DIRECTION", "" + component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaDirection},
+            {"STATUS", "" + component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaStatus},
+            {"ORG.DBTR.AGNT.BIC", "" + component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaOrgDbtrAgntBIC}};
+        for (String[] f : dict) Jobs.rec(d, "DICT F.EB.QUERIES.ANSWERS", f[0], "D", f[1]);
+        for (String[] q : new String[][] {{"Q1", "GB1OT9"}, {"Q2", "GB1OT1"}}) {
+            rec(d, "F.EB.QUERIES.ANSWERS", q[0], r(component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaRelReference, q[1],
+                component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaDirection, "OUTWARD", component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaStatus, "CANCELLATIONSENT"));
+        }
+        String[] got = new String[1];
+        s.setStub("InwardMappingFramework.ebqaUpdatePmtDet", host(x -> got[0] = x[1].toString()));
+        v = call(s, "InwardMappingFramework.mapROI", fd, "", "", roi, "", "");
+        assertEquals("Q2", got[0]);
+        assertTrue(!v[5].toString().contains("IMF00020"), v[5].toString());
+    }
+
+    @Test
+    void bulkReversalTakesTheParentTransactionsOfTheOriginalBulk() throws Exception {
+        Path d = Jobs.data();
+        String pt = "F.POR.TRANSACTION";
+        Jobs.rec(d, "DICT " + pt, "COMPANY.ID", "D", "" + component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.index);
+        Jobs.rec(d, "DICT " + pt, "BATCH.REFERENCE", "D", "" + component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_batchReference.index);
+        Jobs.rec(d, "DICT " + pt, "BATCH.INDICATOR", "D", "" + component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_batchIndicator.index);
+        String[][] txns = {{"FT1", "B0", "P"}, {"FT2", "B0", "C"}, {"FT3", "B9", "P"}};
+        for (String[] t : txns) rec(d, pt, t[0], r(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.index, "GB1",
+            component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_batchReference.index, t[1], component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_batchIndicator.index, t[2]));
+        String bulk = r(C._BulkDataObject_bulkReversal, "Y", C._BulkDataObject_bulkCompanyId, "GB1", C._BulkDataObject_custPmtRevOrgBulkReference, "B0",
+            C._BulkDataObject_grpHdrNrOfTrx, "1", C._BulkDataObject_bulkReference, "RB1");
+        jVar[] v = Jobs.call("InwardMappingFramework.setBulkAsSuccess", "", "", "", r(C._FileDataObject_hdrFileType, "RVI"), bulk, "", "", "");
+        // only the parent of bulk B0 in the bulk's company is reversed
+        assertEquals("FT1", v[6].toString());
+    }
+
+    @Test
+    void cancellationFromIpCancelsThePaymentOfTheOriginalBulk() throws Exception {
+        Path d = Jobs.data();
+        int ref = component_PP_MessageAcceptanceService_30_cl._ReceivedBulkDetails_bulkReferenceIncoming.index;
+        int bic = component_PP_MessageAcceptanceService_30_cl._PptReceivedBulkDetails_Bulkinstrgagfininstidbic.index;
+        int ft = component_PP_MessageAcceptanceService_30_cl._PptReceivedBulkDetails_Bulkparentftnumber.index;
+        int type = component_PP_MessageAcceptanceService_30_cl._PptReceivedBulkDetails_Bulkpaymenttype.index;
+        Jobs.rec(d, "DICT F.PPT.RECEIVEDBULKDETAILS", "BULK.REFERENCE.INCOMING", "D", "" + ref);
+        rec(d, "F.PPT.RECEIVEDBULKDETAILS", "RB1", r(bic, "BICA", ft, "FT1", type, "CT", ref, "MSG1"));
+        rec(d, "F.PPT.RECEIVEDBULKDETAILS", "RB2", r(bic, "BICA", ft, "FT2", type, "CT", ref, "MSG2"));
+        rec(d, "F.POR.TRANSACTION", "FT1", r(3, "19", 133, "Y"));
+        rec(d, "F.POR.TRANSACTION", "FT2", r(3, "19", 133, "Y"));
+        String bulk = r(C._BulkDataObject_bulkReceivedFrom, "IP", C._BulkDataObject_grpHdrInstrgAgFinInstIdBIC, "BICA");
+        for (String[] m : new String[][] {{"MSG1", "TOBECANCELLED"}, {"MSG3", "INWORK"}}) {
+            jSession s = new jSession();
+            String[] got = new String[1];
+            s.setStub("InwardMappingFramework.createEBQA", host(x -> got[0] = x[0].toString()));
+            String msg = "<Header/><Transaction>" + Part075MoreJobsTest.tags("OriginalMessageIdentification", m[0], "OriginalTransactionIdentification", "GB1OT1") + "</Transaction>";
+            call(s, "InwardMappingFramework.mapCancellationRequest", r(C._FileDataObject_originatingSource, "CLG"), bulk, "", msg, "", "");
+            // only the bulk of the original message is looked at
+            assertEquals(m[1], field(got[0], component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaStatus));
+        }
     }
 
     @Test

@@ -256,12 +256,22 @@ class Part075JobsTest {
     @Test
     void inwardMappingQueryListsTheClearingHistory() throws Exception {
         Path d = Jobs.data();
-        rec(d, "F.PPT.CLEARINGHISTORYLOG", "LOG1", r(1, "GB1", 2, "20261215103000123", 3, "INWARD.MAPPING", 4, "PROG1", 5, "IWF", 7, "E100", 8, "more"));
-        rec(d, "F.PPT.CLEARINGHISTORYLOG", "LOG2", r(1, "GB1", 6, "File received", 7, "E200"));
+        Jobs.rec(d, "DICT F.PPT.CLEARINGHISTORYLOG", "TIME.STAMP", "D", "2");
+        Jobs.rec(d, "DICT F.PPT.CLEARINGHISTORYLOG", "JOB.NAME", "D", "3");
+        rec(d, "F.PPT.CLEARINGHISTORYLOG", "LOG1", r(1, "GB1", 2, "20261215103000123", 3, "IMF", 4, "PROG1", 5, "IWF", 7, "E100", 8, "more"));
+        rec(d, "F.PPT.CLEARINGHISTORYLOG", "LOG2", r(1, "GB1", 2, "20261214090000000", 3, "IWF", 6, "File received", 7, "E200"));
+        rec(d, "F.PPT.CLEARINGHISTORYLOG", "LOG3", r(1, "GB1", 2, "20261215110000000", 3, "COB", 7, "E100"));
         rec(d, "F.PP.ERRORCODE", "E100", "Unknown clearing");
         jVar[] out = Jobs.call("E.PP.INWARD.MAPPING.QUERY", "");
-        assertEquals("LOG1*GB1*15 DEC 2026 10:30:00:123*INWARD.MAPPING*PROG1*IWF*Unknown clearing*E100*more" + FM
-                + "LOG2*GB1* :::****File received*E200*", out[0].toString());
+        // the logs of the inward mapping jobs (IMF, IWF) by time stamp; another job's log is left out
+        assertEquals("LOG2*GB1*14 DEC 2026 09:00:00:000*IWF***File received*E200*" + FM
+                + "LOG1*GB1*15 DEC 2026 10:30:00:123*IMF*PROG1*IWF*Unknown clearing*E100*more", out[0].toString());
+        // a start date leaves out the logs before it
+        jSession s = new jSession();
+        common(s, "D.FIELDS").set("StartDate");
+        common(s, "D.RANGE.AND.VALUE").set("20261215");
+        String one = call(s, "E.PP.INWARD.MAPPING.QUERY", "")[0].toString();
+        assertTrue(one.startsWith("LOG1*") && !one.contains(FM), one);
     }
 
     @Test

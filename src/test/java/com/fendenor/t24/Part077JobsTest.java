@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 /** The jobs of part 077 (USRETL.Ebanking): e-banking enquiries, API helpers, version and OFS message hooks. */
 class Part077JobsTest {
-    static final String AC = "F.ACCOUNT", CUS = "F.CUSTOMER", ARR = "F.ARRANGEMENT";
+    static final String AC = "F.ACCOUNT", CUS = "F.CUSTOMER", ARR = "F.AA.ARRANGEMENT";
 
     static void put(Path d, String file, String id, Object... pairs) throws Exception {
         List<String> f = new ArrayList<>();
@@ -68,7 +68,7 @@ class Part077JobsTest {
                 component_ST_Customer_16_cl._Customer_EbCusLocalRef, "PHONE" + SM + "FAX" + VM + "555" + SM + "556");
         put(d, CUS, "100200", component_ST_Customer_16_cl._Customer_EbCusSector, "1001", component_ST_Customer_16_cl._Customer_EbCusNameOne, "JANE",
                 component_ST_Customer_16_cl._Customer_EbCusLocalRef, "FAX" + SM + "EMAIL" + VM + "556" + SM + "old@x.com");
-        put(d, "F.PRODUCT", "CD", component_AA_ProductManagement_24_cl._Product_PdtDescription, "12M CD");
+        put(d, "F.AA.PRODUCT", "CD", component_AA_ProductManagement_24_cl._Product_PdtDescription, "12M CD");
         return d;
     }
 
@@ -177,8 +177,8 @@ class Part077JobsTest {
         Path d = Jobs.data();
         put(d, "F.PARAMETER", "SYSTEM", component_USCORE_Foundation_18_cl._Parameter_ParIntProp, "CRINT" + SM + "PENINT" + VM + "DEPINT",
                 component_USCORE_Foundation_18_cl._Parameter_ParProductLine, "ACCOUNTS" + VM + "DEPOSITS");
-        put(d, "F.INTEREST.ACCRUALS", "AA2-PENINT", component_AA_Interest_16_cl._InterestAccruals_IntAccRate, "2.5" + VM + "2.75");
-        put(d, "F.INTEREST.ACCRUALS", "AA2-DEPINT", component_AA_Interest_16_cl._InterestAccruals_IntAccRate, "4.1");
+        put(d, "F.AA.INTEREST.ACCRUALS", "AA2-PENINT", component_AA_Interest_16_cl._InterestAccruals_IntAccRate, "2.5" + VM + "2.75");
+        put(d, "F.AA.INTEREST.ACCRUALS", "AA2-DEPINT", component_AA_Interest_16_cl._InterestAccruals_IntAccRate, "4.1");
         // AA2-CRINT has no accruals: the rate of PENINT stands
         assertEquals("2.5", Jobs.call("GET.CURRENT.INTEREST.RATE", "AA2", "ACCOUNTS", "")[2].toString());
         assertEquals("4.1", Jobs.call("GET.CURRENT.INTEREST.RATE", "AA2", "DEPOSITS", "")[2].toString());
@@ -216,7 +216,7 @@ class Part077JobsTest {
     void customerAccountBalanceListsTheLiveArrangementsOfTheTaxIdsCustomer() throws Exception {
         Path d = bank();
         Jobs.rec(d, "F.CUSTOMER.TAX.ID", "123456789", "SSN*100100");
-        put(d, "F.CUSTOMER.ARRANGEMENT", "100100", component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1" + VM + "AA3" + SM + "AA4" + VM + "AA5",
+        put(d, "F.AA.CUSTOMER.ARRANGEMENT", "100100", component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1" + VM + "AA3" + SM + "AA4" + VM + "AA5",
                 component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "ACCOUNTS" + VM + "DEPOSITS" + VM + "LENDING");
         int st = component_AA_Framework_17_cl._Arrangement_ArrArrStatus, ln = component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId;
         put(d, ARR, "AA1", st, "AUTH", ln, "1001");

@@ -187,6 +187,22 @@ class Part078JobsTest {
     }
 
     @Test
+    void poolBalancesListsTheShareholderAccountsOfThePoolsCategoryThatHaveAPool() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "POOL.CALC", P._PdsAction_IpaPoolRef, "7", P._PdsAction_IpaShCalcType, "Auto");
+        put(d, "F.ID.POOL.PARAMETER", "7", C._PoolParameter_PpShCategory, "1001");
+        put(d, "DICT F.ACCOUNT", "CATEGORY", 1, "D", 2, component_AC_AccountOpening_21_cl._Account_Category);
+        // 1000111 and 1000222 are of the category (1000222 has no pool), 1000333 of another one
+        for (String[] a : new String[][] {{"1000111", "1001"}, {"1000222", "1001"}, {"1000333", "6001"}})
+            put(d, "F.ACCOUNT", a[0], component_AC_AccountOpening_21_cl._Account_Category, a[1], component_AC_AccountOpening_21_cl._Account_Currency, "USD");
+        put(d, "F.ID.POOL.DEFINE", "AC-1000111", P._PoolDefine_PdCurrentPool, "7");
+        put(d, "F.ID.POOL.DEFINE", "AC-1000333", P._PoolDefine_PdCurrentPool, "7");
+        jSession s = session();
+        common(s, "CONTROL.LIST").set("A1-SHAREHOLDER");
+        assertEquals(List.of("1000111"), select(d, s, "ID.POOL.BALANCES"));
+    }
+
+    @Test
     void poolBalancesPostAddsTheWeightedAccountBalancesAndCompletesThePoolCalculation() throws Exception {
         Path d = Jobs.data();
         put(d, "F.ID.PDS.ACTION", "A1", P._PdsAction_IpaAction, "POOL.CALC", P._PdsAction_IpaPoolRef, "7");

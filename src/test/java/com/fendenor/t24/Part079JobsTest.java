@@ -92,7 +92,7 @@ class Part079JobsTest {
 
     /** A consent arrangement AA1 of customer 100 that covers account 1002 with the given default consent types. */
     static jSession consent(Path d, String types) throws Exception {
-        put(d, "F.CUSTOMER.ARRANGEMENT", "100", AA._CustomerArrangement_CusarrProductLine, "ACCOUNTS" + VM + "ACC.CONSENT",
+        put(d, "F.AA.CUSTOMER.ARRANGEMENT", "100", AA._CustomerArrangement_CusarrProductLine, "ACCOUNTS" + VM + "ACC.CONSENT",
                 AA._CustomerArrangement_CusarrArrangement, "AA0" + VM + "AA1");
         String cond = r(PZ._AccConsent_SignupService, "AISP", PZ._AccConsent_Activity, "ACC.CONSENT-NEW-ARRANGEMENT",
                 PZ._AccConsent_AccountId, "1001" + VM + "1002", PZ._AccConsent_ConsentGiven, "NO" + VM + "YES",
@@ -120,7 +120,7 @@ class Part079JobsTest {
     @Test
     void consentDetailsEnquiryGivesTheActivityOnHold() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.ARRANGEMENT.ACTIVITY$NAU", "AAACT1", AA._ArrangementActivity_ArrActArrangement, "AA1",
+        put(d, "F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAACT1", AA._ArrangementActivity_ArrActArrangement, "AA1",
                 AA._ArrangementActivity_ArrActActivity, "ACC.CONSENT-NEW-ARRANGEMENT", AA._ArrangementActivity_ArrActCustomer, "100",
                 AA._ArrangementActivity_ArrActRecordStatus, "IHLD",
                 AA._ArrangementActivity_ArrActFieldValue, "AISP" + SM + "20251231" + VM + "X");

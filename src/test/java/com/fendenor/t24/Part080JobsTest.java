@@ -96,9 +96,9 @@ class Part080JobsTest {
             B._ProductBundle_BunMasterType, "ICOMP", B._ProductBundle_BunProductGroup, "LOANS.GRP" + VM + "DEP.GRP");
 
     static void arrangements(Path d) throws Exception {
-        put(d, "F.ARRANGEMENT", "AA1", F._Arrangement_ArrProductLine, "LENDING");
-        put(d, "F.ARRANGEMENT", "AA2", F._Arrangement_ArrProductLine, "DEPOSITS");
-        put(d, "F.ARRANGEMENT", "AA3", F._Arrangement_ArrProductLine, "DEPOSITS");
+        put(d, "F.AA.ARRANGEMENT", "AA1", F._Arrangement_ArrProductLine, "LENDING");
+        put(d, "F.AA.ARRANGEMENT", "AA2", F._Arrangement_ArrProductLine, "DEPOSITS");
+        put(d, "F.AA.ARRANGEMENT", "AA3", F._Arrangement_ArrProductLine, "DEPOSITS");
     }
 
     // ---- the INTEREST.COMPENSATION property class ----
@@ -130,9 +130,9 @@ class Part080JobsTest {
     @Test
     void validateWantsTheAssociatedFieldsOfAPartialRecordAndAnAccountsGroupForAPool() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.PRODUCT.GROUP", "LOANS.GRP", component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "LENDING",
+        put(d, "F.AA.PRODUCT.GROUP", "LOANS.GRP", component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "LENDING",
                 component_AA_ProductFramework_23_cl._ProductGroup_PgProperty, "PRINCIPALINT");
-        put(d, "F.PRODUCT.GROUP", "DEP.GRP", component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "DEPOSITS",
+        put(d, "F.AA.PRODUCT.GROUP", "DEP.GRP", component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "DEPOSITS",
                 component_AA_ProductFramework_23_cl._ProductGroup_PgProperty, "DEPINT");
         String product = String.valueOf(component_AA_Framework_17_cl._Product);
         // only the recipient product and one of two donor accruals: each missing associated field is an error

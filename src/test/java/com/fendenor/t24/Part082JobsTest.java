@@ -117,6 +117,8 @@ class Part082JobsTest {
         put(d, "F.MG.MORTGAGE", "MG2400002", 1, "100100", 3, "LIQ", 10, "20240618", 42, "CUR", 144, "1");
         put(d, "F.MG.MORTGAGE", "MG2400003", 1, "100200", 3, "CUR", 10, "20240601", 144, "1");
         put(d, "F.MG.BALANCES", "MG2400001", 5, "20230101");
+        put(d, "F.MG.PAYMENT", "MG2400001.20240601", 35, "2");
+        put(d, "F.MG.PAYMENT", "MG2400002.20240601", 35, "1");
         jSession s = session("TODAY", "20240620", "R$PARAMETER(28)", "5");
         List<String> keys = select(d, s, "MG.EOD.LIQ.TO.HIS");
         assertEquals(List.of("MG2400001"), keys);
@@ -124,6 +126,9 @@ class Part082JobsTest {
         assertEquals(List.of("MG2400002", "MG2400003"), ids(d, "F.MG.MORTGAGE"));
         assertEquals("MAT", field(Jobs.read(d, "F.MG.MORTGAGE$HIS", "MG2400001;3"), 143));
         assertEquals(List.of(), ids(d, "F.MG.BALANCES"));
+        // the contract's payments go to history with it, the other contract's stay
+        assertEquals(List.of("MG2400002.20240601"), ids(d, "F.MG.PAYMENT"));
+        assertEquals(List.of("MG2400001.20240601;2"), ids(d, "F.MG.PAYMENT$HIS"));
     }
 
     @Test
@@ -137,7 +142,7 @@ class Part082JobsTest {
                 "R$MORTGAGE(24)", "500", "R$BALANCES(4)", "0", "R$BALANCES(14)", "0", "R$BALANCES(21)", "20240619");
         List<String> keys = select(d, s, "MG.EOD.SCHEDULES");
         assertEquals("20240620", common(s, "CONTROL.LIST").toString());
-        assertEquals(List.of("MG2400001.20240620", "MG2400001.20240720"), keys);
+        assertEquals(List.of("MG2400001.20240620"), keys);
         call(s, "MG.EOD.SCHEDULES", keys.get(0));
         assertEquals("LIQ", common(s, "R$MORTGAGE(3)").toString());
         // the liquidation deletes every schedule of the contract; the balances are written
@@ -184,6 +189,7 @@ class Part082JobsTest {
     void processPrinIncrDrawsDownTheDayAmountOfEachListedContract() throws Exception {
         Path d = Jobs.data();
         put(d, "F.MG.DRAWDOWN.DATES", "20240620", 1, "MG2400001" + VM + "MG2400002", 2, "1000" + VM + "2500");
+        put(d, "F.MG.DRAWDOWN.DATES", "20240621", 1, "MG2400003", 2, "700"); // after the period end
         jSession s = session("TODAY", "20240620", "R.DATES(12)", "20240620", "LCCY", "USD", "R$MORTGAGE(3)", "CUR",
                 "R$MORTGAGE(4)", "USD", "R$MORTGAGE(5)", "50000", "R$MORTGAGE(101)", "2500",
                 "R$MORTGAGE(102)", "20240620",
@@ -200,7 +206,7 @@ class Part082JobsTest {
         String ent = Jobs.read(d, "F.MG.ENT.TODAY", "MG2400002");
         assertEquals(List.of("50000", "", ""), List.of(field(ent, 5), field(ent, 101), field(ent, 102)));
         call(s, "MG.PROCESS.PRIN.INCR", "DELETE*20240620");
-        assertEquals(List.of(), ids(d, "F.MG.DRAWDOWN.DATES"));
+        assertEquals(List.of("20240621"), ids(d, "F.MG.DRAWDOWN.DATES"));
     }
 
     @Test

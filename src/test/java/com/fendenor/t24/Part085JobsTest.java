@@ -247,15 +247,6 @@ class Part085JobsTest {
         put(d, "DICT F.EB.MCI.EXECUTION.DETAILS", "TXN.REF", 1, "D", 2, M._MciExecutionDetails_McEdTxnRef);
         put(d, "DICT F.EB.MCI.EXECUTION.DETAILS", "EXCLUDE", 1, "D", 2, M._MciExecutionDetails_McEdExclude);
         jSession s = session("TODAY", "20240315", "ID.COMPANY", "GB0010001");
-        // the service list's queries: 1 the direct executions, 2 the other tasks, 3 the releases
-        s.setStub("DAS", host(a -> {
-            String q = a[1].toString();
-            DAS_cl.INSTANCE(s).invoke(a);
-            if (!String.valueOf(a[0]).equals("EB.MCI.PROCESSOR.SERVICE.LIST")) return;
-            ((jVar) a[1]).set(List.of(a[1].toString().split(FM)).stream().filter(k -> q.equals("1") ? k.endsWith("DIRECT.EXECUTE")
-                    : q.equals("3") ? k.endsWith("RELEASE.MCI") : !k.endsWith("DIRECT.EXECUTE") && !k.endsWith("RELEASE.MCI"))
-                    .collect(Collectors.joining(FM)));
-        }));
         List<String> posted = new ArrayList<>();
         s.setStub("OFS.BUILD.RECORD", host(a -> posted.add(a[0] + "," + a[2] + "," + a[6] + "," + a[7].toString().replace(FM, "^"))));
         s.setStub("OFS.CALL.BULK.MANAGER", host(a -> ((jVar) a[3]).set("1")));
@@ -407,9 +398,9 @@ class Part085JobsTest {
         put(d, "F.EB.MCI.BUSINESS.OPERATION", "BO6", M._MciBusinessOperation_McBoApplication, "AA.ARRANGEMENT",
                 M._MciBusinessOperation_McBoProductLine, String.join(VM, "LENDING", "LENDING", "DEPOSITS"),
                 M._MciBusinessOperation_McBoActivity, String.join(VM, "LENDING-CHANGE-INTEREST", "LENDING-UPDATE-ARRANGEMENT", "DEPOSITS-CHANGE-INTEREST"));
-        put(d, "F.ARRANGEMENT", "AA1", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING",
+        put(d, "F.AA.ARRANGEMENT", "AA1", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING",
                 component_AA_Framework_17_cl._Arrangement_ArrProperty, "INTEREST" + VM + "ACCOUNT");
-        put(d, "F.ARRANGEMENT.DATED.XREF", "AA1", 1, "INTEREST" + VM + "ACCOUNT", 2, "20240415" + Jobs.SM + "20240401" + VM + "20240101");
+        put(d, "F.AA.ARRANGEMENT.DATED.XREF", "AA1", 1, "INTEREST" + VM + "ACCOUNT", 2, "20240415" + Jobs.SM + "20240401" + VM + "20240101");
         // an instruction on customers gives the target itself
         put(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI1", M._MassChangeInstruction_MciBusinessOperation, "BO1");
         put(d, "F.EB.MCI.BUSINESS.OPERATION", "BO1", M._MciBusinessOperation_McBoApplication, "CUSTOMER");
@@ -442,8 +433,8 @@ class Part085JobsTest {
         put(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI6", M._MassChangeInstruction_MciBusinessOperation, "BO6");
         put(d, "F.EB.MCI.BUSINESS.OPERATION", "BO6", M._MciBusinessOperation_McBoApplication, "AA.ARRANGEMENT",
                 M._MciBusinessOperation_McBoProductLine, "LENDING", M._MciBusinessOperation_McBoActivity, "LENDING-CHANGE-INTEREST");
-        put(d, "F.ARRANGEMENT", "AA1", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING", component_AA_Framework_17_cl._Arrangement_ArrProperty, "INTEREST");
-        put(d, "F.ARRANGEMENT", "AA2", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "RETAIL", component_AA_Framework_17_cl._Arrangement_ArrProperty, "INTEREST");
+        put(d, "F.AA.ARRANGEMENT", "AA1", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING", component_AA_Framework_17_cl._Arrangement_ArrProperty, "INTEREST");
+        put(d, "F.AA.ARRANGEMENT", "AA2", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "RETAIL", component_AA_Framework_17_cl._Arrangement_ArrProperty, "INTEREST");
         put(d, "F.AA.SCHEDULED.ACTIVITY", "AA1", component_AA_Framework_17_cl._ScheduledActivity_SchActivityName, "LENDING-CHANGE-INTEREST",
                 component_AA_Framework_17_cl._ScheduledActivity_SchNextDate, "20240401");
         List<String> results = new ArrayList<>();

@@ -244,7 +244,10 @@ class Part089JobsTest {
     void rateControlApplicationChecksTheKeyAndTakesTheDescriptionOfTheBasicRate() throws Exception {
         Path d = Jobs.data();
         put(d, "F.BASIC.RATE.TEXT", "1", 1, "PRIME RATE");
-        for (String f : new String[] {"F.MG.RATE.CONTROL", "F.MG.RATE.CONTROL.HIST", "F.BASIC.INTEREST"}) Files.createDirectories(d.resolve(f));
+        for (String f : new String[] {"F.MG.RATE.CONTROL", "F.MG.RATE.CONTROL.HIST"}) Files.createDirectories(d.resolve(f));
+        // the basic rate of key 1 in USD from 20240615; key 2's is not taken
+        put(d, "F.BASIC.INTEREST", "1USD20240615", 1, "4.5");
+        put(d, "F.BASIC.INTEREST", "2USD20240618", 1, "9");
         jSession s = session("V$FUNCTION", "I", "FILE.TYPE", "I", "TODAY", "20240620");
         List<String> seen = keyInput(s, "USD", "1USD");
         s.setStub("FIELD.INPUT", new HostRoutine() {
@@ -258,8 +261,35 @@ class Part089JobsTest {
         call(s, "MG.RATE.CONTROL");
         assertEquals(List.of("MG.MRC.ENT.INT.KEY.NO"), seen);
         assertEquals("PRIME RATE", common(s, "R.NEW(1)").toString());
+        assertEquals(List.of("1USD.20240615"), ids(d, "F.MG.RATE.CONTROL.HIST"));
+        assertEquals("4.5", field(Jobs.read(d, "F.MG.RATE.CONTROL.HIST", "1USD.20240615"), 1));
         // committed with a time band that has no band rate
         assertEquals("MG.MRC.LEAST.ONE.BAND.RATE.DEF", common(s, "END.ERROR").toString());
+    }
+
+    @Test
+    void rateControlIsNotReversedWhileAMortgageUsesItsKey() throws Exception {
+        Path d = Jobs.data();
+        // field 18: the contract's interest key, as MG.EOD.RATE.CHANGE reads it (no field constant for MG.MORTGAGE)
+        Jobs.rec(d, "DICT F.MG.MORTGAGE", "INTEREST.KEY", "D", "18");
+        put(d, "F.MG.MORTGAGE", "MG2400001", 18, "1");
+        put(d, "F.MG.MORTGAGE", "MG2400002", 18, "11");
+        put(d, "F.BASIC.RATE.TEXT", "1", 1, "PRIME RATE");
+        put(d, "F.BASIC.RATE.TEXT", "2", 1, "BASE RATE");
+        for (String f : new String[] {"F.MG.RATE.CONTROL.HIST", "F.BASIC.INTEREST"}) Files.createDirectories(d.resolve(f));
+        jSession s = session("V$FUNCTION", "R", "FILE.TYPE", "I", "TODAY", "20240620");
+        List<String> seen = keyInput(s, "1USD", "2USD");
+        s.setStub("FIELD.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                seen.add("reverse " + Part089JobsTest.common(s, "ID.NEW"));
+                Part089JobsTest.common(s, "MESSAGE").set("VAL");
+                return null;
+            }
+        });
+        call(s, "MG.RATE.CONTROL");
+        // key 2 has no mortgage (MG2400002 is on key 11): only key 1's reversal is refused
+        assertEquals(List.of("NO REVERSAL: CONTRACTS EXIST", "reverse 2USD"), seen);
     }
 
     /** A display application: the definitions it gives and the verify function it refuses. */

@@ -105,8 +105,12 @@ class Part092JobsTest {
         Jobs.rec(d, "F.LC.ENT.TODAY", "TF2401000002", "x");
         Jobs.rec(d, "F.CUSTOMER.ACT", "100100", "x");
         Jobs.rec(d, "F.CUSTOMER.REFERENCE", "100100", "TF2401000002", "TF2401000003");
-        call(session("CONTROL.LIST", "CONSOL-CONTRACT"), "LC.EOD.PROCESS.CONSOL.SELECT");
-        assertEquals("TF2401000001,TF2401000002,TF2401000003", jobList(d));
+        // with a new discount category the drawings (DRAWINGS query 4) join, but not those of an LC already listed
+        Jobs.rec(d, "F.DRAWINGS", "TF240100000101", "x");
+        Jobs.rec(d, "F.DRAWINGS", "TF240100000901", "x");
+        call(session("CONTROL.LIST", "CONSOL-CONTRACT", "R.LC.PARAMETERS", String.join(FM, fields(19, 19, "52001"))),
+                "LC.EOD.PROCESS.CONSOL.SELECT");
+        assertEquals("TF2401000001,TF2401000002,TF2401000003,TF240100000901", jobList(d));
     }
 
     @Test

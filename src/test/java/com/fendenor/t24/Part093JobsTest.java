@@ -123,7 +123,7 @@ class Part093JobsTest {
     @Test
     void eodRecordRoutineDeletesTheProcessedScheduleAndItsDate() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.DEAL", "MD2400100001", r(C._Deal_DeaEventsProcessing, "ONLINE", C._Deal_DeaStatus, "CUR"));
+        Jobs.rec(d, "F.MD.DEAL", "MD2400100001", r(C._Deal_DeaEventsProcessing, "ONLINE", C._Deal_DeaStatus, "CUR"));
         Jobs.rec(d, "F.MD.SCHEDULES", "MD2400100001.20250102", r(S._Schedules_SchAdvExpSch, ""));
         Jobs.rec(d, "F.MD.SCHEDULES", "MD2400100001.20250103", r(S._Schedules_SchMaturitySch, "1"));
         Jobs.rec(d, "F.SCHED.DATES", "MD2400100001", "20250102", "20250103");
@@ -160,9 +160,9 @@ class Part093JobsTest {
     @Test
     void sodRecordRoutineProcessesAnOnlineForwardDealThatIsDue() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.DEAL", "MD2400100002", r(C._Deal_DeaEventsProcessing, "ONLINE", C._Deal_DeaStatus, "FWD",
+        Jobs.rec(d, "F.MD.DEAL", "MD2400100002", r(C._Deal_DeaEventsProcessing, "ONLINE", C._Deal_DeaStatus, "FWD",
                 C._Deal_DeaValueDate, "20250103"));
-        Jobs.rec(d, "F.DEAL", "MD2400100003", r(C._Deal_DeaStatus, "FWD", C._Deal_DeaValueDate, "20250103"));
+        Jobs.rec(d, "F.MD.DEAL", "MD2400100003", r(C._Deal_DeaStatus, "FWD", C._Deal_DeaValueDate, "20250103"));
         Jobs.rec(d, "F.MD.SCHEDULES", "MD2400100002.20250103", r(S._Schedules_SchAdvExpSch, ""));
         Jobs.rec(d, "F.MD.SCHEDULES", "MD2400100003.20250103", r(S._Schedules_SchAdvExpSch, ""));
         jSession s = session("R.DATES(1)", "20250103", "R.DATES(4)", "20250106", "TODAY", "20250103",

@@ -112,25 +112,31 @@ class Part094JobsTest {
         Jobs.rec(d, "F.STANDARD.MAPPING", "CARD.ISSUE", "x");
         Jobs.rec(d, "F.PGM.FILE", "ACCOUNT", "T", "", "", "AC");
         Jobs.rec(d, "F.PGM.FILE", "CARD.ISSUE", "T", "", "", "CQ");
-        Jobs.rec(d, "F.EB.MOVE.COMPANY", "100001", "");
-        Jobs.rec(d, "F.EB.MOVE.COMPANY", "100002", "");
+        // the company's contracts: accounts 100001 and 100002 (and no card); account 100003 is GB0010003's
+        String[] acct = new String[component_AC_AccountOpening_21_cl._Account_CoCode];
+        java.util.Arrays.fill(acct, "");
+        Jobs.rec(d, "DICT F.ACCOUNT", "CO.CODE", "D", "" + acct.length);
+        acct[acct.length - 1] = "GB0010001";
+        Jobs.rec(d, "F.ACCOUNT", "100001", acct);
+        Jobs.rec(d, "F.ACCOUNT", "100002", acct);
+        acct[acct.length - 1] = "GB0010003";
+        Jobs.rec(d, "F.ACCOUNT", "100003", acct);
         jSession s = session("TODAY", "20260105", "R.DATES(4)", "20260111", "ID.COMPANY", "GB0010001", "TNO", "1", "OPERATOR", "INPUTTER");
         List<String> keys = select(d, s, "EB.MOVE.COMPANY");
-        assertEquals(List.of("100001*ACCOUNT*AC*GB0010001", "100001*CARD.ISSUE*CQ*GB0010001", "100002*ACCOUNT*AC*GB0010001",
-                "100002*CARD.ISSUE*CQ*GB0010001"), keys);
+        assertEquals(List.of("100001*ACCOUNT*AC*GB0010001", "100002*ACCOUNT*AC*GB0010001"), keys);
         common(s, "COMI").set("EBCC2600500001");
-        call(s, "EB.MOVE.COMPANY", keys.get(1));
+        call(s, "EB.MOVE.COMPANY", keys.get(0));
         common(s, "COMI").set("EBCC2600500002");
-        call(s, "EB.MOVE.COMPANY", keys.get(2));
+        call(s, "EB.MOVE.COMPANY", keys.get(1));
         String rec = Jobs.read(d, "F.EB.COMPANY.CHANGE", "EBCC2600500001");
-        assertEquals("CARD.ISSUE|CQ|100001|20260110|GB0010001|GB0010002|GB0010002|1_INPUTTER",
+        assertEquals("ACCOUNT|AC|100001|20260110|GB0010001|GB0010002|GB0010002|1_INPUTTER",
                 String.join("|", field(rec, M._EbCompanyChange_EbCcApplication), field(rec, M._EbCompanyChange_EbCcProduct),
                         field(rec, M._EbCompanyChange_EbCcContractKey), field(rec, M._EbCompanyChange_EbCcEffectiveDate),
                         field(rec, M._EbCompanyChange_EbCcCompanyFrom), field(rec, M._EbCompanyChange_EbCcCompanyTo),
                         field(rec, M._EbCompanyChange_EbCcAccountingCoTo), field(rec, M._EbCompanyChange_EbCcInputter)));
-        assertEquals("ACCOUNT", field(Jobs.read(d, "F.EB.COMPANY.CHANGE", "EBCC2600500002"), M._EbCompanyChange_EbCcApplication));
-        assertEquals(List.of("ACCOUNT*100002", "CARD.ISSUE*100001"), ids(d, "F.EBC.CONTRACTS"));
-        assertEquals("EBCC2600500001", Jobs.read(d, "F.EBC.CONTRACTS", "CARD.ISSUE*100001"));
+        assertEquals("100002", field(Jobs.read(d, "F.EB.COMPANY.CHANGE", "EBCC2600500002"), M._EbCompanyChange_EbCcContractKey));
+        assertEquals(List.of("ACCOUNT*100001", "ACCOUNT*100002"), ids(d, "F.EBC.CONTRACTS"));
+        assertEquals("EBCC2600500001", Jobs.read(d, "F.EBC.CONTRACTS", "ACCOUNT*100001"));
     }
 
     @Test
@@ -318,6 +324,7 @@ class Part094JobsTest {
         Jobs.rec(d, "F.CHEQUE.ISSUE.ACCOUNT", "1001", "CHQ.1001.1", "CHQ.1001.2");
         Jobs.rec(d, "F.CHEQUE.TYPE.ACCOUNT", "1001", "CHQ");
         Jobs.rec(d, "F.CHEQUE.REGISTER.SUPPLEMENT", "CHQ.1001.000001", "x");
+        Jobs.rec(d, "F.CHEQUE.REGISTER.SUPPLEMENT", "CHQ.10012.000001", "x"); // account 10012's
         jSession s = session("R.COMPANY(3)", "CQ");
         jVar[] a = call(s, "AC.GET.CHEQUE.RELATED.FILES", "1001", "", "");
         assertEquals(String.join(FM, "CHQ.1001.1" + VM + "CHQ.1001.2", "CHQ.1001", "CHQ.1001.000001"), a[1].toString());

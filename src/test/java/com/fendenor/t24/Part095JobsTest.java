@@ -232,8 +232,9 @@ class Part095JobsTest {
             put(d, "F.RE.STAT.LINE.BAL", b[0], _StatLineBal_SlbClosingBal, b[1], _StatLineBal_SlbClosingBalLcl, b[2], _StatLineBal_SlbOpenBal, b[3],
                     _StatLineBal_SlbOpenBalLcl, b[4], 30, k[0], 31, k[1], 32, k[2], 33, k[3]);
         }
-        // the opening balances of another period are not selected
-        put(d, "F.RE.STAT.LINE.BAL", "GL-0100-USD-20240130", _StatLineBal_SlbOpenBal, "70", _StatLineBal_SlbOpenBalLcl, "70", 30, "GL", 31, "0100", 32, "USD", 33, "20240130");
+        // the balances of another period are not selected
+        put(d, "F.RE.STAT.LINE.BAL", "GL-0100-USD-20240130", _StatLineBal_SlbClosingBal, "9", _StatLineBal_SlbClosingBalLcl, "9", _StatLineBal_SlbOpenBal, "70",
+                _StatLineBal_SlbOpenBalLcl, "70", 30, "GL", 31, "0100", 32, "USD", 33, "20240130");
         jSession s = session("LCCY", "USD", "TODAY", "20240620", "ENQ.SELECTION", enq("ENQ", "REPORT.NAME", "EQ", "GL", "SEL.DATE", "EQ", "20240131 20240131"));
         call(s, "E.BUILD.RE.OPEN.BAL");
         call(s, "E.BUILD.RE.CLOSE.BAL");
@@ -250,9 +251,14 @@ class Part095JobsTest {
     void plReportWorkKeepsTheSelectedLinesBalancesForTheUser() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "VOC", "F.STAT.LINE.BAL", "F", "F.RE.STAT.LINE.BAL");
-        String[][] bal = {{"PL-0100-USD-20240131", "-500", "-480"}, {"PL-0200-USD-20240131", "300", "290"}, {"PL-0300-USD-20240131", "7", "7"}};
-        for (String[] b : bal) put(d, "F.RE.STAT.LINE.BAL", b[0], _StatLineBal_SlbClosingBal, b[1], _StatLineBal_SlbClosingBalLcl, b[2]);
+        Jobs.rec(d, "DICT F.RE.STAT.LINE.BAL", "CURRENCY", "D", "32");
+        Jobs.rec(d, "DICT F.RE.STAT.LINE.BAL", "PERIOD.END.DATE", "D", "33");
+        // a line not selected, and a selected line's balance of another period
+        String[][] bal = {{"PL-0100-USD-20240131", "-500", "-480"}, {"PL-0200-USD-20240131", "300", "290"}, {"PL-0300-USD-20240131", "7", "7"},
+                {"PL-0200-USD-20231231", "99", "99"}};
+        for (String[] b : bal) put(d, "F.RE.STAT.LINE.BAL", b[0], _StatLineBal_SlbClosingBal, b[1], _StatLineBal_SlbClosingBalLcl, b[2], 32, "USD", 33, b[0].substring(12));
         Jobs.rec(d, "F.RE.PL.REPORT.WORK", "U1-PL.REP-20231231", "old");
+        Jobs.rec(d, "F.RE.PL.REPORT.WORK", "U2-PL.REP-20231231", "other user's");
         jSession s = session("OPERATOR", "U1", "TODAY", "20240620", "R.DATES(" + component_EB_Utility_15_cl._Dates_DatPeriodEnd + ")", "20240131");
         call(s, "E.BUILD.PL.REPORT.WORK", enq("PL.REP", "SEL.REP.LINES", "EQ", "PL-0100 PL-0200", "SEL.DATE", "EQ", "!PERIOD"));
         assertEquals("", common(s, "ENQ.ERROR").toString());
@@ -264,6 +270,7 @@ class Part095JobsTest {
         assertEquals("PL-0200", field(rec, _PlReportWork_PlrepWorkReLineTwo));
         assertEquals("PL-0100-USD-20240131-P PL-0200-USD-20240131-P", field(rec, _PlReportWork_PlrepWorkMvmtLine));
         assertEquals("U1-PL.REP-20240131", call(s, "E.PL.REP.BY.USER", "")[0].toString());
+        assertEquals(List.of("U1-PL.REP-20240131", "U2-PL.REP-20231231"), ids(d, "F.RE.PL.REPORT.WORK"));
         call(s, "E.BUILD.PL.REPORT.WORK", enq("PL.REP", "SEL.REP.LINES", "EQ", "PL-0100", "SEL.DATE", "EQ", "20240101 !TODAY !PERIOD"));
         assertEquals("ONLY TWO DATES REQUIRED FOR RANGE", common(s, "ENQ.ERROR").toString());
     }
@@ -272,8 +279,13 @@ class Part095JobsTest {
     void journalListWritesEachMovementsEntriesAndANilLineForLinesWithout() throws Exception {
         Path d = Jobs.data();
         for (String f : new String[] {"F.RE.CONSOL.SPEC.ENTRY", "F.RE.STAT.LINE.MVMT", "F.RE.JOURNAL.WORK"}) Files.createDirectories(d.resolve(f));
-        put(d, "F.RE.STAT.LINE.BAL", "GL-0100-USD-20240131", 9, "1", 10, "1");
-        put(d, "F.RE.STAT.LINE.BAL", "GL-0200-USD-20240131", 9, "");
+        Jobs.rec(d, "DICT F.RE.STAT.LINE.BAL", "REPORT.NAME", "D", "30");
+        Jobs.rec(d, "DICT F.RE.STAT.LINE.BAL", "PERIOD.END.DATE", "D", "33");
+        put(d, "F.RE.STAT.LINE.BAL", "GL-0100-USD-20240131", 9, "1", 10, "1", 30, "GL", 33, "20240131");
+        put(d, "F.RE.STAT.LINE.BAL", "GL-0200-USD-20240131", 9, "", 30, "GL", 33, "20240131");
+        // another report's line and a line of another period are not selected
+        put(d, "F.RE.STAT.LINE.BAL", "MB-0100-USD-20240131", 9, "1", 30, "MB", 33, "20240131");
+        put(d, "F.RE.STAT.LINE.BAL", "GL-0300-USD-20231231", 30, "GL", 33, "20231231");
         put(d, "F.STMT.ENTRY", "S1", 3, "-150", 4, "213", 11, "20240130", 13, "", 17, "FT2401", 24, "FT", 25, "20240131");
         put(d, "F.CATEG.ENTRY", "C1", 3, "-45", 4, "RVL", 11, "20240131", 12, "EUR", 13, "-40", 17, "FT2402", 24, "ICNE", 25, "20240131");
         jSession s = session("LCCY", "USD", "R.COMPANY(3)", "BNK", "R.DATES(12)", "20240131",
@@ -315,6 +327,7 @@ class Part095JobsTest {
         put(d, "F.RE.CRF.GL", "GL.0100*USD*ZZZMISMATCH*X1", 4, "USD", 5, "5", 8, "7");
         Jobs.rec(d, "F.RE.STAT.LINE.CONT", "GL.0100", "DETAIL", "Cash" + SM + "Caisse" + VM + "and banks");
         Jobs.rec(d, "F.RE.STAT.LINE.CONT", "GL.0200", "DETAIL", "Other");
+        Jobs.rec(d, "F.RE.STAT.LINE.CONT", "MB.0300", "DETAIL", "another report's");
         put(d, "F.RE.STAT.LINE.BAL", "GL-0100-USD-20240131", 7, "-1500.5", 8, "-1500.5");
         Jobs.rec(d, "F.ACCOUNT", "USD1000100010001", "100001", "1001", "Cash account");
         jSession s = session("D.RANGE.AND.VALUE", "GL", "R.COMPANY(38)", "AC" + VM + "LD", "LNGG", "2", "LCCY", "USD", "TODAY", "20240620",

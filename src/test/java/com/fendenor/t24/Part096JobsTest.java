@@ -14,8 +14,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The jobs of part 096 (SL.Reports), each run as the host runs it: the customer position hook CUS.SL.EXTRACT and
- * the enquiry routines BUILD.CHECK and DD.LOANS. The host's DAS (a stand-in) lists every key of the table, so the
- * data holds the loans and part balances of one facility only.
+ * the enquiry routines BUILD.CHECK and DD.LOANS.
  */
 class Part096JobsTest {
     static final component_SL_Loans_13_cl L = new component_SL_Loans_13_cl();
@@ -42,14 +41,9 @@ class Part096JobsTest {
         return vars;
     }
 
-    /** Facility SL240150000101 with tranches TLA and TLB; loans of TLA, TLB and RCF, and one unauthorised. */
+    /** Facility SL240150000101 with tranches TLA and TLB; loans of TLA, TLB and RCF, one unauthorised, one of another facility. */
     static Path data() throws Exception {
         Path d = Jobs.data();
-        // the stand-ins' file names point at the SL files that DAS lists
-        Jobs.rec(d, "VOC", "F.LOANS", "F", "F.SL.LOANS");
-        Jobs.rec(d, "VOC", "F.LOANS$NAU", "F", "F.SL.LOANS$NAU");
-        Jobs.rec(d, "VOC", "F.LOAN.BALANCES", "F", "F.SL.LOAN.BALANCES");
-        Jobs.rec(d, "VOC", "F.LOAN.PART.BALANCES", "F", "F.SL.LOAN.PART.BALANCES");
         Jobs.rec(d, "F.SL.LOANS", "SL2401500001TLA001", r(L._Loans_LnAmount, 1000000, L._Loans_LnBaseCcyAmt, 920000, L._Loans_LnCategory, 21050,
                 L._Loans_LnCustomerSpread, 1.25, L._Loans_LnDealCurrency, "USD", L._Loans_LnInterestKey, 1, L._Loans_LnInterestRate, 5,
                 L._Loans_LnMaturityDate, 20250115, L._Loans_LnTotalIntAmount, 50000, L._Loans_LnValueDate, 20240115));
@@ -57,6 +51,8 @@ class Part096JobsTest {
                 L._Loans_LnCustomerSpread, 0.5, L._Loans_LnDealCurrency, "EUR", L._Loans_LnIntPayFqy, "20260731M0631", L._Loans_LnInterestKey, 2,
                 L._Loans_LnMaturityDate, 20250715, L._Loans_LnTotalIntAmount, 20000, L._Loans_LnValueDate, 20240715));
         Jobs.rec(d, "F.SL.LOANS", "SL2401500001RCF001", r(L._Loans_LnAmount, 200000, L._Loans_LnDealCurrency, "USD", L._Loans_LnValueDate, 20240115));
+        Jobs.rec(d, "F.SL.LOANS", "SL2401500002TLA001", r(L._Loans_LnAmount, 300000, L._Loans_LnDealCurrency, "USD"));
+        Jobs.rec(d, "DICT F.SL.LOANS", "LN.DEAL.CURRENCY", "D", String.valueOf(L._Loans_LnDealCurrency));
         Jobs.rec(d, "F.SL.LOANS$NAU", "SL2401500001TLC001", r(L._Loans_LnCategory, 21070, L._Loans_LnCustomerSpread, 0.75,
                 L._Loans_LnDealCurrency, "GBP", L._Loans_LnInterestRate, 6, L._Loans_LnValueDate, 20250115));
         Jobs.rec(d, "F.SL.LOAN.BALANCES", "SL2401500001TLA001", r(C._LoanBalances_SlbAmtEffDate, "20240715" + VM + "20250115",
@@ -68,6 +64,8 @@ class Part096JobsTest {
                 C._LoanPartBalances_SlpTotIntAmt, "30000" + VM + "1500"));
         Jobs.rec(d, "F.SL.LOAN.PART.BALANCES", "SL2401500001TLA001.BANKB", r(C._LoanPartBalances_SlpPrOutsAmt, 400000,
                 C._LoanPartBalances_SlpTotIntAmt, 20000));
+        Jobs.rec(d, "F.SL.LOAN.PART.BALANCES", "SL2401500001TLB001.BANKA", r(C._LoanPartBalances_SlpPrOutsAmt, 500000,
+                C._LoanPartBalances_SlpTotIntAmt, 5000));
         Jobs.rec(d, "F.FACILITY", "SL240150000101", r(component_SL_Facility_16_cl._Facility_FacTrancheCode, "TLA" + VM + "TLB"));
         // basic interest key 2 in EUR: rates of 20240101 and 20250101, and the dates held, latest first
         Jobs.rec(d, "F.BASIC.INTEREST", "2EUR20240101", r(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, 3));
@@ -104,7 +102,7 @@ class Part096JobsTest {
         // a loan with an interest frequency after its maturity: one period, to maturity
         common(s, "ENQ.SELECTION").set("SL.LOAN.SCHEDULE" + FM + "LOAN.ID" + FM + "EQ" + FM + "SL2401500001TLB001");
         assertEquals("20250715*500000*-500000***0**0*20250715#", call(s, "BUILD.CHECK", "")[0].toString());
-        assertEquals("SL2401500001TLA001.BANKA" + FM + "SL2401500001TLA001.BANKB", common(s, "C.SL.LOAN.PART.BAL.IDS").toString());
+        assertEquals("SL2401500001TLB001.BANKA", common(s, "C.SL.LOAN.PART.BAL.IDS").toString());
         assertEquals("SL2401500001TLB001", common(s, "ID.NEW").toString());
         // no such loan: nothing is added
         common(s, "ENQ.SELECTION").set("SL.LOAN.SCHEDULE" + FM + "LOAN.ID" + FM + "EQ" + FM + "SL2401500001XXX999");
@@ -117,9 +115,15 @@ class Part096JobsTest {
         jSession s = new jSession();
         common(s, "D.FIELDS").set("@ID");
         common(s, "D.RANGE.AND.VALUE").set("SL240150000101");
-        // RCF is no tranche of the facility; the part balance interest (30000 + 1500 + 20000) adds up over the rows
+        // only the facility's loans (not SL2401500002TLA001); RCF is no tranche of it; the part balance interest
+        // of each loan (30000 + 1500 + 20000, then 5000) adds up over the rows
         assertEquals("SL2401500001TLA001*TLA*USD*20240115*20250115*1000000*920000*1.25*50000*AGENT SHARE*51500" + FM
-                + "SL2401500001TLB001*TLB*EUR*20240715*20250715*500000*460000*0.5*20000*AGENT SHARE*103000",
+                + "SL2401500001TLB001*TLB*EUR*20240715*20250715*500000*460000*0.5*20000*AGENT SHARE*56500",
+                call(s, "DD.LOANS", "")[0].toString());
+        // and a currency: only its USD loans, not TLB's in EUR
+        common(s, "D.FIELDS").set("@ID" + FM + "CCY");
+        common(s, "D.RANGE.AND.VALUE").set("SL240150000101" + FM + "USD");
+        assertEquals("SL2401500001TLA001*TLA*USD*20240115*20250115*1000000*920000*1.25*50000*AGENT SHARE*51500",
                 call(s, "DD.LOANS", "")[0].toString());
     }
 }

@@ -170,9 +170,9 @@ class Part100JobsTest {
     @Test
     void captureBillMakesANewBillAndRefusesAnIdThatStandsAlready() throws Exception {
         Path d = Jobs.data();
-        Jobs.rec(d, "F.PAYMENT.TYPE", "CAPINV", fields(component_AA_PaymentSchedule_22_cl._PaymentType_PtAlternatePaymentMethod,
+        Jobs.rec(d, "F.AA.PAYMENT.TYPE", "CAPINV", fields(component_AA_PaymentSchedule_22_cl._PaymentType_PtAlternatePaymentMethod,
                 component_AA_PaymentSchedule_22_cl._PaymentType_PtAlternatePaymentMethod, "CAP.AND.INV"));
-        Jobs.rec(d, "F.BILL.DETAILS", "B1", "AA1");
+        Jobs.rec(d, "F.AA.BILL.DETAILS", "B1", "AA1");
         jSession s = session("C_ARRACTIVITYSTATUS", "UNAUTH", "ARR.ID", "AA1", "ARR.CURRENCY", "USD", "ACTIVITY.EFF.DATE", "20240301",
                 "ACTIVITY.ID", activity("CAPTURE.BILL", "LENDING"));
         component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);

@@ -307,7 +307,7 @@ class Part101JobsTest {
     void alertsEvaluateHandsPricingBenefitsOnAndStoresTheEvaluationReferenceError() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "F.EVENT.TYPE", "AA.EVALUATION.DETAILS*GOLD", "AA.EVALUATION.DETAILS");
-        Jobs.rec(d, "F.EVALUATION.DETAILS", "EV1", rec(component_AA_PricingRules_19_cl._EvaluationDetails_EvdPricingBenifit,
+        Jobs.rec(d, "F.AA.EVALUATION.DETAILS", "EV1", rec(component_AA_PricingRules_19_cl._EvaluationDetails_EvdPricingBenifit,
                 component_AA_PricingRules_19_cl._EvaluationDetails_EvdPricingBenifit, "GOLD"));
         jSession s = activity(d, "AUTH", "AA.EVALUATION.DETAILS*PRICING.BENEFIT");
         List<String> events = published(s, 4), refs = new ArrayList<>();

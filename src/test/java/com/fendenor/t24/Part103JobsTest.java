@@ -77,6 +77,10 @@ class Part103JobsTest {
     static Path portfolio() throws Exception {
         Path d = Jobs.data();
         int sp = 7, dep = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpDepository;
+        int sa = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpSecurityAccount;
+        int sn = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpSecurityNumber;
+        Jobs.rec(d, "DICT F.SECURITY.POSITION", "SECURITY.ACCOUNT", "D", String.valueOf(sa));
+        Jobs.rec(d, "DICT F.SECURITY.POSITION", "SECURITY.NUMBER", "D", String.valueOf(sn));
         int pt = component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType;
         int ccy = component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency;
         int pccy = component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency;
@@ -87,7 +91,7 @@ class Part103JobsTest {
         Jobs.rec(d, "F.PRICE.TYPE", "UNIT", r(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtMultiplyFactor, "1"));
         String[][] held = {{"SEC1", "100", "12.5", "12"}, {"SEC2", "50", "20", "20"}, {"SEC3", "0", "7", "7"}};
         for (String[] h : held) {
-            Jobs.rec(d, "F.SECURITY.POSITION", "100-1." + h[0] + ".DEP1", r(sp, h[1], dep, "DEP1"));
+            Jobs.rec(d, "F.SECURITY.POSITION", "100-1." + h[0] + ".DEP1", r(sp, h[1], dep, "DEP1", sa, "100-1", sn, h[0]));
             Jobs.rec(d, "F.SECURITY.MASTER", h[0], r(pccy, "USD", pt, "UNIT", ccy, "USD", sat, "EQ1"));
             Jobs.rec(d, "F.MARKET.PRICE", "GB0010001." + h[0], h[2], h[3]);
         }
@@ -265,8 +269,13 @@ class Part103JobsTest {
     @Test
     void onlineValuationValuesEachHeldPositionAtItsPrice() throws Exception {
         Path d = portfolio();
+        // another portfolio's position is not selected (SECURITY.POSITION query 4: the portfolio's positions)
+        Jobs.rec(d, "F.SECURITY.POSITION", "200-1.SEC1.DEP1", r(7, "30", 12, "DEP1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpSecurityAccount, "200-1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpSecurityNumber, "SEC1"));
         call(session("ID.COMPANY", "GB0010001", "TODAY", "20261215"), "SC.OL.VAL.SEC", "100-1");
         // one asset record per sub-asset and asset type; the position without nominal is left out
+        assertEquals(List.of("100-1"), ids(d, "F.SC.VAL.POSITIONS"));
         assertEquals("100-1.EQ1.EQ", Jobs.read(d, "F.SC.VAL.POSITIONS", "100-1"));
         String[] a = Jobs.read(d, "F.SC.POS.ASSET", "100-1.EQ1.EQ").split(FM, -1);
         assertEquals("SEC2" + VM + "SEC1", a[0]);
@@ -297,20 +306,22 @@ class Part103JobsTest {
         int loan = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamLoanMarginAmt;
         int mv = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMarginValue;
         int ccy = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency;
+        int off = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer;
+        Jobs.rec(d, "DICT F.SEC.ACC.MASTER", "ACCOUNT.OFFICER", "D", String.valueOf(off));
         Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(cus, "100", lim, "1234.01", loan, "-700", mv, "5000", ccy, "USD",
                 component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMasterPortfolio, "900-1",
-                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamShortPosMgnAmt, "-300"));
-        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-2", r(cus, "100", lim, "1234.01", loan, "-500", mv, "2000", ccy, "USD"));
-        Jobs.rec(d, "F.SEC.ACC.MASTER", "200-1", r(cus, "200", loan, "-100", mv, "800", ccy, "USD"));
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamShortPosMgnAmt, "-300", off, "1"));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-2", r(cus, "100", lim, "1234.01", loan, "-500", mv, "2000", ccy, "USD", off, "1"));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "200-1", r(cus, "200", loan, "-100", mv, "800", ccy, "USD", off, "2"));
         Jobs.rec(d, "F.LIMIT", "100.0001234.01", r(component_LI_Config_14_cl._Limit_LimitCurrency, "USD",
                 component_LI_Config_14_cl._Limit_InternalAmount, "10000"));
         Jobs.rec(d, "F.SC.GROUP.POS.ASSET", "900-1", r(component_SC_ScvValuationUpdates_25_cl._GroupPosAsset_GpaSecurityNo, "100-1",
                 component_SC_ScvValuationUpdates_25_cl._GroupPosAsset_GpaEstimation, "3000"));
         String[][] cases = {
-            // both an officer and a department: an error, the list is still made
+            // both an officer and a department: an error, the list of the officer's portfolios (query 4) is still made
             {"ACCT.OFFICER" + FM + "DEPT.PARENT" + FM + "SHORTFALL", "1" + FM + "2" + FM + "6000",
-                "100-1" + VM + "100-2*10000*1500*5500*USD" + VM + "USD*100*100.0001234.01*3000*7000*4000" + FM
-                    + "200-1* *100*-100*USD*200*---*0*800*0", "Please Enter either Account Officer or Parent Department"},
+                "100-1" + VM + "100-2*10000*1500*5500*USD" + VM + "USD*100*100.0001234.01*3000*7000*4000",
+                "Please Enter either Account Officer or Parent Department"},
             {"SHORTFALL", "3000", "200-1* *100*-100*USD*200*---*0*800*0", ""}};
         for (String[] c : cases) {
             jSession s = session("ID.COMPANY", "GB0010001", "D.FIELDS", c[0], "D.RANGE.AND.VALUE", c[1]);

@@ -38,8 +38,8 @@ class Part103ValuationJobsTest {
         Jobs.rec(d, "F.SC.POS.ASSET", "100-1.EQ1.EQ", "SEC1" + VM + "SEC2", "A" + VM + "B");
         Jobs.rec(d, "F.SC.VAL.POSITIONS", "100-1", "100-1.EQ1.EQ");
         jSession s = session("ID.COMPANY", "GB0010001", "BATCH.DETAILS", FM + FM + "SEC.POS");
-        // SEC1 moves from EQ1 to EQ2; SEC2 and SEC3, with no change record, stay
-        assertEquals(3, batch(s, d, "SC.EOD.CHANGE.SUB.ASSET").size());
+        // only the positions of a changed security are queued (SECURITY.POSITION query 8): SEC1 moves from EQ1 to EQ2
+        assertEquals(List.of("100-1.SEC1.DEP1"), batch(s, d, "SC.EOD.CHANGE.SUB.ASSET"));
         assertEquals("SEC2" + FM + "B", Jobs.read(d, "F.SC.POS.ASSET", "100-1.EQ1.EQ"));
         assertEquals("SEC1" + FM + "A", Jobs.read(d, "F.SC.POS.ASSET", "100-1.EQ2.EQ"));
         assertEquals("100-1.EQ1.EQ" + FM + "100-1.EQ2.EQ", Jobs.read(d, "F.SC.VAL.POSITIONS", "100-1"));
@@ -129,19 +129,44 @@ class Part103ValuationJobsTest {
         Jobs.rec(d, "F.SC.VALUATION.EXTRACT.CONCAT", "TODAY*100-1*S1", "E1", "E2");
         Jobs.rec(d, "F.SC.VALUATION.EXTRACT.CONCAT", "TODAY*100-1*S2", "E3");
         Jobs.rec(d, "F.SC.VALUATION.EXTRACT.CONCAT", "TODAY*200-1*S1", "E4", "E9");
+        // a portfolio's own list is not one of today's (SC.VALUATION.EXTRACT.CONCAT query 1) and is not queued
+        Jobs.rec(d, "F.SC.VALUATION.EXTRACT.CONCAT", "300-1", "E9");
         for (String e : List.of("E1", "E2", "E3", "E4", "E5")) Jobs.rec(d, "F.SC.VALUATION.EXTRACT", e, "100");
         jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20261215");
         call(s, "WRITE.SC.VAL.EXTRACT.POST.SELECT");
         List<String> jobs = ids(d, "F.JOB.LIST");
         assertEquals(List.of("100-1*S1*S2", "200-1*S1"), jobs);
         for (String k : jobs) call(s, "WRITE.SC.VAL.EXTRACT.POST", k);
-        assertEquals(List.of("100-1", "200-1"), ids(d, "F.SC.VALUATION.EXTRACT.CONCAT"));
+        assertEquals(List.of("100-1", "200-1", "300-1"), ids(d, "F.SC.VALUATION.EXTRACT.CONCAT"));
         assertEquals(String.join(FM, "E1", "E2", "E3"), Jobs.read(d, "F.SC.VALUATION.EXTRACT.CONCAT", "100-1"));
         // PRE then deletes every listed extract (E9 is not on file) and the lists themselves
         Files.delete(d.resolve("F.JOB.LIST/100-1*S1*S2"));
         Files.delete(d.resolve("F.JOB.LIST/200-1*S1"));
-        assertEquals(List.of("100-1", "200-1"), batch(s, d, "WRITE.SC.VAL.EXTRACT.PRE"));
+        assertEquals(List.of("100-1", "200-1", "300-1"), batch(s, d, "WRITE.SC.VAL.EXTRACT.PRE"));
         assertEquals(List.of("E5"), ids(d, "F.SC.VALUATION.EXTRACT"));
         assertEquals(List.of(), ids(d, "F.SC.VALUATION.EXTRACT.CONCAT"));
+    }
+
+    @Test
+    void cftMktUpdLwdayRevaluesTheLastWorkingDaysCashFlowsAtTheLastPrice() throws Exception {
+        Path d = Jobs.data();
+        int td = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTradeDate, amt = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftRefCcyAmt;
+        Jobs.rec(d, "DICT F.SC.CASH.FLOW.TRANS", "TRADE.DATE", "D", String.valueOf(td));
+        // flows of the last working day (SC.CASH.FLOW.TRANS query 1) and of an earlier day, each a transfer of 10 SEC1
+        for (String day : List.of("20261214", "20261211")) Jobs.rec(d, "F.SC.CASH.FLOW.TRANS", "100-1." + day, r(td, day, amt, "100",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "POST1", component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftSecCode, "SEC1",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftInOutFlag, "I"));
+        Jobs.rec(d, "F.SECURITY.TRANS", "POST1", r(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "100-1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctNoNominal, "10"));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(REF, "USD"));
+        Jobs.rec(d, "F.SECURITY.MASTER", "SEC1", r(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice, "12.5",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD"));
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20261215");
+        dim(s, "R.COMPANY", component_ST_CompanyCreation_22_cl._Company_EbComApplications).set("SC" + VM + "AM");
+        dim(s, "R.DATES", component_EB_Utility_15_cl._Dates_DatLastWorkingDay).set("20261214");
+        call(s, "CFT.MKT.UPD.LWDAY");
+        // 10 at the last price 12.5; the earlier day's flow keeps its amount
+        assertEquals("125", Jobs.read(d, "F.SC.CASH.FLOW.TRANS", "100-1.20261214").split(FM, -1)[amt - 1]);
+        assertEquals("100", Jobs.read(d, "F.SC.CASH.FLOW.TRANS", "100-1.20261211").split(FM, -1)[amt - 1]);
     }
 }

@@ -190,7 +190,9 @@ class Part104JobsTest {
 
     @Test
     void securityConstraintCheckReportsTheRestrictionsThatApply() throws Exception {
-        restricted("ONLINE");
+        Path d = restricted("ONLINE");
+        // not an ALL restriction: only read for its own key
+        put(d, "F.RESTRICTION", "1.SC", 2, "SCO1", 3, "SEC.ACC.MASTER", 4, "PORTFOLIO.STATUS", 5, "EQ", 6, "ACTIVE", 10, "ONLINE");
         String got = "";
         for (String port : new String[] {"100123-1", "100124-1", ""}) {
             jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20261215");
@@ -268,6 +270,49 @@ class Part104JobsTest {
         jSession s = session();
         call(s, "SC.CHECK.PORTFOLIO.CONSTRAINT", "P1", "100124-1", "SEC.RU", "", "");
         assertEquals("INVALID VALUATION CURRENCY", c(s, "ETEXT"));
+    }
+
+    /** The application reverses the record: the screen gives the key, the operator commits once, then leaves. */
+    static jSession reverse(String app, String id) {
+        jSession s = session("V$FUNCTION", "R", "FILE.TYPE", "I", "ID.COMPANY", "GB0010001", "E", "", "TEXT", "");
+        int[] n = {0, 0};
+        s.setStub("RECORDID.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                s.getCommonNamed("", 0, "ID.NEW").set(id);
+                s.getCommonNamed("", 0, "COMI").set(id);
+                s.getCommonNamed("", 0, "MESSAGE").set(n[0]++ == 0 ? "" : "RET");
+                return null;
+            }
+        });
+        s.setStub("FIELD.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                s.getCommonNamed("", 0, "MESSAGE").set(n[1]++ == 0 ? "VAL" : "RET");
+                return null;
+            }
+        });
+        call(s, app);
+        return s;
+    }
+
+    /** A portfolio constraint of a trade, live or history, and a security constraint of a restriction stay. */
+    @Test
+    void constraintsInUseAreNotReversed() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.COMPANY", "GB0010001", 7, "Bank");
+        Jobs.rec(d, "DICT F.SEC.TRADE", "PORT.CONST.NO", "D", "81");
+        Jobs.rec(d, "DICT F.RESTRICTION", "REST.RESTRICTION", "D", String.valueOf(component_EB_SystemTables_19_cl._Restriction_RestRestriction));
+        // a trade under another constraint, a restriction of another security constraint
+        put(d, "F.SEC.TRADE", "T2", 81, "GB0010002");
+        put(d, "F.RESTRICTION", "100123-1.SC", 2, "R-2");
+        put(d, "F.SC.SECURITY.CONSTRAINT", "R-1", 1, "Blocked portfolio");
+        assertEquals("", c(reverse("PORTFOLIO.CONSTRAINT", "GB0010001"), "E"));
+        assertEquals("", c(reverse("SC.SECURITY.CONSTRAINT", "R-1"), "TEXT"));
+        put(d, "F.SEC.TRADE", "T1", 81, "100123" + VM + "GB0010001");
+        put(d, "F.RESTRICTION", "100124.SC", 2, "R-3" + SM + "R-1");
+        assertEquals("SC.POC.LIVE.CONTR.EXISTS.REVERSAL.NOT.ALLOW", c(reverse("PORTFOLIO.CONSTRAINT", "GB0010001"), "E"));
+        assertEquals("USED.IN.RESTRICTION" + FM + "100124.SC", c(reverse("SC.SECURITY.CONSTRAINT", "R-1"), "TEXT"));
     }
 
     @Test

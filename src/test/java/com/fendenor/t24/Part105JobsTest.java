@@ -41,10 +41,11 @@ class Part105JobsTest {
         Jobs.rec(d, "F.REPO", "RP2", r(1, "200", 8, "20270301", 12, "20270301"));
         Jobs.rec(d, "F.REPO", "RP3", r(1, "100", 8, "20270301", 12, "20261201"));
         Jobs.rec(d, "F.REPO", "RP4", r(1, "300", 8, "20270601", 12, "20261215"));
+        Jobs.rec(d, "DICT F.REPO", "COUNTERPARTY", "D", "1");
         jSession s = session("TODAY", "20261215");
         jVar enq = new jVar("REPO.DUE" + FM + "COUNTERPARTY" + FM + "EQ" + FM + "100");
         jRunTime.forName(s, "E.REPO.DUE.TODAY").invoke(enq);
-        assertEquals("REPO.DUE" + FM + "@ID" + FM + "EQ" + FM + "RP1 RP4", enq.toString());
+        assertEquals("REPO.DUE" + FM + "@ID" + FM + "EQ" + FM + "RP1", enq.toString());
         // a deal id that no REPO record holds gives a criterion that matches nothing
         enq = new jVar("REPO.DUE" + FM + "@ID" + FM + "EQ" + FM + "RP9");
         jRunTime.forName(s, "E.REPO.DUE.TODAY").invoke(enq);

@@ -88,14 +88,14 @@ class Part119JobsTest {
     void productSwitchParameterAcceptsOnlyASalableProductThatHasNotExpired() throws Exception {
         Path d = Jobs.data();
         component_AA_ProductManagement_24_cl pm = new component_AA_ProductManagement_24_cl(null);
-        put(d, "F.PRODUCT", "BASIC.ACC", pm._Product_PdtCatAvailableDate, "20200101");
-        put(d, "F.PRODUCT", "PAYROLL.ACC", pm._Product_PdtCatAvailableDate, "20200101", pm._Product_PdtCatExpiryDate, "20301231");
-        put(d, "F.PRODUCT", "OLD.ACC", pm._Product_PdtCatAvailableDate, "20200101", pm._Product_PdtCatExpiryDate, "20240630");
-        put(d, "F.PRODUCT", "GROUP.ACC", pm._Product_PdtCatAvailableDate, "20200101");
+        put(d, "F.AA.PRODUCT", "BASIC.ACC", pm._Product_PdtCatAvailableDate, "20200101");
+        put(d, "F.AA.PRODUCT", "PAYROLL.ACC", pm._Product_PdtCatAvailableDate, "20200101", pm._Product_PdtCatExpiryDate, "20301231");
+        put(d, "F.AA.PRODUCT", "OLD.ACC", pm._Product_PdtCatAvailableDate, "20200101", pm._Product_PdtCatExpiryDate, "20240630");
+        put(d, "F.AA.PRODUCT", "GROUP.ACC", pm._Product_PdtCatAvailableDate, "20200101");
         // the published catalogue record of each product, keyed by its date: GROUP.ACC is for inheritance only
-        put(d, "F.PRODUCT.CATALOG", "BASIC.ACC-20200101", pm._ProductDesigner_PrdDescription, "Basic account");
-        put(d, "F.PRODUCT.CATALOG", "PAYROLL.ACC-20200101", pm._ProductDesigner_PrdDescription, "Payroll account");
-        put(d, "F.PRODUCT.CATALOG", "GROUP.ACC-20200101", pm._ProductDesigner_PrdInheritanceOnly, "YES");
+        put(d, "F.AA.PRODUCT.CATALOG", "BASIC.ACC-20200101", pm._ProductDesigner_PrdDescription, "Basic account");
+        put(d, "F.AA.PRODUCT.CATALOG", "PAYROLL.ACC-20200101", pm._ProductDesigner_PrdDescription, "Payroll account");
+        put(d, "F.AA.PRODUCT.CATALOG", "GROUP.ACC-20200101", pm._ProductDesigner_PrdInheritanceOnly, "YES");
         jSession s = new jSession();
         call(s, "PRODUCT.SWITCH.PARAMETER");
         assertEquals("PRODUCT.SWITCH.PARAMETER PAYRAC.PARAM", new component_EB_Template_16_cl(s).getTableName() + " " + new component_EB_Template_16_cl(s).getTableEquateprefix());
@@ -139,7 +139,7 @@ class Part119JobsTest {
         Object[] rec = {AA._Arrangement_ArrActiveProduct, product, AA._Arrangement_ArrCurrency, "USD", AA._Arrangement_ArrProdEffDate, "20240101",
                 AA._Arrangement_ArrProduct, product, AA._Arrangement_ArrProductLine, "ACCOUNTS"};
         put(d, "F.AA.ARRANGEMENT", id, rec); // the file the selection reads
-        put(d, "F.ARRANGEMENT", id, rec); // the file the AA.Framework stand-in reads
+        put(d, "F.AA.ARRANGEMENT", id, rec); // the file the AA.Framework stand-in reads
     }
 
     @Test
@@ -239,24 +239,24 @@ class Part119JobsTest {
     @Test
     void switchCriteriaCheckNeedsARecurringCreditOfTheLimitSinceTheLastEligibilityCheck() throws Exception {
         Path d = Jobs.data();
-        put(d, "F.ARRANGEMENT", "AA1", AA._Arrangement_ArrActiveProduct, "BASIC.ACC", AA._Arrangement_ArrProduct, "BASIC.ACC",
+        put(d, "F.AA.ARRANGEMENT", "AA1", AA._Arrangement_ArrActiveProduct, "BASIC.ACC", AA._Arrangement_ArrProduct, "BASIC.ACC",
                 AA._Arrangement_ArrProdEffDate, "20240101", AA._Arrangement_ArrProductLine, "ACCOUNTS");
-        put(d, "F.ARRANGEMENT", "AA2", AA._Arrangement_ArrActiveProduct, "BASIC.ACC", AA._Arrangement_ArrProduct, "OLD.ACC" + VM + "BASIC.ACC",
+        put(d, "F.AA.ARRANGEMENT", "AA2", AA._Arrangement_ArrActiveProduct, "BASIC.ACC", AA._Arrangement_ArrProduct, "OLD.ACC" + VM + "BASIC.ACC",
                 AA._Arrangement_ArrProdEffDate, "20200101" + VM + "20240601", AA._Arrangement_ArrProductLine, "LENDING" + VM + "ACCOUNTS");
-        put(d, "F.ARRANGEMENT", "AA3", AA._Arrangement_ArrActiveProduct, "BASIC.ACC", AA._Arrangement_ArrProduct, "BASIC.ACC",
+        put(d, "F.AA.ARRANGEMENT", "AA3", AA._Arrangement_ArrActiveProduct, "BASIC.ACC", AA._Arrangement_ArrProduct, "BASIC.ACC",
                 AA._Arrangement_ArrProdEffDate, "20250101", AA._Arrangement_ArrProductLine, "ACCOUNTS");
         // AA1 was checked for eligibility on 1 March, after its payroll credit; AA2 never was
-        Jobs.rec(d, "F.ACTIVITY.HISTORY", "AA1", history().split(FM, -1));
-        Jobs.rec(d, "F.ACTIVITY.HISTORY", "AA2", r(AA._ActivityHistory_AhEffectiveDate, "20250201" + VM + "20250101",
+        Jobs.rec(d, "F.AA.ACTIVITY.HISTORY", "AA1", history().split(FM, -1));
+        Jobs.rec(d, "F.AA.ACTIVITY.HISTORY", "AA2", r(AA._ActivityHistory_AhEffectiveDate, "20250201" + VM + "20250101",
                 AA._ActivityHistory_AhActivity, "ACCOUNTS-PAYROLL.CREDIT-ARRANGEMENT" + VM + "ACCOUNTS-NEW-ARRANGEMENT",
                 AA._ActivityHistory_AhActStatus, "AUTH" + VM + "AUTH", AA._ActivityHistory_AhActivityRef, "AAACT2" + VM + "AAACT1",
                 AA._ActivityHistory_AhInitiation, "TRANSACTION*1" + VM + "USER*1").split(FM, -1));
-        put(d, "F.ACTIVITY", "ACCOUNTS-PAYROLL.CREDIT-ARRANGEMENT", component_AA_ProductFramework_23_cl._Activity_ActAttribute, "RECURRINGCREDIT");
-        put(d, "F.ARRANGEMENT.ACTIVITY", "AAACT2", AA._ArrangementActivity_ArrActTxnAmountLcy, "1200");
+        put(d, "F.AA.ACTIVITY", "ACCOUNTS-PAYROLL.CREDIT-ARRANGEMENT", component_AA_ProductFramework_23_cl._Activity_ActAttribute, "RECURRINGCREDIT");
+        put(d, "F.AA.ARRANGEMENT.ACTIVITY", "AAACT2", AA._ArrangementActivity_ArrActTxnAmountLcy, "1200");
         jSession s = new jSession();
         s.setStub("READ.ACTIVITY.HISTORY", stub(a -> {
             try {
-                String h = Jobs.read(d, "F.ACTIVITY.HISTORY", a[0].toString());
+                String h = Jobs.read(d, "F.AA.ACTIVITY.HISTORY", a[0].toString());
                 a[3].set(h == null ? "" : h);
             } catch (java.io.IOException e) {
                 throw new RuntimeException(e);
@@ -285,8 +285,8 @@ class Part119JobsTest {
                         "ACCOUNTS-DEPOSIT-ARRANGEMENT" + VM + "ACCOUNTS-PAYROLL.CREDIT-ARRANGEMENT", AR._ActivityRestriction_AcrPeriodicAttribute,
                         "PA.AMOUNT" + VM + "PA.CREDIT", AR._ActivityRestriction_AcrPeriodicValue, "1000" + VM + "", AR._ActivityRestriction_AcrRuleExpression, "CREDITS"))
                 : "")));
-        put(d, "F.PERIODIC.ATTRIBUTE", "PA.CREDIT", component_AA_Rules_13_cl._PeriodicAttribute_PaPeriod, "1M");
-        put(d, "F.PERIODIC.ATTRIBUTE", "PA.AMOUNT", component_AA_Rules_13_cl._PeriodicAttribute_PaPeriod, "1M");
+        put(d, "F.AA.PERIODIC.ATTRIBUTE", "PA.CREDIT", component_AA_Rules_13_cl._PeriodicAttribute_PaPeriod, "1M");
+        put(d, "F.AA.PERIODIC.ATTRIBUTE", "PA.AMOUNT", component_AA_Rules_13_cl._PeriodicAttribute_PaPeriod, "1M");
         // the history of each month: a payroll credit and deposits of 700 and 500 up to 15 March, one deposit of 600 the month before
         s.setStub("GET.ACTIVITY.HISTORY", stub(a -> {
             windows.add(a[3] + "-" + a[4]);
@@ -366,9 +366,9 @@ class Part119JobsTest {
         }));
         s.setStub("GET.TERM.END.DATE", stub(a -> a[8].set(java.time.LocalDate.parse(a[7].toString(), java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
                 .plusDays(Integer.parseInt(a[0].toString().replace("D", ""))).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE))));
-        put(d, "F.ARRANGEMENT", "AA1", AA._Arrangement_ArrActiveProduct, "BASIC.ACC", AA._Arrangement_ArrProduct, "BASIC.ACC", AA._Arrangement_ArrProdEffDate, "20240101");
-        put(d, "F.ACTIVITY", "ACCOUNTS-PERIODIC.ELIGIBILITY-ARRANGEMENT", component_AA_ProductFramework_23_cl._Activity_ActProperty, "RESTRICT");
-        put(d, "F.PERIODIC.ATTRIBUTE", "PA.CREDIT", component_AA_Rules_13_cl._PeriodicAttribute_PaPeriod, "1M",
+        put(d, "F.AA.ARRANGEMENT", "AA1", AA._Arrangement_ArrActiveProduct, "BASIC.ACC", AA._Arrangement_ArrProduct, "BASIC.ACC", AA._Arrangement_ArrProdEffDate, "20240101");
+        put(d, "F.AA.ACTIVITY", "ACCOUNTS-PERIODIC.ELIGIBILITY-ARRANGEMENT", component_AA_ProductFramework_23_cl._Activity_ActProperty, "RESTRICT");
+        put(d, "F.AA.PERIODIC.ATTRIBUTE", "PA.CREDIT", component_AA_Rules_13_cl._PeriodicAttribute_PaPeriod, "1M",
                 component_AA_Rules_13_cl._PeriodicAttribute_PaPrAttrClass, "PAYRAC.TRANSACTION.ACTIVITY");
         common(s, "CURR.ACTIVITY").set("ACCOUNTS-PERIODIC.ELIGIBILITY-ARRANGEMENT-PRE.NOTICE");
         // the month before the activity, up to the notice date five days on, holds a payroll credit
@@ -389,9 +389,9 @@ class Part119JobsTest {
         component_DE_Config_14_cl de = new component_DE_Config_14_cl(null);
         put(d, "F.MAPPING", "PAYRAC.NOTICE", de._Mapping_MapFieldName, "CUSTOMER" + VM + "NEWPRODUCT" + VM + "NEW PRD EFF DATE",
                 de._Mapping_MapInputPosition, "1.2" + VM + "3.7" + VM + "3.8");
-        put(d, "F.ACTIVITY", "ACCOUNTS-PERIODIC.ELIGIBILITY-ARRANGEMENT", component_AA_ProductFramework_23_cl._Activity_ActProperty, "RESTRICT");
-        put(d, "F.PERIODIC.ATTRIBUTE", "PA.BALANCE", component_AA_Rules_13_cl._PeriodicAttribute_PaPrAttrClass, "BALANCE");
-        put(d, "F.PERIODIC.ATTRIBUTE", "PA.CREDIT", component_AA_Rules_13_cl._PeriodicAttribute_PaPrAttrClass, "PAYRAC.TXN.AMOUNT.TOTAL");
+        put(d, "F.AA.ACTIVITY", "ACCOUNTS-PERIODIC.ELIGIBILITY-ARRANGEMENT", component_AA_ProductFramework_23_cl._Activity_ActProperty, "RESTRICT");
+        put(d, "F.AA.PERIODIC.ATTRIBUTE", "PA.BALANCE", component_AA_Rules_13_cl._PeriodicAttribute_PaPrAttrClass, "BALANCE");
+        put(d, "F.AA.PERIODIC.ATTRIBUTE", "PA.CREDIT", component_AA_Rules_13_cl._PeriodicAttribute_PaPrAttrClass, "PAYRAC.TXN.AMOUNT.TOTAL");
         jSession s = new jSession();
         // the credit rule's default result FAIL leads to the action MOVE.BASIC, whose product is BASIC.ACC
         s.setStub("GET.ARRANGEMENT.CONDITIONS", stub(a -> a[5].set(a[2].toString().equals("RESTRICT") ? lowered(r(AR._ActivityRestriction_AcrPeriodicAttribute,

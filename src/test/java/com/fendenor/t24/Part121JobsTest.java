@@ -221,25 +221,28 @@ class Part121JobsTest {
         int shutdown = component_DE_Config_14_cl._Parm_ParShutdownInward;
         Jobs.rec(d, "F.DE.PHANTOM", "DE.I.SELECT.NEXT.MESSAGE-ID.COMPANY", "GB0010001");
         Jobs.rec(d, "F.PARM", "SYSTEM.STATUS", r(shutdown, "C", component_DE_Config_14_cl._Parm_ParReadPriority, 5));
-        Jobs.rec(d, "F.DE.I.PRI", "N-P1", "");
-        Jobs.rec(d, "F.I.HEADER", "P1", r(CARRIER, "ISOMX", MSG_TYPE, "PI11"));
+        // a normal and an urgent queue entry (DE.I.PRI query 1: keys like U..., P..., N...)
+        for (String k : new String[] {"N-P1", "U-P2"}) {
+            Jobs.rec(d, "F.DE.I.PRI", k, "");
+            Jobs.rec(d, "F.I.HEADER", k.substring(2), r(CARRIER, "ISOMX", MSG_TYPE, "PI11"));
+        }
         jSession s = session();
         List<String> seen = new ArrayList<>();
         for (String n : new String[] {"I.HEADER.WRITE", "UPDATE.I.REPAIR", "PHANTOM.LOG.WRITE"}) host(s, seen, n, null);
-        // the queue entry goes once the message is done; the operator then asks for an urgent stop
+        // each queue entry goes once its message is done; with the queue empty the operator asks for an urgent stop
         host(s, seen, "I.PRI.DELETE", a -> {
             try {
-                Files.delete(d.resolve("F.DE.I.PRI").resolve("N-P1"));
-                Jobs.rec(d, "F.PARM", "SYSTEM.STATUS", r(shutdown, "U"));
+                Files.delete(d.resolve("F.DE.I.PRI").resolve(a[0].toString()));
+                if (ids(d, "F.DE.I.PRI").isEmpty()) Jobs.rec(d, "F.PARM", "SYSTEM.STATUS", r(shutdown, "U"));
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
             return null;
         });
         call(s, "DE.I.SELECT.NEXT.MESSAGE");
-        // P1 has no message to format: it goes to repair
+        // neither has a message to format: each goes to repair, the urgent one first
         assertEquals("Error - Message does not exist in DE.I.MSG", field(header(seen, "P1"), ERROR));
-        assertTrue(seen.contains("UPDATE.I.REPAIR P1|"), seen.toString());
+        assertEquals(List.of("UPDATE.I.REPAIR P2|", "UPDATE.I.REPAIR P1|"), seen.stream().filter(c -> c.startsWith("UPDATE.I.REPAIR")).toList());
         String log = seen.get(seen.size() - 1);
         assertTrue(log.startsWith("PHANTOM.LOG.WRITE DE.I.SELECT.NEXT.MESSAGE|"), log);
         assertEquals("Normal", field(log, component_DE_API_9_cl._PhantomLog_PhlLastTermination));

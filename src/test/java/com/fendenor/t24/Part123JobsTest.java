@@ -113,7 +113,7 @@ class Part123JobsTest {
         put(d, "F.CUSTOMER", "C1", cu._Customer_EbCusNameOne, "Ann Smith", cu._Customer_EbCusEmailOne, "ann@mail.test", cu._Customer_EbCusSmsOne, "5550101");
         component_AC_AccountStatement_23_cl st = new component_AC_AccountStatement_23_cl();
         put(d, "F.ACCOUNT.STATEMENT", "1001", st._AccountStatement_AcStaFquOneLastDate, "20250131");
-        put(d, "F.ACTIVITY", "ACCOUNTS-DEBIT-ARRANGEMENT", new component_AA_ProductFramework_23_cl()._Activity_ActDescription, "Debit");
+        put(d, "F.AA.ACTIVITY", "ACCOUNTS-DEBIT-ARRANGEMENT", new component_AA_ProductFramework_23_cl()._Activity_ActDescription, "Debit");
         // 1001: the February cycle violated (7 debits and transfers), the January one not
         put(d, VID, "1001", DET_IDS, "1001-20250101" + VM + "1001-20250201", VIOLATED, "1001-20241101" + VM + "1001-20250201");
         put(d, DET, "1001-20241101", TYPE, "SAVINGS", STATUS, "VIOLATED", END, "20241130", CURR, 1);
@@ -141,10 +141,10 @@ class Part123JobsTest {
         Path d = Jobs.data();
         component_AA_ProductManagement_24_cl pm = new component_AA_ProductManagement_24_cl();
         int line = new component_AA_ProductFramework_23_cl()._ProductGroup_PgProductLine;
-        put(d, "F.PRODUCT", "SAVINGS.BASIC", pm._Product_PdtProductGroup, "SAVINGS.GRP");
-        put(d, "F.PRODUCT", "LOAN.X", pm._Product_PdtProductGroup, "LOANS.GRP");
-        put(d, "F.PRODUCT.GROUP", "SAVINGS.GRP", line, "ACCOUNTS");
-        put(d, "F.PRODUCT.GROUP", "LOANS.GRP", line, "LENDING");
+        put(d, "F.AA.PRODUCT", "SAVINGS.BASIC", pm._Product_PdtProductGroup, "SAVINGS.GRP");
+        put(d, "F.AA.PRODUCT", "LOAN.X", pm._Product_PdtProductGroup, "LOANS.GRP");
+        put(d, "F.AA.PRODUCT.GROUP", "SAVINGS.GRP", line, "ACCOUNTS");
+        put(d, "F.AA.PRODUCT.GROUP", "LOANS.GRP", line, "LENDING");
         put(d, "F.RULE.GATEWAY", "RULE.ACC", 1, "AA.ARRANGEMENT" + VM + "ACCOUNT");
         put(d, "F.RULE.GATEWAY", "RULE.CUS", 1, "CUSTOMER");
         jSession s = new jSession();
@@ -269,7 +269,7 @@ class Part123JobsTest {
                 call(regD("CHECKING", new ArrayList<>()), "USREGS.GET.REG.D.PARAMETERS", "1002", "", "")[2].toString());
         assertEquals("", call(s, "USREGS.GET.REG.D.PARAMETERS", "", "", "")[2].toString());
         // the definition of the arrangement's lead company comes before the bank's
-        put(d, "F.ARRANGEMENT", "AA1", new component_AA_Framework_17_cl()._Arrangement_ArrCoCode, "US0010002");
+        put(d, "F.AA.ARRANGEMENT", "AA1", new component_AA_Framework_17_cl()._Arrangement_ArrCoCode, "US0010002");
         put(d, "F.COMPANY", "US0010002", new component_ST_CompanyCreation_22_cl()._Company_EbComFinancialCom, "US0010001");
         component_NACUST_CustomerHolds_20_cl p = new component_NACUST_CustomerHolds_20_cl();
         s.setStub("GET.DEFINITION", stub(a -> a[3].set(a[1].toString().equals("REG.D*US0010001") ? r(p._RegulationParam_UsRegParamRegDProduct, "ALL", p._RegulationParam_UsRegParamThresholdValue, 4) : "")));
@@ -394,7 +394,7 @@ class Part123JobsTest {
         Path d = bank();
         put(d, "F.USREGS.REG.D.VIOLATION.ACTION", "CHANGE", U._RegDViolationAction_Advice, "REGD.ADV", U._RegDViolationAction_ChangeProduct, "YES",
                 U._RegDViolationAction_TargetProduct, "SAVINGS.BASIC", U._RegDViolationAction_DeferDays, 5, U._RegDViolationAction_TargetActivity, "ACCOUNTS-CHANGE.PRODUCT-ARRANGEMENT");
-        put(d, "F.PRODUCT", "SAVINGS.BASIC", new component_AA_ProductManagement_24_cl()._Product_PdtDescription, "Basic Savings");
+        put(d, "F.AA.PRODUCT", "SAVINGS.BASIC", new component_AA_ProductManagement_24_cl()._Product_PdtDescription, "Basic Savings");
         List<String> events = new ArrayList<>(), ofs = new ArrayList<>(), advice = new ArrayList<>();
         jSession s = regD("SAVINGS", events);
         s.setStub("GET.ARRANGEMENT", stub(a -> a[1].set(r(new component_AA_Framework_17_cl()._Arrangement_ArrCoCode, "US0010001"))));

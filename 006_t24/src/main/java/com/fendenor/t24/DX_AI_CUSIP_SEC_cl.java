@@ -482,8 +482,10 @@ public class DX_AI_CUSIP_SEC_cl extends jRunTime {
 			set(_tmp_E, getEB_SystemTables().getE());
 			_l(329/*IF NOT(tmp.E) AND getEB_SystemTables().getEtext() = '' AND getEB_SystemTables().getText() # 'NO' THEN*/);
 			if (!boolVal(op_and(op_and(NOT(_tmp_E),op_equal(getEB_SystemTables().getEtext(),"")),op_ne(getEB_SystemTables().getText(),"NO")))) {
-				// direct read failed: search the CUSIP through DAS
+				// direct read failed: search the CUSIP through DAS; the read's error is dropped first,
+				// or the search below would be emptied by it
 				_l(332);
+				getEB_SystemTables().setE("");
 				_l(340/*TABLE.NAME = 'SC.CUSIP.NO.CON'*/);
 				set(_TABLE_NAME, "SC.CUSIP.NO.CON");
 				// Passed to Das as the selector. On return it is read as the list of matching

@@ -1,4 +1,5 @@
-// Host stand-in for the host routine FETCH.OPERAND.VALUES; a plain stand-in that leaves its arguments as they are.
+// Host stand-in for the host routine FETCH.OPERAND.VALUES (operand, value): turns an enquiry's operand number into
+// its name in the operand list the routines use (EQ RG LT GT NE LK UL LE GE NR); a name stays as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +10,9 @@ public class FETCH_OPERAND_VALUES_cl extends HostRoutine {
 
     @Override
     public jVar invoke(Object... a) {
+        String[] names = "EQ RG LT GT NE LK UL LE GE NR".split(" ");
+        String op = str(a[0]);
+        if (op.matches("\\d+") && Integer.parseInt(op) >= 1 && Integer.parseInt(op) <= names.length) arg(a, 0).set(names[Integer.parseInt(op) - 1]);
         return null;
     }
 }

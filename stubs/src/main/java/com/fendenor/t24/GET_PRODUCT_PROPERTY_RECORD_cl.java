@@ -16,8 +16,8 @@ public class GET_PRODUCT_PROPERTY_RECORD_cl extends HostRoutine {
     public jVar invoke(Object... a) {
         if (!str(a[0]).equals("PRODUCT")) return null;
         String stage = str(a[1]), date = str(a[7]).isEmpty() ? str(common("TODAY")) : str(a[7]), found = null;
-        jFile f = stage.isEmpty() || stage.equals(String.valueOf(component_AA_Framework_17_cl._Publish)) ? table("F.PRODUCT.CATALOG")
-                : stage.equals(String.valueOf(component_AA_Framework_17_cl._Product)) ? table("F.PRODUCT.DESIGNER") : null;
+        jFile f = stage.isEmpty() || stage.equals(String.valueOf(component_AA_Framework_17_cl._Publish)) ? table("F.AA.PRODUCT.CATALOG")
+                : stage.equals(String.valueOf(component_AA_Framework_17_cl._Product)) ? table("F.AA.PRODUCT.DESIGNER") : null;
         for (String id : f == null ? java.util.List.<String>of() : f.ids()) {
             String d = id.startsWith(str(a[2]) + "-") ? id.substring(str(a[2]).length() + 1) : "";
             if (d.matches("\\d{8}") && d.compareTo(date) <= 0) found = f.read(id);

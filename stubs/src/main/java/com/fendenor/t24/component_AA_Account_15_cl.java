@@ -32,7 +32,7 @@ public class component_AA_Account_15_cl extends HostComponent {
 
     public component_AA_Account_15_cl() { super(null); }
 
-    public jVar ArrAccount_Read(Object... a) { return table("Read", "F.ARR.ACCOUNT", a); }
+    public jVar ArrAccount_Read(Object... a) { return table("Read", "F.AA.ARR.ACCOUNT", a); }
 
     public jVar CheckAccountNature(Object... a) { return call("CHECK.ACCOUNT.NATURE", a); }
 

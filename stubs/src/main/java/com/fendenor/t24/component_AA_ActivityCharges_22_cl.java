@@ -45,7 +45,7 @@ public class component_AA_ActivityCharges_22_cl extends HostComponent {
 
     public component_AA_ActivityCharges_22_cl() { super(null); }
 
-    public jVar ChargeDetails_Read(Object... a) { return table("Read", "F.CHARGE.DETAILS", a); }
+    public jVar ChargeDetails_Read(Object... a) { return table("Read", "F.AA.CHARGE.DETAILS", a); }
 
     public jVar ProcessChargeDetails(Object... a) { return call("PROCESS.CHARGE.DETAILS", a); }
 }

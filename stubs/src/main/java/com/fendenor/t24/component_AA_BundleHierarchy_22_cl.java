@@ -76,7 +76,7 @@ public class component_AA_BundleHierarchy_22_cl extends HostComponent {
 
     public component_AA_BundleHierarchy_22_cl() { super(null); }
 
-    public jVar BundleHierarchyDetails_Read(Object... a) { return table("Read", "F.BUNDLE.HIERARCHY.DETAILS", a); }
+    public jVar BundleHierarchyDetails_Read(Object... a) { return table("Read", "F.AA.BUNDLE.HIERARCHY.DETAILS", a); }
 
     public jVar GetAllChildAccounts(Object... a) { return call("GET.ALL.CHILD.ACCOUNTS", a); }
 
@@ -84,9 +84,9 @@ public class component_AA_BundleHierarchy_22_cl extends HostComponent {
 
     public jVar GetLiveDate(Object... a) { return call("GET.LIVE.DATE", a); }
 
-    public jVar PoolExceptionLog_Read(Object... a) { return table("Read", "F.POOL.EXCEPTION.LOG", a); }
+    public jVar PoolExceptionLog_Read(Object... a) { return table("Read", "F.AA.POOL.EXCEPTION.LOG", a); }
 
-    public jVar PoolOrchestrationDetails_Read(Object... a) { return table("Read", "F.POOL.ORCHESTRATION.DETAILS", a); }
+    public jVar PoolOrchestrationDetails_Read(Object... a) { return table("Read", "F.AA.POOL.ORCHESTRATION.DETAILS", a); }
 
     public jVar ProcessBundleHierarchyDetails(Object... a) { return call("PROCESS.BUNDLE.HIERARCHY.DETAILS", a); }
 }

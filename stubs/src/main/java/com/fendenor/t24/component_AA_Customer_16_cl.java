@@ -23,7 +23,7 @@ public class component_AA_Customer_16_cl extends HostComponent {
 
     public component_AA_Customer_16_cl() { super(null); }
 
-    public jVar CustomerRole_Read(Object... a) { return table("Read", "F.CUSTOMER.ROLE", a); }
+    public jVar CustomerRole_Read(Object... a) { return table("Read", "F.AA.CUSTOMER.ROLE", a); }
 
     public jVar GetActualBeneficialOwner(Object... a) { return call("GET.ACTUAL.BENEFICIAL.OWNER", a); }
 

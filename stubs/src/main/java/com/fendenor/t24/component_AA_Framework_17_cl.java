@@ -201,43 +201,43 @@ public class component_AA_Framework_17_cl extends HostComponent {
 
     public jVar ActionListManager(Object... a) { return call("ACTION.LIST.MANAGER", a); }
 
-    public jVar ActivityHistoryHist_Read(Object... a) { return table("Read", "F.ACTIVITY.HISTORY.HIST", a); }
+    public jVar ActivityHistoryHist_Read(Object... a) { return table("Read", "F.AA.ACTIVITY.HISTORY.HIST", a); }
 
-    public jVar ActivityHistory_Read(Object... a) { return table("Read", "F.ACTIVITY.HISTORY", a); }
+    public jVar ActivityHistory_Read(Object... a) { return table("Read", "F.AA.ACTIVITY.HISTORY", a); }
 
     public jVar ActivityInitialise(Object... a) { return call("ACTIVITY.INITIALISE", a); }
 
-    public jVar AgentCommissionOnlineListDelete(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.LIST.DELETE", "Delete", "F.AGENT.COMMISSION.ONLINE.LIST", a); }
+    public jVar AgentCommissionOnlineListDelete(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.LIST.DELETE", "Delete", "F.AA.AGENT.COMMISSION.ONLINE.LIST", a); }
 
-    public jVar AgentCommissionOnlineListLock(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.LIST.LOCK", "Lock", "F.AGENT.COMMISSION.ONLINE.LIST", a); }
+    public jVar AgentCommissionOnlineListLock(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.LIST.LOCK", "Lock", "F.AA.AGENT.COMMISSION.ONLINE.LIST", a); }
 
-    public jVar AgentCommissionOnlineListWrite(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.LIST.WRITE", "Write", "F.AGENT.COMMISSION.ONLINE.LIST", a); }
+    public jVar AgentCommissionOnlineListWrite(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.LIST.WRITE", "Write", "F.AA.AGENT.COMMISSION.ONLINE.LIST", a); }
 
-    public jVar AgentCommissionOnlineList_Read(Object... a) { return table("Read", "F.AGENT.COMMISSION.ONLINE.LIST", a); }
+    public jVar AgentCommissionOnlineList_Read(Object... a) { return table("Read", "F.AA.AGENT.COMMISSION.ONLINE.LIST", a); }
 
-    public jVar AgentCommissionOnlineWorkLock(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.WORK.LOCK", "Lock", "F.AGENT.COMMISSION.ONLINE.WORK", a); }
+    public jVar AgentCommissionOnlineWorkLock(Object... a) { return hostTable("AGENT.COMMISSION.ONLINE.WORK.LOCK", "Lock", "F.AA.AGENT.COMMISSION.ONLINE.WORK", a); }
 
-    public jVar AgentCommissionOnlineWorkWrite(Object... a) { return table("Write", "F.AGENT.COMMISSION.ONLINE.WORK", a); }
+    public jVar AgentCommissionOnlineWorkWrite(Object... a) { return table("Write", "F.AA.AGENT.COMMISSION.ONLINE.WORK", a); }
 
-    public jVar AgentCommissionOnlineWork_Read(Object... a) { return table("Read", "F.AGENT.COMMISSION.ONLINE.WORK", a); }
+    public jVar AgentCommissionOnlineWork_Read(Object... a) { return table("Read", "F.AA.AGENT.COMMISSION.ONLINE.WORK", a); }
 
     public jVar ArrFetchPresentationDetails(Object... a) { return call("ARR.FETCH.PRESENTATION.DETAILS", a); }
 
-    public jVar ArrangementActivity_Read(Object... a) { return table("Read", "F.ARRANGEMENT.ACTIVITY", a); }
+    public jVar ArrangementActivity_Read(Object... a) { return table("Read", "F.AA.ARRANGEMENT.ACTIVITY", a); }
 
-    public jVar ArrangementActivity_ReadHis(Object... a) { return table("Read", "F.ARRANGEMENT.ACTIVITY$HIS", a); }
+    public jVar ArrangementActivity_ReadHis(Object... a) { return table("Read", "F.AA.ARRANGEMENT.ACTIVITY$HIS", a); }
 
-    public jVar ArrangementActivity_ReadNau(Object... a) { return table("Read", "F.ARRANGEMENT.ACTIVITY$NAU", a); }
+    public jVar ArrangementActivity_ReadNau(Object... a) { return table("Read", "F.AA.ARRANGEMENT.ACTIVITY$NAU", a); }
 
-    public jVar ArrangementDatedXref_Read(Object... a) { return table("Read", "F.ARRANGEMENT.DATED.XREF", a); }
+    public jVar ArrangementDatedXref_Read(Object... a) { return table("Read", "F.AA.ARRANGEMENT.DATED.XREF", a); }
 
-    public jVar ArrangementLock(Object... a) { return hostTable("ARRANGEMENT.LOCK", "Lock", "F.ARRANGEMENT", a); }
+    public jVar ArrangementLock(Object... a) { return hostTable("ARRANGEMENT.LOCK", "Lock", "F.AA.ARRANGEMENT", a); }
 
-    public jVar ArrangementSim_Read(Object... a) { return table("Read", "F.ARRANGEMENT.SIM", a); }
+    public jVar ArrangementSim_Read(Object... a) { return table("Read", "F.AA.ARRANGEMENT.SIM", a); }
 
-    public jVar ArrangementWrite(Object... a) { return hostTable("ARRANGEMENT.WRITE", "Write", "F.ARRANGEMENT", a); }
+    public jVar ArrangementWrite(Object... a) { return hostTable("ARRANGEMENT.WRITE", "Write", "F.AA.ARRANGEMENT", a); }
 
-    public jVar Arrangement_Read(Object... a) { return table("Read", "F.ARRANGEMENT", a); }
+    public jVar Arrangement_Read(Object... a) { return table("Read", "F.AA.ARRANGEMENT", a); }
 
     public jVar BuildActivities(Object... a) { return call("BUILD.ACTIVITIES", a); }
 
@@ -253,15 +253,15 @@ public class component_AA_Framework_17_cl extends HostComponent {
 
     public jVar CheckIsExternal(Object... a) { return call("CHECK.IS.EXTERNAL", a); }
 
-    public jVar ConcatDatedXref_Read(Object... a) { return table("Read", "F.CONCAT.DATED.XREF", a); }
+    public jVar ConcatDatedXref_Read(Object... a) { return table("Read", "F.AA.CONCAT.DATED.XREF", a); }
 
     public jVar CurrentActivityId(Object... a) { return call("CURRENT.ACTIVITY.ID", a); }
 
-    public jVar CustomerArrangementHist_Read(Object... a) { return table("Read", "F.CUSTOMER.ARRANGEMENT.HIST", a); }
+    public jVar CustomerArrangementHist_Read(Object... a) { return table("Read", "F.AA.CUSTOMER.ARRANGEMENT.HIST", a); }
 
-    public jVar CustomerArrangementNau_Read(Object... a) { return table("Read", "F.CUSTOMER.ARRANGEMENT.NAU", a); }
+    public jVar CustomerArrangementNau_Read(Object... a) { return table("Read", "F.AA.CUSTOMER.ARRANGEMENT.NAU", a); }
 
-    public jVar CustomerArrangement_Read(Object... a) { return table("Read", "F.CUSTOMER.ARRANGEMENT", a); }
+    public jVar CustomerArrangement_Read(Object... a) { return table("Read", "F.AA.CUSTOMER.ARRANGEMENT", a); }
 
     public jVar DetermineChangeValues(Object... a) { return call("DETERMINE.CHANGE.VALUES", a); }
 
@@ -357,17 +357,17 @@ public class component_AA_Framework_17_cl extends HostComponent {
 
     public jVar RunningUnderIntradayProcessing(Object... a) { return call("RUNNING.UNDER.INTRADAY.PROCESSING", a); }
 
-    public jVar ScheduledActivity_Read(Object... a) { return table("Read", "F.SCHEDULED.ACTIVITY", a); }
+    public jVar ScheduledActivity_Read(Object... a) { return table("Read", "F.AA.SCHEDULED.ACTIVITY", a); }
 
     public jVar SecondaryActivityManager(Object... a) { return call("SECONDARY.ACTIVITY.MANAGER", a); }
 
     public jVar SetScheduledActivity(Object... a) { return call("SET.SCHEDULED.ACTIVITY", a); }
 
-    public jVar SimulationCapture_Read(Object... a) { return table("Read", "F.SIMULATION.CAPTURE", a); }
+    public jVar SimulationCapture_Read(Object... a) { return table("Read", "F.AA.SIMULATION.CAPTURE", a); }
 
-    public jVar SimulationRunner_Read(Object... a) { return table("Read", "F.SIMULATION.RUNNER", a); }
+    public jVar SimulationRunner_Read(Object... a) { return table("Read", "F.AA.SIMULATION.RUNNER", a); }
 
-    public jVar SourceCalcType_CacheRead(Object... a) { return table("CacheRead", "F.SOURCE.CALC.TYPE", a); }
+    public jVar SourceCalcType_CacheRead(Object... a) { return table("CacheRead", "F.AA.SOURCE.CALC.TYPE", a); }
 
     public jVar UpdateActivityBalances(Object... a) { return call("UPDATE.ACTIVITY.BALANCES", a); }
 
@@ -493,7 +493,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
 
     public jVar setTakeoverArr(Object... a) { return setCommon("TAKEOVER.ARR", a); }
 
-    public jVar tableArrangement(Object... a) { return table("Read", "F.ARRANGEMENT", a); }
+    public jVar tableArrangement(Object... a) { return table("Read", "F.AA.ARRANGEMENT", a); }
 
     public jVar CheckBrowserRequest(Object... a) { return call("CHECK.BROWSER.REQUEST", a); }
 

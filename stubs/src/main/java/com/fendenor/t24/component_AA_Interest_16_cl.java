@@ -82,7 +82,7 @@ public class component_AA_Interest_16_cl extends HostComponent {
 
     public jVar GetPeriodicInterestRecord(Object... a) { return call("GET.PERIODIC.INTEREST.RECORD", a); }
 
-    public jVar InterestAccruals_Read(Object... a) { return table("Read", "F.INTEREST.ACCRUALS", a); }
+    public jVar InterestAccruals_Read(Object... a) { return table("Read", "F.AA.INTEREST.ACCRUALS", a); }
 
     public jVar RetrieveInterestDetails(Object... a) { return call("RETRIEVE.INTEREST.DETAILS", a); }
 

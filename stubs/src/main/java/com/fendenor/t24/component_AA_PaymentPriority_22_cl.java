@@ -11,5 +11,5 @@ public class component_AA_PaymentPriority_22_cl extends HostComponent {
 
     public component_AA_PaymentPriority_22_cl() { super(null); }
 
-    public jVar PaymentPriorityType_CacheRead(Object... a) { return table("CacheRead", "F.PAYMENT.PRIORITY.TYPE", a); }
+    public jVar PaymentPriorityType_CacheRead(Object... a) { return table("CacheRead", "F.AA.PAYMENT.PRIORITY.TYPE", a); }
 }

@@ -132,15 +132,15 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
 
     public component_AA_PaymentSchedule_22_cl() { super(null); }
 
-    public jVar AccountDetailsHist_Read(Object... a) { return table("Read", "F.ACCOUNT.DETAILS.HIST", a); }
+    public jVar AccountDetailsHist_Read(Object... a) { return table("Read", "F.AA.ACCOUNT.DETAILS.HIST", a); }
 
-    public jVar AccountDetails_Read(Object... a) { return table("Read", "F.ACCOUNT.DETAILS", a); }
+    public jVar AccountDetails_Read(Object... a) { return table("Read", "F.AA.ACCOUNT.DETAILS", a); }
 
-    public jVar ArrPaymentSchedule_Read(Object... a) { return table("Read", "F.ARR.PAYMENT.SCHEDULE", a); }
+    public jVar ArrPaymentSchedule_Read(Object... a) { return table("Read", "F.AA.ARR.PAYMENT.SCHEDULE", a); }
 
-    public jVar BillDetails_Read(Object... a) { return table("Read", "F.BILL.DETAILS", a); }
+    public jVar BillDetails_Read(Object... a) { return table("Read", "F.AA.BILL.DETAILS", a); }
 
-    public jVar BillType_CacheRead(Object... a) { return table("CacheRead", "F.BILL.TYPE", a); }
+    public jVar BillType_CacheRead(Object... a) { return table("CacheRead", "F.AA.BILL.TYPE", a); }
 
     public jVar BuildEbCalcPaymentScheduleDates(Object... a) { return call("BUILD.EB.CALC.PAYMENT.SCHEDULE.DATES", a); }
 
@@ -168,9 +168,9 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
 
     public jVar GetSysBillType(Object... a) { return call("GET.SYS.BILL.TYPE", a); }
 
-    public jVar PaymentType_CacheRead(Object... a) { return table("CacheRead", "F.PAYMENT.TYPE", a); }
+    public jVar PaymentType_CacheRead(Object... a) { return table("CacheRead", "F.AA.PAYMENT.TYPE", a); }
 
-    public jVar PaymentType_Read(Object... a) { return table("Read", "F.PAYMENT.TYPE", a); }
+    public jVar PaymentType_Read(Object... a) { return table("Read", "F.AA.PAYMENT.TYPE", a); }
 
     public jVar ProcessAccountDetails(Object... a) { return call("PROCESS.ACCOUNT.DETAILS", a); }
 

@@ -37,5 +37,5 @@ public class component_AA_PricingRules_19_cl extends HostComponent {
 
     public component_AA_PricingRules_19_cl() { super(null); }
 
-    public jVar EvaluationDetails_CacheRead(Object... a) { return table("CacheRead", "F.EVALUATION.DETAILS", a); }
+    public jVar EvaluationDetails_CacheRead(Object... a) { return table("CacheRead", "F.AA.EVALUATION.DETAILS", a); }
 }

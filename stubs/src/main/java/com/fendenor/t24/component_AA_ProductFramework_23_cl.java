@@ -37,9 +37,9 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
 
     public component_AA_ProductFramework_23_cl() { super(null); }
 
-    public jVar Activity_CacheRead(Object... a) { return table("CacheRead", "F.ACTIVITY", a); }
+    public jVar Activity_CacheRead(Object... a) { return table("CacheRead", "F.AA.ACTIVITY", a); }
 
-    public jVar Activity_Read(Object... a) { return table("Read", "F.ACTIVITY", a); }
+    public jVar Activity_Read(Object... a) { return table("Read", "F.AA.ACTIVITY", a); }
 
     public jVar BuildPropertyFilename(Object... a) { return call("BUILD.PROPERTY.FILENAME", a); }
 
@@ -61,25 +61,25 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
 
     public jVar GetPublishedRecord(Object... a) { return call("GET.PUBLISHED.RECORD", a); }
 
-    public jVar ProductGroup_CacheRead(Object... a) { return table("CacheRead", "F.PRODUCT.GROUP", a); }
+    public jVar ProductGroup_CacheRead(Object... a) { return table("CacheRead", "F.AA.PRODUCT.GROUP", a); }
 
-    public jVar ProductGroup_Read(Object... a) { return table("Read", "F.PRODUCT.GROUP", a); }
+    public jVar ProductGroup_Read(Object... a) { return table("Read", "F.AA.PRODUCT.GROUP", a); }
 
-    public jVar ProductGroup_ReadNau(Object... a) { return table("Read", "F.PRODUCT.GROUP$NAU", a); }
+    public jVar ProductGroup_ReadNau(Object... a) { return table("Read", "F.AA.PRODUCT.GROUP$NAU", a); }
 
-    public jVar ProductLine_CacheRead(Object... a) { return table("CacheRead", "F.PRODUCT.LINE", a); }
+    public jVar ProductLine_CacheRead(Object... a) { return table("CacheRead", "F.AA.PRODUCT.LINE", a); }
 
-    public jVar ProductLine_Read(Object... a) { return table("Read", "F.PRODUCT.LINE", a); }
+    public jVar ProductLine_Read(Object... a) { return table("Read", "F.AA.PRODUCT.LINE", a); }
 
-    public jVar ProductLine_ReadNau(Object... a) { return table("Read", "F.PRODUCT.LINE$NAU", a); }
+    public jVar ProductLine_ReadNau(Object... a) { return table("Read", "F.AA.PRODUCT.LINE$NAU", a); }
 
-    public jVar PropertyClass_CacheRead(Object... a) { return table("CacheRead", "F.PROPERTY.CLASS", a); }
+    public jVar PropertyClass_CacheRead(Object... a) { return table("CacheRead", "F.AA.PROPERTY.CLASS", a); }
 
-    public jVar PropertyClass_Read(Object... a) { return table("Read", "F.PROPERTY.CLASS", a); }
+    public jVar PropertyClass_Read(Object... a) { return table("Read", "F.AA.PROPERTY.CLASS", a); }
 
     public jVar PropertyGetBalanceName(Object... a) { return call("PROPERTY.GET.BALANCE.NAME", a); }
 
-    public jVar Property_CacheRead(Object... a) { return table("CacheRead", "F.PROPERTY", a); }
+    public jVar Property_CacheRead(Object... a) { return table("CacheRead", "F.AA.PROPERTY", a); }
 
-    public jVar Property_Read(Object... a) { return table("Read", "F.PROPERTY", a); }
+    public jVar Property_Read(Object... a) { return table("Read", "F.AA.PROPERTY", a); }
 }

@@ -67,19 +67,19 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
 
     public jVar GetProductDetails(Object... a) { return call("GET.PRODUCT.DETAILS", a); }
 
-    public jVar ProductCatalog_Read(Object... a) { return table("Read", "F.PRODUCT.CATALOG", a); }
+    public jVar ProductCatalog_Read(Object... a) { return table("Read", "F.AA.PRODUCT.CATALOG", a); }
 
-    public jVar ProductCondition_Read(Object... a) { return table("Read", "F.PRODUCT.CONDITION", a); }
+    public jVar ProductCondition_Read(Object... a) { return table("Read", "F.AA.PRODUCT.CONDITION", a); }
 
-    public jVar ProductCondition_ReadNau(Object... a) { return table("Read", "F.PRODUCT.CONDITION$NAU", a); }
+    public jVar ProductCondition_ReadNau(Object... a) { return table("Read", "F.AA.PRODUCT.CONDITION$NAU", a); }
 
-    public jVar ProductDesigner_Read(Object... a) { return table("Read", "F.PRODUCT.DESIGNER", a); }
+    public jVar ProductDesigner_Read(Object... a) { return table("Read", "F.AA.PRODUCT.DESIGNER", a); }
 
-    public jVar ProductDesigner_ReadNau(Object... a) { return table("Read", "F.PRODUCT.DESIGNER$NAU", a); }
+    public jVar ProductDesigner_ReadNau(Object... a) { return table("Read", "F.AA.PRODUCT.DESIGNER$NAU", a); }
 
-    public jVar Product_CacheRead(Object... a) { return table("CacheRead", "F.PRODUCT", a); }
+    public jVar Product_CacheRead(Object... a) { return table("CacheRead", "F.AA.PRODUCT", a); }
 
-    public jVar Product_Read(Object... a) { return table("Read", "F.PRODUCT", a); }
+    public jVar Product_Read(Object... a) { return table("Read", "F.AA.PRODUCT", a); }
 
     public jVar ProofValidateOrganizationLevel(Object... a) { return call("PROOF.VALIDATE.ORGANIZATION.LEVEL", a); }
 

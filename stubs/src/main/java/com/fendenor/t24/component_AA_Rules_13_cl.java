@@ -22,9 +22,9 @@ public class component_AA_Rules_13_cl extends HostComponent {
 
     public jVar GetRulePeriod(Object... a) { return call("GET.RULE.PERIOD", a); }
 
-    public jVar PeriodicAttributeClass_Read(Object... a) { return table("Read", "F.PERIODIC.ATTRIBUTE.CLASS", a); }
+    public jVar PeriodicAttributeClass_Read(Object... a) { return table("Read", "F.AA.PERIODIC.ATTRIBUTE.CLASS", a); }
 
-    public jVar PeriodicAttribute_CacheRead(Object... a) { return table("CacheRead", "F.PERIODIC.ATTRIBUTE", a); }
+    public jVar PeriodicAttribute_CacheRead(Object... a) { return table("CacheRead", "F.AA.PERIODIC.ATTRIBUTE", a); }
 
-    public jVar PeriodicAttribute_Read(Object... a) { return table("Read", "F.PERIODIC.ATTRIBUTE", a); }
+    public jVar PeriodicAttribute_Read(Object... a) { return table("Read", "F.AA.PERIODIC.ATTRIBUTE", a); }
 }

@@ -16,7 +16,7 @@ public class component_AA_Settlement_18_cl extends HostComponent {
 
     public component_AA_Settlement_18_cl() { super(null); }
 
-    public jVar ArrSettlement_Read(Object... a) { return table("Read", "F.ARR.SETTLEMENT", a); }
+    public jVar ArrSettlement_Read(Object... a) { return table("Read", "F.AA.ARR.SETTLEMENT", a); }
 
     public jVar EvaluateSettlementRules(Object... a) { return call("EVALUATE.SETTLEMENT.RULES", a); }
 

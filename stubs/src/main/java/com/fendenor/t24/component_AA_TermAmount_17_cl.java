@@ -21,7 +21,7 @@ public class component_AA_TermAmount_17_cl extends HostComponent {
 
     public component_AA_TermAmount_17_cl() { super(null); }
 
-    public jVar ArrTermAmount_Read(Object... a) { return table("Read", "F.ARR.TERM.AMOUNT", a); }
+    public jVar ArrTermAmount_Read(Object... a) { return table("Read", "F.AA.ARR.TERM.AMOUNT", a); }
 
     public jVar DetermineCoolingBaseDate(Object... a) { return call("DETERMINE.COOLING.BASE.DATE", a); }
 

@@ -163,13 +163,13 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
 
     public jVar IntAccOpen(Object... a) { return call("INT.ACC.OPEN", a); }
 
-    public jVar LockedEventsDelete(Object... a) { return hostTable("LOCKED.EVENTS.DELETE", "Delete", "F.LOCKED.EVENTS", a); }
+    public jVar LockedEventsDelete(Object... a) { return hostTable("LOCKED.EVENTS.DELETE", "Delete", "F.AC.LOCKED.EVENTS", a); }
 
-    public jVar LockedEventsWrite(Object... a) { return hostTable("LOCKED.EVENTS.WRITE", "Write", "F.LOCKED.EVENTS", a); }
+    public jVar LockedEventsWrite(Object... a) { return hostTable("LOCKED.EVENTS.WRITE", "Write", "F.AC.LOCKED.EVENTS", a); }
 
-    public jVar LockedEvents_CacheRead(Object... a) { return table("CacheRead", "F.LOCKED.EVENTS", a); }
+    public jVar LockedEvents_CacheRead(Object... a) { return table("CacheRead", "F.AC.LOCKED.EVENTS", a); }
 
-    public jVar LockedEvents_Read(Object... a) { return table("Read", "F.LOCKED.EVENTS", a); }
+    public jVar LockedEvents_Read(Object... a) { return table("Read", "F.AC.LOCKED.EVENTS", a); }
 
     public jVar NewCondReferDelete(Object... a) { return hostTable("NEW.COND.REFER.DELETE", "Delete", "F.NEW.COND.REFER", a); }
 

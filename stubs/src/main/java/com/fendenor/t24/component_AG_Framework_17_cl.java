@@ -10,7 +10,7 @@ public class component_AG_Framework_17_cl extends HostComponent {
 
     public component_AG_Framework_17_cl() { super(null); }
 
-    public jVar AgentCommissionServiceListWrite(Object... a) { return hostTable("AGENT.COMMISSION.SERVICE.LIST.WRITE", "Write", "F.AGENT.COMMISSION.SERVICE.LIST", a); }
+    public jVar AgentCommissionServiceListWrite(Object... a) { return hostTable("AGENT.COMMISSION.SERVICE.LIST.WRITE", "Write", "F.AA.AGENT.COMMISSION.SERVICE.LIST", a); }
 
     public jVar AgentScheduledCommissionListLock(Object... a) { return hostTable("AGENT.SCHEDULED.COMMISSION.LIST.LOCK", "Lock", "F.AGENT.SCHEDULED.COMMISSION.LIST", a); }
 

@@ -51,7 +51,7 @@ public class component_AM_CurrencyHedging_22_cl extends HostComponent {
 
     public jVar AmCcyHedgeDetailWrite(Object... a) { return hostTable("AM.CCY.HEDGE.DETAIL.WRITE", "Write", "F.AM.CCY.HEDGE.DETAIL", a); }
 
-    public jVar CcyHedgeDetail_Read(Object... a) { return table("Read", "F.CCY.HEDGE.DETAIL", a); }
+    public jVar CcyHedgeDetail_Read(Object... a) { return table("Read", "F.AM.CCY.HEDGE.DETAIL", a); }
 
     public jVar CcyHedgePosWrkUpd(Object... a) { return call("CCY.HEDGE.POS.WRK.UPD", a); }
 

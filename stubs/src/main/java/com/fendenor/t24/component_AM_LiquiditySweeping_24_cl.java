@@ -50,7 +50,7 @@ public class component_AM_LiquiditySweeping_24_cl extends HostComponent {
 
     public jVar AmLiqSweepDetailWrite(Object... a) { return hostTable("AM.LIQ.SWEEP.DETAIL.WRITE", "Write", "F.AM.LIQ.SWEEP.DETAIL", a); }
 
-    public jVar LiqSweepDetail_Read(Object... a) { return table("Read", "F.LIQ.SWEEP.DETAIL", a); }
+    public jVar LiqSweepDetail_Read(Object... a) { return table("Read", "F.AM.LIQ.SWEEP.DETAIL", a); }
 
     public jVar LiqSweepProcess(Object... a) { return call("LIQ.SWEEP.PROCESS", a); }
 

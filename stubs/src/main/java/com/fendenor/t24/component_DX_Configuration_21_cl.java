@@ -94,7 +94,7 @@ public class component_DX_Configuration_21_cl extends HostComponent {
 
     public jVar ContractDates_Read(Object... a) { return table("Read", "F.CONTRACT.DATES", a); }
 
-    public jVar ContractMaster_Read(Object... a) { return table("Read", "F.CONTRACT.MASTER", a); }
+    public jVar ContractMaster_Read(Object... a) { return table("Read", "F.DX.CONTRACT.MASTER", a); }
 
     public jVar DxDefTapOperCode(Object... a) { return call("DX.DEF.TAP.OPER.CODE", a); }
 

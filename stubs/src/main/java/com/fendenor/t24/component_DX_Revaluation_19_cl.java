@@ -20,7 +20,7 @@ public class component_DX_Revaluation_19_cl extends HostComponent {
 
     public component_DX_Revaluation_19_cl() { super(null); }
 
-    public jVar RevalueSummary_Read(Object... a) { return table("Read", "F.REVALUE.SUMMARY", a); }
+    public jVar RevalueSummary_Read(Object... a) { return table("Read", "F.DX.REVALUE.SUMMARY", a); }
 
     public jVar RvLastCustUpdate_Read(Object... a) { return table("Read", "F.RV.LAST.CUST.UPDATE", a); }
 

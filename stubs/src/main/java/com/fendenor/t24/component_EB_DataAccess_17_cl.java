@@ -11,7 +11,7 @@ public class component_EB_DataAccess_17_cl extends HostComponent {
     public static final String _cTxnRequestsTagC = "</requests>";
     public static final String _cTxnRequetsTag = "<requests>";
     public static final String _dasAllId = "ALL.IDS";
-    public static final int _dasDoNotUseThisOptionalField = 7;
+    public static final String _dasDoNotUseThisOptionalField = "!#ignoreThisField#!";
     public static final String _dasWildcard = "...";
 
     public component_EB_DataAccess_17_cl(jSession s) { super(s); }

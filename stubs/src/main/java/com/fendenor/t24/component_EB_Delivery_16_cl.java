@@ -42,5 +42,5 @@ public class component_EB_Delivery_16_cl extends HostComponent {
     public jVar getCClsLists(Object... a) { return getCommon("C.CLS.LISTS", a); }
     public jVar TxnTracer_Read(Object... a) { return table("Read", "F.TXN.TRACER", a); }
     public jVar UpdateTracer(Object... a) { return call("EB.DELIVERY.UPDATE.TRACER", a); }
-    public jVar tableFreeMessage(Object... a) { return table("Read", "F.FREE.MESSAGE", a); }
+    public jVar tableFreeMessage(Object... a) { return table("Read", "F.EB.FREE.MESSAGE", a); }
 }

@@ -107,22 +107,22 @@ public class component_MD_Contract_16_cl extends HostComponent {
 
     public component_MD_Contract_16_cl() { super(null); }
 
-    public jVar Deal_Read(Object... a) { return table("Read", "F.DEAL", a); }
+    public jVar Deal_Read(Object... a) { return table("Read", "F.MD.DEAL", a); }
 
-    public jVar Deal_ReadHis(Object... a) { return table("Read", "F.DEAL$HIS", a); }
+    public jVar Deal_ReadHis(Object... a) { return table("Read", "F.MD.DEAL$HIS", a); }
 
-    public jVar Deal_ReadNau(Object... a) { return table("Read", "F.DEAL$NAU", a); }
+    public jVar Deal_ReadNau(Object... a) { return table("Read", "F.MD.DEAL$NAU", a); }
 
-    public jVar IbRequest_Read(Object... a) { return table("Read", "F.IB.REQUEST", a); }
+    public jVar IbRequest_Read(Object... a) { return table("Read", "F.MD.IB.REQUEST", a); }
 
-    public jVar IbRequest_ReadNau(Object... a) { return table("Read", "F.IB.REQUEST$NAU", a); }
+    public jVar IbRequest_ReadNau(Object... a) { return table("Read", "F.MD.IB.REQUEST$NAU", a); }
 
     public jVar MdDealToday_Read(Object... a) { return table("Read", "F.MD.DEAL.TODAY", a); }
 
-    public jVar tableDeal(Object... a) { return table("Read", "F.DEAL", a); }
+    public jVar tableDeal(Object... a) { return table("Read", "F.MD.DEAL", a); }
 
-    public jVar DealDelete(Object... a) { return table("Delete", "F.DEAL", a); }
-    public jVar DealWrite(Object... a) { return table("Write", "F.DEAL", a); }
+    public jVar DealDelete(Object... a) { return table("Delete", "F.MD.DEAL", a); }
+    public jVar DealWrite(Object... a) { return table("Write", "F.MD.DEAL", a); }
     public jVar MdCreateExternalArrangement(Object... a) { return call("MD.CREATE.EXTERNAL.ARRANGEMENT", a); }
     public jVar MdDealTodayDelete(Object... a) { return table("Delete", "F.MD.DEAL.TODAY", a); }
     public jVar MdDealTodayWrite(Object... a) { return table("Write", "F.MD.DEAL.TODAY", a); }

@@ -157,7 +157,7 @@ public class component_PP_MessageAcceptanceService_30_cl extends HostComponent {
 
     public component_PP_MessageAcceptanceService_30_cl() { super(null); }
 
-    public jVar PptReceivedBulkDetails_Read(Object... a) { return table("Read", "F.PPT.RECEIVED.BULK.DETAILS", a); }
+    public jVar PptReceivedBulkDetails_Read(Object... a) { return table("Read", "F.PPT.RECEIVEDBULKDETAILS", a); }
 
     public jVar getBatchFileStoreDetails(Object... a) { return call("GET.BATCH.FILE.STORE.DETAILS", a); }
 

@@ -17,7 +17,7 @@ public class component_PP_StaticDataGUI_17_cl extends HostComponent {
 
     public jVar CompanyPropertiesConcat_CacheRead(Object... a) { return table("CacheRead", "F.COMPANY.PROPERTIES.CONCAT", a); }
 
-    public jVar Currency_Read(Object... a) { return table("Read", "F.CURRENCY", a); }
+    public jVar Currency_Read(Object... a) { return table("Read", "F.PP.CURRENCY", a); }
 
     public jVar Errorcode_Read(Object... a) { return table("Read", "F.PP.ERRORCODE", a); }
 

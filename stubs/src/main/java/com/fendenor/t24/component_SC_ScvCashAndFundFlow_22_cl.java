@@ -50,7 +50,7 @@ public class component_SC_ScvCashAndFundFlow_22_cl extends HostComponent {
 
     public component_SC_ScvCashAndFundFlow_22_cl() { super(null); }
 
-    public jVar CashFlowTrans_Read(Object... a) { return table("Read", "F.CASH.FLOW.TRANS", a); }
+    public jVar CashFlowTrans_Read(Object... a) { return table("Read", "F.SC.CASH.FLOW.TRANS", a); }
 
     public jVar FundFlow_Read(Object... a) { return table("Read", "F.SC.FUND.FLOW", a); }
 

@@ -20,9 +20,9 @@ public class component_SL_Contract_16_cl extends HostComponent {
 
     public component_SL_Contract_16_cl() { super(null); }
 
-    public jVar tableLoanBalances(Object... a) { return table("Read", "F.LOAN.BALANCES", a); }
+    public jVar tableLoanBalances(Object... a) { return table("Read", "F.SL.LOAN.BALANCES", a); }
 
-    public jVar tableLoanPartBalances(Object... a) { return table("Read", "F.LOAN.PART.BALANCES", a); }
+    public jVar tableLoanPartBalances(Object... a) { return table("Read", "F.SL.LOAN.PART.BALANCES", a); }
 
     public jVar AccountBalancesWrite(Object... a) { return table("Write", "F.ACCOUNT.BALANCES", a); }
     public jVar AccountBalances_Read(Object... a) { return table("Read", "F.ACCOUNT.BALANCES", a); }

@@ -43,8 +43,8 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public jVar FacProdMvmtDetails_Read(Object... a) { return table("Read", "F.FAC.PROD.MVMT.DETAILS", a); }
     public jVar FaciBalancesWrite(Object... a) { return table("Write", "F.FACI.BALANCES", a); }
     public jVar FaciBalances_Read(Object... a) { return table("Read", "F.FACI.BALANCES", a); }
-    public jVar FaciPartBalancesWrite(Object... a) { return table("Write", "F.FACI.PART.BALANCES", a); }
-    public jVar FaciPartBalances_Read(Object... a) { return table("Read", "F.FACI.PART.BALANCES", a); }
+    public jVar FaciPartBalancesWrite(Object... a) { return table("Write", "F.SL.FACI.PART.BALANCES", a); }
+    public jVar FaciPartBalances_Read(Object... a) { return table("Read", "F.SL.FACI.PART.BALANCES", a); }
     public jVar FacilityWrite(Object... a) { return table("Write", "F.FACILITY", a); }
     public jVar Facility_Read(Object... a) { return table("Read", "F.FACILITY", a); }
     public static final int _FaciPartBalances_SfpAmtEffDate = 3;

@@ -24,9 +24,9 @@ public class component_SL_Loans_13_cl extends HostComponent {
 
     public component_SL_Loans_13_cl() { super(null); }
 
-    public jVar Loans_Read(Object... a) { return table("Read", "F.LOANS", a); }
+    public jVar Loans_Read(Object... a) { return table("Read", "F.SL.LOANS", a); }
 
-    public jVar Loans_ReadNau(Object... a) { return table("Read", "F.LOANS$NAU", a); }
+    public jVar Loans_ReadNau(Object... a) { return table("Read", "F.SL.LOANS$NAU", a); }
 
-    public jVar tableLoans(Object... a) { return table("Read", "F.LOANS", a); }
+    public jVar tableLoans(Object... a) { return table("Read", "F.SL.LOANS", a); }
 }

@@ -251,6 +251,11 @@ public class jQL {
             char c = pattern.charAt(i);
             int j = c == '\'' || c == '"' ? pattern.indexOf(c, i + 1) : -1;
             if (j > i) { re.append(Pattern.quote(pattern.substring(i + 1, j))); i = j + 1; }
+            else if (pattern.startsWith("....", i)) { // dots beside the wildcard: ID.... is ID. then anything, ....D anything then .D
+                int k = i; while (k < pattern.length() && pattern.charAt(k) == '.') k++;
+                String dots = "\\.".repeat(k - i - 3);
+                re.append("(?:").append(dots).append(".*|.*").append(dots).append(')'); i = k;
+            }
             else if (pattern.startsWith("...", i)) { re.append(".*"); i += 3; }
             else if (pattern.substring(i).matches("(?s)\\d+[NAX].*")) {
                 int k = i; while (Character.isDigit(pattern.charAt(k))) k++;

@@ -1242,14 +1242,14 @@ public class jRunTime extends jAbstractComponent {
         return v(best == null ? "" : jVar.fmt(best));
     }
 
-    /** SORT: the fields (or the elements at the top level present) in ascending order. */
+    /** SORT: the fields (or the elements at the top level present) in ascending order, as fields. */
     public jVar SORT(Object a) {
         String x = str(a);
         if (x.isEmpty()) return v("");
         char m = x.indexOf(FM) >= 0 || x.indexOf(VM) < 0 ? FM : VM;
         List<String> p = new ArrayList<>(List.of(x.split(String.valueOf(m), -1)));
         p.sort(jQL::compare);
-        return v(String.join(String.valueOf(m), p));
+        return v(String.join(String.valueOf(FM), p));
     }
 
     /** FIND item IN dyn [, occurrence] SETTING fmc, vmc, smc: 0 when an element equals the item. */

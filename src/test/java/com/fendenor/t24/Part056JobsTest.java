@@ -179,9 +179,9 @@ class Part056JobsTest {
         deal(d, "MD2");
         deal(d, "MD3");
         deal(d, "MD4");
-        Jobs.rec(d, "F.BALANCES", "MD1", r(BAL._Balances_BalChargeAmt, "100", BAL._Balances_BalRefundedAmt, "50"));
-        Jobs.rec(d, "F.BALANCES", "MD2", r(BAL._Balances_BalChargeAmt, "100", BAL._Balances_BalRefundedAmt, "100"));
-        Jobs.rec(d, "F.BALANCES", "MD3", r(BAL._Balances_BalChargeAmt, "20"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD1", r(BAL._Balances_BalChargeAmt, "100", BAL._Balances_BalRefundedAmt, "50"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD2", r(BAL._Balances_BalChargeAmt, "100", BAL._Balances_BalRefundedAmt, "100"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD3", r(BAL._Balances_BalChargeAmt, "20"));
         assertEquals(FM + "@ID" + FM + "EQ" + FM + "MD1 MD3", call(session(), "E.MB.BUILD.CHG.REFUND", "")[0].toString());
     }
 
@@ -193,9 +193,9 @@ class Part056JobsTest {
         deal(d, "MD3", MD._Deal_DeaCsnClaim, "YES");
         deal(d, "MD4", MD._Deal_DeaCsnClaim, "YES");
         deal(d, "MD5");
-        Jobs.rec(d, "F.BALANCES", "MD1", r(BAL._Balances_BalClaimSettleAmt, "30", BAL._Balances_BalTotCsnAmount, "100"));
-        Jobs.rec(d, "F.BALANCES", "MD2", r(BAL._Balances_BalClaimSettleAmt, "100", BAL._Balances_BalTotCsnAmount, "100"));
-        Jobs.rec(d, "F.BALANCES", "MD4", r(BAL._Balances_BalClaimWofAmt, "10"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD1", r(BAL._Balances_BalClaimSettleAmt, "30", BAL._Balances_BalTotCsnAmount, "100"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD2", r(BAL._Balances_BalClaimSettleAmt, "100", BAL._Balances_BalTotCsnAmount, "100"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD4", r(BAL._Balances_BalClaimWofAmt, "10"));
         assertEquals(FM + "@ID" + FM + "EQ" + FM + "MD1 MD3", call(session(), "E.MB.BUILD.CLAIM", "")[0].toString());
     }
 
@@ -207,10 +207,10 @@ class Part056JobsTest {
         deal(d, "MD3");
         deal(d, "MD4");
         deal(d, "MD5");
-        Jobs.rec(d, "F.BALANCES", "MD1", r(BAL._Balances_BalClaimSettleAmt, "100", BAL._Balances_BalTotCsnAmount, "100"));
-        Jobs.rec(d, "F.BALANCES", "MD2", r(BAL._Balances_BalCsnRfReal, "30", BAL._Balances_BalCsnRfUnreal, "20", BAL._Balances_BalTotCsnAmount, "100"));
-        Jobs.rec(d, "F.BALANCES", "MD3", r(BAL._Balances_BalCsnRfReal, "100", BAL._Balances_BalTotCsnAmount, "100"));
-        Jobs.rec(d, "F.BALANCES", "MD4", r(BAL._Balances_BalTotCsnAmount, "100"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD1", r(BAL._Balances_BalClaimSettleAmt, "100", BAL._Balances_BalTotCsnAmount, "100"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD2", r(BAL._Balances_BalCsnRfReal, "30", BAL._Balances_BalCsnRfUnreal, "20", BAL._Balances_BalTotCsnAmount, "100"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD3", r(BAL._Balances_BalCsnRfReal, "100", BAL._Balances_BalTotCsnAmount, "100"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD4", r(BAL._Balances_BalTotCsnAmount, "100"));
         assertEquals(FM + "@ID" + FM + "EQ" + FM + "MD1 MD2 MD4", call(session(), "E.MB.BUILD.CSN.REFUND", "")[0].toString());
     }
 
@@ -392,8 +392,8 @@ class Part056JobsTest {
         Jobs.rec(d, "F.MD.DEAL$HIS", "MD2;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
         Jobs.rec(d, "F.MD.DEAL$HIS", "MD3;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
         Jobs.rec(d, "F.MD.DEAL$HIS", "MD4;1", r(MD._Deal_DeaAdviceExpiryDate, "20241231"));
-        Jobs.rec(d, "F.BALANCES", "MD2", r(BAL._Balances_BalPastSchedType, "CHG" + VM + "PRN", BAL._Balances_BalPrinEffDate, "20240101"));
-        Jobs.rec(d, "F.BALANCES", "MD3", r(BAL._Balances_BalPastSchedType, "CHG", BAL._Balances_BalPrinEffDate, "20240101"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD2", r(BAL._Balances_BalPastSchedType, "CHG" + VM + "PRN", BAL._Balances_BalPrinEffDate, "20240101"));
+        Jobs.rec(d, "F.MD.BALANCES", "MD3", r(BAL._Balances_BalPastSchedType, "CHG", BAL._Balances_BalPrinEffDate, "20240101"));
         assertEquals(FM + "@ID" + FM + "EQ" + FM + "MD1 MD2",
                 call(session(), "E.TC.BUILD.MD.DEAL.INW.AMENDMENT", enq("BENEF.CUST.1", "EQ", "C1"))[0].toString());
     }
@@ -443,7 +443,7 @@ class Part056JobsTest {
         String[][] deals = {{"MD1", "ACC1", "20240110"}, {"MD2", "ACC1", "20240131"}, {"MD3", "ACC2", "20240110"}};
         for (String[] x : deals) {
             deal(d, x[0], MD._Deal_DeaCsnAccount, x[1], MD._Deal_DeaCsnPaymentType, "END", MD._Deal_DeaCurrency, "USD");
-            Jobs.rec(d, "F.BALANCES", x[0], r(BAL._Balances_BalCommissionAmount, "150", BAL._Balances_BalEndCsnPeriod, x[2]));
+            Jobs.rec(d, "F.MD.BALANCES", x[0], r(BAL._Balances_BalCommissionAmount, "150", BAL._Balances_BalEndCsnPeriod, x[2]));
             Jobs.rec(d, "F.ACCOUNT", x[1], r(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
         }
         String[] day = {"TODAY", "20240110", "LCCY", "USD", "ID.COMPANY", "GB0010001"};
@@ -463,7 +463,7 @@ class Part056JobsTest {
         Path d = Jobs.data();
         Jobs.rec(d, "F.MD.DEAL", "MD2401000001", r(MD._Deal_DeaAutoExpiry, "YES", MD._Deal_DeaDealDate, "20240101",
                 MD._Deal_DeaValueDate, "20240105", MD._Deal_DeaMaturityDate, "20241231"));
-        Jobs.rec(d, "F.BALANCES", "MD2401000001", r(BAL._Balances_BalPastProcessDt, "20240301", BAL._Balances_BalPastSchedAmt, "-200",
+        Jobs.rec(d, "F.MD.BALANCES", "MD2401000001", r(BAL._Balances_BalPastProcessDt, "20240301", BAL._Balances_BalPastSchedAmt, "-200",
                 BAL._Balances_BalPastSchedDate, "20240301", BAL._Balances_BalPastSchedType, "PRN"));
         jSession s = session("ID", "MD2401000001", "ID.NEW", "MD2401000001", "TODAY", "20240401");
         call(s, "E.MD.SCHED.LIST");

@@ -44,7 +44,7 @@ public class component_MD_Foundation_18_cl extends HostComponent {
 
     public component_MD_Foundation_18_cl() { super(null); }
 
-    public jVar Balances_Read(Object... a) { return table("Read", "F.BALANCES", a); }
+    public jVar Balances_Read(Object... a) { return table("Read", "F.MD.BALANCES", a); }
 
     public jVar getCallNotice(Object... a) { return getCommon("CALL.NOTICE", a); }
 
@@ -72,15 +72,15 @@ public class component_MD_Foundation_18_cl extends HostComponent {
 
     public jVar setTodayMd(Object... a) { return setCommon("TODAY.MD", a); }
 
-    public jVar tableBalances(Object... a) { return table("Read", "F.BALANCES", a); }
+    public jVar tableBalances(Object... a) { return table("Read", "F.MD.BALANCES", a); }
 
-    public jVar tableInvocationHist(Object... a) { return table("Read", "F.INVOCATION.HIST", a); }
+    public jVar tableInvocationHist(Object... a) { return table("Read", "F.MD.INVOCATION.HIST", a); }
 
-    public jVar BalancesWrite(Object... a) { return table("Write", "F.BALANCES", a); }
+    public jVar BalancesWrite(Object... a) { return table("Write", "F.MD.BALANCES", a); }
     public jVar CheckProductInstalled(Object... a) { return call("CHECK.PRODUCT.INSTALLED", a); }
-    public jVar PartCsnBalancesWrite(Object... a) { return table("Write", "F.PART.CSN.BALANCES", a); }
-    public jVar PartCsnBalances_Read(Object... a) { return table("Read", "F.PART.CSN.BALANCES", a); }
-    public jVar ProvBalances_Read(Object... a) { return table("Read", "F.PROV.BALANCES", a); }
+    public jVar PartCsnBalancesWrite(Object... a) { return table("Write", "F.MD.PART.CSN.BALANCES", a); }
+    public jVar PartCsnBalances_Read(Object... a) { return table("Read", "F.MD.PART.CSN.BALANCES", a); }
+    public jVar ProvBalances_Read(Object... a) { return table("Read", "F.MD.PROV.BALANCES", a); }
     public jVar SchedDatesDelete(Object... a) { return table("Delete", "F.SCHED.DATES", a); }
     public jVar SchedDatesWrite(Object... a) { return table("Write", "F.SCHED.DATES", a); }
     public jVar SchedDates_Read(Object... a) { return table("Read", "F.SCHED.DATES", a); }

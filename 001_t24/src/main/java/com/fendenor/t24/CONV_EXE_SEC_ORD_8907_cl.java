@@ -154,6 +154,7 @@ public class CONV_EXE_SEC_ORD_8907_cl extends jRunTime {
                 stack.push(_int_lbl_6);
                 break;
             case _int_lbl_5:
+                set(_K_SC_EXE_SEC_ORDERS, "");
                 stack.push(_int_lbl_7);
                 break;
             case _int_lbl_6:

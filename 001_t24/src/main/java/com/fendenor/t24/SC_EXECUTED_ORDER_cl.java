@@ -653,9 +653,9 @@ public class SC_EXECUTED_ORDER_cl extends jRunTime {
 	protected int lbl_READ_SOO_FROM_HISTORY()
 	{
 	// This repeats the key split from EXTRACT_DET_LINE so it works the same from either caller. It
-	// always uses sub-value 1 of field 9 for row _I.
+	// uses the key each caller left in K_OPEN_ORDERS for the sub-value being read.
 	_l(473);if (boolVal( (op_or((op_equal(_SAM_FILE_CLASS , "CUS")),(op_equal(_SAM_FILE_CLASS , "INT")))) )){
-	_l(474);set(_K_OPEN_ORDERS,get(_TRADE_DET , Integer.valueOf(9) , Long.valueOf(_I) , 1)) ;
+	_l(474);set(_K_OPEN_ORDERS,_K_OPEN_ORDERS) ;
 	_l(475);set(_K_OPEN_ORDER,FIELD(_K_OPEN_ORDERS , "\\" , Integer.valueOf(1))) ;
 	_l(476);if (boolVal(_K_OPEN_ORDER)){
 	_l(477);set(_K_OPEN_ORDERS,_K_OPEN_ORDER) ;
@@ -664,7 +664,7 @@ public class SC_EXECUTED_ORDER_cl extends jRunTime {
 	_l(479);set(_K_OPEN_ORDERS,_K_OPEN_ORDERS) ;
 	}else{
 	_l(480);
-	_l(481);set(_K_OPEN_ORDERS,get(_TRADE_DET , Integer.valueOf(9) , Long.valueOf(_I) , 1)) ;
+	_l(481);set(_K_OPEN_ORDERS,_K_OPEN_ORDERS) ;
 	}
 	_l(482);
 	_l(484);set(_R_OPEN_ORDERS,"") ;getEB_SystemTables().setEtext("");

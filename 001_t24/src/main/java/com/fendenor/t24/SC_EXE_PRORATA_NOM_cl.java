@@ -533,7 +533,7 @@ public class SC_EXE_PRORATA_NOM_cl extends jRunTime{
                     else {
                             _l(283);
                             _l(284);
-                            set(_NOM_RATIO1, op_div(op_mult(_CUST_NOM,_BROKER_RECD),_TOT_LEFT1));
+                            set(_NOM_RATIO1, op_div(op_mult(_CUST_NOM1,_BROKER_RECD),_TOT_LEFT1));
                     }
                     _l(285);
             }

@@ -234,12 +234,12 @@ public  class SC_EXE_REMAINING_CASH_cl extends jRunTime {
     protected    int lbl_GET_TOTAL_MULTI_CHARGES  ()
     {
         _l(178);set(this._InChargeTaxDets,"");
-        // The charge details are taken from R.NEW at the trade's YPOS, not from the trade record,
-        // so YPOS must match the value layout of the new record. RAISE moves each sub-list up a
-        // delimiter level so it fits into its own field: 1 types, 2 amounts, 3 codes.
-        _l(179);set(this._InChargeTaxDets,1,0,0,RAISE(get(this.getEB_SystemTables().getRNew(this.getSC_SctTrading()._SecTrade_SbsCuChargeTaxType),1,this._YPOS,0)));
-        _l(180);set(this._InChargeTaxDets,2,0,0,RAISE(get(this.getEB_SystemTables().getRNew(this.getSC_SctTrading()._SecTrade_SbsCuChargeTaxAmt),1,this._YPOS,0)));
-        _l(181);set(this._InChargeTaxDets,3,0,0,RAISE(get(this.getEB_SystemTables().getRNew(this.getSC_SctTrading()._SecTrade_SbsCuChargeTaxCode),1,this._YPOS,0)));
+        // The charge details are taken from the trade record at the trade's YPOS. RAISE moves
+        // each sub-list up a delimiter level so it fits into its own field: 1 types, 2 amounts,
+        // 3 codes.
+        _l(179);set(this._InChargeTaxDets,1,0,0,RAISE(get(this._R_SEC_TRADE,this.getSC_SctTrading()._SecTrade_SbsCuChargeTaxType,this._YPOS,0)));
+        _l(180);set(this._InChargeTaxDets,2,0,0,RAISE(get(this._R_SEC_TRADE,this.getSC_SctTrading()._SecTrade_SbsCuChargeTaxAmt,this._YPOS,0)));
+        _l(181);set(this._InChargeTaxDets,3,0,0,RAISE(get(this._R_SEC_TRADE,this.getSC_SctTrading()._SecTrade_SbsCuChargeTaxCode,this._YPOS,0)));
         _l(182);set(this._ControlParams,"");
         // The total is cleared before the call so a call that sets nothing adds an empty amount
         // instead of the previous trade's total.

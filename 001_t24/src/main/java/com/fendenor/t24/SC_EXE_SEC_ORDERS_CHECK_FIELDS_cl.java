@@ -964,7 +964,7 @@ protected int lbl_RESET_TAX_FIELDS()
  		 */
  		_l(1793); 
  		_l(1794); set(_tmp_AV, getEB_SystemTables().getAv()); 
- 		_l(1795); set(_tmp, getEB_SystemTables().getRNew(getSC_SctOrderCapture()._SecOpenOrder_ScSooCuCommission)); set(_tmp, 1, _tmp_AV, 0, ""); getEB_SystemTables().setRNew(getSC_SctOrderCapture()._SecOpenOrder_ScSooCuCommission, _tmp);
+ 		_l(1795); set(_tmp, getEB_SystemTables().getRNew(getSC_SctOrderExecution()._ExeSecOrders_ScEsoCuCommission)); set(_tmp, 1, _tmp_AV, 0, ""); getEB_SystemTables().setRNew(getSC_SctOrderExecution()._ExeSecOrders_ScEsoCuCommission, _tmp);
  		_l(1796); set(_TOT_REFRESH_FIELDS, op_cat(getSC_SctOrderExecution()._ExeSecOrders_ScEsoCuCommission, ".").concat(getEB_SystemTables().getAv())); 
  		_l(1797); getEB_Display().RefreshField(_TOT_REFRESH_FIELDS, ""); 
  		}
@@ -1452,7 +1452,7 @@ protected int lbl_RESET_TAX_FIELDS()
         set(this._BR_DEAL_BOOK, "");
         _l(2044);
         set(this._LIST_TYPES, op_cat("BROKER", Character.valueOf(jAtVariable.FM)).concat("CLIENT").concat(jAtVariable.FM)
-                .concat("COUNTERPARTY").concat(jAtVariable.FM).concat("CUSTOMER"));
+                .concat("COUNTERPARTY"));
         _l(2045);
         set(this._VALID_BROKER_TYPE, jAtVariable.FALSE);
         _l(2046);

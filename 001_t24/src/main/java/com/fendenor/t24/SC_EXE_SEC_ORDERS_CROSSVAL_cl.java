@@ -2232,9 +2232,9 @@ public class SC_EXE_SEC_ORDERS_CROSSVAL_cl extends jRunTime {
 			// Otherwise the whole field is read, the current AV value is blanked, and the field is
 			// written back, so no earlier commission stays on this entry.
 			EXE_SEC_ORDERS_CROSSVAL:_l(1088); 
-			set(_tmp, getEB_SystemTables().getRNew(getSC_SctOrderCapture()._SecOpenOrder_ScSooCuCommission));
+			set(_tmp, getEB_SystemTables().getRNew(getSC_SctOrderExecution()._ExeSecOrders_ScEsoCuCommission));
 			set(_tmp, 1, _tmp_AV, 0, "");
-			getEB_SystemTables().setRNew(getSC_SctOrderCapture()._SecOpenOrder_ScSooCuCommission, _tmp);
+			getEB_SystemTables().setRNew(getSC_SctOrderExecution()._ExeSecOrders_ScEsoCuCommission, _tmp);
 		}
 		EXE_SEC_ORDERS_CROSSVAL:_l(1089); 
 		EXE_SEC_ORDERS_CROSSVAL:_l(1091, 257); 

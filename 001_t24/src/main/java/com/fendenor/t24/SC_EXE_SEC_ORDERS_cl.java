@@ -5877,7 +5877,7 @@ private static final int _int_lbl_42 = 43;
 					_l( 2480 );
 					if( !boolVal( NOT( _EXE_ERR ) ) )
 					{
-						stack.push( 460 );
+						stack.push( 459 );
 						break;
 					}
 					_l( 2481 );
@@ -5894,7 +5894,8 @@ private static final int _int_lbl_42 = 43;
 					break;
 				case 459:
 					_l( 2488 );
-					// The saved company is restored and loaded again after the routed OFS post.
+					// The saved company is restored and loaded again, whether or not the routed
+					// execution was found and posted.
 					getEB_SystemTables().setIdCompany( _SAVE_COMPANY_ID );
 					_l( 2489 );
 					set( _tmp_ID_COMPANY, getEB_SystemTables().getIdCompany() );
@@ -6469,13 +6470,13 @@ private static final int _int_lbl_42 = 43;
                         _l(2774);
                         set(_R_SC_ORDER_TYPE, getSC_SctOrderCapture().OrderType_Read(_ORD_TYPE_ID, _ORD_TYPE_ERR));
                         _l(2775);
-                        set(_CASH_ORDER, op_equal(get(_R_SC_ORDER_TYPE, getSC_SctOrderCapture()._OrderType_ScOrtCashOrder, 0, 0), "YES"));
+                        set(_CASH_ORDER, get(_R_SC_ORDER_TYPE, getSC_SctOrderCapture()._OrderType_ScOrtCashOrder, 0, 0));
                         _l(2776);
                         set(_UPFRONT_CODE_MATCHED, op_match(_EXE_TXN_CODE, get(_R_SC_PARAMETER, getSC_Config()._Parameter_ParamUpfrontTxnCode, 0, 0)));
                         _l(2777);
                         // The flag is set to 1 only for a cash order type whose code matches.
                         // Otherwise it stays empty.
-                        if (!boolVal(op_and(_CASH_ORDER, _UPFRONT_CODE_MATCHED))) {
+                        if (!boolVal(op_and(op_equal(_CASH_ORDER, "YES"), _UPFRONT_CODE_MATCHED))) {
                             stack.push(499);
                             break;
                         }

@@ -145,10 +145,11 @@ public class SC_SPLIT_TRADE_CROSSVAL_cl extends jRunTime{
 				set(_CAF,loop52);
 				_isContinue_ = false;
 				_l(53);
+				getEB_SystemTables().setAf(getSC_SctOrderExecution()._ScSplitTradeParam_ScSpltCuBrokerNo);
 				set(_tmp_AF,getEB_SystemTables().getAf());
 				_l(54);
-				// Branches on whether value CBN of the field held in AF is empty. Before any error
-				// is stored, AF still holds the broker-number field set above. The error branches
+				// Branches on whether value CBN of the field held in AF is empty. AF is set back to
+				// the broker-number field on every pass. The error branches
 				// below move AF to the file, field, operand or value field so that the error is
 				// attached there.
 				if (boolVal(op_equal(get(getEB_SystemTables().getRNew(_tmp_AF),1,_CBN,0),""))){

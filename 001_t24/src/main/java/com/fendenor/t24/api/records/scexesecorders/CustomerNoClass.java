@@ -263,7 +263,7 @@ public class CustomerNoClass extends T24TypesAbstractConvertible {
 			JSONArray arrCuWhtTax = jsonObj.optJSONArray("cuWhtTax");				
 			if(arrCuWhtTax != null) {
 				for (int i = 0; i < arrCuWhtTax.length(); i++) {
-					String value = arrCuWhtTax.getString(i); 
+					String value = arrCuWhtTax.optString(i); 
 					_cuWhtTax.add(new DynTreeWalker(value));
 				}
 			} 
@@ -284,7 +284,7 @@ public class CustomerNoClass extends T24TypesAbstractConvertible {
 			JSONArray arrSecTradeId = jsonObj.optJSONArray("secTradeId");				
 			if(arrSecTradeId != null) {
 				for (int i = 0; i < arrSecTradeId.length(); i++) {
-					String value = arrSecTradeId.getString(i); 
+					String value = arrSecTradeId.optString(i); 
 					_secTradeId.add(new DynTreeWalker(value));
 				}
 			} 
@@ -293,7 +293,7 @@ public class CustomerNoClass extends T24TypesAbstractConvertible {
 			JSONArray arrCuNotes = jsonObj.optJSONArray("cuNotes");				
 			if(arrCuNotes != null) {
 				for (int i = 0; i < arrCuNotes.length(); i++) {
-					String value = arrCuNotes.getString(i); 
+					String value = arrCuNotes.optString(i); 
 					_cuNotes.add(new DynTreeWalker(value));
 				}
 			} 
@@ -302,7 +302,7 @@ public class CustomerNoClass extends T24TypesAbstractConvertible {
 			JSONArray arrNarrative = jsonObj.optJSONArray("narrative");				
 			if(arrNarrative != null) {
 				for (int i = 0; i < arrNarrative.length(); i++) {
-					String value = arrNarrative.getString(i); 
+					String value = arrNarrative.optString(i); 
 					_narrative.add(new DynTreeWalker(value));
 				}
 			} 

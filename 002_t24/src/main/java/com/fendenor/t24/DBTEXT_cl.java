@@ -130,6 +130,7 @@ public class DBTEXT_cl extends jRunTime
 	{
 		int label = jstack.peek();
 		jstack.pop();
+		jVar searchFrom = jVarFactory.get();
 
 		while(true)
 		{
@@ -392,14 +393,16 @@ public class DBTEXT_cl extends jRunTime
 				case LABEL_28 : 
 					_l(55);
 					set(_RECORD_CHANGED, 0L);
+					set(searchFrom, 1L);
 
 					_l(56);
 				case LABEL_30 : 
-					set(_POS, INDEX(_R_RECORD, _OLD_TEXT, Integer.valueOf(1)));
+					set(_POS, INDEX(fGet(_R_RECORD, searchFrom, Integer.valueOf(99999)), _OLD_TEXT, Integer.valueOf(1)));
 					if(boolVal(op_equal(_POS, 0L))){
 						label = LABEL_31;
 						continue;
 					}
+					set(_POS, op_sub(op_add(_POS, searchFrom), 1L));
 
 					_l(57);
 					if (!boolVal(op_equal(_POS, 1L))){
@@ -420,6 +423,7 @@ public class DBTEXT_cl extends jRunTime
 					_l(61);
 				case LABEL_33 : 
 					_l(62);
+					set(searchFrom, op_add(_POS, LEN(_NEW_TEXT)));
 					set(_RECORD_CHANGED, 1L);
 
 					_l(63);
@@ -447,6 +451,7 @@ public class DBTEXT_cl extends jRunTime
 					// The delete must happen before ID is rewritten below, because afterwards the
 					// old key is no longer held anywhere.
 					DELETE_STMT(_F_FILE, _ID, null, 0);
+					set(_RECORD_CHANGED, 1L);
 
 					_l(68);
 				case LABEL_35 : 

@@ -3253,7 +3253,7 @@ public class FILE_UTILITY_cl extends jRunTime {
                         break;
                     }
                     _l(739);
-                    EXECUTE(op_cat("DELETE TEMP.VOC.", _SOB).concat(" ").concat(_REC), null, null, null, null, null,
+                    EXECUTE(op_cat("DELETE TEMP.VOC.", _SOB).concat(" ").concat(_FIL), null, null, null, null, null,
                             null);
                     _l(740);
                     if (!boolVal(_FILE_DATA_LOCAL)) {

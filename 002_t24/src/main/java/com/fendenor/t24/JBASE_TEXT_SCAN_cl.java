@@ -356,11 +356,11 @@ public class JBASE_TEXT_SCAN_cl extends jRunTime {
             _l(235);
             set(_NO_OF_INSERTS, DCOUNT(_INSERT_LIST, "-"));
             _l(236);
-            if (boolVal(op_gt(_NO_OF_INSERTS, 1L))) {
+            if (boolVal(op_gt(_NO_OF_INSERTS, 0L))) {
                 _l(237);
-                // Walk the inserts from the last one down to the second one
+                // Walk the inserts from the last one down to the first one
                 jVar insertCounter = jVarFactory.get(_NO_OF_INSERTS);
-                while (_TestFor_(insertCounter, 2L, -1L)) {
+                while (_TestFor_(insertCounter, 1L, -1L)) {
                     set(_I, insertCounter);
                     _isContinue_ = false;
                     _l(238);

@@ -503,7 +503,6 @@ public class JGLOBUS_CONVERT_cl extends jRunTime {
 				break;
 			case 7:
 				_l(54);
-				set(aGet(_LIDX, new Object[] { _LEVEL }), op_add(aGet(_LIDX, new Object[] { _LEVEL }), 1L));
 				_l(55);
 				CRT(op_cat("SKIPPING DIRECTORY ", _CURRENT_FILE));
 				_l(56);

@@ -2277,6 +2277,7 @@ protected int lbl_PrepareSource() {
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(1454);
+			set(_Pos, op_add(_Pos,1));
 			do {
 			_isContinue_ = false;
 				_l(1455);

@@ -1009,7 +1009,7 @@ public class SDIFF_cl extends jRunTime {
 
 			case lbl_DETERMINE_FILE2:
 				_l(189);
-				if (!boolVal(op_gt(fGet(_PROG1, Integer.valueOf(1), Integer.valueOf(1)), "F"))) {
+				if (!boolVal(op_gt(fGet(_PROG2, Integer.valueOf(1), Integer.valueOf(1)), "F"))) {
 					stack.push(lbl_50);
 					break;
 				}

@@ -618,8 +618,23 @@ import org.json.JSONObject;
 			again = (initialLength != result.length());
 		} while (again);
 		// JSON escapes for carriage return, newline, quote and backslash are turned back into the
-		// raw characters, with the doubled backslash undone last.
-		return result.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// raw characters in a single left to right pass.
+		return unescapeJson(result);
+    }
+
+    static String unescapeJson(String s) {
+        StringBuilder out = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length()) {
+                char n = s.charAt(i + 1);
+                if (n == 'r') { out.append('\r'); i++; continue; }
+                if (n == 'n') { out.append('\n'); i++; continue; }
+                if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+            }
+            out.append(c);
+        }
+        return out.toString();
     }
     
     

@@ -518,9 +518,9 @@ public class AA_CALL_MARKET_CAT_ROUTINE_cl extends jRunTime {
 					_l(292);
 					// Empty answers never overwrite a value already loaded from the selection
 					// criteria.
-					if (boolVal(op_ne(get(_itsNeedsClassArguments,new Object[] { Integer.valueOf(1) ,_itsNeedsClassPos ,Long.valueOf(_itsNCParamIdx) }),""))) {
+					if (boolVal(op_ne(get(_itsNeedsClassArguments,new Object[] { Integer.valueOf(1) ,Integer.valueOf(1) ,Long.valueOf(_itsNCParamIdx) }),""))) {
 						_l(293);
-						set(_RtnParamValues, _pdGpRtnIdx, _routineIdx, Long.valueOf(_itsNCParamIdx), get(_itsNeedsClassArguments,new Object[] { Integer.valueOf(1) ,_itsNeedsClassPos ,Long.valueOf(_itsNCParamIdx) }));
+						set(_RtnParamValues, _pdGpRtnIdx, _routineIdx, Long.valueOf(_itsNCParamIdx), get(_itsNeedsClassArguments,new Object[] { Integer.valueOf(1) ,Integer.valueOf(1) ,Long.valueOf(_itsNCParamIdx) }));
 					}
 					_l(294);
 					_l(295);

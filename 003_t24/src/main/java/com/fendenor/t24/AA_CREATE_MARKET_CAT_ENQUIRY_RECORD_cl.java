@@ -333,7 +333,7 @@ public class AA_CREATE_MARKET_CAT_ENQUIRY_RECORD_cl extends jRunTime {
 					// LOCATE returns 1 when the group is not yet in value positions of field 1.
 					// Only new groups are appended, so each group appears once. For example,
 					// products in groups G1, G2 and G1 give the list G1]G2.
-					switch (LOCATE(_ProductGroup,_ProductGroupList,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,"AL",_itsPos,3)){
+					switch (LOCATE(_ProductGroup,_ProductGroupList,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_itsPos,3)){
 						case 1:
 							_l(196);
 							_l(197);

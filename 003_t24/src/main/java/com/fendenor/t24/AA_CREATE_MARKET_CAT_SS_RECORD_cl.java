@@ -419,8 +419,8 @@ public class AA_CREATE_MARKET_CAT_SS_RECORD_cl extends jRunTime {
 								0) );
 				_l( 166 );
 
-				// Collect each distinct product group once, kept in ascending order
-				switch( LOCATE( _ProductGroup, _ProductGroupList, 1, 1, 0, null, "AL", _itsPos, 3) )
+				// Collect each distinct product group once, in the order it is first met
+				switch( LOCATE( _ProductGroup, _ProductGroupList, 1, 1, 0, null, null, _itsPos, 3) )
 				{
 				case 1:
 					// Case 1 means the group was not found in the list. The -1 value position
@@ -846,8 +846,8 @@ public class AA_CREATE_MARKET_CAT_SS_RECORD_cl extends jRunTime {
 
 		// The audit update runs with the shared V pointing at the audit date-time field and the
 		// shared RNEW holding this record. The caller's saved RNEW and V are put back before the
-		// write, so the caller's record is restored. V is set to the audit field position again
-		// after the write.
+		// write, so the caller's record is restored. V is left at the caller's saved value after
+		// the write.
 		_l( 300 );
 		getEB_SystemTables().setV( component_EB_SystemTables_19_cl._StandardSelection_SslAuditDateTime );
 		_l( 301 );
@@ -863,7 +863,7 @@ public class AA_CREATE_MARKET_CAT_SS_RECORD_cl extends jRunTime {
 		_l( 306 );
 		getEB_SystemTables().StandardSelectionWrite( _SsRecId, _StandardSelectionRec, _RSuffix );
 		_l( 307 );
-		getEB_SystemTables().setV( component_EB_SystemTables_19_cl._StandardSelection_SslAuditDateTime );
+		getEB_SystemTables().setV( _SAVE_V );
 
 		_l( 309, 257 );
 		_Sys_ReturnTo = -1;

@@ -289,7 +289,7 @@ public class AA_GET_MARKET_CAT_PURPOSE_PRODUCT_FIELD_DETAILS_cl extends jRunTime
 			for(long idx=1L;_TestFor_(idx, _numberOfFields,1L);idx=_inc2(_fldIdx,1L)){
 				_fldIdx=idx;_isContinue_=false;
 				_l(261);
-				switch(FIND(_productGroup,_groupIdForFieldNames,null,_fpos,_vpos,_spos,1)){
+				switch(FIND(_productGroup,((jVar)get(_groupIdForFieldNames,Integer.valueOf(1),Long.valueOf(_fldIdx),0)),null,_fpos,_vpos,_spos,1)){
 				case 0:
 					// product group found: keep this field name
 					_l(262);set(_validFieldCnt,op_add(_validFieldCnt,1L));

@@ -381,7 +381,7 @@ public class AA_MC_GET_CHARGE_DESCRIPTION_cl extends jRunTime {
 		// This is tested for truth rather than for being non-empty, so a free amount of 0 adds
 		// nothing. The minimum and threshold clauses print for any non-empty value.
 		_l(294);if (boolVal(_FREE_AMOUNT)) {
-			_l(295); _CHARGE_DESCRIPTION.concat(", ").concat(FMT(_FREE_AMOUNT,"2R,")).concat(" Waived");
+			_l(295); _CHARGE_DESCRIPTION.concat(", ").concat(FMT(_FREE_AMOUNT,"R2,")).concat(" Waived");
 		}
 		_l(296); 
 		_l(298,257); _Sys_ReturnTo = -1; return -1;

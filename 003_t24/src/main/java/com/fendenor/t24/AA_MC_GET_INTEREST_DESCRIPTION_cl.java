@@ -248,12 +248,12 @@ public class AA_MC_GET_INTEREST_DESCRIPTION_cl extends jRunTime{
         set(_TIER_AMOUNTS, get(_INTEREST_CONDITION_RECORD, getAA_Interest()._Interest_IntTierAmount, 0, 0));
         _l(132);
         set(_TIER_PERCENTS, get(_INTEREST_CONDITION_RECORD, getAA_Interest()._Interest_IntTierPercent, 0, 0));
-        // Worked number: tier amounts 1000 and 5000, held as two values, contain one value mark,
-        // so TIER.TOTAL is 2. With no tier amounts at all TIER.TOTAL is 1, so the tier loop still
+        // Worked number: tier amounts 1000 and 5000, held as two values, give TIER.TOTAL 3.
+        // With no tier amounts at all TIER.TOTAL is 1, so the tier loop still
         // runs once.
         _l(135);
         // one tier more than there are tier amounts: the last tier has no upper amount
-        _TIER_TOTAL = COUNT(_TIER_AMOUNTS, jAtVariable.VM) + 1L;
+        _TIER_TOTAL = DCOUNT(_TIER_AMOUNTS, jAtVariable.VM) + 1L;
         _l(137, 257);
         _Sys_ReturnTo = -1;
         return -1;

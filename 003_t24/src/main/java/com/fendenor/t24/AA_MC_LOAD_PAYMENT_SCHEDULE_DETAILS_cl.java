@@ -267,6 +267,9 @@ public class AA_MC_LOAD_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 		_l( 153 );
 // AA.PaymentSchedule.BuildEbCalcPaymentScheduleDates(EffectiveDate, Term, PaymentFrequency, InterestType, PaymentStartDate, PaymentDates, PaymentDateTypes, ReturnError )
 		getAA_PaymentSchedule().BuildEbCalcPaymentScheduleDates( _EffectiveDate, _Term, _PaymentFrequency, _InterestType, _PaymentStartDate, _PaymentDates, _PaymentDateTypes, _ReturnError );
+		if ( boolVal( _ReturnError ) ) {
+			set(_ErrorList, Integer.valueOf(-1), Integer.valueOf( 0), Integer.valueOf( 0), _ReturnError );
+		}
 // RETURN TO GET_DETAILS
 		_l( 156, 257);
 		_Sys_ReturnTo = LABEL_NULL;

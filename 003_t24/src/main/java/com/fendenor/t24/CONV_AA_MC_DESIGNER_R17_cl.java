@@ -730,6 +730,7 @@ protected int lbl_EXPAND_SOURCE_TYPE_FIELD()
         _l(315, 180);
         _Sys_PostGlobus = lbl_IGNORE_SOURCE_TYPE_FIELD(); // line 315
         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // line 315
+        set(_FIELD_COUNTER, op_sub(_FIELD_COUNTER, 1L));
     } // line 316
     _l(316);
     // line 318

@@ -1015,7 +1015,6 @@ public class CONV_MC_DESIGNER_201712_cl extends jRunTime {
 			this._l(491);
 			if (boolVal(op_gt(this._PROPERTY_POSITION, 1))){
 				this._l(493);
-				this.set(this._CALC__RTN__PAYMENT__SCHEDULE__PROPERTIES, (-1), (0), (0), this._THE__PROPERTY);
 				this._l(494);
 				this.set(this._ROUTINE__COUNT, op_add(this._ROUTINE__COUNT, 1));
 				this._l(495);

@@ -489,8 +489,23 @@ return super.toString();
 		    	break;
 		}
 		// Turns the JSON escape sequences for CR, LF, quote and backslash back into raw
-		// characters. Backslash goes last so its replacement is not re-read by the earlier ones.
-		return a.replace("\\r",  "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters. One left-to-right pass keeps an escaped backslash from being re-read.
+		return unescapeDyn(a);
+	}
+
+	static String unescapeDyn(String a) {
+		StringBuilder out = new StringBuilder(a.length());
+		for (int i = 0; i < a.length(); i++) {
+			char c = a.charAt(i);
+			if (c == '\\' && i + 1 < a.length()) {
+				char n = a.charAt(i + 1);
+				if (n == 'r') { out.append('\r'); i++; continue; }
+				if (n == 'n') { out.append('\n'); i++; continue; }
+				if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+			}
+			out.append(c);
+		}
+		return out.toString();
 	}
 	//-- this method is @deprecated 
 	@Deprecated

@@ -500,7 +500,24 @@ private int __level;
 		}while (len!=s1.length());
 		// Undoes the JSON escapes for CR, LF, double quote and backslash so the delimited text
 		// carries the raw characters.
-		return s1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(s1);
+	}
+
+	static String unescapeDyn(String s) {
+		StringBuilder out = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length()) {
+				char n = s.charAt(i + 1);
+				if (n == 'r' || n == 'n' || n == '"' || n == '\\') {
+					out.append(n == 'r' ? '\r' : n == 'n' ? '\n' : n);
+					i++;
+					continue;
+				}
+			}
+			out.append(c);
+		}
+		return out.toString();
 	}
 	
  	

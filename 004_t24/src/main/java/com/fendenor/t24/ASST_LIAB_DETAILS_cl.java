@@ -245,12 +245,12 @@ public class ASST_LIAB_DETAILS_cl extends jRunTime
 			_l(86);
 			set(_FCY_AMOUNT, "");
 		} else {
-			// The foreign amount comes from the session COMI value, not from the record's amount
-			// field, and _LCY_AMOUNT is emptied so the conversion call fills it.
+			// The foreign amount is the record's amount read into _LCY_AMOUNT, and _LCY_AMOUNT is
+			// emptied so the conversion call fills it.
 			_l(87);
 			// the calling program might have filled up the FCY.AMOUNT and not the LCY.AMOUNT
 			_l(88);
-			set(_FCY_AMOUNT, getEB_SystemTables().getComi());
+			set(_FCY_AMOUNT, _LCY_AMOUNT);
 			_l(89);
 			set(_LCY_AMOUNT, "");
 			_l(90);

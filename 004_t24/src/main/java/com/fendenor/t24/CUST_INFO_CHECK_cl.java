@@ -97,7 +97,7 @@ public class CUST_INFO_CHECK_cl extends jRunTime {
 		_l(26);
 		if(boolVal(op_lt( _NO_OF_YEARS,"2"))) { 
 			_l(27);
-			set( _Y_YEAR_COUNT1, DCOUNT(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrPrevStrName,jAtVariable.VM));
+			set( _Y_YEAR_COUNT1, COUNT(getEB_SystemTables().getRNew(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrPrevStrName),jAtVariable.VM)+1);
 			_l(28);
 			jVar lFROM16=jVarFactory.get(1);
 			long lSTEP17=1;
@@ -166,7 +166,7 @@ public class CUST_INFO_CHECK_cl extends jRunTime {
 	 */
 	protected int lbl_PROCESS_YEARS() {
 		_l(52);
-		set( _Y_YEAR_COUNT, DCOUNT(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrPrevStrName,jAtVariable.VM));
+		set( _Y_YEAR_COUNT, COUNT(getEB_SystemTables().getRNew(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrPrevStrName),jAtVariable.VM)+1);
 		_l(53);
 		long lFROM18=1;
 		long lSTEP19=1;

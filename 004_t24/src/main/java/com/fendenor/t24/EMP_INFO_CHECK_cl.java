@@ -96,9 +96,9 @@ return (LABEL_NULL);
 }
 
  protected int lbl_PROCESS(){
- // The loop bound comes from DCOUNT by value marks. An empty value counts as 0, so the loop body
- // then never runs.
- _l(26);set(_Y_YEAR_COUNT1,DCOUNT(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrPrevEmpType,jAtVariable.VM));
+ // The loop bound is the number of previous employment entries, at least 1, so the first entry is
+ // always checked.
+ _l(26);set(_Y_YEAR_COUNT1,COUNT(getEB_SystemTables().getRNew(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrPrevEmpType),jAtVariable.VM)+1);
 
 _l(27);for(_YEAR_COUNT1=1;_TestFor_(_YEAR_COUNT1,_Y_YEAR_COUNT1,1);_YEAR_COUNT1=_inc2(_YEAR_COUNT1,1)){
  // Actual code of Loop
@@ -149,7 +149,7 @@ return (LABEL_NULL);
 }
 
  protected int lbl_PROCESS_YEARS(){
- _l(46);set(_Y_YEAR_COUNT,DCOUNT(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrPrevEmpType,jAtVariable.VM));
+ _l(46);set(_Y_YEAR_COUNT,COUNT(getEB_SystemTables().getRNew(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrPrevEmpType),jAtVariable.VM)+1);
 
 _l(47);for(_YEAR_COUNT=1;_TestFor_(_YEAR_COUNT,_Y_YEAR_COUNT,1);_YEAR_COUNT=_inc2(_YEAR_COUNT,1)){
  // Actual code of Loop

@@ -104,7 +104,7 @@ public class V_MB_CUST_FORM_cl extends jRunTime {
 			_l(0x1e);
 			if (boolVal(op_equal( _PW_ACTIVITY , "CHECK.BASIC.ELIGIBILITY1" ))){
 				_l(0x1f);
-				set( _PW_ACTIVITY_TXN,get( _R_PROCESS, getPW_Foundation()._Process_ProcActivityTxn,0,0));
+				set( _PW_ACTIVITY_TXN,get(get( _R_PROCESS, getPW_Foundation()._Process_ProcActivityTxn,0,0),1, _I, 0));
 				_l(0x20,0x000000b4);
 				// Any result other than LABEL_NULL leaves the loop at once and is passed up to the
 				// caller. The remaining activities are then not examined.

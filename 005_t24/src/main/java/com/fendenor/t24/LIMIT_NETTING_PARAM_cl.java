@@ -959,9 +959,11 @@ public class LIMIT_NETTING_PARAM_cl extends jRunTime {
 				break;
 			case _int_lbl_62:
 				_l(244);
-			// When COMI is SYSTEM, control falls straight into CUS.SHORT.NAM and returns from its
-			// end, so the ID.NEW assignment above does not run on this path.
+			// When COMI is SYSTEM, control goes straight to the reversal check, so the ID.NEW
+			// assignment above does not run on this path.
 			case _int_lbl_60:
+				gotoStack.push( _int_lbl_63 ) ;
+				break;
 			// CUS.SHORT.NAM
 			case lbl_CUS_SHORT_NAM:
 				// CUS.SHORT.NAM looks up the customer named by COMI in the language in LNGG.

@@ -702,7 +702,7 @@ public class LIMIT_PARAMETER_VALIDATE_cl extends jRunTime {
 			_l(219);			_desc.concat(";").concat(get(getEB_SystemTables().getRNew( Integer.valueOf(getLI_Config()._LimitParameter_ParDecision) ),Integer.valueOf(1),_CNT,0));
 			_l(220);			_desc.concat(";").concat(get(getEB_SystemTables().getRNew( Integer.valueOf(getLI_Config()._LimitParameter_ParDecisionFr) ),Integer.valueOf(1),_CNT,0));
 			_l(221);			_desc.concat(";").concat(get(getEB_SystemTables().getRNew( Integer.valueOf(getLI_Config()._LimitParameter_ParDecisionTo) ),Integer.valueOf(1),_CNT,0));
-			_l(222);           	CONVERT_STMT(jAtVariable.SM, "_", _descSoFar, null, null, null);
+			_l(222);           	CONVERT_STMT(jAtVariable.SM, "_", _desc, null, null, null);
 			// _applPos from the LOCATE above picks this application's value in _descSoFar;
 			// searching only there means the same description under a different application is not
 			// a duplicate.
@@ -1297,7 +1297,7 @@ public class LIMIT_PARAMETER_VALIDATE_cl extends jRunTime {
                 getEB_SystemTables();
                 // A located name of one of these types leaves this label at once. The rest of the
                 // checks below are then skipped.
-                if (boolVal(op_match(get(sslRec, Integer.valueOf(component_EB_SystemTables_19_cl._StandardSelection_SslSysType), _pos, 0), op_cat("d", Character.valueOf(jAtVariable.VM)).concat("I").concat(jAtVariable.VM).concat("J")))) {
+                if (boolVal(op_match(get(sslRec, Integer.valueOf(component_EB_SystemTables_19_cl._StandardSelection_SslSysType), _pos, 0), op_cat("D", Character.valueOf(jAtVariable.VM)).concat("I").concat(jAtVariable.VM).concat("J")))) {
                   _l(501);
                   getEB_SystemTables().setEtext("");
                   _l(502, 257);

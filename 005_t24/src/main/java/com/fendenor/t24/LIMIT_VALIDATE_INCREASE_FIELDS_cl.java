@@ -495,8 +495,9 @@ public class LIMIT_VALIDATE_INCREASE_FIELDS_cl extends jRunTime {
     protected int lbl_CHECK_INCREASE_FREQ_TABLE_FIELDS() {
 
         _l(149);
-        // Reads the field AF points at when the pass starts. On the first pass that is the
-        // increase frequency; later passes start from whatever field the previous pass left in AF.
+        // AF is pointed at the increase frequency at the start of every pass, whatever field the
+        // previous pass left in it.
+        set(_AF, getLI_Config()._Limit_IncreaseFreq);
         if (boolVal(get(aGet(_R_NEW, _AF), 1, _AV, 0))) {
             _l(150);
             set(aGet(_R_NEW, getLI_Config()._Limit_IncreaseCcy), 1, _AV, 0, aGet(_R_NEW, getLI_Config()._Limit_LimitCurrency));
@@ -774,7 +775,7 @@ public class LIMIT_VALIDATE_INCREASE_FIELDS_cl extends jRunTime {
             _l(239);
             set(_ETEXT, "LI.LI.INCREASE.FREQ.SHOULD.GT.TODAY");
         } else if (boolVal(op_and(get(aGet(_R_NEW, getLI_Config()._Limit_IncrEndDate), 1, _AV, 0),
-                op_gt(fGet(aGet(_R_NEW, _AF), 1, 8), get(aGet(_R_NEW, getLI_Config()._Limit_IncrEndDate), 1, _AV, 0))))) {
+                op_gt(fGet(get(aGet(_R_NEW, _AF), 1, _AV, 0), 1, 8), get(aGet(_R_NEW, getLI_Config()._Limit_IncrEndDate), 1, _AV, 0))))) {
             _l(242);
             _l(243);
             set(_ETEXT, "LI.LI.INCREASE.FREQ.GT.THAN.INCR.END.DATE");

@@ -459,7 +459,7 @@ public class LIMIT_VALIDATE_RECORD_PARENT_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall()==-3)
 				return -3;
 			_l(212);
-			if (boolVal(op_equal(_REC_PARENT,_YCOMI_REF))) {
+			if (boolVal(op_equal(_REC_PARENT,_ID_NEW))) {
 				_l(213);
 				set(_ETEXT,"LI.LI.RECORD.PARENT.CYCLIC");
 				// RETURN
@@ -518,7 +518,7 @@ public class LIMIT_VALIDATE_RECORD_PARENT_cl extends jRunTime {
 		_l(241);
 		if (boolVal(FIELD(_COMI,".",Integer.valueOf(5),Integer.valueOf(99)))) {
 			_l(242);
-			set(_ETEXT,"");
+			set(_ETEXT,"LI.LI.NOT.A.VALID.RECORD.PARENT");
 			// RETURN
 			_Sys_ReturnTo = -1;
 			return -1;

@@ -2529,7 +2529,7 @@ public class LIMIT_VALIDATE_cl extends jRunTime {
 				{
 					case 0: 
 						_l(760);
-						switch (LOCATE(_SEQ_NO,_R_LIMIT_CROSS_USAGE,6,1,1,null, null,  _SEQ_USE, 2))
+						switch (LOCATE(_SEQ_NO,_R_LIMIT_CROSS_USAGE,6,_FOUND_POS,1,null, null,  _SEQ_USE, 2))
 						{
 							case 1: 
 								_l(761);

@@ -231,6 +231,7 @@ public class LI_CHECK_CROSS_LIMIT_cl extends jRunTime {
 	protected int lbl_CROSS_LIMIT_INIT() {
 		_l(38);
 		set(_ID_NEW_VAL, getEB_SystemTables().getIdNew());
+		set(_FMT_ID_NEW, _ID_NEW_VAL);
 		_l(39);
 		set(_ID_OLD_VAL, getEB_SystemTables().getIdOld());
 		_l(40);

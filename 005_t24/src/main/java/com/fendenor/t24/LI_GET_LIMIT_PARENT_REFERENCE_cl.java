@@ -175,11 +175,14 @@ public class LI_GET_LIMIT_PARENT_REFERENCE_cl extends jRunTime {
 		
 		_l(110);
 		// The record is read only when the caller did not pass one in InDetails. A passed-in
-		// record is not placed in readLimitRefRecord.
+		// record is placed in readLimitRefRecord.
 		if (boolVal(NOT( _getlimitRefRecord))) {
 			_l(111);
 			set( _readLimitRefRecord, getLI_Config().LimitReference_Read(_referenceId, _Error));
 			
+		}
+		else {
+			set( _readLimitRefRecord, _getlimitRefRecord);
 		}
 		_l(112);
 		

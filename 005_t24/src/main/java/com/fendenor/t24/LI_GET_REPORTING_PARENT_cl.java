@@ -500,6 +500,7 @@ public class LI_GET_REPORTING_PARENT_cl extends jRunTime
             _l(219);
             _l(220);  // CustomerID = ReportingLimitCustID
             set(_CustomerID , _ReportingLimitCustID);
+            set(_LimitCustomers , _ReportingLimitCustID);
             _l(221, 180);  // GOSUB GetCustomerRiskGroup
             _Sys_PostGlobus = lbl_GetCustomerRiskGroup();
             if (_Sys_PostGlobus != LABEL_NULL)

@@ -163,13 +163,14 @@ public class LI_MAINTAIN_LIMIT_HIERARCHY_cl extends jRunTime {
     protected final static int lbl_processCustomerReportingLimit=26;
 
     /**
-     * Only a non-null label ends the run early. An error that initialise reports through
-     * ErrorDetails still returns LABEL_NULL, so process runs after it.
+     * A non-null label ends the run early. An error that initialise reports through
+     * ErrorDetails also ends the run, so process does not run after it.
      */
     protected int main() {
 	_l(99,180);
 	_Sys_PostGlobus=lbl_initialise();
 	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+	if (boolVal(_ErrorDetails)) {_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	_l(100,180);
 	_Sys_PostGlobus=lbl_process();
 	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;

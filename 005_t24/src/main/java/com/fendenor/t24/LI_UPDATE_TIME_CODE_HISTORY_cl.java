@@ -216,11 +216,11 @@ public class LI_UPDATE_TIME_CODE_HISTORY_cl extends jRunTime {
 
 	        _l(120);
 	        _l(121);
-	        // Only value 1 of TimeCodeId is checked here, not the entry at _effDatePos. An empty
+	        // The TimeCodeId entry at _effDatePos is checked here. An empty
 	        // time code there gets a NoOfDays of "0" at the same sub-value.
-	        if (boolVal(op_equal(get(_rLiTimeCodeHistory, getLI_Config()._LiTimeCodeHistory_TimeCodeId, 1, _timeCodeInc), ""))) {
+	        if (boolVal(op_equal(get(_rLiTimeCodeHistory, getLI_Config()._LiTimeCodeHistory_TimeCodeId, _effDatePos, _timeCodeInc), ""))) {
 	            _l(122);
-	            set(_rLiTimeCodeHistory, getLI_Config()._LiTimeCodeHistory_NoOfDays, 1, _timeCodeInc, "0");
+	            set(_rLiTimeCodeHistory, getLI_Config()._LiTimeCodeHistory_NoOfDays, _effDatePos, _timeCodeInc, "0");
 	        }
 	        _l(123);
 	        _l(124);

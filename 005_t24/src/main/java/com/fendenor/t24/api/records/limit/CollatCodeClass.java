@@ -717,7 +717,21 @@ public class CollatCodeClass extends T24TypesAbstractConvertible {
 		}
 		// The parse output still holds JSON escape text, so these four sequences are turned back
 		// into raw characters before the dyn array is returned.
-		return sTemp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(sTemp);
+	}
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length()) {
+				char d = s.charAt(i + 1);
+				if (d == 'r') { sb.append('\r'); i++; continue; }
+				if (d == 'n') { sb.append('\n'); i++; continue; }
+				if (d == '"' || d == '\\') { sb.append(d); i++; continue; }
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {

@@ -379,8 +379,22 @@ public class CollatRightTopClass extends T24TypesAbstractConvertible
 		 } while (tmpLength != s.length());
 		 // Turns the JSON escapes for CR, LF, quote and backslash back into literal characters in
 		 // the dynamic array.
-		 s = s.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		 s = unescape(s);
 		 return s;
+	}
+	private static String unescape(String s) {
+		StringBuilder out = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length()) {
+				char n = s.charAt(i + 1);
+				if (n == 'r') { out.append('\r'); i++; continue; }
+				if (n == 'n') { out.append('\n'); i++; continue; }
+				if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+			}
+			out.append(c);
+		}
+		return out.toString();
 	}
 	@Deprecated
 	protected String toDynArrayXX(final char fm) {

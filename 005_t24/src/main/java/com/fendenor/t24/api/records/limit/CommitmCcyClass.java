@@ -356,11 +356,23 @@ public TStructure toStructure() {
 			result = result.replace(SMFM, sFM);
 			result = result.replace(VMFM, sFM);
 		} while (nsave != result.length());
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = unescapeJson(result);
 		return result;
+	}
+
+	private static String unescapeJson(String s) {
+		StringBuilder out = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length()) {
+				char n = s.charAt(i + 1);
+				if (n == 'r') { out.append('\r'); i++; continue; }
+				if (n == 'n') { out.append('\n'); i++; continue; }
+				if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+			}
+			out.append(c);
+		}
+		return out.toString();
 	}
 	
 	@Deprecated

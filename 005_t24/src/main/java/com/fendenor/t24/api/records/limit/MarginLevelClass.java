@@ -319,8 +319,23 @@ public class MarginLevelClass extends T24TypesAbstractConvertible {
 
         // Escape sequences left by the JSON text are turned back into the characters they stand
         // for.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = unescapeDyn(result);
         return result;
+    }
+
+    private static String unescapeDyn(String s) {
+        StringBuilder out = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length()) {
+                char n = s.charAt(i + 1);
+                if (n == 'r') { out.append('\r'); i++; continue; }
+                if (n == 'n') { out.append('\n'); i++; continue; }
+                if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+            }
+            out.append(c);
+        }
+        return out.toString();
     }
     
     @Deprecated

@@ -60,7 +60,7 @@ public class OsCcyClass extends T24TypesAbstractConvertible {
         }while (len != result.length());
         // Runs after the mark merging and turns the JSON escape sequences for CR, LF, quote and
         // backslash back into literal characters.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return CollatCodeClass.unescapeDyn(result);
     }
 
     @Deprecated
@@ -87,7 +87,9 @@ public class OsCcyClass extends T24TypesAbstractConvertible {
     protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char fm,
         List<StringBuilder> elements, boolean fixed) throws JSONException {
         if (pointer == null) {
-            parse((JSONObject)pointer, _field_type, fm, elements);
+            // An absent row still gives its two empty fields, osCcy and osAmt.
+            elements.add(new StringBuilder(""));
+            elements.add(new StringBuilder(""));
             return;
         }
         JSONObject worklist[] = null;

@@ -686,7 +686,22 @@ public class NewKeyClass extends T24TypesAbstractConvertible {
 		} while(zzlength != zzret.length());
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into raw
 		// characters, so the dyn array carries the text itself rather than its escaped form.
-		return zzret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(zzret);
+	}
+
+	private static String unescapeDyn(String s) {
+		StringBuilder out = new StringBuilder(s.length());
+		for (int k = 0; k < s.length(); k++) {
+			char c = s.charAt(k);
+			if (c == '\\' && k + 1 < s.length()) {
+				char n = s.charAt(k + 1);
+				if (n == 'r') { out.append('\r'); k++; continue; }
+				if (n == 'n') { out.append('\n'); k++; continue; }
+				if (n == '"' || n == '\\') { out.append(n); k++; continue; }
+			}
+			out.append(c);
+		}
+		return out.toString();
 	}
 
 	@Deprecated

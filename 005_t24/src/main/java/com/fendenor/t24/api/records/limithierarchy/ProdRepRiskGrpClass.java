@@ -411,8 +411,25 @@ public class ProdRepRiskGrpClass extends T24TypesAbstractConvertible {
     	
     	// This turns the JSON escapes for CR, LF, double quote and backslash back into raw
     	// characters in the dynamic array.
-    	res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); // fix escapes string
+    	res = unescapeDynArray(res); // fix escapes string
     	return res;
+    }
+    
+    static String unescapeDynArray(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length()) {
+                char n = s.charAt(++i);
+                if (n == 'r') sb.append('\r');
+                else if (n == 'n') sb.append('\n');
+                else if (n == '"' || n == '\\') sb.append(n);
+                else sb.append(c).append(n);
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
     
     @Deprecated

@@ -1339,8 +1339,30 @@ public List< com.fendenor.t24.api.records.limithierarchybalances.TimeCodeClass >
          d = d.replace( SMVM, sVM ).replace( SMFM, sFM ).replace( VMFM, sFM );
    } while (origLen != d.length());
     // Turns the escaped forms of carriage return, newline, quote and backslash back into the
-    // characters themselves, in this order, before the text is returned.
-    return d.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");  
+    // characters themselves, in a single pass, before the text is returned.
+    return unescapeDyn(d);
+  }
+
+  static String unescapeDyn(String d) {
+    StringBuilder out = new StringBuilder(d.length());
+    for (int i = 0; i < d.length(); i++) {
+      char ch = d.charAt(i);
+      if (ch == '\\' && i + 1 < d.length()) {
+        char n = d.charAt(++i);
+        if (n == 'r') {
+          out.append('\r');
+        } else if (n == 'n') {
+          out.append('\n');
+        } else if (n == '"' || n == '\\') {
+          out.append(n);
+        } else {
+          out.append(ch).append(n);
+        }
+      } else {
+        out.append(ch);
+      }
+    }
+    return out.toString();
   }
 
 

@@ -394,10 +394,10 @@ public class CONV_DX_TRANSACTION_200611_cl extends jRunTime {
 				{
 					_l(135);
 					// The loop variable is a fresh copy of the latest version number.
-					// THIS.VERSION.NO mirrors it on each pass and is stepped by 1 at the end of
+					// THIS.VERSION.NO mirrors it on each pass and is stepped down by 1 at the end of
 					// the pass.
 					jVar o_loop = jVarFactory.get(_LATEST_VERSION_NO);
-					while(_TestFor_(o_loop,0L,1L)) {
+					while(_TestFor_(o_loop,0L,-1L)) {
 						set(_THIS_VERSION_NO
 								,o_loop
 								);
@@ -417,7 +417,7 @@ public class CONV_DX_TRANSACTION_200611_cl extends jRunTime {
 						set(o_loop
 								,_THIS_VERSION_NO
 								);
-						set(o_loop,_inc2(_THIS_VERSION_NO,1L));					}
+						set(o_loop,_inc2(_THIS_VERSION_NO,-1L));					}
 					// Loop control flags are reset so that a later loop in the same runtime does
 					// not inherit a break or continue.
 					_loop_ = true;

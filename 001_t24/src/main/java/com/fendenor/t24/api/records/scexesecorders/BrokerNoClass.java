@@ -151,7 +151,7 @@ public class BrokerNoClass extends T24TypesAbstractConvertible {
             final JSONArray brTrAlRefArray = jsonObject.optJSONArray("brTrAlRef");
             if (brTrAlRefArray != null) {
                 for (int i = 0; i < brTrAlRefArray.length(); i++) {
-                    String childObj = brTrAlRefArray.getString(i);
+                    String childObj = brTrAlRefArray.optString(i);
                     _brTrAlRef.add(new DynTreeWalker(childObj));
                 }
             }

@@ -1942,8 +1942,8 @@ public class AaMarketingCatalogueRecord extends T24Record {
 			tempStr = tempStr.replace(AaMarketingCatalogueRecord.SMVM, AaMarketingCatalogueRecord.sVM).replace(AaMarketingCatalogueRecord.SMFM,AaMarketingCatalogueRecord.sFM).replace(AaMarketingCatalogueRecord.VMFM, AaMarketingCatalogueRecord.sFM);
 		} while (l!=tempStr.length());
 		// Turns the JSON escapes for carriage return, line feed, quote and backslash back into the
-		// characters themselves, with the backslash pair replaced last.
-		return tempStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// characters themselves, in one left-to-right pass.
+		return PgGroupFieldNameClass.unescapeDyn(tempStr);
 	}
 	/**
 	 * Joins the per-field chunks with startingFM, with no marker before the first. Unlike

@@ -1244,7 +1244,7 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
        
        // Turns the two-character escapes \r, \n, \" and \\ back into single characters after the
        // marks have been collapsed.
-       return dynArrayToOutput.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+       return PgGroupFieldNameClass.unescapeDyn(dynArrayToOutput);
    }
    
    @Deprecated

@@ -402,9 +402,8 @@ public class ParameterClass extends T24TypesAbstractConvertible
 			output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if (len == output.length()) break;
 		}
-		// The JSON escapes are turned back into raw characters, and the doubled backslash is
-		// handled last.
-		output = output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes are turned back into raw characters in one left-to-right pass.
+		output = PgGroupFieldNameClass.unescapeDyn(output);
 		return output;
 	}
 

@@ -561,11 +561,8 @@ protected String toDynArray(char charDynField) {
 	   }
    }
    // Turns the escaped carriage return, newline, quote and backslash sequences in the parsed text
-   // back into raw characters, with the backslash pair handled last.
-   dynArrayString = dynArrayString.replace("\\r","\r");
-   dynArrayString = dynArrayString.replace("\\n","\n");
-   dynArrayString = dynArrayString.replace("\\\"","\"");
-   dynArrayString = dynArrayString.replace("\\\\","\\");
+   // back into raw characters, in one left-to-right pass.
+   dynArrayString = PgGroupFieldNameClass.unescapeDyn(dynArrayString);
    return dynArrayString;
 }
 

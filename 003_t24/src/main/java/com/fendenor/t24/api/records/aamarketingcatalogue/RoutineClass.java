@@ -423,8 +423,8 @@ public class RoutineClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(len != dynArray.length());
 
-		// Undoes the JSON escapes of CR, LF, quote and backslash, with backslash handled last.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes of CR, LF, quote and backslash in one left-to-right pass.
+		return PgGroupFieldNameClass.unescapeDyn(dynArray);
 	}
 	/**
 	 * Joins the columns with fm and applies none of the delimiter collapsing that toDynArray does.

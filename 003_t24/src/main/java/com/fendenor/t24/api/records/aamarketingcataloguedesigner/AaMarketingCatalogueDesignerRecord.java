@@ -2234,9 +2234,8 @@ private boolean isMulti;
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(length != result.length());
         // Undoes four JSON escapes left in the parsed text: backslash-r, backslash-n,
-        // backslash-quote and a doubled backslash. The doubled backslash is replaced last, so the
-        // single backslash it leaves is not read again by the earlier replacements.
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // backslash-quote and a doubled backslash, in one left-to-right pass.
+        return PgGroupRoutineNameClass.unescapeDyn(result);
     }
     // Joins one builder per field with delim between them. Unlike toDynArray, it does not collapse
     // marks or undo escapes.

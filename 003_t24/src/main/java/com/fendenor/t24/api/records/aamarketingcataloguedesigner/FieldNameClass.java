@@ -1399,9 +1399,8 @@ public class FieldNameClass extends com.fendenor.api.T24TypesAbstractConvertible
       currLength = returnStr.length();
     } while (prevLength != currLength);
 
-    // Undoes JSON escaping. The backslash pair is done last so its output is not matched again by
-    // the earlier replacements.
-    returnStr = returnStr.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // Undoes JSON escaping in one left-to-right pass.
+    returnStr = PgGroupRoutineNameClass.unescapeDyn(returnStr);
 
     return returnStr;
 

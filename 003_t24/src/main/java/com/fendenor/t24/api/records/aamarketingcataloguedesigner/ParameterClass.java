@@ -406,7 +406,7 @@ protected boolean isNull(){
         while (iprev != overallDelimited.length());
 		// Runs after the marks are collapsed. It turns escaped carriage returns, newlines, quotes
 		// and backslashes back into raw characters in the delimited output.
-		overallDelimited = overallDelimited.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		overallDelimited = PgGroupRoutineNameClass.unescapeDyn(overallDelimited);
 		
         return overallDelimited;
     }

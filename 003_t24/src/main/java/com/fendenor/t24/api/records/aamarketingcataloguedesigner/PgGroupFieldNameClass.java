@@ -451,15 +451,8 @@ public class PgGroupFieldNameClass extends T24TypesAbstractConvertible {
             tmp = tmp.replace(VMFM, sFM);
         } while (len != tmp.length());
 
-        // unescape carriage return, newline, quote and backslash
-        tmp = tmp.replace("\\r", "\r");
-        tmp = tmp.replace("\\n", "\n");
-
-        tmp = tmp.replace("\\\"", "\"");
-
-        // The escaped backslash pair is reduced last, so no other replacement in this method reads
-        // the backslash it produces.
-        tmp = tmp.replace("\\\\", "\\");
+        // unescape carriage return, newline, quote and backslash in one left-to-right pass
+        tmp = PgGroupRoutineNameClass.unescapeDyn(tmp);
 
         return tmp;
     }

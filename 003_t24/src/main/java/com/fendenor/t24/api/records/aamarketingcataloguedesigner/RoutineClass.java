@@ -638,13 +638,8 @@ public class RoutineClass extends T24TypesAbstractConvertible {
 			da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			reduced = da;
 		} while( l != reduced.length() );
-		// This reverses the JSON escapes left in the text. The backslash pair is handled last so
-		// the sequences before it are matched first.
-		return reduced
-			.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		// This reverses the JSON escapes left in the text in one left-to-right pass.
+		return PgGroupRoutineNameClass.unescapeDyn(reduced);
 	}
 
 	@Deprecated

@@ -421,11 +421,7 @@ public class AccCompanyClass extends T24TypesAbstractConvertible
         /*
         * Replace escaped special characters
         */
-        t24_composed = t24_composed
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"","\"")
-            .replace("\\\\", "\\");
+        t24_composed = CollatCodeClass.unescapeDyn(t24_composed);
         return t24_composed;
     }
     /* Old version of toDynArray

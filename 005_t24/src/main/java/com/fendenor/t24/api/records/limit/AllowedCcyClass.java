@@ -366,10 +366,7 @@ protected String toDynArray(char charFM ) {
     } while (l != d.length());
     // Turns the JSON escape sequences for CR, LF, double quote and backslash back into the
     // characters themselves.
-    d = d.replace("\\r", "\r");
-    d = d.replace("\\n", "\n");
-    d = d.replace("\\\"", "\"");
-    d = d.replace("\\\\", "\\");
+    d = CollatCodeClass.unescapeDyn(d);
     return d;
 }
 

@@ -487,12 +487,8 @@ public class CollatRightClass extends com.fendenor.api.T24TypesAbstractConvertib
 			sTmp = sTmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len_str != sTmp.length());
 
-		// These undo the escapes left by the JSON text. The doubled backslash is handled last so a
-		// backslash it produces is not read again as the start of \r, \n or \".
-		sTmp = sTmp.replace("\\r", "\r");
-		sTmp = sTmp.replace("\\n", "\n");
-		sTmp = sTmp.replace("\\\"", "\"");
-		sTmp = sTmp.replace("\\\\", "\\");
+		// These undo the escapes left by the JSON text, in one pass from left to right.
+		sTmp = CollatCodeClass.unescapeDyn(sTmp);
 		return sTmp;
 
 	}

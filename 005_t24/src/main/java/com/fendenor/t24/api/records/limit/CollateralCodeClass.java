@@ -642,7 +642,7 @@ protected void toJson(StringBuilder output) {
 	  
 		// Reverses the JSON-style escaping of CR, LF, double quote and backslash that the field
 		// values carry in the parsed output.
-		return tempOutputNew.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return CollatCodeClass.unescapeDyn(tempOutputNew);
 	}
 	
 	

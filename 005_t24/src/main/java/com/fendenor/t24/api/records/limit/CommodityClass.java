@@ -372,10 +372,7 @@ step = 0;
 		} while (diff != str.length());
 		// Undo the JSON-style escapes that parse leaves in the text. This runs after the collapse,
 		// so unescaped content is never treated as a mark.
-		return str.replace("\\r","\r")
-	    .replace("\\n","\n")
-	    .replace("\\\"","\"")
-	    .replace("\\\\","\\");
+		return CollatCodeClass.unescapeDyn(str);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {

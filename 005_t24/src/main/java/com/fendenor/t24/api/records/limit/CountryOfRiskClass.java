@@ -356,11 +356,7 @@ protected String toDynArray( char os){
 	}while(len != dyn.length());
 	// This turns the JSON escape sequences left in the parsed text back into raw carriage returns,
 	// newlines, quotes and backslashes.
-	return dyn
-	.replace("\\r","\r")
-	.replace("\\n","\n")
-	.replace("\\\"","\"")
-	.replace("\\\\","\\");
+	return CollatCodeClass.unescapeDyn(dyn);
 
 }
 

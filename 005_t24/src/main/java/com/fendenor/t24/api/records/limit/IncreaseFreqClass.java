@@ -447,7 +447,7 @@ public class IncreaseFreqClass extends T24TypesAbstractConvertible {
 			swap = ret.length();
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if (swap == ret.length())
-			   return ret.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+			   return CollatCodeClass.unescapeDyn(ret); 
 		 } 
 	  }
 

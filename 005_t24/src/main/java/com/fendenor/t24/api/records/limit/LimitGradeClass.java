@@ -187,7 +187,7 @@ public class LimitGradeClass extends T24TypesAbstractConvertible {
 		} while (_old_len != retval.length());
 
 		// Turns escaped CR, LF, quote and backslash from the JSON text back into raw characters.
-		return retval.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return CollatCodeClass.unescapeDyn(retval);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {

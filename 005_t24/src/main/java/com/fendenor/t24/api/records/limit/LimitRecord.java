@@ -7967,9 +7967,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 			}
 		}
 		// Turns the two-character escapes for carriage return, line feed, double quote and
-		// backslash back into single characters. Each replace runs over the whole string in turn,
-		// so the order of these calls decides how overlapping escapes are read.
-		return lReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");	
+		// backslash back into single characters, in one pass from left to right.
+		return CollatCodeClass.unescapeDyn(lReturn);	
 	}
 	
 	@Deprecated

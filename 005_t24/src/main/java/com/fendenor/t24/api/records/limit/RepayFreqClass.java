@@ -557,8 +557,7 @@ public class RepayFreqClass extends T24TypesAbstractConvertible {
 		}while(isReplaced == false);
 		// This turns the backslash escape sequences left in the parsed text back into raw carriage
 		// return, newline, quote and backslash characters.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+		return CollatCodeClass.unescapeDyn(dynArray);
 	}
 	// Implementation using a list of fields; deprecated
 	@Deprecated

@@ -292,7 +292,7 @@ protected String toDynArray(char fm){
   }while (prev!=res.length());
   // Turns the JSON escape sequences for CR, LF, quote and backslash back into the raw characters
   // expected in the dynamic array.
-  return res.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+  return CollatCodeClass.unescapeDyn(res);
 }
 @Deprecated
 protected String toDynArrayXX(char fm){

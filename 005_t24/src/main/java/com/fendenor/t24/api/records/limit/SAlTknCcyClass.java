@@ -386,9 +386,8 @@ public class SAlTknCcyClass extends T24TypesAbstractConvertible {
             sl = str.length();
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (sl != str.length());
-        // Undoes the JSON escapes. \\ is handled last so that the sequences produced earlier are
-        // not split.
-        return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Undoes the JSON escapes, in one pass from left to right.
+        return CollatCodeClass.unescapeDyn(str);
     }
     
     @Deprecated

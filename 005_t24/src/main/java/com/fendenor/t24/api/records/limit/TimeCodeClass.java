@@ -1952,10 +1952,8 @@ public class TimeCodeClass extends T24TypesAbstractConvertible {
               	dynDyn = dynDyn.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
               } while(l!=dynDyn.length());
            	// After the marks are folded, the escaped backslash-r, backslash-n, backslash-quote
-           	// and double backslash are turned back into the characters they stand for. The double
-           	// backslash goes last, so the single backslash it yields is not read as the start of
-           	// one of the earlier sequences.
-           	return dynDyn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+           	// and double backslash are turned back into the characters they stand for, in one pass.
+           	return CollatCodeClass.unescapeDyn(dynDyn);
     }
     
     @Deprecated

@@ -615,7 +615,7 @@ public class UpToPeriodClass extends T24TypesAbstractConvertible
 		while (length != format.length());
 		// Escaped carriage returns, newlines, quotes and backslashes from the JSON text are turned
 		// back into the raw characters, so the dynamic array carries the real characters.
-		return format.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return CollatCodeClass.unescapeDyn(format);
 	}
 
 	/**

@@ -1205,11 +1205,24 @@ public class LimitCrossParamRecord extends T24Record {
             // after the first replacement and FM after the third, all in the same pass.
             dynStr = dynStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (oLength != dynStr.length());
-        // Turns four escape sequences back into their characters. The doubled backslash is handled
-        // last, after carriage return, newline and quote.
-        dynStr = dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // Turns four escape sequences back into their characters, in one pass from left to right.
+        dynStr = unescapeDyn(dynStr);
         return dynStr;
+    }
+
+    static String unescapeDyn(String s) {
+        StringBuilder out = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length()) {
+                char n = s.charAt(i + 1);
+                if (n == 'r') { out.append('\r'); i++; continue; }
+                if (n == 'n') { out.append('\n'); i++; continue; }
+                if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+            }
+            out.append(c);
+        }
+        return out.toString();
     }
 
     /**

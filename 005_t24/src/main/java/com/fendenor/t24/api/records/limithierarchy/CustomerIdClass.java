@@ -575,7 +575,7 @@ protected String toDynArray(char toplevel) {
         result=result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     }while(L!=result.length());
     // Remove dirty replacements that we can do on the top of the string
-    return result.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return ProdRepRiskGrpClass.unescapeDynArray(result);
 }
 
 @Deprecated

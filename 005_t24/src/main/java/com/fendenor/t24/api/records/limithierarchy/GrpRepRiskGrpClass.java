@@ -408,8 +408,7 @@ public class GrpRepRiskGrpClass extends T24TypesAbstractConvertible {
 			finalResult = finalResult.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(finalResultLength != finalResult.length());
 		// Unescape characters escaped by the JSON form
-		return finalResult.replace("\\r","\r").replace("\\n","\n")
-				   		  .replace("\\\"","\"").replace("\\\\", "\\");
+		return ProdRepRiskGrpClass.unescapeDynArray(finalResult);
 	}
 
 	@Deprecated

@@ -1478,7 +1478,7 @@ public class LimitHierarchyRecord extends T24Record {
         }
 
         // undo JSON escape sequences
-        s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        s = ProdRepRiskGrpClass.unescapeDynArray(s);
         return s;
     }
 

@@ -857,8 +857,8 @@ public class UtilLimitIdClass extends T24TypesAbstractConvertible {
 
 
         // This turns escaped carriage returns, line feeds, quotes and backslashes in the values
-        // back into the plain characters. Backslash pairs are reduced last.
-        return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // back into the plain characters, in one pass from left to right.
+        return ProdRepRiskGrpClass.unescapeDynArray(dynArray);
     }
     @Deprecated
     protected String toDynArrayXX(char fieldMark){

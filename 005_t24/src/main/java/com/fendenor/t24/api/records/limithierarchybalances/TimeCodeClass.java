@@ -1547,7 +1547,7 @@ public class TimeCodeClass extends T24TypesAbstractConvertible
 
         // Unescaping runs after collapsing. The delimiters are private-use characters that none of
         // these escape sequences contain, so the order does not change the delimiter handling.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return LimitIdClass.unescapeDyn(out);
     }
 
     /**

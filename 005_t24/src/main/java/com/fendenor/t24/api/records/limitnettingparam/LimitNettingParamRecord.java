@@ -1467,9 +1467,8 @@ public class LimitNettingParamRecord extends T24Record {
 		} while( oldLength != ret.length() );
 
 		// Escape sequences left in the parsed text are turned back into raw characters. This runs
-		// after the collapsing loop, so it never changes which separators are trimmed. The doubled
-		// backslash is undone last.
-		return( ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\") );
+		// after the collapsing loop, so it never changes which separators are trimmed.
+		return( LimitReferenceClass.unescapeDyn(ret) );
     }
 	@Deprecated
 	protected String toDynArrayXX( char identifier ){

@@ -671,10 +671,24 @@ public class LimitReferenceClass extends com.fendenor.api.T24TypesAbstractConver
 			len = ret.length();
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != ret.length());
-		// Turns JSON escape sequences left in the text back into raw characters. The doubled
-		// backslash is handled last, after the single-character escapes.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns JSON escape sequences left in the text back into raw characters, in one pass.
+		ret = unescapeDyn(ret);
 		return ret;
+	}
+
+	static String unescapeDyn(String s) {
+		StringBuilder out = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length()) {
+				char n = s.charAt(i + 1);
+				if (n == 'r') { out.append('\r'); i++; continue; }
+				if (n == 'n') { out.append('\n'); i++; continue; }
+				if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+			}
+			out.append(c);
+		}
+		return out.toString();
 	}
 
 	@Deprecated

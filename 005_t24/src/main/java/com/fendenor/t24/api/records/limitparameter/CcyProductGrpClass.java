@@ -446,9 +446,24 @@ public class CcyProductGrpClass extends com.fendenor.api.T24TypesAbstractConvert
 		} while (converted);
 		// This runs only after the marks are collapsed. It turns the escaped CR, LF, quote and
 		// backslash sequences back into raw characters.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return unescapeDyn(s);
 
 
+	}
+
+	static String unescapeDyn(String s) {
+		StringBuilder out = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length()) {
+				char n = s.charAt(i + 1);
+				if (n == 'r') { out.append('\r'); i++; continue; }
+				if (n == 'n') { out.append('\n'); i++; continue; }
+				if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+			}
+			out.append(c);
+		}
+		return out.toString();
 	}
 	@Deprecated
 	protected String toDynArrayXX(char cda) {

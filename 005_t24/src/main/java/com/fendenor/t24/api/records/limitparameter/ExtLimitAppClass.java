@@ -505,7 +505,7 @@ public class ExtLimitAppClass extends T24TypesAbstractConvertible {
 		} while (length != dynArray.length());
 	    // This turns the escape sequences left over from JSON text back into raw carriage returns,
 	    // newlines, quotes and backslashes.
-	    dynArray	= dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+	    dynArray	= CcyProductGrpClass.unescapeDyn(dynArray);
     	return dynArray;
     }
     

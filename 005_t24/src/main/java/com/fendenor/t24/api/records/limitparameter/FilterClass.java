@@ -468,9 +468,8 @@ if (_filterTo != null) { return false; }
                     previousSize = toReturn.length();
                     toReturn = toReturn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
                 } while (previousSize != toReturn.length());
-                // Undoes the JSON-style escapes left in the field text, handling the backslash
-                // pair last.
-                return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+                // Undoes the JSON-style escapes left in the field text, in one pass.
+                return CcyProductGrpClass.unescapeDyn(toReturn);
 	}
 	
         @Deprecated

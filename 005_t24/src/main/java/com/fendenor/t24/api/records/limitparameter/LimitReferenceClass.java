@@ -472,7 +472,7 @@ public class LimitReferenceClass extends T24TypesAbstractConvertible {
 		}while(oldTmp.length() != tmp.length());
 		// Undoes the JSON escapes for carriage return, newline, quote and backslash left in the
 		// field text.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return CcyProductGrpClass.unescapeDyn(tmp);
 	}
 
 	@Deprecated

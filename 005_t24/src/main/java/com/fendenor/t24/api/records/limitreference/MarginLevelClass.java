@@ -348,7 +348,22 @@ public class MarginLevelClass extends T24TypesAbstractConvertible {
 		}while (oldSize != result.length());
  		// Turns the two-character escapes \r, \n, \" and \\ left in the parsed text back into the
  		// single characters they name.
- 		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+ 		return unescapeDyn(result);
+	}
+
+	static String unescapeDyn(String s) {
+		StringBuilder out = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length()) {
+				char n = s.charAt(i + 1);
+				if (n == 'r') { out.append('\r'); i++; continue; }
+				if (n == 'n') { out.append('\n'); i++; continue; }
+				if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+			}
+			out.append(c);
+		}
+		return out.toString();
 	}
 
      @Deprecated

@@ -397,7 +397,7 @@ protected boolean isNull() {
       l = s.length();
       s = s.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     } while (l !=s.length()); 
-    return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return MarginLevelClass.unescapeDyn(s);
   }
   
 

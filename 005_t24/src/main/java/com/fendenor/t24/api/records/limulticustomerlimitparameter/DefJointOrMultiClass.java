@@ -465,9 +465,24 @@ public class DefJointOrMultiClass extends T24TypesAbstractConvertible {
             } while (size != dynArrayString.length());
             // Turns escaped CR, LF, quote and backslash sequences from the JSON text back into the
             // literal characters.
-            dynArrayString = dynArrayString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            dynArrayString = unescapeDyn(dynArrayString);
             return dynArrayString;
         }
+
+    static String unescapeDyn(String s) {
+        StringBuilder out = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length()) {
+                char n = s.charAt(i + 1);
+                if (n == 'r') { out.append('\r'); i++; continue; }
+                if (n == 'n') { out.append('\n'); i++; continue; }
+                if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+            }
+            out.append(c);
+        }
+        return out.toString();
+    }
 	@Deprecated
 	protected String toDynArrayXX(char delimiter) {        
         	StringBuilder dynArray = new StringBuilder();

@@ -717,10 +717,7 @@ public class SectorStartClass extends T24TypesAbstractConvertible {
 		}while(before!=after);
 		// Turns JSON-style escapes left in the parsed text back into real carriage returns, line
 		// feeds, quotes and backslashes before the dyn array is returned.
-		result=result.replace("\\r", "\r");
-		result=result.replace("\\n", "\n");
-		result=result.replace("\\\"", "\"");
-		result=result.replace("\\\\", "\\");
+		result=DefJointOrMultiClass.unescapeDyn(result);
 		return result;
 	}
 	

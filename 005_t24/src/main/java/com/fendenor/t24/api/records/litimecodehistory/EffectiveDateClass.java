@@ -513,7 +513,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
 
         // Undoes the JSON escaping of carriage return, newline, quote and backslash that remains
         // in the parsed text.
-        return _toDynArray.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return NoOfDaysClass.unescapeDyn(_toDynArray);
     }
 
     @Deprecated

@@ -484,8 +484,23 @@ private DynTreeWalker _timeCodeId;
 
 		// Turns the escape sequences for CR, LF, quote and backslash back into the characters, so
 		// the dynamic array holds raw text rather than JSON escapes.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(dynArray);
     }
+
+	static String unescapeDyn(String s) {
+		StringBuilder out = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length()) {
+				char n = s.charAt(i + 1);
+				if (n == 'r') { out.append('\r'); i++; continue; }
+				if (n == 'n') { out.append('\n'); i++; continue; }
+				if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+			}
+			out.append(c);
+		}
+		return out.toString();
+	}
 
 	@Deprecated
     protected String toDynArrayXX(char fMSeparator) {

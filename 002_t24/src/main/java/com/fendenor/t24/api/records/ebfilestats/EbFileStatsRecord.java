@@ -1025,11 +1025,9 @@ public class EbFileStatsRecord extends T24Record {
 					 .replace(SMFM, sFM)
 					 .replace(VMFM, sFM);
 		} while (_prev != val.length());
-		// Escape sequences left in the text by parse are turned back into the raw characters.
-		val = val.replace("\\r", "\r")
-				 .replace("\\n", "\n")
-				 .replace("\\\"", "\"")
-				 .replace("\\\\", "\\");
+		// Escape sequences left in the text by parse are turned back into the raw characters,
+		// in one left to right pass.
+		val = DateClass.unescapeJson(val);
 
 
 		 return val;

@@ -215,6 +215,16 @@ class Part001JobsTest {
         jRunTime.forName(s, "SC.SPLIT.TRADE.CROSSVAL").invoke();
         // only the second line of broker C1 lacks its field; the complete lines pass
         assertEquals("SC.RTN.APP.FIELD.MISS.3", s.getCommonNamed("", 0, "END.ERROR").toString());
+        // C1's line lacks its value and C2's line is empty: the error stored for C1 hides none of C2's
+        s = new jSession();
+        rNew = dim(s.getCommonNamed("", 0, "R.NEW"));
+        rNew.arr[2].set("C1" + VM + "C2");
+        rNew.arr[3].set("SEC.TRADE");
+        rNew.arr[4].set("CUSTOMER.NO");
+        rNew.arr[5].set("EQ");
+        jRunTime.forName(s, "SC.SPLIT.TRADE.CROSSVAL").invoke();
+        assertEquals(String.join(FM, "SC.RTN.APP.VALUE.MISS.3", "SC.RTN.APP.FILE.MISS.1", "SC.RTN.APP.FIELD.MISS.3",
+                "SC.RTN.APP.OPERAND.MISS.2", "SC.RTN.APP.VALUE.MISS.3"), s.getCommonNamed("", 0, "END.ERROR").toString());
     }
 
     @Test
@@ -258,6 +268,29 @@ class Part001JobsTest {
         assertEquals(true, n.contains("XX \n\n 300-1 SEC2 SEL 98 EUR 300"));
         assertEquals(null, Jobs.read(d, "F.EXECUTED.ORDER", "GB0010001*T1"));
         assertEquals("T3", Jobs.read(d, "F.EXECUTED.ORDER", "EU0010001*T3"));
+    }
+
+    @Test
+    void executedOrderReportReadsALaterSubValuesOrderFromHistoryUnderItsOwnKey() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.EXECUTED.ORDER", "GB0010001*T1", "T1");
+        Jobs.rec(d, "F.SEC.TRADE", "T1", r(67, 35, "SOO1" + Jobs.SM + "SOO2", 44, "100" + Jobs.SM + "200",
+                46, "10" + Jobs.SM + "11", 47, "100-1", 48, "BUY", 49, "C1", 59, "SEC1", 60, "GBP", 66, "GBP").split(FM, -1));
+        Jobs.rec(d, "F.SEC.OPEN.ORDER", "SOO1", r(30, 25, "12").split(FM, -1));
+        String out = Jobs.run("", () -> {
+            jSession s = new jSession();
+            s.getCommonNamed("", 0, "ID.COMPANY").set("GB0010001");
+            // SOO2 is no longer live: only the history file holds it
+            s.setStub("F.READ.HISTORY", new HostRoutine() {
+                @Override
+                public jVar invoke(Object... a) {
+                    if (a[1].toString().equals("SOO2")) ((jVar) a[2]).set(r(30, 25, "13"));
+                    return null;
+                }
+            });
+            jRunTime.forName(s, "SC.EXECUTED.ORDER").invoke();
+        });
+        assertEquals(true, out.replaceAll("[ \\r]+", " ").contains("SEC1 BUY 13 11 GBP 200"));
     }
 
     @Test
@@ -452,5 +485,81 @@ class Part001JobsTest {
         assertEquals("SC.RTN.TOTAL.BROK.NOMINALS.NE.CUST.NOMINALS", crossval("100" + VM + "10", "100" + VM + "20"));
         // the brokers executed 150 of an order of 120
         assertEquals("SC.RTN.NOMINALS.EXCEED.ORDER", crossval("100" + VM + "50", "100" + VM + "50"));
+    }
+
+    @Test
+    void exeSecOrdersProrataSharesAFractionalFillOnWhatEachCustomerHasLeft() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SC.PARAMETER", "GB0010001", r(21, 21, "YES").split(FM, -1));
+        jSession s = new jSession();
+        s.getCommonNamed("", 0, "ID.COMPANY").set("GB0010001");
+        s.getCommonNamed("", 0, "AV").set(2);
+        jVar rNew = dim(s.getCommonNamed("", 0, "R.NEW"));
+        jVar soo = dim(new jVar());
+        rNew.arr[1].set("SEC1");
+        rNew.arr[6].set("C1" + VM + "C2");
+        // the first broker gave C1 30 of an order of 60; C2 has all 40 left
+        rNew.arr[9].set("30" + VM + "0");
+        soo.arr[27].set("60" + VM + "40");
+        s.setStub("ROUND.NOMINAL", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[3]).set(a[1]);
+                return null;
+            }
+        });
+        jRunTime.forName(s, "SC.EXE.PRORATA.NOM").invoke(soo, new jVar("14"));
+        assertEquals("30" + Jobs.SM + "6" + VM + "0" + Jobs.SM + "8", rNew.arr[9].toString());
+    }
+
+    @Test
+    void remainingCashTakesANetAccountsTradeChargesFromTheTrade() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEC.TRADE", "T1", r(47, 16, "5" + Jobs.SM + "7", 28, "900", 47, "100-1").split(FM, -1));
+        jSession s = new jSession();
+        jVar rNew = dim(s.getCommonNamed("", 0, "R.NEW"));
+        jVar soo = dim(new jVar());
+        rNew.arr[7].set("100-1");
+        rNew.arr[13].set("NET");
+        soo.arr[32].set("T1");
+        // the multi-charge total: the sum of the amounts handed in
+        s.setStub("GET.TOTAL.MULTI.CHARGE.TAX", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                long t = 0;
+                for (String v : a[0].toString().split("[" + Jobs.FM + Jobs.VM + "]")) t += v.isEmpty() ? 0 : Long.parseLong(v);
+                ((jVar) a[2]).set(t);
+                return null;
+            }
+        });
+        jVar cash = new jVar();
+        jRunTime.forName(s, "SC.EXE.REMAINING.CASH").invoke(new jVar("CR"), new jVar("DR"), new jVar("CR"), soo, new jVar("1000"), new jVar("1"), cash);
+        assertEquals("88", cash.toString());
+    }
+
+    @Test
+    void exeSecOrdersCrossvalClearsTheCustomersCommissionWhenNoDefaultChargeIsFound() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        jVar rNew = dim(s.getCommonNamed("", 0, "R.NEW"));
+        jVar soo = dim(new jVar());
+        rNew.arr[1].set("SEC1");
+        rNew.arr[6].set("C1" + VM + "C2");
+        rNew.arr[9].set("100" + VM + "20");
+        rNew.arr[56].set("BROKER" + VM + "CLIENT");
+        rNew.arr[59].set("100" + VM + "20");
+        rNew.arr[104].set("YES");
+        soo.arr[27].set("120");
+        s.setStub("SC.CUSTOMER.CHGE.CALC", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[3]).set("NO CHARGE");
+                return null;
+            }
+        });
+        jRunTime.forName(s, "SC.EXE.SEC.ORDERS.CROSSVAL").invoke(soo);
+        // each customer's commission is cleared; the brokers' types stay as they were
+        assertEquals(VM, rNew.arr[19].toString());
+        assertEquals("BROKER" + VM + "CLIENT", rNew.arr[56].toString());
     }
 }

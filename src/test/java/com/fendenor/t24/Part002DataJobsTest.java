@@ -5,6 +5,7 @@ import static com.fendenor.t24.Jobs.SM;
 import static com.fendenor.t24.Jobs.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.api.T24TypesConvertibleHelper;
@@ -17,6 +18,7 @@ import com.fendenor.tafj.runtime.jFile;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import org.junit.jupiter.api.Test;
@@ -33,6 +35,7 @@ class Part002DataJobsTest {
         Jobs.rec(d, "F.CUSTOMER", "100", "NAME OLDCO", "OLDCO STREET");
         Jobs.rec(d, "F.CUSTOMER", "101", "OTHER");
         Jobs.rec(d, "F.CUSTOMER$NAU", "OLDCO1", "OLDCO NAU");
+        Jobs.rec(d, "F.CUSTOMER", "OLDCO2", "PLAIN");
         Jobs.rec(d, "FBNK.ACCOUNT", "A1", "ACC OLDCO");
         String out = Jobs.run("OLDCO\nNEWCO\nR\n", () -> Jobs.call("DBTEXT"));
         assertEquals("NAME NEWCO" + FM + "NEWCO STREET", Jobs.read(d, "F.CUSTOMER", "100"));
@@ -41,6 +44,11 @@ class Part002DataJobsTest {
         assertEquals("NEWCO NAU", Jobs.read(d, "F.CUSTOMER$NAU", "NEWCO1"));
         assertEquals("ACC NEWCO", Jobs.read(d, "FBNK.ACCOUNT", "A1"));
         assertTrue(out.contains("FBNK.ACCOUNT A1\nACC NEWCO\n"), out);
+        assertNull(Jobs.read(d, "F.CUSTOMER", "OLDCO2"));
+        assertEquals("PLAIN", Jobs.read(d, "F.CUSTOMER", "NEWCO2"));
+        // a new text that holds the old one is put in once
+        out = assertTimeoutPreemptively(Duration.ofSeconds(30), () -> Jobs.run("CO\nCOS\nP\n", () -> Jobs.call("DBTEXT")));
+        assertTrue(out.contains("FBNK.ACCOUNT A1\nACC NEWCOS\n"), out);
     }
 
     @Test
@@ -99,12 +107,14 @@ class Part002DataJobsTest {
         DateClass newest = new DateClass();
         newest.setDate("20240301");
         newest.setRecords("1400");
+        newest.setComment("C:\\new");
         r.insertDate(newest, 0);
         c.EbFileStats_Write("F.CUSTOMER", r.toStructure().toString());
         String back = Jobs.read(d, "F.EB.FILE.STATS", "F.CUSTOMER");
         assertEquals("20240301" + VM + "20240201" + VM + "20240101", back.split(FM)[2]);
         assertEquals(VM + "1300" + VM + "1200", back.split(FM)[7].substring(4));
         assertEquals("N", back.split(FM)[9]);
+        assertEquals("C:\\new" + VM + "second" + VM + "first", back.split(FM)[8]);
         assertEquals("F.EB.FILE.STATS", c.EbFileStats_Exists().toString());
         assertEquals("", c.EbFileStats_ExistsNau().toString());
         c.EbFileStats_Delete("F.CUSTOMER");

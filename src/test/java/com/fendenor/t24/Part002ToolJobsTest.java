@@ -113,6 +113,11 @@ class Part002ToolJobsTest {
                 + "<standards><standard><msg>Standards: CALL F.READ(FN.ACC, ID, ACC.REC, F.ACC, ER)</msg><line>4</line></standard></standards>"
                 + "</compileoutput>", output.toString());
         assertEquals(VM + "ACC" + FM + FM + FM + FM + VM + "F.READ", report.toString());
+        // a text flagged YES is searched for when I_COMMON is the program's first insert
+        s.getCommonNamed("EB.COMPILE.COMMON", 1, "R.EB.COMPILE.TEXT").set(String.join(FM, "EXECUTE", "", "", "YES", "", "ERROR"));
+        flag.set("");
+        call(s, "JBASE.TEXT.SCAN", new jVar("MY.RTN" + FM + "I_COMMON*2"), new jVar("BP"), new jVar("MY.RTN"), flag, new jVar(""), new jVar(""));
+        assertEquals("1", flag.toString());
     }
 
     @Test

@@ -34,6 +34,11 @@ class Part002UtilityJobsTest {
         String out = Jobs.run("", () -> SDIFF_cl.main(new String[] {"BP", "BP2", "Y", "-NO.EDIT"}));
         assertTrue(out.contains("No difference"), out);
         assertNull(Jobs.read(d, "COMPARE", "Y"));
+        // a file name ending in x takes 1 or 2 from each program's own first letter
+        Jobs.rec(d, "BP", "A", "PROGRAM Y", "END");
+        Jobs.rec(d, "BP2", "G", "PROGRAM Y", "END");
+        out = Jobs.run("", () -> SDIFF_cl.main(new String[] {"BP", "BPx", "A,G", "-NO.EDIT"}));
+        assertTrue(out.contains("No difference"), out);
     }
 
     @Test

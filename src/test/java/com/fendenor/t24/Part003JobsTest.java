@@ -247,6 +247,17 @@ class Part003JobsTest {
     }
 
     @Test
+    void designer201712GivesEachPaymentSchedulePropertyOnePairOfAmountAndTermRoutines() throws Exception {
+        Files.createDirectories(Jobs.data().resolve("F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS"));
+        jSession s = session("", "AAMCSF$DELETED.FIELDS", "PAY.AMT" + VM + "PAYMENT.AMOUNT" + VM + "CALCULATION.ROUTINE.FIELD");
+        stub(s, "GET.PROPERTY.CLASS", a -> a[1].set("PAYMENT.SCHEDULE"));
+        jVar[] a = call(s, "CONV.MC.DESIGNER.201712", "PRODUCT.GROUP*LOANS", r(NAME, "PAY.AMT" + VM + "PAY.AMT", PROP, "SCHED1" + VM + "SCHED2"), "F.AA.MARKETING.CATALOGUE.DESIGNER");
+        String pair = VM + "AA.MC.CALC.AMOUNT" + VM + "AA.MC.CALC.TERM";
+        assertEquals("AA.MC.CALC.PAYMENT.AMOUNT" + VM + "AA.MC.CALC.PAYMENT.AMOUNT" + pair + pair,
+                field(a[1], component_AA_MarketingCatalogue_25_cl._MarketingDesigner_MaCaRoutine));
+    }
+
+    @Test
     void designerR17ExpandsASourceTypeIntoItsStandardFieldsAndKeysTheRecordByGroup() throws Exception {
         Path d = Jobs.data();
         put(d, "F.AA.STANDARD.FIELD.TYPE", "INTEREST", r(component_AA_MarketingCatalogue_25_cl._StandardFieldType_StFldFieldName, "TYPE" + VM + "FIXED.RATE"));
@@ -259,6 +270,9 @@ class Part003JobsTest {
         assertEquals("PRODUCT.GROUP" + FM + "LOANS", field(a[1], component_AA_MarketingCatalogue_25_cl._MarketingDesigner_MaCaRecordType)
                 + FM + field(a[1], component_AA_MarketingCatalogue_25_cl._MarketingDesigner_MaCaRecordKey));
         assertEquals("INTEREST.FIXED.RATE", field(Jobs.read(d, "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS", "INTEREST.FIXED.RATE"), STD_TYPE));
+        // an entry whose source type has no standard fields is dropped, and the next entry takes its place
+        a = call(session(""), "CONV.AA.MC.DESIGNER.R17", "LOANS", r(NAME, "FEE" + VM + "TERM", TABLE, "CHARGE" + VM, SFIELD, VM + "TERM"), "F.AA.MARKETING.CATALOGUE.DESIGNER");
+        assertEquals("TERM|TERM", field(a[1], NAME) + "|" + field(a[1], SFIELD));
     }
 
     /** The host's payment schedule: the condition gives an annuity paid monthly; the schedule pays the principal off by equal payments. */
@@ -305,6 +319,10 @@ class Part003JobsTest {
         assertEquals("AA-MC.MISSING.SCHEDULE.CONDITION.RECORD", a[8].toString());
         a = call(s, "AA.MC.LOAD.PAYMENT.SCHEDULE.DETAILS", "20240201", "1Y", "ANNUITY" + component_AA_MarketingCatalogue_25_cl._McVmSeparator + "MONTHLY", "", "", "", "", "", "");
         assertEquals("20240301" + VM + "20240401|ANNUITY|e0Y e1M e0W e0D e0F|", a[3] + "|" + a[5] + "|" + a[6] + "|" + a[8]);
+        // dates that can't be built are reported
+        stub(s, "BUILD.EB.CALC.PAYMENT.SCHEDULE.DATES", b -> b[7].set("EB-INVALID.TERM"));
+        a = call(s, "AA.MC.LOAD.PAYMENT.SCHEDULE.DETAILS", "20240201", "1Y", "ANNUITY" + component_AA_MarketingCatalogue_25_cl._McVmSeparator + "MONTHLY", "", "", "", "", "", "");
+        assertEquals("EB-INVALID.TERM", a[8].toString());
     }
 
     /** A published catalogue of the product group with its selection and enquiry, three products, and the host's product details. */
@@ -368,6 +386,23 @@ class Part003JobsTest {
     }
 
     @Test
+    void catalogueRoutinesTakeTheQuestionnaireAnswersOfTheirNeedsClassRoutine() throws Exception {
+        put(Jobs.data(), "F.AA.PRODUCT", "LOAN.A", r(component_AA_ProductManagement_24_cl._Product_PdtProductGroup, "LOANS"));
+        jSession s = session("");
+        stub(s, "GET.NEEDS.CLASS.ROUTINE.DETAILS", a -> {
+            a[1].set("RTN.A" + VM + "RTN.B");
+            a[2].set("AMT" + VM + "AMT");
+            a[3].set("Q.A" + VM + "Q.B");
+        });
+        stub(s, "GET.QUESTIONNAIRE.RESPONSES", a -> a[2].set("Q.A" + VM + "100" + FM + "Q.B" + VM + "200"));
+        List<String> called = new ArrayList<>();
+        stub(s, "CALL.API", a -> called.add(field(a[0], 1) + " " + a[1]));
+        call(s, "AA.CALL.MARKET.CAT.ROUTINE", "USD", "", "LOAN.A", "HOME", "Q1", "LOAN.A*USD", "LOANS", "RTN.A" + VM + "RTN.B", "AMT" + VM + "AMT",
+                "X" + VM + "Y", "", "1" + VM + "2", "", "", "", "");
+        assertEquals(List.of("RTN.A 100", "RTN.B 200"), called);
+    }
+
+    @Test
     void designerRecordDefaultsAPurposeCatalogueFromItsProductGroups() throws Exception {
         Path d = Jobs.data();
         put(d, "F.AA.PRODUCT", "LOAN.A", r(component_AA_ProductManagement_24_cl._Product_PdtProductGroup, "LOANS"));
@@ -386,6 +421,17 @@ class Part003JobsTest {
         assertEquals("AA.MC.CALC.TERM LOANS", rNew(s, component_AA_MarketingCatalogue_25_cl._MarketingDesigner_MaCaPgGroupRoutineName) + " "
                 + rNew(s, component_AA_MarketingCatalogue_25_cl._MarketingDesigner_MaCaRtnPgGroupId));
         assertEquals("", rNew(s, ACTION));
+    }
+
+    @Test
+    void purposeFieldDetailsOfAProductGroupKeepTheFieldsThePurposeGivesThatGroup() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.AA.MARKETING.CATALOGUE", "PRODUCT.GROUP*CARDS", r(NAME, "RATE" + VM + "TERM", SFIELD, "FIXED.RATE" + VM + "TERM"));
+        // TERM stands in the CARDS catalogue, but the purpose gives it to LOANS alone
+        put(d, "F.AA.MARKETING.CATALOGUE", "PURPOSE.CODE*HOME", r(component_AA_MarketingCatalogue_25_cl._MarketingDesigner_MaCaPgGroupFieldName, "RATE" + VM + "TERM",
+                component_AA_MarketingCatalogue_25_cl._MarketingDesigner_MaCaFldPgGroupId, "CARDS" + SM + "LOANS" + VM + "LOANS"));
+        jVar[] a = call(session(""), "AA.GET.MARKET.CAT.PURPOSE.PRODUCT.FIELD.DETAILS", "HOME", "PRODUCT.GROUP", "CARDS", "", "", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("RATE|FIXED.RATE|", a[3] + "|" + a[4] + "|" + a[14]);
     }
 
     @Test
@@ -414,5 +460,16 @@ class Part003JobsTest {
                 .replace(FM, component_AA_MarketingCatalogue_25_cl._McFmSeparator).replace(VM, component_AA_MarketingCatalogue_25_cl._McVmSeparator);
         jVar[] a = call(s, "AA.MC.GET.INTEREST.RATE", cond, "", "10000", "1Y", "ADD 0.25", "", "", "", "", "");
         assertEquals("Fixed 5 6.75 1.5", a[5] + " " + a[7] + " " + a[6] + " " + a[8]);
+    }
+
+    @Test
+    void descriptionsTellEveryInterestTierAndTheWaivedChargeAmount() {
+        jSession s = session("", "TODAY", "20240201", "LCCY", "USD");
+        stub(s, "GET.INTEREST.NOMINAL.RATE.EXTENDED", a -> a[9].set(a[0]));
+        String interest = r(component_AA_Interest_16_cl._Interest_IntFixedRate, "5" + VM + "6" + VM + "7", component_AA_Interest_16_cl._Interest_IntTierAmount, "1000" + VM + "5000");
+        assertEquals(String.join(FM, "5% Up to 1,000.00", "6% Up to 5,000.00", "7% Above 5,000.00"),
+                call(s, "AA.MC.GET.INTEREST.DESCRIPTION", "USD", interest, "", "")[2].toString());
+        String charge = r(component_AA_Fees_12_cl._Charge_ChargeType, "CALCULATED", component_AA_Fees_12_cl._Charge_ChargeRoutine, "FEE.RTN", component_AA_Fees_12_cl._Charge_FreeAmount, "1500");
+        assertEquals(" Routine Calculated, 1,500.00 Waived", call(s, "AA.MC.GET.CHARGE.DESCRIPTION", charge, "", "")[1].toString());
     }
 }

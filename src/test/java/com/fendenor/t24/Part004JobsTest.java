@@ -134,6 +134,17 @@ class Part004JobsTest {
     }
 
     @Test
+    void custInfoCheckRefusesAnAddressBeyondTheTwoYears() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        rnew(s, "YearsAtRes").set("1");
+        rnew(s, "PrevStrName").set("A ST" + VM + "B ST" + VM + "C ST");
+        rnew(s, "PrevNoYears").set("0.5" + VM + "0.5" + VM + "1");
+        Jobs.run("", () -> call(s, "CUST.INFO.CHECK"));
+        assertEquals("ONLY ONE PREVIOUS ADDRESS ALLOWED", common(s, "END.ERROR").toString());
+    }
+
+    @Test
     void empInfoCheckRefusesPreviousJobsAfterTwoYears() throws Exception {
         Jobs.data();
         jSession s = new jSession();
@@ -402,7 +413,7 @@ class Part004JobsTest {
     void vMbCustFormPutsTheNewCustomerOnTheProcessForm() throws Exception {
         Path d = Jobs.data();
         put(d, "F.PROCESS", "PR1", component_PW_Foundation_18_cl._Process_ProcActivity, "OTHER" + VM + "CHECK.BASIC.ELIGIBILITY1",
-                component_PW_Foundation_18_cl._Process_ProcActivityTxn, "AT1");
+                component_PW_Foundation_18_cl._Process_ProcActivityTxn, "AT0" + VM + "AT1");
         put(d, "F.ACTIVITY.TXN", "AT1", component_PW_Foundation_18_cl._ActivityTxn_ActTxnTransactionRef, "APP2");
         put(d, FORM, "APP2", f("LoanType"), "MORTGAGE");
         jSession s = new jSession();

@@ -4,6 +4,7 @@ import static com.fendenor.t24.Jobs.FM;
 import static com.fendenor.t24.Jobs.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -269,6 +270,17 @@ class Part005JobsTest {
     }
 
     @Test
+    void limitParameterReportsTwoRowsOfAnApplicationWithTheSameDecisionFields() {
+        jSession s = new jSession();
+        common(s, "ID.NEW").set("SYSTEM");
+        dim(s, "R.NEW", L._LimitParameter_ParApplication).set("ACCOUNT" + VM + "ACCOUNT");
+        // each row decides on the same two fields, held as sub-values
+        dim(s, "R.NEW", L._LimitParameter_ParDecisField).set("CATEGORY" + Jobs.SM + "CURRENCY" + VM + "CATEGORY" + Jobs.SM + "CURRENCY");
+        Jobs.run("", () -> call(s, "LIMIT.PARAMETER.VALIDATE"));
+        assertTrue(List.of(common(s, "END.ERROR").toString().split(FM)).contains("LI.LP.DUP."));
+    }
+
+    @Test
     void limitCrossParamNeedsRisingLinkedReferencesAndKeepsTheOldOnes() {
         jSession s = new jSession();
         dim(s, "R.NEW", L._LimitCrossParam_CrsParTopCrossRef).set("5000");
@@ -370,6 +382,78 @@ class Part005JobsTest {
     }
 
     @Test
+    void limitParentReferenceOfANamedReferenceComesFromTheRecordPassedIn() {
+        String in = r(L._LimitReferenceId, "GOLD", L._LimitReferenceRecord, r(L._LimitReference_RefParentReference, "SILVER").replace(FM, VM));
+        jVar[] a = call(new jSession(), "LI.GET.LIMIT.PARENT.REFERENCE", in, "", "", "", "", "", "");
+        assertEquals("SILVER", field(a[3].toString(), L._ParentReference));
+    }
+
+    @Test
+    void limitCrossCheckTakesTheParentKeyFromTheLimitsOwnRecordParent() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.LIMIT", "100.0001100.01", L._Limit_RecordParent, "100.0001000.02");
+        jSession s = new jSession();
+        common(s, "ID.NEW").set("100.0001100.01");
+        call(s, "LI.CHECK.CROSS.LIMIT", r(L._LimitReference_RefCrossLimit, "PROD"));
+        assertEquals("100.0001000.02", common(s, "YPARENT.KEY").toString());
+    }
+
+    @Test
+    void limitRecordParentMayNotHaveThisLimitAsItsParentNorMoreThanFourParts() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.CUSTOMER", "100", 1, "CUST100");
+        put(d, "F.LIMIT.CROSS.USAGE", "100.0001000", 3, "01");
+        put(d, "F.LIMIT", "100.0001000.01", L._Limit_RecordParent, "100.0001100.01");
+        for (String[] c : new String[][] {{"100.0001000.01", "LI.LI.RECORD.PARENT.CYCLIC"}, {"100.0001000.01.100.9", "LI.LI.NOT.A.VALID.RECORD.PARENT"}}) {
+            jSession s = new jSession();
+            common(s, "CROSS.LIMIT.TYPE").set("PROD");
+            common(s, "ID.NEW").set("100.0001100.01");
+            dim(s, "R.NEW", L._Limit_LiabilityNumber).set("100");
+            dim(s, "R.NEW", L._Limit_RecordParent).set(c[0]);
+            Jobs.run("", () -> call(s, "LIMIT.VALIDATE.RECORD.PARENT"));
+            assertEquals(c[1], common(s, "END.ERROR").toString(), c[0]);
+        }
+    }
+
+    @Test
+    void limitIncreaseScheduleChecksTheFrequencyDateOfEachLine() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.LIMIT.REFERENCE", "1000", L._LimitReference_RefDescription, "GLOBAL");
+        // the second line's date is after the expiry, then only after its own end date
+        for (String[] c : new String[][] {{"20260601M0101", "LI.LI.INCREASE.DATE.GT.EXPIRY.DATE"}, {"20250801M0101", "LI.LI.INCREASE.FREQ.GT.THAN.INCR.END.DATE"}}) {
+            jSession s = new jSession();
+            common(s, "TODAY").set("20240115");
+            dim(s, "R.NEW", L._Limit_LimitProduct).set("1000");
+            dim(s, "R.NEW", L._Limit_ExpiryDate).set("20251231");
+            dim(s, "R.NEW", L._Limit_IncreasingType).set("SINGLE");
+            dim(s, "R.NEW", L._Limit_IncreaseAmount).set("100" + VM + "100");
+            dim(s, "R.NEW", L._Limit_IncreaseFreq).set("20240601M0101" + VM + c[0]);
+            dim(s, "R.NEW", L._Limit_IncrEndDate).set("20241201" + VM + "20250601");
+            Jobs.run("", () -> call(s, "LIMIT.VALIDATE.INCREASE.FIELDS"));
+            assertEquals(c[1] + FM + "LI.LI.INCREASE.END.DATE.LESS.THAN.INCREASE.FREQUENCY", common(s, "END.ERROR").toString(), c[0]);
+        }
+    }
+
+    @Test
+    void limitDeleteFilesItsSequenceNumberUnderItsParentsProductInTheCrossUsageRecord() throws Exception {
+        Path d = Jobs.data();
+        // the parent's product sequence 02 is the second value; sequence 03 stands under the first only
+        put(d, "F.LIMIT.CROSS.USAGE", "100.0001000", 3, "01" + VM + "02", 6, "03" + VM);
+        jSession s = new jSession();
+        common(s, "MESSAGE").set("VAL");
+        common(s, "V$FUNCTION").set("D");
+        common(s, "CROSS.LIMIT.TYPE").set("PROD");
+        common(s, "CROSS.PRODUCT").set("0001000");
+        common(s, "ID.NEW").set("100.0001100.03");
+        dim(s, "R.NEW", L._Limit_RecordParent).set("100.0001000.02");
+        dim(s, "R.NEW", L._Limit_RecordStatus).set("RNAU");
+        Jobs.run("", () -> call(s, "LIMIT.VALIDATE"));
+        String rec = Jobs.read(d, "F.LIMIT.CROSS.USAGE", "100.0001000");
+        assertEquals("03" + VM + "03", field(rec, 6));
+        assertEquals(VM + "100.0001100.03", field(rec, 8));
+    }
+
+    @Test
     void limitOverrideWarnsOfEachDailyOutstandingOfTheLimitAboveALoweredCleanRisk() throws Exception {
         Path d = Jobs.data();
         // the daily outstandings of the limit (its id, then more); 200.0001000.01's is another limit's
@@ -399,6 +483,24 @@ class Part005JobsTest {
         assertEquals("RECORD NOT FOUND", call(s, "LIMIT.HIERARCHY.LOCK", "999", "", "", "")[2].toString());
         call(s, "LIMIT.HIERARCHY.DELETE", "100");
         assertNull(Jobs.read(d, "F.LIMIT.HIERARCHY", "100"));
+    }
+
+    @Test
+    void reportingParentsOfACustomerIncludeThoseOfItsRiskGroup() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.RELATIONSHIP.CUST.GROUP", "100", 1, "G1", 2, "RISK");
+        put(d, "F.LIMIT.ALTERNATIVE.KEY", "G1", L._LimitAlternativeKey_AkNewKey, "G1.0001000.01", L._LimitAlternativeKey_AkReportingKey, "ALL");
+        jVar[] a = call(new jSession(), "LI.GET.REPORTING.PARENT", "", "", "100", "", "", "", "", "", "", "", "");
+        assertEquals("" + FM + "G1.0001000.01" + FM, a[7].toString());
+    }
+
+    @Test
+    void limitHierarchyIsNotMaintainedForALimitThatIsNotOnFile() throws Exception {
+        Path d = Jobs.data();
+        Files.createDirectories(d.resolve("F.LIMIT"));
+        jVar[] a = call(new jSession(), "LI.MAINTAIN.LIMIT.HIERARCHY", "LI9", "", "", "ADD", "", "", "", "", "");
+        assertEquals("INVALID LIMIT", a[8].toString());
+        assertEquals(List.of(), ids(d, "F.LIMIT.HIERARCHY"));
     }
 
     @Test
@@ -435,6 +537,37 @@ class Part005JobsTest {
     }
 
     @Test
+    void nettingParameterRefusesToReverseTheSystemRecordWhenNetOutstandingIsSet() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.LIMIT.PARAMETER", "SYSTEM", L._LimitParameter_ParNetOutstanding, "Y");
+        jSession s = new jSession();
+        common(s, "V$FUNCTION").set("R");
+        jVar e = common(s, "E"), message = common(s, "MESSAGE"), idNew = common(s, "ID.NEW"), comi = common(s, "COMI");
+        List<String> errors = new ArrayList<>();
+        // the screen: the key SYSTEM, then the operator leaves; a record read goes back to the key prompt
+        s.setStub("RECORDID.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                errors.add(e.toString());
+                String key = errors.size() == 1 ? "SYSTEM" : "";
+                idNew.set(key);
+                comi.set(key);
+                message.set(key.isEmpty() ? "RET" : "");
+                return null;
+            }
+        });
+        s.setStub("RECORD.READ", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                message.set("REPEAT");
+                return null;
+            }
+        });
+        Jobs.run("", () -> jRunTime.forName(s, "LIMIT.NETTING.PARAM").invoke());
+        assertEquals("LI-REVERSAL.NOT.ALLOWED.FOR.NET.OUTSTANDING", errors.get(1));
+    }
+
+    @Test
     void multiCustomerParameterTakesOnlyTheSystemIdAndNeedsJointAndMultiDefaults() {
         jSession s = new jSession();
         common(s, "ID.NEW").set("GB0010001");
@@ -467,5 +600,18 @@ class Part005JobsTest {
         dim(s, "R.OLD", L._LiTimeCode_NoOfDays).set("30");
         call(s, "LI.TIME.CODE.RECORD");
         assertEquals("NOCHANGE", field(dim(s, "T", L._LiTimeCode_NoOfDays).toString(), 3));
+    }
+
+    @Test
+    void timeCodeHistoryAddsTodaysEntryAndZeroesTheDaysOfItsEmptyTimeCode() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.LI.TIME.CODE.HISTORY", "LI1", L._LiTimeCodeHistory_EffectiveDate, "20240101", L._LiTimeCodeHistory_NoOfDays, "30",
+                L._LiTimeCodeHistory_TimeCodeId, "TC1");
+        jSession s = new jSession();
+        common(s, "TODAY").set("20240115");
+        call(s, "LI.UPDATE.TIME.CODE.HISTORY", "LI1", "TC1" + VM, "10" + VM + "5", "ADD");
+        // the entry of 20240101 stays as it was
+        assertEquals(r(L._LiTimeCodeHistory_EffectiveDate, "20240101" + VM + "20240115", L._LiTimeCodeHistory_NoOfDays, "30" + VM + "10" + Jobs.SM + "0",
+                L._LiTimeCodeHistory_TimeCodeId, "TC1" + VM + "TC1" + Jobs.SM), Jobs.read(d, "F.LI.TIME.CODE.HISTORY", "LI1"));
     }
 }

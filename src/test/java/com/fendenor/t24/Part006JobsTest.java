@@ -402,6 +402,11 @@ class Part006JobsTest {
         t[45] = "EMEA";
         assertEquals("EMEA EMEA", a[1].toString().split(FM, -1)[193] + " " + b[1].toString().split(FM, -1)[193]);
         assertEquals(String.join(FM, t) + " null", Jobs.read(d, "F.DX.TRADE", "DXTRA1") + " " + Jobs.read(d, "F.DX.TRADE", "DXTRA2"));
+        Jobs.rec(d, "F.DX.ORD.VERSION.NO", "DXORD1", "DXORD1-2");
+        Jobs.rec(d, "F.DX.ORDER", "DXORD1-1", rec(29));
+        Jobs.rec(d, "F.DX.ORDER", "DXORD1-2", rec(29));
+        Jobs.call("CONV.DX.TRANSACTION.200611", "DXORD1.1", in, "F.DX.TRANSACTION");
+        assertEquals("EMEA EMEA", Jobs.read(d, "F.DX.ORDER", "DXORD1-1").split(FM)[28] + " " + Jobs.read(d, "F.DX.ORDER", "DXORD1-2").split(FM)[28]);
     }
 
     @Test

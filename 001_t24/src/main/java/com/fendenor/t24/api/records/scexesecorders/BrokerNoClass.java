@@ -2026,10 +2026,9 @@ public class BrokerNoClass extends T24TypesAbstractConvertible {
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != str.length());
 
-        // Turns the two-character texts backslash-r, backslash-n and backslash-quote back into the
-        // plain characters, then halves doubled backslashes. The doubled-backslash step runs last,
-        // so its output is never passed through the earlier replacements.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(str);
     }
 
     /**
@@ -2383,5 +2382,19 @@ public class BrokerNoClass extends T24TypesAbstractConvertible {
         sb.add(new StringBuilder(tmp));
 
 
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

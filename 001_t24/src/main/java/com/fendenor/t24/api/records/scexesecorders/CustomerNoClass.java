@@ -3262,10 +3262,9 @@ public class CustomerNoClass extends T24TypesAbstractConvertible {
 				break;
 			}
 		}
-		// Turns the two-character escapes backslash-r, backslash-n, backslash-quote and double
-		// backslash back into a carriage return, a newline, a quote and a single backslash. The
-		// double backslash is replaced last.
-		return root.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return BrokerNoClass.unescapeDyn(root);
 	}
 
 	/**

@@ -336,7 +336,7 @@ public class OrderBrokerClass extends T24TypesAbstractConvertible {
       str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while(len != str.length());
     // unescape
-    return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");  
+    return BrokerNoClass.unescapeDyn(str);
   }
 
 

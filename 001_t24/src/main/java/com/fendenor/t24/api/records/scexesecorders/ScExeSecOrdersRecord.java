@@ -5254,7 +5254,7 @@ protected String toDynArray(char fieldMark) {
 	} while (l!=s.length());
 	// Turns the two-character escapes for carriage return, line feed, double quote and backslash
 	// back into the characters themselves.
-	return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return BrokerNoClass.unescapeDyn(s);
 }
 @Deprecated
 protected String toDynArrayXX(char fieldMark) {

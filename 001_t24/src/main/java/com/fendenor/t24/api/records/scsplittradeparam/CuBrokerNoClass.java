@@ -505,12 +505,9 @@ this._cuBrokerNo.setInsertionMode(true);
 			
 		}while(previousLength != dynArray.length());
 		
-		// These undo the JSON escapes for CR, LF and quote. The doubled backslash is collapsed
-		// last, after the other three replacements have run.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynArray = unescapeDyn(dynArray);
 	
 		return dynArray;
 	}
@@ -688,4 +685,18 @@ this._cuBrokerNo.setInsertionMode(true);
 	
 
 //end
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -603,9 +603,9 @@ public class FileClass extends T24TypesAbstractConvertible
 		   len = result.length();
 		   result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != result.length());
-		// Turns the escapes \r, \n, \" and \\ back into their characters. The backslash pair is
-		// replaced last.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = CuBrokerNoClass.unescapeDyn(result);
 		return result;
     }
 

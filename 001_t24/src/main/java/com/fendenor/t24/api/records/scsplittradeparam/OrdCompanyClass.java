@@ -321,10 +321,9 @@ public class OrdCompanyClass extends T24TypesAbstractConvertible {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != str.length());
 
-		// Escape sequences kept in the stored text are turned back into carriage return, newline,
-		// quote and backslash. Backslash is done last, so the earlier replacements still see their
-		// escaped form.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return CuBrokerNoClass.unescapeDyn(str);
 	}
 	
 	/** 

@@ -537,7 +537,7 @@ public class IdlEffectiveDateClass  extends T24TypesAbstractConvertible
 
 		// Turns the escaped carriage return, newline, quote and backslash sequences back into
 		// plain characters.
-		return result.toString().replace("\\r",""+'\r').replace("\\n",""+'\n').replace("\\\"","\"").replace("\\\\","\\");
+		return CollatCodeClass.unescapeDyn(result.toString());
 	}
 
 	@Deprecated

@@ -1237,7 +1237,7 @@ public class LimitAlternativeKeyRecord extends T24Record {
 		// Turns the escape sequences backslash-r, backslash-n, backslash-quote and double
 		// backslash back into their characters, so the dynamic array carries raw text and not JSON
 		// escapes.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(value);
 	}
 
 	@Deprecated
@@ -1795,4 +1795,17 @@ public class LimitAlternativeKeyRecord extends T24Record {
 		return metadata;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

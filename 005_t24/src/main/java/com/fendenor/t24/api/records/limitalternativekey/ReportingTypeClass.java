@@ -442,9 +442,9 @@ public class ReportingTypeClass extends T24TypesAbstractConvertible {
 			if (x == dynArray.length())
 				break;
 		}
-		// Turns the escapes for CR, LF, double quote and backslash back into literal characters
-		// before the text is returned as a dynamic array.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynArray = LimitAlternativeKeyRecord.unescapeDyn(dynArray);
 		return dynArray;
 	}
 

@@ -804,9 +804,9 @@ public class LimitHierarchyBalancesRecord extends T24Record {
 			length = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != result.length());
-		// This runs after the mark collapsing and turns the escaped carriage returns, newlines,
-		// quotes and backslashes left in the builder back into the raw characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return LimitIdClass.unescapeDyn(result);
 	}	
 
 	/**

@@ -1586,10 +1586,7 @@ public class LimitHierarchyBalBreachRecord extends T24Record {
 
 
         //Need to transform escaped characters
-        String S2 = dynArray.replace("\\r","\r");
-        S2        = S2.replace("\\n","\n");
-        S2        = S2.replace("\\\"", "\"");
-        S2        = S2.replace("\\\\","\\");
+        String S2 = unescapeDyn(dynArray);
 
         return S2;
     }
@@ -2111,4 +2108,18 @@ public class LimitHierarchyBalBreachRecord extends T24Record {
     }
 
     
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -558,7 +558,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 		} while (fix != ans.length());
 		// Turns the backslash escapes for CR, LF, quote and backslash back into the characters
 		// themselves, so the dynamic array holds raw text and not JSON-escaped text.
-		return ans.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return CcyProductGrpClass.unescapeDyn(ans);
 	}
 
 	@Deprecated

@@ -612,7 +612,7 @@ public class CouProductGrpClass extends com.fendenor.api.T24TypesAbstractConvert
 		} while (replaced != dynamicArray.length()) ;
         // Turns the two-character escapes left from the JSON text back into the characters they
         // stand for.
-        return dynamicArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return CcyProductGrpClass.unescapeDyn(dynamicArray);
 	}
 	/**
 	*   XX Provides a string with the T24 Dynamic Array format

@@ -3638,7 +3638,7 @@ public class LimitParameterRecord extends T24Record {
         } while (l != s.length());
         // The sequences \r, \n, \" and \\ in the built text become the single characters they
         // stand for. Other backslash sequences are left as they are.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return CcyProductGrpClass.unescapeDyn(s);
     }
 
     /**

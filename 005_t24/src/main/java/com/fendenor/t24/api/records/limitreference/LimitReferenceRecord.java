@@ -4813,14 +4813,9 @@ public class LimitReferenceRecord extends T24Record {
 			// no lower mark is left directly before a higher one, and the loop always ends.
 			if (before == r.length()) break; 
 		}
-		// Escapes are undone only after the collapse loop, so the loop works on the escaped text.
-		// The backslash pair is replaced last.
-		return r
-			.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\")
-		;
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return MarginLevelClass.unescapeDyn(r);
 	}
 
 	/**

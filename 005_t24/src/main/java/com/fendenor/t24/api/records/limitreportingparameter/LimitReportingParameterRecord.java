@@ -1216,10 +1216,9 @@ public class LimitReportingParameterRecord extends T24Record {
             l = ret.length();
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (l !=ret.length());
-        // This undoes the JSON escaping of carriage return, newline, double quote and backslash
-        // that is still in the flattened text, so the dyn array carries the raw characters. It
-        // runs after the mark collapsing, which only looks at the mark characters.
-        ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        ret = unescapeDyn(ret);
         return ret;
     }
     @Deprecated
@@ -1480,5 +1479,19 @@ public class LimitReportingParameterRecord extends T24Record {
         fa[20] = "auditorCode";
         fa[21] = "auditDateTime";
         return fa;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

@@ -462,12 +462,9 @@ protected boolean hasNextInsertion() {
         res = res.replace(SMFM, sFM);
         res = res.replace(VMFM, sFM);
     } while ( len != res.length() );
-    // These lines turn JSON escapes back into raw characters. The double backslash is handled last
-    // so that the single backslashes it produces are not read again as the start of \r, \n or \".
-    res = res.replace("\\r", "\r");
-    res = res.replace("\\n", "\n");
-    res = res.replace("\\\"", "\"");
-    res = res.replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    res = unescapeDyn(res);
     
     return res;
   }
@@ -590,4 +587,19 @@ protected boolean hasNextInsertion() {
 }
   }
 
-  }
+  
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
+}

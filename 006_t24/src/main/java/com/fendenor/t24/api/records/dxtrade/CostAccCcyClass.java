@@ -481,7 +481,7 @@ public class CostAccCcyClass extends T24TypesAbstractConvertible
 		}
         // Turns the escaped carriage return, newline, quote and backslash from the JSON text back
         // into raw characters.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");    
+        return unescapeDyn(result);
     }
 
 
@@ -650,4 +650,18 @@ public class CostAccCcyClass extends T24TypesAbstractConvertible
         list = jObject.optString("costSamCcy");
         parsedDynArray.add(new StringBuilder(list));
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -18927,10 +18927,9 @@ public class DxTradeRecord extends T24Record {
        result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
      } while (length != result.length());
 
-     // Turns backslash-r, backslash-n, backslash-quote and double backslash into carriage return,
-     // line feed, quote and a single backslash, applied in that order. For example, the four
-     // characters a, backslash, quote, b become the three characters a"b.
-     return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+     // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+     // characters in one left-to-right pass.
+     return CostAccCcyClass.unescapeDyn(result);
    }
    // Should not be used - deprecated
    @Deprecated

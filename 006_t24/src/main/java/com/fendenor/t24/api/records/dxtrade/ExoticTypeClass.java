@@ -907,10 +907,9 @@ public class ExoticTypeClass extends T24TypesAbstractConvertible {
 			}
 		} while(true);
 		
-		// This turns the two-character escape pairs for CR, LF, quote and backslash back into the
-		// characters themselves. The backslash pair is replaced last, so that step's results are
-		// not fed to the three replacements before it.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		ret = CostAccCcyClass.unescapeDyn(ret);
 		return ret;
 	}
 	@Deprecated

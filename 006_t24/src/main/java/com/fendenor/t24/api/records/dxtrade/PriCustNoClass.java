@@ -6505,14 +6505,9 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(SMFM, sFM);
 			dynArray = dynArray.replace(VMFM, sFM);
 		} while (old_length != dynArray.length());
-		// Unescaping runs after the collapse loop. It turns the two-character sequences back into
-		// carriage return (13), line feed (10), a double quote, and a single backslash. The
-		// doubled-backslash rule goes last so that the backslash of an escaped quote or newline is
-		// not consumed before that sequence is matched.
-		dynArray = dynArray.replace("\\r", (char) (13)+"");
-		dynArray = dynArray.replace("\\n", (char) (10)+"");
-		dynArray = dynArray.replace("\\\"","\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynArray = CostAccCcyClass.unescapeDyn(dynArray);
 		return dynArray;
 	}
 	@Deprecated

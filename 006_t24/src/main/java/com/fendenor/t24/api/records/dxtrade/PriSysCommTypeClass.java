@@ -348,13 +348,9 @@ public class PriSysCommTypeClass extends T24TypesAbstractConvertible {
                            .replace(SMFM, sFM)
                            .replace(VMFM, sFM);
         } while (dArrayLength != dArray.length());
-        // Turns two-character escape sequences back into the raw characters, with the doubled
-        // backslash undone last.
-        return dArray
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return CostAccCcyClass.unescapeDyn(dArray);
     }
     
     @Deprecated

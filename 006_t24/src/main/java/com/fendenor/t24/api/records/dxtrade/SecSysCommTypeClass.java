@@ -487,12 +487,9 @@ public class SecSysCommTypeClass extends com.fendenor.api.T24TypesAbstractConver
 			res = res.replace(VMFM, sFM);
 		} while (len != res.length());
 
-		// The doubled backslash is collapsed last, so a backslash it produces is not read again as
-		// the start of another escape in this method.
-		res = res.replace("\\r", "\r");
-		res = res.replace("\\n", "\n");
-		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		res = CostAccCcyClass.unescapeDyn(res);
 
 		return res;
 	}

@@ -891,9 +891,9 @@ protected String toJson(String jsonString){
 	lastRes = result;
 	        }
         }while(!lastRes.equals(result));
-        // Escape sequences left by the JSON text (\r, \n, \" and a doubled backslash) are turned
-        // back into the raw characters before the dynamic array is returned.
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(result);
     }
 
 	@Deprecated 
@@ -1060,4 +1060,18 @@ res = json.optString("reserved2");
         res = "";
     }
     
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

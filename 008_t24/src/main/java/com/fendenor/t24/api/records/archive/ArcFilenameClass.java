@@ -495,7 +495,7 @@ public class ArcFilenameClass extends T24TypesAbstractConvertible
 		}
 		// Turns the escape sequences left in the flattened output back into raw carriage return,
 		// newline, quote and backslash characters.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(value);
 	}
 
 	@Deprecated
@@ -604,4 +604,17 @@ public class ArcFilenameClass extends T24TypesAbstractConvertible
 		return ;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1845,7 +1845,7 @@ public class ArchiveRecord extends T24Record {
 		}
 		// Two-character escape sequences left from the JSON text are turned back into the raw
 		// carriage return, newline, quote and backslash characters.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ArcFilenameClass.unescapeDyn(s);
 	}
 	/**
 	 * Joins the per-field builders with prefixChar between them.

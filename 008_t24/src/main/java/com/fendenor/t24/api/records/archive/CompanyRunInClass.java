@@ -807,11 +807,9 @@ public class CompanyRunInClass extends T24TypesAbstractConvertible
             ret = ret.replace(SMFM,sFM);
             ret = ret.replace(VMFM,sFM);
         } while (lengthBefore != ret.length());
-        // Escape sequences left by the JSON text are turned back into raw characters. The double
-        // backslash is handled last.
-        return ret
-                .replace("\\r","\r").replace("\\n","\n")
-                .replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return ArcFilenameClass.unescapeDyn(ret);
         
     }
     /**

@@ -1070,7 +1070,7 @@ protected String toDynArray(char firstDelimiter) {
    	/*
    	 * Unescape characters escaped by the JSON serialisation.
    	 */
-   	return tsa.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+   	return unescapeDyn(tsa);
 }
 
 @Deprecated
@@ -1344,5 +1344,19 @@ protected static void parse(JSONArray inArray, T24TypesConvertibleHelper.FIELD_T
 	json[10] = "auditorCode";
 	json[11] = "auditDateTime";
 	return json;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

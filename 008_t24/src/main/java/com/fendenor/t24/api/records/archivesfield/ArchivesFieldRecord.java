@@ -951,9 +951,9 @@ public class ArchivesFieldRecord extends T24Record {
     	toReturn = toReturn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (max != toReturn.length());
     
-	// Turns the JSON escapes for CR, LF, quote and backslash that are still in the text back into
-	// the characters themselves. The backslash pair is replaced last.
-	return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	// characters in one left-to-right pass.
+	return unescapeDyn(toReturn);
   }
 
   @Deprecated
@@ -1235,5 +1235,19 @@ public class ArchivesFieldRecord extends T24Record {
 		metadata[12]="auditorCode";
 		metadata[13]="auditDateTime";
 		return metadata;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -895,7 +895,7 @@ public class ArchivesLiveToHistRecord extends T24Record {
         } while (len != whole.length());
         // Turns the escaped CR, LF, quote and backslash sequences in the flattened text back into
         // the raw characters.
-        whole = whole.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        whole = unescapeDyn(whole);
         return whole;
     }
     @Deprecated
@@ -1312,5 +1312,19 @@ public class ArchivesLiveToHistRecord extends T24Record {
         }
         this.toJson(dynArrayString);
         return this;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

@@ -1837,10 +1837,9 @@ public class ArchivesParameterRecord extends T24Record {
             }
         } while (true);
 
-        // Turns the two-character JSON escapes left by parse back into the real characters. This
-        // runs only after delimiter collapsing, so a quote or newline in a value never takes part
-        // in the collapsing.
-        return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(dyn);
     }
 
     @Deprecated
@@ -2494,4 +2493,17 @@ public class ArchivesParameterRecord extends T24Record {
         return _metadata;
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

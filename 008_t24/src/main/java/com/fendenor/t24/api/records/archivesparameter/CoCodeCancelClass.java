@@ -388,9 +388,9 @@ public class CoCodeCancelClass extends T24TypesAbstractConvertible {
             outS = outS.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM, sFM);
         }while(previousLength != outS.length());
         
-        // Undo JSON escaping after collapsing. The double backslash goes last so that an escaped
-        // backslash followed by "n" stays a backslash and an "n" rather than becoming a newline.
-        outS = outS.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        outS = ArchivesParameterRecord.unescapeDyn(outS);
         return outS;
     }
 

@@ -325,12 +325,7 @@ public class CoCodeSpoolClass extends T24TypesAbstractConvertible {
 			dynArray=dynArray.replace(SMFM,sFM);
 			dynArray=dynArray.replace(VMFM,sFM);
 		} while (length != dynArray.length());
-		dynArray=dynArray.replace("\\r","\r");
-		dynArray=dynArray.replace("\\n","\n");
-		dynArray=dynArray.replace("\\\"","\"");
-		// This runs last so that a backslash it produces is not read again as the start of one of
-		// the escapes above.
-		dynArray=dynArray.replace("\\\\","\\");
+		dynArray = ArchivesParameterRecord.unescapeDyn(dynArray);
 		return dynArray;
 	}
 	@Deprecated

@@ -362,12 +362,9 @@ public class CoCodeUpdateClass  extends T24TypesAbstractConvertible {
 			resultL = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM ).replace(VMFM, sFM);
 		}while(resultL != result.length());
-		// The single-character escapes are undone before the doubled backslash, so a backslash
-		// produced by that last step is not read again as the start of an escape.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = ArchivesParameterRecord.unescapeDyn(result);
 		return result;
 	}
 

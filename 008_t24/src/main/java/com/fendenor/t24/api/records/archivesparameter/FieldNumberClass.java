@@ -790,10 +790,7 @@ public class FieldNumberClass extends T24TypesAbstractConvertible {
             s = s.replace(VMFM, sFM);
         } while (_i2 != s.length());
 
-        s = s.replace("\\r", "\r");
-        s = s.replace("\\n", "\n");
-        s = s.replace("\\\"", "\"");
-        s = s.replace("\\\\", "\\");
+        s = ArchivesParameterRecord.unescapeDyn(s);
 
         return s;
     }

@@ -250,7 +250,7 @@ protected boolean isNull() {
 		} while (n != str.length());
 		// The escaped carriage returns, newlines, quotes and backslashes from the JSON output are
 		// turned back into raw characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); }
+		return ArchivesParameterRecord.unescapeDyn(str);}
 @Deprecated
   protected String toDynArrayXX(char fm) { StringBuilder sb = new StringBuilder(); java.util.List<StringBuilder> fields = new java.util.ArrayList<StringBuilder>(); parse(pointer, _field_type, fm, fields); boolean start = true; for (StringBuilder sField : fields) { if (!start) { sb.append(fm); } else { start = false; } sb.append(sField.toString());} return sb.toString();}
  protected static void parse(Object data, FIELD_TYPE keyOrValue, char fm, java.util.List<StringBuilder> fields) throws JSONException { parse(data, keyOrValue, fm, fields, false); }

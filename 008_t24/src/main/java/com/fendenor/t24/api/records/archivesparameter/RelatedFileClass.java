@@ -610,10 +610,7 @@ public class RelatedFileClass extends T24TypesAbstractConvertible {
 		} while (old.length() != out.length());
 
 		// Undo JSON escape sequences
-		out = out.replace("\\r", "\r");
-		out = out.replace("\\n", "\n");
-		out = out.replace("\\\"", "\"");
-		out = out.replace("\\\\", "\\");
+		out = ArchivesParameterRecord.unescapeDyn(out);
 
 		return out;
 	}

@@ -457,7 +457,7 @@ public class RemarkClass extends com.fendenor.api.T24TypesAbstractConvertible
 		} while(prev_size != temp.length());
 
 		// Undo JSON escaping
-		return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ArchivesParameterRecord.unescapeDyn(temp);
 	}
 
 	@Deprecated

@@ -391,7 +391,7 @@ public class ReplaceFileClass extends T24TypesAbstractConvertible {
 		}
 		
 		// we also resolve some escaped characters
-                return dynArray.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+                return ArchivesParameterRecord.unescapeDyn(dynArray);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {

@@ -1170,9 +1170,9 @@ public class ArchivesSpoolRecord extends T24Record {
 			if (v == res_str.length())
 				break;
 		}
-		// Turns the two-character escapes back into CR, LF, quote and backslash. The doubled
-		// backslash is handled last.
-		res_str = res_str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		res_str = unescapeDyn(res_str);
     	return res_str;
 	}
 
@@ -1436,5 +1436,19 @@ public class ArchivesSpoolRecord extends T24Record {
 		res[k++] = "auditorCode";
 		res[k++] = "auditDateTime";
 		return res;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

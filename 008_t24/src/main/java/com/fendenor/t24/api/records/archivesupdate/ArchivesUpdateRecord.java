@@ -1241,7 +1241,7 @@ public class ArchivesUpdateRecord extends T24Record {
         
         // Turns the escaped forms of CR, LF, double quote and backslash back into the raw
         // characters, since the dynamic array carries plain text, not JSON.
-        dyn = dyn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        dyn = unescapeDyn(dyn);
         return dyn;
         }
         
@@ -1524,4 +1524,19 @@ protected static void parse(JSONObject json,FIELD_TYPE field_type, char currDeli
     } 
 
 
- }
+ 
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+}

@@ -1096,7 +1096,7 @@ public class AuditConfirmationRecord extends T24Record {
 
             // Turns escape sequences left from the JSON text back into raw carriage return,
             // newline, quote and backslash characters.
-            res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            res = unescapeDyn(res);
             return res;
 	}
 	
@@ -1385,4 +1385,18 @@ ComplexTypeHelper.process_parseSinglePrimitive(o, sb, _sb, field_type, fm, false
         return emptyArray;
     }  
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

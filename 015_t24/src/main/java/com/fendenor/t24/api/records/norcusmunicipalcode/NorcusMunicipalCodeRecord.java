@@ -1697,9 +1697,9 @@ super.setIsUnmodifiable(__isUnmodifiable());
 				// "a" FM.
 				dynArrayStr = dynArrayStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			}while(length!=dynArrayStr.length());
-			// Turns the two-character escapes for CR, LF, double quote and backslash back into the
-			// raw characters before the dynamic array is returned.
-			dynArrayStr = dynArrayStr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+			// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+			// characters in one left-to-right pass.
+			dynArrayStr = unescapeDyn(dynArrayStr);
           		return dynArrayStr;
       	}
 
@@ -2081,5 +2081,19 @@ super.setIsUnmodifiable(__isUnmodifiable());
   		table[28] = "auditorCode";
   		table[29] = "auditDateTime";
 		return table;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

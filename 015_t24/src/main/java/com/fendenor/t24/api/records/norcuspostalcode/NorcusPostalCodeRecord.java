@@ -1888,14 +1888,9 @@ public class NorcusPostalCodeRecord extends T24Record {
 			newLen = resultStr.length();
 		} while (oldLen != newLen);
 
-		// The text coming out of parse still carries backslash escapes, and these steps turn them
-		// back into raw characters. Each replace works on the previous one's output, so the order
-		// decides how a backslash pair followed by r, n or a quote ends up. Keep the order when
-		// editing.
-		resultStr = resultStr.replace("\\r", "\r");
-		resultStr = resultStr.replace("\\n", "\n");
-		resultStr = resultStr.replace("\\\"", "\"");
-		resultStr = resultStr.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		resultStr = unescapeDyn(resultStr);
 
 		return resultStr;
 	}
@@ -2220,4 +2215,17 @@ public class NorcusPostalCodeRecord extends T24Record {
 		return result;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -2194,10 +2194,9 @@ public class AdhocHolidayParameterRecord extends T24Record {
         }
         while (bef.length() != result.length());
 
-        // Turns the two-character escapes for carriage return, newline, quote and backslash back
-        // into raw characters. This runs only after the marks have been collapsed, and the four
-        // replacements are applied in the order written.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(result);
     }
 
     /**
@@ -2754,4 +2753,18 @@ public class AdhocHolidayParameterRecord extends T24Record {
     }
     
     
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -728,7 +728,7 @@ public class HolidayCompanyClass extends T24TypesAbstractConvertible {
 
 		// Backslash escape sequences left in the text are turned back into the raw characters they
 		// stand for.
-		return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return AdhocHolidayParameterRecord.unescapeDyn(str);
 	}
 
 	@Deprecated

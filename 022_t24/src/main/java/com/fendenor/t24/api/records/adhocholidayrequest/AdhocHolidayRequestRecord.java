@@ -1979,7 +1979,7 @@ JSONObject obj = null;
 					}while(size != val_.length() );		
 					// Turns the escapes left by JSON text back into carriage return, line feed,
 					// double quote and backslash, so the dynamic array holds the raw characters.
-					return val_.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");	
+					return unescapeDyn(val_);
 	}
     /**
      * Joins the per-field builders with fm and does not collapse empty trailing values.
@@ -2356,4 +2356,18 @@ JSONObject obj = null;
 
 	return metadas;
  }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

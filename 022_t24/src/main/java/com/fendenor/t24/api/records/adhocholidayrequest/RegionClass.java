@@ -729,10 +729,7 @@ protected String toDynArray(char level) {
             after = outputValue.length();
         } while(before != after);
         //Unescape \r \n \" and \\
-        return outputValue.replace("\\r", "\r")
-                          .replace("\\n", "\n")
-                          .replace("\\\"", "\"")
-                          .replace("\\\\", "\\");
+        return AdhocHolidayRequestRecord.unescapeDyn(outputValue);
     }
 
 // Joins the per-field entries with the level character and does not compact empty trailing values.

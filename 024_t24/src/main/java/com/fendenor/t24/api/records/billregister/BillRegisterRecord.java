@@ -2714,9 +2714,9 @@ this.setIsUnmodifiable(__isUnmodifiable());
             l = tmp.length();
             tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
-        // This turns the JSON escapes for carriage return, line feed, double quote and backslash
-        // back into the plain characters, with the doubled backslash handled last.
-        return tmp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(tmp);
     }
 	@Deprecated
 	protected String toDynArrayXX(char FM){
@@ -3120,4 +3120,18 @@ this.setIsUnmodifiable(__isUnmodifiable());
         metadata[36] = "auditDateTime";
         return metadata;
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

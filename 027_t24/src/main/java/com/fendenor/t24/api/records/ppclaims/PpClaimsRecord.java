@@ -1505,10 +1505,9 @@ public class PpClaimsRecord extends T24Record {
 		}
 		while (length!=s.length());
 		
-		// Undoes the JSON string escaping of carriage return, line feed, double quote and
-		// backslash that the values still carry after parse, so the dynamic array holds the raw
-		// characters.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(s);
 	}
 
 	@Deprecated
@@ -1808,5 +1807,19 @@ public class PpClaimsRecord extends T24Record {
 		_field[24]="auditorCode";
 		_field[25]="auditDateTime";
 		return _field;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -1189,9 +1189,9 @@ public class ScDepotRoutingRecord extends T24Record {
             i = r.length();
             r = r.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(i != r.length());
-        // Turns the JSON escapes for carriage return, newline, quote and backslash in the
-        // serialised text back into the raw characters before the dyn array is returned.
-        r = r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        r = AppAppliClass.unescapeDyn(r);
         return r;
     }
     @Deprecated

@@ -823,9 +823,9 @@ public class TransferDepotClass extends T24TypesAbstractConvertible {
             length = result.length();
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         } while (length != result.length());
-        // Turns JSON-escaped CR, LF, quote and backslash sequences back into raw characters. The
-        // double backslash is handled last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return AppAppliClass.unescapeDyn(result);
 
     }
 

@@ -461,7 +461,7 @@ public class AppAppliClass extends T24TypesAbstractConvertible {
 		}
 		// Turns the two-character escapes \r, \n, \" and \\ left in the parsed text back into the
 		// single characters.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(dynArray);
 	}
 
     /**
@@ -572,5 +572,19 @@ public class AppAppliClass extends T24TypesAbstractConvertible {
 			_appValueValue = jo.optString("appValue");
 			lines.add(new StringBuilder(_appValueValue));
 		}
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -1426,9 +1426,9 @@ public class ScSubAccRoutingRecord extends T24Record {
 			if (size == result.length())
 				break;
 		} while (true);
-		// Turns the two-character escapes for carriage return, newline and double quote, and then
-		// the doubled backslash, back into single characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = AppAppliClass.unescapeDyn(result);
 		return result;
 	}
 

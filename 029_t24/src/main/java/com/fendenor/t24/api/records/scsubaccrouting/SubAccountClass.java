@@ -611,9 +611,9 @@ public class SubAccountClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (previousLen != dynArray.length());
 
-		// Turns JSON escape sequences back into raw characters after the marks are collapsed. The
-		// escaped backslash is handled last.
-		dynArray = dynArray.replace ("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynArray = AppAppliClass.unescapeDyn(dynArray);
 
 		return dynArray;
 	}

@@ -1955,7 +1955,7 @@ public class DxCreatePriceRecord extends T24Record {
 
         // Turns the escape sequences in the text built by parse back into raw characters:
         // backslash-r, backslash-n, backslash-quote and double backslash.
-        return ss.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return unescapeDyn(ss);
     }
 
     /**
@@ -2413,5 +2413,19 @@ public class DxCreatePriceRecord extends T24Record {
                "auditorCode",
                "auditDateTime",
          };
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

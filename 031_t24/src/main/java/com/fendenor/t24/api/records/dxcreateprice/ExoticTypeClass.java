@@ -432,7 +432,7 @@ public class ExoticTypeClass extends T24TypesAbstractConvertible {
         
         // Turns the escape sequences left by the JSON text back into raw carriage returns,
         // newlines, quotes and backslashes.
-        return returnValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return DxCreatePriceRecord.unescapeDyn(returnValue);
     }
 
     @Deprecated

@@ -410,7 +410,7 @@ public class UsrFldNameClass extends T24TypesAbstractConvertible {
 		} while (beforeReplaceLength != dynArray.length());
 		// Turns the escaped carriage return, newline, quote and backslash sequences in the parsed
 		// output back into the characters themselves.
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return DxCreatePriceRecord.unescapeDyn(dynArray);
 	}
 
 	@Deprecated 

@@ -1490,10 +1490,9 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
           temp=temp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
           k=temp.length();
         }while(k!=l);
-        // Turns the escape sequences left in the text back into carriage return, line feed, quote
-        // and backslash. The double-backslash replacement runs last; running it earlier would
-        // change how a backslash followed by r, n or a quote is read.
-        return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(temp);
     }
     @Deprecated
     protected  java.lang.String toDynArrayXX( char delimiter){
@@ -1857,4 +1856,17 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
             "auditDateTime"};
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

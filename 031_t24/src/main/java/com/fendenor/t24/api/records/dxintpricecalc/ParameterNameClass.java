@@ -384,7 +384,7 @@ public class ParameterNameClass extends T24TypesAbstractConvertible {
         }while(len!=out.length());
         // This turns the JSON escape sequences in the flattened text back into raw carriage
         // returns, newlines, quotes and backslashes.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return DxIntPriceCalcRecord.unescapeDyn(out);
     }
 
     @Deprecated

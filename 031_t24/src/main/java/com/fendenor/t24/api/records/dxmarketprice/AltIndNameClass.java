@@ -488,7 +488,7 @@ l = dynArray.length();
 dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 } while (l != dynArray.length());
 //Unescape
-return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+return unescapeDyn(dynArray);
 }
 
 @Deprecated
@@ -601,4 +601,18 @@ dynArrayResult.add(new StringBuilder(reserved16));
 String reserved15 = pointer.optString("reserved15");
 dynArrayResult.add(new StringBuilder(reserved15));
 }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

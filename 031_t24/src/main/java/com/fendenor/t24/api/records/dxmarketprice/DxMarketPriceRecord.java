@@ -4695,13 +4695,7 @@ public class DxMarketPriceRecord extends T24Record
         } while (loopSize != toDyn.length());
 
 
-        toDyn = toDyn.replace("\\r", "\r");
-        toDyn = toDyn.replace("\\n", "\n");
-        toDyn = toDyn.replace("\\\"", "\"");
-        // The doubled-backslash step has to stay after the other three. A backslash it produces is
-        // then never read again as the start of a \r, \n or \" escape, because those replacements
-        // have already run.
-        toDyn = toDyn.replace("\\\\", "\\"); // last replacement!
+        toDyn = AltIndNameClass.unescapeDyn(toDyn);
 
         return toDyn;
     }

@@ -637,10 +637,7 @@ public class GenDataNameClass extends T24TypesAbstractConvertible
             da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != da.length());
         // JSON-escaped CR, LF, quote and backslash are turned back into raw characters.
-        da = da.replace("\\r", "\r");
-        da = da.replace("\\n", "\n");
-        da = da.replace("\\\"", "\"");
-        da = da.replace("\\\\", "\\");
+        da = AltIndNameClass.unescapeDyn(da);
         return da;
     }
 

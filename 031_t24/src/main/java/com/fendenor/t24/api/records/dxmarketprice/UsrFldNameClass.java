@@ -600,9 +600,9 @@ private static final char FM;
             if (resultLength == result.length()) break;
         }
 
-        // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-        // backslash back into single characters before returning.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return AltIndNameClass.unescapeDyn(result);
     }
 
     @Deprecated

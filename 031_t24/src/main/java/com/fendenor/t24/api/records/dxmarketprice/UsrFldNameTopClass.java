@@ -407,9 +407,9 @@ public class UsrFldNameTopClass extends T24TypesAbstractConvertible  {
 			// trailing VM VM FM becomes VM FM after the first pass and FM after the second.
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != tmp.length());
-		// Turns the JSON escape sequences left in the output back into raw characters; the
-		// backslash pair is replaced last.
-		tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		tmp = AltIndNameClass.unescapeDyn(tmp);
     	return tmp;
     }
 

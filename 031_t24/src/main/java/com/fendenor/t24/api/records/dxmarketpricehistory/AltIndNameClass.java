@@ -550,13 +550,9 @@ public class AltIndNameClass extends T24TypesAbstractConvertible {
 			// collapse redundant lower-level separators placed before higher-level ones
 			data = data.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(len != data.length());
-		// Turns the escape sequences left in the JSON text back into raw carriage return, newline,
-		// quote and backslash characters. The double backslash is replaced last.
-		return data
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(data);
 	}
 
 	@Deprecated 
@@ -680,4 +676,17 @@ public class AltIndNameClass extends T24TypesAbstractConvertible {
 	
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

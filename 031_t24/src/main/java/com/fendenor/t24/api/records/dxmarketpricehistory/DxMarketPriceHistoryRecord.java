@@ -5230,7 +5230,7 @@ public class DxMarketPriceHistoryRecord extends T24Record {
         } while (len != out.length());
         // Turns the two-character escapes \r, \n, \" and \\ in the built text back into a carriage
         // return, newline, quote and backslash.
-        out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        out = AltIndNameClass.unescapeDyn(out);
         return out;
     }
 

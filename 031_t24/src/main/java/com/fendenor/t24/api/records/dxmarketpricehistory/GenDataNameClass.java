@@ -623,12 +623,9 @@ public class GenDataNameClass extends T24TypesAbstractConvertible
       // do loop incase of consecutive occurrences
     } while (length != result.length()); 
     
-    // Escape sequences are turned back into raw characters. Double backslashes are handled last,
-    // so the sequences above are matched while they are still escaped.
-    result = result.replace("\\r", "\r");
-    result = result.replace("\\n", "\n");
-    result = result.replace("\\\"", "\"");
-    result = result.replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    result = AltIndNameClass.unescapeDyn(result);
     
     return result;
   }

@@ -722,9 +722,9 @@ public class UsrFldNameClass extends T24TypesAbstractConvertible {
 			c2 = d.length();
 			d = d.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (c2 != d.length());
-		// These replacements run in the order shown, each on the result of the previous one. For
-		// example, a\"b becomes a"b.
-		return d.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return AltIndNameClass.unescapeDyn(d);
 	}
 
 	@Deprecated

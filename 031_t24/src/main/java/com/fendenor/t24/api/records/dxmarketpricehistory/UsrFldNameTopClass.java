@@ -451,9 +451,9 @@ public class UsrFldNameTopClass extends com.fendenor.api.T24TypesAbstractConvert
 			if (a == b) break;
 		}
 		
-		// Escaped carriage returns, newlines, quotes and backslashes from the JSON text are turned
-		// back into raw characters, with doubled backslashes handled last.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return AltIndNameClass.unescapeDyn(value);
 	}
 
 	@Deprecated

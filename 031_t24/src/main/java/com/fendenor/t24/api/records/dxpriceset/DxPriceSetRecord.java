@@ -1404,9 +1404,9 @@ public class DxPriceSetRecord extends T24Record {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if (in_len == s.length()) break;
 		}
-		// Turns the escaped CR, LF, quote and backslash sequences in the values back into the
-		// plain characters. The doubled backslash is replaced last.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(s);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {
@@ -1701,4 +1701,17 @@ public class DxPriceSetRecord extends T24Record {
 		return attributes;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

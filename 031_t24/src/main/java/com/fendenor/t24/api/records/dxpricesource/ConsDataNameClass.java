@@ -426,9 +426,9 @@ public class ConsDataNameClass extends com.fendenor.api.T24TypesAbstractConverti
 			toReturn = toReturn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			length = toReturn.length();
 		} while (length != previousLength);
-		// Turns escape sequences left in values by the JSON form back into raw characters; the
-		// escaped backslash is replaced last.
-		return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(toReturn);
 	}
 
 	
@@ -534,5 +534,19 @@ public class ConsDataNameClass extends com.fendenor.api.T24TypesAbstractConverti
 		arr.add(new StringBuilder(inputString));
 		inputString = jsonObject.optString("reserved7");
 		arr.add(new StringBuilder(inputString));
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

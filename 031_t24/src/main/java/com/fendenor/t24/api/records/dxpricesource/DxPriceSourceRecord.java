@@ -1315,10 +1315,9 @@ public class DxPriceSourceRecord extends T24Record {
 	   		// changes nothing, which ends the loop.
 	   		value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	   	} while (nbLoops != value.length());
-	      // Turns escape sequences left by JSON string rendering back into carriage return,
-	      // newline, quote and backslash. The double backslash is replaced last so that its output
-	      // is not read again by the earlier replacements.
-	      return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	      // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	      // characters in one left-to-right pass.
+	      return ConsDataNameClass.unescapeDyn(value);
 	   }
 		   
 	   /**

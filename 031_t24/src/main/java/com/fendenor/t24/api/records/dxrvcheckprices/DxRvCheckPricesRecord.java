@@ -1199,7 +1199,7 @@ public class DxRvCheckPricesRecord extends T24Record {
         } while (len != s.length());
         // Turns the escaped CR, LF, double quote and backslash sequences left in the JSON text
         // back into the raw characters, so the dynamic array holds them as they were.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return unescapeDyn(s);
     }
 
     /**
@@ -1543,4 +1543,17 @@ public class DxRvCheckPricesRecord extends T24Record {
         return metadata;
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -299,9 +299,9 @@ public class RoutineNameClass extends com.fendenor.api.T24TypesAbstractConvertib
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
 
-        // This undoes the escaped CR, LF, quote and backslash left in the parsed text. Backslash
-        // is replaced last.
-        s = s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        s = DxRvCheckPricesRecord.unescapeDyn(s);
 
         return (s);
     }

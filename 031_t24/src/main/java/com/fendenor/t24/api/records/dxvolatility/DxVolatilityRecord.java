@@ -1066,13 +1066,9 @@ public class DxVolatilityRecord extends T24Record {
 					.replace(VMFM, sFM);
 		}
 		while(len != result.length());
-		// After the marks are collapsed, escaped carriage return, line feed, quote and backslash
-		// sequences are turned back into their raw characters, in this order.
-		result = result
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");		
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = unescapeDyn(result);
 		return result;
 	}
 	
@@ -1249,4 +1245,18 @@ public class DxVolatilityRecord extends T24Record {
 		return result;
 	}
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -2241,9 +2241,9 @@ public class SydxMarketValRecord extends T24Record
             line = line.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (sizeBefore != line.length());
 
-        // This runs after collapsing and undoes the escapes for carriage return, newline, quote
-        // and backslash, with backslash handled last.
-        line = line.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        line = unescapeDyn(line);
         return line;
     }
 
@@ -2943,5 +2943,19 @@ public class SydxMarketValRecord extends T24Record
             "auditDateTime"
         };
         return metadata;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

@@ -4244,13 +4244,9 @@ public class AaPrdDesClosureRecord extends T24Record {
             vm_length = temp.length();
             temp = temp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (vm_length != temp.length());
-        // The markers are settled first, and only then are the two-character escapes \r, \n, \"
-        // and \\ turned back into raw characters. The double backslash is handled last of the
-        // four.
-        temp = temp.replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        temp = CoolingWaiveClassClass.unescapeDyn(temp);
         return temp;
     }
     

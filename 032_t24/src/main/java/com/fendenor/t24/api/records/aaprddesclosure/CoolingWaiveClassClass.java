@@ -563,7 +563,7 @@ public class CoolingWaiveClassClass extends T24TypesAbstractConvertible {
 		
 		// Turns the JSON escape sequences for CR, LF, quote and backslash back into the raw
 		// characters. The dynamic array carries them unescaped.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = unescapeDyn(res);
 		
 		return res;
 	}
@@ -664,4 +664,18 @@ public class CoolingWaiveClassClass extends T24TypesAbstractConvertible {
 		lsb.add(new StringBuilder(child));
 	
 	}
-};
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
+}

@@ -3644,10 +3644,9 @@ public class EsfundOrderReportRecord extends T24Record {
 			n = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (n != result.length());
-		// Turns the escaped sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash into carriage return, line feed, quote and a single backslash. The double
-		// backslash is handled last, after the other three.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = unescapeDyn(result);
 		return result;
 	}
 
@@ -3693,4 +3692,17 @@ public class EsfundOrderReportRecord extends T24Record {
 		return jsonStr.toString();
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

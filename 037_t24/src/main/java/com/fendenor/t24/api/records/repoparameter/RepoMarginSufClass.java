@@ -388,9 +388,9 @@ public class RepoMarginSufClass extends T24TypesAbstractConvertible {
 			oldLength = tmpRet.length();
 			tmpRet = tmpRet.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);		
 		} while (oldLength != tmpRet.length());
-		// Turns JSON escape sequences back into the characters they stand for, after the trailing
-		// delimiters are collapsed.
-		tmpRet2 = tmpRet.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		tmpRet2 = unescapeDyn(tmpRet);
 		return tmpRet2;
 	}
 	@Deprecated
@@ -473,4 +473,18 @@ public class RepoMarginSufClass extends T24TypesAbstractConvertible {
 	jsonArr = jsonRoot.optJSONArray("rpMrgn");
 	l.add(ComplexTypeHelper.parseArray(jsonArr, _field_type, level));
 }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

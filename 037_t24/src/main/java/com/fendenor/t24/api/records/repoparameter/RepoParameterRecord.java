@@ -2049,13 +2049,9 @@ firstAppend = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstAppend,
 				 result = result.replace(SMFM, sFM);
 				 result = result.replace(VMFM, sFM);
 			} while(l!=result.length());
-			// Undoes the JSON escaping of CR, LF, double quote and backslash left in the parsed
-			// text. The double backslash is handled last, so the earlier replacements still see
-			// their escape sequences.
-			result = result.replace("\\r", "\r");
-			result = result.replace("\\n","\n");
-			result = result.replace("\\\"","\"");
-			result = result.replace("\\\\","\\");
+			// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+			// characters in one left-to-right pass.
+			result = RepoMarginSufClass.unescapeDyn(result);
 			return result;
 		}  
 		/**

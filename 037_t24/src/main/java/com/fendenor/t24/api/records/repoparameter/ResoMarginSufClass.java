@@ -450,9 +450,9 @@ public class ResoMarginSufClass extends T24TypesAbstractConvertible
       // separators that run straight into a higher one are dropped.
       dynArray =dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     }while(prevLen != dynArray.length());
-    // This undoes JSON escaping of CR, LF, quote and backslash. Doubled backslashes are collapsed
-    // last.
-    return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return RepoMarginSufClass.unescapeDyn(dynArray);
   }
   @Deprecated
   protected String toDynArrayXX(final char iterator) 

@@ -2410,12 +2410,9 @@ public class RepoTypeRecord extends T24Record {
             // collapse consecutive marks: SM+VM => VM, SM+FM => FM, VM+FM => FM
             temp_str = temp_str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != temp_str.length());
-        // These replacements turn JSON escape sequences left in the text back into carriage
-        // return, newline, double quote and backslash. The backslash pair is handled last.
-        temp_str = temp_str.replace("\\r", "\r");
-        temp_str = temp_str.replace("\\n","\n");
-        temp_str = temp_str.replace("\\\"","\"");
-        temp_str = temp_str.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        temp_str = unescapeDyn(temp_str);
 
         return temp_str;
     }
@@ -2888,4 +2885,18 @@ public class RepoTypeRecord extends T24Record {
         return fields;
 
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -2390,12 +2390,9 @@ public class RpGroupParameterRecord extends T24Record {
 			break;
 		}
 
-		// Escape sequences for CR, LF, double quote and backslash still in the text are turned
-		// back into the literal characters, with backslash handled last.
-		String tmp = transformedFinal.replace("\\r", "\r");
-		tmp = tmp.replace("\\n", "\n");
-		tmp = tmp.replace("\\\"", "\"");
-		transformedFinal = tmp.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		transformedFinal = unescapeDyn(transformedFinal);
 		return transformedFinal;
 	}
 
@@ -2965,4 +2962,17 @@ public class RpGroupParameterRecord extends T24Record {
 		return metadata;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -2970,7 +2970,7 @@ public class IngaapScTradingPositionRecord extends T24Record{
 		}
 		// Turns the escaped carriage return, line feed, double quote and backslash sequences from
 		// the JSON text back into the raw characters that the dynamic array carries.
-		convertedDynArray = convertedDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		convertedDynArray = unescapeDyn(convertedDynArray);
 		return convertedDynArray;
 	}
 	
@@ -3512,4 +3512,18 @@ public class IngaapScTradingPositionRecord extends T24Record{
 		return fieldsArray;
 	}
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

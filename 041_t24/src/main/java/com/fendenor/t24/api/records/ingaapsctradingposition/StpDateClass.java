@@ -1215,16 +1215,9 @@ protected StpDateClass initInsertion(DynTreeWalker walker, boolean isMulti, int 
 					;
 				}while (fieldCount != webDyn.length());		
 							
-				// Turns the escapes backslash-r, backslash-n, backslash-quote and double backslash
-				// into single characters, after the separator collapse. Each replace works on the
-				// result of the one before, so the double backslash, handled last, is never
-				// rescanned by the first three.
-				webDyn = webDyn
-					.replace("\\r", "\r")
-					.replace("\\n", "\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\")
-					;							
+				// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+				// characters in one left-to-right pass.
+				webDyn = IngaapScTradingPositionRecord.unescapeDyn(webDyn);
 				
 				return webDyn;
 			

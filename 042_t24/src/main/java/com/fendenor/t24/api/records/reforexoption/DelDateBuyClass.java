@@ -734,7 +734,7 @@ public class DelDateBuyClass extends T24TypesAbstractConvertible
 		}
 		// Turns the escaped forms \r, \n, \" and \\ produced on the JSON side back into the
 		// characters they stand for.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(ret);
 	}
 
 
@@ -889,4 +889,17 @@ public class DelDateBuyClass extends T24TypesAbstractConvertible
 		fields.add(new StringBuilder(tmpS));
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

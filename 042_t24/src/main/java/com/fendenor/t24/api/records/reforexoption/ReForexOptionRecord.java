@@ -1326,7 +1326,7 @@ public class ReForexOptionRecord extends T24Record {
 		}while (replaceCount != ret.length());
 		// Turns the two-character sequences \r, \n, \" and \\ back into the single characters they
 		// stand for.
-		ret = ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		ret = DelDateBuyClass.unescapeDyn(ret);
 		return ret;
 	}
 	

@@ -479,7 +479,7 @@ public class SuspApplnClass extends T24TypesAbstractConvertible {
 
         // Turns the JSON escapes for carriage return, line feed, quote and backslash back into
         // plain characters, so the dynamic array holds the raw text.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return unescapeDyn(s);
     }
     
     @Deprecated
@@ -594,4 +594,18 @@ public class SuspApplnClass extends T24TypesAbstractConvertible {
 
     }
     
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

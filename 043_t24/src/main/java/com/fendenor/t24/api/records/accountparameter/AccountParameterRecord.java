@@ -8239,7 +8239,7 @@ public class AccountParameterRecord extends T24Record {
 
         // Remove the escaped new line and carriage return characters
         // Also handle the escaping of the characters
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        return unescapeDyn(str);
     }
 
     @Deprecated
@@ -10749,5 +10749,17 @@ public class AccountParameterRecord extends T24Record {
         return fieldNames;
     }
 
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

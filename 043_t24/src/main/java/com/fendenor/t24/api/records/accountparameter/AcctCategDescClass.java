@@ -363,12 +363,9 @@ public void setAcctCategEnd(CharSequence s) {
             rs=rs.replace(SMFM, sFM);
             rs=rs.replace(VMFM, sFM);
         }while(l!=rs.length());
-        // Turns the JSON escape sequences that parse leaves in the text back into raw characters
-        // before the dynamic array is returned.
-        rs=rs.replace("\\r","\r");
-        rs=rs.replace("\\n","\n");
-        rs=rs.replace("\\\"","\"");
-        rs=rs.replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        rs = AccountParameterRecord.unescapeDyn(rs);
         return rs;
     }
 

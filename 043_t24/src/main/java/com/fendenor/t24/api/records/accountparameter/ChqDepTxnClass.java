@@ -324,7 +324,7 @@ public TField getDefCollSusp(){
 
     	// Turns the JSON escapes left in the parsed text back into literal carriage returns,
     	// newlines, quotes and backslashes.
-    	return stepResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return AccountParameterRecord.unescapeDyn(stepResult);
     }
 
     @Deprecated

@@ -770,13 +770,9 @@ public class ContDescClass extends T24TypesAbstractConvertible
          dynArray=dynArray.replace(VMFM,sFM);
       }
       while(dynArrayLength!=dynArray.length());
-      // Undo the backslash escapes left by JSON text. The doubled-backslash replacement runs last
-      // so that a backslash it produces is not read again as the start of \r, \n or \" in this
-      // call.
-      dynArray=dynArray.replace("\\r","\r");
-      dynArray=dynArray.replace("\\n","\n");
-      dynArray=dynArray.replace("\\\"","\"");
-      dynArray=dynArray.replace("\\\\","\\");
+      // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+      // characters in one left-to-right pass.
+      dynArray = AccountParameterRecord.unescapeDyn(dynArray);
       return dynArray;
    }
 

@@ -360,12 +360,9 @@ public class EntryCategoryClass extends T24TypesAbstractConvertible {
     	output = output.replace(VMFM, sFM);
     }
     
-    // These turn the JSON escape sequences left in the output back into raw characters, after the
-    // marker clean-up.
-    output = output.replace("\\r","\r");
-    output = output.replace("\\n","\n");
-    output = output.replace("\\\"","\"");
-    output = output.replace("\\\\","\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    output = AccountParameterRecord.unescapeDyn(output);
     return output;
   }
   @Deprecated

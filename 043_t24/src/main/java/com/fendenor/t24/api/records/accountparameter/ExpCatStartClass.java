@@ -377,12 +377,9 @@ public class ExpCatStartClass extends T24TypesAbstractConvertible {
 			oldLen = tmp.length();
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		// These replacements turn the JSON escape sequences left in the parsed text back into raw
-		// characters. The doubled backslash is handled last.
-		tmp = tmp.replace("\\r", "\r");
-		tmp = tmp.replace("\\n", "\n");
-		tmp = tmp.replace("\\\"", "\"");
-		return tmp.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return AccountParameterRecord.unescapeDyn(tmp);
 	}
 
 	@Deprecated

@@ -752,9 +752,9 @@ public class IntAdjTypeClass extends T24TypesAbstractConvertible
 			after = output.length();
 		} while(before != after);
 
-		// Turns the JSON escapes for carriage return, newline, quote and backslash back into raw
-		// characters. Only these four are handled. The backslash pair is replaced last.
-		output = output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		output = AccountParameterRecord.unescapeDyn(output);
 		return output;
 	}
 

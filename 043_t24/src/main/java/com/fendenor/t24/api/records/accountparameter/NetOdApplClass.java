@@ -314,12 +314,7 @@ public class NetOdApplClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(VMFM, sFM);
 		} while (length != dynArray.length());
 		
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		// The doubled backslash is collapsed last, so the backslashes it produces are not read
-		// again as the start of \r, \n or \".
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = AccountParameterRecord.unescapeDyn(dynArray);
 		return dynArray;
 		
 	}

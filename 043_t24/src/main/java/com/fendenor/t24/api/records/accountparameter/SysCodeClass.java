@@ -532,7 +532,7 @@ public class SysCodeClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(SMVM, this.sVM).replace(SMFM, this.sFM).replace(VMFM, this.sFM);
 		} while (length != dynArray.length());
 		// Replace special characters (escaped with \ to their counterparts)
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AccountParameterRecord.unescapeDyn(dynArray);
     }
 
     /**

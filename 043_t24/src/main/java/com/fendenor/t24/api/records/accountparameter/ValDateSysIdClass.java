@@ -691,7 +691,7 @@ public class ValDateSysIdClass extends T24TypesAbstractConvertible {
 
     // Turn the JSON escapes for CR, LF, quote and backslash back into the raw characters the
     // dynamic array carries.
-    sret = sret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    sret = AccountParameterRecord.unescapeDyn(sret);
 
     return sret;
 

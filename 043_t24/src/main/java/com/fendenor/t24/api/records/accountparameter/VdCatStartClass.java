@@ -794,7 +794,7 @@ public class VdCatStartClass extends T24TypesAbstractConvertible {
         } while (olderResult.length() != result.length()) ;
 
         // Handle special character line CR etc whlie converting from Json to dynArray
-        String convertedDynArray = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        String convertedDynArray = AccountParameterRecord.unescapeDyn(result);
         return convertedDynArray;    }
 
 

@@ -956,7 +956,7 @@ protected String toDynArray(char FM)
 	} while (oldSize != newSize);
 	   // JSON escape sequences for carriage return, newline, quote and backslash are turned back
 	   // into plain characters, so the dynamic array carries raw text rather than JSON escapes.
-	   return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	   return AccountParameterRecord.unescapeDyn(result);
 }
 @Deprecated
 protected String toDynArrayXX(char FM)

@@ -524,7 +524,7 @@ public class VdCatSysStartClass extends T24TypesAbstractConvertible {
 		}
 
 		// New line management
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = AccountParameterRecord.unescapeDyn(dynArray);
 
 		return dynArray;
 	}

@@ -887,9 +887,9 @@ public class AcctGenConditionRecord extends T24Record {
 			i = d.length();
 			d = d.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (i != d.length());
-		// Escape sequences left in the serialized text are turned back into raw characters only
-		// after the marks have been collapsed.
-		return d.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(d);
 	}
 	
 @Deprecated
@@ -1142,4 +1142,17 @@ public class AcctGenConditionRecord extends T24Record {
 
 	
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -422,12 +422,9 @@ public class ItemClass extends T24TypesAbstractConvertible {
 			lenresult = result.length();
 
 		} while(lenresult != lenread);
-		// These replacements undo the JSON escapes for CR, LF, quote and backslash, after the
-		// marks have been collapsed.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = AcctGenConditionRecord.unescapeDyn(result);
 		return result;
 	}
 

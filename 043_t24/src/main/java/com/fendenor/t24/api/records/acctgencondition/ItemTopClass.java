@@ -390,7 +390,7 @@ public class ItemTopClass extends T24TypesAbstractConvertible {
 	    
 	    // Turns the backslash escape pairs left from the JSON text back into carriage return,
 	    // newline, quote and backslash.
-	    answer= answer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    answer= AcctGenConditionRecord.unescapeDyn(answer);
 	    return answer;
 	}
 	@Deprecated

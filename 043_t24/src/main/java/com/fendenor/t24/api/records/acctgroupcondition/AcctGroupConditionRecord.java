@@ -4428,13 +4428,9 @@ protected JSONObject toJsonObject(String name) {
             l = s.length();
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
-        // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-        // backslash back into single characters. This runs after separator collapsing, so restored
-        // characters are never taken for separator pairs.
-        s = s.replace("\\r", "\r");
-        s = s.replace("\\n", "\n");
-        s = s.replace("\\\"", "\"");
-        s = s.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        s = unescapeDyn(s);
         return s;
     }
 
@@ -5479,4 +5475,17 @@ protected JSONObject toJsonObject(String name) {
         return md;
     }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -198,7 +198,7 @@ json.append("}");
 	 } while (nlength != st.length());
 	// Turns the escapes \r, \n, \" and \\ left in field text back into characters. Other escapes
 	// stay as they are.
-	return st.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return AcctGroupConditionRecord.unescapeDyn(st);
 }
 
 	@Deprecated

@@ -673,10 +673,9 @@ public class DepositPeriodClass extends T24TypesAbstractConvertible {
 			lastLength=value.length();
 			value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (lastLength!=value.length());
-		// Turns the escape sequences left from the JSON text back into carriage return, newline,
-		// quote and backslash. The backslash pair is replaced last so the earlier replacements
-		// still see their escapes.
-		value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		value = AcctGroupConditionRecord.unescapeDyn(value);
 
 		return value;
 	}

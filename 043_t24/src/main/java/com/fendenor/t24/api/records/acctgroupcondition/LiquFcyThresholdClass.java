@@ -404,7 +404,7 @@ public class LiquFcyThresholdClass extends T24TypesAbstractConvertible
 			content = content.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (n_content != content.length());
 		// Unescape characters
-		return content.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return AcctGroupConditionRecord.unescapeDyn(content);
 	}
 
 

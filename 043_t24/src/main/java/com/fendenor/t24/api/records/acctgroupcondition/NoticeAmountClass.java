@@ -332,7 +332,7 @@ public class NoticeAmountClass extends T24TypesAbstractConvertible
       do {s1=s.length(); s=s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); s2=s.length(); } while (s1 != s2);
       // Turns the JSON escape sequences left in field text back into the characters they stand
       // for.
-      return s.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      return AcctGroupConditionRecord.unescapeDyn(s);
    }
 
    @Deprecated

@@ -566,10 +566,7 @@ protected String toDynArray(char fieldMark) {
     } while(len != str.length());
     // Turns the JSON escape sequences for CR, LF, quote and backslash back into the literal
     // characters.
-    str = str.replace("\\r", "\r");
-    str = str.replace("\\n", "\n");
-    str = str.replace("\\\"", "\"");
-    str = str.replace("\\\\", "\\");
+    str = AcctGroupConditionRecord.unescapeDyn(str);
     return str;
 }
 

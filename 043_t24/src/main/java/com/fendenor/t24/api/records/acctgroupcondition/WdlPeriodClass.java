@@ -486,12 +486,9 @@ public class WdlPeriodClass extends T24TypesAbstractConvertible {
                 break;
             }
         } while (true);
-        // Turn the escape sequences for carriage return, newline, double quote and backslash back
-        // into their characters. The backslash pair is handled last.
-        __result = __result.replace("\\r", "\r");
-        __result = __result.replace("\\n", "\n");
-        __result = __result.replace("\\\"", "\"");
-        __result = __result.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        __result = AcctGroupConditionRecord.unescapeDyn(__result);
         return __result;
     }
     

@@ -558,11 +558,7 @@ public void addWdlPeriod(WdlPeriodClass item) {
 			if (len == data.length()) break;
 		}
 		// JSON-escaped CR, LF, quote and backslash are turned back into raw characters.
-		data = data
-			.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		data = AcctGroupConditionRecord.unescapeDyn(data);
 		return data;
 	}
 

@@ -1586,9 +1586,9 @@ protected String toDynArray(char FM) {
      result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
    } while(l1 != result.length());
 
-   // Undoes the escapes for carriage return, newline, double quote and backslash that the
-   // flattened values still carry. The backslash pair is replaced last, after the other three.
-   return result.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+   // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+   // characters in one left-to-right pass.
+   return unescapeDyn(result);
  }
 
 @Deprecated
@@ -1895,4 +1895,18 @@ protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_
     return mSet;
     }
     
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

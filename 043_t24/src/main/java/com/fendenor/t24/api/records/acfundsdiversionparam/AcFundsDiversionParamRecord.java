@@ -1106,9 +1106,9 @@ public class AcFundsDiversionParamRecord extends T24Record {
 			length=ret.length();
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(length!=ret.length());
-		// JSON escapes are undone only after compaction. \r, \n and \" become the raw characters,
-		// and a doubled backslash becomes one, in that order.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(ret);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fieldM)
@@ -1356,5 +1356,19 @@ public class AcFundsDiversionParamRecord extends T24Record {
 		m[16]="auditorCode";
 		m[17]="auditDateTime";
 		return m;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

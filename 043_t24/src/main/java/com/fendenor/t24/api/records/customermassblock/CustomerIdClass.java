@@ -376,9 +376,9 @@ public class CustomerIdClass extends T24TypesAbstractConvertible
         // sVM directly before sVM or FM.
         do { l = byID.length(); byID = byID.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); } 
         while (l!=byID.length());
-        // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-        // backslash back into single raw characters, after the marks are collapsed.
-        byID = byID.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        byID = unescapeDyn(byID);
         return byID;
     }
 
@@ -485,4 +485,17 @@ public class CustomerIdClass extends T24TypesAbstractConvertible
         }
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -3041,14 +3041,9 @@ public class CustomerMassBlockRecord extends com.fendenor.api.T24Record {
             result = result.replace(VMFM, sFM);
         } while (length != result.length());
 
-        // These passes turn the backslash sequences left in the parsed text back into raw
-        // characters. Each pass reads the output of the one before, so their order matters. The
-        // doubled backslash is collapsed last, so its output is not read again by the passes above
-        // it.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        result = CustomerIdClass.unescapeDyn(result);
 
         return result;
     }

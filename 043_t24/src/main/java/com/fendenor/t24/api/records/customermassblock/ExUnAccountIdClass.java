@@ -1157,10 +1157,7 @@ public class ExUnAccountIdClass extends T24TypesAbstractConvertible {
 
     // These turn the JSON escapes for carriage return, line feed, quote and backslash back into
     // raw characters in the dynamic array text.
-    tmp = tmp.replace("\\r", "\r");
-    tmp = tmp.replace("\\n", "\n");
-    tmp = tmp.replace("\\\"", "\"");
-    tmp = tmp.replace("\\\\", "\\");
+    tmp = CustomerIdClass.unescapeDyn(tmp);
 
     return tmp;
 

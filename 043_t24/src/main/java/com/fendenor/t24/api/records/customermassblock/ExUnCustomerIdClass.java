@@ -1254,13 +1254,9 @@ public class ExUnCustomerIdClass extends T24TypesAbstractConvertible {
 			localDynString = localDynString.replace(VMFM, sFM);
 			afterLen = localDynString.length();
 		} while (beforeLen != afterLen);
-		// Turns the two-character escapes for carriage return, line feed, quote and backslash back
-		// into the raw characters, so the dynamic array does not carry JSON escaping. The
-		// backslash pair is handled last.
-		localDynString = localDynString.replace("\\r", "\r");
-		localDynString = localDynString.replace("\\n", "\n");
-		localDynString = localDynString.replace("\\\"", "\"");
-		localDynString = localDynString.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		localDynString = CustomerIdClass.unescapeDyn(localDynString);
 
 		return localDynString;
 	}

@@ -1062,9 +1062,9 @@ public class SelFieldClass extends T24TypesAbstractConvertible {
         }
         while (prevLen != result1.length());
 		
-		// Turns the two-character escapes \r, \n, \" and \\ into the characters they stand for.
-		// The doubled backslash is replaced last.
-		return result1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return CustomerIdClass.unescapeDyn(result1);
     }
 	
 	@Deprecated

@@ -527,9 +527,9 @@ public class ExpTypeClass extends T24TypesAbstractConvertible {
             // the second.
             r=r1.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }while(r.length()!=r1.length());
-        // Turns JSON-style escapes in the flattened text back into raw characters. Doubled
-        // backslashes are collapsed last, after \r, \n and \".
-        return r.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return ExpCcyClass.unescapeDyn(r);
     }
     @Deprecated
     protected String toDynArrayXX(char fm) {

@@ -1044,7 +1044,7 @@ public class IntMovementRecord extends T24Record {
         } while (previousLength != dynamicArray.length());
         
         // Restore escaped characters
-        return dynamicArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\") ;
+        return unescapeDyn(dynamicArray);
 
     }
 
@@ -1337,4 +1337,17 @@ values.add(new StringBuilder(auditDateTime)); // auditDateTime
         return md;
     }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -504,7 +504,7 @@ public class JntAccHldrClass extends T24TypesAbstractConvertible
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(len!=s.length());
 		// Undoes the escaping of CR, LF, double quotes and backslashes that the JSON text carries.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); //Reverse sanitisation
+		s = IntMovementRecord.unescapeDyn(s);
 		return s;
     }
     

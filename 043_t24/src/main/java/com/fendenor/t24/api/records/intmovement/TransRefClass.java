@@ -2287,10 +2287,7 @@ public class TransRefClass extends T24TypesAbstractConvertible {
         }while(len != response.length());
 
         // unescape characters (\r,\n,\\,\")
-        response = response.replace("\\r","\r")
-                .replace("\\n","\n")
-                .replace("\\\"","\"")
-                .replace("\\\\","\\");
+        response = IntMovementRecord.unescapeDyn(response);
 
         // By this point the two-character escapes for carriage return, line feed, double quote and
         // backslash that appear in the JSON text have been turned back into raw characters, so the

@@ -1101,10 +1101,9 @@ public class IntMovementAdjRecord extends T24Record {
             _result = _result.replace(VMFM, sFM);
         } while(_len  != _result.length());
          
-        // Turns the backslash escapes left over from the JSON text back into the characters they
-        // stand for. The doubled backslash is collapsed last, after the other three escapes have
-        // been matched.
-        return _result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(_result);
     }
 
     @Deprecated
@@ -1347,5 +1346,19 @@ public class IntMovementAdjRecord extends T24Record {
         _metadata[33] = "auditorCode";
         _metadata[34] = "auditDateTime";
         return _metadata;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

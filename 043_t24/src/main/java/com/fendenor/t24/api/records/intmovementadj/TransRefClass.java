@@ -2338,15 +2338,9 @@ public class TransRefClass extends T24TypesAbstractConvertible
 									   .replace(VMFM, sFM);
 		} while (length != valueAsDynaArray.length());
 		
-		// Only four JSON escapes are undone: the two-character sequences for carriage return and
-		// line feed become those control characters, an escaped quote becomes a quote, and a
-		// doubled backslash becomes one backslash, last of the four. Any other escape stays as
-		// text in the marked string.
-		valueAsDynaArray = valueAsDynaArray
-					   			   .replace("\\r", Character.toString((char) 0x000D))
-					   			   .replace("\\n", Character.toString((char)0x000A))
-					   			   .replace("\\\"", "\"")
-					   			   .replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		valueAsDynaArray = IntMovementAdjRecord.unescapeDyn(valueAsDynaArray);
 		
 		return valueAsDynaArray;
 		

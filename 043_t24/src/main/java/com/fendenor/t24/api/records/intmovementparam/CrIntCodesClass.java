@@ -352,7 +352,7 @@ public class CrIntCodesClass extends T24TypesAbstractConvertible {
         
         // Turns JSON escape sequences left in the parsed values back into raw characters, so the
         // dyn array carries real newlines, quotes and backslashes.
-        dynarray = dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynarray = unescapeDyn(dynarray);
 
         return dynarray;
     }
@@ -469,4 +469,18 @@ public class CrIntCodesClass extends T24TypesAbstractConvertible {
 
 
     
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

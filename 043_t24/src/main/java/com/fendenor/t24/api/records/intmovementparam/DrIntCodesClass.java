@@ -387,12 +387,7 @@ protected String toDynArray(char fm) {
  } while (count != valStr.length());
  // Turns the escaped carriage return, newline, quote and backslash sequences left in the output
  // back into the plain characters.
- return valStr
-        .replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\")
- ;
+ return CrIntCodesClass.unescapeDyn(valStr);
 }
 
 protected String toDynArray() {

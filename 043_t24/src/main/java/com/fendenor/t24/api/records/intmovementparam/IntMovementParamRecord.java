@@ -1683,9 +1683,9 @@ protected boolean hasNextInsertion(){
 			// the second.
 			strTemp = strTemp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); 
 		}while(i != strTemp.length());	
-		// Turns the escaped carriage return, newline and quote back into the real characters. The
-		// doubled backslash is collapsed last, after the others.
-		strTemp=strTemp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		strTemp=CrIntCodesClass.unescapeDyn(strTemp);
 		return strTemp;
 	}
 

@@ -1450,7 +1450,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible {
         } while (length != result.length());
         // Undoes the escapes for carriage return, newline, quote and backslash that remain in the
         // text taken from the JSON form.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return CrIntCodesClass.unescapeDyn(result);
     }
 
 

@@ -216,12 +216,7 @@ public class ItemClass extends T24TypesAbstractConvertible {
 			  length2 = outputDynStr.length();
 		  } while(length1 != length2);
 		  //Put back the escaped characters
-		  outputDynStr = outputDynStr.replace("\\r", "\r");
-		  outputDynStr = outputDynStr.replace("\\n", "\n");
-		  outputDynStr = outputDynStr.replace("\\\"", "\"");
-		  // Backslash pairs are collapsed last, so a backslash they produce is not read again as
-		  // the start of \r, \n or \".
-		  outputDynStr = outputDynStr.replace("\\\\", "\\");
+		  outputDynStr = unescapeDyn(outputDynStr);
 		  return outputDynStr;
 	  }
 	@Deprecated
@@ -259,4 +254,18 @@ public class ItemClass extends T24TypesAbstractConvertible {
 		// field keeps its position in the output.
 		StringBuilder entryPoint = 				null;if(json== null){out_entries.add(new StringBuilder(""));out_entries.add(new StringBuilder(""));out_entries.add(new StringBuilder(""));return;}StringBuilder _item;String _item_temp = "";_item_temp = json.optString("item");_item = new StringBuilder(_item_temp);out_entries.add(_item);StringBuilder _priority;String _priority_temp = "";_priority_temp = json.optString("priority");_priority = new StringBuilder(_priority_temp);out_entries.add(_priority);StringBuilder _value;String _value_temp = "";_value_temp = json.optString("value");_value = new StringBuilder(_value_temp);out_entries.add(_value);
 	}								
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -395,9 +395,9 @@ public class ItemTopClass extends T24TypesAbstractConvertible{
       nbReplacement = value.length();
       value = value.replace(SMVM,sVM ).replace(SMFM, sFM).replace(VMFM, sFM);
     } while(nbReplacement!=value.length()); // do multiple pass to ensure all tailing sm, vm and fm are removed
-    // Turns JSON escape sequences back into raw carriage returns, newlines, quotes and
-    // backslashes. The backslash is handled last.
-    return value.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return ItemClass.unescapeDyn(value);
   }
   @Deprecated
   protected String toDynArrayXX(char fm){

@@ -961,7 +961,7 @@ public class StmtGenConditionRecord extends T24Record{
 		}while(prevLength != currLength);
 		// Turns the JSON-style escapes for CR, LF, double quote and backslash back into the raw
 		// characters for the dyn array text.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return ItemClass.unescapeDyn(result);
 	}
 	
 	@Deprecated

@@ -1317,12 +1317,7 @@ public class UpdIntMovementRecord extends T24Record {
 		} while(l != s.length());
 		
 		// unescape characters
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		// Doubled backslashes are collapsed last, after the three escape pairs above have been
-		// turned into their characters.
-		s = s.replace("\\\\", "\\");
+		s = unescapeDyn(s);
 		
 		return s;
 	}
@@ -1571,4 +1566,18 @@ public class UpdIntMovementRecord extends T24Record {
 		return __metadata__;
 	}
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

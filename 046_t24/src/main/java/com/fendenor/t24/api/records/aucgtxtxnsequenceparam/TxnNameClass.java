@@ -434,10 +434,7 @@ public class TxnNameClass extends T24TypesAbstractConvertible {
         } while (prevRetVal.length() != retVal.length());
         // Undo the JSON escaping of CR, LF, quote and backslash so the delimited string carries
         // the raw characters.
-        retVal = retVal.replace("\\r", "\r");
-        retVal = retVal.replace("\\n", "\n");
-        retVal = retVal.replace("\\\"", "\"");
-        retVal = retVal.replace("\\\\", "\\");
+        retVal = unescapeDyn(retVal);
         return retVal;
     }
 
@@ -557,4 +554,17 @@ public class TxnNameClass extends T24TypesAbstractConvertible {
 
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -1410,10 +1410,9 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
             // changes nothing, which ends the loop.
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (i != ret.length());
-        // Turns the JSON escapes for CR, LF, quote and backslash back into the raw characters. The
-        // backslash pair is replaced last so that the escapes handled before it are not read as a
-        // doubled backslash.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(ret);
     }
 
     @Deprecated
@@ -1652,5 +1651,19 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
         for (StringBuilder sb : MapFrom)
             fields.add(sb);
 
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

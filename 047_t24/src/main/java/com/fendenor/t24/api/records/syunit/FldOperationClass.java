@@ -519,12 +519,9 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
 		} while (true);
 
 		
-		// Escapes are undone only after the marks are collapsed. The doubled backslash is replaced
-		// last.
-		res = res.replace("\\r", "\r");
-		res = res.replace("\\n", "\n");
-		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		res = AppOperationClass.unescapeDyn(res);
 		return res;
 	}
 	

@@ -660,7 +660,7 @@ pointer.put("lifecycleFilt", value);	}
 		
 		// Turns the escaped sequences left in the parsed text back into carriage return, newline,
 		// quote and backslash.
-		return rc.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+		return AppOperationClass.unescapeDyn(rc);
 	}	
 
 	@Deprecated

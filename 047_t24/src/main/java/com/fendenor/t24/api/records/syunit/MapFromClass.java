@@ -465,7 +465,7 @@ public class MapFromClass extends T24TypesAbstractConvertible
 		}
 		// Turns escape sequences left in the text back into carriage return, newline, quote and
 		// backslash characters.
-		s=s.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+		s=AppOperationClass.unescapeDyn(s);
 		return s;
 	}
 	

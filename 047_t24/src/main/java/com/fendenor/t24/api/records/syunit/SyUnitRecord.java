@@ -2641,13 +2641,9 @@ public String getDateTime(int index) {return (String) getDateTime().get(index);}
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if(prev == s.length()) break;
 		}
-		// The doubled-backslash pass runs last, after the CR, LF and quote escapes. Reordering
-		// these four lines changes how text with a backslash in front of r, n or a quote comes
-		// out.
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		s = AppOperationClass.unescapeDyn(s);
 		return s;
 	}
 

@@ -1066,7 +1066,7 @@ public class VirtualFieldClass extends T24TypesAbstractConvertible {
 		
 		// Turns the two-character escapes \r, \n, \" and \\ in the text back into the single
 		// characters they stand for.
-		return v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AppOperationClass.unescapeDyn(v);
 	}
 	
 	@Deprecated

@@ -393,7 +393,7 @@ public class VirtualFieldNameClass extends T24TypesAbstractConvertible {
         } while(replaced != value.length());
 
         // Escaped characters are removed as json conversion added them
-        value = value.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        value = AppOperationClass.unescapeDyn(value);
 
         return value;
     }

@@ -1033,12 +1033,9 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 			val = val.replace(VMFM, sFM);
 		}
 		while (len != val.length());
-		// Only the CR, LF, quote and backslash escapes are turned back into raw characters. Any
-		// other JSON escape stays as written. The doubled backslash is handled last.
-		val = val.replace("\\r", "\r");
-		val = val.replace("\\n", "\n");
-		val = val.replace("\\\"", "\"");
-		val = val.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		val = unescapeDyn(val);
 
 		return val;
 	}
@@ -1303,4 +1300,17 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 
 	};
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

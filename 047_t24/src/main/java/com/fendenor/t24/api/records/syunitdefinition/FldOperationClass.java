@@ -562,7 +562,7 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
 			temp=input;
 			input=input.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(temp.length()!=input.length());
-		input=input.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		input=AppOperationClass.unescapeDyn(input);
 		return input;
 	}
 

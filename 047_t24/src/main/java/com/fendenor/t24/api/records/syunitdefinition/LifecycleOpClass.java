@@ -450,9 +450,9 @@ public class LifecycleOpClass extends T24TypesAbstractConvertible {
 			sResponse = sResponse.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if (length == sResponse.length()) break;
 		}
-		// Undoes JSON escaping on the flattened text. Backslash pairs are unescaped last, after
-		// the CR, LF and quote sequences.
-		return sResponse.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return AppOperationClass.unescapeDyn(sResponse);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char separator) {

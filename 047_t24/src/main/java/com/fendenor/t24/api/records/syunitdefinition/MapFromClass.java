@@ -442,7 +442,7 @@ protected 	void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE fieldType){
 			
 		// Turns the JSON escape sequences for carriage return, newline, quote and backslash back
 		// into the raw characters in the dynamic array.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AppOperationClass.unescapeDyn(result);
 	}
 	
 

@@ -2632,10 +2632,7 @@ if (_auditDateTime != null) {
 
 		
 		// Unescaping JSON special characters
-		dynArray = dynArray.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		dynArray = AppOperationClass.unescapeDyn(dynArray);
 		
 
 		// Only the four escapes \r, \n, \" and \\ are turned back into raw characters; any other

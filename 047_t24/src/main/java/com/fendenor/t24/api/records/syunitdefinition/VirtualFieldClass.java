@@ -1200,8 +1200,7 @@ public class VirtualFieldClass extends T24TypesAbstractConvertible {
 
 		// This undoes JSON escaping of CR, LF, double quote and backslash in the finished text, so
 		// the dynamic array holds the raw characters and not their escaped forms.
-		return returned.replace("\\r", "\r").replace("\\n", "\n")
-						.replace("\\\"", "\"").replace("\\\\", "\\");
+		return AppOperationClass.unescapeDyn(returned);
 	}
         @Deprecated
         protected String toDynArrayXX(char level) {

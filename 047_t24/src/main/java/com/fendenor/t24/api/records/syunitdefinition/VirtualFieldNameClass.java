@@ -361,7 +361,7 @@ public class VirtualFieldNameClass extends T24TypesAbstractConvertible {
 		}while(l!=out.length());
 		// Turns JSON escape sequences left in the parsed text back into raw carriage return,
 		// newline, quote and backslash characters.
-		out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+		out = AppOperationClass.unescapeDyn(out);
 		return out;
 	}
 	

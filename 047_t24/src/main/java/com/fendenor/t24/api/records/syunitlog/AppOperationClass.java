@@ -1083,7 +1083,7 @@ protected String toDynArray(char FM) {
 	} while (length != dynArray.length());
 	// Turns the escaped CR, LF, quote and backslash sequences left by the JSON form back into raw
 	// characters in the final dyn array.
-	dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	dynArray = unescapeDyn(dynArray);
 	return dynArray;
 }
 
@@ -1287,5 +1287,19 @@ protected String toDynArray(char FM) {
 		List<StringBuilder> prom_sbs = new ArrayList<StringBuilder>();
 		MapFromClass.parse(jdata_MapFrom, type, appendFM, prom_sbs);
 		for(StringBuilder sb: prom_sbs) {sbs.add(sb);}
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

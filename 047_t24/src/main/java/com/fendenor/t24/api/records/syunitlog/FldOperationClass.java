@@ -501,12 +501,7 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
             // after the second, and the third pass changes nothing.
             intermediate = intermediate.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (loop != intermediate.length());
-        intermediate = intermediate.replace("\\r", "\r");
-        intermediate = intermediate.replace("\\n", "\n");
-        intermediate = intermediate.replace("\\\"", "\"");
-        // Double backslashes are undone last, so a backslash this produces is not then read by the
-        // earlier replacements as the start of \r, \n or \".
-        intermediate = intermediate.replace("\\\\", "\\");
+        intermediate = AppOperationClass.unescapeDyn(intermediate);
         return intermediate;
     }
 

@@ -532,10 +532,9 @@ protected boolean isNull() {
         }
         while (iInitialLength != strResult.length());
 
-        // Undoes the escapes for CR, LF, quote and backslash left in the text. The doubled
-        // backslash is handled last, so a backslash it produces is never read as the start of
-        // another escape.
-        strResult = strResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        strResult = AppOperationClass.unescapeDyn(strResult);
 
         return strResult;
     }

@@ -362,9 +362,9 @@ T24TypesConvertibleHelper.moveNextInsertion(_formatEntryRec ,position );
             dynArrayOldLength = dynArray.length();
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (dynArrayOldLength != dynArray.length());
-        // This runs after the marks are collapsed. It turns the escaped CR, LF, quote and
-        // backslash sequences from the JSON text back into raw characters.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        dynArray = AppOperationClass.unescapeDyn(dynArray);
 		return dynArray;  	
     	
     }

@@ -3227,10 +3227,9 @@ public class SyUnitLogRecord extends T24Record {
             // "a"+VM+FM after the first pass and "a"+FM after the second.
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
-        // Turns the escape sequences left by the JSON text back into raw carriage returns,
-        // newlines, quotes and backslashes. The replacements run in this fixed order, with the
-        // backslash pair last.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return AppOperationClass.unescapeDyn(dynArray);
     }
     
     @Deprecated

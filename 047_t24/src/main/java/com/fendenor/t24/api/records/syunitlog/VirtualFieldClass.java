@@ -1031,10 +1031,9 @@ protected String toDynArray(char FM) {
         if (len == ret.length())
             break;
     } while (true);
-    // Turns backslash-r, backslash-n, backslash-quote and double backslash back into plain
-    // characters. The double backslash is undone last, so the earlier replaces work on the escaped
-    // text.
-    return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return AppOperationClass.unescapeDyn(ret);
 }
 
 @Deprecated

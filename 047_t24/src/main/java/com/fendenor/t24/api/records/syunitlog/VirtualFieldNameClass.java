@@ -438,7 +438,7 @@ public class VirtualFieldNameClass extends T24TypesAbstractConvertible {
         while(previousLenght != result.length());
         // Turns the escaped CR, LF, quote and backslash sequences left by the JSON text back into
         // plain characters.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        return AppOperationClass.unescapeDyn(result);
         
     }
     @Deprecated

@@ -790,10 +790,7 @@ public class RankingClass extends T24TypesAbstractConvertible {
 		} while (prevLgth != concat.length());
 
 		/* Replace \r, \n, \" and \\ with corresponding chars */
-		concat = concat.replace("\\r", "\r");
-		concat = concat.replace("\\n", "\n");
-		concat = concat.replace("\\\"", "\"");
-		concat = concat.replace("\\\\", "\\");
+		concat = unescapeDyn(concat);
 		return concat;
 	}
 
@@ -965,5 +962,19 @@ public class RankingClass extends T24TypesAbstractConvertible {
 		String _fld_10;
 		_fld_10 = jsonObject.optString("futurealloweddays");
 		_tree.add(new StringBuilder(_fld_10)); // Field 10
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -843,10 +843,9 @@ public class RankingClass extends T24TypesAbstractConvertible {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (previous_len != result.length());
 
-        // Turns the escape sequences backslash-r, backslash-n, backslash-quote and double
-        // backslash back into CR, LF, a quote and a single backslash. The double backslash is
-        // replaced last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(result);
     }
 
     @Deprecated
@@ -1017,4 +1016,17 @@ public class RankingClass extends T24TypesAbstractConvertible {
         results.add(new StringBuilder(val));
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

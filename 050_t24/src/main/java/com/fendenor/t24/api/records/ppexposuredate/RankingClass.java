@@ -490,7 +490,7 @@ public class RankingClass extends T24TypesAbstractConvertible {
 		}
 		// Turns literal escape sequences left by the JSON text back into raw CR, LF, quote and
 		// backslash characters.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(ret);
 	}
 	/**
 	 * Operation to use to convert to dynamic array
@@ -641,4 +641,17 @@ public class RankingClass extends T24TypesAbstractConvertible {
 		}
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1173,13 +1173,9 @@ public class RankingClass extends T24TypesAbstractConvertible {
             result = new StringBuilder(result.toString().replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM));
         } while (beforeLen != result.length());
 
-        // The doubled backslash is collapsed last, so a backslash it produces is not read again by
-        // the earlier replacements as the start of \r, \n or \".
-        return result.toString()
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(result.toString());
     }
 
     /**
@@ -1427,4 +1423,18 @@ public class RankingClass extends T24TypesAbstractConvertible {
     }
 
     
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -945,9 +945,9 @@ public class RankingClass extends T24TypesAbstractConvertible
 			data = data.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 			replaced = (cnt!=data.length());
 		}
-		// JSON escapes are undone only after collapsing. The two-character sequences \r, \n, \"
-		// and \\ become carriage return, line feed, quote and backslash.
-		data = data.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		data = unescapeDyn(data);
 		return data;
 	}
 
@@ -1112,4 +1112,18 @@ public class RankingClass extends T24TypesAbstractConvertible
 	private static final String VMFM = sVM+sFM;
 	private static final String SMFM = sSM+sFM;
 	private static final String SMVM = sSM+sVM;
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -449,13 +449,9 @@ public static String getBuildDate() { return "27 Apr 2020 21:35:49"; }
                .replace(VMFM, sFM);
     }
     while (len != dynarray.length());
-    // Reverses the JSON escapes for CR, LF, quote and backslash. The backslash pair is handled
-    // last, so the backslashes it yields are not read again by the earlier replacements.
-    dynarray = dynarray
-               .replace("\\r", "\r")
-               .replace("\\n", "\n")
-               .replace("\\\"", "\"")
-               .replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    dynarray = unescapeDyn(dynarray);
     
     return dynarray;
   }
@@ -584,4 +580,19 @@ public static String getBuildDate() { return "27 Apr 2020 21:35:49"; }
   list.add(new StringBuilder(strv));
   }
 
-  }
+  
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
+}

@@ -408,12 +408,9 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
 			da = da.replace(VMFM, sFM);
 		} while (oldSize != da.length());
 		
-		// Turns JSON string escapes left in the parsed text back into raw characters. Backslash
-		// pairs are collapsed last.
-		da = da.replace("\\r", "\r");
-		da = da.replace("\\n", "\n");
-		da = da.replace("\\\"", "\"");
-		da = da.replace("\\\\", "\\");      
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		da = LinkMtClass.unescapeDyn(da);
 		return da;
 	}
 

@@ -658,10 +658,9 @@ public class OptSemeRefClass extends T24TypesAbstractConvertible {
 			retVal = retVal.replace(VMFM, sFM); // Remove all the VM FM
 		} while (hvLen != retVal.length()); // Repeat until nothing more is removed
 
-		// The backslash pair is replaced last, so an escaped backslash that comes before n or r is
-		// not read as a newline escape.
-		String retVal1 = retVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-				.replace("\\\\", "\\");//Un-escape escaped sequences
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		String retVal1 = LinkMtClass.unescapeDyn(retVal);
 		return retVal1;
 	}
 	

@@ -2305,10 +2305,9 @@ public class ScCaErrorLogRecord extends T24Record{
 			length=dynArrayValue.length();
 			dynArrayValue=dynArrayValue.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length!=dynArrayValue.length());
-		// This turns the escape sequences left in the JSON string values back into raw carriage
-		// return, line feed, quote and backslash characters. The double-backslash pair is replaced
-		// last, after the others.
-		String result = dynArrayValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		String result = LinkMtClass.unescapeDyn(dynArrayValue);
 		return result;
 	}
 

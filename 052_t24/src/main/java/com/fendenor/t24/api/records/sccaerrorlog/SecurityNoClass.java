@@ -2700,13 +2700,9 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
 			toReplace = toReplace.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != toReplace.length());
 		
-		// JSON text escapes for carriage return, newline, quote and backslash become the raw
-		// characters again in the dynamic array. The doubled backslash is reduced last, so a
-		// backslash made by that step is not read again by the earlier replacements in this chain.
-		toReplace = toReplace.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		toReplace = LinkMtClass.unescapeDyn(toReplace);
 				
 		return toReplace;
 	}	

@@ -456,7 +456,7 @@ public class TotSecurityClass  extends T24TypesAbstractConvertible {
 		} while (before != in_dyn_array.length());
 		// Undoes the escapes left by the JSON form so the dynamic array holds raw carriage
 		// returns, newlines, quotes and backslashes.
-		return in_dyn_array.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return LinkMtClass.unescapeDyn(in_dyn_array);
 	}
 	
 	@Deprecated

@@ -385,7 +385,7 @@ public class TotalCashClass extends T24TypesAbstractConvertible {
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (size != str.length());
         // Strip escaped characters out of string
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return LinkMtClass.unescapeDyn(str);
     }
 
     @Deprecated

@@ -2004,7 +2004,7 @@ public class ScCaParameterRecord extends T24Record{
 			// FM.
 			result2 = result2.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(l1 != result2.length());
-		return result2.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		return unescapeDyn(result2);
 	}
 	/**
 	 * Joins the per-field builders with the separator. There is no physical reordering and no
@@ -2470,5 +2470,19 @@ public class ScCaParameterRecord extends T24Record{
 		metadataList[32] = "auditDateTime";
 
 		return metadataList;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

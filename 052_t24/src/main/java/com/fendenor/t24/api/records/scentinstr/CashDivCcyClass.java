@@ -394,7 +394,7 @@ public class CashDivCcyClass extends T24TypesAbstractConvertible {
 		}while(nb != toReturn.length());
 		// This turns the escaped carriage returns, line feeds, quotes and backslashes left by the
 		// JSON form back into raw characters.
-		return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(toReturn);
 	}
 
 	@Deprecated
@@ -520,4 +520,17 @@ public class CashDivCcyClass extends T24TypesAbstractConvertible {
 		return;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

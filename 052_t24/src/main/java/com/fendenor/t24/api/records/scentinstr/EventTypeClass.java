@@ -449,7 +449,7 @@ public class EventTypeClass extends T24TypesAbstractConvertible {
 
 	   // Turns the JSON escapes for carriage return, newline, quote and backslash back into
 	   // literal characters.
-	   out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+	   out = CashDivCcyClass.unescapeDyn(out);
 	   return out;
 	}
 

@@ -462,8 +462,7 @@ public class ReinvestTypeClass extends T24TypesAbstractConvertible {
         	n = s.length();
         	s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (n != s.length()); //make sure multiple replacement
-        s = s.replace("\\r", "\r").replace("\\n", "\n")
-        	.replace("\\\"", "\"").replace("\\\\", "\\");
+        s = CashDivCcyClass.unescapeDyn(s);
         return s;
     }
     

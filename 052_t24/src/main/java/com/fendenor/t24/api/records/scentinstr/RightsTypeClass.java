@@ -457,9 +457,9 @@ do {	len = result.length();
 		} while (len != result.length());
 
 
-		// Undo JSON string escapes after the marks are collapsed; the double backslash is handled
-		// last so that an escaped backslash followed by n or r is not turned into a line break.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return CashDivCcyClass.unescapeDyn(result);
 	}
 
 

@@ -1779,7 +1779,7 @@ public class ScEntInstrRecord extends T24Record
     }while(oldLen != newLen);
     
     // Unescape SB, here.
-    return actuallyResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return CashDivCcyClass.unescapeDyn(actuallyResult);
   }
 
   @Deprecated

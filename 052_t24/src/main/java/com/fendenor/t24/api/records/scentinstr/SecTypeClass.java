@@ -330,9 +330,9 @@ public class SecTypeClass extends T24TypesAbstractConvertible {
 				   .replace(VMFM, sFM);
 		} while (length != to.length());
 		
-		// Undoes the JSON escaping of carriage return, line feed and quote. The escaped backslash
-		// comes last, so a backslash it produces is not read again as the start of another escape.
-		return to.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return CashDivCcyClass.unescapeDyn(to);
 	}
 	
 	@SuppressWarnings("rawtypes")

@@ -514,9 +514,9 @@ public class SellLotsTypeClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while (a != s.length());
-		// Turns JSON escape sequences left by parse back into raw characters before the array is
-		// returned.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return CashDivCcyClass.unescapeDyn(s);
 	}
 	
 	@Deprecated

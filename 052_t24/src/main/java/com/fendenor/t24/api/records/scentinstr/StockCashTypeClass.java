@@ -344,9 +344,9 @@ protected String toDynArray(char fm) {
   output = output.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
   newLength=output.length();
  } while(oldLength!=newLength);
- // Runs after collapsing, so the raw characters it produces never take part in that loop. It turns
- // backslash-r, backslash-n, backslash-quote and double backslash into single characters.
- output = output.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+ // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+ // characters in one left-to-right pass.
+ output = CashDivCcyClass.unescapeDyn(output);
  return output;
 }
 @Deprecated

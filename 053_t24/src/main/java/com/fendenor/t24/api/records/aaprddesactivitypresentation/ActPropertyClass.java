@@ -464,7 +464,7 @@ public class ActPropertyClass extends T24TypesAbstractConvertible{
     	} while(brac != content.length());
     	// Undo JSON-style escapes left in field values so the dynamic array holds literal CR, LF,
     	// quote and backslash characters.
-    	return content.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return unescapeDyn(content);
     	
     }
     
@@ -594,4 +594,18 @@ public class ActPropertyClass extends T24TypesAbstractConvertible{
 
 	}
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -572,7 +572,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible
 		
 		// Turns the two-character escapes for carriage return, newline, quote and backslash back
 		// into the single characters they stand for.
-		return result	.replace("\\r", "\r")	.replace("\\n", "\n")	.replace("\\\"", "\"")	.replace("\\\\", "\\");
+		return ActPropertyClass.unescapeDyn(result);
 	}
 
 

@@ -487,7 +487,7 @@ public void setHideActivity(TField hideActivity)
 		} while (dynArraySize!=processedDynArray.length());
 		// Turn escaped carriage returns, newlines, quotes and backslashes from the JSON form back
 		// into raw characters.
-		return processedDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ActPropertyClass.unescapeDyn(processedDynArray);
 	}
 
 	@Deprecated

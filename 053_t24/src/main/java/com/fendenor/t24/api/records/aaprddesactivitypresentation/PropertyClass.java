@@ -351,9 +351,9 @@ public   TField getPropSimVer() {
     	elem=elem.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     }
     while(length!= elem.length());
-    // Turns JSON-style escape sequences back into raw characters. The backslash pair is replaced
-    // last, after the other sequences.
-    return elem.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return ActPropertyClass.unescapeDyn(elem);
     } 
  
     @Deprecated

@@ -452,9 +452,9 @@ public class PropertyClassClass extends T24TypesAbstractConvertible
             // in a single pass, so empty trailing values leave no stray delimiters.
             res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
-        // Unescapes JSON escapes only after the delimiter collapse, so the result holds literal
-        // carriage returns, newlines, quotes and backslashes.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        res = ActPropertyClass.unescapeDyn(res);
         return res;
     }
  

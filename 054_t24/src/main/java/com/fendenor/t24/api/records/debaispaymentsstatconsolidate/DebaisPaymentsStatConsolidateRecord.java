@@ -822,12 +822,9 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 			.replace(VMFM, sFM);		
 			if (previousChange==dynArray.length())break;
 		}
-		// This turns JSON-style escapes back into raw carriage returns, newlines, quotes and
-		// backslashes. The backslash pair is replaced last.
-		dynArray=dynArray.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");		
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynArray=unescapeDyn(dynArray);
 		return dynArray;
 	}
 
@@ -1015,4 +1012,17 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 		return metadata;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

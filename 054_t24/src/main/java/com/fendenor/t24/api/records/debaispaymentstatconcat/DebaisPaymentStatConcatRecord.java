@@ -2190,10 +2190,9 @@ public class DebaisPaymentStatConcatRecord extends T24Record {
             sreturn=sreturn.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
             e++;
         }
-        // Turns the escape sequences for carriage return, newline, quote and backslash back into
-        // the raw characters. The double backslash is replaced last, so the earlier replacements
-        // only see the original escapes.
-        sreturn=sreturn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        sreturn=unescapeDyn(sreturn);
         return sreturn;        
     }
     @Deprecated
@@ -2617,4 +2616,18 @@ public class DebaisPaymentStatConcatRecord extends T24Record {
         return data;
         }
    
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

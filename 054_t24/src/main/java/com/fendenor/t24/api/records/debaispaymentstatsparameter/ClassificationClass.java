@@ -578,10 +578,7 @@ public class ClassificationClass extends T24TypesAbstractConvertible
             tmp = new StringBuilder(tmp.toString().replace(SMFM, sFM));
             tmp = new StringBuilder(tmp.toString().replace(VMFM, sFM));
         } while (_last != tmp.length());
-        tmp = new StringBuilder(tmp.toString().replace("\\r", "\r"));
-        tmp = new StringBuilder(tmp.toString().replace("\\n", "\n"));
-        tmp = new StringBuilder(tmp.toString().replace("\\\"", "\""));
-        tmp = new StringBuilder(tmp.toString().replace("\\\\", "\\"));
+        tmp = new StringBuilder(unescapeDyn(tmp.toString()));
 
         return tmp.toString();
     }
@@ -752,4 +749,17 @@ public class ClassificationClass extends T24TypesAbstractConvertible
 		}
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

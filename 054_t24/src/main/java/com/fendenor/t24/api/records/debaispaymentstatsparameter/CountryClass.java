@@ -415,12 +415,9 @@ return true;
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	    	
 	    }while(length != str.length()); 
-		// These lines turn escape pairs in the text back into carriage return, newline and quote,
-		// and then two backslashes into one.
-		str = str.replace("\\r", "\r");
-		str = str.replace("\\n", "\n");
-		str = str.replace("\\\"", "\"");
-		str = str.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		str = ClassificationClass.unescapeDyn(str);
 		return str;
 	  }
 	  

@@ -2166,10 +2166,7 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 		}
 		// Turns the escape sequences backslash-r, backslash-n, backslash-quote and double
 		// backslash back into the single characters they stand for.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = ClassificationClass.unescapeDyn(dynArray);
 		return dynArray;
 	}
 

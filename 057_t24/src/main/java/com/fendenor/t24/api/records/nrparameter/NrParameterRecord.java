@@ -2062,10 +2062,9 @@ public class NrParameterRecord extends T24Record {
 			output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (oldLength != output.length());
 
-		// After collapsing, the two-character sequences backslash-r, backslash-n, backslash-quote
-		// and double backslash are turned into CR, LF, quote and a single backslash, in that
-		// order.
-		return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return MatchFldStmtClass.unescapeDyn(output);
 	}
 
 	/**

@@ -467,9 +467,9 @@ public class TransTypeClass  extends T24TypesAbstractConvertible {
 			dArray = dArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
 		} while (compareWith.length() != dArray.length());
 		
-		// This turns the two-character sequences backslash-r, backslash-n, backslash-quote and
-		// double backslash back into single characters, in that order.
-		return  dArray.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return  MatchFldStmtClass.unescapeDyn(dArray);
 	} 
 	
 

@@ -480,13 +480,9 @@ public class FieldTagClass extends com.fendenor.api.T24TypesAbstractConvertible 
                                ;
         }while(preLength > dynarray.length());
         
-        // Turns the two-character escapes from the JSON text back into real characters. The
-        // doubled backslash is replaced last.
-        return dynarray.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\")
-                ;
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(dynarray);
     }
 
     @Deprecated
@@ -608,4 +604,18 @@ public class FieldTagClass extends com.fendenor.api.T24TypesAbstractConvertible 
         obj[1] = pointer.optString("fieldContent");
         builders.add(com.fendenor.api.ComplexTypeHelper.parseArray(pointer.optJSONArray("fieldContent"), field_type, fm));
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

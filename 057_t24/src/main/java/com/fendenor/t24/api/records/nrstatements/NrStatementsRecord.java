@@ -2807,14 +2807,9 @@ public class NrStatementsRecord extends T24Record{
             }
             loop++;
         }
-        // Turn JSON-style escapes left in the parsed text back into raw chars. Backslash + r
-        // becomes a carriage return, backslash + n a line feed, backslash + quote a quote, and a
-        // doubled backslash a single one. The doubled-backslash rule runs last, after the other
-        // three.
-        ret = ret.replace("\\r", "\r");
-        ret = ret.replace("\\n", "\n");
-        ret = ret.replace("\\\"", "\"");
-        ret = ret.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        ret = FieldTagClass.unescapeDyn(ret);
         return ret;
     }
 

@@ -944,7 +944,7 @@ public class ValueDateClass extends T24TypesAbstractConvertible
 		}while(l1 != l2);
 		// Turns the escaped CR, LF, quote and backslash sequences back into raw characters in the
 		// final text.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return FieldTagClass.unescapeDyn(result);
 
  	}
 

@@ -1066,7 +1066,7 @@ public class LmmScheduleDatesRecord extends T24Record {
             record = record.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (currentRecord.length() != record.length());
         // Replace some special characters
-        return record.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+        return unescapeDyn(record);
     }
 
 
@@ -1370,4 +1370,17 @@ public class LmmScheduleDatesRecord extends T24Record {
         return metadata;
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

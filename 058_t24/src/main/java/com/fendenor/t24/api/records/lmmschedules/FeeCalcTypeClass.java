@@ -635,10 +635,7 @@ public class FeeCalcTypeClass extends T24TypesAbstractConvertible {
 
     // These turn the two-character escapes \r, \n, \" and \\ back into the single characters they
     // stand for.
-    dynStr = dynStr.replace("\\r", "\r");
-    dynStr = dynStr.replace("\\n", "\n");
-    dynStr = dynStr.replace("\\\"", "\"");
-    dynStr = dynStr.replace("\\\\", "\\");
+    dynStr = unescapeDyn(dynStr);
 
     return dynStr;
   }
@@ -827,4 +824,18 @@ public class FeeCalcTypeClass extends T24TypesAbstractConvertible {
     dynArray.add(new StringBuilder(tmpval)); 
 
   }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

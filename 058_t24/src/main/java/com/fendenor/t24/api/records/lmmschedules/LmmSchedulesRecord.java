@@ -3394,10 +3394,9 @@ public class LmmSchedulesRecord extends T24Record {
             end = sDynArray.length();
         }while(start != end);
 
-        // After collapsing, the two-character escape sequences backslash-r, backslash-n,
-        // backslash-quote and double backslash are turned back into the single characters they
-        // stand for. The output is therefore raw text, not JSON-escaped text.
-        return sDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return FeeCalcTypeClass.unescapeDyn(sDynArray);
     }
     
 

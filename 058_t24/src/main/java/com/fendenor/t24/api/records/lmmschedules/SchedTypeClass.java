@@ -498,10 +498,7 @@ protected String toJson(String dynArray) {
 		
 		// Turns the JSON escape sequences left in field text back into the characters they stand
 		// for, so the dynamic array holds raw text.
-		asString = asString.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		asString = FeeCalcTypeClass.unescapeDyn(asString);
 		return asString;
 	}
 

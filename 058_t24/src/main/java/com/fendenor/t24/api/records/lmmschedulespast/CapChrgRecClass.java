@@ -373,11 +373,7 @@ public class CapChrgRecClass extends T24TypesAbstractConvertible {
 		
 		// Turns the escapes for CR, LF, double quote and backslash back into raw characters in the
 		// dynamic array text.
-		return toString
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return unescapeDyn(toString);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char sep){
@@ -476,4 +472,18 @@ public class CapChrgRecClass extends T24TypesAbstractConvertible {
 		
 	}	
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

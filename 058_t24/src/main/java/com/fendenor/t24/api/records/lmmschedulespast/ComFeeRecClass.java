@@ -347,9 +347,9 @@ public class ComFeeRecClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMFM, sFM);
 			s = s.replace(VMFM, sFM);
 		} while(l != s.length());
-		// Turns the JSON escape sequences for CR, LF, quote and backslash back into the raw
-		// characters; backslash is handled last.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		s = CapChrgRecClass.unescapeDyn(s);
 		return s;
 	}
 	

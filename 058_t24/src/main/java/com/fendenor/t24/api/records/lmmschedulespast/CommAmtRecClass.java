@@ -302,12 +302,9 @@ first= ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( first ,sbLink,_dat
 			s=s.replace(VMFM, sFM);
             if(oldLen==s.length()) break;
         }
-		// Undo the JSON escapes left in the parsed text. The doubled backslash is collapsed last
-		// so that its output is not read again by the replacements above it.
-		s=s.replace("\\r", "\r");
-		s=s.replace("\\n", "\n");
-		s=s.replace("\\\"", "\"");
-		s=s.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		s = CapChrgRecClass.unescapeDyn(s);
 		return s;
 	}
 @Deprecated

@@ -313,10 +313,9 @@ public class FeeDueAmountClass  extends T24TypesAbstractConvertible {
             // second.
             ds = ds.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(len != ds.length());
-       	// Runs after the delimiters are collapsed. It turns the escaped CR, LF, quote and
-       	// backslash from the JSON text back into raw characters, with the escaped backslash
-       	// handled last.
-       	return ds.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+       	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+       	// characters in one left-to-right pass.
+       	return CapChrgRecClass.unescapeDyn(ds);
     }
 
     @Deprecated

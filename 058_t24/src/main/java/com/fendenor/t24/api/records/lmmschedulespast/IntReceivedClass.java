@@ -385,9 +385,9 @@ public class IntReceivedClass extends T24TypesAbstractConvertible {
 			x2 = x2.replace(VMFM,sFM);
 		}
 
-		// Turns JSON escapes back into raw characters. The doubled backslash is handled last so
-		// the backslashes it produces are not read again as escapes.
-		return x2.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return CapChrgRecClass.unescapeDyn(x2);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char startLevel) {	

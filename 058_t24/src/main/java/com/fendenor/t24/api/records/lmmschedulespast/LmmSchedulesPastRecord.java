@@ -3672,10 +3672,9 @@ protected JSONObject asJSONObject() {
 			// "a" + sFM.
 			dynString = dynString.replace(LmmSchedulesPastRecord.SMVM, LmmSchedulesPastRecord.sVM).replace(LmmSchedulesPastRecord.SMFM, LmmSchedulesPastRecord.sFM).replace(LmmSchedulesPastRecord.VMFM, LmmSchedulesPastRecord.sFM);
 		} while (sl != dynString.length());
-		// Undoes the escaping of carriage return, newline, double quote and backslash. The
-		// backslash pair is handled last, so a backslash it produces is not read again as the
-		// start of \r, \n or \".
-		return dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return CapChrgRecClass.unescapeDyn(dynString);
 	}
 
 	@Deprecated

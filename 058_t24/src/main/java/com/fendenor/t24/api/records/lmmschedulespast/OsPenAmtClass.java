@@ -494,14 +494,9 @@ public class OsPenAmtClass extends T24TypesAbstractConvertible
                 .replace(SMFM,sFM)
                 .replace(VMFM,sFM) ;
         }while(length != previous.length());
-        // Turns escaped carriage returns, newlines, quotes and backslashes back into raw
-        // characters, in this order, with doubled backslashes collapsed last.
-        previous = previous
-            .replace("\\r","\r")
-            .replace("\\n","\n")
-            .replace("\\\"","\"")
-            .replace("\\\\","\\")
-            ;
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        previous = CapChrgRecClass.unescapeDyn(previous);
         return previous ;
    }
 

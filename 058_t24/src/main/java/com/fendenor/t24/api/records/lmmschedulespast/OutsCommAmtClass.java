@@ -482,7 +482,7 @@ public class OutsCommAmtClass extends T24TypesAbstractConvertible{
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while (l1!=res.length());
 		// Turns the JSON escape sequences written during parsing back into raw characters.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return CapChrgRecClass.unescapeDyn(res);
 		}
 	/**
 	 * Flattens the four field strings, joining them with fm and no collapsing of marks.

@@ -575,13 +575,9 @@ public class OutsPrncplAmtClass extends T24TypesAbstractConvertible {
 				.replace(SMFM, sFM)
 				.replace(VMFM, sFM);
 		} while (prevDynLength != returnDynArray.length());
-		// Turns the escape sequences that JSON serialisation leaves in the values back into raw
-		// characters. The backslash pair is handled last.
-		return returnDynArray
-			.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return CapChrgRecClass.unescapeDyn(returnDynArray);
 	}
 
 	@Deprecated

@@ -489,9 +489,9 @@ public TField getCalcPenAmt() {
 			if (length== newXml.length()) 	break;
 		} while (true);
 		
-		// Turns the escaped sequences for carriage return, newline, quote and backslash back into
-		// the characters themselves. The doubled backslash is replaced last.
-		xml = xml.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		xml = CapChrgRecClass.unescapeDyn(xml);
 				
 		
 		return xml;

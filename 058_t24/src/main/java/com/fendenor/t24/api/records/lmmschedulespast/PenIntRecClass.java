@@ -420,12 +420,9 @@ public class PenIntRecClass extends T24TypesAbstractConvertible {
          dynaArray = dynaArray.replace(VMFM, sFM);
        } while (len != dynaArray.length());
 
-       // This undoes the escapes that parse leaves in the text. The doubled backslash is collapsed
-       // last, after the r, n and quote escapes.
-       dynaArray = dynaArray.replace("\\r", "\r");
-       dynaArray = dynaArray.replace("\\n", "\n");
-       dynaArray = dynaArray.replace("\\\"", "\"");
-       dynaArray = dynaArray.replace("\\\\", "\\");
+       // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+       // characters in one left-to-right pass.
+       dynaArray = CapChrgRecClass.unescapeDyn(dynaArray);
 
        return dynaArray;
     }

@@ -389,10 +389,7 @@ public class PrincipalRecClass extends T24TypesAbstractConvertible {
 		} while ( before != newStr.length());
 
 		// unescape
-		newStr = newStr.replace("\\r", "\r");
-		newStr = newStr.replace("\\n", "\n");
-		newStr = newStr.replace("\\\"", "\"");
-		newStr = newStr.replace("\\\\", "\\");
+		newStr = CapChrgRecClass.unescapeDyn(newStr);
 
 		return newStr;
     }

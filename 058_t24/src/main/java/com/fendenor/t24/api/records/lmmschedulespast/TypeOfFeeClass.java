@@ -439,9 +439,9 @@ public class TypeOfFeeClass extends T24TypesAbstractConvertible
         }
         while (index != ret.length());
         
-        // Reverses the JSON escapes for carriage return, newline, quote and backslash, in that
-        // order, so the dynamic array holds raw characters.
-        ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        ret = CapChrgRecClass.unescapeDyn(ret);
        return ret;
     }
     

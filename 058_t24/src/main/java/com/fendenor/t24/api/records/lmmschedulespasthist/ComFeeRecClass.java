@@ -415,10 +415,7 @@ public TField getDateLastRec() {
 		res = res.replace(VMFM,sFM);
 	} while (ts != res.length());
     // These undo the JSON escapes for CR, LF, double quote and backslash left in the parsed text.
-    res = res.replace("\\r",  "\r");
-    res = res.replace("\\n",  "\n");
-    res = res.replace("\\\"", "\"");
-    res = res.replace("\\\\", "\\");
+    res = unescapeDyn(res);
 	return res;
   }
 
@@ -519,4 +516,17 @@ protected static void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE fie
 		_list_result.add(_sbData);		_sbData = new StringBuilder(obj.optString("dateLastRec"));
 		_list_result.add(_sbData);	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

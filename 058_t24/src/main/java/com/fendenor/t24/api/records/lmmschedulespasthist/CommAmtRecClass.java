@@ -367,12 +367,9 @@ public class CommAmtRecClass extends T24TypesAbstractConvertible {
 		toReturn = toReturn.replace(VMFM, sFM);
 		afterLength = toReturn.length();
 	    }while(beforeLength != afterLength);
-		// JSON escapes are undone here, with the doubled backslash last. Done first, a literal
-		// backslash followed by n would then be read as a newline.
-		toReturn = toReturn.replace("\\r", "\r");
-		toReturn = toReturn.replace("\\n","\n");
-		toReturn = toReturn.replace("\\\"", "\"");
-		toReturn = toReturn.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		toReturn = ComFeeRecClass.unescapeDyn(toReturn);
 		return toReturn;
 	}
 

@@ -358,12 +358,9 @@ protected void moveNextInsertion(int incr) {
             t = t.replace(SMFM, sFM);
             t = t.replace(VMFM, sFM);
         } while (last != t.length());
-        // This turns JSON escapes left in the parsed text back into raw characters. The doubled
-        // backslash is collapsed last.
-        t = t.replace("\\r", "\r");
-        t = t.replace("\\n", "\n");
-         t = t.replace("\\\"", "\"");
-        t = t.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        t = ComFeeRecClass.unescapeDyn(t);
         return t;
         
     }

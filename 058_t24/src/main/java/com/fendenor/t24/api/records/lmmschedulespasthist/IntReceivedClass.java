@@ -419,7 +419,7 @@ public class IntReceivedClass extends com.fendenor.api.T24TypesAbstractConvertib
 		} while (_i_oldLen != dynArr.length());
 		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters, so the
 		// dyn array holds the literal text.
-		return dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComFeeRecClass.unescapeDyn(dynArr);
 	}
 
 	@Deprecated

@@ -3208,10 +3208,9 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 			// FM, then "x", FM. A third pass finds nothing to remove and the loop ends.
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(oldLen != result.length());
-		// Escapes left in the JSON text are undone in this order, with doubled backslashes handled
-		// last. Changing the order changes the result wherever a backslash comes before r, n or a
-		// quote.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = ComFeeRecClass.unescapeDyn(result);
 		return result;
 	}
 

@@ -484,9 +484,9 @@ public class OutsCommAmtClass  extends T24TypesAbstractConvertible
             // followed by two sSM and then sFM needs two passes to become "a" followed by sFM.
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (lastLength!=result.length());
-        // This runs after the delimiter folding and turns the two-character escapes left by parse
-        // back into the raw characters.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return ComFeeRecClass.unescapeDyn(result);
     }
 
     

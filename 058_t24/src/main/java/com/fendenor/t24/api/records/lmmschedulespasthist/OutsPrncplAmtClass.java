@@ -675,10 +675,9 @@ protected String toDynArray(char delim) {
 	dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	
 	} while (len != dynArray.length());
-	// Turns the escapes left by JSON serialization back into raw carriage returns, newlines,
-	// quotes and backslashes before the dynamic array is handed out.
-	dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	// characters in one left-to-right pass.
+	dynArray = ComFeeRecClass.unescapeDyn(dynArray);
 	return dynArray;
 }
 @Deprecated

@@ -435,7 +435,7 @@ public class PenCommAmtClass extends T24TypesAbstractConvertible
   	while (i != d.length());
   	// Undo the JSON escaping of carriage return, newline, quote and backslash so the dynArray
   	// holds the literal characters.
-  	return d.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  	return ComFeeRecClass.unescapeDyn(d);
   }
   /**
    * Joins the per-field entries with FM, and only at the top level.

@@ -346,9 +346,9 @@ public class PenCommRecClass extends T24TypesAbstractConvertible {
 			replaced = sb.length();
 			sb = sb.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); //collapse empty trailing SM, VM before VM, FM
 		} while (replaced != sb.length());
-		// Turns JSON escapes for CR, LF, double quote and backslash back into raw characters after
-		// the trailing marks are collapsed.
-		return sb.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return ComFeeRecClass.unescapeDyn(sb);
 	}
 	
 	/**

@@ -389,7 +389,7 @@ protected String toJson (char charFM,String  dynFields)
 		while(initString.length() != str.length());	
 		// Turns literal JSON escape sequences left in the flattened text back into the characters
 		// they stand for.
-		str=str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		str=ComFeeRecClass.unescapeDyn(str);
 return str;
 }
 			

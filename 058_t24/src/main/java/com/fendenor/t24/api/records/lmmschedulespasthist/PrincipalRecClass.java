@@ -347,12 +347,9 @@ public class PrincipalRecClass extends com.fendenor.api.T24TypesAbstractConverti
 			result=result.replace(VMFM, sFM);
 		} while (length!=result.length());
 		
-		// These turn JSON escape sequences back into raw characters. The backslash pair is handled
-		// last so it cannot form new sequences for the earlier replacements.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = ComFeeRecClass.unescapeDyn(result);
 		
 		return result;
 	}

@@ -460,9 +460,9 @@ public class TypeOfFeeClass extends  T24TypesAbstractConvertible {
 			oldbuffer = buffer;
 			buffer = buffer.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while (oldbuffer.length() != buffer.length());
-		// Turns literal escape sequences from the JSON text back into the characters they stand
-		// for. The backslash pair is replaced last.
-		return buffer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return ComFeeRecClass.unescapeDyn(buffer);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char _FM){

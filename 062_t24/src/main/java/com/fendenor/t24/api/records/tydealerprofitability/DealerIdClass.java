@@ -683,9 +683,7 @@ public class DealerIdClass extends T24TypesAbstractConvertible {
 		} while (oc.length() != output.length());
 		// This step turns the escape sequences for CR, LF, double quote and backslash back into
 		// the raw characters in the flattened text.
-		output = output.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		output = unescapeDyn(output);
 		return output;
 	}
 	
@@ -885,4 +883,17 @@ public class DealerIdClass extends T24TypesAbstractConvertible {
 		vals.add(new StringBuilder(tfval));
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -815,14 +815,9 @@ public class GroupNameClass extends com.fendenor.api.T24TypesAbstractConvertible
     while( previousNumberOfReplacement != cleaning.length());
     
     
-    // Undoes JSON escapes after cleaning. The double-backslash replacement runs last, so the
-    // backslashes it produces are not read again as part of \r, \n or \".
-    return cleaning
-      .replace("\\r", "\r")
-      .replace("\\n", "\n")
-      .replace("\\\"", "\"")
-      .replace("\\\\", "\\")
-      ;
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return DealerIdClass.unescapeDyn(cleaning);
     
   }
   

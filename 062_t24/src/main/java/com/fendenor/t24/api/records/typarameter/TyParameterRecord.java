@@ -2085,7 +2085,7 @@ public class TyParameterRecord extends T24Record
         while (lastLength != unEscaped.length());
 
         // Now unescape formatting
-        return unEscaped.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return unescapeDyn(unEscaped);
     }
 
     @Deprecated
@@ -2505,4 +2505,17 @@ public class TyParameterRecord extends T24Record
 
     
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

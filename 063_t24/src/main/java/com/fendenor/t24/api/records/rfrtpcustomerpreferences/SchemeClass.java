@@ -577,7 +577,7 @@ protected String toDynArray(char attrSep) {
  } while (l != ret.length());
  // Reverses the JSON-style escapes for CR, LF, double quote and backslash so the dynamic array
  // holds the raw characters.
- return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+ return RfRtpCustomerPreferencesRecord.unescapeDyn(ret);
  }
 /**
 * Builds the dynamic array by joining the per-field list form with the attribute separator.

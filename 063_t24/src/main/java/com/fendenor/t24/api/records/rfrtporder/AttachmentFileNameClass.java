@@ -496,14 +496,9 @@ public TField getAttachmentPath() {
             oldVal = retVal;
             retVal = retVal.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (oldVal.length() != retVal.length()) ;
-        // Escape sequences in the serialised text are turned back into raw characters. The
-        // backslash pair is restored last, after the quote, newline and carriage-return escapes.
-        return retVal
-         .replace("\\r", "\r")
-         .replace("\\n", "\n")
-         .replace("\\\"", "\"")
-         .replace("\\\\", "\\")
-        ;
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(retVal);
     }
 
     @Deprecated
@@ -638,4 +633,18 @@ public TField getAttachmentPath() {
         fld = new StringBuilder(instance.optString("attachmentPath"));
         values.add(fld);
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

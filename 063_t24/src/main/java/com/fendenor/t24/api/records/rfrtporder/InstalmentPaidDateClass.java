@@ -633,7 +633,7 @@ protected boolean hasNextInsertion(){
     	}
     	// Turns the escape sequences left by JSON text back into raw carriage return, newline,
     	// quote and backslash.
-    	return rtv2.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return AttachmentFileNameClass.unescapeDyn(rtv2);
     }
 
     /**

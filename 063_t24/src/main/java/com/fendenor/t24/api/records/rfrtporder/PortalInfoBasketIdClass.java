@@ -402,7 +402,7 @@ public class PortalInfoBasketIdClass extends T24TypesAbstractConvertible {
 		}
 		// Turns escaped carriage returns, newlines, quotes and backslashes from the JSON text back
 		// into raw characters.
-		return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AttachmentFileNameClass.unescapeDyn(ret);
 	}
 	
 	@Deprecated

@@ -8656,9 +8656,9 @@ public class RfRtpOrderRecord extends T24Record
 			// always ends because the loop exits once a pass shortens nothing.
 			dynArrayValue = dynArrayValue.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != dynArrayValue.length());
-		// Unescaping comes after the collapse loop, so the loop only ever sees the escaped text
-		// and the restored characters are never collapsed.
-		return dynArrayValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return AttachmentFileNameClass.unescapeDyn(dynArrayValue);
 	}
 
 

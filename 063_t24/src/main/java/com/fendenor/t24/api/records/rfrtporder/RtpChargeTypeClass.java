@@ -276,7 +276,7 @@ public TStructure toStructure(){ TStructure v = new TStructure(); T24TypesConver
 		} while (len != str.length());
 		// Turns the escaped return, newline, quote and backslash sequences in the output back into
 		// the plain characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); }
+		return AttachmentFileNameClass.unescapeDyn(str);}
 		@Deprecated
 		protected String toDynArrayXX(char delim) {
 		StringBuilder sb = new StringBuilder();

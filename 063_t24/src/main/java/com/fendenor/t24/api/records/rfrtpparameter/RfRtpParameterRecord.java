@@ -2037,13 +2037,9 @@ public class RfRtpParameterRecord extends T24Record {
 
 		}while(len != _tmpStr.length());
 
-		  // Turn escape sequences that survived the JSON-to-text step back into raw characters.
-		  // Backslash pairs are collapsed last, after \r, \n and \", so the result for adjacent
-		  // escapes depends on this order.
-		  _tmpStr=_tmpStr.replace("\\r", "\r");
-		  _tmpStr=_tmpStr.replace("\\n", "\n");
-		  _tmpStr=_tmpStr.replace("\\\"", "\"");
-		  _tmpStr=_tmpStr.replace("\\\\", "\\");
+		  // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		  // characters in one left-to-right pass.
+		  _tmpStr = unescapeDyn(_tmpStr);
 
 		return _tmpStr;
     }	
@@ -2394,4 +2390,18 @@ public class RfRtpParameterRecord extends T24Record {
 		return _metadata;
 	}
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

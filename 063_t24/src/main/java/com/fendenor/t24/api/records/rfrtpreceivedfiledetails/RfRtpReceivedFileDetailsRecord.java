@@ -1740,7 +1740,7 @@ protected void nextInsertion(){
 			da=da.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != da.length());
 		/*replace \r \n and \"*/
-		da =  da.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		da =  unescapeDyn(da);
 		return da;
 	}
 	
@@ -2009,4 +2009,18 @@ protected void nextInsertion(){
 		return metadata;
 	}
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -515,7 +515,7 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible {
 		// collapse trailing lower-level marks in front of higher-level marks until nothing changes
 		do{ _l = _r.length();_r = _r.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); } while(_l != _r.length ());
 		// Turns the JSON escape sequences left by parse back into the raw characters.
-		_r = _r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		_r = unescapeDyn(_r);
 		return _r;
 	}
 		/**
@@ -640,4 +640,18 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible {
 
 
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -3823,10 +3823,9 @@ if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			dynamic = dynamic.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(previousLength != dynamic.length());
 
-		// Turns the escape sequences left in the JSON text back into a carriage return, a line
-		// feed, a double quote and a backslash. The doubled backslash is replaced last, after the
-		// other three.
-		dynamic = dynamic.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynamic = ChargeTypeClass.unescapeDyn(dynamic);
 		return dynamic;
 	}
 	/**

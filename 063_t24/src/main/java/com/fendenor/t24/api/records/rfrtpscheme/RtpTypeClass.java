@@ -859,12 +859,9 @@ append = ComplexTypeHelper.process_toJsonMultiComplexInsert(append, sb2, _ApiLoo
 			len = sDynArray.length();
 			sDynArray = sDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); 
 		} while(len != sDynArray.length());
-		// Turns the escapes \r, \n, \" and \\ back into characters. The backslash comes last so
-		// that a backslash it produces is not read again as an escape.
-		sDynArray = sDynArray.replace("\\r", "\r");
-		sDynArray = sDynArray.replace("\\n", "\n");
-		sDynArray = sDynArray.replace("\\\"", "\"");
-		sDynArray = sDynArray.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		sDynArray = ChargeTypeClass.unescapeDyn(sDynArray);
 		return sDynArray;
 	}
 	

@@ -601,12 +601,9 @@ public class ReturnCodeLevelClass extends T24TypesAbstractConvertible {
         }
         while(l!=value.length());
 
-        // Reverses the JSON escaping of carriage returns, newlines, quotes and backslashes left in
-        // the parsed text. The backslash pair is replaced last.
-        return value.replace("\\r", "\r")
-                    .replace("\\n", "\n")
-                    .replace("\\\"", "\"")
-                    .replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(value);
     }
 
     @Deprecated
@@ -719,4 +716,18 @@ public class ReturnCodeLevelClass extends T24TypesAbstractConvertible {
         valueobj = value.optString("returnAllowedDays");
         array.add(new StringBuilder((String)valueobj));
 }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

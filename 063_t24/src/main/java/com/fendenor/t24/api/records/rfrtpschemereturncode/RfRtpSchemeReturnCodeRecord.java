@@ -2015,12 +2015,9 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 			result = result.replace(SMFM, sFM);
 			result = result.replace(VMFM, sFM);
 		} while (before != result.length());
-		// The escape sequences left by the JSON text are turned back into raw characters only
-		// after the marks are collapsed, and the backslash pair is replaced last.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = ReturnCodeLevelClass.unescapeDyn(result);
 		return result;
 	}
 

@@ -2658,10 +2658,9 @@ public class RfRtpSentFileDetailsRecord extends T24Record {
 			res_final_length = res.length();
 		} while (res_final_length != res_initial_length);
 
-		// Turns the two-character sequences backslash-r, backslash-n and backslash-quote back into
-		// the single characters, then collapses doubled backslashes. The doubled backslash is
-		// handled last, so the result depends on this order.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		res = unescapeDyn(res);
 
 		return res;
 	}
@@ -3320,5 +3319,19 @@ public class RfRtpSentFileDetailsRecord extends T24Record {
 
 		metadata[27] = "auditDateTime";
 		return metadata;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

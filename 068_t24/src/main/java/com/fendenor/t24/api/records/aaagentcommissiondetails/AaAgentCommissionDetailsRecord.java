@@ -1460,10 +1460,9 @@ public class AaAgentCommissionDetailsRecord extends T24Record {
             out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM); // we start pairing from sub-value level
         } while (cur_len != out.length());
 
-        // Turns the escaped forms written into the JSON text back into real carriage returns,
-        // newlines, quotes and backslashes. Quotes are handled before doubled backslashes, so the
-        // sequence backslash, backslash, quote comes out as one backslash and one quote.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\"); // we unformat the string
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(out);
     }
 
     @Deprecated
@@ -1801,5 +1800,19 @@ ComplexTypeHelper.process_parsePrimitive(list, overrideLabel , field_type, newCh
         metadata[22] = "auditorCode"; //AUDITORCODE;
         metadata[23] = "auditDateTime"; //AUDITDATETIME;
         return metadata;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

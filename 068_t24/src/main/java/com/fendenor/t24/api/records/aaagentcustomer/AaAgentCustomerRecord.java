@@ -1255,10 +1255,9 @@ public void setReserved3(java.lang.CharSequence reserved3){
              recordString = recordString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
              newLength = recordString.length();
          } while (oldLength != newLength);
-         // Turns the escaped sequences for CR, LF, double quote and backslash back into raw
-         // characters, after the delimiters are collapsed. The backslash pair is replaced last, so
-         // its output is never scanned by the earlier replacements.
-         recordString = recordString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+         // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+         // characters in one left-to-right pass.
+         recordString = unescapeDyn(recordString);
          return recordString;
      }
      
@@ -1638,4 +1637,17 @@ public void setReserved3(java.lang.CharSequence reserved3){
         };
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

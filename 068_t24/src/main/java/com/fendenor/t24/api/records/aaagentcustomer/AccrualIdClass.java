@@ -422,12 +422,9 @@ public class AccrualIdClass extends T24TypesAbstractConvertible {
             final_length = result.length();
         } while (initial_length != final_length);
         
-        // Undoes the escaping that JSON text leaves in the values. The doubled backslash is
-        // reduced last.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        result = AaAgentCustomerRecord.unescapeDyn(result);
         
         return result;
     }

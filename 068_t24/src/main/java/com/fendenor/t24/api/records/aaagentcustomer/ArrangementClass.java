@@ -586,10 +586,7 @@ public class ArrangementClass extends T24TypesAbstractConvertible {
 			_result = _result.replace(VMFM, sFM);
 		}while(_len != _result.length()); 
 		//Cleanup Escaped Characters
-		_result = _result.replace("\\r", "\r");
-		_result = _result.replace("\\n", "\n");
-		_result = _result.replace("\\\"", "\"");
-		_result = _result.replace("\\\\", "\\");
+		_result = AaAgentCustomerRecord.unescapeDyn(_result);
 		return _result; 
 	} 
 

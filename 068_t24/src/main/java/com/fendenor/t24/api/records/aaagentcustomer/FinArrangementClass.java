@@ -334,9 +334,9 @@ do {
     length = sDynArray.length();    
     sDynArray = sDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);    
     } while (length != sDynArray.length());     
-// This turns the two-character escapes for CR, LF, quote and backslash back into the characters
-// they stand for. Backslash pairs are replaced last.
-sDynArray = sDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");    
+// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+// characters in one left-to-right pass.
+sDynArray = AaAgentCustomerRecord.unescapeDyn(sDynArray);
 return sDynArray;    
 }       
 

@@ -1878,9 +1878,9 @@ public class ArrangementClass extends T24TypesAbstractConvertible {
 				//repeating until the string no longer shrinks.
                 result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
-        // The sequences backslash r, backslash n, backslash quote and double backslash are turned
-        // back into literal characters. This happens only after the delimiters are collapsed.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        result = BaseBalanceClass.unescapeDyn(result);
         return result;
     }
     /**

@@ -442,8 +442,9 @@ public class BaseBalanceClass extends T24TypesAbstractConvertible {
 			previousLength = out.length();
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		// JSON escapes are undone in this order, with the backslash itself handled last.
-		return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(out);
 	}
 
 	/* TODO : decide to move to another level
@@ -562,4 +563,18 @@ public class BaseBalanceClass extends T24TypesAbstractConvertible {
 		object.add(temp);
 	}
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -382,9 +382,9 @@ if(_errMessage != null) return false;
 			// second.
 			unescaped = unescaped.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(length != unescaped.length());
-		// This reverses the JSON escaping of CR, LF, quote and backslash. The backslash pair goes
-		// last so it does not feed the other replacements.
-		unescaped = unescaped.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		unescaped = BaseBalanceClass.unescapeDyn(unescaped);
 		return unescaped;
 	}
 

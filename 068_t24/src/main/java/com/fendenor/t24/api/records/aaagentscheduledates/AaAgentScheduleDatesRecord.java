@@ -795,9 +795,9 @@ public class AaAgentScheduleDatesRecord extends T24Record {
             retval = retval.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while( len != retval.length());
 
-        // Turns escape sequences left in the text back into raw carriage return, newline, quote
-        // and backslash characters. The double backslash is replaced last.
-        retval = retval.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        retval = unescapeDyn(retval);
         return retval;
     }
 
@@ -1040,4 +1040,17 @@ public class AaAgentScheduleDatesRecord extends T24Record {
         return new String[] { "NextScheduleDate\tnextScheduleDate", "NextScheduleDate\taaaid", "recordStatus", "currNo", "inputter", "dateTime", "authoriser", "coCode", "deptCode", "auditorCode", "auditDateTime" } ;
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

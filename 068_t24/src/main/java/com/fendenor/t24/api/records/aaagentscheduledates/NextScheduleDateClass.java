@@ -483,7 +483,7 @@ protected boolean isNull() {
 
 		// Turns the escaped sequences left by the JSON text back into carriage return, newline,
 		// quote and backslash.
-		return dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AaAgentScheduleDatesRecord.unescapeDyn(dynarray);
 	}
 
 	@Deprecated

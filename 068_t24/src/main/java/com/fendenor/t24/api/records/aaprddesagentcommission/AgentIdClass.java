@@ -605,9 +605,9 @@ public class AgentIdClass extends T24TypesAbstractConvertible
             // first pass and sFM on the second, so empty lower-level values leave no marks.
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while (len!=result.length());
-        // Undo the JSON string escapes left by parse. The doubled backslash is replaced last,
-        // after the other escapes.
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(result);
     }
  
     @Deprecated
@@ -772,4 +772,18 @@ public class AgentIdClass extends T24TypesAbstractConvertible
         for (StringBuilder v:logFields) 
                resultList.add(v);
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1238,10 +1238,9 @@ public class OnlineEventClass extends T24TypesAbstractConvertible {
     		length = out.length();
     	}
     	while(savedLength != length);
-    	// The JSON escapes for carriage return, newline, double quote and backslash are turned
-    	// back into the raw characters, so the dyn array holds plain text. The backslash pair is
-    	// replaced last.
-    	out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    	// characters in one left-to-right pass.
+    	out = AgentIdClass.unescapeDyn(out);
     	return out;
 
     }

@@ -664,10 +664,9 @@ public class ChangeTypeClass extends T24TypesAbstractConvertible {
 			// A trailing lower mark before a higher one is always dropped.
 			retVal = retVal.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (n != retVal.length());
-		// Runs after the collapse and turns the escaped return, newline, quote and backslash
-		// sequences from the JSON text back into raw characters, so the dyn array holds the
-		// unescaped text.
-		retVal = retVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		retVal = unescapeDyn(retVal);
 		return retVal;
 	}
 
@@ -786,5 +785,19 @@ public class ChangeTypeClass extends T24TypesAbstractConvertible {
 		attr = obj.optString("reserved05"); list.add(new StringBuilder(attr));
 		attr = obj.optString("reserved06"); list.add(new StringBuilder(attr));
 		attr = obj.optString("changeReason"); list.add(new StringBuilder(attr));
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -980,10 +980,9 @@ protected String toDynArray(char FM) {
 		result = result.replace(SMVM, sVM).replace(SMFM, sFM)
 				.replace(VMFM, sFM);
 		  } while (length != result.length());
-		  // Turns JSON escape sequences left in the text back into the characters they stand for.
-		  // The doubled backslash is handled last, after the other three.
-		  return result.replace("\\r", "\r").replace("\\n", "\n")
-			.replace("\\\"", "\"").replace("\\\\", "\\");	
+		  // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		  // characters in one left-to-right pass.
+		  return ChangeTypeClass.unescapeDyn(result);
 	}
 
 	/**

@@ -574,10 +574,9 @@ public class RcDetailIdClass extends com.fendenor.api.T24TypesAbstractConvertibl
           str = str.replace(SMFM, sFM);
           str = str.replace(VMFM, sFM);
         } while (len != str.length());
-        // Undoes the escapes that the JSON text carries, turning the two-character sequences for
-        // CR, LF, quote and backslash back into single characters. The backslash pair is replaced
-        // last.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return ChangeTypeClass.unescapeDyn(str);
     }
     @Deprecated
     protected String toDynArrayXX(char delimiter) {

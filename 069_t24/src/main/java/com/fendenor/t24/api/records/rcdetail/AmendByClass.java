@@ -500,11 +500,7 @@ pointer.put("amendReason", value);
 		
 		// Turns JSON escape sequences left in the field text back into the characters they stand
 		// for.
-		return out
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return unescapeDyn(out);
 		
 		
 	}
@@ -655,4 +651,18 @@ pointer.put("amendReason", value);
 	}
 
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

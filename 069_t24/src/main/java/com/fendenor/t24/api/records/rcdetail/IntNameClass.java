@@ -350,7 +350,7 @@ public class IntNameClass extends T24TypesAbstractConvertible {
 
 		// This reverses the escapes for CR, LF, quote and backslash that remain from the JSON
 		// text.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return AmendByClass.unescapeDyn(dynArray);
 	}
 
 	@Deprecated

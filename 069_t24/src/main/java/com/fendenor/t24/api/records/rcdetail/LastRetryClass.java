@@ -1249,10 +1249,9 @@ public class LastRetryClass extends T24TypesAbstractConvertible {
             // loop ends. A mark is dropped only when a higher mark follows it directly.
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != s.length());
-        // Turns the JSON escapes for CR, LF, quote and backslash left in the serialised text back
-        // into raw characters. The double-backslash rule runs last, so its output is not rescanned
-        // by the earlier rules.
-        s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        s = AmendByClass.unescapeDyn(s);
         return s;
     }
 

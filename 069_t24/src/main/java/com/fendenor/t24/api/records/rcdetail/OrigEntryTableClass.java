@@ -317,7 +317,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, result, _or
 		}
 		// Undo the escaping that the JSON text puts on carriage returns, newlines, quotes and
 		// backslashes, so the dynamic array carries the raw characters.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AmendByClass.unescapeDyn(ret);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char rt) {

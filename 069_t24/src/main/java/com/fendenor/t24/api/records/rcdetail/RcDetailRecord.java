@@ -4133,10 +4133,9 @@ public class RcDetailRecord extends com.fendenor.api.T24Record {
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (i != out.length());
 		
-		// Turns the escaped sequences from the JSON text back into raw characters. This runs after
-		// the mark trimming. The escaped-backslash pair is replaced last, so the single
-		// backslashes it produces are not scanned again as the start of \r, \n or \".
-		out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		out = AmendByClass.unescapeDyn(out);
 		return out;
 	}
 

@@ -394,7 +394,7 @@ public class IntNameClass extends T24TypesAbstractConvertible {
 		} while(len != dyn.length()) ;
 		// Turns the escaped carriage return, newline, quote and backslash sequences from the JSON
 		// text back into plain characters.
-		return dyn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return AmendByClass.unescapeDyn(dyn);
 	}
 	
 	@Deprecated

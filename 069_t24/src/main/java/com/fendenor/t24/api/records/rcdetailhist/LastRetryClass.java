@@ -1140,9 +1140,9 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             raw = raw.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }
         while (lastLength != raw.length());
-        // Reverses the JSON string escapes for carriage return, line feed, quote and backslash
-        // that can remain in the serialised text. The doubled backslash is undone last.
-        return raw.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return AmendByClass.unescapeDyn(raw);
     }
 
     @Deprecated

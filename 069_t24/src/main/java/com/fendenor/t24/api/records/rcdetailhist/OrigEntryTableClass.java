@@ -479,12 +479,9 @@ public class  OrigEntryTableClass extends T24TypesAbstractConvertible
     		l2 = str.length();
     	}while(l1!=l2);
 
-    	// Reverses the JSON escaping. The double backslash is handled last so the single backslash
-    	// it leaves is not read again as the start of \r, \n or \".
-    	return str.replace("\\r", "\r")
-  				 .replace("\\n", "\n")
-  				 .replace("\\\"", "\"")
-  				 .replace("\\\\", "\\");
+    	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    	// characters in one left-to-right pass.
+    	return AmendByClass.unescapeDyn(str);
     }
 
 

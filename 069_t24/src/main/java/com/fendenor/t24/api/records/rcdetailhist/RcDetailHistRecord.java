@@ -4046,10 +4046,9 @@ public class RcDetailHistRecord extends T24Record {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			
 		} while (s != str.length());
-		// Turns the JSON escape sequences for carriage return, newline, quote and backslash back
-		// into the characters themselves. The replacements run in this order, with the double
-		// backslash reduced last.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return AmendByClass.unescapeDyn(str);
     }
 
     /**

@@ -596,7 +596,7 @@ public class ArrBillIdClass  extends T24TypesAbstractConvertible {
           count = tempDm.length();    
         }while(lastCount!=count);
         // replace the escaped sequences with the actual characters
-        return tempDm.toString().replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return unescapeDyn(tempDm.toString());
         
     }	
 	
@@ -758,4 +758,18 @@ public class ArrBillIdClass  extends T24TypesAbstractConvertible {
 	
 	
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

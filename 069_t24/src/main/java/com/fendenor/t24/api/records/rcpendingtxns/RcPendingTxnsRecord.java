@@ -979,7 +979,7 @@ protected String toJson(String dynArray) {
 	  while ( l != s.length());
 	  // This undoes the JSON string escapes for carriage return, newline, quote and backslash so
 	  // the dynamic array carries the raw characters.
-	  return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+	  return unescapeDyn(s);
   }
 
   @Deprecated
@@ -1285,4 +1285,18 @@ protected String toJson(String dynArray) {
 	  arr[20] = "auditDateTime";
    	  return arr;
   }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

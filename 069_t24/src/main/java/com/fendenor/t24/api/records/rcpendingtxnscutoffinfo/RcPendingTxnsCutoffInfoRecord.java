@@ -1282,13 +1282,9 @@ public class RcPendingTxnsCutoffInfoRecord extends T24Record {
 			cleanDyn = cleanDyn.replace(VMFM, sFM);
 		} while (lengthBefore != cleanDyn.length());
 
-		// The JSON escapes that parse left in the text are turned back into raw characters. The
-		// double backslash is collapsed last.
-		return cleanDyn
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(cleanDyn);
 	}
 
 	@Deprecated
@@ -1701,5 +1697,19 @@ public class RcPendingTxnsCutoffInfoRecord extends T24Record {
 		res[10] = "auditorCode";
 		res[11] = "auditDateTime";
 		return res;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -4546,10 +4546,9 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
 				break;
 			}
 		}
-		// Turns the escaped carriage return, line feed, quote and backslash sequences from the
-		// JSON text back into raw characters, after the marks have been collapsed.
-		return result.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return CustomerRoleClass.unescapeDyn(result);
 	}
 
 

@@ -521,7 +521,7 @@ public class CustomerRoleClass extends T24TypesAbstractConvertible {
 		/*
 		 * Unescape special characters
 		 */
-		buffer = buffer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		buffer = unescapeDyn(buffer);
 		return  buffer;
 	}
 	
@@ -707,4 +707,18 @@ public class CustomerRoleClass extends T24TypesAbstractConvertible {
 			dynArrays.add(sb);
 		}
 	}	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

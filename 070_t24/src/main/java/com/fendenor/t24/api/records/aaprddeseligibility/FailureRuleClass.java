@@ -508,10 +508,7 @@ public class FailureRuleClass extends T24TypesAbstractConvertible {
         
         // Escape sequences carried over from the JSON text are turned back into the raw
         // characters.
-        struct = struct.replace("\\r","\r");
-        struct = struct.replace("\\n","\n");
-        struct = struct.replace("\\\"","\"");
-        struct = struct.replace("\\\\","\\");
+        struct = CustomerRoleClass.unescapeDyn(struct);
       
         return struct;
     }

@@ -466,9 +466,9 @@ public class RoleRuleClass extends com.fendenor.api.T24TypesAbstractConvertible 
 			dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (_suffix != dyn.length());
 
-		// Runs after the collapse, turning escape sequences left by the JSON text back into raw
-		// characters, with the backslash pair handled last.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return CustomerRoleClass.unescapeDyn(dyn);
 	}
 
 	@Deprecated

@@ -576,7 +576,7 @@ public class RuleClass extends T24TypesAbstractConvertible {
 		} while (p != s.length());
 
 		// Undoes the JSON escapes for carriage return, newline, quote and backslash left by parse.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return CustomerRoleClass.unescapeDyn(s);
 	}
 
 	@Deprecated

@@ -5629,10 +5629,7 @@ public class AccountClass extends T24TypesAbstractConvertible {
 		}
 
 		// undo JSON escaping
-		jPart = jPart.replace("\\r", "\r");
-		jPart = jPart.replace("\\n", "\n");
-		jPart = jPart.replace("\\\"", "\"");
-		jPart = jPart.replace("\\\\", "\\");
+		jPart = unescapeDyn(jPart);
 		return jPart;
 	}
 
@@ -6529,4 +6526,17 @@ public class AccountClass extends T24TypesAbstractConvertible {
 
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

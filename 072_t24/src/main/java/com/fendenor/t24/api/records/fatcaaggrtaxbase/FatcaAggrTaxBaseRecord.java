@@ -2187,7 +2187,7 @@ public class FatcaAggrTaxBaseRecord extends T24Record {
 		    ls = strDyn.length();
 		}
 		// undo JSON escapes
-		strDyn = strDyn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		strDyn = AccountClass.unescapeDyn(strDyn);
 		return strDyn;
 	}
     

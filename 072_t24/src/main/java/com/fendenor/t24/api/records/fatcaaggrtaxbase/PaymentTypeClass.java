@@ -670,9 +670,9 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
 
 
 
-        // Turns JSON escape sequences for carriage return, newline, quote and backslash back into
-        // raw characters. The double backslash is replaced last.
-        _xx = _xx.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        _xx = AccountClass.unescapeDyn(_xx);
 
         return _xx;
     }

@@ -2209,13 +2209,9 @@ public class RelationCustClass extends T24TypesAbstractConvertible {
 
 		} while (l != toDynArray.length());
 
-		// JSON escapes are undone by plain text replacement, not by a JSON parser. The doubled
-		// backslash is collapsed last, after the carriage return, newline and quote sequences have
-		// been turned into their characters.
-		toDynArray = toDynArray.replace("\\r", "\r");
-		toDynArray = toDynArray.replace("\\n", "\n");
-		toDynArray = toDynArray.replace("\\\"", "\"");
-		toDynArray = toDynArray.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		toDynArray = AccountClass.unescapeDyn(toDynArray);
 
 		return toDynArray;
 	}

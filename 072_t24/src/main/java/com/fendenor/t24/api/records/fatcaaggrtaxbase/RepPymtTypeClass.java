@@ -448,7 +448,7 @@ public class RepPymtTypeClass extends T24TypesAbstractConvertible {
 		} while (!(_len == dynArray.length()));
 		// Turns JSON escape sequences for carriage return, newline, quote and backslash back into
 		// raw characters.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AccountClass.unescapeDyn(dynArray);
 	}
 
 	@Deprecated

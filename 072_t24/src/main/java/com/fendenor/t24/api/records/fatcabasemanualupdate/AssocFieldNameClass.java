@@ -371,9 +371,9 @@ public class AssocFieldNameClass extends T24TypesAbstractConvertible {
     break;
   } while (true);
 
-  // Turns the JSON escape sequences for CR, LF, quote and backslash back into the raw characters
-  // before the dynamic array is returned.
-  dArray = dArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+  // characters in one left-to-right pass.
+  dArray = unescapeDyn(dArray);
   return dArray;
  }
 
@@ -467,4 +467,17 @@ public class AssocFieldNameClass extends T24TypesAbstractConvertible {
   listOfStrings.add(new StringBuilder(val.toString()));
  }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -634,7 +634,7 @@ public class FieldNameMvClass extends T24TypesAbstractConvertible
 	  } while (ret2 != ret.length());
 			
 	  //Revert offending json encoded char sequences to real time NS/T24 field sep chars
-	  return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	  return AssocFieldNameClass.unescapeDyn(ret);
    }
    
    /**

@@ -2252,7 +2252,7 @@ public class FatcaPoolBalanceRecord extends T24Record {
 		}while(len!=dynArray.length());
 
 		//undo JSON escaping
-		dynArray = dynArray.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = unescapeDyn(dynArray);
 
 		return dynArray;
 	}
@@ -2668,5 +2668,19 @@ public class FatcaPoolBalanceRecord extends T24Record {
 	  	metadata[position] = "auditDateTime";
 	  	position++;
 	  	return(metadata);
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -3894,10 +3894,7 @@ public class FatcaReportingParameterRecord extends T24Record {
             dyn_str = dyn_str.replace(VMFM, sFM);
         } while(old_len != dyn_str.length());
 
-        dyn_str = dyn_str.replace("\\r", "\r");
-        dyn_str = dyn_str.replace("\\n", "\n");
-        dyn_str = dyn_str.replace("\\\"", "\"");
-        dyn_str = dyn_str.replace("\\\\", "\\");
+        dyn_str = unescapeDyn(dyn_str);
         return dyn_str;
     }
 
@@ -4522,4 +4519,17 @@ public class FatcaReportingParameterRecord extends T24Record {
         return new String[]{"repExtractDate","reportableStatus","ownRepStatus","StatusType\u0009statusType","StatusType\u0009fatcaStatus","defaultAddress","addressRecord","OwnerType\u0009ownerType","OwnerType\u0009relIdentifier","OwnerType\u0009relCode","OwnerType\u0009ownerAddress","OwnerType\u0009ownerAddRecord","countrySubEntity","fcyAccReport","recalReport","npffiReport","minBalCheck","aggBalCheck","baseRetention","updateIncBase","newAccountOnly","newAccountEnt","newAccExist","xmlDir","w9ExemptCode","ownrExmptCode","hmrcSchema","fatcaId","dueDiligenceInd","thresholdInd","consolMax","PaymentType\u0009paymentType","PaymentType\u0009paymentCode","PaymentType\u0009txnCode","closedAcctBal","repPmtIncomeOnly","filerCategory","actualRepDate","maintainStaticInfoCopy","reserved7","reserved6","reserved5","reserved4","reserved3","reserved2","reserved1","LocalRef\u0009localRef","override","recordStatus","currNo","inputter","dateTime","authoriser","coCode","deptCode","auditorCode","auditDateTime"};
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

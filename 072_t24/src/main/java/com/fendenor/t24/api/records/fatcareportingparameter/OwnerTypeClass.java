@@ -614,9 +614,9 @@ public class OwnerTypeClass extends T24TypesAbstractConvertible {
 			lenL = dynArray.length();
 		} while (lenG != lenL);
 		
-	    // Undoes the escapes left in the JSON text; the double backslash is replaced last so a
-	    // backslash it produces is not read again as the start of another escape.
-	    return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+	    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	    // characters in one left-to-right pass.
+	    return FatcaReportingParameterRecord.unescapeDyn(dynArray);
 	}
 	
 	@Deprecated

@@ -630,7 +630,7 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
 			}
 			// This turns the escaped CR, LF, quote and backslash sequences left by the JSON form
 			// back into plain characters.
-			return array.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+			return FatcaReportingParameterRecord.unescapeDyn(array);
 		}
 		
 		/**

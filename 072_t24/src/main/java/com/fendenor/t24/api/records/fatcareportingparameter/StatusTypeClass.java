@@ -517,12 +517,9 @@ public class StatusTypeClass extends T24TypesAbstractConvertible
             after = s.length();
         }
         while (before != after);
-        // Turns escape pairs left in the text back into the characters they stand for. The doubled
-        // backslash is collapsed last, after the \r, \n and quote pairs.
-        s = s.replace("\\r", "\r");
-        s = s.replace("\\n", "\n");
-        s = s.replace("\\\"", "\"");
-        s = s.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        s = FatcaReportingParameterRecord.unescapeDyn(s);
         return s;
     }
 

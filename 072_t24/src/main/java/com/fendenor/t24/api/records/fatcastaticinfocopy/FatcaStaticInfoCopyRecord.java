@@ -5811,7 +5811,7 @@ public class FatcaStaticInfoCopyRecord extends T24Record {
         } while (n != r.length());
         // Turns the escaped carriage return, newline, quote and backslash sequences left by the
         // JSON text back into the plain characters.
-        return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return RcRoleTypeClass.unescapeDyn(r);
     }
 
     @Deprecated

@@ -1963,9 +1963,9 @@ protected String toJson(String dynArray){
           break;
       }
     }
-    // Backslash-r, backslash-n and backslash-quote become carriage return, line feed and quote. A
-    // doubled backslash becomes one, and that replacement runs last, after the other three.
-    return s.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return unescapeDyn(s);
   }
 
 @Deprecated
@@ -2209,4 +2209,18 @@ protected static void parse(JSONObject obj, FIELD_TYPE ft, char fm, java.util.Li
     String rcReserved1 = obj.optString("rcReserved1");
     values.add(new StringBuilder(rcReserved1));
   }    
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1269,10 +1269,7 @@ public class AccountClass extends T24TypesAbstractConvertible {
 			result = result.replace(SMFM, sFM);
 			result = result.replace(VMFM, sFM);
 		} while (size != result.length());
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = unescapeDyn(result);
 		return result;
 
 	}
@@ -1567,6 +1564,17 @@ public class AccountClass extends T24TypesAbstractConvertible {
 			list.add(new StringBuilder(str_14));
 	}
 
-
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -4794,12 +4794,9 @@ public class FatcaTaxBaseRecord extends T24Record {
             temp = temp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (prevlen != temp.length());
 
-        // Undoes the escaping in the flattened text. The doubled backslash is collapsed last, so a
-        // backslash produced by that step is never read as the start of another escape.
-        temp = temp.replace("\\r", "\r"); // carriage return
-        temp = temp.replace("\\n", "\n"); // new line
-        temp = temp.replace("\\\"", "\""); // double quotes
-        temp = temp.replace("\\\\", "\\"); // backslash
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        temp = AccountClass.unescapeDyn(temp);
 
         return temp;
     }

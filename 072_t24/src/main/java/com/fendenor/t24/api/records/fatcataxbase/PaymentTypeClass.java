@@ -669,10 +669,9 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible
 		} while (result.length()!=prev);
 		 
 		
-		// Escape sequences left by the JSON text are turned back into raw characters only after
-		// the separators are collapsed. The backslash pair is replaced last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return AccountClass.unescapeDyn(result);
 	}
 	
 	

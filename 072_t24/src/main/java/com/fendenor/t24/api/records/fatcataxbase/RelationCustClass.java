@@ -2128,9 +2128,9 @@ protected String toDynArray(char startLevel)
 	  data = data.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	}
 	while (loop != data.length());
-	// Undoes the escaping carried over from the JSON text. The double backslash is replaced last,
-	// so escaped quotes and line breaks are resolved before backslash pairs collapse.
-	return data.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	// characters in one left-to-right pass.
+	return AccountClass.unescapeDyn(data);
 }
 
 

@@ -483,9 +483,9 @@ public class RepPymtTypeClass extends T24TypesAbstractConvertible {
 			result	=	result.replace(SMFM, sFM);
 			result	=	result.replace(VMFM, sFM);
 		}	while	(__len	!=	result.length());
-		// Undo JSON escaping after the marks are collapsed. The replacements run in the order r,
-		// n, quote, backslash.
-		return	result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return	AccountClass.unescapeDyn(result);
 	}
 
 	/**

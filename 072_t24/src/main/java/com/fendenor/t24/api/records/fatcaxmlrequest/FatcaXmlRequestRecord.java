@@ -1452,11 +1452,9 @@ public class FatcaXmlRequestRecord extends T24Record {
             dynString = dynString.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             if (len == dynString.length()) break;
         }
-        // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-        // backslash back into CR, LF, a quote and a single backslash. The double backslash is
-        // replaced last, so the other three are matched before backslash pairs are merged.
-        // Changing this order changes the output for text that holds backslashes.
-        return dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(dynString);
     }
 
     @Deprecated
@@ -1793,4 +1791,17 @@ public class FatcaXmlRequestRecord extends T24Record {
         return meta;
     }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

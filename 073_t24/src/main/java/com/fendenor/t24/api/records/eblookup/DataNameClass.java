@@ -323,7 +323,7 @@ public class DataNameClass extends T24TypesAbstractConvertible {
             repStr = repStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (ls != repStr.length());
         // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters.
-        return repStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return unescapeDyn(repStr);
     }
 
     @Deprecated
@@ -449,5 +449,19 @@ public class DataNameClass extends T24TypesAbstractConvertible {
 
     protected void setPointer(JSONObject pointer) {
         this.pointer = pointer;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

@@ -1981,11 +1981,7 @@ parse(pointer, _field_type, (char) fm, sb);
 
 	// Turns escaped carriage returns, line feeds, double quotes and backslashes back into the raw
 	// characters, so the dynarray carries plain text.
-	return dynarray
-                .replace("\\r","\r")
-                .replace("\\n","\n")
-                .replace("\\\"","\"")
-                .replace("\\\\","\\");
+	return DataNameClass.unescapeDyn(dynarray);
 }
 
     @Deprecated

@@ -1217,10 +1217,9 @@ public String getAuditDateTime(){Object tmp_String = null;try{return new String(
       replacement_done = prev_length-subResult.length();
     } while (replacement_done !=0);
 
-    // This runs after the mark collapse. It turns the escaped carriage return, line feed, quote
-    // and backslash sequences carried over from JSON text back into raw characters, so the dynamic
-    // array holds plain values.
-    subResult = subResult.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    subResult = unescapeDyn(subResult);
     return( subResult); 
   }
 
@@ -1556,4 +1555,18 @@ public String getAuditDateTime(){Object tmp_String = null;try{return new String(
    * This returns a copy, so callers cannot alter the shared metadata array.
    */
   protected static String[] _getMetadata(){ return ssss.clone();}
-} //EOF
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+}

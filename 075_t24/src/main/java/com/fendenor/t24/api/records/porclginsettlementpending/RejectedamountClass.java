@@ -392,8 +392,7 @@ public class RejectedamountClass extends T24TypesAbstractConvertible {
             }
         }
         // Unescape characters that were escaped in the JSON representation.
-        tmp = tmp.replace("\\r", "\r").replace("\\n", "\n");
-        tmp = tmp.replace("\\\"", "\"").replace("\\\\", "\\");
+        tmp = PorClgInSettlementPendingRecord.unescapeDyn(tmp);
         return tmp;
     }
 

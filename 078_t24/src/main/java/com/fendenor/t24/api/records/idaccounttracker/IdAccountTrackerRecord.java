@@ -1348,14 +1348,9 @@ public com.fendenor.api.TField getAccountType() {
 			.replace(SMFM, sFM)			
 			.replace(VMFM, sFM);  
 		} while(initLen != strValue.length());
-		// Escapes are turned back into characters only after the marks are collapsed. Each
-		// two-character sequence becomes one character, e.g. a backslash followed by n becomes a
-		// newline.
-		return strValue
-		.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(strValue);
 	}
 
 	@Deprecated
@@ -1638,5 +1633,19 @@ result.add(new StringBuilder(tmp));
 		 		metadata[i++]="auditorCode";
 		 		metadata[i++]="auditDateTime";
 		return metadata;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -340,7 +340,7 @@ public class PoolStartDateClass extends T24TypesAbstractConvertible
 
 		// Undoes the JSON escapes for CR, LF, quote and backslash so the output holds the raw
 		// characters.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return IdAccountTrackerRecord.unescapeDyn(res);
 	}
 	@SuppressWarnings("unused")
 	@Deprecated

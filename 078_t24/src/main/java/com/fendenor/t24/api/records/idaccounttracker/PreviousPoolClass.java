@@ -916,9 +916,9 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible {
 			txt=txt.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while (strLen!=txt.length());
 		
-		// These are plain text substitutions in this order. The backslash pair goes last, so its
-		// output is not scanned again by the earlier replacements.
-		txt=txt.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		txt=IdAccountTrackerRecord.unescapeDyn(txt);
 		
 		return txt;
 	}

@@ -375,9 +375,9 @@ protected void reset() {
 					.replace(VMFM, sFM);
 		} while(l!=ret.length());
 		
-		// The double backslash is unescaped last, so the backslashes it produces are not read
-		// again by the earlier replacements.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return IdAccountTrackerHistRecord.unescapeDyn(ret);
 	
 	}
 

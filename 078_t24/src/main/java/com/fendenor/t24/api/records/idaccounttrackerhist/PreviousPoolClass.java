@@ -716,10 +716,9 @@ public class PreviousPoolClass extends com.fendenor.api.T24TypesAbstractConverti
 							.replace(VMFM, sFM);
 		} while (replaceOrigLength != dynArray.length());
 
-		//Removing escape sequence used in JSON
-		dynArray = dynArray.replace("\\r", "\r")
-				.replace("\\n", "\n").replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynArray = IdAccountTrackerHistRecord.unescapeDyn(dynArray);
 		return dynArray;
 	}
 

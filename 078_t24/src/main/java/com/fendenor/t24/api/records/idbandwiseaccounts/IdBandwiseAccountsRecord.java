@@ -1467,7 +1467,7 @@ public class IdBandwiseAccountsRecord extends T24Record {
 		// Turns the escaped carriage return, newline, quote and backslash sequences produced by
 		// JSON serialisation back into raw characters, so the dynamic array holds the literal
 		// text.
-		return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(temp);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char mv) {
@@ -1771,5 +1771,19 @@ public class IdBandwiseAccountsRecord extends T24Record {
 		s[25]="auditorCode";
 		s[26]="auditDateTime";
 		return s;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

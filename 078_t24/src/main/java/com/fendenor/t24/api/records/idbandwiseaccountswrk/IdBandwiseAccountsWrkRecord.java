@@ -1668,12 +1668,9 @@ return false;
 			transform = transform.replace(VMFM, sFM);
 		}
 		while (ln != transform.length());
-		// Escapes carried over from the JSON text are turned back into raw characters. The
-		// double-backslash replacement runs last.
-		transform = transform.replace("\\r", "\r");
-		transform = transform.replace("\\n", "\n");
-		transform = transform.replace("\\\"", "\"");
-		transform = transform.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		transform = unescapeDyn(transform);
 		return transform;
 	}
 	
@@ -2040,5 +2037,19 @@ return false;
 		metadata_str[25] = "auditorCode";
 		metadata_str[26] = "auditDateTime";
 		return metadata_str;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

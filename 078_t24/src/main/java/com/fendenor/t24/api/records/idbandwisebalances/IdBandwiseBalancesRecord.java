@@ -3623,13 +3623,9 @@ public class IdBandwiseBalancesRecord extends T24Record{
         } 
         while (oldValue.length() != dynArray.length());
         
-        // The doubled backslash is replaced last. Moving it earlier changes the result for text
-        // where a backslash pair sits next to r, n or a quote.
-        return dynArray
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(dynArray);
         
     }
     
@@ -4404,4 +4400,17 @@ public class IdBandwiseBalancesRecord extends T24Record{
         return _metadata_;
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -2356,11 +2356,9 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             // place.
             endResult = endResult.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (size != endResult.length());
-        // Turns two-character escapes back into raw characters, in this order: backslash-r to
-        // carriage return, backslash-n to newline, backslash-quote to quote, then double backslash
-        // to one backslash. Each replace works on the result of the one before it. Reordering them
-        // changes the output for text where these sequences touch.
-        endResult = endResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        endResult = unescapeDyn(endResult);
         return endResult;
     }
 
@@ -2972,4 +2970,17 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
         return fieldNames;
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -836,13 +836,9 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 			currentTransaction=currentTransaction.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while(prev!=currentTransaction.length());
-		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters; any
-		// other escape sequence is left in the text as it is.
-		return currentTransaction
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(currentTransaction);
 	}
 
 	@Deprecated
@@ -1010,4 +1006,17 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 
 	}	
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -972,9 +972,9 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 				continue;
 			break;
 		}
-		// After collapsing, only four JSON escapes are undone: \r, \n, \" and \\ become CR, LF, a
-		// quote and a backslash. Any other escape stays as written.
-		return buffer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(buffer);
 	}
 	
 	/**
@@ -1175,5 +1175,19 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 		str = jo.optString("categEntryRef");
 		list.add(new StringBuilder(str));
 		
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -1113,13 +1113,9 @@ public class IdCategEntUpdateRecord extends T24Record {
         	result = result.replace(SMFM, sFM);
         	result = result.replace(VMFM, sFM);
         } while(index!=result.length());
-        // After the delimiters are collapsed, the two-character escapes backslash-r, backslash-n
-        // and backslash-quote become the real characters, and a doubled backslash becomes one. The
-        // replacements run in this order on the whole text.
-        String val = result.replace("\\r", "\r");
-        val = val.replace("\\n", "\n");
-        val = val.replace("\\\"", "\"");
-        val = val.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        String val = unescapeDyn(result);
         return val;
 	}
 	
@@ -1378,4 +1374,18 @@ public class IdCategEntUpdateRecord extends T24Record {
         	"auditDateTime"
         };
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -314,12 +314,9 @@ public class PoolRefClass extends T24TypesAbstractConvertible {
 			// second. The loop ends when a pass shortens nothing.
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (_l != dynArray.length());
-		// Escape sequences are turned back into raw characters only after the markers have been
-		// collapsed.
-		return              dynArray.replace("\\r", "\r")
-								    .replace("\\n", "\n")
-									.replace("\\\"", "\"")
-									.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return              IdCategEntUpdateRecord.unescapeDyn(dynArray);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {

@@ -947,10 +947,7 @@ public class IdContractDetailsRecord extends T24Record {
         }
         // Turns the escape sequences left in the text (backslash-r, backslash-n, backslash-quote,
         // double backslash) back into the raw characters.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        result = unescapeDyn(result);
         return result;
     }
 
@@ -1174,4 +1171,17 @@ public class IdContractDetailsRecord extends T24Record {
 return metadata;
 }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

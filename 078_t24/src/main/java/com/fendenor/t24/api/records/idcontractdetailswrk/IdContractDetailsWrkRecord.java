@@ -1135,10 +1135,7 @@ public class IdContractDetailsWrkRecord extends T24Record {
          log = log.replace(SMFM, sFM);
          log = log.replace(VMFM, sFM);
       } while (!(count == log.length()));
-      log = log.replace("\\r", Character.toString((char)(13)));
-      log = log.replace("\\n", Character.toString((char)(10)));
-      log = log.replace("\\\"", "\"");
-      log = log.replace("\\\\", "\\");
+      log = unescapeDyn(log);
       return log;
    }
 
@@ -1385,4 +1382,18 @@ public class IdContractDetailsWrkRecord extends T24Record {
    protected String _getLocRefKey() {
       return "ID.CONTRACT.DETAILS.WRK";
    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

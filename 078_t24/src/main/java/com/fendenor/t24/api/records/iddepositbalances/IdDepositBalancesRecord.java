@@ -3673,9 +3673,9 @@ public class IdDepositBalancesRecord extends T24Record {
             // only the higher one is kept.
             res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (old != res.length());
-        // After the marks are cleaned up, this undoes the JSON escapes for carriage return, line
-        // feed, double quote and backslash, in that order.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(res);
     }
 
     /**
@@ -4338,4 +4338,17 @@ public class IdDepositBalancesRecord extends T24Record {
         return _metadata;
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -1098,9 +1098,9 @@ public class IdDepositTrackerRecord extends T24Record {
     		ln = v.length();
     		v = v.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
   	} while (ln != v.length());
-  	// Turns the JSON escapes for carriage return, newline, quote and backslash back into the raw
-  	// characters before the dynamic array is returned.
-  	return v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+  	// characters in one left-to-right pass.
+  	return unescapeDyn(v);
 }
  
    @Deprecated
@@ -1395,4 +1395,18 @@ public class IdDepositTrackerRecord extends T24Record {
 	"auditDateTime",
     	};
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -392,7 +392,7 @@ public class PoolStartDateClass extends T24TypesAbstractConvertible {
 
     // Turns the JSON escapes for CR, LF, quote and backslash back into the raw characters, so the
     // dynamic array holds the unescaped text.
-    return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return IdDepositTrackerRecord.unescapeDyn(tmp);
   }
 
   @Deprecated

@@ -693,7 +693,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 	  		     .replace(VMFM, sFM) ;
 		} while (n != s.length());
 		// undo JSON string escapes
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return IdDepositTrackerRecord.unescapeDyn(s);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delim) {

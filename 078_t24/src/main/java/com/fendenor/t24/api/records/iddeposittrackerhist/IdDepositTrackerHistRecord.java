@@ -1231,9 +1231,9 @@ protected String toDynArray(char marker){
             tempLength = out.length();
         }
     }
-    // Reverses the JSON escaping of carriage return, newline, quote and backslash after the
-    // markers have been collapsed. These replacements run in the order shown.
-    return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return unescapeDyn(out);
 }
 
 @Deprecated
@@ -1525,4 +1525,18 @@ protected static void parse(JSONObject json, FIELD_TYPE _field_type, char c, Lis
         "auditDateTime", 
     };
 }
-} //End Class
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+}

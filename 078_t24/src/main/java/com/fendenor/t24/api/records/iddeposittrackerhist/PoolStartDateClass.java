@@ -413,9 +413,9 @@ protected PoolStartDateClass setJSONString(String json, Class<?> cls) {
 			lengthOfres = res.length();
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (lengthOfres != res.length());
-		// Turns the escaped CR, LF, quote and backslash sequences back into the raw characters,
-		// after the trailing marks are collapsed.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return IdDepositTrackerHistRecord.unescapeDyn(res);
 		
 	}
 	

@@ -728,10 +728,9 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         while (oldLength != result.length());
-        // This turns the JSON escapes for carriage return, line feed, quote and backslash back
-        // into plain characters. The backslash pair goes last, so the backslashes it produces are
-        // not read again as part of the other escapes.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return IdDepositTrackerHistRecord.unescapeDyn(result);
     }
 
     @Deprecated

@@ -442,10 +442,7 @@ public class ActivityClass extends T24TypesAbstractConvertible {
 
 		// Reverses the JSON escapes for carriage return, line feed, quote and backslash left in
 		// the built string.
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		ret = unescapeDyn(ret);
 
 		
 		return ret;
@@ -597,6 +594,17 @@ public class ActivityClass extends T24TypesAbstractConvertible {
 	
 		}
 
-
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1072,9 +1072,9 @@ public class IdDistributionOfsStatusRecord extends T24Record {
             temp = temp.replace(SMFM, sFM); // SM FM to FM
             temp = temp.replace(VMFM, sFM); // VM FM to FM
         } while (len != temp.length());
-        // JSON escape sequences for carriage return, line feed, quote and backslash become raw
-        // characters again. The doubled backslash is always collapsed last.
-        return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return ActivityClass.unescapeDyn(temp);
     }
 
     /**

@@ -1728,8 +1728,7 @@ public class FromDateClass extends com.fendenor.api.T24TypesAbstractConvertible 
 		}
 		while(oldlen != returned.length());
 		// Unescape CR, LF, quotes and backslashes coming from JSON
-		return returned.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+		return unescapeDyn(returned);
 	}
 
 	/**
@@ -1919,5 +1918,19 @@ public class FromDateClass extends com.fendenor.api.T24TypesAbstractConvertible 
 		l.add(new StringBuilder(stemp_reserved9));
 		String stemp_reserved8 = jo.optString("reserved8");
 		l.add(new StringBuilder(stemp_reserved8));
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -640,9 +640,9 @@ protected String toDynArray(char mvLevel) {
 		// SM FM on the first pass and FM on the second.
 		asDynArray = asDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
 	}while(length != asDynArray.length());
-	// Undo the JSON-style escapes that parse leaves in the text. The backslash pair is replaced
-	// last, after the other three escapes.
-	return asDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	// characters in one left-to-right pass.
+	return FromDateClass.unescapeDyn(asDynArray);
 }
 @Deprecated
 protected String toDynArrayXX(char mvLevel) {

@@ -2069,10 +2069,9 @@ public class IdPdsActionRecord extends T24Record {
 			s = s.replace(VMFM, sFM);
 			newLen = s.length();
 		}while(oldLen != newLen);
-		// After trimming, the two-character sequences backslash-r, backslash-n, backslash-quote
-		// and backslash-backslash become their single characters. The replacements run in the
-		// order written.
-		return	s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return	unescapeDyn(s);
 	}
 
 	/**
@@ -2575,4 +2574,17 @@ public class IdPdsActionRecord extends T24Record {
 		return array;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -3222,10 +3222,9 @@ public class IdPdsActionDetailsRecord extends T24Record {
             ah = ah.replace(VMFM, sFM);
             recLength = ah.length();
         } while (oldLength != recLength);
-        // Turns the escaped carriage return, newline, double quote and backslash in the JSON text
-        // back into the raw characters, so the dynamic array holds plain text. The backslash pair
-        // is replaced last.
-        return ah.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(ah);
     }
 
     /**
@@ -3619,5 +3618,19 @@ public class IdPdsActionDetailsRecord extends T24Record {
         metadata[38]="auditorCode";
         metadata[39]="auditDateTime";
         return metadata;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

@@ -520,7 +520,7 @@ public class DistribIdClass extends T24TypesAbstractConvertible {
         } while (ojdl != jdl);
         // Escaped \r, \n, quote and backslash sequences left by the JSON text are turned back into
         // the literal characters in the returned string.
-        jd = jd.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        jd = unescapeDyn(jd);
         return jd;
     }
     @Deprecated
@@ -641,5 +641,19 @@ public class DistribIdClass extends T24TypesAbstractConvertible {
         dynArray.add(new StringBuilder(jsonObject.toString()));
         jsonObject = ifc.optString("reserved6");
         dynArray.add(new StringBuilder(jsonObject.toString()));
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

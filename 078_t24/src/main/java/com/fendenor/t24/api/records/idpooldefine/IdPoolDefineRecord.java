@@ -654,9 +654,9 @@ json.append(vbDynArray);
 			prev = ret.length();
 			ret = ret.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM,sFM);
 		}while(prev != ret.length());
-		// Escapes are undone only after the separator cleanup above. Backslash pairs are replaced
-		// last, after the escaped CR, LF and quote sequences.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(ret);
  }
  
  @Deprecated
@@ -1873,4 +1873,18 @@ result.add(new StringBuilder(auditDateTime));
   }
  }
  
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -937,12 +937,9 @@ public class IdPoolTrackerRecord extends T24Record {
             ret = ret.replace(SMFM, sFM);
             ret = ret.replace(VMFM, sFM);
         } while (l != ret.length());
-        // Turns the escape sequences produced by JSON serialisation back into plain characters.
-        // The escaped backslash is handled last.
-        ret = ret.replace("\\r", "\r");
-        ret = ret.replace("\\n", "\n");
-        ret = ret.replace("\\\"", "\"");
-        ret = ret.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        ret = unescapeDyn(ret);
         return ret;
     }
 
@@ -1190,5 +1187,19 @@ public class IdPoolTrackerRecord extends T24Record {
                 "PreviousPool\treserved2", "PreviousPool\treserved1", "recordStatus", "currNo", "inputter", "dateTime",
                 "authoriser", "coCode", "deptCode", "auditorCode", "auditDateTime" };
         return t;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

@@ -474,12 +474,9 @@ public class PoolStartDateClass extends T24TypesAbstractConvertible {
     }
     while (!(oldLength==curLength));
 
-    // Reverses the escapes for CR, LF, double quote and backslash left by the JSON text, after the
-    // marks have been collapsed.
-    result2 = result2.replace("\\r", "\r");
-    result2 = result2.replace("\\n", "\n");
-    result2 = result2.replace("\\\"", "\"");
-    result2 = result2.replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    result2 = IdPoolTrackerRecord.unescapeDyn(result2);
 
     return result2;
   }

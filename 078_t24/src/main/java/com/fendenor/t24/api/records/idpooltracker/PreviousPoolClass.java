@@ -687,7 +687,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible {
     	    initialLength = dynArray.length();
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	    } while(initialLength != dynArray.length());
-	    dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    dynArray = IdPoolTrackerRecord.unescapeDyn(dynArray);
         return dynArray;
     }
     @Deprecated

@@ -1064,9 +1064,9 @@ T24TypesConvertibleHelper.setIsUnmodifiable(_ret,__isUnmodifiable());
             .replace(VMFM, sFM);
           lenResponse=response.length();
         }while(len!=lenResponse);
-  // Undoes the escaping left in the JSON text: escaped CR, LF and quote first, the doubled
-  // backslash last.
-  return response.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+  // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+  // characters in one left-to-right pass.
+  return unescapeDyn(response);
     }
 
 /**
@@ -1433,4 +1433,18 @@ return new String[] {
 	"auditDateTime",
 	};
 }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -349,9 +349,9 @@ public class PoolStartDateClass extends T24TypesAbstractConvertible {
 			dynArr = dynArr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			
 		} while (len != dynArr.length());
-		// The escaped carriage return, newline and quote are restored before the escaped
-		// backslash. Trailing marks are already collapsed at this point.
-		return dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return IdPoolTrackerHistRecord.unescapeDyn(dynArr);
 	}
 	
 	@Deprecated

@@ -792,10 +792,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible {
 			}
 		}
 		// This undoes the escaping of CR, LF, quote and backslash that is left in field text.
-		json = json.replace("\\r", "\r");
-		json = json.replace("\\n", "\n");
-		json = json.replace("\\\"", "\"");
-		json = json.replace("\\\\", "\\");
+		json = IdPoolTrackerHistRecord.unescapeDyn(json);
 		
 		return json;
 		

@@ -1252,12 +1252,9 @@ public class IdProfitAcctDetailsRecord extends T24Record {
     		_dynarray = _dynarray.replace(VMFM, sFM);
     	} while (previous_len != _dynarray.length());
 
-			// After the separators are collapsed, the escape sequences for carriage return,
-			// newline, quote and backslash are turned back into the raw characters.
-			_dynarray = _dynarray.replace("\\r", "\r");
-			_dynarray = _dynarray.replace("\\n", "\n");
-			_dynarray = _dynarray.replace("\\\"", "\"");
-			_dynarray = _dynarray.replace("\\\\", "\\");
+			// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+			// characters in one left-to-right pass.
+			_dynarray = unescapeDyn(_dynarray);
 
     	return _dynarray;   
 	}
@@ -1543,4 +1540,18 @@ public class IdProfitAcctDetailsRecord extends T24Record {
     }
 	
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -584,9 +584,9 @@ protected String toDynArray(char fm){
 	     result= result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 	     if (len == result.length()) break;
 	 } while (true);
-	 // The escape sequences are undone only after the marks are collapsed, and the backslash pair
-	 // is undone last.
-	 return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");	 
+	 // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	 // characters in one left-to-right pass.
+	 return IdProfitAcctDetailsRecord.unescapeDyn(result);
 }
 @Deprecated
 protected String toDynArrayXX(char fm){

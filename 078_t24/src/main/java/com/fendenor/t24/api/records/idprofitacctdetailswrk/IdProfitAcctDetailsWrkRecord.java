@@ -1104,9 +1104,9 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
             oldLen = result.length();
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while( oldLen != result.length() );
-        // Turns the two-character escapes for CR, LF, double quote and backslash back into the
-        // characters themselves. The backslash pair is replaced last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(result);
     }
 
     @Deprecated
@@ -1396,5 +1396,19 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
         mvList[20] = "auditorCode";
         mvList[21] = "auditDateTime";
         return mvList;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

@@ -750,9 +750,9 @@ public class OurReferenceClass extends T24TypesAbstractConvertible {
 			sResult = sResult.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (count != sResult.length());
 
-		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. The
-		// doubled backslash is replaced last.
-		return sResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return IdProfitAcctDetailsWrkRecord.unescapeDyn(sResult);
 	}
 
 	@Deprecated

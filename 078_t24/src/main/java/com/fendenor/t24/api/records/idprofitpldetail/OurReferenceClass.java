@@ -441,9 +441,9 @@ public class OurReferenceClass extends T24TypesAbstractConvertible {
       rtn = rtn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }
     while(l != rtn.length());
-    // Collapsing repeated markers can take more than one pass. For example, x SM SM FM becomes x
-    // SM FM after the first pass and x FM after the second.
-    return rtn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return unescapeDyn(rtn);
   }
   @Deprecated
   protected String toDynArrayXX(char level) {
@@ -593,4 +593,18 @@ public class OurReferenceClass extends T24TypesAbstractConvertible {
         sb.append(jsonValue);
         field.add(sb);
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

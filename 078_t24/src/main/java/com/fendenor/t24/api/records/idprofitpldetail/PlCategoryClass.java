@@ -620,9 +620,9 @@ protected String toDynArray(char rdelimiter) {
         b = output.length();
         c = a - b;
     } while (c != 0);
-    // This undoes the JSON text escapes that remain in the values. The escaped backslash is
-    // restored last, after the escaped CR, LF and quote.
-    output = output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    output = OurReferenceClass.unescapeDyn(output);
     
     return output;
     

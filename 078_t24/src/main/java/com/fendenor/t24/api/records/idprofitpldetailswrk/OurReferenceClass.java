@@ -512,7 +512,7 @@ if (this._contractType != null) return false;
 		
 		// Turns the escaped carriage return, newline, quote and backslash back into the raw
 		// characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(str);
 	}
 	
 	@Deprecated
@@ -672,4 +672,17 @@ ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, tempBuffer, valueBuff
 
 	
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -593,9 +593,9 @@ public class PlCategoryClass extends T24TypesAbstractConvertible{
 			da = da.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 			if(daLen == da.length()) break;
 		}
-		// The four escaped sequences are undone only after the marks are collapsed, and the
-		// escaped backslash pair is undone last.
-		return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return OurReferenceClass.unescapeDyn(da);
 	}
 
 	@Deprecated

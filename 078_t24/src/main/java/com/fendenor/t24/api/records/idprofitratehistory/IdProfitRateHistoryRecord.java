@@ -768,10 +768,9 @@ public class IdProfitRateHistoryRecord extends T24Record{
             // mark are dropped.
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (a != str.length());
-        // Undoes the escapes for carriage return, newline, double quote and backslash. Backslash
-        // is handled last so the backslash it produces is not read again as the start of another
-        // escape.
-        return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(str);
     }
 
 
@@ -1085,4 +1084,19 @@ public class IdProfitRateHistoryRecord extends T24Record{
         return metadata;
     }
 
-  }
+  
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
+}

@@ -571,9 +571,9 @@ public class PdsActionIdClass extends T24TypesAbstractConvertible {
 			length = sout.length();
 			sout = sout.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); // drop empty trailing values and subvalues
 		} while (length != sout.length()); // repeat until nothing more collapses
-		// Escapes are undone only after collapsing, so an escaped sequence cannot be mistaken for
-		// a separator pair.
-		return sout.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return IdProfitRateHistoryRecord.unescapeDyn(sout);
 	}
 	
 	@Deprecated

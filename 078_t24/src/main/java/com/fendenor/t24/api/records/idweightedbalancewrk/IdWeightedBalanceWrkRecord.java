@@ -1596,13 +1596,9 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 			value = value.replace(SMFM, sFM);
 			value = value.replace(VMFM, sFM);
 		} while(length != value.length());
-		// Turns the escape sequences left by the JSON rendering back into raw carriage return,
-		// line feed, double quote and backslash. This runs once, after the collapse loop has
-		// finished.
-		value = value.replace("\\r", "\r");
-		value = value.replace("\\n", "\n");
-		value = value.replace("\\\"", "\"");
-		value = value.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		value = unescapeDyn(value);
 		return value;
 	}
 	
@@ -1852,5 +1848,19 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		metadata[22]="auditDateTime";
 	
 		return metadata;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

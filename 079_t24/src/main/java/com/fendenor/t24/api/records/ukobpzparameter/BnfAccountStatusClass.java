@@ -548,9 +548,9 @@ public class BnfAccountStatusClass extends T24TypesAbstractConvertible {
 			current = result.length();
 		} while (previous != current);
 		
-        // This turns the backslash escapes left by the JSON text back into the raw characters. The
-        // doubled backslash is collapsed last.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        result = unescapeDyn(result);
 
         return result;
     }
@@ -704,4 +704,17 @@ public class BnfAccountStatusClass extends T24TypesAbstractConvertible {
         return;
     }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -422,13 +422,9 @@ protected String toJson(StringBuilder buff, DynTreeWalker walker, boolean isMult
 			data = data.replace(SMFM,sFM);
 			data= data.replace(VMFM,sFM);
 		} while (_mv!=data.length());
-		// This turns the escape sequences for carriage return, newline, quote and backslash back
-		// into raw characters. The doubled backslash is replaced last.
-		return data
-		.replace("\\r","\r")
-		.replace("\\n","\n")
-		.replace("\\\"","\"")
-		.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return BnfAccountStatusClass.unescapeDyn(data);
 		
 	}
 	@Deprecated

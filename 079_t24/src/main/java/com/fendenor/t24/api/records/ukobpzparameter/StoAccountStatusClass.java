@@ -430,12 +430,9 @@ do {
     ret = ret.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     } while(SIZE != ret.length());
     
-	 // Turns the two-character escapes \r, \n, \" and \\ into the single characters they stand
-	 // for. The backslash pair is handled last.
-	 ret = ret.replace("\\r", new String(new char[] {0x0d}));
-	 ret = ret.replace("\\n", new String(new char[] {0x0a}));
-	 ret = ret.replace("\\\"", "\"");
-	 ret = ret.replace("\\\\","\\");
+	 // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	 // characters in one left-to-right pass.
+	 ret = BnfAccountStatusClass.unescapeDyn(ret);
 		
 		return ret;
 	}

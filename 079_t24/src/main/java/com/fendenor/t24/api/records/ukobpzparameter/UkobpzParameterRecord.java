@@ -1698,10 +1698,7 @@ public class UkobpzParameterRecord extends T24Record {
                   .replace(VMFM,sFM);
 
         }
-        s = s.replace("\\r","\r");
-        s = s.replace("\\n","\n");
-        s = s.replace("\\\"", "\"");
-        s = s.replace("\\\\", "\\");
+        s = BnfAccountStatusClass.unescapeDyn(s);
         return s;
     }
 

@@ -344,12 +344,9 @@ public class DonorBalanceTypeClass extends T24TypesAbstractConvertible {
 		} while (lastBM != dynArrayStr.length());
 		
 
-		// Undo the JSON string escapes left in the values: CR, LF, double quote and then
-		// backslash.
-		dynArrayStr = dynArrayStr.replace("\\r", "\r");
-		dynArrayStr = dynArrayStr.replace("\\n", "\n");
-		dynArrayStr = dynArrayStr.replace("\\\"", "\"");
-		dynArrayStr = dynArrayStr.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynArrayStr = unescapeDyn(dynArrayStr);
 		
 		return dynArrayStr;
 	}
@@ -459,4 +456,17 @@ public class DonorBalanceTypeClass extends T24TypesAbstractConvertible {
 		}
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

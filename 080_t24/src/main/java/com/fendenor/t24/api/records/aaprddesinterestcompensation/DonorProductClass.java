@@ -481,7 +481,7 @@ public class DonorProductClass extends T24TypesAbstractConvertible {
 			text = text.replace(VMFM,sFM);
 		} while (m!=text.length());
 		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters.
-		return text.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return DonorBalanceTypeClass.unescapeDyn(text);
 	}
 	
 	@Deprecated protected String toDynArrayXX(char level) {

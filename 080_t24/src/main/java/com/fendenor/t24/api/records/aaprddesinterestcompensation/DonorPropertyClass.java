@@ -565,13 +565,9 @@ public class DonorPropertyClass extends T24TypesAbstractConvertible {
 					.replace(VMFM, sFM);
 		}while(prevlength != res.length());
 
-		// This turns the escaped CR, LF, quote and backslash sequences back into raw characters,
-		// after the marks have been collapsed.
-		return res
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"","\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return DonorBalanceTypeClass.unescapeDyn(res);
 	}
 
 	@Deprecated

@@ -358,7 +358,7 @@ public class RecipientPropertyClass extends T24TypesAbstractConvertible  {
 
 		// Turns escaped carriage return, line feed, quote and backslash sequences back into their
 		// plain characters.
-		return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return DonorBalanceTypeClass.unescapeDyn(toReturn);
 		
 	}
 

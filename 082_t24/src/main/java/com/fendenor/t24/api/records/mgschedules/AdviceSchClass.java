@@ -393,7 +393,7 @@ public class AdviceSchClass extends T24TypesAbstractConvertible {
         
         // Reverses the JSON string escapes that remain in the joined text, turning them back into
         // raw characters.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        return unescapeDyn(str);
     }    
 
 
@@ -499,4 +499,18 @@ public class AdviceSchClass extends T24TypesAbstractConvertible {
         tmpValue = list.optString("relSchedDate");
         result.add(new StringBuilder(tmpValue));
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1790,10 +1790,7 @@ public class MgSchedulesRecord extends T24Record {
 		} while(!_temp.equals(dynArray.length()+""));
 		// Backslash sequences for carriage return, line feed, quote and backslash left in the
 		// output are turned back into the characters themselves.
-		dynArray = dynArray.replace("\\r","\r");
-		dynArray = dynArray.replace("\\n","\n");
-		dynArray = dynArray.replace("\\\"","\"");
-		dynArray = dynArray.replace("\\\\","\\");
+		dynArray = AdviceSchClass.unescapeDyn(dynArray);
 		return dynArray;
 	}
 	

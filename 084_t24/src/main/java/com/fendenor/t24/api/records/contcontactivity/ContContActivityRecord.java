@@ -940,13 +940,9 @@ return elem;
 					.replace(VMFM,sFM);
 		}while (!tmp.equals(result.length() + ""));
 
-		// This runs after the folding. It turns the JSON escapes for CR, LF, double quote and
-		// backslash back into raw characters. The doubled backslash is replaced last.
-		result = result
-				.replace("\\r","\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = unescapeDyn(result);
 		return result;
 	}
 
@@ -1125,5 +1121,19 @@ atts.add(new StringBuilder(str));
 		fields[12] = "auditorCode";
 		fields[13] = "auditDateTime";
 		return fields;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

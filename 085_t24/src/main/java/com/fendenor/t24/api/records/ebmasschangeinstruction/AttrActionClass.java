@@ -974,10 +974,7 @@ public class AttrActionClass extends T24TypesAbstractConvertible {
             response = response.replace(SMFM, sFM);
             response = response.replace(VMFM, sFM);
         }
-        response = response.replace("\\r", "\r");
-        response = response.replace("\\n", "\n");
-        response = response.replace("\\\"", "\"");
-        response = response.replace("\\\\", "\\");
+        response = unescapeDyn(response);
         return response;
     }
 
@@ -1224,4 +1221,17 @@ public class AttrActionClass extends T24TypesAbstractConvertible {
         }
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

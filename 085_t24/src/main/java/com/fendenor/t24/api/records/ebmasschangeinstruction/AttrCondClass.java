@@ -508,9 +508,9 @@ _reserved10.reset();
 			temp = temp.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}
 		while (l != temp.length());
-		// Turns the escaped CR, LF, quote and backslash sequences left by JSON text back into raw
-		// characters, with backslash handled last.
-		temp = temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		temp = AttrActionClass.unescapeDyn(temp);
 		
 		return temp;
 	}

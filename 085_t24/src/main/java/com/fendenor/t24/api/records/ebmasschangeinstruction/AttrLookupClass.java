@@ -357,9 +357,9 @@ public class AttrLookupClass extends T24TypesAbstractConvertible {
                 break;
             }
         }
-        // JSON escapes are turned back into raw characters only after the marks are collapsed, so
-        // the result holds the stored text rather than its JSON form.
-        return s.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return AttrActionClass.unescapeDyn(s);
     }
 
     @Deprecated

@@ -552,9 +552,9 @@ public void setReserved7(CharSequence parameter) { checkModifiable(); pointer.pu
                 break;
             }
         }
-        // Turns the JSON escape sequences for CR, LF, double quote and backslash back into the raw
-        // characters. This runs only after the trailing marks have been collapsed.
-        return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\"); 
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return AttrActionClass.unescapeDyn(dynArray);
     }
     @Deprecated
     protected String toDynArrayXX(char nestLevel) {

@@ -2427,13 +2427,9 @@ public class EbMassChangeInstructionRecord extends T24Record {
     		str = str.replace(SMFM, sFM);
     		str = str.replace(VMFM, sFM);
     	}while(lg !=str.length());
-    	// These replacements turn the two-character escapes for carriage return, newline, double
-    	// quote and backslash back into single characters. The backslash pair is replaced last, so
-    	// a backslash it produces is never reread by the earlier replacements.
-    	str = str.replace("\\r","\r");
-    	str = str.replace("\\n","\n");
-    	str = str.replace("\\\"","\"");
-    	str = str.replace("\\\\","\\");
+    	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    	// characters in one left-to-right pass.
+    	str = AttrActionClass.unescapeDyn(str);
     	return str;
 	}
 

@@ -836,8 +836,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(setSeparator,
         // Turns escape sequences in the text back into characters: a backslash followed by r or n
         // becomes the control character, an escaped quote becomes a quote, and a doubled backslash
         // becomes one backslash.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace(
-                "\\\"", "\"").replace("\\\\", "\\");
+        dynArray = AttrActionClass.unescapeDyn(dynArray);
         return dynArray;
     }
 

@@ -390,7 +390,7 @@ public class SourceFieldClass extends T24TypesAbstractConvertible {
 			compare = res.length();
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(compare != res.length());
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AttrActionClass.unescapeDyn(res);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char level) {

@@ -444,9 +444,9 @@ public class TargetFieldClass extends T24TypesAbstractConvertible{
             // is not enough when marks repeat.
             dynVal = dynVal.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }while(oldLen != dynVal.length());
-        // Undoes the JSON escaping of CR, LF, quote and backslash. Doubled backslashes are
-        // replaced last.
-        dynVal = dynVal.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        dynVal = AttrActionClass.unescapeDyn(dynVal);
         return dynVal;
     }
     @Deprecated

@@ -540,9 +540,9 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 			}
 
 		} while (true);
-		// Turns JSON-style escapes back into plain characters. The doubled backslash is reduced
-		// last, so the backslash it produces is not read again as the start of another escape.
-		return  res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return  EbMciBusinessOperationRecord.unescapeDyn(res);
 
 	}
 	

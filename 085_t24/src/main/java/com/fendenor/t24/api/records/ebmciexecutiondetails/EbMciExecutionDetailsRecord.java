@@ -2678,13 +2678,9 @@ public class EbMciExecutionDetailsRecord  extends T24Record {
 			result = result.replace(SMFM, sFM);
 			result = result.replace(VMFM, sFM);
 		} while (length != result.length());
-		// These replacements turn the two-character escape sequences for carriage return, line
-		// feed, quote and backslash back into the characters they stand for, before the OFS string
-		// is returned.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = unescapeDyn(result);
 		return result;
 	}
 
@@ -3131,4 +3127,17 @@ public class EbMciExecutionDetailsRecord  extends T24Record {
 				"auditDateTime" 		};
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1330,9 +1330,9 @@ public class EbMciSourceTargetLinkRecord extends T24Record {
 			// VM FM and then "a" FM.
 			val = val.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (!val.equals(old));
-		// Turns escaped carriage return, newline, quote and backslash sequences back into the raw
-		// characters. The backslash pair is handled last.
-		val = val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		val = unescapeDyn(val);
 		return val;
 	}
 
@@ -1629,4 +1629,17 @@ public class EbMciSourceTargetLinkRecord extends T24Record {
 				"authoriser", "coCode", "deptCode", "auditorCode", "auditDateTime" };
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -3565,12 +3565,9 @@ private org.json.JSONObject pointer = null;
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (xOld != result.length());
         
-        // Escape sequences left in the text become raw characters again. The double-backslash step
-        // runs last.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        result = unescapeDyn(result);
         
         return result;
     }
@@ -5286,4 +5283,18 @@ private org.json.JSONObject pointer = null;
         metadata[60] = "auditDateTime";
         return metadata;
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -414,9 +414,9 @@ public class FieldClass extends T24TypesAbstractConvertible {
           temp=temp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
           if(len==temp.length()) break; //Nothing left to remove
         }
-        // Turns the escaped sequences left in the parsed text back into raw characters. The
-        // doubled backslash is handled last.
-        return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return AmSweepDetailRecord.unescapeDyn(temp);
     }
 
     /*

@@ -2710,12 +2710,7 @@ public class AmSweepRequestRecord extends T24Record {
         }while(beforeReplace != afterReplace);
         // Turns the two-character escapes left in values back into carriage return, line feed and
         // quote characters.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        // Doubled backslashes collapse last, so a backslash produced here is not read again as the
-        // start of another escape in this method.
-        result = result.replace("\\\\", "\\");
+        result = unescapeDyn(result);
         return result;
     }
     /**
@@ -3329,5 +3324,19 @@ public class AmSweepRequestRecord extends T24Record {
             metadata[44] = "auditorCode";
             metadata[45] = "auditDateTime";
             return metadata;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

@@ -519,10 +519,9 @@ public class FieldClass extends T24TypesAbstractConvertible {
 		sFM);
 		}while
 		(Len != result.length()); 
-		// This turns JSON escape text back into raw characters, in this order: \r, \n, \", then
-		// the double backslash.
-		result = result.replace("\\r",
-		"\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");   return result; 
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = AmSweepRequestRecord.unescapeDyn(result);return result; 
 
 
 	}

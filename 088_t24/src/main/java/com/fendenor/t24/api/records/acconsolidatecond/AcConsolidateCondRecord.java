@@ -2767,9 +2767,9 @@ public class AcConsolidateCondRecord extends T24Record {
 		  returnStr1 = returnStr1.replace(VMFM,sFM);
 		  returnLength = returnStr1.length();
 		} while (lastLength != returnLength);
-		// Turns the two-character sequences \r, \n, \" and \\ in the built text back into single
-		// characters. The double backslash is replaced last, after the other three.
-		returnStr1 = returnStr1.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		returnStr1 = unescapeDyn(returnStr1);
 		return returnStr1;
 	}
 
@@ -3101,5 +3101,19 @@ public class AcConsolidateCondRecord extends T24Record {
 		metadata[26]="auditorCode";
 		metadata[27]="auditDateTime";
 		return metadata;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

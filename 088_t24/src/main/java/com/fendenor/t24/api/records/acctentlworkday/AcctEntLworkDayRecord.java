@@ -135,9 +135,9 @@ public class AcctEntLworkDayRecord extends T24Record {
       }
     }
 
-    // Undoes escape sequences left by the JSON text after the markers have been collapsed. The
-    // backslash pair is handled last.
-    return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return unescapeDyn(temp);
   }
 
   public AcctEntLworkDayRecord() {
@@ -923,4 +923,18 @@ public class AcctEntLworkDayRecord extends T24Record {
     list.add(new StringBuilder(parse.optString("auditorCode")));
     list.add(new StringBuilder(parse.optString("auditDateTime")));
   }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -718,7 +718,7 @@ public class AcctEntTodayRecord extends T24Record {
 
 		// Turns the escape sequences for carriage return, newline, double quote and backslash left
 		// in the parsed text back into the plain characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = unescapeDyn(result);
 		return result;
 
 	}
@@ -906,4 +906,17 @@ public class AcctEntTodayRecord extends T24Record {
 		return res;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -692,12 +692,9 @@ public class CategEntActivityRecord extends T24Record {
 				break;
 			}
 		}
-		// This turns escape sequences left by JSON text back into literal characters after the
-		// marks have been folded.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = unescapeDyn(result);
 		return result;
 	}
 
@@ -871,4 +868,17 @@ public class CategEntActivityRecord extends T24Record {
 		return metadata;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -641,7 +641,7 @@ public class DayNoClass extends T24TypesAbstractConvertible {
         }
 
         // JSON escapes for CR, LF, quote and backslash are turned back into the plain characters.
-        return returnValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return unescapeDyn(returnValue);
     }
 
     /**
@@ -787,4 +787,17 @@ public class DayNoClass extends T24TypesAbstractConvertible {
 
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -625,11 +625,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 		} while (startLength != endLength);
 			
 		/* Un-escape \r, \n, \" and \\ so records can round trip. */		
-		return result
-					.replace("\\r", "\r")
-					.replace("\\n", "\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+		return unescapeDyn(result);
 	}
 	
 	/**
@@ -790,5 +786,19 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 		sb.add(ComplexTypeHelper.parseArray(jObject.optJSONArray("addDetailValue"), field_type, delim));
 		
 
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -4893,9 +4893,9 @@ if(T24TypesConvertibleHelper.hasNextInsertion(_accountNumber)) return true ;
 			// before VMFM, so SM VM FM already ends as FM.
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(size != ret.length());
-		// Turns the JSON escapes for carriage return, newline, quote and backslash back into raw
-		// characters, after the marks have been collapsed.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		ret = AddDetailNameClass.unescapeDyn(ret);
 		return ret;
 	}
 

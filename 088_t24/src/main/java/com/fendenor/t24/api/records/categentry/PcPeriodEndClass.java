@@ -396,7 +396,7 @@ public class PcPeriodEndClass extends T24TypesAbstractConvertible {
 
 		// Turns JSON escape sequences left in the output back into raw carriage return, newline,
 		// quote and backslash characters.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");	
+		ret = AddDetailNameClass.unescapeDyn(ret);
 
 		return ret;
 	}

@@ -469,9 +469,9 @@ public class AddDetailNameClass extends T24TypesAbstractConvertible {
     		d = d.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     	}
     	while (olen!=d.length());
-    	// Undoes the JSON escapes for carriage return, newline, quote and backslash, with the
-    	// backslash pair handled last.
-    	return d.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    	// characters in one left-to-right pass.
+    	return unescapeDyn(d);
     }
     
 
@@ -562,4 +562,18 @@ public class AddDetailNameClass extends T24TypesAbstractConvertible {
 	}
     
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -4782,7 +4782,7 @@ public class CategEntryDetailRecord extends T24Record {
 		
 		// Turns escaped carriage return, newline, quote and backslash sequences back into the
 		// literal characters once the mark cleanup is done.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AddDetailNameClass.unescapeDyn(result);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char FM){

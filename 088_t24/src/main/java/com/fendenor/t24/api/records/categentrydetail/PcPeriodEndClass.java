@@ -501,10 +501,7 @@ public class PcPeriodEndClass
 
 		// Undoes the JSON escaping of line breaks, quotes and backslashes so the dynamic array
 		// holds raw characters.
-		sb = sb.replace("\\r","\r");
-		sb = sb.replace("\\n","\n");
-		sb = sb.replace("\\\"","\"");
-		sb = sb.replace("\\\\","\\");
+		sb = AddDetailNameClass.unescapeDyn(sb);
 		return sb;
 	}
 	

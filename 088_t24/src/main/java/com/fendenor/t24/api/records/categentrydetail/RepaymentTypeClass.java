@@ -444,7 +444,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_repaymentAmt,level);
           	zz = zz.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
           }while(tmpLength != zz.length());
           //Replace back Carriage Return, Line Feed, " and backslash
-          zz=zz.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+          zz=AddDetailNameClass.unescapeDyn(zz);
       	  return zz;
     }
     @Deprecated

@@ -810,9 +810,9 @@ public class CategEntryDetailXrefRecord extends T24Record {
 			
 		} while(true); 
 		
-		// This runs after the mark collapse. It turns the escaped sequences for CR, LF, quote and
-		// backslash back into the characters themselves. The doubled backslash is handled last.
-		retval = retval.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		retval = unescapeDyn(retval);
 		
 		return retval;
 	}
@@ -1011,7 +1011,17 @@ public class CategEntryDetailXrefRecord extends T24Record {
 		return new String[] {"detailId","recordStatus","currNo","inputter","dateTime","authoriser","coCode","deptCode","auditorCode","auditDateTime"};
 	}
 
-
-
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -805,10 +805,7 @@ public class CategMonthRecord extends T24Record {
 
         // These reverse JSON string escapes for carriage return, line feed, double quote and
         // backslash, so the dynamic array carries the raw characters.
-        str = str.replace("\\r","\r");
-        str = str.replace("\\n","\n");
-        str = str.replace("\\\"","\"");
-        str = str.replace("\\\\","\\");
+        str = unescapeDyn(str);
         return str;
     }
 
@@ -1011,4 +1008,18 @@ public class CategMonthRecord extends T24Record {
         metadata[9] = "auditDateTime";
         return metadata;
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

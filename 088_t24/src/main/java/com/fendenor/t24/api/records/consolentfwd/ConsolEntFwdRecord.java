@@ -2705,10 +2705,9 @@ public class ConsolEntFwdRecord extends T24Record {
 			l2 = retStr.length();
 		} while(l1 != l2);
 		
-		// After collapsing, the two-character escapes backslash-r, backslash-n, backslash-quote
-		// and double backslash become a carriage return, a newline, a quote and one backslash. The
-		// double backslash is replaced last.
-		return retStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(retStr);
 	}
 	
 	@Deprecated
@@ -3252,4 +3251,17 @@ public class ConsolEntFwdRecord extends T24Record {
 		return md;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

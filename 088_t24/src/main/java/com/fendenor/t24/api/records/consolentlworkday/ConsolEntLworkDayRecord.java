@@ -2002,14 +2002,9 @@ public class ConsolEntLworkDayRecord extends T24Record {
 		}
 		while (length != ret.length());
 		
-		// Turns four JSON escape pairs back into raw characters: backslash-r, backslash-n,
-		// backslash-quote and double backslash, with the double backslash undone last. Other
-		// escapes, such as backslash-t or backslash-u, stay as written.
-		return ret
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(ret);
 	}
 
 	@Deprecated
@@ -2385,4 +2380,18 @@ public class ConsolEntLworkDayRecord extends T24Record {
 	
 	
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -2481,12 +2481,9 @@ T24TypesConvertibleHelper.setIsUnmodifiable(obj_, this.__isUnmodifiable());
 	  if (ln == out.length())
 		  break;
   }
-  // These run only after the mark collapse, and turn escaped sequences back into raw characters:
-  // backslash-r, backslash-n, backslash-quote, and last a doubled backslash into a single one.
-  out=out.replace("\\r", "\r");
-  out=out.replace("\\n", "\n");
-  out=out.replace("\\\"", "\"");
-  out=out.replace("\\\\", "\\");
+  // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+  // characters in one left-to-right pass.
+  out = unescapeDyn(out);
   return out;
  }
 
@@ -2859,4 +2856,18 @@ T24TypesConvertibleHelper.setIsUnmodifiable(obj_, this.__isUnmodifiable());
   stringArray[34] = "auditDateTime";
   return stringArray;
  }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -425,9 +425,9 @@ protected String toDynArray(char fm) {
 		outString = outString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);			
 	} while (size != outString.length());
 	
-	// Undo the JSON escapes for carriage return, newline, quote and backslash in that order, so
-	// the dynarray holds the raw characters.
-	outString = outString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	// characters in one left-to-right pass.
+	outString = unescapeDyn(outString);
 	
 	return outString;
 
@@ -586,5 +586,17 @@ protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYP
 	
 }
 
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -560,9 +560,9 @@ public class AsstMatDateClass extends T24TypesAbstractConvertible {
     		// the first pass and "a" + FM after the second.
     		d = d.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     	} while(modLength!=d.length());
-    	// Turns two-character escape sequences back into the characters they stand for. The
-    	// replacements run in this order, and the doubled backslash is reduced last.
-    	d=d.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    	// characters in one left-to-right pass.
+    	d=AssetTypeClass.unescapeDyn(d);
     	return d;
     }
 

@@ -1051,10 +1051,7 @@ protected String toDynArray(char lvl) {
 	while (sm != r.length());
 	// Turns the JSON escapes for carriage return, line feed, double quote and backslash back into
 	// literal characters in the dynamic array.
-	r = r.replace("\\r", "\r");
-	r = r.replace("\\n", "\n");
-	r = r.replace("\\\"", "\"");
-	r = r.replace("\\\\", "\\");
+	r = AssetTypeClass.unescapeDyn(r);
 	return r;
 	  
 }

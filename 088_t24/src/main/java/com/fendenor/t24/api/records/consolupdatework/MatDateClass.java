@@ -696,9 +696,9 @@ public class MatDateClass
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         while (length != result.length());
-        // Turns the escaped carriage return, line feed, double quote and backslash from the JSON
-        // text back into the raw characters, after the delimiters have been collapsed.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return AssetTypeClass.unescapeDyn(result);
     }
 
     @Deprecated

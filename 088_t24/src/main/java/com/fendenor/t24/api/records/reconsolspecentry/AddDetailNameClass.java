@@ -536,9 +536,9 @@ public class AddDetailNameClass extends com.fendenor.api.T24TypesAbstractConvert
             toReturn = toReturn.replace(SMFM, sFM);
             toReturn = toReturn.replace(VMFM, sFM);
         } while (length != toReturn.length());
-        // This reverses the JSON escaping of CR, LF, quote and backslash. The backslash pair goes
-        // last so the backslashes it produces are not read again by the earlier replacements.
-        return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(toReturn);
     }
 
     @Deprecated
@@ -652,4 +652,17 @@ public class AddDetailNameClass extends com.fendenor.api.T24TypesAbstractConvert
 
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -3661,7 +3661,7 @@ return java.util.Collections.unmodifiableList(items);
 		while(size!=ret.length()); // Will stop the loop after removing all
 
 		// serialize additionnal char
-		ret = ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		ret = AddDetailNameClass.unescapeDyn(ret);
 
 		return ret;
 	}

@@ -3894,7 +3894,7 @@ public class ReSpecEntryDetailRecord extends T24Record {
 		    ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		    newLength = ret.length();
 		} while (oldLength != newLength);
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(ret);
 	}
 	/**
 	 * Older form. It joins the top-level entries with seperator but does not collapse marks or
@@ -5049,4 +5049,17 @@ public class ReSpecEntryDetailRecord extends T24Record {
 		  return fieldName; 
 	} 
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

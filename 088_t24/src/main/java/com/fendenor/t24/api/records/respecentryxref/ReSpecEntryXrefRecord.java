@@ -813,13 +813,9 @@ public class ReSpecEntryXrefRecord extends T24Record {
 			ar = ar.replace(VMFM, sFM);
 		} while (size != ar.length());
 
-		// Replacements run in sequence on the whole string, so a step's output is seen only by the
-		// later steps. The doubled backslash goes last so the single backslash it leaves is not
-		// rescanned as the start of another escape.
-		ar = ar.replace("\\r", "\r");
-		ar = ar.replace("\\n", "\n");
-		ar = ar.replace("\\\"", "\"");
-		ar = ar.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		ar = unescapeDyn(ar);
 
 		return ar;
 	}
@@ -956,5 +952,19 @@ ComplexTypeHelper.process_parseSinglePrimitive(pjObj, _tmpsb, _tmpsbML, _field_t
 		list.add(new StringBuilder(pjObj.optString("deptCode")));
 		list.add(new StringBuilder(pjObj.optString("auditorCode")));
 		list.add(new StringBuilder(pjObj.optString("auditDateTime")));
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

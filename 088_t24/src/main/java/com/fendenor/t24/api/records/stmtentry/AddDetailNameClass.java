@@ -335,9 +335,9 @@ public class AddDetailNameClass extends T24TypesAbstractConvertible {
        	 // pair. For example, "a" + SM + VM + FM becomes "a" + VM + FM, then "a" + FM.
        	 dynStr = dynStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while ( len != dynStr.length() );    
-        // Undo JSON escaping after the delimiters are collapsed. The double backslash is replaced
-        // last, so the three earlier replacements see the escaped text.
-        return dynStr.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");        
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(dynStr);
     }	
 	
 	@Deprecated
@@ -427,4 +427,19 @@ public class AddDetailNameClass extends T24TypesAbstractConvertible {
 			subField = ComplexTypeHelper.parseArray(array, field_type, fm);
 			sb.add(subField);
     	}	
- }
+ 
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
+}

@@ -451,7 +451,7 @@ public class CreditChkDtlsNameClass extends T24TypesAbstractConvertible
 
 		// Turns the JSON escape sequences for CR, LF, quote and backslash back into the plain
 		// characters.
-		return schar.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AddDetailNameClass.unescapeDyn(schar);
 	}
 	/**
 	 * Joins the per-field strings with startField and applies no collapsing or unescaping.

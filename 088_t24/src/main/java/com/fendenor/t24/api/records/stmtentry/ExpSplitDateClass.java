@@ -490,12 +490,9 @@ public class ExpSplitDateClass extends com.fendenor.api.T24TypesAbstractConverti
 			
 		}
 		
-		// Turns the two-character escapes for CR, LF, quote and backslash back into the raw
-		// characters after the marks are collapsed.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = AddDetailNameClass.unescapeDyn(result);
 		
 		return result;
 	

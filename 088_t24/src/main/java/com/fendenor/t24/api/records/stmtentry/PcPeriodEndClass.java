@@ -404,10 +404,7 @@ public class PcPeriodEndClass extends T24TypesAbstractConvertible {
 
 		// Escape sequences for carriage return, line feed, quote and backslash left in the
 		// rendered text are turned back into the characters.
-		work1 = work1.replace("\\r", "\r");
-		work1 = work1.replace("\\n", "\n");
-		work1 = work1.replace("\\\"", "\"");
-		work1 = work1.replace("\\\\", "\\");
+		work1 = AddDetailNameClass.unescapeDyn(work1);
 		
 		return work1;
 	}

@@ -362,12 +362,7 @@ public class RepaymentTypeClass extends T24TypesAbstractConvertible {
 			charCount = dynStr.length();
 			dynStr = dynStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (charCount != dynStr.length());
-		dynStr = dynStr.replace("\\r", "\r");
-		dynStr = dynStr.replace("\\n", "\n");
-		dynStr = dynStr.replace("\\\"", "\"");
-		// The backslash replacement runs last, so a backslash it produces is not read again by the
-		// three earlier replacements.
-		dynStr = dynStr.replace("\\\\", "\\");
+		dynStr = AddDetailNameClass.unescapeDyn(dynStr);
 		return dynStr;
 	}
 

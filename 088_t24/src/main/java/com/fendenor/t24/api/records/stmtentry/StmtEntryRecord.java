@@ -8159,17 +8159,9 @@ public class StmtEntryRecord extends T24Record {
         }
         while(prevSize != out.length());
         
-        // These steps turn the two-character escape sequences backslash-r, backslash-n,
-        // backslash-quote and double backslash back into carriage return, line feed, quote and a
-        // single backslash. For example, a value holding backslash then n becomes a real line
-        // break.
-        out = out.replace("\\r", "\r");
-        out = out.replace("\\n", "\n");
-        out = out.replace("\\\"", "\"");
-        // The double-backslash step runs last. If it ran earlier, the single backslash it leaves
-        // could be read again as the start of a backslash-r, backslash-n or backslash-quote
-        // sequence and turned into the wrong character.
-        out = out.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        out = AddDetailNameClass.unescapeDyn(out);
 
         return out;
     }

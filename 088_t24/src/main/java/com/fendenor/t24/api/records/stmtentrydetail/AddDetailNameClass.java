@@ -555,7 +555,7 @@ protected String toDynArray(char sectionMarker)
       
       // Turns the JSON escapes for CR, LF, quote and backslash in the parsed text back into the
       // literal characters.
-      dynArrayString = dynArrayString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      dynArrayString = unescapeDyn(dynArrayString);
       return dynArrayString;
   }
 
@@ -692,4 +692,17 @@ protected static void parse(JSONObject jo, FIELD_TYPE ft, char sectionMarker, Li
   sectionList.add(ComplexTypeHelper.parseArray(jsonArray, ft, sectionMarker));
 }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

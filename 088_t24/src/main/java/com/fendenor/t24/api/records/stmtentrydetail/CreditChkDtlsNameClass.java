@@ -74,9 +74,9 @@ public class CreditChkDtlsNameClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}
 		while (l_dynArray != dynArray.length()); 
-		// Runs after the marks are collapsed and turns the JSON escape sequences back into the raw
-		// characters they stand for.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynArray = AddDetailNameClass.unescapeDyn(dynArray);
 
 		return dynArray;
 	}	

@@ -353,9 +353,9 @@ public class ExpSplitDateClass extends T24TypesAbstractConvertible {
             len = tt.length();
             tt = tt.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }while(len != tt.length());
-        // This turns escaped sequences left in the built text back into raw characters, with the
-        // backslash pair handled last.
-        tt = tt.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        tt = AddDetailNameClass.unescapeDyn(tt);
         return tt;
     }
 

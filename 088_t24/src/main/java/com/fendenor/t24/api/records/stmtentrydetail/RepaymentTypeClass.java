@@ -335,7 +335,7 @@ protected String toDynArray(char FM) {
     while(oldValue != newValue);
     // Turn JSON escape pairs back into raw carriage return, newline, quote and backslash
     // characters, so the dynamic array holds plain text.
-    return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return AddDetailNameClass.unescapeDyn(result);
 }
 @Deprecated
 protected String toDynArrayXX(char FM) {

@@ -7979,12 +7979,7 @@ public class StmtEntryDetailRecord extends T24Record {
     	
     	// Escape sequences from the serialised form are turned back into raw characters, so the
     	// dynamic array carries real carriage returns, newlines and quotes.
-    	sb = sb.replace("\\r","\r");
-    	sb = sb.replace("\\n","\n");
-    	sb = sb.replace("\\\"","\"");
-    	// Doubled backslashes are reduced last. A backslash produced here is never rescanned by
-    	// the steps above.
-    	sb = sb.replace("\\\\","\\");
+    	sb = AddDetailNameClass.unescapeDyn(sb);
     	
     	return sb;
     }

@@ -407,11 +407,7 @@ public class AmtBandClass extends T24TypesAbstractConvertible
     	// repeat until no more SM/VM F*
     	for (int len = 0; len != (tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM)).length(); len = tmp.length());
 
-        return tmp
-              .replace("\\r", "\r")
-              .replace("\\n", "\n")
-              .replace("\\\"", "\"")
-              .replace("\\\\", "\\");
+        return unescapeDyn(tmp);
 
     }
 
@@ -521,4 +517,18 @@ public class AmtBandClass extends T24TypesAbstractConvertible
     	listB.add(new StringBuilder(field)); // 1
     
     }    
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1683,11 +1683,9 @@ public class MgRateControlRecord extends T24Record {
             dynArrayStr = dynArrayStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         while (lenbefore != dynArrayStr.length());
-        // Turns the escaped two-character sequences left by the JSON rendering back into real
-        // carriage return, newline, quote and backslash characters. The backslash pair is replaced
-        // last.
-        return dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return AmtBandClass.unescapeDyn(dynArrayStr);
     }
 
     /**

@@ -556,10 +556,7 @@ public class TimeBandClass extends T24TypesAbstractConvertible {
             lengthAfter = output.length();
         } while (lengthBefore != lengthAfter);
         // Unescape the JSON escape sequences
-        output = output.replace("\\r", "\r");
-        output = output.replace("\\n", "\n");
-        output = output.replace("\\\"", "\"");
-        output = output.replace("\\\\", "\\");
+        output = AmtBandClass.unescapeDyn(output);
 
         return output;
 

@@ -843,13 +843,9 @@ public class MgRateControlExRecord extends T24Record {
 			lengthRes = res.length();
 		}
 		while(lengthTmp != lengthRes);
-		// Turns the two-character escapes for carriage return, newline, quote and backslash back
-		// into the characters. Backslash goes last, so the earlier replacements see the escaped
-		// form.
-		res = res.replace("\\r", "\r");
-		res = res.replace("\\n", "\n");
-		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		res = unescapeDyn(res);
 
 		return res;
 	}
@@ -1070,4 +1066,17 @@ public class MgRateControlExRecord extends T24Record {
 		return __metadata;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1069,13 +1069,9 @@ public class MgRateControlHistRecord extends com.fendenor.api.T24Record {
 			// loop stops. Empty trailing sub-values and values never reach the output.
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (preLen != s.length());
-			// The text built by parse can still hold JSON escape sequences. These replacements
-			// turn them back into the raw carriage return, line feed, quote and backslash, with
-			// the backslash pair handled last.
-			s = s.replace("\\r", "\r");
-			s = s.replace("\\n", "\n");
-			s = s.replace("\\\"", "\"");
-			s = s.replace("\\\\", "\\");
+			// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+			// characters in one left-to-right pass.
+			s = unescapeDyn(s);
 		
 		return s;
 	}
@@ -1499,5 +1495,19 @@ public class MgRateControlHistRecord extends com.fendenor.api.T24Record {
 				"authoriser", "coCode", "deptCode",
 				"auditorCode", "auditDateTime" };
 		return tafjMetadata;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

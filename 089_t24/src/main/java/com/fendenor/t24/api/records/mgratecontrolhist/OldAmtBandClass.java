@@ -318,7 +318,7 @@ public class OldAmtBandClass extends T24TypesAbstractConvertible
 	    }while(newIndex != result.length());
 		// Undoes the JSON escaping of carriage returns, line feeds, quotes and backslashes left in
 		// the text values.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return MgRateControlHistRecord.unescapeDyn(result);
 	}
 
 	@Deprecated

@@ -432,9 +432,9 @@ public class OldTimeBandClass extends T24TypesAbstractConvertible {
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			cycle+=1;
 		}
-		// Turns the escaped forms of CR, LF, quote and backslash into the characters themselves;
-		// the backslash pair is replaced last.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return MgRateControlHistRecord.unescapeDyn(res);
 	}
 	
 	@Deprecated

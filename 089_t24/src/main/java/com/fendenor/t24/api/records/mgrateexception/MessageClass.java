@@ -562,11 +562,7 @@ public class MessageClass extends T24TypesAbstractConvertible {
 
 		// Escaped carriage returns, newlines, quotes and backslashes from the JSON text are turned
 		// back into plain characters.
-		replace =  str
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		replace =  unescapeDyn(str);
 		return replace;
 
 	}
@@ -713,5 +709,17 @@ public class MessageClass extends T24TypesAbstractConvertible {
 		building.add(new StringBuilder(fieldValue));
 	}
 
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -780,9 +780,9 @@ public class MgRateExceptionRecord extends T24Record
             size = parsedString.length();
             parsedString = parsedString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (size != parsedString.length());
-        // Turns the escape sequences for CR, LF, quote and backslash back into raw characters,
-        // with the doubled backslash replaced last.
-        parsedString = parsedString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        parsedString = MessageClass.unescapeDyn(parsedString);
         return parsedString;
     }
 

@@ -2728,10 +2728,9 @@ public class DayClass extends T24TypesAbstractConvertible {
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (cnt != res.length());
 
-		// Turns the JSON-escaped carriage return, newline, quote and backslash sequences back into
-		// raw characters. The backslash pair is replaced last, so the backslash it produces is not
-		// read again by the earlier replacements.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(res);
 	}
 
 	/**
@@ -3251,4 +3250,17 @@ public class DayClass extends T24TypesAbstractConvertible {
 
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

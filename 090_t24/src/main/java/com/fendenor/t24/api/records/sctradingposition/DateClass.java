@@ -280,11 +280,7 @@ public class DateClass extends T24TypesAbstractConvertible {
             value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             n++;
         } while (i!=value.length());
-        value = value.replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"","\"")
-        .replace("\\\\","\\")
-        ;
+        value = unescapeDyn(value);
         return value;
     }
     @Deprecated
@@ -371,5 +367,19 @@ public class DateClass extends T24TypesAbstractConvertible {
         b.add(new StringBuilder(v));
         String _cpnAccr = jt.optString("cpnAccr");
         b.add(new StringBuilder(_cpnAccr));
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

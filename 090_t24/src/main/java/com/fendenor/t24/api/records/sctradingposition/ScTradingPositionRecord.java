@@ -5249,12 +5249,9 @@ public class ScTradingPositionRecord extends T24Record {
 			__s = __s.replace(SMFM, sFM);
 			__s = __s.replace(VMFM, sFM);
 		}while (__s1.length()!=__s.length());
-		// Turn escaped sequences back into real characters. The doubled backslash is handled last,
-		// so a backslash it produces is not read again by the earlier replacements.
-		__s1 = __s.replace("\\r", "\r");
-		__s1 = __s1.replace("\\n", "\n");
-		__s1 = __s1.replace("\\\"", "\"");
-		__s1 = __s1.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		__s1 = DateClass.unescapeDyn(__s);
 		return __s1;
 	}
 

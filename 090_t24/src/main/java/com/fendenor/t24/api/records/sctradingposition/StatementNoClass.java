@@ -395,13 +395,9 @@ public class StatementNoClass extends T24TypesAbstractConvertible{
 			updated = dynArray.length();
 		} while(origial != updated);
 
-		// Undo the JSON string escapes left by the parse. The doubled backslash is collapsed last,
-		// so the single backslash it leaves is not re-read as part of an escape.
-		return dynArray
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return DateClass.unescapeDyn(dynArray);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm)

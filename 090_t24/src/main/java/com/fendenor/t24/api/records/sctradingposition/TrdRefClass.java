@@ -1292,10 +1292,9 @@ public class TrdRefClass extends T24TypesAbstractConvertible
 			l2 = dyn.length();
 			if (l1 == l2) break;
 		}
-		// This undoes the JSON escaping left in the serialised text. The double-backslash
-		// replacement runs last, so the single backslashes it produces are not turned into line
-		// breaks or quotes by the earlier replacements.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return DateClass.unescapeDyn(dyn);
 	}
 	
 	@Deprecated

@@ -515,11 +515,7 @@ public class ValueDateClass extends T24TypesAbstractConvertible {
         } while (i!=value.length());
         
         // undo JSON escaping
-        value = value.replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"","\"")
-        .replace("\\\\","\\")
-        ;
+        value = DateClass.unescapeDyn(value);
         return value;
     }
     @Deprecated

@@ -1714,11 +1714,7 @@ public class ScTransPosHistoryRecord extends T24Record {
 		} while(after != before);
 
 		// resolve escaped sequences
-		rtn = rtn.replace("\\r", "\r");
-		// The doubled backslash is resolved after the \r, \n and quote escapes.
-		rtn = rtn.replace("\\n", "\n");
-		rtn = rtn.replace("\\\"", "\"");
-		rtn = rtn.replace("\\\\", "\\");
+		rtn = unescapeDyn(rtn);
 		
 		return rtn;
 	}
@@ -2126,4 +2122,18 @@ public class ScTransPosHistoryRecord extends T24Record {
 			return metadata;
 		}
    
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

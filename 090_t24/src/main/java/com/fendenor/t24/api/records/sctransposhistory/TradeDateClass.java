@@ -1426,10 +1426,9 @@ public class TradeDateClass extends T24TypesAbstractConvertible
 		    dynArray=dynArray.replace(SMFM, sFM);
 		    dynArray=dynArray.replace(VMFM, sFM);
 		}while (prevLen != dynArray.length());
-		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and
-		// backslash-backslash into carriage return, newline, quote and a single backslash, applied
-		// in that order.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return ScTransPosHistoryRecord.unescapeDyn(dynArray);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char FM)

@@ -868,9 +868,9 @@ public class StartCategClass extends T24TypesAbstractConvertible
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (oldLength != result.length());
 
-        // Undoes the JSON escapes after collapsing. The backslash pair is handled last, so a
-        // backslash it produces is not read again in this call as the start of another escape.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(result);
     }
     
     @Deprecated
@@ -1074,4 +1074,17 @@ public class StartCategClass extends T24TypesAbstractConvertible
     
    
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

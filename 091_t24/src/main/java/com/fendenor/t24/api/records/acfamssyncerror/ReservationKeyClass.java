@@ -485,7 +485,7 @@ public class ReservationKeyClass extends T24TypesAbstractConvertible {
 		}while(ll!=s.length());
 		// Turns the two-character escapes left by JSON output back into carriage return, newline,
 		// quote and backslash.
-		s=s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		s=unescapeDyn(s);
 		return s;
 	}
 	@Deprecated
@@ -628,4 +628,18 @@ public class ReservationKeyClass extends T24TypesAbstractConvertible {
 
 		}
 			}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

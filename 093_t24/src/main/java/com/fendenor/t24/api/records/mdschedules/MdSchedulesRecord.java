@@ -1082,7 +1082,7 @@ public class MdSchedulesRecord extends T24Record {
         } while (n != dynArray.length());
         // Converts the two-character sequences backslash-r, backslash-n, backslash-quote and
         // double backslash into a carriage return, a newline, a quote and a single backslash.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = unescapeDyn(dynArray);
         return dynArray;
     }
    
@@ -1316,5 +1316,19 @@ public class MdSchedulesRecord extends T24Record {
         metadata[15] = "auditorCode";
         metadata[16] = "auditDateTime";
         return metadata;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

@@ -923,11 +923,9 @@ public class EbCompanyChangeHistRecord extends T24Record
 			i = s.length();
 		}
   
-		// After collapsing, backslash escapes left over from the JSON text are turned back into
-		// raw carriage return, newline, quote and backslash characters, so the dynamic array holds
-		// the literal text.
-		return s.replace("\\r", "\r")
-				.replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");    	
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(s);
     }
     
     @Deprecated
@@ -1175,4 +1173,18 @@ public class EbCompanyChangeHistRecord extends T24Record
                         
             return metaData;
         }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1223,7 +1223,7 @@ protected String toJson(final String delimited) {
 	            strValue = strValue.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	        } while(oldLength != strValue.length());
 	        
-	        return strValue.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	        return unescapeDyn(strValue);
 	    }
 
 	/**
@@ -1553,4 +1553,18 @@ metadata[15] = "auditorCode";
 metadata[16] = "auditDateTime";
 return metadata;
 }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

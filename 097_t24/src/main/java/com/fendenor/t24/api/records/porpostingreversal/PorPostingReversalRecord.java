@@ -3247,12 +3247,7 @@ public class PorPostingReversalRecord extends T24Record {
 		} while (oldLength != s.length());
 
 		// Unescape NL CR QuotedStrings and Escaped escapes
-		s = s.replace("\\r", "\r");
-		// Turns the escape sequences written during serialization back into raw characters. The
-		// doubled backslash is handled last.
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = unescapeDyn(s);
 		return s;
 	}
 	
@@ -3838,4 +3833,17 @@ public class PorPostingReversalRecord extends T24Record {
 		return list;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

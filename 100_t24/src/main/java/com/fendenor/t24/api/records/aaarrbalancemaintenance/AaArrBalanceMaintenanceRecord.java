@@ -2811,10 +2811,9 @@ protected void _initialise(String spec) {
 			len = responseStr.length();
 			responseStr = responseStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		// JSON escapes left in the text are turned back into characters. Backslash-r, backslash-n
-		// and backslash-quote go first, and a doubled backslash becomes one last. Example: the two
-		// characters backslash and n become a single newline.
-		return responseStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return AdjBalTypeClass.unescapeDyn(responseStr);
 		
 	}
 

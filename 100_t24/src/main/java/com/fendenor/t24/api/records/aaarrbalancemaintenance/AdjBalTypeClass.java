@@ -774,9 +774,9 @@ public class AdjBalTypeClass extends T24TypesAbstractConvertible {
 			currLength = result.length();
 		} while(prevLength != currLength);
 		
-		// Turns the escape sequences left by the JSON text back into raw carriage return, newline,
-		// quote and backslash characters. The backslash pair is collapsed last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(result);
 	}
 
 	@Deprecated
@@ -922,5 +922,19 @@ public class AdjBalTypeClass extends T24TypesAbstractConvertible {
 		result.add(new StringBuilder(fieldL75Val));
 	   	String fieldL76Val = object.optString("wofAmount"); 
 		result.add(new StringBuilder(fieldL76Val));
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

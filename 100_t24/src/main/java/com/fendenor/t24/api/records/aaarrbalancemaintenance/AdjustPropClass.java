@@ -386,7 +386,7 @@ protected String toDynArray(char fm) {
 	} while (length != cleanDa.length());
 	// Turns backslash escape pairs left over from JSON text back into the characters they stand
 	// for.
-	return cleanDa.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return AdjBalTypeClass.unescapeDyn(cleanDa);
 }
 
 

@@ -1811,10 +1811,9 @@ public class BillRefClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM);
 			s = s.replace(VMFM, sFM);
 		} while (s.length() != s1.length());
-		// Turns the escape sequences still present as literal backslash pairs back into carriage
-		// return, newline, quote and backslash. The doubled-backslash pass runs last, so a change
-		// of order changes how "\\n"-like runs are read.
-		return s.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return AdjBalTypeClass.unescapeDyn(s);
 	}
 	
 	/**

@@ -1167,9 +1167,9 @@ public class PropertyClass extends T24TypesAbstractConvertible {
 			// markers are stacked.
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != dynArray.length());
-		// Turns the escape sequences left in the parsed text back into raw carriage return,
-		// newline, quote and backslash characters before the string leaves the record.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return AdjBalTypeClass.unescapeDyn(dynArray);
 	}
 
 	@Deprecated

@@ -3211,9 +3211,9 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          // mark is dropped wherever it occurs.
          result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
       } while (length != result.length());
-      // As the last step, after the marks are folded, the two-character escapes for CR, LF, double
-      // quote and backslash are turned back into the raw characters.
-      return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+      // characters in one left-to-right pass.
+      return AdjBalTypeClass.unescapeDyn(result);
    }
 
    /**

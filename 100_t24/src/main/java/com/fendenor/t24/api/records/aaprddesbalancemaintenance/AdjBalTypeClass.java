@@ -831,11 +831,9 @@ public class AdjBalTypeClass extends T24TypesAbstractConvertible {
         
         } while (counterSSVM != finalObject.length());
 		
-		// Undoes JSON-style escapes left in the field text: the two-character sequences
-		// backslash-r, backslash-n and backslash-quote become their single characters. Doubled
-		// backslashes are collapsed last, so their output is not read again by the earlier
-		// replacements.
-		finalObject = finalObject.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		finalObject = unescapeDyn(finalObject);
 		return finalObject;
 	}
 
@@ -1043,4 +1041,17 @@ public class AdjBalTypeClass extends T24TypesAbstractConvertible {
 		
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

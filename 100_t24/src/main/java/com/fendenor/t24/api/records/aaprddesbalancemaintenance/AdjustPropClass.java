@@ -447,7 +447,7 @@ public class AdjustPropClass
 		while (lastIteration != dynArray.length());
 		// This reverses the escaped forms of carriage return, newline, double quote and backslash
 		// that are left in the parsed text.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AdjBalTypeClass.unescapeDyn(dynArray);
 	}
 
 	@Deprecated

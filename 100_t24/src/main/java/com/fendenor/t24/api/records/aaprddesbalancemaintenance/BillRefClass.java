@@ -1130,9 +1130,9 @@ protected String toJson(char FM, String multiValuedString) {
 			if (before == ret.length()) break;
 		}
 
-		// Turn the JSON escape sequences for carriage return, line feed, double quote and
-		// backslash back into the plain characters before the text leaves as a dynamic array.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		ret = AdjBalTypeClass.unescapeDyn(ret);
 		return ret;
 	}
 

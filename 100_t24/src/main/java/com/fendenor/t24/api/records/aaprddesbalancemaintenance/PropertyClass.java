@@ -1240,9 +1240,9 @@ public class PropertyClass extends T24TypesAbstractConvertible {
             // first replace can therefore still merge into a following FM in the same pass.
             dynArrayString = dynArrayString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (oldLength != dynArrayString.length());
-        // JSON escapes left in the text are turned back into real characters. Backslash-r,
-        // backslash-n and backslash-quote are handled first, doubled backslashes last.
-        dynArrayString = dynArrayString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        dynArrayString = AdjBalTypeClass.unescapeDyn(dynArrayString);
         return dynArrayString;
     }
 

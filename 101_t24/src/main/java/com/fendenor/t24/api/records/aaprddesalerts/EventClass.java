@@ -739,10 +739,9 @@ public class EventClass extends T24TypesAbstractConvertible {
       		before = str.length();
       		str = str.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
       	} while(before != str.length());
-      	// This turns the escapes left by the JSON text back into a raw carriage return, line feed,
-      	// quote and backslash. The doubled backslash is replaced last, so the backslash it yields
-      	// is not read again by an earlier replacement.
-      	return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+      	// characters in one left-to-right pass.
+      	return unescapeDyn(str);
 	}
 	/**
 	see toDynArray(delimiter)
@@ -921,4 +920,17 @@ public class EventClass extends T24TypesAbstractConvertible {
 		}
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

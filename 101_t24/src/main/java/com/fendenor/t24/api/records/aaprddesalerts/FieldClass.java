@@ -667,11 +667,9 @@ public class FieldClass extends T24TypesAbstractConvertible {
 			_ret = _ret.replace(FieldClass.SMVM, FieldClass.sVM).replace(FieldClass.SMFM, FieldClass.sFM).replace(FieldClass.VMFM, FieldClass.sFM);
 		}while (originicalPos != _ret.length());
 
-		// JSON escapes are undone here. Doubled backslashes are collapsed last, because collapsing
-		// them first would turn an escaped backslash followed by n into a newline.
-		_ret = _ret.replace("\\r", "\r").replace("\\n","\n");
-		_ret = _ret.replace("\\\"","\"");
-		_ret = _ret.replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		_ret = EventClass.unescapeDyn(_ret);
 		return _ret;
 	}
 

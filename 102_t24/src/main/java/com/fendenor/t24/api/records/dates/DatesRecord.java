@@ -1896,13 +1896,9 @@ public class DatesRecord extends com.fendenor.api.T24Record {
 					 .replace(SMFM, sFM)
 					 .replace(VMFM, sFM);
 		} while(len != res.length());
-		// Undoes escapes left in the field text. Backslash-r, backslash-n and backslash-quote
-		// become CR, LF and a quote before doubled backslashes collapse to one, so the order of
-		// these four calls decides the result for text that holds backslashes.
-		return res.replace("\\r", "\r")
-				  .replace("\\n", "\n")
-				  .replace("\\\"", "\"")
-				  .replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(res);
 		
 	}
 	/**
@@ -2191,4 +2187,17 @@ public class DatesRecord extends com.fendenor.api.T24Record {
 		return retVal;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

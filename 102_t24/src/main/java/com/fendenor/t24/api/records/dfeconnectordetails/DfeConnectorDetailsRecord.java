@@ -2532,10 +2532,9 @@ public class DfeConnectorDetailsRecord extends T24Record {
             sToReplace = sToReplace.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (currentLength != sToReplace.length());
 
-        // Turns the escaped carriage return, newline, double quote and backslash back into the
-        // plain characters. The double backslash is replaced last, so the single backslashes it
-        // yields are not read again as the start of another escape.
-        return sToReplace.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(sToReplace);
     }
 
     /**
@@ -2952,4 +2951,18 @@ public class DfeConnectorDetailsRecord extends T24Record {
         tmp[43] = "auditDateTime";
         return tmp;
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -640,9 +640,9 @@ public class JeeHostsClass extends T24TypesAbstractConvertible{
        // giving "a"+FM+"b". Each replacement drops one character, so the loop always ends.
        _s = _s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }
-    // Escapes are undone only after the marks are collapsed. The replacements run left to right,
-    // with the backslash pair handled last.
-    _s = _s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    _s = DfeConnectorDetailsRecord.unescapeDyn(_s);
     return _s;
   }
 

@@ -1320,7 +1320,7 @@ public class DfeGroupParameterRecord extends com.fendenor.api.T24Record {
 			o_length = $DynArray.length();
 			$DynArray = $DynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(o_length!=$DynArray.length());
-		return $DynArray.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return $MappingConditionClass.unescapeDyn(DynArray);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char level) {

@@ -506,12 +506,9 @@ public class MappingConditionClass extends T24TypesAbstractConvertible
         	dynarray = dynarray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(count != dynarray.length());
         
-        // Turns the escaped forms left by JSON text back into the raw characters; the doubled
-        // backslash is undone last.
-        dynarray = dynarray.replace("\\r", "\r");
-        dynarray = dynarray.replace("\\n", "\n");
-        dynarray = dynarray.replace("\\\"", "\"");
-        dynarray = dynarray.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        dynarray = unescapeDyn(dynarray);
         return dynarray;
 	}
 	@Deprecated
@@ -673,4 +670,18 @@ public class MappingConditionClass extends T24TypesAbstractConvertible
 	
 	}
 	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -371,9 +371,9 @@ do {
 	dynArray = dynArray.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 } while (length != dynArray.length());
 
-// Undo the JSON escapes left in values. The double backslash is collapsed last, so a backslash it
-// produces is not read again as the start of another escape.
-dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+// characters in one left-to-right pass.
+dynArray = MappingConditionClass.unescapeDyn(dynArray);
 return dynArray;
 }
 

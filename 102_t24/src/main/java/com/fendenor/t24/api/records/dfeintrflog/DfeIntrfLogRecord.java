@@ -2490,10 +2490,9 @@ public class DfeIntrfLogRecord extends T24Record {
 			fixedStr = fixedStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (oldStr.length() != fixedStr.length());
 
-		// The text built by parse is still JSON-escaped. Escaped carriage returns, line feeds,
-		// quotes and backslashes are turned back into raw characters here, and the
-		// double-backslash replacement runs last.
-		return fixedStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(fixedStr);
 	}
 
 	@Deprecated
@@ -3083,5 +3082,17 @@ public class DfeIntrfLogRecord extends T24Record {
 		return stringMetadata;
 	}
 
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -392,9 +392,9 @@ public class DfeInwardFileEntryRecord extends T24Record {
 			// needs one pass, because the three replacements run left to right.
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != result.length());
-		// These escape replacements run in this order, so a doubled backslash is reduced only
-		// after the \r, \n and quote escapes have been turned back into their characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(result);
 	}
 	
 	@Deprecated
@@ -899,5 +899,19 @@ public class DfeInwardFileEntryRecord extends T24Record {
 		sb.add(new StringBuilder(auditorCode));
 		String auditDateTime = object.optString("auditDateTime");
 		sb.add(new StringBuilder(auditDateTime));
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -1316,14 +1316,9 @@ public class ApplFieldNameClass extends T24TypesAbstractConvertible {
             // nothing, so the loop stops.
             outputStr = outputStr.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }while(oldLength !=outputStr.length() );
-        // This runs after collapsing and undoes backslash-r, backslash-n, backslash-quote and
-        // double backslash in that order. Changing the order changes the output for text where
-        // these sequences overlap.
-        outputStr = outputStr
-            .replace("\\r","\r")
-            .replace("\\n","\n")
-            .replace("\\\"","\"")
-            .replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        outputStr = unescapeDyn(outputStr);
         return  outputStr;
   }
 
@@ -1600,4 +1595,19 @@ public class ApplFieldNameClass extends T24TypesAbstractConvertible {
         OutArray.add((StringBuilder)output);
 
     }
-          }
+          
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
+}

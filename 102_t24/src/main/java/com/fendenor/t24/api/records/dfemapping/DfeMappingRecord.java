@@ -2919,10 +2919,9 @@ public class DfeMappingRecord extends T24Record {
 			toBeReturned = toBeReturned.replace(VMFM, sFM);
 		} while (lg != toBeReturned.length());
 		
-		// Turns escape sequences left in the text back into characters: backslash-r, backslash-n,
-		// backslash-quote, and last a doubled backslash into one. For text with a backslash before
-		// r, n or a quote, changing the order of these replacements changes the output.
-		toBeReturned = toBeReturned.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		toBeReturned = ApplFieldNameClass.unescapeDyn(toBeReturned);
 		return toBeReturned;
 	}
 

@@ -755,9 +755,9 @@ public class DfeOutwardWorkFileRecord extends T24Record {
             tmpResult = tmpResult.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != tmpResult.length());
 
-        // Reverses JSON escaping left in the field text. The double-backslash step runs last, so
-        // the single backslashes it produces are not read again by the earlier steps.
-        return tmpResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(tmpResult);
     }
 
     /**
@@ -968,5 +968,19 @@ public class DfeOutwardWorkFileRecord extends T24Record {
         md[8] = "auditorCode";
         md[9] = "auditDateTime";
         return md;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

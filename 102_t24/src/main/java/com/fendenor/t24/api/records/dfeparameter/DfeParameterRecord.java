@@ -3838,7 +3838,7 @@ public class DfeParameterRecord extends T24Record {
 		} while (flen != result.length());
 
 		// Unescape control characters
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(result);
 	}
 
 	/**
@@ -4440,5 +4440,19 @@ public class DfeParameterRecord extends T24Record {
 		result[57] = "auditorCode";
 		result[58] = "auditDateTime";
 		return result;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

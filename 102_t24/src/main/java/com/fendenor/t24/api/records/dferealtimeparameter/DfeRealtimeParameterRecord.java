@@ -1928,10 +1928,9 @@ public class DfeRealtimeParameterRecord extends T24Record {
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             if (l == s.length()) break;
         } while(true);
-        // This turns the escape sequences left in the JSON text back into carriage return,
-        // newline, double quote and backslash. It runs after the collapse and in the order
-        // written, with the double backslash last.
-        s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        s = unescapeDyn(s);
         return s;
     }
 
@@ -2389,4 +2388,17 @@ public class DfeRealtimeParameterRecord extends T24Record {
         return r;
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -460,7 +460,7 @@ protected static int getNbFields()
 		}while(ld != dyn.length());
 		// This reverses the escapes that the JSON text carries for carriage return, newline, quote
 		// and backslash.
-		return dyn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return DfeRealtimeParameterRecord.unescapeDyn(dyn);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm)

@@ -2051,10 +2051,9 @@ public class DfeResponseCodeRecord extends T24Record {
          		// VM turns into VM and SM FM into FM in the same way.
          		dyn_array = dyn_array.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (prev_length != dyn_array.length());
-        // Turns the escaped sequences in the text back into real characters. Backslash-r and
-        // backslash-n become carriage return and line feed, backslash-quote becomes a quote, and a
-        // doubled backslash becomes one. The doubled backslash is collapsed last.
-        dyn_array = dyn_array.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        dyn_array = unescapeDyn(dyn_array);
          		return dyn_array;
                 
     }
@@ -2464,4 +2463,17 @@ public class DfeResponseCodeRecord extends T24Record {
                 
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

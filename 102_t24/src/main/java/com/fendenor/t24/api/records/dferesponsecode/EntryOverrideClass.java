@@ -710,12 +710,7 @@ public class EntryOverrideClass extends T24TypesAbstractConvertible
 
     	// Undoes the JSON escapes for carriage return, newline, quote and backslash left in the
     	// text.
-    	return result
-    			.replace("\\r","\r")
-    			.replace("\\n","\n")
-    			.replace("\\\"","\"")
-    			.replace("\\\\","\\")
-    			;
+    	return DfeResponseCodeRecord.unescapeDyn(result);
     }
 
     /**

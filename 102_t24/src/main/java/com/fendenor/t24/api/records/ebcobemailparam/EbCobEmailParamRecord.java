@@ -3293,9 +3293,9 @@ public class EbCobEmailParamRecord extends T24Record {
 		// nothing. Any pass that changes the text also shortens it, so the loop always ends.
 		do {length=dynStr.length();dynStr=dynStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);} 
 		while(length!=dynStr.length());
-		// After the marks are trimmed, this turns the escaped forms of carriage return, line feed,
-		// double quote and backslash in the JSON text back into the plain characters.
-		return dynStr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\"); 
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(dynStr);
 	}
 	
 	/**
@@ -3904,5 +3904,19 @@ public class EbCobEmailParamRecord extends T24Record {
 		metadata[42] = "auditorCode";
 		metadata[43] = "auditDateTime";
 		return metadata;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

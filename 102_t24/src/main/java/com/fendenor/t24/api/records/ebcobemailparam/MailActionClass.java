@@ -449,9 +449,9 @@ public class MailActionClass extends T24TypesAbstractConvertible {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (strLength != str.length());
 
-		// JSON escapes for return, newline, quote and backslash go back to raw characters, with
-		// backslash handled last.
-		res = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		res = EbCobEmailParamRecord.unescapeDyn(str);
 
 		return res;
 	}

@@ -1666,10 +1666,9 @@ public class EbDataQualityCheckRecord extends T24Record {
 			// until the length stops shrinking.
 			result =  result.replace(SMVM, sVM ).replace(SMFM, sFM).replace(VMFM, sFM); 
 		}while(old!=result.length());
-		// Turns the escaped carriage return, line feed, quote and backslash back into raw
-		// characters. The doubled backslash is collapsed last, so a backslash it produces is never
-		// rescanned as the start of another escape.
-		return result.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(result);
 	}
 
 
@@ -2076,6 +2075,17 @@ public class EbDataQualityCheckRecord extends T24Record {
 		};
 	}
 
-
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

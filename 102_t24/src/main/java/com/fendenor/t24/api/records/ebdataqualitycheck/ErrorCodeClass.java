@@ -865,12 +865,7 @@ public class ErrorCodeClass extends com.fendenor.api.T24TypesAbstractConvertible
 			strResult=strResult.replace(SMFM, sFM);
 			strResult=strResult.replace(VMFM, sFM);
 		}while (length!=strResult.length());
-		strResult=strResult.replace("\\r", "\r");
-		strResult=strResult.replace("\\n", "\n");
-		strResult=strResult.replace("\\\"", "\"");
-		// The doubled backslash is collapsed last so that the single backslash it leaves is not
-		// read again as the start of the escapes handled above.
-		strResult=strResult.replace("\\\\", "\\");//Replace this one finally
+		strResult = EbDataQualityCheckRecord.unescapeDyn(strResult);
 		return strResult;
 	}
 	/**

@@ -1455,9 +1455,9 @@ public class EbDesConfigRecord extends T24Record {
             length = dynArray2.length();
             dynArray2 = dynArray2.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != dynArray2.length());
-        // Unescaping runs only after the marks are collapsed, and the double backslash is replaced
-        // last. Changing this order changes how a backslash followed by r, n or a quote comes out.
-        return dynArray2.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(dynArray2);
     }
 
 
@@ -1834,5 +1834,17 @@ public class EbDesConfigRecord extends T24Record {
         return metadata;
     }
 
-
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

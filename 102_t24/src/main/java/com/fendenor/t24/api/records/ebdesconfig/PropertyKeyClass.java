@@ -337,10 +337,7 @@ public class PropertyKeyClass extends T24TypesAbstractConvertible {
 		}
 		// This reverses the JSON escaping of CR, LF, quote and backslash left in the text built by
 		// parse.
-		t = t.replace("\\r", "\r");
-		t = t.replace("\\n", "\n");
-		t = t.replace("\\\"", "\"");
-		t = t.replace("\\\\", "\\");
+		t = EbDesConfigRecord.unescapeDyn(t);
 		return t;
 	}
 	@Deprecated

@@ -1701,14 +1701,9 @@ public class EbFrequencyRecord extends T24Record {
             .replace(VMFM, sFM);
 		//concatenate VMs into FM
         } while (len!=result.length());
-        // This undoes the JSON escaping of carriage return, newline, quote and backslash. The
-        // double backslash is replaced last, so a backslash it produces is not turned into another
-        // escape by the replaces before it.
-        return result
-        .replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(result);
         
     }
     
@@ -1971,4 +1966,19 @@ public class EbFrequencyRecord extends T24Record {
             return metadata;
     }
 
- }
+ 
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
+}

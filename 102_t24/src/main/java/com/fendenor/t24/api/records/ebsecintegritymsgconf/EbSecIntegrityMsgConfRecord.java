@@ -1582,15 +1582,9 @@ public class EbSecIntegrityMsgConfRecord extends T24Record {
 					.replace(SMFM, sFM)
 					.replace(VMFM, sFM);
 		} while (tmp.length() != tmp0.length());
-		// The parse output keeps JSON-style escapes, and these replacements turn the two-character
-		// sequences back into carriage return, newline, quote and backslash. They are plain text
-		// replacements, so they act on every backslash followed by r, n or a quote. The backslash
-		// pair is replaced last.
-		return tmp
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(tmp);
 	}
 	@Deprecated
 	protected String toDynArrayXX ( char fm) {
@@ -1851,5 +1845,19 @@ public class EbSecIntegrityMsgConfRecord extends T24Record {
 		metadata[20] =  "auditorCode";
 		metadata[21] =  "auditDateTime";
 		return metadata;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -922,7 +922,7 @@ public class KeystoreNameClass extends T24TypesAbstractConvertible {
         } while (sl != fs.length());
         // The collapsed text still carries JSON escape sequences for CR, LF, quote and backslash,
         // and these are turned back into the literal characters.
-        return fs.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return unescapeDyn(fs);
     }
     
     @Deprecated
@@ -1164,4 +1164,18 @@ public class KeystoreNameClass extends T24TypesAbstractConvertible {
                 }
 
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -478,9 +478,9 @@ public class OperationClass extends T24TypesAbstractConvertible{
     		dynRes = dynRes.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     	}
     	
-    	// Turns escape sequences left from the JSON text back into carriage return, newline, quote
-    	// and backslash. The doubled backslash is replaced last.
-    	dynRes = dynRes.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    	// characters in one left-to-right pass.
+    	dynRes = KeystoreNameClass.unescapeDyn(dynRes);
     	return dynRes;
     }
     

@@ -1051,7 +1051,7 @@ public class ApiIdClass extends T24TypesAbstractConvertible {
 			length = stgs.length();
 			stgs = stgs.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != stgs.length());
-		stgs = stgs.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		stgs = unescapeDyn(stgs);
 		return stgs;
 	}
 
@@ -1275,4 +1275,17 @@ public class ApiIdClass extends T24TypesAbstractConvertible {
 		builders.add(new StringBuilder((String) value));
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

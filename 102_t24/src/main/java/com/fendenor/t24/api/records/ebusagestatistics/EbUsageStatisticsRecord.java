@@ -1415,11 +1415,9 @@ public class EbUsageStatisticsRecord extends
 			str = str.replace (SMVM, sVM).replace (SMFM, sFM).
 			replace (VMFM, sFM);
 		}
-		// This turns escape sequences back into literal carriage returns, newlines, quotes and
-		// backslashes. The backslash pair is replaced last, so a backslash produced here is not
-		// read again as the start of an escape.
-		return str.replace ("\\r", "\r").replace ("\\n", "\n").replace ("\\\"", "\"")
-.replace ("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return ApiIdClass.unescapeDyn(str);
 	}
 
 	/**

@@ -1010,7 +1010,7 @@ public class InApiIdClass extends T24TypesAbstractConvertible {
 			replaced = replaced.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != replaced.length());
 		// Undoes escaped CR, LF, quote and backslash sequences left from the JSON text.
-		return replaced.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ApiIdClass.unescapeDyn(replaced);
 	}
 
 	@Deprecated

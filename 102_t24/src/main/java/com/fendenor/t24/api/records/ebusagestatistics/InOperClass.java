@@ -422,13 +422,9 @@ public class InOperClass extends T24TypesAbstractConvertible {
             result=result.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }while(len !=result.length()) ;
         
-         // Backslash pairs are collapsed last, so a backslash produced by that step is not read
-         // again as the start of another escape. Reordering these four replacements changes the
-         // output.
-         result=result.replace("\\r","\r");
-         result=result.replace("\\n","\n");
-         result=result.replace("\\\"","\"");
-         result=result.replace("\\\\","\\");
+         // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+         // characters in one left-to-right pass.
+         result = ApiIdClass.unescapeDyn(result);
          return result ;
     }
             

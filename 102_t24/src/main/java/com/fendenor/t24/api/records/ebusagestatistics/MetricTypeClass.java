@@ -548,9 +548,9 @@ public class MetricTypeClass extends T24TypesAbstractConvertible {
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             if (l == s.length()) break;
         } while (true);
-        // Undoes the JSON escapes for CR, LF, quote and backslash. Backslash comes last so a
-        // collapsed backslash is not read again as the start of another escape.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return ApiIdClass.unescapeDyn(s);
     }
 
     /**

@@ -1043,9 +1043,9 @@ public class ModuleClass extends T24TypesAbstractConvertible {
 				break;
 			}
 		}
-		// Turns the escaped sequences left in the rendered text back into the real characters; the
-		// backslash pair is handled last.
-		out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		out = ApiIdClass.unescapeDyn(out);
 		return out;
 	}
 

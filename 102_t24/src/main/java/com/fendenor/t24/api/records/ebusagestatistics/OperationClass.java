@@ -556,9 +556,9 @@ public class OperationClass extends T24TypesAbstractConvertible {
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(length != ret.length());
 
-		// Unescapes the JSON escapes left by parse. The double backslash is replaced last so that
-		// an escaped backslash cannot combine with a following r, n or quote into a new escape.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return ApiIdClass.unescapeDyn(ret);
 
 	}
 

@@ -402,14 +402,9 @@ public class TargetClass extends T24TypesAbstractConvertible {
             // For example, SM SM VM becomes SM VM after one pass and VM after the next.
             output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (newLength != output.length());
-        // Turns the JSON escape sequences left by parse back into raw characters, with the escaped
-        // backslash handled last.
-        return output
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\")
-                ;
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return ApiIdClass.unescapeDyn(output);
     
     }
 	@Deprecated

@@ -600,9 +600,9 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 			result=result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(oldSize!=result.length());
 
-		// The escapes for backslash-r, backslash-n, quote and backslash are turned back into their
-		// characters in this order. Any other escape is left as written.
-		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(result);
 	}
 
 	@Deprecated
@@ -919,5 +919,17 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 
 	}
 
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

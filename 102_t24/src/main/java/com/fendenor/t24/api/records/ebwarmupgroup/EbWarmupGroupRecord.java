@@ -2478,12 +2478,9 @@ public class EbWarmupGroupRecord extends T24Record {
             result = result.replace(VMFM,sFM);
         } while (l != result.length());
 
-        // Undoes the JSON escapes for CR, LF, double quote and backslash. Keep the backslash pair
-        // last: run first, its output would be read again as a \r, \n or \" escape.
-        result = result.replace("\\r","\r");
-        result = result.replace("\\n","\n");
-        result = result.replace("\\\"","\"");
-        result = result.replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        result = ApplicationClass.unescapeDyn(result);
 
         return result;
     }

@@ -356,9 +356,9 @@ public class ContentTabbedEnqSelectFromClass extends T24TypesAbstractConvertible
 			lenBefore=result.length();
 			result = result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(lenBefore!=result.length());
-		// Escape sequences left in the values become raw characters again. The escaped backslash
-		// is undone last, so the earlier replacements only see the escapes it produced.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(result);
    }
 
     @Deprecated
@@ -468,4 +468,18 @@ public class ContentTabbedEnqSelectFromClass extends T24TypesAbstractConvertible
 		value = obj.optString("contentTabbedEnqSelectTo");
 		all.add(new StringBuilder(value));
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -390,12 +390,9 @@ public class HostableCosContentClass extends T24TypesAbstractConvertible
 		// VM FM, and then FM on the next pass.
 		returnStr = returnStr.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 	} while ( returnStrCount != returnStr.length() );
-	// These replacements undo backslash escapes in the flattened text. The doubled backslash is
-	// reduced last, so a backslash it produces is not read again by the earlier replacements.
-	returnStr = returnStr.replace("\\r", "\r");
-	returnStr = returnStr.replace("\\n", "\n");
-	returnStr = returnStr.replace("\\\"", "\"");
-	returnStr = returnStr.replace("\\\\", "\\");
+	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	// characters in one left-to-right pass.
+	returnStr = ContentTabbedEnqSelectFromClass.unescapeDyn(returnStr);
 	return returnStr;
   
   }

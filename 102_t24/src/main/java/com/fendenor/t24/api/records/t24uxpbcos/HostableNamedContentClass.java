@@ -483,12 +483,9 @@ public class HostableNamedContentClass extends T24TypesAbstractConvertible
       str = str.replace(VMFM, sFM);
     } while (strLen != str.length());
 
-    // The JSON-style escapes are undone only after the trailing marks have been stripped. The
-    // doubled backslash is collapsed last.
-    str = str.replace("\\r", "\r");
-    str = str.replace("\\n", "\n");
-    str = str.replace("\\\"", "\"");
-    str = str.replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    str = ContentTabbedEnqSelectFromClass.unescapeDyn(str);
     return(str);
   }
 

@@ -449,9 +449,9 @@ public class HostableScreenContentClass extends T24TypesAbstractConvertible
 			// pass either shortens the text or ends the loop.
 			_result = _result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (previousLength != _result.length());
-		// Turns the JSON escapes \r, \n, \" and \\ back into the characters they stand for. The
-		// backslash pair is replaced last.
-		return _result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return ContentTabbedEnqSelectFromClass.unescapeDyn(_result);
 	}
 
 	@Deprecated

@@ -328,7 +328,7 @@ public class InvokableParamNameClass extends com.fendenor.api.T24TypesAbstractCo
 	
 		// Reverses the JSON escapes for carriage return, line feed, quote and backslash that may
 		// remain in the joined field text.
-		return d.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ContentTabbedEnqSelectFromClass.unescapeDyn(d);
 	}
 	
 	@Deprecated

@@ -721,9 +721,9 @@ public class  InvokableTypeClass extends T24TypesAbstractConvertible {
 			result = result.replace( SMVM, sVM).replace( SMFM, sFM).replace( VMFM, sFM); 
 		 }while( initialSize != result.length());		 
 			
-		// This turns JSON escape sequences for carriage return, newline, double quote and
-		// backslash back into literal characters. The backslash pair is handled last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return ContentTabbedEnqSelectFromClass.unescapeDyn(result);
 	}
 	
 	@Deprecated 

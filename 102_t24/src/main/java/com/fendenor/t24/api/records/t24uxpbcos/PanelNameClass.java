@@ -2399,9 +2399,9 @@ public class PanelNameClass
       // third pass changes nothing and ends the loop.
       dynS = dynS.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (l != dynS.length());
-    // Turns the two-character escapes left in the text back into characters: backslash-r,
-    // backslash-n, backslash-quote and a doubled backslash. The doubled backslash is handled last.
-    return dynS.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return ContentTabbedEnqSelectFromClass.unescapeDyn(dynS);
   }
   
   /**

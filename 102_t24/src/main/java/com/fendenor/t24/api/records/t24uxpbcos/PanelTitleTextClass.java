@@ -348,10 +348,9 @@ public class PanelTitleTextClass extends T24TypesAbstractConvertible {
             gSb = gSb.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         while(l1 != gSb.length());
-        // Only these four JSON escapes are turned back into raw characters. The doubled backslash
-        // goes last, so the backslashes it yields are not read again as escapes. Other escapes
-        // such as \t stay as written.
-        return gSb.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return ContentTabbedEnqSelectFromClass.unescapeDyn(gSb);
     }
 
     @Deprecated

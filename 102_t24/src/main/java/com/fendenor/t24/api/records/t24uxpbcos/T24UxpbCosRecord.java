@@ -1424,10 +1424,7 @@ return this;
     	/*
     	 * unescape sequence \r \n and \" and \\
     	 */
-    	out = out.replace("\\r", "\r");
-    	out = out.replace("\\n", "\n");
-    	out = out.replace("\\\"", "\"");
-    	out = out.replace("\\\\", "\\");
+    	out = ContentTabbedEnqSelectFromClass.unescapeDyn(out);
     	
         return out;
     }

@@ -382,7 +382,7 @@ public class TitleLanguageClass extends T24TypesAbstractConvertible {
 
 
         // Replace escaped values with the actual characters
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ContentTabbedEnqSelectFromClass.unescapeDyn(s);
     }
 
     @Deprecated

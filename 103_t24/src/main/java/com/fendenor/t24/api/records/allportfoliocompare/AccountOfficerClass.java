@@ -729,7 +729,7 @@ public class AccountOfficerClass extends T24TypesAbstractConvertible {
 
 		// Turns escaped carriage returns, newlines, quotes and backslashes in the flattened text
 		// back into the raw characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(result);
 	}
 
 	@Deprecated
@@ -948,5 +948,19 @@ public class AccountOfficerClass extends T24TypesAbstractConvertible {
 		AssetDetailClass.parse(v, field_type, FM, l);
 		for (StringBuilder wb : l)
 			fieldValue.add(wb);
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -417,7 +417,7 @@ public String toString() {
 
        // Turns the JSON escape sequences for carriage return, newline, quote and backslash in the
        // joined text back into the raw characters.
-       dynArray = dynArray.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+       dynArray = AccountOfficerClass.unescapeDyn(dynArray);
        return dynArray;
     }
 

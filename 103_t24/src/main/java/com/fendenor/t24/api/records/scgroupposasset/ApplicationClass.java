@@ -1976,10 +1976,9 @@ public class ApplicationClass extends T24TypesAbstractConvertible{
 	      // sub-value mark followed by a value mark and a field mark collapses in a single pass.
 	      dynArrayResult = dynArrayResult.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	    }
-	    // Turns the JSON escapes for carriage return, line feed, quote and backslash back into raw
-	    // characters. The returned dynamic array therefore holds unescaped text, and the backslash
-	    // pair is replaced last.
-	    dynArrayResult = dynArrayResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	    // characters in one left-to-right pass.
+	    dynArrayResult = unescapeDyn(dynArrayResult);
 	    return dynArrayResult;
 	}
 	
@@ -2368,4 +2367,17 @@ public class ApplicationClass extends T24TypesAbstractConvertible{
 
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -573,7 +573,7 @@ public class SecurityCodeClass extends T24TypesAbstractConvertible{
         }
         // Turns the escape pairs for CR, LF, double quote and backslash back into the raw
         // characters.
-        return lvlV.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return unescapeDyn(lvlV);
     }
 
     @Deprecated
@@ -692,4 +692,18 @@ public class SecurityCodeClass extends T24TypesAbstractConvertible{
         lvl1.add(new StringBuilder(lvlV));
 
     } 
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

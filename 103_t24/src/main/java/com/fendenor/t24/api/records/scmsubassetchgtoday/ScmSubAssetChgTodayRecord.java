@@ -843,9 +843,9 @@ public class ScmSubAssetChgTodayRecord extends T24Record {
         	str = str.replace(ScmSubAssetChgTodayRecord.SMVM, ScmSubAssetChgTodayRecord.sVM).replace(ScmSubAssetChgTodayRecord.SMFM, ScmSubAssetChgTodayRecord.sFM).replace(ScmSubAssetChgTodayRecord.VMFM, ScmSubAssetChgTodayRecord.sFM);
     	} while(length != str.length());
 
-        // Turns the escape sequences left in the parsed text back into carriage return, newline,
-        // quote and backslash before the dyn array is returned.
-        String unescapedString = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        String unescapedString = unescapeDyn(str);
         return unescapedString;
     }
     
@@ -1066,4 +1066,18 @@ public class ScmSubAssetChgTodayRecord extends T24Record {
 	 	return "27 Apr 2020 21:36:36";
 	 }
 	 
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

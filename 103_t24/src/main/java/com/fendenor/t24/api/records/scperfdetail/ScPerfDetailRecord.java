@@ -1080,7 +1080,7 @@ public class ScPerfDetailRecord extends T24Record {
 
         // Escape sequences still present in the values are turned back into their characters:
         // backslash-r, backslash-n, backslash-quote and doubled backslash.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return unescapeDyn(result);
     }
 
     @Deprecated
@@ -1409,5 +1409,19 @@ public class ScPerfDetailRecord extends T24Record {
                 "valueEndMonth", "perfEndMonth", "monthEndDate", "recordStatus", "currNo", "inputter", "dateTime",
                 "authoriser", "coCode", "deptCode", "auditorCode", "auditDateTime" };
         return metadata;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

@@ -1470,9 +1470,9 @@ public class ScPosAdjustmentRecord extends T24Record {
 			// character, so comparing lengths is enough to detect that nothing changed.
 			finalStr = finalStr.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while (oldlength!= finalStr.length()); // perform as much replacements as required
-		// Turns the two-character escapes left over from the JSON text back into carriage return,
-		// newline, quote and backslash before the dynamic array is returned.
-		finalStr = finalStr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		finalStr = unescapeDyn(finalStr);
 		return finalStr;
 	}
 
@@ -1958,5 +1958,17 @@ public class ScPosAdjustmentRecord extends T24Record {
 	}
 	
 
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -536,7 +536,7 @@ public class TradeKeyClass extends T24TypesAbstractConvertible {
         } while (l != s.length());
         
         // Turns the escaped forms of CR, LF, quote and backslash back into the characters.
-        return s.replace("\\r",  "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ScPosAdjustmentRecord.unescapeDyn(s);
     }
 
     @Deprecated

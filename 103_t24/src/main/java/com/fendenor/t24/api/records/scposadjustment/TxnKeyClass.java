@@ -360,12 +360,9 @@ public class TxnKeyClass extends T24TypesAbstractConvertible {
 			original = original.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != original.length());
 
-		// Escape sequences are turned back into characters after collapsing. The double backslash
-		// is handled last, after \r, \n and the escaped quote.
-		original = original.replace("\\r", "\r");
-		original = original.replace("\\n", "\n");
-		original = original.replace("\\\"", "\"");
-		original = original.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		original = ScPosAdjustmentRecord.unescapeDyn(original);
 
 		return original;
 	}

@@ -966,7 +966,7 @@ protected String toJson(char fm, String dynArray) {
 		
 		// Escape sequences left by the JSON text become real characters: backslash-r, backslash-n,
 		// backslash-quote and double backslash turn into CR, LF, quote and a single backslash.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		result = unescapeDyn(result);
 		
 		return result;
 	}
@@ -1409,5 +1409,19 @@ protected String toJson(char fm, String dynArray) {
 	}
 	public static String getBuildDate() {
 		return "27 Apr 2020 21:36:37";
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -8107,7 +8107,7 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
        		s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
        	} while (length != s.length());
        	// undo the JSON escaping
-       	return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+       	return ScPosAssetRecord.unescapeDyn(s);
     }
 
     

@@ -503,12 +503,9 @@ public class ValNoNomClass extends T24TypesAbstractConvertible {
 				      replace(VMFM, sFM);
 		} while (leng != lFmvmickStr.length());
 		
-		// Turns the JSON-style escapes for \r, \n, \" and \\ back into raw characters. The
-		// backslash pair is collapsed last.
-		lFmvmickStr = lFmvmickStr.replace("\\r", "\r").
-				      replace("\\n", "\n").
-				      replace("\\\"", "\"").
-				      replace("\\\\", "\\");
+				      // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+				      // characters in one left-to-right pass.
+				      lFmvmickStr = unescapeDyn(lFmvmickStr);
 		return lFmvmickStr;
 	}
 
@@ -621,5 +618,19 @@ public class ValNoNomClass extends T24TypesAbstractConvertible {
 		buffer.add(new StringBuilder(valPrice.toString()));
 		valEstimation = __object__.optString("valEstimation");
 		buffer.add(new StringBuilder(valEstimation.toString()));
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

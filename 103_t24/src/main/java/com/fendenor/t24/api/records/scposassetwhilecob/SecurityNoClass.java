@@ -7546,9 +7546,9 @@ checkModifiable();
 			length = res.length();
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (!(length == res.length()));
-		// Backslash is unescaped last, so a backslash produced by this step is not read again as
-		// the start of another escape. An empty result stays empty.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return ScPosAssetWhileCobRecord.unescapeDyn(res);
 	}
 
 

@@ -2501,13 +2501,9 @@ _auditDateTime.reset();
 			value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if (len == value.length()) break;
 		}
-		// Turns the two-character escapes back into carriage returns, newlines, quotes and
-		// backslashes. The double-backslash step runs last, so the backslashes it produces are not
-		// read again by the earlier steps.
-		value = value.replace("\\r", "\r");
-		value = value.replace("\\n", "\n");
-		value = value.replace("\\\"", "\"");
-		value = value.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		value = unescapeDyn(value);
 		return value;
 	}
 	
@@ -3047,5 +3043,19 @@ _auditDateTime.reset();
 					
 		metadata[43] = "auditDateTime";		
 		return metadata;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

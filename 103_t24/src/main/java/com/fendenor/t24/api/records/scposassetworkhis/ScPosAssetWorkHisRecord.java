@@ -3825,9 +3825,9 @@ public class ScPosAssetWorkHisRecord extends T24Record {
 				break;
 			}
 		}
-		// Then undoes JSON escaping: backslash-r, backslash-n, backslash-quote and a doubled
-		// backslash become CR, LF, a quote and a single backslash, in that order.
-		returnValue = returnValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		returnValue = unescapeDyn(returnValue);
 		return returnValue;
 	}
 
@@ -4258,4 +4258,17 @@ public class ScPosAssetWorkHisRecord extends T24Record {
 
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1056,11 +1056,9 @@ public class AssetTypeClass extends T24TypesAbstractConvertible {
             input = input.replace(SMVM, sVM).replace(SMFM, sFM)
                     .replace(VMFM, sFM);
         } while (size != input.length());
-        // Escape sequences left by the JSON text are turned back into the raw characters. The
-        // backslash pair is replaced last, so that the backslash it yields is not read again as
-        // the start of another escape.
-        return input.replace("\\r", "\r").replace("\\n", "\n")
-                .replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(input);
 
     }
 
@@ -1368,4 +1366,17 @@ public class AssetTypeClass extends T24TypesAbstractConvertible {
 
     }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

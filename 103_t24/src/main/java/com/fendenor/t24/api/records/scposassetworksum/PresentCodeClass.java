@@ -639,12 +639,9 @@ extends T24TypesAbstractConvertible {
             string = string.replace(SMFM, sFM);
             string = string.replace(VMFM, sFM);
         } while (n2 != string.length());
-        // These replacements turn escaped CR, LF, quote and backslash sequences back into raw
-        // characters, so the dynamic array holds the literal text. Backslash is replaced last.
-        string = string.replace("\\r", "\r");
-        string = string.replace("\\n", "\n");
-        string = string.replace("\\\"", "\"");
-        string = string.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        string = AssetTypeClass.unescapeDyn(string);
         return string;
     }
 

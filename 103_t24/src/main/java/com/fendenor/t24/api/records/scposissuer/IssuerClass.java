@@ -650,7 +650,7 @@ public class IssuerClass extends T24TypesAbstractConvertible{
 		} while(old_size!= tmp.length()); 		
 		// Two-character escape sequences left over from JSON text are turned back into the raw
 		// carriage return, newline, quote and backslash.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(tmp);
 
 	}
 	@Deprecated
@@ -855,5 +855,19 @@ public class IssuerClass extends T24TypesAbstractConvertible{
 		for (StringBuilder obj2 : multiCsTmp) {
 			sb.add(obj2);
 		}
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

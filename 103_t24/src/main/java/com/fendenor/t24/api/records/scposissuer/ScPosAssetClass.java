@@ -608,12 +608,9 @@ public class ScPosAssetClass extends T24TypesAbstractConvertible
 			returnString=returnString.replace(SMFM, sFM);
 			returnString=returnString.replace(VMFM, sFM);
 		} while  (snip != returnString.length());
-		// Undoes escapes left in values by parse. The doubled backslash is undone last, so the
-		// backslashes it yields are not fed to the replacements above.
-		returnString=returnString.replace("\\r", "\r");
-		returnString=returnString.replace("\\n", "\n");
-		returnString=returnString.replace("\\\"", "\"");
-		returnString=returnString.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		returnString = IssuerClass.unescapeDyn(returnString);
 		return returnString;
 	}
 

@@ -1071,8 +1071,7 @@ protected String toDynArray(char fm) {
 
 	// Turns the JSON escapes for CR, LF, quote and backslash back into the raw characters in the
 	// output.
-	return dynaArray2.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+	return unescapeDyn(dynaArray2);
 }
 
 /**
@@ -1313,4 +1312,18 @@ protected static void parse(final JSONObject json, final T24TypesConvertibleHelp
     	 metadata[i++]="auditDateTime";
         return metadata;
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -574,14 +574,9 @@ public class AstCcysClass extends T24TypesAbstractConvertible // JSON abstractio
 					.replace(SMFM, sFM)
 					.replace(VMFM, sFM);
 		} while (oldSize != dynarray.length());
-		// These turn the escapes kept from the JSON text back into raw characters. The double
-		// backslash is undone last, so the single backslashes it produces are not read again as
-		// the start of \r, \n or \".
-		return dynarray
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(dynarray);
 		
 	}
 	
@@ -694,5 +689,19 @@ public class AstCcysClass extends T24TypesAbstractConvertible // JSON abstractio
 		buffer.add(new StringBuilder(value));
 		value = jobject.optString("totInt");
 		buffer.add(new StringBuilder(value));
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

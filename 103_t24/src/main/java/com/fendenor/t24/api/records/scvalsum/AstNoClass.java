@@ -487,10 +487,9 @@ public class AstNoClass extends T24TypesAbstractConvertible {
       		_dynStr = _dynStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); 
       		_break = _tempLen != _dynStr.length();
       	}
-        // Escape sequences are turned back into the raw characters only after the marks are
-        // collapsed. The backslash pair goes last, so a backslash produced by the earlier
-        // replacements is not read a second time.
-        _dynStr = _dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        _dynStr = AstCcysClass.unescapeDyn(_dynStr);
       
     	return  _dynStr;
     }

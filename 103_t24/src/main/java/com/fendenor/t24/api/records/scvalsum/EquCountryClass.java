@@ -420,7 +420,7 @@ public class EquCountryClass extends T24TypesAbstractConvertible {
     } while (len != s.length());
     // This reverses the JSON escapes for carriage return, line feed, quote and backslash left in
     // the parsed text.
-    s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    s = AstCcysClass.unescapeDyn(s);
     return s;
   }
 

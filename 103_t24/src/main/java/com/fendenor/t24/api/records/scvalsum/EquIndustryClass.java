@@ -335,7 +335,7 @@ public class EquIndustryClass extends T24TypesAbstractConvertible {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != result.length());
         // Undo the JSON escaping of CR, LF, double quote and backslash left in the parsed text.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = AstCcysClass.unescapeDyn(result);
         return result;
     }
 

@@ -380,13 +380,9 @@ protected String toJson(String js){
 			ret = ret.replace(VMFM, sFM);
 		}while(len != ret.length());
 		
-		// These replacements turn escaped sequences back into raw characters. The double backslash
-		// is collapsed last, so the backslash it produces is not read again as the start of
-		// another escape.
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		ret = AstCcysClass.unescapeDyn(ret);
 		
 	   	return ret;
 	}

@@ -540,12 +540,9 @@ public class LiquidityTxtClass extends T24TypesAbstractConvertible {
             result = result.replace(VMFM, sFM);
         }while(initial != result.length());
         
-        // The doubled backslash is collapsed last, after the \r, \n and quote escapes have been
-        // turned back into characters.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        result = AstCcysClass.unescapeDyn(result);
         
         return result;
     }

@@ -1104,15 +1104,9 @@ public class PerformDateClass extends T24TypesAbstractConvertible
 		}
 		while ( sb_initial_length != dynString.length() );
 		
-		// Turns the two-character escapes \r, \n, \" and \\ in the parsed text back into single
-		// characters. The replacements run one after another, each on the result of the previous
-		// one, so changing their order changes the output for text that mixes backslashes with
-		// these letters.
-		dynString = dynString
-					.replace("\\r", "\r")
-					.replace("\\n", "\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynString = AstCcysClass.unescapeDyn(dynString);
 		
 		return dynString;
 	}

@@ -1737,11 +1737,9 @@ public class RankedCcysClass extends T24TypesAbstractConvertible {
 			retval = retval.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != retval.length());
 
-		// Escape sequences are undone only after the collapse. Backslash-r, backslash-n,
-		// backslash-quote and a doubled backslash become CR, LF, a quote and one backslash. The
-		// doubled backslash is handled last. Moving it first would turn the text backslash,
-		// backslash, n into a bare newline instead of a backslash followed by a newline.
-		retval = retval.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		retval = AstCcysClass.unescapeDyn(retval);
 
 		return retval;
 	}

@@ -579,10 +579,9 @@ private DynTreeWalker _repAstNo;
 		break;
 		}
 		}
-		// Undoes the JSON escapes left in the flattened text. The escaped backslash is handled
-		// last so that the single backslash it leaves is not read again as the start of "\n", "\r"
-		// or a quote.
-		return out.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return AstCcysClass.unescapeDyn(out);
 	}
 
 	@Deprecated

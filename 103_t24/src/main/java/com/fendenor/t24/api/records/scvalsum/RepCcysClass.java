@@ -416,9 +416,9 @@ protected String toDynArray(char level) {
 		result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	} while (oLen != result.length());
 	
-	// Turns the escape sequences left by JSON text back into the raw characters before the text is
-	// returned.
-	return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	// characters in one left-to-right pass.
+	return AstCcysClass.unescapeDyn(result);
 }
 
 @Deprecated

@@ -569,10 +569,9 @@ protected void moveNextInsertion(int level) {
 		   s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	   } while (l != s.length());
 	   
-	   // This turns JSON escape sequences back into raw carriage returns, newlines, quotes and
-	   // backslashes, so the dynamic array carries plain text. The doubled backslash is replaced
-	   // last.
-	   return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	   // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	   // characters in one left-to-right pass.
+	   return AstCcysClass.unescapeDyn(s);
    }
    
    @Deprecated

@@ -2311,10 +2311,9 @@ public class ScValuationGroupRecord extends T24Record {
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);        
             newl = dynArray.length();
         } while (oldl != newl);
-		// Turns the two-character escapes backslash-r, backslash-n, backslash-quote and double
-		// backslash back into a carriage return, a newline, a quote and a single backslash. This
-		// runs after the delimiters have been collapsed.
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return ChildPortfolioClass.unescapeDyn(dynArray);
     }
 
 	@Deprecated

@@ -475,9 +475,9 @@ public class IssuerClass extends T24TypesAbstractConvertible {
 	    } while(old.length() != ret.length());
 	    
         
-        // This runs after the marks are collapsed. It turns the escaped \r, \n, quote and
-        // backslash sequences written into the JSON text back into raw characters.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(ret);
 	}
 
 
@@ -601,5 +601,19 @@ public class IssuerClass extends T24TypesAbstractConvertible {
 		attribsStr.add(new StringBuilder((java.lang.String) o));
 		o = myObject.optString("issuerExposure");
 		attribsStr.add(new StringBuilder((java.lang.String) o));
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -2021,10 +2021,9 @@ public class ScRestrictionLogRecord extends com.fendenor.api.T24Record {
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             if(i==ret.length()) break;
         }
-        // Turns the escaped sequences back into carriage return, line feed, quote and backslash.
-        // Doubled backslashes are collapsed last, so the single backslash each one leaves is not
-        // read again by the earlier replacements.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(ret);
     }
 
     @Deprecated
@@ -2597,4 +2596,17 @@ public class ScRestrictionLogRecord extends com.fendenor.api.T24Record {
         return md;
     }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

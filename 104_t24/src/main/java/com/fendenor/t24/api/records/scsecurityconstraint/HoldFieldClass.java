@@ -982,10 +982,7 @@ public class HoldFieldClass extends T24TypesAbstractConvertible {
 		} while(len != value.length());
 
 		// Unescape characters that are escaped in the JSON form.
-		value = value.replace("\\r", "\r");
-		value = value.replace("\\n", "\n");
-		value = value.replace("\\\"", "\"");
-		value = value.replace("\\\\", "\\");
+		value = unescapeDyn(value);
 
 		return  value;
 	}
@@ -1159,5 +1156,17 @@ public class HoldFieldClass extends T24TypesAbstractConvertible {
 
 	}
 
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1004,7 +1004,7 @@ public class RestAppliClass extends T24TypesAbstractConvertible {
         } while(nlength != newbuilder.length());
 
         // undo JSON escaping of line breaks, quotes and backslashes
-        return newbuilder.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return HoldFieldClass.unescapeDyn(newbuilder);
     }
 
     @Deprecated

@@ -1484,9 +1484,9 @@ public  class RestrictionKeyClass extends T24TypesAbstractConvertible
 		// the length stops shrinking. For example, sSM+sSM+sVM becomes sSM+sVM after the first
 		// pass and sVM after the second.
 		resultLibrary=resultLibrary.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);}while(len!=resultLibrary.length());
-		// Turns the two-character sequences \r, \n, \" and \\ back into single characters, after
-		// the separators are settled.
-		return resultLibrary.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return HoldFieldClass.unescapeDyn(resultLibrary);
 	}
 	/**
 	 * Joins the per-field builders from the list overload with fm. Here an empty field still

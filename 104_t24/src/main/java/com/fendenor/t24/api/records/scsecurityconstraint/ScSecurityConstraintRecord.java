@@ -1585,9 +1585,9 @@ public class ScSecurityConstraintRecord extends T24Record {
 			tmpL++;
 		}
 
-		// Unescaping runs only after the marks are collapsed, and it turns the two-character
-		// sequences \r, \n, \" and \\ back into single characters.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return HoldFieldClass.unescapeDyn(tmp);
 	}
 
 	@Deprecated

@@ -640,7 +640,7 @@ public class BracketsOpClass extends T24TypesAbstractConvertible {
 
 		// Turns the escaped carriage return, line feed, quote and backslash sequences left by JSON
 		// text back into raw characters in the delimited string.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(res);
 	}
 
 	@Deprecated
@@ -783,4 +783,17 @@ public class BracketsOpClass extends T24TypesAbstractConvertible {
 
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

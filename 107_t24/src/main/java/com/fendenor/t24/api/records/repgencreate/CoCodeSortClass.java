@@ -470,7 +470,7 @@ public class CoCodeSortClass extends T24TypesAbstractConvertible {
 	
 			// Turns the escaped carriage return, newline, quote and backslash sequences back into
 			// raw characters.
-			return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+			return BracketsOpClass.unescapeDyn(ret);
 		}
 
 	@Deprecated

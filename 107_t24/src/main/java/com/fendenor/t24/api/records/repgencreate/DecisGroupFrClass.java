@@ -462,7 +462,7 @@ public class DecisGroupFrClass extends T24TypesAbstractConvertible {
 		} while (len!=res.length());
     	// Undoes the JSON escapes for carriage return, newline, quote and backslash, so the dyn
     	// array carries the raw characters.
-    	return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");    	
+    	return BracketsOpClass.unescapeDyn(res);
     }
 
     /** Helper to convert to a dynArray */

@@ -451,7 +451,7 @@ public class DecisionNameClass extends T24TypesAbstractConvertible
 	    
 	    // Escapes are undone only after markers are collapsed, so unescaped text never takes part
 	    // in the marker replacements.
-	    str = str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\""). replace("\\\\","\\");
+	    str = BracketsOpClass.unescapeDyn(str);
  		return str;
  	}
  	

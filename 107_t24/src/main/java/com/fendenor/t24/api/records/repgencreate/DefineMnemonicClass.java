@@ -1306,9 +1306,9 @@ public class DefineMnemonicClass extends T24TypesAbstractConvertible {
     		nbSubs = ret.length();
     		ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);    	
     	}while(nbSubs != ret.length());  // replace until nothing is replaced
-    	// Escape sequences are turned back into raw characters only after the marks are collapsed.
-    	// The double-backslash replacement runs last.
-    	return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+    	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    	// characters in one left-to-right pass.
+    	return BracketsOpClass.unescapeDyn(ret);
 	}
 
 	/**

@@ -585,12 +585,9 @@ public class FlFieldNoClass extends T24TypesAbstractConvertible{
 		}while(retLength != ret.length());
 
 
-		// Only these four JSON escapes are turned back into raw characters. Any other escape
-		// sequence stays in the output as written.
-		ret = ret.replace("\\r","\r");
-		ret = ret.replace("\\n","\n");
-		ret = ret.replace("\\\"","\"");
-		ret = ret.replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		ret = BracketsOpClass.unescapeDyn(ret);
 
 
 		return ret;

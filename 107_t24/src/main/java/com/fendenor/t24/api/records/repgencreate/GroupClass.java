@@ -955,10 +955,7 @@ public class GroupClass extends T24TypesAbstractConvertible {
 		} while (length != json.length());
 		// Undoes the JSON escapes for carriage return, newline, quote and backslash in the
 		// flattened text.
-		json = json.replace("\\r", "\r");
-		json = json.replace("\\n", "\n");
-		json = json.replace("\\\"", "\"");
-		json = json.replace("\\\\", "\\");
+		json = BracketsOpClass.unescapeDyn(json);
 		
 		return json;
 	}

@@ -1213,9 +1213,9 @@ public class GroupTitleClass extends T24TypesAbstractConvertible {
 			currLength = ret.length();
 		} while (prevLength != currLength);
 
-		// This turns the escape sequences left by JSON string rendering back into carriage
-		// returns, newlines, quotes and backslashes before the dyn array is returned.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return BracketsOpClass.unescapeDyn(ret);
 	}
 
 	@Deprecated

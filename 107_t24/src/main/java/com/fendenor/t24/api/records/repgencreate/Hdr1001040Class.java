@@ -961,9 +961,9 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
             len = dynArray.length();
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != dynArray.length());
-        // Turns the literal two-character escapes \r, \n, \" and \\ back into single characters.
-        // The doubled backslash is handled last, after the other three replacements.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return BracketsOpClass.unescapeDyn(dynArray);
 	}
     @Deprecated
 	protected String toDynArrayXX(char VM_) {

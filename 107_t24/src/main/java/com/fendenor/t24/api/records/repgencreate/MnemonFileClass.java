@@ -525,9 +525,9 @@ public class MnemonFileClass extends T24TypesAbstractConvertible {
       previousSize = dynArray.length();
       dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (previousSize != dynArray.length());
-    // Turns JSON escape sequences back into raw characters after collapsing. The backslash pair is
-    // replaced last, so the earlier replaces still see escaped backslashes as escapes.
-    return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return BracketsOpClass.unescapeDyn(dynArray);
   }
 
   @Deprecated

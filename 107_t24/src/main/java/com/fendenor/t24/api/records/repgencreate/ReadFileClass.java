@@ -449,9 +449,9 @@ protected JSONObject asJSONObject() {
                      .replace(SMFM, sFM)
                      .replace(VMFM, sFM);
         } while(length != tmp.length());
-        // JSON escape sequences are turned back into raw characters only after the empty marks
-        // have been collapsed.
-        tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        tmp = BracketsOpClass.unescapeDyn(tmp);
         
         return tmp;
     }

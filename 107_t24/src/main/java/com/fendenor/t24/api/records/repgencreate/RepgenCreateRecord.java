@@ -2962,9 +2962,9 @@ public class RepgenCreateRecord extends T24Record
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(length != result.length());
 
-		// Turns the escape sequences left in the text back into carriage return, newline, double
-		// quote and backslash. The backslash pair is replaced last.
-		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return BracketsOpClass.unescapeDyn(result);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm)

@@ -1077,10 +1077,7 @@ protected String toDynArray(char fm) {
 	// Turns the escapes still in the text back into raw characters: backslash-r becomes carriage
 	// return, backslash-n line feed, backslash-quote a double quote, and a doubled backslash one
 	// backslash.
-	result_s=result_s.replace("\\r","\r");
-	result_s=result_s.replace("\\n","\n");
-	result_s=result_s.replace("\\\"","\"");
-	result_s=result_s.replace("\\\\","\\");
+	result_s = unescapeDyn(result_s);
 	return result_s; 
 }
 @Deprecated
@@ -1288,4 +1285,17 @@ protected static String[] _getMetadata(){
 	return metadata;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1159,12 +1159,9 @@ protected void moveNextInsertion(int ml) {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (last != result.length());
 
-        // JSON escapes left in the joined text are turned back into raw characters. Each replace
-        // scans the output of the one before it, and the doubled backslash is collapsed last.
-        return result.replace("\\r", "\r")
-                     .replace("\\n", "\n")
-                     .replace("\\\"", "\"")
-                     .replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(result);
     }
 
     @Deprecated
@@ -1468,4 +1465,19 @@ com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(json, r_elt, r_s
         return ret;
     }
 
-    }
+    
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
+}

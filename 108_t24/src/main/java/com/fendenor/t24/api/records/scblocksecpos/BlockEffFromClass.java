@@ -436,7 +436,7 @@ public class BlockEffFromClass extends T24TypesAbstractConvertible
 		while (check != buffer.length());
 		// Turns the escaped sequences left in the JSON text back into the real carriage return,
 		// newline, quote and backslash.
-		buffer = buffer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		buffer = unescapeDyn(buffer);
 		return buffer;
 	}
 	
@@ -547,5 +547,19 @@ public class BlockEffFromClass extends T24TypesAbstractConvertible
 		 	 String newBlockAmtStr = jsonObject.optString("newBlockAmt");
 			 	 lines.add(new StringBuilder(newBlockAmtStr));
 			 
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

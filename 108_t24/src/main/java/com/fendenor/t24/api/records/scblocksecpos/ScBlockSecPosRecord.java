@@ -2386,15 +2386,9 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, jsonBuilder, _audit
 			_length = _result.length();
 		} while(_anterior != _length);
 		
-		// The JSON text keeps escaped carriage returns, newlines, quotes and backslashes as
-		// two-character sequences. They are turned back into the single characters only after the
-		// marks are collapsed. The backslash pair is replaced last, so the earlier replacements
-		// see the escapes as they were written.
-		return _result
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return BlockEffFromClass.unescapeDyn(_result);
 	}
 	
 	/**

@@ -591,10 +591,7 @@ public class EffDateClass extends T24TypesAbstractConvertible
         }
         while(previousLength!=strResult.length());
         //end of hack
-        return strResult.replace("\\r","\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        return unescapeDyn(strResult);
     }
 
     @Deprecated
@@ -735,4 +732,17 @@ public class EffDateClass extends T24TypesAbstractConvertible
         parsingAccumulator.add(new StringBuilder(value));
     }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -802,12 +802,9 @@ public class PdOsPrincMvmtRecord extends T24Record {
 			dynString = dynString.replace(SMFM, sFM);
 			dynString = dynString.replace(VMFM, sFM);
 		} while (len!=dynString.length());
-		// Reverses the backslash escapes that the JSON text leaves in values. The doubled
-		// backslash is handled last, after \r, \n and \".
-		dynString = dynString.replace("\\r", "\r");
-		dynString = dynString.replace("\\n", "\n");
-		dynString = dynString.replace("\\\"", "\"");
-		dynString = dynString.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynString = EffDateClass.unescapeDyn(dynString);
 		return dynString;
 	}
 	

@@ -526,9 +526,9 @@ public class ApplicationTableClass extends T24TypesAbstractConvertible {
             tmp = tmp.replace(SMFM, sFM);
             tmp = tmp.replace(VMFM, sFM);
         } while (prev != tmp.length());
-        // JSON escapes are undone with the double backslash last. If it ran first, a literal
-        // backslash followed by "n" would turn into a newline.
-        return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(tmp);
         
     }
     
@@ -690,4 +690,18 @@ public class ApplicationTableClass extends T24TypesAbstractConvertible {
         
     }
     
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

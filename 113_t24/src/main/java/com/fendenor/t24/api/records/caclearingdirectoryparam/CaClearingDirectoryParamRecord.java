@@ -2032,7 +2032,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 		// This turns the JSON-style escapes left in the text back into characters. Backslash-r
 		// becomes CR, backslash-n becomes LF, backslash-quote becomes a quote, and a doubled
 		// backslash becomes a single backslash.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = ApplicationTableClass.unescapeDyn(dynArray);
 		return dynArray;
 
 	}

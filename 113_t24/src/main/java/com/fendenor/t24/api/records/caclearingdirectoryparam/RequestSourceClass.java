@@ -212,7 +212,7 @@ public class RequestSourceClass extends T24TypesAbstractConvertible {
             flat=flat.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }while(!oldFlat.equals(flat));
         // Unescape embedded escape and newline sequences.
-        return flat.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ApplicationTableClass.unescapeDyn(flat);
     }    
    
     @Deprecated

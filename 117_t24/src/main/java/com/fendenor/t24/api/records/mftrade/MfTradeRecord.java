@@ -4622,7 +4622,7 @@ public class MfTradeRecord extends T24Record {
 		/**
 		* Unescape the escaped characters
 		*/
-		str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		str = unescapeDyn(str);
 
 		return str;
 	}
@@ -6036,5 +6036,19 @@ public class MfTradeRecord extends T24Record {
 		metadata[68] = "auditorCode";
 		metadata[69] = "auditDateTime";
 		return metadata;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -261,11 +261,7 @@ this._otherFeeAmt.reset();
     } while (length != answer.length());
     
     //Undo the JSON escaping of line breaks, quotes and backslashes
-    answer = answer.replace("\\r", "\r");
-    // JSON escapes are undone only after the collapse.
-    answer = answer.replace("\\n", "\n");
-    answer = answer.replace("\\\"", "\"");
-    answer = answer.replace("\\\\", "\\");
+    answer = MfTradeRecord.unescapeDyn(answer);
     return answer;
   }
   

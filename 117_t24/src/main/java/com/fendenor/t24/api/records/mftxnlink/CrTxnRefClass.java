@@ -727,7 +727,7 @@ public class CrTxnRefClass extends T24TypesAbstractConvertible {
 		
 		// Turn the escaped CR, LF, quote and backslash sequences left by the JSON text back into
 		// the real characters in the dyn array.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(tmp);
     }
 
 	@Deprecated
@@ -919,4 +919,18 @@ protected static void parse(JSONObject jsonObject, FIELD_TYPE ft, char complexDe
         for (StringBuilder sb : nestedResult)
             result.add(sb);
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -527,7 +527,7 @@ public class DrTxnRefClass extends T24TypesAbstractConvertible {
         } while (tmpI != res.length());
         // Turns the escaped \r, \n, \" and \\ sequences left in the parsed text back into the
         // plain characters.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");   
+        return CrTxnRefClass.unescapeDyn(res);
 
     }
     @Deprecated

@@ -850,12 +850,9 @@ public class ProductSwitchLogDetailsRecord extends T24Record {
                 break;
             }
         } while (true);
-        // Turns the escaped sequences left by the JSON text back into raw characters. Doubled
-        // backslashes are collapsed last, after the other escape sequences.
-        ret = ret.replace("\\r", "\r");
-        ret = ret.replace("\\n", "\n");
-        ret = ret.replace("\\\"", "\"");
-        ret = ret.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        ret = unescapeDyn(ret);
         return ret;
     }
 
@@ -1051,5 +1048,19 @@ public class ProductSwitchLogDetailsRecord extends T24Record {
         t24_metadata[8] = "auditorCode";
         t24_metadata[9] = "auditDateTime";
         return t24_metadata;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

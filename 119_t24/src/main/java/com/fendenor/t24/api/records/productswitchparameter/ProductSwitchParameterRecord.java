@@ -2037,7 +2037,7 @@ public class ProductSwitchParameterRecord extends T24Record {
         } while (length != str.length());
         // Undoes the JSON escapes for carriage return, newline, double quote and backslash in the
         // final text.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return unescapeDyn(str);
     }
 
     @Deprecated
@@ -2391,5 +2391,19 @@ public class ProductSwitchParameterRecord extends T24Record {
         // changes it.
         pointer = null;
         _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

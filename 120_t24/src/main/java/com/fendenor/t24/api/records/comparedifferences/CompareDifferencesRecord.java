@@ -1083,11 +1083,7 @@ public class CompareDifferencesRecord extends T24Record {
 		
 		// Turns the escaped forms of CR, LF, double quote and backslash left by the JSON text back
 		// into the raw characters for the dynamic array.
-		result = result
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		result = unescapeDyn(result);
 		
 		return result;
 	}
@@ -1412,4 +1408,19 @@ public class CompareDifferencesRecord extends T24Record {
 
 		return metadata;
 	    }
+	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
+}

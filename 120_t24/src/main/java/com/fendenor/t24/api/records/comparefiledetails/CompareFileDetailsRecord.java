@@ -1153,10 +1153,7 @@ public class CompareFileDetailsRecord extends T24Record {
 
 		// Escape sequences still present in the flattened text are turned back into raw carriage
 		// return, line feed, quote and backslash characters.
-		initialResult = initialResult.replace("\\r", "\r");
-		initialResult = initialResult.replace("\\n", "\n");
-		initialResult = initialResult.replace("\\\"", "\"");
-		initialResult = initialResult.replace("\\\\", "\\");
+		initialResult = FldToCompareClass.unescapeDyn(initialResult);
 		return initialResult;
 	}
 

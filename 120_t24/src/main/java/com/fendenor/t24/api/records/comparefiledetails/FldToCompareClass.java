@@ -260,10 +260,9 @@ public class FldToCompareClass extends T24TypesAbstractConvertible {
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != res.length());
 		
-		// Collapse trailing lower marks in front of higher ones until nothing changes; one pass
-		// can expose a new pair. For example text + SM + VM + FM becomes text + VM + FM after
-		// SMVM, then text + FM after VMFM, and the next pass leaves it unchanged, ending the loop.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(res);
 		}
 	@Deprecated
 	protected String toDynArrayXX(char fm){
@@ -327,4 +326,19 @@ public class FldToCompareClass extends T24TypesAbstractConvertible {
 		if (p == null) {res.add(new StringBuilder("")); res.add(new StringBuilder("")); return;}
 	res.add(new StringBuilder(p.optString("fldToCompare")));
 	res.add(new StringBuilder(p.optString("mvalueLinkFld")));
-	}}
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
+}

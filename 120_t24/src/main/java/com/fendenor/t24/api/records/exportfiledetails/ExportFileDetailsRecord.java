@@ -921,7 +921,7 @@ import org.json.JSONObject;
 		} while(length != stringArray.length());
 		// Turns the escaped carriage return, line feed, quote and backslash sequences back into
 		// the raw characters for the flat form.
-		return stringArray.replace("\\r", "\r").replace("\\n", "\n") .replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(stringArray);
 	}
 	
 	@Deprecated
@@ -1243,4 +1243,18 @@ import org.json.JSONObject;
 	private List<FileNameClass> _FileNames = new ArrayList<FileNameClass>();
 	
 	private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

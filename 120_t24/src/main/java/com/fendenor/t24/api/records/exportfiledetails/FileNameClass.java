@@ -344,9 +344,9 @@ resultLen = result.length();
 result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 } while(resultLen != result.length());
 
-// Undoes JSON escapes left in the text. The doubled backslash is replaced last, so the single
-// backslash it produces is not read again as part of \r, \n or \".
-return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+// characters in one left-to-right pass.
+return ExportFileDetailsRecord.unescapeDyn(result);
 
 }
 @Deprecated

@@ -1152,10 +1152,9 @@ public class ImportFileDetailsRecord extends T24Record {
 				break;
 			}
 		}
-		// The escape sequences left by the JSON text are turned back into raw carriage returns,
-		// newlines, quotes and backslashes. This happens only after the separators have been
-		// collapsed.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynArray = unescapeDyn(dynArray);
 		return dynArray;
 	}
 
@@ -1461,4 +1460,17 @@ public class ImportFileDetailsRecord extends T24Record {
 		return metadata;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

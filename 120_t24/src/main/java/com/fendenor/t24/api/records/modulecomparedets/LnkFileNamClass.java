@@ -518,10 +518,9 @@ public class LnkFileNamClass extends T24TypesAbstractConvertible {
             // replacement runs before VMFM.
             s = s.replace(sSM + sVM, sVM).replace(sSM + sFM, sFM).replace(VMFM, sFM);
         } while (oldString.length() != s.length());
-        // Escape sequences left in the text by the JSON form are turned back into literal carriage
-        // return, newline, quote and backslash characters. This only runs after the delimiter runs
-        // have been trimmed.
-        s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        s = unescapeDyn(s);
         return s;
     }
 
@@ -638,5 +637,19 @@ public class LnkFileNamClass extends T24TypesAbstractConvertible {
         arrayList.add(new StringBuilder(value));
         value = obj.optString("linkIdRtn");
         arrayList.add(new StringBuilder(value));
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

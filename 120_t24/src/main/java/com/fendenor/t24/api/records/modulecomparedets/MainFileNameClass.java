@@ -520,10 +520,7 @@ protected String toDynArray(char sepChar) {
 	
 	// Turn the escape sequences left over from the JSON text back into the characters they stand
 	// for.
-	val = val.replace("\\r", "\r");
-	val = val.replace("\\n", "\n");
-	val = val.replace("\\\"", "\"");
-	val = val.replace("\\\\", "\\");
+	val = LnkFileNamClass.unescapeDyn(val);
 	
 	return val;
 }

@@ -702,12 +702,9 @@ public class ModuleCompareDetsRecord extends T24Record{
 			currentLength = finalDynArray.length();
 		}while(previousLength != currentLength);
 		
-		// Backslash pairs are undone last so the single backslashes they leave are not read again
-		// as part of an \r, \n or \" escape.
-		finalDynArray = finalDynArray.replace("\\r", "\r");
-		finalDynArray = finalDynArray.replace("\\n", "\n");
-		finalDynArray = finalDynArray.replace("\\\"", "\"");
-		finalDynArray = finalDynArray.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		finalDynArray = LnkFileNamClass.unescapeDyn(finalDynArray);
 
 		return finalDynArray;
 	}

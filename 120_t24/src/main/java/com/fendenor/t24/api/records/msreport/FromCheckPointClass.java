@@ -885,9 +885,9 @@ public class FromCheckPointClass extends com.fendenor.api.T24TypesAbstractConver
             first = returnStr.length();
             returnStr = returnStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
-        // Undoes the JSON escapes for carriage return, newline, quote and backslash, only after
-        // the marks are collapsed. The backslash pair is replaced last.
-        return returnStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(returnStr);
     }
 
 
@@ -1102,4 +1102,18 @@ public class FromCheckPointClass extends com.fendenor.api.T24TypesAbstractConver
 		str = obj.optString("systemThroughput");
 		list.add(new StringBuilder(str));
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1170,7 +1170,7 @@ public class MsReportRecord extends com.fendenor.api.T24Record  {
 
 		// This turns the JSON-style escapes for CR, LF, double quote and backslash back into the
 		// literal characters, so the result holds raw text rather than JSON-escaped text.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = FromCheckPointClass.unescapeDyn(dynArray);
 		return dynArray;
 	}
 

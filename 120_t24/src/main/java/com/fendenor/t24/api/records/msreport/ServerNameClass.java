@@ -527,7 +527,7 @@ return true;
         }
         
         // Tidy up some commonly encountered escapes
-        response = response.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        response = FromCheckPointClass.unescapeDyn(response);
         
         return response;
     }

@@ -359,7 +359,7 @@ public class DeleteProgramsClass extends T24TypesAbstractConvertible {
 
       // Turns JSON escape sequences for carriage return, newline, quote and backslash left in the
       // field text back into raw characters.
-      newDynArray = newDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      newDynArray = unescapeDyn(newDynArray);
       return newDynArray;
    }
 
@@ -491,4 +491,18 @@ public class DeleteProgramsClass extends T24TypesAbstractConvertible {
       SMFM = sSM + sFM;
       SMVM = sSM + sVM;
    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -407,9 +407,9 @@ public class ReadAppProgramClass extends T24TypesAbstractConvertible {
             oldl = result.length();
             result = result.replace(SMVM, sVM_).replace(SMFM, sFM_).replace(VMFM, sFM_);
         } while (oldl != result.length());
-        // Undoes the JSON-style escapes left in the field text. The double backslash is replaced
-        // last, so the replacements above only see escape sequences.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return DeleteProgramsClass.unescapeDyn(result);
     }
 
 

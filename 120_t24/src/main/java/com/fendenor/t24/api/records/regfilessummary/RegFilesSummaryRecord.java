@@ -1319,10 +1319,9 @@ public class RegFilesSummaryRecord extends T24Record{
 		    temp = temp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != temp.length());
 		
-		// Turns the escaped carriage return, line feed, quote and backslash sequences left in the
-		// values back into the characters themselves. This is the last step, so the mark
-		// collapsing above never sees these characters.
-		return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return DeleteProgramsClass.unescapeDyn(temp);
     	}
 	
 	

@@ -437,10 +437,7 @@ public class WriteAppProgramClass extends T24TypesAbstractConvertible  {
         while (prior.length() != result.length());
 
         // Undo JSON escaping.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        result = DeleteProgramsClass.unescapeDyn(result);
 
         return result;
     }

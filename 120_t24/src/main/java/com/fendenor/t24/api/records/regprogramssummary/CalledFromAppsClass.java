@@ -409,10 +409,7 @@ public class CalledFromAppsClass extends T24TypesAbstractConvertible {
         } while (initLength != toreturn.length());
         // These undo backslash escapes for carriage return, newline, double quote and backslash in
         // the delimited output.
-        toreturn = toreturn.replace("\\r", "\r");
-        toreturn = toreturn.replace("\\n", "\n");
-        toreturn = toreturn.replace("\\\"", "\"");
-        toreturn = toreturn.replace("\\\\", "\\");
+        toreturn = unescapeDyn(toreturn);
         return toreturn;
     }
 
@@ -528,4 +525,17 @@ public class CalledFromAppsClass extends T24TypesAbstractConvertible {
         lst.add(new StringBuilder(s));
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

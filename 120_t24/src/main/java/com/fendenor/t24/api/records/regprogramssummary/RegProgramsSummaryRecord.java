@@ -1027,9 +1027,9 @@ public class RegProgramsSummaryRecord extends T24Record {
 			// repeats until the length stops changing.
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (init_length != dynArray.length());
-		// Turns JSON escape sequences from the parsed text back into raw characters. The backslash
-		// pair is replaced last so that the earlier replacements still see their escapes.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynArray = CalledFromAppsClass.unescapeDyn(dynArray);
 		return dynArray;
 	}
 

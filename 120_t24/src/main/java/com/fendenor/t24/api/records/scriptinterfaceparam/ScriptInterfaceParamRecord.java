@@ -1835,9 +1835,9 @@ public class ScriptInterfaceParamRecord extends T24Record {
 			intermediateString = intermediateString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != intermediateString.length());
 
-		// Undoes JSON escaping only after the marks are collapsed. The escaped backslash is
-		// replaced last, so the earlier replacements still see their original backslash sequences.
-		String dynArray = intermediateString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		String dynArray = unescapeDyn(intermediateString);
 	
 		return dynArray;	
 	}
@@ -2167,4 +2167,17 @@ public class ScriptInterfaceParamRecord extends T24Record {
 		return metadata;
     }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

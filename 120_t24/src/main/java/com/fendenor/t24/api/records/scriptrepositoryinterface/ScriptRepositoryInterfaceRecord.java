@@ -2098,15 +2098,9 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 			lastSize = dynArray.length();
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (lastSize != dynArray.length());
-		// The text from parse still carries JSON escapes. These replacements turn escaped carriage
-		// returns, line feeds, quotes and backslashes back into raw characters. The
-		// double-backslash step runs last, so a backslash it produces is never read again as the
-		// start of another escape.
-		return dynArray
-			.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(dynArray);
 	}
 
 	@Deprecated
@@ -2441,4 +2435,17 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 				"auditDateTime" };
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

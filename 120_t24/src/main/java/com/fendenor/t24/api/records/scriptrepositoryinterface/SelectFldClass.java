@@ -548,7 +548,7 @@ public static String getBuildDate(){
         }
         // Undoes the JSON escapes for CR, LF, double quote and backslash once the separators are
         // final.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ScriptRepositoryInterfaceRecord.unescapeDyn(dynArray);
 
     }
 

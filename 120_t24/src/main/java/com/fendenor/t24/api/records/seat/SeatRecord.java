@@ -1292,9 +1292,9 @@ protected String toDynArray(char marker) {
             oldLen = val.length();
             val = val.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (oldLen != val.length());
-        // Turns the escaped sequences \r, \n, \" and \\ that are left in the text back into single
-        // characters. The backslash pair is replaced last.
-        return val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(val);
     }
 
     /**
@@ -1603,4 +1603,17 @@ protected String toDynArrayXX(char marker) {
     return metadata;
     }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -817,7 +817,7 @@ public class OptionClass extends T24TypesAbstractConvertible
 		} while (old_length!=str_sb.length());
 		// This replaces the two-character escapes \r, \n, \" and \\ with the characters they stand
 		// for.
-		str_sb = str_sb.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		str_sb = unescapeDyn(str_sb);
 		return str_sb;
 	}
 
@@ -975,4 +975,17 @@ public class OptionClass extends T24TypesAbstractConvertible
 		result.add(new StringBuilder(jo.optString("result")));
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1470,10 +1470,9 @@ public class SeatDasComponentRecord extends T24Record{
             // stops.
             replaced = replaced.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (previousSize != replaced.length());
-        // Turns the escape sequences left in the JSON text back into carriage return, newline,
-        // quote and backslash. The backslash pair is replaced last, so its result is not fed back
-        // into the earlier replacements.
-        return replaced.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return OptionClass.unescapeDyn(replaced);
     }
 
     @Deprecated

@@ -441,7 +441,7 @@ public class EventIdClass extends T24TypesAbstractConvertible {
 		} while (sbLen != regexPattern.length());
 
 		// Double backslash on replace replaces one backslash
-		return regexPattern.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(regexPattern);
 	}
 
 	@Deprecated
@@ -604,5 +604,19 @@ public class EventIdClass extends T24TypesAbstractConvertible {
 															// parser to
 															// ArrayList
 
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -787,10 +787,7 @@ public class ReasonClass
     	}
 
     	// Undo the JSON escapes
-    	toReplace = toReplace.replace("\\r", "\r");
-    	toReplace = toReplace.replace("\\n", "\n");
-    	toReplace = toReplace.replace("\\\"", "\"");
-    	toReplace = toReplace.replace("\\\\", "\\");
+    	toReplace = unescapeDyn(toReplace);
     	return toReplace;
 	}
 
@@ -947,4 +944,18 @@ public class ReasonClass
     	dynArray.add(new StringBuilder(theNewData));
    		return;
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

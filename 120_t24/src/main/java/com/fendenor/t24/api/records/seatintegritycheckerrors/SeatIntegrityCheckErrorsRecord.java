@@ -903,9 +903,9 @@ public class SeatIntegrityCheckErrorsRecord extends com.fendenor.api.T24Record{
 			value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while(dif != value.length());
-		// Escapes are undone in this order: backslash-r, backslash-n, backslash-quote, then the
-		// doubled backslash last.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return ReasonClass.unescapeDyn(value);
 	}
 
 	@Deprecated

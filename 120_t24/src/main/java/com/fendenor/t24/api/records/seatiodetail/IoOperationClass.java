@@ -428,10 +428,7 @@ public class IoOperationClass extends T24TypesAbstractConvertible {
 		while (length != rtn.length());
 		// Escaped CR, LF, quote and backslash sequences from the JSON text are turned back into
 		// the characters.
-		return rtn.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		return unescapeDyn(rtn);
 	}	
 	
 	@Deprecated
@@ -545,4 +542,18 @@ public class IoOperationClass extends T24TypesAbstractConvertible {
 		rtn.add(
 		ComplexTypeHelper.parseArray(objProp.optJSONArray("fileName"), field_type, FM_C));
 	}	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

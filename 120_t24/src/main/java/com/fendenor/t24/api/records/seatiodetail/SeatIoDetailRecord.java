@@ -1363,12 +1363,9 @@ if (_auditDateTime != null) return false;
             res=res.replace(SMFM, sFM);
             res=res.replace(VMFM, sFM);
         }
-        // Turns the two-character escapes left over from the JSON text back into a raw carriage
-        // return, newline, double quote and backslash. The backslash pair is undone last.
-        res=res.replace("\\r","\r");
-        res=res.replace("\\n","\n");
-        res=res.replace("\\\"","\"");
-        res=res.replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        res = IoOperationClass.unescapeDyn(res);
         return res;
     }
     

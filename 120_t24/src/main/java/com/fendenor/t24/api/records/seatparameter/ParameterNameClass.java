@@ -435,9 +435,9 @@ public class ParameterNameClass extends T24TypesAbstractConvertible {
       result =result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     }while(lengthTemp!=result.length());
     
-    // The doubled backslash is replaced last, so a backslash it yields is not read again as the
-    // start of \r, \n or \".
-    return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return unescapeDyn(result);
   }
   
   @Deprecated
@@ -607,7 +607,17 @@ static protected void parse(JSONObject pointer, FIELD_TYPE _field_type, char del
   
    }
 
-
-
-
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -1901,13 +1901,9 @@ extends T24Record{
             outStr = outStr.replace(SMFM, sFM);
             outStr = outStr.replace(VMFM, sFM);
         }
-        // Undo the escaping in the text. The doubled backslash is collapsed last, so the
-        // backslashes it produces are not scanned again by the three replacements before it. Keep
-        // this order if more sequences are added.
-        outStr = outStr.replace("\\r", "\r");
-        outStr = outStr.replace("\\n", "\n");
-        outStr = outStr.replace("\\\"", "\"");
-        outStr = outStr.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        outStr = ParameterNameClass.unescapeDyn(outStr);
         return outStr;
     }
 

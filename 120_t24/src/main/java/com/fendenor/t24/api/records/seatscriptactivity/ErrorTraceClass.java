@@ -565,7 +565,7 @@ public class ErrorTraceClass extends T24TypesAbstractConvertible
 
 		// Turns JSON escape sequences for CR, LF, quote and backslash back into literal characters
 		// in the dynamic array.
-		tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		tmp = unescapeDyn(tmp);
 
 		return tmp;
 
@@ -726,4 +726,17 @@ public class ErrorTraceClass extends T24TypesAbstractConvertible
 
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

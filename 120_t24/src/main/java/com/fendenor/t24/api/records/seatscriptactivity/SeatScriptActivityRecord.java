@@ -2271,10 +2271,9 @@ public class SeatScriptActivityRecord extends com.fendenor.api.T24Record {
 			// values inside each field.
 			dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != dyn.length());
-		// Turns the two-character escapes left by the JSON text back into carriage return, line
-		// feed, quote and backslash. The escaped backslash pair is replaced last.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return ErrorTraceClass.unescapeDyn(dyn);
 	}
 
 	/**

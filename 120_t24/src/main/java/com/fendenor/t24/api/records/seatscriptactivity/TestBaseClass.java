@@ -451,7 +451,7 @@ public class TestBaseClass extends T24TypesAbstractConvertible {
 			ret = ret.replace(VMFM, sFM); 
 		} while (l!=ret.length());
 		// unescape 
-		return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return ErrorTraceClass.unescapeDyn(ret);
 
 	}
 	@Deprecated protected String toDynArrayXX(char START) {

@@ -547,9 +547,9 @@ public class FieldValuesClass extends T24TypesAbstractConvertible
         result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }
 
-    // The output of parse still carries JSON-style escapes, so CR, LF, quote and backslash are
-    // turned back into their plain characters before the dynamic array is returned.
-    return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return unescapeDyn(result);
   }
 
   /**
@@ -692,4 +692,18 @@ public class FieldValuesClass extends T24TypesAbstractConvertible
   }
 
   
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1878,7 +1878,7 @@ public class SeatScriptBuildParamsRecord extends T24Record
       recs = recs.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }
     while (len != recs.length());
-    recs = recs.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); // undo the escaping of \r, \n, \" and \\ done by org.json
+    recs = FieldValuesClass.unescapeDyn(recs);
     return recs;
   }
 

@@ -511,12 +511,9 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMFM, sFM);
 			s = s.replace(VMFM, sFM);
 		} while (nbDone != s.length());
-		// Turns the two-character escapes \r, \n, \" and \\ left in the text back into the
-		// characters they stand for. The backslash pair is handled last.
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		s = unescapeDyn(s);
 		return s; 
 	}
 
@@ -640,4 +637,18 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 		sValue = jsonObj.optString("indexField"); 
 		lst.add(new StringBuilder(sValue));
 	}	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

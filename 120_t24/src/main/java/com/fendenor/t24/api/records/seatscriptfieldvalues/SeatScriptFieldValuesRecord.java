@@ -1630,13 +1630,9 @@ public class SeatScriptFieldValuesRecord extends T24Record {
             // chars) after the second. The third pass keeps length 2 and ends the loop.
             r = r.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while (length != r.length());
-        // Turns escape sequences left in the text back into carriage return, newline, quote and
-        // backslash. This runs after mark collapsing, and the backslash pair is replaced last.
-        r = r
-                .replace("\\r","\r")
-                .replace("\\n","\n")
-                .replace("\\\"","\"")
-                .replace("\\\\","\\");       
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        r = FieldNameClass.unescapeDyn(r);
     return r;
 
     }

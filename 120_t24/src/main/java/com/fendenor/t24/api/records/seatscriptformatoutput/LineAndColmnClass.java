@@ -545,11 +545,7 @@ public class LineAndColmnClass extends T24TypesAbstractConvertible{
     		dynArray=dynArray.replace(VMFM, sFM);
     	} while(currentLength!=dynArray.length());
     	// Turns the escapes left by the JSON text back into raw characters.
-    	dynArray=dynArray.replace("\\r", "\r");
-    	dynArray=dynArray.replace("\\n", "\n");
-    	dynArray=dynArray.replace("\\\"", "\"");
-    	// This runs after the other three, so a backslash it produces is not read again by them.
-    	return dynArray.replace("\\\\", "\\");
+    	return unescapeDyn(dynArray);
 	}
 
 	/**
@@ -673,6 +669,17 @@ public class LineAndColmnClass extends T24TypesAbstractConvertible{
 		dynList.add(new StringBuilder(reserved4));
     }
 
-
-
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1871,12 +1871,9 @@ public class SeatScriptFormatOutputRecord extends T24Record  {
 			dynArray = dynArray.replace(SMFM, sFM);
 			dynArray = dynArray.replace(VMFM, sFM);
 		} while(loopCount != dynArray.length());
-		// The escapes for carriage return, newline and quote are undone first and backslash pairs
-		// last, so the earlier replacements still see the escaped text.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		dynArray = LineAndColmnClass.unescapeDyn(dynArray);
  
         return dynArray;
     }

@@ -1899,10 +1899,9 @@ return this;
 				// second pass gives a, VM. The loop stops once a pass leaves the length unchanged.
 				dynArray = dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 	        } while (n !=  dynArray.length());
-	        // Undoes the escaping left in the serialised text. Backslash-r, backslash-n,
-	        // backslash-quote and double backslash become CR, LF, quote and a single backslash.
-	        // The double backslash is replaced last, after the other three.
-	        dynArray = dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+	        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	        // characters in one left-to-right pass.
+	        dynArray = unescapeDyn(dynArray);
 	        return dynArray;
 	}
 	
@@ -2233,5 +2232,19 @@ return this;
 		list[27] = "auditorCode";
 		list[28] = "auditDateTime";
 		return list;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -692,12 +692,9 @@ public class FileNameClass
             rt = rt.replace(FileNameClass.VMFM,FileNameClass.sFM);
         } while (l!= rt.length());
 
-        // Undoes the escapes that JSON text leaves in field values. The doubled backslash is
-        // collapsed last, after the \r, \n and \" forms.
-        rt = rt.replace("\\r", "\r");
-        rt = rt.replace("\\n", "\n");
-        rt = rt.replace("\\\"", "\"");
-        rt = rt.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        rt = unescapeDyn(rt);
 
         return rt;
     }
@@ -876,4 +873,17 @@ public class FileNameClass
 
     }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

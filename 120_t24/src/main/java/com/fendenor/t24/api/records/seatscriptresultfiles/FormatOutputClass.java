@@ -547,9 +547,9 @@ public class FormatOutputClass extends T24TypesAbstractConvertible {
 			if (l == result.length())
 				break;
 		}
-		// This reverses JSON escaping for CR, LF, quote and backslash. Backslash is handled last,
-		// so the earlier replacements see the escaped form.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		result = FileNameClass.unescapeDyn(result);
 		return result ;
 	}
 

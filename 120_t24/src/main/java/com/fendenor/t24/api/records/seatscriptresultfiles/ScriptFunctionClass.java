@@ -1034,7 +1034,7 @@ public class ScriptFunctionClass extends T24TypesAbstractConvertible{
 		}
 		while (oldLen != result.length());
 		//replace the escaped items
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return FileNameClass.unescapeDyn(result);
 	}
 
 	@Deprecated

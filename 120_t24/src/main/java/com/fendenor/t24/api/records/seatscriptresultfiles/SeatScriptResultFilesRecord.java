@@ -2006,9 +2006,9 @@ public class SeatScriptResultFilesRecord extends T24Record {
       }
       while(l!=str.length());
       
-      // After the marks are collapsed, the escaped carriage return, newline, quote and backslash
-      // sequences are turned back into the raw characters. The double backslash is undone last.
-      str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+      // characters in one left-to-right pass.
+      str = FileNameClass.unescapeDyn(str);
    	return str;
    }
 

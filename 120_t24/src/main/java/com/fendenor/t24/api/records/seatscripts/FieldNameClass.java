@@ -466,7 +466,7 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 		
 		// Turns JSON escape sequences left in the parsed text back into raw carriage return,
 		// newline, quote and backslash characters.
-		rawResult = rawResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		rawResult = unescapeDyn(rawResult);
 		return rawResult;
 	}
 
@@ -595,5 +595,19 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 		dynArray.add(new StringBuilder((String) value_fieldInput));
 		
 
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

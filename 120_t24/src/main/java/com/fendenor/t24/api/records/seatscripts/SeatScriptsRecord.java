@@ -3931,10 +3931,9 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
         }
         while(_result.length() != result.length());
 
-        // The joined text still carries two-character escapes from the JSON form, and these
-        // replacements turn them back into carriage return, line feed, double quote and backslash.
-        // The doubled backslash is collapsed last of the four.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        result = FieldNameClass.unescapeDyn(result);
         return result;
     }
 

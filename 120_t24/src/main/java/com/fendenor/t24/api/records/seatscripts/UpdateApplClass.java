@@ -437,9 +437,9 @@ public class UpdateApplClass extends T24TypesAbstractConvertible {
 	        // the loop ends only when the length stops shrinking.
 	        s= s.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while (_sLen != s.length());
-        // The escape sequences left in the text become real characters again, with the escaped
-        // backslash handled last.
-        s = s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        s = FieldNameClass.unescapeDyn(s);
 
         return s;
     }

@@ -383,14 +383,9 @@ public class UpdateScrptIdClass extends T24TypesAbstractConvertible {
 					;
 			len = s.length();
 		} while (x != len);
-		// JSON escapes are turned back into raw characters only after the marks have been
-		// collapsed, and the escaped backslash is handled last.
-		return s
-			.replace("\\r","\r")
-			.replace("\\n","\n")
-			.replace("\\\"","\"")
-			.replace("\\\\","\\")
-			;
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return FieldNameClass.unescapeDyn(s);
 	}
 
 	/**

@@ -484,9 +484,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
         } while (length != result.length());
 
         // String Handling
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        return result.replace("\\\"", "\"").replace("\\\\", "\\");
+        return unescapeDyn(result);
 
     }
 
@@ -603,4 +601,17 @@ public class FileNameClass extends T24TypesAbstractConvertible {
         }
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -1884,13 +1884,9 @@ public class SeatServiceChecksRecord extends T24Record {
         	str = str.replace(SMFM, sFM);
         	str = str.replace(VMFM, sFM);
         } while (slen != str.length());
-        // Turns JSON-style escapes in the text back into the characters they stand for. The
-        // doubled backslash is collapsed last, so the single backslash it leaves is not read again
-        // by the three replacements before it.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"","\"");
-        str = str.replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        str = FileNameClass.unescapeDyn(str);
         return str;
     }
 

@@ -605,7 +605,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
         } while (size != result.length());
         // Turns the escaped CR, LF, quote and backslash sequences from the JSON text back into the
         // raw characters.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return unescapeDyn(result);
     }
 
     @Deprecated
@@ -737,5 +737,19 @@ public class FileNameClass extends T24TypesAbstractConvertible {
         array = json.optJSONArray("keyFields");
         // keyFields is flattened through parseArray at the current level.
         res.add(ComplexTypeHelper.parseArray(array, type, currentLevel));
+    }
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

@@ -452,7 +452,7 @@ public class ConsolKeyClass extends T24TypesAbstractConvertible {
 		} while (a != b);
 		// Turns the JSON escape sequences kept in the parsed text back into raw carriage returns,
 		// newlines, quotes and backslashes.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(ret);
 	}
 
 	@Deprecated
@@ -621,4 +621,17 @@ public class ConsolKeyClass extends T24TypesAbstractConvertible {
 		}
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -549,7 +549,7 @@ protected String toDynArray(char fm)
     }
     // Turns the escaped CR, LF, quote and backslash sequences in the parsed text back into raw
     // characters.
-    return s.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    return ConsolKeyClass.unescapeDyn(s);
 }
 
 @Deprecated

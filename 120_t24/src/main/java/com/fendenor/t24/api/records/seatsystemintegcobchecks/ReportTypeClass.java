@@ -684,9 +684,9 @@ public class ReportTypeClass extends T24TypesAbstractConvertible{
             previous_length = str.length();
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (previous_length != str.length());
-        // Turns the escape sequences \r, \n, \" and \\ left in the built text back into the
-        // characters they stand for. The backslash pair is replaced last.
-        str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        str = ConsolKeyClass.unescapeDyn(str);
         return str;
     }
 

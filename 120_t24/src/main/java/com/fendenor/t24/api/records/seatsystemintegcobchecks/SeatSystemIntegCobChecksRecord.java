@@ -1399,13 +1399,9 @@ protected String toDynArray(char fm) {
 
         } while (sz != dynstr.length());
 
-        // These turn escape pairs left in the JSON text back into raw carriage return, newline and
-        // quote characters. Doubled backslashes are collapsed only after the other three
-        // replacements have run.
-        dynstr = dynstr.replace("\\r", "\r");
-        dynstr = dynstr.replace("\\n", "\n");
-        dynstr = dynstr.replace("\\\"", "\"");
-        dynstr = dynstr.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        dynstr = ConsolKeyClass.unescapeDyn(dynstr);
 
         return dynstr;
 }

@@ -479,7 +479,7 @@ public class CriteriaClass  extends T24TypesAbstractConvertible {
         }while (tempReplaceString.length()!= tempString.length());
         // Turns the JSON escape sequences for carriage return, newline, quote and backslash back
         // into the literal characters.
-        return tempString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return unescapeDyn(tempString);
 	}    
 	
 	/**
@@ -635,4 +635,19 @@ public class CriteriaClass  extends T24TypesAbstractConvertible {
         return;
 	}
 	
-                 }
+                 
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
+}

@@ -1034,10 +1034,9 @@ public class SeatTestRecord extends T24Record {
         	i++;
         } while (length != dynstring.length());
         
-        // Two-character escapes left in the output become real characters again. The escaped
-        // backslash pair is replaced last, so its result is not rescanned by the earlier
-        // replacements in this call.
-        dynstring = dynstring.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        dynstring = CriteriaClass.unescapeDyn(dynstring);
         
         return dynstring;   	
     }    

@@ -404,13 +404,9 @@ protected String toDynArray(char delimiter){
 		sDynOut = sDynOut.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	}while(oldLen!=sDynOut.length());
 
-	// Undoes the JSON escapes for CR, LF, quote and backslash after the delimiters are collapsed.
-	// The doubled backslash is handled last.
-	return sDynOut
-		.replace("\\r","\r")
-		.replace("\\n","\n")
-		.replace("\\\"","\"")
-		.replace("\\\\","\\");
+	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+	// characters in one left-to-right pass.
+	return unescapeDyn(sDynOut);
 	}
 /**
  * Joins one entry per field with the given delimiter, without collapsing trailing marks.
@@ -537,4 +533,17 @@ protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYP
 	arr_stringBuilder.add(new StringBuilder(str));
 }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -575,13 +575,9 @@ public class SchemaFileClass extends T24TypesAbstractConvertible {
          }
          while (p!=dynarray.length()); // repeat until no more trailing marks are collapsed
 
-        // JSON escapes left in the parsed text are turned back into raw characters, with the
-        // backslash pair handled last.
-        return dynarray
-                        .replace("\\r", "\r")
-                        .replace("\\n", "\n")
-                        .replace("\\\"", "\"")
-                        .replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return IfParameterNameClass.unescapeDyn(dynarray);
 	}
 
 	@Deprecated

@@ -1700,7 +1700,7 @@ public class SeatXmlMsgPropertyRecord extends T24Record
     		
     	} while (oldLength != result.length());
     	//also unescape left over '\r', '\n', quotes and backslashes
-    	result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	result = IfParameterNameClass.unescapeDyn(result);
     	return result;
 	}
 

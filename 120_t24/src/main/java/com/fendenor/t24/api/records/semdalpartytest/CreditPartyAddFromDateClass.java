@@ -813,8 +813,7 @@ public class CreditPartyAddFromDateClass extends T24TypesAbstractConvertible {
 		} while (prevMarkLength != newMarkLength);
 		// Turns the escaped carriage returns, newlines, quotes and backslashes left in the
 		// flattened text back into raw characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return unescapeDyn(str);
 	}
 	/**
 	 * Joins the per-field strings with the mark, adding no separator before the first and none
@@ -1047,4 +1046,17 @@ public class CreditPartyAddFromDateClass extends T24TypesAbstractConvertible {
 
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -480,7 +480,7 @@ public class CreditPartyEmpFromDateClass extends T24TypesAbstractConvertible {
         } while (step != raw.length());
         // Turns the escape sequences for carriage return, newline, quote and backslash back into
         // the plain characters once the delimiters are settled.
-        return raw.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return CreditPartyAddFromDateClass.unescapeDyn(raw);
     }
 
     /**

@@ -351,10 +351,7 @@ public class CreditPartyExtnKeyClass extends T24TypesAbstractConvertible {
 
     	// Turns the escaped CR, LF, double quote and backslash that come from the JSON text back
     	// into raw characters.
-    	res = res.replace("\\r", "\r");
-    	res = res.replace("\\n", "\n");
-    	res = res.replace("\\\"", "\"");
-    	res = res.replace("\\\\", "\\");
+    	res = CreditPartyAddFromDateClass.unescapeDyn(res);
 
     	return res;
     	

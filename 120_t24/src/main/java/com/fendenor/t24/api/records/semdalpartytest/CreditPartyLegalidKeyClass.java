@@ -357,7 +357,7 @@ public class CreditPartyLegalidKeyClass extends T24TypesAbstractConvertible {
    		// The parsed values still carry JSON escapes, so carriage returns, newlines, quotes and
    		// backslashes are turned back into the plain characters before the dynamic array is
    		// returned.
-   		str = ( (str.replace("\\r", "\r").replace("\\n", "\n")).replace("\\\"", "\"").replace("\\\\", "\\"));
+   		str = CreditPartyAddFromDateClass.unescapeDyn(str);
 		return str;
 	}
 	

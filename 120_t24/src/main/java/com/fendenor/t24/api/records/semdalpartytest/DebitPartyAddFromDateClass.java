@@ -643,10 +643,7 @@ public class DebitPartyAddFromDateClass extends T24TypesAbstractConvertible {
 
 
 		// Unescaping.
-		String unescaped = s
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		String unescaped = CreditPartyAddFromDateClass.unescapeDyn(s);
 
 
 		return unescaped;

@@ -468,9 +468,9 @@ public class DebitPartyEmpFromDateClass extends T24TypesAbstractConvertible {
         	returnString = returnString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     	} while(previous.length() != returnString.length());
 
-    	// Turns the escape sequences left by JSON text back into raw carriage return, newline,
-    	// quote and backslash characters. The doubled backslash is replaced last.
-    	returnString = returnString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    	// characters in one left-to-right pass.
+    	returnString = CreditPartyAddFromDateClass.unescapeDyn(returnString);
     	
     	return returnString;
     }

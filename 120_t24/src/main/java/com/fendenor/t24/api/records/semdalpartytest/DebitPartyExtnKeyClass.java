@@ -422,7 +422,7 @@ public class DebitPartyExtnKeyClass extends T24TypesAbstractConvertible {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (old != result.length());
         //Unescape returns, newlines, double quotes and backslashes
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return CreditPartyAddFromDateClass.unescapeDyn(result);
     }
 
     @Deprecated

@@ -537,7 +537,7 @@ import org.json.JSONObject;
    
    // Turns JSON escapes for CR, LF, quote and backslash back into raw characters so the dyn array
    // carries the literal text.
-   return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+   return CreditPartyAddFromDateClass.unescapeDyn(str);
   }
   
   @Deprecated

@@ -2892,9 +2892,9 @@ public class SeMdalPartyTestRecord extends T24Record {
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             newLen = dynArray.length();
         } while (oldLen != newLen);
-        // Turns JSON-style escapes back into real characters. Order matters: backslash pairs are
-        // collapsed last, after the carriage return, newline and quote escapes.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return CreditPartyAddFromDateClass.unescapeDyn(dynArray);
     }
 
     /**

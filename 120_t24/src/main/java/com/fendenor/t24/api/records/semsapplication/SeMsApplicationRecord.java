@@ -1387,9 +1387,9 @@ public class SeMsApplicationRecord extends T24Record {
                 .replace(VMFM, sFM);
         }
 
-        // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-        // backslash back into single characters. The double backslash is replaced last.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        dynArray = unescapeDyn(dynArray);
 
         return dynArray;
     }
@@ -1706,4 +1706,17 @@ public class SeMsApplicationRecord extends T24Record {
         return localRefVal;
     }
 
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -1433,14 +1433,9 @@ public class SeNdblApplicationRecord extends T24Record{
             after = result.length();
         }
         while(before != after);
-        // The JSON escapes for CR, LF and the double quote are undone before the doubled backslash
-        // is collapsed. Changing this order changes what a backslash followed by r, n or a quote
-        // turns into.
-        return result
-        	.replace("\\r", "\r")
-        	.replace("\\n", "\n")
-        	.replace("\\\"", "\"")
-        	.replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(result);
     }
     
     /**
@@ -1701,4 +1696,18 @@ public class SeNdblApplicationRecord extends T24Record{
         
         return _metadata_list;
     }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

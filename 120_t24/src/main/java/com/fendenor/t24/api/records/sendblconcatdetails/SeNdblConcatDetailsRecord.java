@@ -751,10 +751,7 @@ protected String toDynArray(char fm){
      }while(previousLength!= current.length());
      // Turns the backslash escapes left by the JSON text back into raw carriage return, newline,
      // quote and backslash characters.
-     current=current.replace("\\r", "\r");
-     current=current.replace("\\n", "\n");
-     current=current.replace("\\\"", "\"");
-     current=current.replace("\\\\", "\\");//should be last one
+     current = unescapeDyn(current);
      return current;
 	}
 
@@ -926,4 +923,19 @@ protected static void parse(JSONObject jo,FIELD_TYPE ft,char fm,List<StringBuild
 	}
 
 
+	
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
+}

@@ -1363,14 +1363,9 @@ public class SeNdblParameterRecord extends T24Record {
 				impacted = length != result.length();
 			} while (impacted);
 
-			// This runs after the separators are collapsed. It turns the two-character sequences
-			// for carriage return, newline, double quote and backslash back into single
-			// characters.
-			return result
-					.replace("\\r", "\r")
-					.replace("\\n", "\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+			// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+			// characters in one left-to-right pass.
+			return unescapeDyn(result);
 		}
 		@Deprecated
 		protected String toDynArrayXX(char fm)
@@ -1661,4 +1656,18 @@ public class SeNdblParameterRecord extends T24Record {
 			,"auditDateTime"	// 18
 	  	};
 	  }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

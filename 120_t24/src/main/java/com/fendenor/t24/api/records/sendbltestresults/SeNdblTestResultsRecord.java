@@ -979,9 +979,9 @@ protected SeNdblTestResultsRecord setDynArray(String dynArray) {
 			lst = lst.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != lst.length());
 
-		// Turns the escaped carriage return, newline, quote and backslash sequences left in the
-		// parsed text back into the raw characters before the text is returned.
-		return lst.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(lst);
 	}
 
     /**
@@ -1242,4 +1242,17 @@ protected SeNdblTestResultsRecord setDynArray(String dynArray) {
 		return metadata;
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

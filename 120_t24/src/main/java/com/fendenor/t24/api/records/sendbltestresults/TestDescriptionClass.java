@@ -455,7 +455,7 @@ public class TestDescriptionClass extends T24TypesAbstractConvertible {
         	// Example: SM SM FM becomes SM FM on the first pass and FM on the second.
         	returnedDynArr = returnedDynArr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         	if (l == returnedDynArr.length())
-        		return returnedDynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        		return SeNdblTestResultsRecord.unescapeDyn(returnedDynArr);
         }
         while (true);
     }

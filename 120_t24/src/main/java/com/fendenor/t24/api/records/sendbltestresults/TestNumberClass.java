@@ -516,9 +516,9 @@ public class TestNumberClass extends T24TypesAbstractConvertible {
 			// after the next.
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != result.length());
-		// Undoes the JSON escapes for carriage return, line feed, quote and backslash that the
-		// JSON text kept. Backslash is undone last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return SeNdblTestResultsRecord.unescapeDyn(result);
 	}
 
 	@Deprecated

@@ -1171,10 +1171,7 @@ public class TheTemplateTestappRecord extends T24Record {
 		} while (_length != dynArray.length());
 		// Turns the escaped forms of CR, LF, double quote and backslash back into the raw
 		// characters.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = unescapeDyn(dynArray);
 		return dynArray;
 	}
 
@@ -1407,4 +1404,17 @@ public class TheTemplateTestappRecord extends T24Record {
 		return "27 Apr 2020 21:36:44";
 	}
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -653,10 +653,7 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 		} while(response_before_replace.length() != response.length());
 		
 		// Perform Unescaping
-		response = response.replace("\\r", "\r");
-		response = response.replace("\\n", "\n");
-		response = response.replace("\\\"",  "\"");
-		response = response.replace("\\\\", "\\");
+		response = unescapeDyn(response);
 		
 		return response;
 	}
@@ -811,5 +808,19 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 		child_as_string = object.optString("fieldValue");
 		field_level_values.add(new StringBuilder(child_as_string));
 
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

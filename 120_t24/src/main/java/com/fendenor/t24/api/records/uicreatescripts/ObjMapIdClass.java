@@ -1198,9 +1198,9 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
 		    // replacements matters.
 		    result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (previousLength != result.length());
-        // Turns the JSON escape sequences kept in the parsed values back into raw characters.
-        // Backslash pairs are handled last, after the other three sequences.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return FieldNameClass.unescapeDyn(result);
 	}
 	
 	/**

@@ -1171,12 +1171,9 @@ public class UiCreateScriptsRecord extends T24Record {
 			// because the three replacements run in sequence.
 			outX=outX.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (pLength != outX.length());
-        // Escapes left in the JSON text are turned back into characters. Backslash-r, backslash-n
-        // and backslash-quote become CR, LF and a quote, and a doubled backslash becomes one
-        // backslash. The doubled backslash is handled last, so a backslash it produces is not read
-        // again as the start of another escape. This step and the loop above use the constant
-        // marks, not the FM argument.
-        outX = outX.replace("\\r", "\r").replace("\\n", "\n").replace( "\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        outX = FieldNameClass.unescapeDyn(outX);
         return(outX);
     }
 

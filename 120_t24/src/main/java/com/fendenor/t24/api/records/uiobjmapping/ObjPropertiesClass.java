@@ -323,7 +323,7 @@ protected String toDynArray(char delim){
 	} while (len != str.length());
 	// Turns the JSON escape sequences left by serialisation back into raw carriage returns,
 	// newlines, quotes and backslashes.
-	return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return unescapeDyn(str);
 }
 @Deprecated
 protected String toDynArrayXX(char delim){
@@ -442,4 +442,18 @@ public static String getBuildVersion() {
 public static String getBuildDate() {
 	return "27 Apr 2020 21:36:44";
 }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

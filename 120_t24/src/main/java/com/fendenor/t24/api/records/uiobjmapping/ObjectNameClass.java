@@ -502,9 +502,9 @@ public class ObjectNameClass extends com.fendenor.api.T24TypesAbstractConvertibl
 					 .replace(VMFM, sFM);
 		} while (len != str.length());
 		
-		// Turns JSON escape sequences left in the output back into the characters they stand for.
-		// This runs after the mark collapsing.
-		str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		str = ObjPropertiesClass.unescapeDyn(str);
 		return str;
 	}
 	

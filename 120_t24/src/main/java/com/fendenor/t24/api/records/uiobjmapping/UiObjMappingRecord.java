@@ -1277,9 +1277,9 @@ public class UiObjMappingRecord extends T24Record {
             removed = _len!=dynArray.length();
         } while (removed);
 
-        // Turns the two-character escapes for CR, LF, double quote and backslash left in the text
-        // back into the raw characters. The backslash pair is replaced last.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        dynArray = ObjPropertiesClass.unescapeDyn(dynArray);
         
         return dynArray;
     }

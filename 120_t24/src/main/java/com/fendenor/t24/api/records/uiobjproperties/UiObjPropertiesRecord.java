@@ -1042,7 +1042,7 @@ protected String toDynArray(char fieldMark) {
 	} while(size != dynArray.length());
 
 	// Unescape
-	return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return unescapeDyn(dynArray);
 }
 @Deprecated
 protected String toDynArrayXX(char fieldMark) {
@@ -1372,4 +1372,18 @@ static protected String[] _getMetadata() {
 	fieldNames[14] = "auditDateTime";
 	return fieldNames;
 }
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

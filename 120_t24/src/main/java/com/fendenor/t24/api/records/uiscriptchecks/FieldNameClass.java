@@ -585,12 +585,7 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 			// so the loop ends once a pass changes nothing.
 			ds = ds.replace(VMFM, sFM);
 		} while (l != ds.length());
-		ds = ds.replace("\\r", "\r");
-		ds = ds.replace("\\n", "\n");
-		ds = ds.replace("\\\"", "\"");
-		// The doubled backslash is reduced last; reducing it first would let the single backslash
-		// it leaves pair with a following r, n or quote and be unescaped a second time.
-		ds = ds.replace("\\\\", "\\");
+		ds = unescapeDyn(ds);
 		return ds;
 	}
 
@@ -710,5 +705,19 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 		f = jo.optString("compareFieldName");
 		lsb.add(new StringBuilder(f));
 
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

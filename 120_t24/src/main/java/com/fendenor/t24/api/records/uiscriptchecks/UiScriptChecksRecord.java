@@ -2367,7 +2367,7 @@ public class UiScriptChecksRecord extends T24Record {
 		} while(afterCurrent != dyn.length());
 		// Turns the escaped forms of carriage return, newline, double quote and backslash back
 		// into the raw characters, so the dynamic array holds plain text.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+		return FieldNameClass.unescapeDyn(dyn);
 	}
 
 	/** 

@@ -1540,7 +1540,7 @@ public class UiT24ObjPropertiesRecord extends T24Record {
     		j++;
     	}
     	// clear up backslash escapes
-    	dynArrayString = dynArrayString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	dynArrayString = unescapeDyn(dynArrayString);
     	return dynArrayString;
     }
     /**
@@ -1885,5 +1885,19 @@ public class UiT24ObjPropertiesRecord extends T24Record {
 		metaData[13] = "auditorCode";
 		metaData[14] = "auditDateTime";
 		return metaData;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

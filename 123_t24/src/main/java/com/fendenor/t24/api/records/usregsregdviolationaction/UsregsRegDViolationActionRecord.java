@@ -2405,11 +2405,9 @@ public class UsregsRegDViolationActionRecord extends T24Record {
 			// and ends the loop.
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (previousSize != result.length());
-		// The unescaping runs in a fixed order and each replace sees the output of the one before
-		// it. Example: the three characters backslash, backslash, n become a backslash plus a line
-		// feed, because the backslash-n pair is replaced before the double backslash. Collapsing
-		// the double backslash first would turn the same text into a lone line feed.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(result);
 	}
 
 	/**
@@ -2814,4 +2812,17 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         return metadata;
     }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -786,9 +786,9 @@ if (_reserved13 != null ) {
 			content = content.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			len2 = content.length();
 		} while (len1 != len2);
-		// Turns the escapes left in the JSON text back into carriage return, newline, quote and
-		// backslash; backslash pairs are undone last.
-		return content.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return unescapeDyn(content);
 	}
 	@Deprecated 
 	protected String toDynArrayXX(char seperator){
@@ -972,5 +972,19 @@ lsb.add(temp);
 value = obj.optString("reserved13");
 temp = new StringBuilder(value);
 lsb.add(temp);
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

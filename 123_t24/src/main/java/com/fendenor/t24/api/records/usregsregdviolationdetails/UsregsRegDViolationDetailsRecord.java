@@ -2618,9 +2618,9 @@ public class UsregsRegDViolationDetailsRecord extends T24Record{
 				res = aux;
 			}
 			while (length != res.length());
-			// Only these four JSON escapes are turned back into their characters. Any other escape
-			// sequence stays in the result as written.
-			return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+			// characters in one left-to-right pass.
+			return ActivityClass.unescapeDyn(res);
 		}
 
 		/**

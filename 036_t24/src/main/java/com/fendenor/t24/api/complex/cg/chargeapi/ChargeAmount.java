@@ -429,7 +429,7 @@ public class ChargeAmount extends T24TypesAbstractConvertible  {
 
 		// Turns the JSON escapes for CR, LF, quote and backslash back into the raw characters of
 		// the dynamic array.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return unescapeDyn(str);
 
   	}	
 	
@@ -568,4 +568,17 @@ public class ChargeAmount extends T24TypesAbstractConvertible  {
   
   }
 
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -480,9 +480,9 @@ public class ChargeCode extends T24TypesAbstractConvertible {
       content = content.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
       if (sz == content.length()) done = true;
     }
-    // Turns the JSON escape sequences for carriage return, newline, quote and backslash back into
-    // raw characters before the dynamic array is returned.
-    return content.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+    // characters in one left-to-right pass.
+    return ChargeAmount.unescapeDyn(content);
   }
 
   @Deprecated

@@ -784,9 +784,9 @@ pointer.put("incomeDescription", val);
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 
         } while (_length != result.length());
-        // Turns the escape sequences for carriage return, newline, double quote and backslash back
-        // into raw characters, with the backslash pair handled last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return ChargeAmount.unescapeDyn(result);
 
     }
 

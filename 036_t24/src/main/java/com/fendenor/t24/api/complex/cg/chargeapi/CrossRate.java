@@ -273,9 +273,9 @@ public class CrossRate extends T24TypesAbstractConvertible {
             res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         while (oldLen != res.length());
-        // This runs after the marker collapse and undoes JSON escaping of CR, LF, double quote and
-        // backslash in the joined text.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        res = ChargeAmount.unescapeDyn(res);
         
         return res;
     }

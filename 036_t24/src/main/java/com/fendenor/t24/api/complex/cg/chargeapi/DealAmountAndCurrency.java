@@ -701,9 +701,9 @@ public class DealAmountAndCurrency extends T24TypesAbstractConvertible {
             prevLength = dynArray.length();
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
-        // Undoes the backslash escapes for carriage return, newline, quote and backslash so that
-        // the delimited string holds the real characters. The backslash pair is replaced last.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return ChargeAmount.unescapeDyn(dynArray);
 	}
 
 

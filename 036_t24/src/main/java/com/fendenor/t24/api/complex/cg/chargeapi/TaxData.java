@@ -881,7 +881,7 @@ protected String toDynArray() {
 
   // Turns the escaped CR, LF, quote and backslash sequences that the JSON text carries back into
   // the plain characters.
-  return tmp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+  return ChargeAmount.unescapeDyn(tmp);
 }
 
  @Deprecated

@@ -420,9 +420,9 @@ public class DataFormattingContext extends T24TypesAbstractConvertible
             // changing. For SM SM FM the first pass gives SM FM and only the second pass gives FM.
             rtn = rtn.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while (l != rtn.length());
-        // The backslash escapes for carriage return, newline, double quote and backslash are
-        // undone only after the collapsing above.
-        return rtn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        return unescapeDyn(rtn);
     }
 
 
@@ -580,4 +580,18 @@ public class DataFormattingContext extends T24TypesAbstractConvertible
     private static final String SMFM = sSM + sFM;
     private static final String SMVM = sSM + sVM;
     private com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE fieldType = com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

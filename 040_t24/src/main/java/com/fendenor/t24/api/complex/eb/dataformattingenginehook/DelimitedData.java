@@ -393,9 +393,9 @@ public class DelimitedData extends T24TypesAbstractConvertible {
 			// SM SM FM, pass one leaves SM FM and pass two leaves FM.
 			rtn = rtn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != rtn.length());
-		// Backslash escapes for carriage return, newline, double quote and backslash are reversed
-		// only after the collapsing is done.
-		return rtn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		return DataFormattingContext.unescapeDyn(rtn);
 	}
 
 	/**

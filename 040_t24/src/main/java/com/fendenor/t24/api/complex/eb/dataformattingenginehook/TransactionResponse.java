@@ -512,7 +512,7 @@ public class TransactionResponse extends T24TypesAbstractConvertible
 		
 		// This reverses the JSON escapes for carriage return, newline, quote and backslash, so the
 		// dynamic array holds the raw characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return DataFormattingContext.unescapeDyn(result);
 	}
 
 	@Deprecated

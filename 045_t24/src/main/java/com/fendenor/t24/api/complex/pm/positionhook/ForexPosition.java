@@ -610,10 +610,7 @@ public class ForexPosition extends T24TypesAbstractConvertible {
         } while (l != j);
         // Turns the CR, LF, quote and backslash escapes from the JSON text back into raw
         // characters.
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");
-        dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        dynArray = unescapeDyn(dynArray);
 
         return dynArray;
     }
@@ -768,4 +765,18 @@ public class ForexPosition extends T24TypesAbstractConvertible {
     
     
     
+
+    /** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+    static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+                c = s.charAt(++i);
+                c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
 }

@@ -368,13 +368,9 @@ public void setApplicationName(String value) {
           .replace(SMFM, sFM)		
           .replace(VMFM, sFM);		
         } while (len != output.length());
-        // Reverse the backslash escapes still in the values, in this order: backslash-r and
-        // backslash-n become CR and LF, an escaped quote becomes a quote, and a doubled backslash
-        // becomes a single one.
-        output = output.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"","\"")
-                .replace("\\\\","\\");
+        // The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+        // characters in one left-to-right pass.
+        output = ForexPosition.unescapeDyn(output);
         return output;
     }
     

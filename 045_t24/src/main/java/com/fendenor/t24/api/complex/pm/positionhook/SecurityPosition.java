@@ -634,12 +634,9 @@ public class SecurityPosition extends T24TypesAbstractConvertible {
   	}
   	while (x != rr.length());
 
- 	// After the marks are collapsed, these lines turn the backslash escapes left in the JSON text
- 	// back into raw characters.
- 	rr = rr.replace("\\r", "\r");
-  	rr = rr.replace("\\n", "\n");
-  	rr = rr.replace("\\\"", "\"");
-  	rr = rr.replace("\\\\", "\\");
+ 	// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+ 	// characters in one left-to-right pass.
+ 	rr = ForexPosition.unescapeDyn(rr);
   	return rr;
   }
 

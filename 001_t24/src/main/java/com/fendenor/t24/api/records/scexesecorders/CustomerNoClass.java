@@ -229,7 +229,7 @@ public class CustomerNoClass extends T24TypesAbstractConvertible {
 						// The child takes this part's unmodifiable flag before it is filled, and
 						// reset is called on it once it is in the list.
 						T24TypesConvertibleHelper.setIsUnmodifiable(fsv, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(fsv, arrCustNominal.getString(i));
+						T24TypesConvertibleHelper.toJson(fsv, arrCustNominal.optString(i));
 						_CustNominals.add(fsv);
 						fsv.reset();
 					} else {
@@ -318,7 +318,7 @@ public class CustomerNoClass extends T24TypesAbstractConvertible {
 					if (jsonOrig == null) {
 						CuChargeTaxTypeClass fsv = new CuChargeTaxTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(fsv, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(fsv, arrCuChargeTaxType.getString(i));
+						T24TypesConvertibleHelper.toJson(fsv, arrCuChargeTaxType.optString(i));
 						_CuChargeTaxTypes.add(fsv);
 						fsv.reset();
 					} else {
@@ -342,7 +342,7 @@ public class CustomerNoClass extends T24TypesAbstractConvertible {
 					if (jsonOrig == null) {
 						TaxlotAllocateClass fsv = new TaxlotAllocateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(fsv, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(fsv, arrTaxlotAllocate.getString(i));
+						T24TypesConvertibleHelper.toJson(fsv, arrTaxlotAllocate.optString(i));
 						_TaxlotAllocates.add(fsv);
 						fsv.reset();
 					} else {

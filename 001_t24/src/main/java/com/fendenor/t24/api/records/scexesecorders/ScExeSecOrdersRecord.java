@@ -227,7 +227,7 @@ public class ScExeSecOrdersRecord extends T24Record {
                     // The unmodifiable flag is copied before the child is filled, so the child is
                     // populated under the same flag as this record.
                     T24TypesConvertibleHelper.setIsUnmodifiable(cnc, __isUnmodifiable());
-                    T24TypesConvertibleHelper.toJson(cnc, CustomerNoArray.getString(i));
+                    T24TypesConvertibleHelper.toJson(cnc, CustomerNoArray.optString(i));
                     _CustomerNos.add(cnc);
                     cnc.reset();
                 }
@@ -248,7 +248,7 @@ public class ScExeSecOrdersRecord extends T24Record {
                 if (BrokerNoObject == null) {
                     BrokerNoClass bnc = new BrokerNoClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(bnc, __isUnmodifiable());
-                    T24TypesConvertibleHelper.toJson(bnc, BrokerNoArray.getString(i));
+                    T24TypesConvertibleHelper.toJson(bnc, BrokerNoArray.optString(i));
                     _BrokerNos.add(bnc);
                     bnc.reset();
                 }
@@ -272,7 +272,7 @@ public class ScExeSecOrdersRecord extends T24Record {
         JSONArray settNarrativeArray = pointer.optJSONArray("settNarrative");
         if (settNarrativeArray != null) {
             for (int i = 0; i < settNarrativeArray.length(); i++) {
-                value = settNarrativeArray.getString(i);
+                value = settNarrativeArray.optString(i);
                 _settNarrative.add(new DynTreeWalker((String) value));
             }
         }
@@ -280,7 +280,7 @@ public class ScExeSecOrdersRecord extends T24Record {
         JSONArray acctNarrativeArray = pointer.optJSONArray("acctNarrative");
         if (acctNarrativeArray != null) {
             for (int i = 0; i < acctNarrativeArray.length(); i++) {
-                value = acctNarrativeArray.getString(i);
+                value = acctNarrativeArray.optString(i);
                 _acctNarrative.add(new DynTreeWalker((String) value));
             }
         }
@@ -292,7 +292,7 @@ public class ScExeSecOrdersRecord extends T24Record {
                 if (OrderBrokerObject == null) {
                     OrderBrokerClass obc = new OrderBrokerClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(obc, __isUnmodifiable());
-                    T24TypesConvertibleHelper.toJson(obc, OrderBrokerArray.getString(i));
+                    T24TypesConvertibleHelper.toJson(obc, OrderBrokerArray.optString(i));
                     _OrderBrokers.add(obc);
                     obc.reset();
                 }
@@ -322,7 +322,7 @@ public class ScExeSecOrdersRecord extends T24Record {
         JSONArray cumExIndArray = pointer.optJSONArray("cumExInd");
         if (cumExIndArray != null) {
             for (int i = 0; i < cumExIndArray.length(); i++) {
-                value = cumExIndArray.getString(i);
+                value = cumExIndArray.optString(i);
                 _cumExInd.add(new DynTreeWalker((String) value));
             }
         }
@@ -336,7 +336,7 @@ public class ScExeSecOrdersRecord extends T24Record {
         JSONArray mt502RejReasonArray = pointer.optJSONArray("mt502RejReason");
         if (mt502RejReasonArray != null) {
             for (int i = 0; i < mt502RejReasonArray.length(); i++) {
-                value = mt502RejReasonArray.getString(i);
+                value = mt502RejReasonArray.optString(i);
                 _mt502RejReason.add(new DynTreeWalker((String) value));
             }
         }
@@ -358,7 +358,7 @@ public class ScExeSecOrdersRecord extends T24Record {
                 if (IntegDataItemObject == null) {
                     IntegDataItemClass idic = new IntegDataItemClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(idic, __isUnmodifiable());
-                    T24TypesConvertibleHelper.toJson(idic, IntegDataItemArray.getString(i));
+                    T24TypesConvertibleHelper.toJson(idic, IntegDataItemArray.optString(i));
                     _IntegDataItems.add(idic);
                     idic.reset();
                 }
@@ -393,7 +393,7 @@ public class ScExeSecOrdersRecord extends T24Record {
                 if (LocalRefObject == null) {
                     LocalRefClass lrc = new LocalRefClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(lrc, __isUnmodifiable());
-                    LocalRefHelper.toJson(lrc, LocalRefArray.getString(i));
+                    LocalRefHelper.toJson(lrc, LocalRefArray.optString(i));
                     _LocalRefs.add(lrc);
                     LocalRefHelper.reset(lrc);
                 }
@@ -410,7 +410,7 @@ public class ScExeSecOrdersRecord extends T24Record {
         JSONArray overrideArray = pointer.optJSONArray("override");
         if (overrideArray != null) {
             for (int i = 0; i < overrideArray.length(); i++) {
-                value = overrideArray.getString(i);
+                value = overrideArray.optString(i);
                 _override.add(new DynTreeWalker((String) value));
             }
         }
@@ -420,7 +420,7 @@ public class ScExeSecOrdersRecord extends T24Record {
         JSONArray inputterArray = pointer.optJSONArray("inputter");
         if (inputterArray != null) {
             for (int i = 0; i < inputterArray.length(); i++) {
-                value = inputterArray.getString(i);
+                value = inputterArray.optString(i);
                 _inputter.add(new DynTreeWalker((String) value));
             }
         }
@@ -428,7 +428,7 @@ public class ScExeSecOrdersRecord extends T24Record {
         JSONArray dateTimeArray = pointer.optJSONArray("dateTime");
         if (dateTimeArray != null) {
             for (int i = 0; i < dateTimeArray.length(); i++) {
-                value = dateTimeArray.getString(i);
+                value = dateTimeArray.optString(i);
                 _dateTime.add(new DynTreeWalker((String) value));
             }
         }

@@ -159,10 +159,9 @@ public class CuBrokerNoClass extends T24TypesAbstractConvertible {
 					{
 						FileClass tclass = new FileClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tclass, __isUnmodifiable());
-						// A non-object element is read as dynamic-array text. If it is not a
-						// string, getString throws, and the catch below reparses the whole input
-						// as a dynamic array.
-						T24TypesConvertibleHelper.toJson(tclass, multiV2.getString(i2));
+						// A non-object element is read as dynamic-array text; optString gives an
+						// element that is not a string as its text.
+						T24TypesConvertibleHelper.toJson(tclass, multiV2.optString(i2));
 						_Files.add(tclass);
 						tclass.reset();
 					}

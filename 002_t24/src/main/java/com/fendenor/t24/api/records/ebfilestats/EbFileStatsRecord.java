@@ -116,7 +116,7 @@ public class EbFileStatsRecord extends T24Record {
 						DateClass _Date_j = new DateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_Date_j,__isUnmodifiable());
 						// The string entry is read as a delimited Date record instead of as JSON.
-						T24TypesConvertibleHelper.toJson(_Date_j,_Date_a.getString(_i_Date));
+						T24TypesConvertibleHelper.toJson(_Date_j,_Date_a.optString(_i_Date));
 						_Dates.add(_Date_j);
 						_Date_j.reset();
 					} else {
@@ -141,7 +141,7 @@ public class EbFileStatsRecord extends T24Record {
 			JSONArray _inputter_a = obj.optJSONArray("inputter");
 			if (_inputter_a != null) {
 				for (int _i_inputter = 0; _i_inputter < _inputter_a.length(); _i_inputter++) {
-					String _inputter_j = _inputter_a.getString(_i_inputter);
+					String _inputter_j = _inputter_a.optString(_i_inputter);
 					_inputter.add(new DynTreeWalker(_inputter_j));
 				}
 			}
@@ -151,7 +151,7 @@ public class EbFileStatsRecord extends T24Record {
 			JSONArray _dateTime_a = obj.optJSONArray("dateTime");
 			if (_dateTime_a != null) {
 				for (int _i_dateTime = 0; _i_dateTime < _dateTime_a.length(); _i_dateTime++) {
-					String _dateTime_j = _dateTime_a.getString(_i_dateTime);
+					String _dateTime_j = _dateTime_a.optString(_i_dateTime);
 					_dateTime.add(new DynTreeWalker(_dateTime_j));
 				}
 			}

@@ -173,7 +173,7 @@ public class AaMarketingCatalogueRecord extends T24Record {
 			indivArray = jsonObject.optJSONArray("description");
 			if (indivArray!=null){
 				for(int i=0; i<indivArray.length(); i++){
-					String s = indivArray.getString(i);
+					String s = indivArray.optString(i);
 					_description.add(new DynTreeWalker(s));
 				}
 			}
@@ -181,7 +181,7 @@ public class AaMarketingCatalogueRecord extends T24Record {
 			indivArray = jsonObject.optJSONArray("fullDescription");
 			if (indivArray!=null){
 				for(int i=0; i<indivArray.length(); i++){
-					String s = indivArray.getString(i);
+					String s = indivArray.optString(i);
 					_fullDescription.add(new DynTreeWalker(s));
 				}
 			}
@@ -199,7 +199,7 @@ public class AaMarketingCatalogueRecord extends T24Record {
 					if (indivObject==null){
 						FieldNameClass element = new FieldNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(element, indivArray.getString(i) );
+						T24TypesConvertibleHelper.toJson(element, indivArray.optString(i) );
 						_FieldNames.add(element);
 						// Each element inherits this record's unmodifiable flag before it is
 						// filled and is reset once it is in the list.
@@ -222,7 +222,7 @@ public class AaMarketingCatalogueRecord extends T24Record {
 					if (indivObject==null){
 						RoutineClass element = new RoutineClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(element, indivArray.getString(i) );
+						T24TypesConvertibleHelper.toJson(element, indivArray.optString(i) );
 						_Routines.add(element);
 						element.reset();
 					}
@@ -245,7 +245,7 @@ public class AaMarketingCatalogueRecord extends T24Record {
 					if (indivObject==null){
 						PgGroupFieldNameClass element = new PgGroupFieldNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(element, indivArray.getString(i) );
+						T24TypesConvertibleHelper.toJson(element, indivArray.optString(i) );
 						_PgGroupFieldNames.add(element);
 						element.reset();
 					}
@@ -266,7 +266,7 @@ public class AaMarketingCatalogueRecord extends T24Record {
 					if (indivObject==null){
 						PgGroupRoutineNameClass element = new PgGroupRoutineNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(element, indivArray.getString(i) );
+						T24TypesConvertibleHelper.toJson(element, indivArray.optString(i) );
 						_PgGroupRoutineNames.add(element);
 						element.reset();
 					}
@@ -294,7 +294,7 @@ public class AaMarketingCatalogueRecord extends T24Record {
 					if (indivObject==null){
 						LocalRefClass element = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
-						LocalRefHelper.toJson(element, indivArray.getString(i) );
+						LocalRefHelper.toJson(element, indivArray.optString(i) );
 						_LocalRefs.add(element);
 						LocalRefHelper.reset(element);
 					}
@@ -311,7 +311,7 @@ public class AaMarketingCatalogueRecord extends T24Record {
 			indivArray = jsonObject.optJSONArray("override");
 			if (indivArray!=null){
 				for(int i=0; i<indivArray.length(); i++){
-					String s = indivArray.getString(i);
+					String s = indivArray.optString(i);
 					_override.add(new DynTreeWalker(s));
 				}
 			}
@@ -321,7 +321,7 @@ public class AaMarketingCatalogueRecord extends T24Record {
 			indivArray = jsonObject.optJSONArray("inputter");
 			if (indivArray!=null){
 				for(int i=0; i<indivArray.length(); i++){
-					String s = indivArray.getString(i);
+					String s = indivArray.optString(i);
 					_inputter.add(new DynTreeWalker(s));
 				}
 			}
@@ -329,7 +329,7 @@ public class AaMarketingCatalogueRecord extends T24Record {
 			indivArray = jsonObject.optJSONArray("dateTime");
 			if (indivArray!=null){
 				for(int i=0; i<indivArray.length(); i++){
-					String s = indivArray.getString(i);
+					String s = indivArray.optString(i);
 					_dateTime.add(new DynTreeWalker(s));
 				}
 			}

@@ -180,7 +180,7 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
          jsonarray = jsonObject.optJSONArray("attribs");
          if (jsonarray != null) {
             for(int loop = 0; loop < jsonarray.length(); loop++) { 
-               String item = jsonarray.getString(loop);
+               String item = jsonarray.optString(loop);
                _attribs.add(new DynTreeWalker(item));
             }
          }

@@ -79,7 +79,7 @@ public class PgGroupFieldNameClass extends T24TypesAbstractConvertible {
 			JSONArray fldPgGroupIdList = data.optJSONArray("fldPgGroupId");
 			if(fldPgGroupIdList!=null){
 				for(int y=0; y<fldPgGroupIdList.length();y++){
-					String value = fldPgGroupIdList.getString(y);
+					String value = fldPgGroupIdList.optString(y);
 					_fldPgGroupId.add(new DynTreeWalker(value));
 				}
 			}

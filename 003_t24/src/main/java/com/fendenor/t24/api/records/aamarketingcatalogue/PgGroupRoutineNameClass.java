@@ -92,7 +92,7 @@ public class PgGroupRoutineNameClass extends T24TypesAbstractConvertible {
 	         jsonLocalArray = jsonObject.optJSONArray("rtnPgGroupId");
 	         if(jsonLocalArray != null ){
 	            for( int i = 0; i < jsonLocalArray.length(); i++ ){
-	               String jsonString = jsonLocalArray.getString(i);
+	               String jsonString = jsonLocalArray.optString(i);
       			   this._rtnPgGroupId.add( new DynTreeWalker(jsonString));
 	            }
 	         }

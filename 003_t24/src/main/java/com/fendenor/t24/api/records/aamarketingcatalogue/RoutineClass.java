@@ -76,7 +76,7 @@ public class RoutineClass extends T24TypesAbstractConvertible {
 						ParameterClass sc = new ParameterClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(sc, __isUnmodifiable());
 
-						T24TypesConvertibleHelper.toJson(sc, jsonArr.getString(i));
+						T24TypesConvertibleHelper.toJson(sc, jsonArr.optString(i));
 						_Parameters.add(sc);
 						sc.reset();
 					} else {

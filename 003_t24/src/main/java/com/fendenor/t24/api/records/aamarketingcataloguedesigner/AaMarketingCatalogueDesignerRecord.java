@@ -223,7 +223,7 @@ private boolean isMulti;
             if(jsonArray != null){
                 int len = jsonArray.length();
                 for(int i=0;i<len;i++){
-                    String s = jsonArray.getString(i);
+                    String s = jsonArray.optString(i);
                     this._description.add(new DynTreeWalker(s));
                 }
             }
@@ -233,7 +233,7 @@ private boolean isMulti;
             if(jsonArray != null){
                 int len = jsonArray.length();
                 for(int i=0;i<len;i++){
-                    String s = jsonArray.getString(i);
+                    String s = jsonArray.optString(i);
                     this._fullDescription.add(new DynTreeWalker(s));
                 }
             }
@@ -254,7 +254,7 @@ private boolean isMulti;
                     if(jobj == null){
                         FieldNameClass item = new FieldNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(item, jsonArray.getString(i));
+                        T24TypesConvertibleHelper.toJson(item, jsonArray.optString(i));
                         this._FieldNames.add(item);
                         item.reset();
                     } else {
@@ -276,7 +276,7 @@ private boolean isMulti;
                     if(jobj == null){
                         RoutineClass item = new RoutineClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(item, jsonArray.getString(i));
+                        T24TypesConvertibleHelper.toJson(item, jsonArray.optString(i));
                         this._Routines.add(item);
                         item.reset();
                     } else {
@@ -300,7 +300,7 @@ private boolean isMulti;
                     if(jobj == null){
                         PgGroupFieldNameClass item = new PgGroupFieldNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(item, jsonArray.getString(i));
+                        T24TypesConvertibleHelper.toJson(item, jsonArray.optString(i));
                         this._PgGroupFieldNames.add(item);
                         item.reset();
                     } else {
@@ -322,7 +322,7 @@ private boolean isMulti;
                     if(jobj == null){
                         PgGroupRoutineNameClass item = new PgGroupRoutineNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(item, jsonArray.getString(i));
+                        T24TypesConvertibleHelper.toJson(item, jsonArray.optString(i));
                         this._PgGroupRoutineNames.add(item);
                         item.reset();
                     } else {
@@ -354,7 +354,7 @@ private boolean isMulti;
                         // LocalRef items go through LocalRefHelper instead of
                         // T24TypesConvertibleHelper, with the same split between object and
                         // non-object elements.
-                        LocalRefHelper.toJson(item, jsonArray.getString(i));
+                        LocalRefHelper.toJson(item, jsonArray.optString(i));
                         this._LocalRefs.add(item);
                         LocalRefHelper.reset(item);
                     } else {
@@ -372,7 +372,7 @@ private boolean isMulti;
             if(jsonArray != null){
                 int len = jsonArray.length();
                 for(int i=0;i<len;i++){
-                    String s = jsonArray.getString(i);
+                    String s = jsonArray.optString(i);
                     this._override.add(new DynTreeWalker(s));
                 }
             }
@@ -384,7 +384,7 @@ private boolean isMulti;
             if(jsonArray != null){
                 int len = jsonArray.length();
                 for(int i=0;i<len;i++){
-                    String s = jsonArray.getString(i);
+                    String s = jsonArray.optString(i);
                     this._inputter.add(new DynTreeWalker(s));
                 }
             }
@@ -394,7 +394,7 @@ private boolean isMulti;
             if(jsonArray != null){
                 int len = jsonArray.length();
                 for(int i=0;i<len;i++){
-                    String s = jsonArray.getString(i);
+                    String s = jsonArray.optString(i);
                     this._dateTime.add(new DynTreeWalker(s));
                 }
             }

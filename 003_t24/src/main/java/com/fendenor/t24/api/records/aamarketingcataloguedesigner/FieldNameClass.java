@@ -113,7 +113,7 @@ public class FieldNameClass extends com.fendenor.api.T24TypesAbstractConvertible
       JSONArray  attribsArray = jsonObject.optJSONArray("attribs");
       if(attribsArray != null) {
         for(int attribsCounter = 0; attribsCounter < attribsArray.length(); attribsCounter++) {
-          String attribsJSON  = attribsArray.getString(attribsCounter);
+          String attribsJSON  = attribsArray.optString(attribsCounter);
           this._attribs.add(new DynTreeWalker(attribsJSON));
         }
       }

@@ -82,7 +82,7 @@ public class PgGroupFieldNameClass extends T24TypesAbstractConvertible {
             JSONArray jsonArray = json_object.optJSONArray("fldPgGroupId");
             if (jsonArray != null) {
                 for (int i=0; i<jsonArray.length(); i++) {
-                    String subJsonString = jsonArray.getString(i);
+                    String subJsonString = jsonArray.optString(i);
                     _fldPgGroupId.add(new DynTreeWalker(subJsonString));
                 }
             }

@@ -73,7 +73,7 @@ private int __level;
 	    JSONArray counter=json.optJSONArray("rtnPgGroupId");
 	    if (counter!=null) {
 		    for (int i=0;i<counter.length();i++){
-		    	String elt=counter.getString(i);
+		    	String elt=counter.optString(i);
  	    		DynTreeWalker rtnPgGroupIdObj= new DynTreeWalker(elt);
 		    	rtnPgGroupId.add(rtnPgGroupIdObj);
 		     }

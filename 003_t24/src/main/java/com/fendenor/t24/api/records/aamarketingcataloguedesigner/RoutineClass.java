@@ -123,7 +123,7 @@ public class RoutineClass extends T24TypesAbstractConvertible {
 			        ParameterClass inst = new ParameterClass();
 							T24TypesConvertibleHelper
 									.setIsUnmodifiable(inst, __isUnmodifiable());
-			        T24TypesConvertibleHelper.toJson(inst, _Parameters_array.getString(i));
+			        T24TypesConvertibleHelper.toJson(inst, _Parameters_array.optString(i));
 			        _Parameters.add(inst);
 			        inst.reset();
 			      }

@@ -90,7 +90,7 @@ public class CollatRightTopClass extends T24TypesAbstractConvertible
 						T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
 						// A non-object element is passed as its string form to the helper's
 						// toJson.
-						T24TypesConvertibleHelper.toJson(e, t.getString(i));
+						T24TypesConvertibleHelper.toJson(e, t.optString(i));
 						_CollatRights.add(e);
 						e.reset();
 					} else {

@@ -93,7 +93,7 @@ public class CollateralCodeClass extends T24TypesAbstractConvertible{
 					{
 						UpToPeriodClass utpc = new UpToPeriodClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(utpc, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(utpc, jsonarray.getString(i));
+						T24TypesConvertibleHelper.toJson(utpc, jsonarray.optString(i));
 						_UpToPeriods  .add(utpc);
 						utpc.reset();
 					}

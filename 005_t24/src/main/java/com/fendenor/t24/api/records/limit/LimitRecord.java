@@ -429,9 +429,9 @@ public class LimitRecord extends T24Record
 				// The entry takes this record's unmodifiable flag before it is filled; the same
 				// order is kept in every list below.
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				// getString throws for an element that is not a string, such as a number or
-				// boolean, and that aborts the whole parse into the catch block.
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				// optString gives an element that is not a string, such as a number or
+				// boolean, as its text.
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_CountryOfRisks.add(m);
 				// reset runs only after the entry has been filled and added to the list.
 				m.reset();
@@ -470,9 +470,9 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("productAllowed");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		// A non-string element makes getString throw and ends the parse in the catch block.
+		// optString gives a non-string element as its text.
 		// Elements are added in array order, so the child order matches the JSON.
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _productAllowed.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -488,7 +488,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				LimitGradeClass m = new LimitGradeClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_LimitGrades.add(m);
 				m.reset();
 				} else {
@@ -507,7 +507,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("notes");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _notes.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -527,7 +527,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				CollateralCodeClass m = new CollateralCodeClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_CollateralCodes.add(m);
 				m.reset();
 				} else {
@@ -554,7 +554,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				CollatRightTopClass m = new CollatRightTopClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_CollatRightTops.add(m);
 				m.reset();
 				} else {
@@ -575,7 +575,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				TimeCodeClass m = new TimeCodeClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_TimeCodes.add(m);
 				m.reset();
 				} else {
@@ -604,7 +604,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("dateClriskExc");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _dateClriskExc.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -617,7 +617,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("allowedCust");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _allowedCust.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -628,7 +628,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("restrictedCust");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _restrictedCust.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -642,7 +642,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				AllowedCcyClass m = new AllowedCcyClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_AllowedCcys.add(m);
 				m.reset();
 				} else {
@@ -660,7 +660,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("restrictedCcy");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _restrictedCcy.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -671,7 +671,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("allowedComp");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _allowedComp.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -682,7 +682,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("restrictedComp");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _restrictedComp.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -696,7 +696,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				CommodityClass m = new CommodityClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_Commoditys.add(m);
 				m.reset();
 				} else {
@@ -717,7 +717,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				CollatCodeClass m = new CollatCodeClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_CollatCodes.add(m);
 				m.reset();
 				} else {
@@ -740,7 +740,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				RepayFreqClass m = new RepayFreqClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_RepayFreqs.add(m);
 				m.reset();
 				} else {
@@ -761,7 +761,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				AccCompanyClass m = new AccCompanyClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_AccCompanys.add(m);
 				m.reset();
 				} else {
@@ -808,7 +808,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				IncreaseFreqClass m = new IncreaseFreqClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_IncreaseFreqs.add(m);
 				m.reset();
 				} else {
@@ -832,9 +832,8 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				LocalRefClass m = new LocalRefClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				// A non-string element throws here as in the other lists and sends the parse to
-				// the catch block.
-				LocalRefHelper.toJson(m, jsonArray.getString(i));
+				// A non-string element is read as its text here, as in the other lists.
+				LocalRefHelper.toJson(m, jsonArray.optString(i));
 				_LocalRefs.add(m);
 				LocalRefHelper.reset(m);
 				} else {
@@ -866,7 +865,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("limitsModified");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _limitsModified.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -887,7 +886,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("relativeLimit");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _relativeLimit.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -905,7 +904,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				MarginLevelClass m = new MarginLevelClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_MarginLevels.add(m);
 				m.reset();
 				} else {
@@ -925,7 +924,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("customerNumber");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _customerNumber.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -943,7 +942,7 @@ public class LimitRecord extends T24Record
 				if (j == null) {
 				IdlEffectiveDateClass m = new IdlEffectiveDateClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(m,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(m, jsonArray.getString(i));
+				T24TypesConvertibleHelper.toJson(m, jsonArray.optString(i));
 				_IdlEffectiveDates.add(m);
 				m.reset();
 				} else {
@@ -1005,7 +1004,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("override");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _override.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -1020,7 +1019,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("inputter");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _inputter.add(new DynTreeWalker(tmpStr)); 
 
           }
@@ -1031,7 +1030,7 @@ public class LimitRecord extends T24Record
         jsonArray1 = jA.optJSONArray("dateTime");
         if(jsonArray1!=null){
          for (int i = 0; i < jsonArray1.length(); i++) {
-		String tmpStr = jsonArray1.getString(i);
+		String tmpStr = jsonArray1.optString(i);
 		 _dateTime.add(new DynTreeWalker(tmpStr)); 
 
           }

@@ -146,14 +146,14 @@ public class TimeCodeClass extends T24TypesAbstractConvertible {
       	 if(ja!=null){   
             for(int i=0; i<ja.length(); i++){
                JSONObject jo = ja.optJSONObject(i);
-               // An element that is not a JSON object is read with getString as dynamic-array
-               // text. getString throws for a non-string element, which sends the whole input to
-               // the catch. An object element is loaded as JSON. Either way the entry takes this
+               // An element that is not a JSON object is read with optString as dynamic-array
+               // text; a non-string element is taken as its text.
+               // An object element is loaded as JSON. Either way the entry takes this
                // object's unmodifiable flag and is reset after being added.
                if(jo == null){
                   SAlTknCcyClass itm = new SAlTknCcyClass();
 	       		T24TypesConvertibleHelper.setIsUnmodifiable(itm, this.__isUnmodifiable());
-            	T24TypesConvertibleHelper.toJson(itm, ja.getString(i));
+            	T24TypesConvertibleHelper.toJson(itm, ja.optString(i));
             	this._SAlTknCcys.add(itm);
                itm.reset();
                }else{
@@ -174,7 +174,7 @@ public class TimeCodeClass extends T24TypesAbstractConvertible {
                if(jo == null){
                   SAlGvnCcyClass itm = new SAlGvnCcyClass();
 	       		T24TypesConvertibleHelper.setIsUnmodifiable(itm, this.__isUnmodifiable());
-            	T24TypesConvertibleHelper.toJson(itm, ja.getString(i));
+            	T24TypesConvertibleHelper.toJson(itm, ja.optString(i));
             	this._SAlGvnCcys.add(itm);
                itm.reset();
                }else{
@@ -195,7 +195,7 @@ public class TimeCodeClass extends T24TypesAbstractConvertible {
                if(jo == null){
                   CommitmCcyClass itm = new CommitmCcyClass();
 	       		T24TypesConvertibleHelper.setIsUnmodifiable(itm, this.__isUnmodifiable());
-            	T24TypesConvertibleHelper.toJson(itm, ja.getString(i));
+            	T24TypesConvertibleHelper.toJson(itm, ja.optString(i));
             	this._CommitmCcys.add(itm);
                itm.reset();
                }else{
@@ -216,7 +216,7 @@ public class TimeCodeClass extends T24TypesAbstractConvertible {
                if(jo == null){
                   OsCcyClass itm = new OsCcyClass();
 	       		T24TypesConvertibleHelper.setIsUnmodifiable(itm, this.__isUnmodifiable());
-            	T24TypesConvertibleHelper.toJson(itm, ja.getString(i));
+            	T24TypesConvertibleHelper.toJson(itm, ja.optString(i));
             	this._OsCcys.add(itm);
                itm.reset();
                }else{

@@ -136,7 +136,7 @@ public class LimitAlternativeKeyRecord extends T24Record {
 					if (jsonElement == null) {
 						NewKeyClass element = new NewKeyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(element, jsonArray.getString(jsonIdx));
+						T24TypesConvertibleHelper.toJson(element, jsonArray.optString(jsonIdx));
 						_NewKeys.add(element);
 						element.reset();
 					} else {
@@ -162,7 +162,7 @@ public class LimitAlternativeKeyRecord extends T24Record {
 					if (jsonElement == null) {
 						ReportingTypeClass element = new ReportingTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(element, jsonArray.getString(jsonIdx));
+						T24TypesConvertibleHelper.toJson(element, jsonArray.optString(jsonIdx));
 						_ReportingTypes.add(element);
 						element.reset();
 					} else {
@@ -189,7 +189,7 @@ public class LimitAlternativeKeyRecord extends T24Record {
 			jsonArray = jsonResult.optJSONArray("inputter");
 			if (jsonArray != null) {
 				for (int jsonIdx = 0; jsonIdx < jsonArray.length(); jsonIdx++) {
-					String jsonElement = jsonArray.getString(jsonIdx);
+					String jsonElement = jsonArray.optString(jsonIdx);
 					_inputter.add(new DynTreeWalker(jsonElement));
 				}
 			}
@@ -197,7 +197,7 @@ public class LimitAlternativeKeyRecord extends T24Record {
 			jsonArray = jsonResult.optJSONArray("dateTime");
 			if (jsonArray != null) {
 				for (int jsonIdx = 0; jsonIdx < jsonArray.length(); jsonIdx++) {
-					String jsonElement = jsonArray.getString(jsonIdx);
+					String jsonElement = jsonArray.optString(jsonIdx);
 					_dateTime.add(new DynTreeWalker(jsonElement));
 				}
 			}

@@ -79,7 +79,7 @@ public class ReportingTypeClass extends T24TypesAbstractConvertible {
 			jsonArray = jsonObject.optJSONArray("validationLimits");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					element = jsonArray.getString(i);
+					element = jsonArray.optString(i);
 					_validationLimits.add(new DynTreeWalker(element));
 				}
 			}

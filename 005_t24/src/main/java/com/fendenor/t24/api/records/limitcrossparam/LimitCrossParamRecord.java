@@ -123,7 +123,7 @@ public class LimitCrossParamRecord extends T24Record {
             org.json.JSONArray x_linkedRef = fullPointer.optJSONArray("linkedRef");
             if (x_linkedRef != null) {
                 for (int i = 0; i < x_linkedRef.length(); i++) {
-                    String json = x_linkedRef.getString(i);
+                    String json = x_linkedRef.optString(i);
                     DynTreeWalker field = new DynTreeWalker(json);
                     this._linkedRef.add(field);
                 }
@@ -135,7 +135,7 @@ public class LimitCrossParamRecord extends T24Record {
             org.json.JSONArray x_override = fullPointer.optJSONArray("override");
             if (x_override != null) {
                 for (int i = 0; i < x_override.length(); i++) {
-                    String json = x_override.getString(i);
+                    String json = x_override.optString(i);
                     DynTreeWalker field = new DynTreeWalker(json);
                     this._override.add(field);
                 }
@@ -146,7 +146,7 @@ public class LimitCrossParamRecord extends T24Record {
             org.json.JSONArray x_inputter = fullPointer.optJSONArray("inputter");
             if (x_inputter != null) {
                 for (int i = 0; i < x_inputter.length(); i++) {
-                    String json = x_inputter.getString(i);
+                    String json = x_inputter.optString(i);
                     DynTreeWalker field = new DynTreeWalker(json);
                     this._inputter.add(field);
                 }
@@ -155,7 +155,7 @@ public class LimitCrossParamRecord extends T24Record {
             org.json.JSONArray x_dateTime = fullPointer.optJSONArray("dateTime");
             if (x_dateTime != null) {
                 for (int i = 0; i < x_dateTime.length(); i++) {
-                    String json = x_dateTime.getString(i);
+                    String json = x_dateTime.optString(i);
                     DynTreeWalker field = new DynTreeWalker(json);
                     this._dateTime.add(field);
                 }

@@ -190,7 +190,7 @@ public class LimitHierarchyRecord extends T24Record {
                     if(grrgcTmpObj == null) {
                         GrpRepRiskGrpClass grrgcObj = new GrpRepRiskGrpClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(grrgcObj, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(grrgcObj, grrgcAlocs.getString(i));
+                        T24TypesConvertibleHelper.toJson(grrgcObj, grrgcAlocs.optString(i));
                         this._GrpRepRiskGrps.add(grrgcObj);
                         grrgcObj.reset();
                     } else {
@@ -212,7 +212,7 @@ public class LimitHierarchyRecord extends T24Record {
                     if(cicTmpObj == null) {
                         CustomerIdClass cicObj = new CustomerIdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(cicObj, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(cicObj, cicAlocs.getString(i));
+                        T24TypesConvertibleHelper.toJson(cicObj, cicAlocs.optString(i));
                         this._CustomerIds.add(cicObj);
                         cicObj.reset();
                     } else {
@@ -243,7 +243,7 @@ public class LimitHierarchyRecord extends T24Record {
                     if(prrgcTmpObj == null) {
                         ProdRepRiskGrpClass prrgcObj = new ProdRepRiskGrpClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(prrgcObj, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(prrgcObj, prrgcAlocs.getString(i));
+                        T24TypesConvertibleHelper.toJson(prrgcObj, prrgcAlocs.optString(i));
                         this._ProdRepRiskGrps.add(prrgcObj);
                         prrgcObj.reset();
                     } else {
@@ -265,7 +265,7 @@ public class LimitHierarchyRecord extends T24Record {
                     if(ulicTmpObj == null) {
                         UtilLimitIdClass ulicObj = new UtilLimitIdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(ulicObj, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(ulicObj, ulicAlocs.getString(i));
+                        T24TypesConvertibleHelper.toJson(ulicObj, ulicAlocs.optString(i));
                         this._UtilLimitIds.add(ulicObj);
                         ulicObj.reset();
                     } else {
@@ -291,7 +291,7 @@ public class LimitHierarchyRecord extends T24Record {
             JSONArray _inputteralocs = srcObj.optJSONArray("inputter");
             if(_inputteralocs != null) {
                 for(int i=0;i<_inputteralocs.length();i++){
-                    String inputteralocvalue = _inputteralocs.getString(i);
+                    String inputteralocvalue = _inputteralocs.optString(i);
                     this._inputter.add(new com.fendenor.api.DynTreeWalker(inputteralocvalue));
                 }
             }
@@ -301,7 +301,7 @@ public class LimitHierarchyRecord extends T24Record {
             JSONArray _dateTimealocs = srcObj.optJSONArray("dateTime");
             if(_dateTimealocs != null) {
                 for(int i=0;i<_dateTimealocs.length();i++){
-                    String dateTimealocvalue = _dateTimealocs.getString(i);
+                    String dateTimealocvalue = _dateTimealocs.optString(i);
                     this._dateTime.add(new com.fendenor.api.DynTreeWalker(dateTimealocvalue));
                 }
             }

@@ -122,7 +122,7 @@ public class LimitHierarchyBalancesRecord extends T24Record {
 						if (j == null) {
 							LimitIdClass tmp = new LimitIdClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(tmp, array.getString(i));
+							T24TypesConvertibleHelper.toJson(tmp, array.optString(i));
 							_LimitIds.add(tmp);
 							tmp.reset(); // We read the attributes in the JSONObject now
 						} else {
@@ -151,7 +151,7 @@ public class LimitHierarchyBalancesRecord extends T24Record {
 				JSONArray array = obj.optJSONArray("inputter");
 				if (array != null) {
 					for (int i = 0; i < array.length(); i++) {
-						String value = array.getString(i);
+						String value = array.optString(i);
 						_inputter.add(new DynTreeWalker(value));
 					}
 				}
@@ -162,7 +162,7 @@ public class LimitHierarchyBalancesRecord extends T24Record {
 				JSONArray array = obj.optJSONArray("dateTime");
 				if (array != null) {
 					for (int i = 0; i < array.length(); i++) {
-						String value = array.getString(i);
+						String value = array.optString(i);
 						_dateTime.add(new DynTreeWalker(value));
 					}
 				}

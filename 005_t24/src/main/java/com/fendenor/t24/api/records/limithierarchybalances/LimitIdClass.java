@@ -164,7 +164,7 @@ public class LimitIdClass extends T24TypesAbstractConvertible  {
           if( subObj == null ) {
              TimeCodeClass instance = new TimeCodeClass();
              T24TypesConvertibleHelper.setIsUnmodifiable( instance, __isUnmodifiable() );
-             T24TypesConvertibleHelper.toJson(instance, subFields.getString(i));
+             T24TypesConvertibleHelper.toJson(instance, subFields.optString(i));
             _TimeCodes.add (instance);
             instance.reset();
           } else {

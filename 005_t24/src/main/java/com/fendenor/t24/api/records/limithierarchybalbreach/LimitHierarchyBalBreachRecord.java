@@ -150,7 +150,7 @@ public class LimitHierarchyBalBreachRecord extends T24Record {
             if (ja != null) {
                 for(int i0 = 0; i0 < ((JSONArray) ja).length(); i0++)
                 {
-                    String jaStr = ((JSONArray) ja).getString(i0);
+                    String jaStr = ((JSONArray) ja).optString(i0);
                     _inputter.add(new DynTreeWalker(jaStr));
                 }
             }
@@ -159,7 +159,7 @@ public class LimitHierarchyBalBreachRecord extends T24Record {
             if (ja != null) {
                 for(int i0 = 0; i0 < ((JSONArray) ja).length(); i0++)
                 {
-                    String jaStr = ((JSONArray) ja).getString(i0);
+                    String jaStr = ((JSONArray) ja).optString(i0);
                     _dateTime.add(new DynTreeWalker(jaStr));
                 }
             }

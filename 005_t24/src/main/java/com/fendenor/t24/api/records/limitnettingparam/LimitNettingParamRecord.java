@@ -192,7 +192,7 @@ public class LimitNettingParamRecord extends T24Record {
 				if( tmp0 == null ) { // Pure primitive
 					LimitReferenceClass tmp1 = new LimitReferenceClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable( tmp1, __isUnmodifiable() );
-					T24TypesConvertibleHelper.toJson( tmp1, array.getString( i ) );
+					T24TypesConvertibleHelper.toJson( tmp1, array.optString( i ) );
 					_LimitReferences.add ( tmp1 );
 					tmp1.reset();
 				} else { // Contract, Template or String
@@ -221,7 +221,7 @@ public class LimitNettingParamRecord extends T24Record {
 		array = tmp.optJSONArray( "override" );
 		if( array != null )
 			for( int i=0; i< array.length(); i++ ) {
-				String member = array.getString( i );
+				String member = array.optString( i );
 				_override.add(new DynTreeWalker( member ) );
 			}
 
@@ -236,7 +236,7 @@ public class LimitNettingParamRecord extends T24Record {
 		array = tmp.optJSONArray( "inputter" );
 		if( array != null )
 			for( int i=0; i< array.length(); i++ ) {
-				String member = array.getString( i );
+				String member = array.optString( i );
 				_inputter.add(new DynTreeWalker( member ) );
 			}
 
@@ -245,7 +245,7 @@ public class LimitNettingParamRecord extends T24Record {
 		array = tmp.optJSONArray( "dateTime" );
 		if( array != null )
 			for( int i=0; i< array.length(); i++ ) {
-				String member = array.getString( i );
+				String member = array.optString( i );
 				_dateTime.add(new DynTreeWalker( member ) );
 			}
 		// Property authoriser

@@ -92,7 +92,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 			if (l3 != null) {
 				// handling primitive arrays
 				for (int l3Index = 0; l3Index < l3.length(); l3Index++) {
-					String tmpP = l3.getString(l3Index);
+					String tmpP = l3.optString(l3Index);
 					DynTreeWalker tmpPW = new DynTreeWalker(tmpP);
 					_productNo.add(tmpPW);
 				}
@@ -107,7 +107,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 						// The element is not a JSON object: read it as a dynamic array string
 						DecisFieldClass decisField = new DecisFieldClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(decisField, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(decisField,tmp2.getString(i));
+						T24TypesConvertibleHelper.toJson(decisField,tmp2.optString(i));
 						_DecisFields.add(decisField);
 						decisField.reset();
 					} else {

@@ -64,7 +64,7 @@ public class CcyProductGrpClass extends com.fendenor.api.T24TypesAbstractConvert
 			array = obj.optJSONArray("ccyProdNo");
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-						String str = array.getString(i);
+						String str = array.optString(i);
 						
 						_ccyProdNo.add(new DynTreeWalker(str));
 				}

@@ -91,7 +91,7 @@ public class CouProductGrpClass extends com.fendenor.api.T24TypesAbstractConvert
 			if (jArray != null) {
 				// Add each value of the multi-value field to its walker
 				for (int i=0; i<jArray.length(); i++) {
-					String aVal = jArray.getString(i);
+					String aVal = jArray.optString(i);
 					_couProdNo.add(new DynTreeWalker(aVal));
 				}
 			}

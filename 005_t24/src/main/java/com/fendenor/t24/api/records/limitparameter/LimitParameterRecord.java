@@ -293,7 +293,7 @@ public class LimitParameterRecord extends T24Record {
             // The child takes this record's unmodifiable flag before it is loaded, so it carries
             // the flag from its first state onward.
             T24TypesConvertibleHelper.setIsUnmodifiable(ac, this.__isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(ac, _array.getString(_i));
+            T24TypesConvertibleHelper.toJson(ac, _array.optString(_i));
             // The child is added to the list first and reset afterwards, so the entry in the list
             // is the same object that gets reset.
             _Applications.add(ac);
@@ -313,7 +313,7 @@ public class LimitParameterRecord extends T24Record {
           if(_obj == null) {
             ComProductGrpClass cpgc = new ComProductGrpClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(cpgc, this.__isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(cpgc, _array.getString(_i));
+            T24TypesConvertibleHelper.toJson(cpgc, _array.optString(_i));
             _ComProductGrps.add(cpgc);
             cpgc.reset();
           } else {
@@ -331,7 +331,7 @@ public class LimitParameterRecord extends T24Record {
           if(_obj == null) {
             CouProductGrpClass cpgc = new CouProductGrpClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(cpgc, this.__isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(cpgc, _array.getString(_i));
+            T24TypesConvertibleHelper.toJson(cpgc, _array.optString(_i));
             _CouProductGrps.add(cpgc);
             cpgc.reset();
           } else {
@@ -349,7 +349,7 @@ public class LimitParameterRecord extends T24Record {
           if(_obj == null) {
             CcyProductGrpClass cpgc = new CcyProductGrpClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(cpgc, this.__isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(cpgc, _array.getString(_i));
+            T24TypesConvertibleHelper.toJson(cpgc, _array.optString(_i));
             _CcyProductGrps.add(cpgc);
             cpgc.reset();
           } else {
@@ -379,7 +379,7 @@ public class LimitParameterRecord extends T24Record {
           if(_obj == null) {
             ExtLimitAppClass elac = new ExtLimitAppClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(elac, this.__isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(elac, _array.getString(_i));
+            T24TypesConvertibleHelper.toJson(elac, _array.optString(_i));
             _ExtLimitApps.add(elac);
             elac.reset();
           } else {
@@ -398,7 +398,7 @@ public class LimitParameterRecord extends T24Record {
           if(_obj == null) {
             LimitReferenceClass lrc = new LimitReferenceClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(lrc, this.__isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(lrc, _array.getString(_i));
+            T24TypesConvertibleHelper.toJson(lrc, _array.optString(_i));
             _LimitReferences.add(lrc);
             lrc.reset();
           } else {
@@ -417,7 +417,7 @@ public class LimitParameterRecord extends T24Record {
           if(_obj == null) {
             FilterClass fc = new FilterClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(fc, this.__isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(fc, _array.getString(_i));
+            T24TypesConvertibleHelper.toJson(fc, _array.optString(_i));
             _Filters.add(fc);
             fc.reset();
           } else {
@@ -442,7 +442,7 @@ public class LimitParameterRecord extends T24Record {
             T24TypesConvertibleHelper.setIsUnmodifiable(lrc, this.__isUnmodifiable());
             // Local references are loaded and reset through LocalRefHelper instead of methods on
             // the object, which is how the other groups are handled.
-            LocalRefHelper.toJson(lrc, _array.getString(_i));
+            LocalRefHelper.toJson(lrc, _array.optString(_i));
             _LocalRefs.add(lrc);
             LocalRefHelper.reset(lrc);
           } else {
@@ -466,7 +466,7 @@ public class LimitParameterRecord extends T24Record {
       _array = object.optJSONArray("inputter");
       if(_array != null){
        for (int _i = 0; _i < _array.length(); _i++) {
-          String _mv = _array.getString(_i);
+          String _mv = _array.optString(_i);
           _inputter.add(new DynTreeWalker(_mv));
         }
       }
@@ -474,7 +474,7 @@ public class LimitParameterRecord extends T24Record {
       _array = object.optJSONArray("dateTime");
       if(_array != null){
        for (int _i = 0; _i < _array.length(); _i++) {
-          String _mv = _array.getString(_i);
+          String _mv = _array.optString(_i);
           _dateTime.add(new DynTreeWalker(_mv));
         }
       }

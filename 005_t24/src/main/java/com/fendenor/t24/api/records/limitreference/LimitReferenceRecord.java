@@ -200,7 +200,7 @@ public class LimitReferenceRecord extends T24Record {
                 jArray = object.optJSONArray("description");
                 if(jArray != null){
                     for (int j=0; j<jArray.length(); j++) {
-                        nestedValue = jArray.getString(j);
+                        nestedValue = jArray.optString(j);
                         _description.add(new DynTreeWalker(nestedValue));
                     }
                 }
@@ -215,7 +215,7 @@ public class LimitReferenceRecord extends T24Record {
                 jArray = object.optJSONArray("shortName");
                 if(jArray != null){
                     for (int j=0; j<jArray.length(); j++) {
-                        nestedValue = jArray.getString(j);
+                        nestedValue = jArray.optString(j);
                         _shortName.add(new DynTreeWalker(nestedValue));
                     }
                 }
@@ -234,7 +234,7 @@ public class LimitReferenceRecord extends T24Record {
                 jArray = object.optJSONArray("getSubAlloc");
                 if(jArray != null){
                     for (int j=0; j<jArray.length(); j++) {
-                        nestedValue = jArray.getString(j);
+                        nestedValue = jArray.optString(j);
                         _getSubAlloc.add(new DynTreeWalker(nestedValue));
                     }
                 }
@@ -247,7 +247,7 @@ public class LimitReferenceRecord extends T24Record {
                 jArray = object.optJSONArray("referenceChild");
                 if(jArray != null){
                     for (int j=0; j<jArray.length(); j++) {
-                        nestedValue = jArray.getString(j);
+                        nestedValue = jArray.optString(j);
                         _referenceChild.add(new DynTreeWalker(nestedValue));
                     }
                 }
@@ -285,7 +285,7 @@ public class LimitReferenceRecord extends T24Record {
                             // The unmodifiable flag is copied before parsing, so the child is
                             // built under the same rule as this record.
                             T24TypesConvertibleHelper.setIsUnmodifiable(mpc, __isUnmodifiable());
-                            T24TypesConvertibleHelper.toJson(mpc , jArray.getString(i));
+                            T24TypesConvertibleHelper.toJson(mpc , jArray.optString(i));
                             _MaturityPeriods.add(mpc);
                             // Reset only after the child is filled and added, so its walkers start
                             // from the beginning for later reads.
@@ -322,7 +322,7 @@ public class LimitReferenceRecord extends T24Record {
                         if (jObject == null) {
                             LocalRefClass lrc = new LocalRefClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(lrc, __isUnmodifiable());
-                            LocalRefHelper.toJson(lrc , jArray.getString(i));
+                            LocalRefHelper.toJson(lrc , jArray.optString(i));
                             _LocalRefs.add(lrc);
                             LocalRefHelper.reset(lrc);
                         } else {
@@ -356,7 +356,7 @@ public class LimitReferenceRecord extends T24Record {
                         if (jObject == null) {
                             MarginLevelClass mlc = new MarginLevelClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(mlc, __isUnmodifiable());
-                            T24TypesConvertibleHelper.toJson(mlc , jArray.getString(i));
+                            T24TypesConvertibleHelper.toJson(mlc , jArray.optString(i));
                             _MarginLevels.add(mlc);
                             mlc.reset();
                         } else {
@@ -383,7 +383,7 @@ public class LimitReferenceRecord extends T24Record {
                 jArray = object.optJSONArray("ltvHighestFields");
                 if(jArray != null){
                     for (int j=0; j<jArray.length(); j++) {
-                        nestedValue = jArray.getString(j);
+                        nestedValue = jArray.optString(j);
                         _ltvHighestFields.add(new DynTreeWalker(nestedValue));
                     }
                 }
@@ -396,7 +396,7 @@ public class LimitReferenceRecord extends T24Record {
                 jArray = object.optJSONArray("ltvLowestFields");
                 if(jArray != null){
                     for (int j=0; j<jArray.length(); j++) {
-                        nestedValue = jArray.getString(j);
+                        nestedValue = jArray.optString(j);
                         _ltvLowestFields.add(new DynTreeWalker(nestedValue));
                     }
                 }
@@ -481,7 +481,7 @@ public class LimitReferenceRecord extends T24Record {
                 jArray = object.optJSONArray("override");
                 if(jArray != null){
                     for (int j=0; j<jArray.length(); j++) {
-                        nestedValue = jArray.getString(j);
+                        nestedValue = jArray.optString(j);
                         _override.add(new DynTreeWalker(nestedValue));
                     }
                 }
@@ -500,7 +500,7 @@ public class LimitReferenceRecord extends T24Record {
                 jArray = object.optJSONArray("inputter");
                 if(jArray != null){
                     for (int j=0; j<jArray.length(); j++) {
-                        nestedValue = jArray.getString(j);
+                        nestedValue = jArray.optString(j);
                         _inputter.add(new DynTreeWalker(nestedValue));
                     }
                 }
@@ -513,7 +513,7 @@ public class LimitReferenceRecord extends T24Record {
                 jArray = object.optJSONArray("dateTime");
                 if(jArray != null){
                     for (int j=0; j<jArray.length(); j++) {
-                        nestedValue = jArray.getString(j);
+                        nestedValue = jArray.optString(j);
                         _dateTime.add(new DynTreeWalker(nestedValue));
                     }
                 }

@@ -104,8 +104,7 @@ public class LimitReportingParameterRecord extends T24Record {
     protected LimitReportingParameterRecord setJSONString(String json, Class typeInfo) {
         JSONObject obj = null;
         try {
-            // The input must be JSON object text. Any exception in this block, including a bad
-            // LocalRef entry, drops to the catch.
+            // The input must be JSON object text. Any exception in this block drops to the catch.
             obj = new JSONObject(json);
             JSONArray array = null;
             JSONObject nested = null;
@@ -127,11 +126,10 @@ public class LimitReportingParameterRecord extends T24Record {
             if(array != null) {
                 for (int i = 0; i < array.length(); i++) {
                     nested = array.optJSONObject(i);
-                    // An entry that is not an object is taken as text. getString throws if it is
-                    // not a string either, which sends the whole input to the catch below.
+                    // An entry that is not an object is taken as text, a number or boolean too.
                     if (nested == null) { 
                         LocalRefClass value = new  LocalRefClass(); T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
-                        LocalRefHelper.toJson(value, array.getString(i));
+                        LocalRefHelper.toJson(value, array.optString(i));
                         // The value is added to the list before reset is called on it, so the list
                         // holds the reset instance.
                         this._LocalRefs.add(value); LocalRefHelper.reset(value);
@@ -147,7 +145,7 @@ public class LimitReportingParameterRecord extends T24Record {
             array = obj.optJSONArray("override");
             if(array != null) {
                 for (int i = 0; i < array.length(); i++) {
-                    String value = array.getString(i);
+                    String value = array.optString(i);
                     this._override.add(new DynTreeWalker(value));
                 }
             }
@@ -157,7 +155,7 @@ public class LimitReportingParameterRecord extends T24Record {
             array = obj.optJSONArray("inputter");
             if(array != null) {
                 for (int i = 0; i < array.length(); i++) {
-                    String value = array.getString(i);
+                    String value = array.optString(i);
                     this._inputter.add(new DynTreeWalker(value));
                 }
             }
@@ -165,7 +163,7 @@ public class LimitReportingParameterRecord extends T24Record {
             array = obj.optJSONArray("dateTime");
             if(array != null) {
                 for (int i = 0; i < array.length(); i++) {
-                    String value = array.getString(i);
+                    String value = array.optString(i);
                     this._dateTime.add(new DynTreeWalker(value));
                 }
             }

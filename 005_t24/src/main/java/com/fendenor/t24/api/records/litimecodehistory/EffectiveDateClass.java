@@ -107,7 +107,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
                     {
                         NoOfDaysClass toNoOfDaysClass = new NoOfDaysClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(toNoOfDaysClass, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(toNoOfDaysClass, _jarray.getString(i));
+                        T24TypesConvertibleHelper.toJson(toNoOfDaysClass, _jarray.optString(i));
                         _NoOfDayss.add(toNoOfDaysClass);
                         // Reset runs after the element is already in the list, so the stored
                         // element is the reset one.

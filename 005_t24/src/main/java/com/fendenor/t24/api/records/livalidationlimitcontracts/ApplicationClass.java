@@ -87,7 +87,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible{
 	  array = obj.optJSONArray("contractId");
 	  if (array != null) {
 	    for(int i = 0; i < array.length(); i++) {
-	      String item = array.getString(i);
+	      String item = array.optString(i);
 	      _contractId.add(new DynTreeWalker(item));
 	    }
 	  }

@@ -685,9 +685,8 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            // An element that getString rejects throws here, which abandons the
-                            // remaining fields and falls through to the catch block.
-                            String fieldString = subJsonArray.getString(i);
+                            // optString gives an element that is not a string as its text.
+                            String fieldString = subJsonArray.optString(i);
                             _narrative.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -701,7 +700,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _externalRef.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -745,9 +744,8 @@ public class DxTradeRecord extends T24Record {
             			// parent while it is being filled.
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
             			// A plain element has no field names, so its text is handed to toJson on
-            			// the new entry. An element that getString cannot read throws and ends the
-            			// whole parse in the catch block.
-            			T24TypesConvertibleHelper.toJson(obj, JSONArrayPriCustNo.getString(jsonArrayIndex));
+            			// the new entry. optString gives an element that is not a string as its text.
+            			T24TypesConvertibleHelper.toJson(obj, JSONArrayPriCustNo.optString(jsonArrayIndex));
             			// The entry is added before reset is called. The list holds this same
             			// reference, so reset acts on the stored entry.
             			_PriCustNos.add(obj);
@@ -785,7 +783,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			SecSettnosClass obj = new SecSettnosClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecSettnos.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecSettnos.optString(jsonArrayIndex));
             			_SecSettnoss.add(obj);
             			obj.reset();
             		}
@@ -812,7 +810,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secLink.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -831,7 +829,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			SecCommTypClass obj = new SecCommTypClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecCommTyp.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecCommTyp.optString(jsonArrayIndex));
             			_SecCommTyps.add(obj);
             			obj.reset();
             		}
@@ -858,7 +856,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			SecTaxCodeClass obj = new SecTaxCodeClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecTaxCode.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecTaxCode.optString(jsonArrayIndex));
             			_SecTaxCodes.add(obj);
             			obj.reset();
             		}
@@ -896,7 +894,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			SecSysCommTypeClass obj = new SecSysCommTypeClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecSysCommType.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecSysCommType.optString(jsonArrayIndex));
             			_SecSysCommTypes.add(obj);
             			obj.reset();
             		}
@@ -927,7 +925,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secOrderNo.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -939,7 +937,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secNarr.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -951,7 +949,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secConstraint.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -966,7 +964,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secDlvKey.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -985,7 +983,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			SecPndSettClass obj = new SecPndSettClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecPndSett.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecPndSett.optString(jsonArrayIndex));
             			_SecPndSetts.add(obj);
             			obj.reset();
             		}
@@ -1012,7 +1010,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			SecPremTxnClass obj = new SecPremTxnClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecPremTxn.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArraySecPremTxn.optString(jsonArrayIndex));
             			_SecPremTxns.add(obj);
             			obj.reset();
             		}
@@ -1041,7 +1039,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secOveAddr.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1053,7 +1051,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secMessCtl.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1067,7 +1065,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secBenAdd.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1080,7 +1078,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secCpyAdd.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1094,7 +1092,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secIntrAdd.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1106,7 +1104,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secConfNar.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1118,7 +1116,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secPymtNar.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1130,7 +1128,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secRcadNar.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1142,7 +1140,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _secBk2bkIn.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1166,7 +1164,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			AltIndNameClass obj = new AltIndNameClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArrayAltIndName.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArrayAltIndName.optString(jsonArrayIndex));
             			_AltIndNames.add(obj);
             			obj.reset();
             		}
@@ -1201,7 +1199,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			ExoticTypeClass obj = new ExoticTypeClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArrayExoticType.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArrayExoticType.optString(jsonArrayIndex));
             			_ExoticTypes.add(obj);
             			obj.reset();
             		}
@@ -1232,7 +1230,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _childRef.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1286,7 +1284,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			PeriodStartClass obj = new PeriodStartClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArrayPeriodStart.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArrayPeriodStart.optString(jsonArrayIndex));
             			_PeriodStarts.add(obj);
             			obj.reset();
             		}
@@ -1313,7 +1311,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			PremPymtDateClass obj = new PremPymtDateClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArrayPremPymtDate.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArrayPremPymtDate.optString(jsonArrayIndex));
             			_PremPymtDates.add(obj);
             			obj.reset();
             		}
@@ -1351,7 +1349,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			FilledLotsClass obj = new FilledLotsClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArrayFilledLots.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArrayFilledLots.optString(jsonArrayIndex));
             			_FilledLotss.add(obj);
             			obj.reset();
             		}
@@ -1396,7 +1394,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _addlRepInfo.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1437,7 +1435,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			CostAccCcyClass obj = new CostAccCcyClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArrayCostAccCcy.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArrayCostAccCcy.optString(jsonArrayIndex));
             			_CostAccCcys.add(obj);
             			obj.reset();
             		}
@@ -1463,7 +1461,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			CloseoutTradeClass obj = new CloseoutTradeClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArrayCloseoutTrade.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArrayCloseoutTrade.optString(jsonArrayIndex));
             			_CloseoutTrades.add(obj);
             			obj.reset();
             		}
@@ -1489,7 +1487,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			IntegDataItemClass obj = new IntegDataItemClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArrayIntegDataItem.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArrayIntegDataItem.optString(jsonArrayIndex));
             			_IntegDataItems.add(obj);
             			obj.reset();
             		}
@@ -1516,7 +1514,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _termsAndConds.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1528,7 +1526,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _addlInfo.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1543,7 +1541,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _calcAgentAddr.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1567,7 +1565,7 @@ public class DxTradeRecord extends T24Record {
             		{
             			UlyingSecurityClass obj = new UlyingSecurityClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-            			T24TypesConvertibleHelper.toJson(obj, JSONArrayUlyingSecurity.getString(jsonArrayIndex));
+            			T24TypesConvertibleHelper.toJson(obj, JSONArrayUlyingSecurity.optString(jsonArrayIndex));
             			_UlyingSecuritys.add(obj);
             			obj.reset();
             		}
@@ -1607,7 +1605,7 @@ public class DxTradeRecord extends T24Record {
             			// T24TypesConvertibleHelper and the entry's own reset. The
             			// object-or-plain-value split and the add-then-reset order are the same as
             			// for the other lists.
-            			LocalRefHelper.toJson(obj, JSONArrayLocalRef.getString(jsonArrayIndex));
+            			LocalRefHelper.toJson(obj, JSONArrayLocalRef.optString(jsonArrayIndex));
             			_LocalRefs.add(obj);
             			// As with the other lists, the entry is already in the list when it is
             			// reset.
@@ -1631,7 +1629,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _override.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1645,7 +1643,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _inputter.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1657,7 +1655,7 @@ public class DxTradeRecord extends T24Record {
                 {
                     for (int i = 0; i < subJsonArray.length(); i++)
                         {
-                            String fieldString = subJsonArray.getString(i);
+                            String fieldString = subJsonArray.optString(i);
                             _dateTime.add(new DynTreeWalker(fieldString));
                         }
                 }
@@ -1678,8 +1676,8 @@ public class DxTradeRecord extends T24Record {
         }
         catch (Exception e)
             {
-                // Any exception from the try block lands here, whether from malformed JSON text or
-                // from a list element that cannot be read. Fields assigned before the failure keep
+                // Any exception from the try block lands here, such as one from malformed JSON text.
+                // Fields assigned before the failure keep
                 // their new values and the rest keep what they held before the call, so the record
                 // can end up partly loaded. The raw input is converted by toJson and parsed again.
                 // If that result is not valid JSON either, this constructor throws out of the

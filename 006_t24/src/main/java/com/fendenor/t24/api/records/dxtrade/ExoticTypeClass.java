@@ -118,7 +118,7 @@ public class ExoticTypeClass extends T24TypesAbstractConvertible {
 		    		if (jsonObj == null) {
 		    			UsrFldNameClass _UsrFldName = new UsrFldNameClass();
 		    			T24TypesConvertibleHelper.setIsUnmodifiable(_UsrFldName, __isUnmodifiable());
-		    			T24TypesConvertibleHelper.toJson(_UsrFldName,jsonArray.getString(i));
+		    			T24TypesConvertibleHelper.toJson(_UsrFldName,jsonArray.optString(i));
 		    			_UsrFldNames.add(_UsrFldName);
 		    			_UsrFldName.reset();
 		    		} else {

@@ -240,16 +240,15 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
 					// An element that is not an object goes to toJson as text, and an object
 					// element is parsed through setJSONString. Either way exactly one child is
-					// added per array element, so the list size equals the array length. A number,
-					// null or nested array element makes getString throw and abandons the rest of
-					// the parse.
+					// added per array element, so the list size equals the array length. optString
+					// gives an element that is not a string as its text.
 					jsonStringTemp = jsonArrayTemp.optJSONObject(i);
 					if (jsonStringTemp == null) {
 						PriSettnosClass dummy = new PriSettnosClass();
 						// The child takes this record's unmodifiable flag before it is filled, so
 						// the flag is applied while the child is being populated.
 						T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.getString(i));
+						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.optString(i));
 						_PriSettnoss.add(dummy);
 						// Children are reset here, as they are added, because reset() below covers
 						// only the walker fields and not the group lists.
@@ -274,9 +273,8 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priLink");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					// getString throws for any element that is not a string, which sends control
-					// to the catch block with every later field left unread.
-					String stringTemp = jsonArrayTemp.getString(i);
+					// optString gives an element that is not a string as its text.
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priLink.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -294,7 +292,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 					if (jsonStringTemp == null) {
 						PriCommTypClass dummy = new PriCommTypClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.getString(i));
+						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.optString(i));
 						_PriCommTyps.add(dummy);
 						dummy.reset();
 					} else {
@@ -316,7 +314,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 					if (jsonStringTemp == null) {
 						PriTaxCodeClass dummy = new PriTaxCodeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.getString(i));
+						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.optString(i));
 						_PriTaxCodes.add(dummy);
 						dummy.reset();
 					} else {
@@ -349,7 +347,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 					if (jsonStringTemp == null) {
 						PriSysCommTypeClass dummy = new PriSysCommTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.getString(i));
+						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.optString(i));
 						_PriSysCommTypes.add(dummy);
 						dummy.reset();
 					} else {
@@ -378,7 +376,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priDlvKey");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priDlvKey.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -388,7 +386,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priOrderNo");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priOrderNo.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -397,7 +395,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priNarr");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priNarr.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -413,7 +411,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 					if (jsonStringTemp == null) {
 						PriPndSettClass dummy = new PriPndSettClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.getString(i));
+						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.optString(i));
 						_PriPndSetts.add(dummy);
 						dummy.reset();
 					} else {
@@ -435,7 +433,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 					if (jsonStringTemp == null) {
 						PriPremTxnClass dummy = new PriPremTxnClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.getString(i));
+						T24TypesConvertibleHelper.toJson(dummy, jsonArrayTemp.optString(i));
 						_PriPremTxns.add(dummy);
 						dummy.reset();
 					} else {
@@ -458,7 +456,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priEntitle");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priEntitle.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -467,7 +465,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priOveAddr");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priOveAddr.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -476,7 +474,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priMessCtl");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priMessCtl.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -487,7 +485,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priBenAdd");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priBenAdd.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -497,7 +495,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priCpyAdd");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priCpyAdd.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -508,7 +506,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priIntrAdd");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priIntrAdd.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -517,7 +515,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priConfNar");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priConfNar.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -526,7 +524,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priPymtNar");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priPymtNar.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -535,7 +533,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priRcadNar");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priRcadNar.add(new DynTreeWalker(stringTemp));
 				}
 			}
@@ -544,7 +542,7 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			jsonArrayTemp = jsonRoot.optJSONArray("priBk2bkIn");
 			if (jsonArrayTemp != null) {
 				for (int i = 0; i < jsonArrayTemp.length(); i++) {
-					String stringTemp = jsonArrayTemp.getString(i);
+					String stringTemp = jsonArrayTemp.optString(i);
 					_priBk2bkIn.add(new DynTreeWalker(stringTemp));
 				}
 			}

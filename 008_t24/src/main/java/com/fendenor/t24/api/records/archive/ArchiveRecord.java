@@ -72,7 +72,7 @@ public class ArchiveRecord extends T24Record {
 						// Each new group entry takes the record's unmodifiable state before it is
 						// filled.
 						T24TypesConvertibleHelper.setIsUnmodifiable(c,__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(c,array1.getString(i));
+						T24TypesConvertibleHelper.toJson(c,array1.optString(i));
 						_Descriptns.add(c);
 						c.reset();
 					} else {
@@ -98,7 +98,7 @@ public class ArchiveRecord extends T24Record {
 					if (jobj==null){
 						ArcFilenameClass c=new ArcFilenameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(c,__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(c,array2.getString(i));
+						T24TypesConvertibleHelper.toJson(c,array2.optString(i));
 						_ArcFilenames.add(c);
 						c.reset();
 					} else {
@@ -121,7 +121,7 @@ public class ArchiveRecord extends T24Record {
 					if (jobj==null){
 						CompanyRunInClass c=new CompanyRunInClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(c,__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(c,array3.getString(i));
+						T24TypesConvertibleHelper.toJson(c,array3.optString(i));
 						_CompanyRunIns.add(c);
 						c.reset();
 					} else {
@@ -138,12 +138,11 @@ public class ArchiveRecord extends T24Record {
 			_genericMethod=new DynTreeWalker(obj.optString("genericMethod")); 
 			_mainFile=new DynTreeWalker(obj.optString("mainFile")); 
 			// For a multi-value field, the walker built from the whole value above also gets one
-			// child walker per array element. An element that getString rejects throws into the
-			// catch below.
+			// child walker per array element; optString gives a non-string element as its text.
 			JSONArray array4=obj.optJSONArray("mainFile");
 			if (array4!=null){
 				for (int i=0;i<array4.length();i++){
-					String s3=array4.getString(i);
+					String s3=array4.optString(i);
 			       	_mainFile.add(new DynTreeWalker(s3));
 				}
 			}
@@ -152,7 +151,7 @@ public class ArchiveRecord extends T24Record {
 			JSONArray array5=obj.optJSONArray("relatedFilesRtn");
 			if (array5!=null){
 				for (int i=0;i<array5.length();i++){
-					String s5=array5.getString(i);
+					String s5=array5.optString(i);
 			       	_relatedFilesRtn.add(new DynTreeWalker(s5));
 				}
 			}
@@ -167,7 +166,7 @@ public class ArchiveRecord extends T24Record {
 			JSONArray array14=obj.optJSONArray("inputter");
 			if (array14!=null){
 				for (int i=0;i<array14.length();i++){
-					String s14=array14.getString(i);
+					String s14=array14.optString(i);
 			       	_inputter.add(new DynTreeWalker(s14));
 				}
 			}
@@ -175,7 +174,7 @@ public class ArchiveRecord extends T24Record {
 			JSONArray array15=obj.optJSONArray("dateTime");
 			if (array15!=null){
 				for (int i=0;i<array15.length();i++){
-					String s15=array15.getString(i);
+					String s15=array15.optString(i);
 			       	_dateTime.add(new DynTreeWalker(s15));
 				}
 			}

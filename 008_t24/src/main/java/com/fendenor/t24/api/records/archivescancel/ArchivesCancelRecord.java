@@ -112,7 +112,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:29:45"; }
 						DescriptionClass toAdd = new DescriptionClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(toAdd, this.__isUnmodifiable());
 
-						T24TypesConvertibleHelper.toJson(toAdd, array.getString(i));
+						T24TypesConvertibleHelper.toJson(toAdd, array.optString(i));
 						this._Descriptions.add(toAdd);
 						toAdd.reset();
 					} else {
@@ -140,7 +140,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:29:45"; }
 			array = object.optJSONArray("inputter");
 			if (array != null) {
 				for (int i=0; i < array.length(); i++) {
-					String value = array.getString(i);
+					String value = array.optString(i);
 							_inputter.add(new DynTreeWalker(value));
 				}
 			}
@@ -149,7 +149,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:29:45"; }
 			array = object.optJSONArray("dateTime");
 			if (array != null) {
 				for (int i=0; i < array.length(); i++) {
-					String value = array.getString(i);
+					String value = array.optString(i);
 							_dateTime.add(new DynTreeWalker(value));
 				}
 			}

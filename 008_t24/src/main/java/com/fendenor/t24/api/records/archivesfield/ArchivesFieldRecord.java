@@ -116,7 +116,7 @@ public class ArchivesFieldRecord extends T24Record {
 			 if (temp==null) {
 				dc = new DescriptionClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(dc, __isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(dc, Description.getString(i));
+				T24TypesConvertibleHelper.toJson(dc, Description.optString(i));
 				_Descriptions.add(dc);
 				dc.reset();
 			 } else {
@@ -135,7 +135,7 @@ public class ArchivesFieldRecord extends T24Record {
 	  JSONArray fileNameArray = object.optJSONArray("fileName");
 	  if(fileNameArray != null ){
 		 for (int i = 0; i < fileNameArray.length(); i++) {
-			 String fileNameJson = fileNameArray.getString(i);
+			 String fileNameJson = fileNameArray.optString(i);
 			 _fileName.add(new DynTreeWalker(fileNameJson));
 		}
 	  }
@@ -146,7 +146,7 @@ public class ArchivesFieldRecord extends T24Record {
 	  JSONArray inputterArray = object.optJSONArray("inputter");
 	  if(inputterArray != null){
 		 for (int i = 0; i < inputterArray.length(); i++) {
-			 String inputterJson = inputterArray.getString(i);
+			 String inputterJson = inputterArray.optString(i);
 			 _inputter.add(new DynTreeWalker(inputterJson));
 		}
 	  }
@@ -154,7 +154,7 @@ public class ArchivesFieldRecord extends T24Record {
 	  JSONArray dateTimeArray = object.optJSONArray("dateTime");
 	  if(dateTimeArray != null){
 		 for (int i = 0; i < dateTimeArray.length(); i++) {
-			 String dateTimeJson = dateTimeArray.getString(i);
+			 String dateTimeJson = dateTimeArray.optString(i);
 			 _dateTime.add(new DynTreeWalker(dateTimeJson));
 		}
 	  }

@@ -1198,7 +1198,7 @@ public class ArchivesLiveToHistRecord extends T24Record {
                     if (object == null) {
                         DescriptionClass descriptionClass = new DescriptionClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(descriptionClass, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(descriptionClass, jsonArray.getString(i));
+                        T24TypesConvertibleHelper.toJson(descriptionClass, jsonArray.optString(i));
                         this._Descriptions.add(descriptionClass);
                         descriptionClass.reset();
                     }
@@ -1220,7 +1220,7 @@ public class ArchivesLiveToHistRecord extends T24Record {
             jsonArray = jo.optJSONArray("fileName");
             if (jsonArray != null) {
                 for (int i = 0 ; i < jsonArray.length() ; i++ ) {
-                    String object = jsonArray.getString(i);
+                    String object = jsonArray.optString(i);
                     _fileName.add(  new DynTreeWalker( object));
                 }
             }
@@ -1231,7 +1231,7 @@ public class ArchivesLiveToHistRecord extends T24Record {
             jsonArray = jo.optJSONArray("inputter");
             if (jsonArray != null) {
                 for (int i = 0 ; i < jsonArray.length() ; i++ ) {
-                    String object = jsonArray.getString(i);
+                    String object = jsonArray.optString(i);
                     _inputter.add(  new DynTreeWalker( object));
                 }
             }
@@ -1239,7 +1239,7 @@ public class ArchivesLiveToHistRecord extends T24Record {
             jsonArray = jo.optJSONArray("dateTime");
             if (jsonArray != null) {
                 for (int i = 0 ; i < jsonArray.length() ; i++ ) {
-                    String object = jsonArray.getString(i);
+                    String object = jsonArray.optString(i);
                     _dateTime.add(  new DynTreeWalker( object));
                 }
             }

@@ -196,7 +196,7 @@ public class ArchivesParameterRecord extends T24Record {
                         // The unmodifiable flag is copied before the sub-record is filled, so the
                         // flag is already set during loading.
                         T24TypesConvertibleHelper.setIsUnmodifiable(subRecord, __isUnmodifiable());
-                        final String intersect = array.getString(pos);
+                        final String intersect = array.optString(pos);
                         T24TypesConvertibleHelper.toJson(subRecord, intersect);
                         _Remarks.add(subRecord);
                         // reset runs after the sub-record is added, once its walkers have been
@@ -227,7 +227,7 @@ public class ArchivesParameterRecord extends T24Record {
                     if (object == null) {
                         FieldNumberClass subRecord = new FieldNumberClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subRecord, __isUnmodifiable());
-                        final String intersect = array.getString(pos);
+                        final String intersect = array.optString(pos);
                         T24TypesConvertibleHelper.toJson(subRecord, intersect);
                         _FieldNumbers.add(subRecord);
                         subRecord.reset();
@@ -248,7 +248,7 @@ public class ArchivesParameterRecord extends T24Record {
                     if (object == null) {
                         RelatedFileClass subRecord = new RelatedFileClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subRecord, __isUnmodifiable());
-                        final String intersect = array.getString(pos);
+                        final String intersect = array.optString(pos);
                         T24TypesConvertibleHelper.toJson(subRecord, intersect);
                         _RelatedFiles.add(subRecord);
                         subRecord.reset();
@@ -270,7 +270,7 @@ public class ArchivesParameterRecord extends T24Record {
                     if (object == null) {
                         CoCodeUpdateClass subRecord = new CoCodeUpdateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subRecord, __isUnmodifiable());
-                        final String intersect = array.getString(pos);
+                        final String intersect = array.optString(pos);
                         T24TypesConvertibleHelper.toJson(subRecord, intersect);
                         _CoCodeUpdates.add(subRecord);
                         subRecord.reset();
@@ -291,7 +291,7 @@ public class ArchivesParameterRecord extends T24Record {
                     if (object == null) {
                         CoCodeSpoolClass subRecord = new CoCodeSpoolClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subRecord, __isUnmodifiable());
-                        final String intersect = array.getString(pos);
+                        final String intersect = array.optString(pos);
                         T24TypesConvertibleHelper.toJson(subRecord, intersect);
                         _CoCodeSpools.add(subRecord);
                         subRecord.reset();
@@ -312,7 +312,7 @@ public class ArchivesParameterRecord extends T24Record {
                     if (object == null) {
                         CoCodeCancelClass subRecord = new CoCodeCancelClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subRecord, __isUnmodifiable());
-                        final String intersect = array.getString(pos);
+                        final String intersect = array.optString(pos);
                         T24TypesConvertibleHelper.toJson(subRecord, intersect);
                         _CoCodeCancels.add(subRecord);
                         subRecord.reset();
@@ -333,7 +333,7 @@ public class ArchivesParameterRecord extends T24Record {
             array = jsonObject.optJSONArray("inputter");
             if (array != null) {
                 for (int pos = 0; pos < array.length(); pos++) {
-                    final String intersect = array.getString(pos);
+                    final String intersect = array.optString(pos);
                     _inputter.add(new DynTreeWalker(intersect));
                 }
             }
@@ -341,7 +341,7 @@ public class ArchivesParameterRecord extends T24Record {
             array = jsonObject.optJSONArray("dateTime");
             if (array != null) {
                 for (int pos = 0; pos < array.length(); pos++) {
-                    final String intersect = array.getString(pos);
+                    final String intersect = array.optString(pos);
                     _dateTime.add(new DynTreeWalker(intersect));
                 }
             }

@@ -108,14 +108,14 @@ public class FieldNumberClass extends T24TypesAbstractConvertible {
             if (_ReplaceFile != null)
                 for (int i = 0; i < _ReplaceFile.length(); i++) {
                     JSONObject _obj_ReplaceFile = _ReplaceFile.optJSONObject(i);
-                    // An entry that is not an object is read as a delimited string. getString
-                    // throws for non-string entries, which sends the whole input to the fallback.
+                    // An entry that is not an object is read as a delimited string. optString
+                    // gives a non-string entry as its text.
                     if (_obj_ReplaceFile == null) {
                         ReplaceFileClass _value = new ReplaceFileClass();
                         // Each child takes this object's unmodifiable flag before it is filled,
                         // and its walkers are rewound after being added.
                         T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_value, _ReplaceFile.getString(i));
+                        T24TypesConvertibleHelper.toJson(_value, _ReplaceFile.optString(i));
                         _ReplaceFiles.add(_value);
                         _value.reset();
                     } else {

@@ -115,7 +115,7 @@ public class RelatedFileClass extends T24TypesAbstractConvertible {
 					if (tmpObj == null) {
 						relFieldInfo = new RelFieldClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(relFieldInfo, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(relFieldInfo, tmpArr.getString(i));
+						T24TypesConvertibleHelper.toJson(relFieldInfo, tmpArr.optString(i));
 						this._RelFields.add(relFieldInfo);
 						relFieldInfo.reset();
 					} else {

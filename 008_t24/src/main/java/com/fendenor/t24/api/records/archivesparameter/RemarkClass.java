@@ -85,7 +85,7 @@ public class RemarkClass extends com.fendenor.api.T24TypesAbstractConvertible
 			_remark = new DynTreeWalker(pointer.optString("remark"));
 			json_array = pointer.optJSONArray("remark");
 			if(json_array != null) for (int i = 0; i < json_array.length(); i++){
-				String json_field = json_array.getString(i);
+				String json_field = json_array.optString(i);
 				_remark.add(new DynTreeWalker(json_field));
 			}
 			setPointer(pointer);

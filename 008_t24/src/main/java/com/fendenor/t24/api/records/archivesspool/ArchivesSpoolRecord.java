@@ -146,7 +146,7 @@ public class ArchivesSpoolRecord extends T24Record {
                     if (sixtyFour == null) {
                        v = new DescriptionClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(v, thirtyTwo.getString(i));
+                        T24TypesConvertibleHelper.toJson(v, thirtyTwo.optString(i));
                         _Descriptions.add(v);
                         v.reset();
                     }
@@ -176,7 +176,7 @@ public class ArchivesSpoolRecord extends T24Record {
             JSONArray eightySeven = json.optJSONArray("inputter");
             if (eightySeven != null) {
                 for (int i = 0; i < eightySeven.length(); i++) {
-                    String v0 = eightySeven.getString(i);
+                    String v0 = eightySeven.optString(i);
                     _inputter.add(new DynTreeWalker(v0));
                 }
             }
@@ -184,7 +184,7 @@ public class ArchivesSpoolRecord extends T24Record {
             JSONArray eightyEight = json.optJSONArray("dateTime");
             if (eightyEight != null) {
                 for (int i = 0; i < eightyEight.length(); i++) {
-                    String v0 = eightyEight.getString(i);
+                    String v0 = eightyEight.optString(i);
                     _dateTime.add(new DynTreeWalker(v0));
                 }
             }

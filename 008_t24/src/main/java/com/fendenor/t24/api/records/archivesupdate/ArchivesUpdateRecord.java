@@ -153,7 +153,7 @@ public class ArchivesUpdateRecord extends T24Record {
                         if (arrayElement04352 == null) {
                             DescriptionClass arrayEleObject04352 = new DescriptionClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(arrayEleObject04352,__isUnmodifiable());
-                            T24TypesConvertibleHelper.toJson(arrayEleObject04352, jsonArray04352.getString(i));
+                            T24TypesConvertibleHelper.toJson(arrayEleObject04352, jsonArray04352.optString(i));
                             _Descriptions.add(arrayEleObject04352);
                             arrayEleObject04352.reset();
                         }
@@ -174,7 +174,7 @@ public class ArchivesUpdateRecord extends T24Record {
                 JSONArray jsonVal0951 = jsonObject.optJSONArray("fileName");
                 if (jsonVal0951 != null) {
                     for (int i = 0; i < jsonVal0951.length(); i++) {
-                        String val = jsonVal0951.getString(i);
+                        String val = jsonVal0951.optString(i);
                         _fileName.add(new DynTreeWalker(val));
                     }
                 }
@@ -185,7 +185,7 @@ public class ArchivesUpdateRecord extends T24Record {
                 JSONArray jsonVal06451 = jsonObject.optJSONArray("inputter");
                 if (jsonVal06451 != null) {
                     for (int i = 0; i < jsonVal06451.length(); i++) {
-                        String val = jsonVal06451.getString(i);
+                        String val = jsonVal06451.optString(i);
                         _inputter.add(new DynTreeWalker(val));
                     }
                 }
@@ -193,7 +193,7 @@ public class ArchivesUpdateRecord extends T24Record {
                 JSONArray jsonVal0741 = jsonObject.optJSONArray("dateTime");
                 if (jsonVal0741 != null) {
                     for (int i = 0; i < jsonVal0741.length(); i++) {
-                        String val = jsonVal0741.getString(i);
+                        String val = jsonVal0741.optString(i);
                         _dateTime.add(new DynTreeWalker(val));
                     }
                 }

@@ -102,13 +102,13 @@ public class AuditConfirmationRecord extends T24Record {
             _inputter = new DynTreeWalker(obj.optString("inputter"));
 
             // When the key holds an array, each element is added to the walker as a child; an
-            // element getString rejects ends in the catch below.
+            // element that is not a string is added as its text.
             ja = obj.optJSONArray("inputter");
             if (ja != null)
             {
                 for(int i=0; i<ja.length(); i++)
                 {
-                    String fValue = ja.getString(i);
+                    String fValue = ja.optString(i);
                     _inputter.add(new DynTreeWalker(fValue));
                 }
             }
@@ -120,7 +120,7 @@ public class AuditConfirmationRecord extends T24Record {
             {
                 for(int i=0; i<ja.length(); i++)
                 {
-                    String fValue = ja.getString(i);
+                    String fValue = ja.optString(i);
                     _dateTime.add(new DynTreeWalker(fValue));
                 }
             }

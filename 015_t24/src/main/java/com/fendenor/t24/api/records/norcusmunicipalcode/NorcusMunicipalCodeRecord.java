@@ -123,7 +123,7 @@ public class NorcusMunicipalCodeRecord extends T24Record {
 	{
 	for(int i = 0; i < jsonArray.length(); i++)
 	{
-		String val = jsonArray.getString(i);
+		String val = jsonArray.optString(i);
 		_municipalityName.add(new DynTreeWalker(val));
 	}
 	}
@@ -154,7 +154,7 @@ public class NorcusMunicipalCodeRecord extends T24Record {
 		if(jObj == null){
 			com.fendenor.api.LocalRefClass lrc = new com.fendenor.api.LocalRefClass();
 			T24TypesConvertibleHelper.setIsUnmodifiable(lrc,__isUnmodifiable());
-			LocalRefHelper.toJson(lrc,jsonArray.getString(i));
+			LocalRefHelper.toJson(lrc,jsonArray.optString(i));
 			_LocalRefs.add(lrc);
 			LocalRefHelper.reset(lrc);
 		}else{
@@ -172,7 +172,7 @@ public class NorcusMunicipalCodeRecord extends T24Record {
 	{
 	for(int i = 0; i < jsonArray.length(); i++)
 	{
-		String val = jsonArray.getString(i);
+		String val = jsonArray.optString(i);
 		_override.add(new DynTreeWalker(val));
 	}
 	}
@@ -184,7 +184,7 @@ public class NorcusMunicipalCodeRecord extends T24Record {
 	{
 	for(int i = 0; i < jsonArray.length(); i++)
 	{
-		String val = jsonArray.getString(i);
+		String val = jsonArray.optString(i);
 		_inputter.add(new DynTreeWalker(val));
 	}
 	}
@@ -194,7 +194,7 @@ public class NorcusMunicipalCodeRecord extends T24Record {
 	{
 	for(int i = 0; i < jsonArray.length(); i++)
 	{
-		String val = jsonArray.getString(i);
+		String val = jsonArray.optString(i);
 		_dateTime.add(new DynTreeWalker(val));
 	}
 	}

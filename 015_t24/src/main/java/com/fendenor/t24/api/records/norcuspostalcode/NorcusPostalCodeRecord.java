@@ -116,8 +116,8 @@ public class NorcusPostalCodeRecord extends T24Record {
 	/**
 	 * Reads JSON text into both the walkers and the pointer. optString gives "" for a missing key
 	 * and the array's JSON text when the value is an array; the loops then add each array element
-	 * as a child walker. Any exception, including non-JSON input or a non-string array element
-	 * rejected by getString, falls through to the dyn-array path below.
+	 * as a child walker, a non-string element as its text. Any exception, such as non-JSON input,
+	 * falls through to the dyn-array path below.
 	 */
 	@Override
 	protected NorcusPostalCodeRecord setJSONString(String json, Class linker) {
@@ -130,13 +130,13 @@ public class NorcusPostalCodeRecord extends T24Record {
 			_postCodeName = new DynTreeWalker(tmpJSON.optString("postCodeName"));
 			tmpArray = tmpJSON.optJSONArray("postCodeName");
 			if (tmpArray!=null) for (int i=0; i<tmpArray.length(); i++) {
-				String value = tmpArray.getString(i);
+				String value = tmpArray.optString(i);
 				_postCodeName.add(new DynTreeWalker(value));
 			}
 			_shortName = new DynTreeWalker(tmpJSON.optString("shortName"));
 			tmpArray = tmpJSON.optJSONArray("shortName");
 			if (tmpArray!=null) for (int i=0; i<tmpArray.length(); i++) {
-				String value = tmpArray.getString(i);
+				String value = tmpArray.optString(i);
 				_shortName.add(new DynTreeWalker(value));
 			}
 			_startDate = new DynTreeWalker(tmpJSON.optString("startDate"));
@@ -145,7 +145,7 @@ public class NorcusPostalCodeRecord extends T24Record {
 			_adminRegionName = new DynTreeWalker(tmpJSON.optString("adminRegionName"));
 			tmpArray = tmpJSON.optJSONArray("adminRegionName");
 			if (tmpArray!=null) for (int i=0; i<tmpArray.length(); i++) {
-				String value = tmpArray.getString(i);
+				String value = tmpArray.optString(i);
 				_adminRegionName.add(new DynTreeWalker(value));
 			}
 			_municipalityCode = new DynTreeWalker(tmpJSON.optString("municipalityCode"));
@@ -169,7 +169,7 @@ public class NorcusPostalCodeRecord extends T24Record {
 					LocalRefClass tmpLocalRef = new LocalRefClass();
 					// The entry takes the record's read-only state before its content is loaded.
 					T24TypesConvertibleHelper.setIsUnmodifiable(tmpLocalRef, this.__isUnmodifiable());
-					LocalRefHelper.toJson(tmpLocalRef, tmpArray.getString(i));
+					LocalRefHelper.toJson(tmpLocalRef, tmpArray.optString(i));
 					_LocalRefs.add(tmpLocalRef);
 					LocalRefHelper.reset(tmpLocalRef);
 				} else {
@@ -183,7 +183,7 @@ public class NorcusPostalCodeRecord extends T24Record {
 			_override = new DynTreeWalker(tmpJSON.optString("override"));
 			tmpArray = tmpJSON.optJSONArray("override");
 			if (tmpArray!=null) for (int i=0; i<tmpArray.length(); i++) {
-				String value = tmpArray.getString(i);
+				String value = tmpArray.optString(i);
 				_override.add(new DynTreeWalker(value));
 			}
 			_recordStatus = new DynTreeWalker(tmpJSON.optString("recordStatus"));
@@ -191,13 +191,13 @@ public class NorcusPostalCodeRecord extends T24Record {
 			_inputter = new DynTreeWalker(tmpJSON.optString("inputter"));
 			tmpArray = tmpJSON.optJSONArray("inputter");
 			if (tmpArray!=null) for (int i=0; i<tmpArray.length(); i++) {
-				String value = tmpArray.getString(i);
+				String value = tmpArray.optString(i);
 				_inputter.add(new DynTreeWalker(value));
 			}
 			_dateTime = new DynTreeWalker(tmpJSON.optString("dateTime"));
 			tmpArray = tmpJSON.optJSONArray("dateTime");
 			if (tmpArray!=null) for (int i=0; i<tmpArray.length(); i++) {
-				String value = tmpArray.getString(i);
+				String value = tmpArray.optString(i);
 				_dateTime.add(new DynTreeWalker(value));
 			}
 			_authoriser = new DynTreeWalker(tmpJSON.optString("authoriser"));

@@ -142,7 +142,7 @@ public class AdhocHolidayParameterRecord extends T24Record {
             array = jo.optJSONArray("description");
             if (array != null) {
                 for (int _i = 0; _i < array.length(); _i++) {
-                    String di = array.getString(_i);
+                    String di = array.optString(_i);
                     _description.add(new DynTreeWalker(di));
                 }
             }
@@ -152,7 +152,7 @@ public class AdhocHolidayParameterRecord extends T24Record {
             array = jo.optJSONArray("typhoonHalfCompany");
             if (array != null) {
                 for (int _i = 0; _i < array.length(); _i++) {
-                    String di = array.getString(_i);
+                    String di = array.optString(_i);
                     _typhoonHalfCompany.add(new DynTreeWalker(di));
                 }
             }
@@ -160,7 +160,7 @@ public class AdhocHolidayParameterRecord extends T24Record {
             array = jo.optJSONArray("typhoonIntProperty");
             if (array != null) {
                 for (int _i = 0; _i < array.length(); _i++) {
-                    String di = array.getString(_i);
+                    String di = array.optString(_i);
                     _typhoonIntProperty.add(new DynTreeWalker(di));
                 }
             }
@@ -177,7 +177,7 @@ public class AdhocHolidayParameterRecord extends T24Record {
                     if (_jo == null) {
                         HolidayCompanyClass el = new HolidayCompanyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(el, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(el, array.getString(i));
+                        T24TypesConvertibleHelper.toJson(el, array.optString(i));
                         _HolidayCompanys.add(el);
                         el.reset();
                     } else {
@@ -193,7 +193,7 @@ public class AdhocHolidayParameterRecord extends T24Record {
             array = jo.optJSONArray("fundingTfsType");
             if (array != null) {
                 for (int _i = 0; _i < array.length(); _i++) {
-                    String di = array.getString(_i);
+                    String di = array.optString(_i);
                     _fundingTfsType.add(new DynTreeWalker(di));
                 }
             }
@@ -201,7 +201,7 @@ public class AdhocHolidayParameterRecord extends T24Record {
             array = jo.optJSONArray("chqValueDateInd");
             if (array != null) {
                 for (int _i = 0; _i < array.length(); _i++) {
-                    String di = array.getString(_i);
+                    String di = array.optString(_i);
                     _chqValueDateInd.add(new DynTreeWalker(di));
                 }
             }
@@ -231,7 +231,7 @@ public class AdhocHolidayParameterRecord extends T24Record {
             array = jo.optJSONArray("inputter");
             if (array != null) {
                 for (int _i = 0; _i < array.length(); _i++) {
-                    String di = array.getString(_i);
+                    String di = array.optString(_i);
                     _inputter.add(new DynTreeWalker(di));
                 }
             }
@@ -239,7 +239,7 @@ public class AdhocHolidayParameterRecord extends T24Record {
             array = jo.optJSONArray("dateTime");
             if (array != null) {
                 for (int _i = 0; _i < array.length(); _i++) {
-                    String di = array.getString(_i);
+                    String di = array.optString(_i);
                     _dateTime.add(new DynTreeWalker(di));
                 }
             }

@@ -152,7 +152,7 @@ JSONObject obj = null;
 					if(obj == null) {
 						RegionClass _temp_ = new RegionClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_temp_, this.__isUnmodifiable());
-						  T24TypesConvertibleHelper.toJson(_temp_,arr.getString(i));
+						  T24TypesConvertibleHelper.toJson(_temp_,arr.optString(i));
 						  _Regions.add(_temp_);
 						  _temp_.reset();
 					}else {
@@ -173,7 +173,7 @@ JSONObject obj = null;
             arr = src.optJSONArray("stockExchange");
             if(arr != null){ 
             		for(int _multiIdx =0 ;  _multiIdx< arr.length(); _multiIdx ++){
-            			String _multi = arr.getString(_multiIdx);
+            			String _multi = arr.optString(_multiIdx);
             		    	_stockExchange.add(new DynTreeWalker(_multi));
             		}
             }
@@ -182,7 +182,7 @@ JSONObject obj = null;
             arr = src.optJSONArray("dxExchange");
             if(arr != null){ 
             		for(int _multiIdx =0 ;  _multiIdx< arr.length(); _multiIdx ++){
-            			String _multi = arr.getString(_multiIdx);
+            			String _multi = arr.optString(_multiIdx);
             		    	_dxExchange.add(new DynTreeWalker(_multi));
             		}
             }
@@ -199,7 +199,7 @@ JSONObject obj = null;
 					if(obj == null) {
 						LocalRefClass _temp_ = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_temp_, this.__isUnmodifiable());
-						  LocalRefHelper.toJson(_temp_,arr.getString(i));
+						  LocalRefHelper.toJson(_temp_,arr.optString(i));
 						  _LocalRefs.add(_temp_);
 						  LocalRefHelper.reset(_temp_);
 					}else {
@@ -218,7 +218,7 @@ JSONObject obj = null;
             arr = src.optJSONArray("impactedBranches");
             if(arr != null){ 
             		for(int _multiIdx =0 ;  _multiIdx< arr.length(); _multiIdx ++){
-            			String _multi = arr.getString(_multiIdx);
+            			String _multi = arr.optString(_multiIdx);
             		    	_impactedBranches.add(new DynTreeWalker(_multi));
             		}
             }
@@ -235,7 +235,7 @@ JSONObject obj = null;
             arr = src.optJSONArray("override");
             if(arr != null){ 
             		for(int _multiIdx =0 ;  _multiIdx< arr.length(); _multiIdx ++){
-            			String _multi = arr.getString(_multiIdx);
+            			String _multi = arr.optString(_multiIdx);
             		    	_override.add(new DynTreeWalker(_multi));
             		}
             }
@@ -246,7 +246,7 @@ JSONObject obj = null;
             arr = src.optJSONArray("inputter");
             if(arr != null){ 
             		for(int _multiIdx =0 ;  _multiIdx< arr.length(); _multiIdx ++){
-            			String _multi = arr.getString(_multiIdx);
+            			String _multi = arr.optString(_multiIdx);
             		    	_inputter.add(new DynTreeWalker(_multi));
             		}
             }
@@ -255,7 +255,7 @@ JSONObject obj = null;
             arr = src.optJSONArray("dateTime");
             if(arr != null){ 
             		for(int _multiIdx =0 ;  _multiIdx< arr.length(); _multiIdx ++){
-            			String _multi = arr.getString(_multiIdx);
+            			String _multi = arr.optString(_multiIdx);
             		    	_dateTime.add(new DynTreeWalker(_multi));
             		}
             }

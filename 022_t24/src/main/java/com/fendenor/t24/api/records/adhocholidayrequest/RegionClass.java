@@ -102,7 +102,7 @@ public class RegionClass extends  T24TypesAbstractConvertible
             JSONArray branchArray = jsonObject.optJSONArray("branch");
             if(branchArray != null) {
                for (int i = 0; i < branchArray.length(); i++) {
-                   String value = branchArray.getString(i);
+                   String value = branchArray.optString(i);
                    _branch.add(new DynTreeWalker(value));
                }
             }

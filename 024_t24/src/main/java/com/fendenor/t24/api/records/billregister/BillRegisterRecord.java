@@ -309,13 +309,13 @@ public class BillRegisterRecord extends com.fendenor.api.T24Record
             if(localRefArray != null){
                 for(int i = 0; i < localRefArray.length(); i++){
                     JSONObject localRefObject = localRefArray.optJSONObject(i);
-                    // A non-object entry is read with getString and converted by
-                    // LocalRefHelper.toJson. An entry that is neither an object nor a string makes
-                    // getString throw, which sends the whole input to the catch below.
+                    // A non-object entry is read with optString and converted by
+                    // LocalRefHelper.toJson. optString gives an entry that is not a string as its
+                    // text.
                     if(localRefObject == null){
                         LocalRefClass localRef = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(localRef, __isUnmodifiable());
-                        LocalRefHelper.toJson(localRef, localRefArray.getString(i));
+                        LocalRefHelper.toJson(localRef, localRefArray.optString(i));
                         _LocalRefs.add(localRef);
                         LocalRefHelper.reset(localRef);
                     }else{
@@ -330,12 +330,12 @@ public class BillRegisterRecord extends com.fendenor.api.T24Record
             _status = new DynTreeWalker(object.optString("status"));
             _transReference = new DynTreeWalker(object.optString("transReference"));
             // For a multi-value field, the walker is first built from optString, which gives the
-            // array's JSON text for an array. One child walker is then added per element. A
-            // non-string element makes getString throw.
+            // array's JSON text for an array. One child walker is then added per element.
+            // optString gives a non-string element as its text.
             JSONArray transReferenceArray = object.optJSONArray("transReference");
             if(transReferenceArray != null){
                 for(int i = 0; i < transReferenceArray.length(); i++){
-                    String value = transReferenceArray.getString(i);
+                    String value = transReferenceArray.optString(i);
                     _transReference.add(new DynTreeWalker(value));
                 }
             }
@@ -344,7 +344,7 @@ public class BillRegisterRecord extends com.fendenor.api.T24Record
             JSONArray conditionArray = object.optJSONArray("condition");
             if(conditionArray != null){
                 for(int i = 0; i < conditionArray.length(); i++){
-                    String value = conditionArray.getString(i);
+                    String value = conditionArray.optString(i);
                     _condition.add(new DynTreeWalker(value));
                 }
             }
@@ -361,7 +361,7 @@ public class BillRegisterRecord extends com.fendenor.api.T24Record
             JSONArray overrideArray = object.optJSONArray("override");
             if(overrideArray != null){
                 for(int i = 0; i < overrideArray.length(); i++){
-                    String value = overrideArray.getString(i);
+                    String value = overrideArray.optString(i);
                     _override.add(new DynTreeWalker(value));
                 }
             }
@@ -371,7 +371,7 @@ public class BillRegisterRecord extends com.fendenor.api.T24Record
             JSONArray inputterArray = object.optJSONArray("inputter");
             if(inputterArray != null){
                 for(int i = 0; i < inputterArray.length(); i++){
-                    String value = inputterArray.getString(i);
+                    String value = inputterArray.optString(i);
                     _inputter.add(new DynTreeWalker(value));
                 }
             }
@@ -379,7 +379,7 @@ public class BillRegisterRecord extends com.fendenor.api.T24Record
             JSONArray dateTimeArray = object.optJSONArray("dateTime");
             if(dateTimeArray != null){
                 for(int i = 0; i < dateTimeArray.length(); i++){
-                    String value = dateTimeArray.getString(i);
+                    String value = dateTimeArray.optString(i);
                     _dateTime.add(new DynTreeWalker(value));
                 }
             }
@@ -393,7 +393,7 @@ public class BillRegisterRecord extends com.fendenor.api.T24Record
             setPointer(object);
             return this;
         } catch (Exception e) {
-            // This is the fallback for text that is not JSON or has unexpected value types. toJson
+            // This is the fallback for text that is not JSON. toJson
             // parses the text as a dynamic array, and the JSON it produces replaces the pointer.
             setPointer(new JSONObject(toJson(json)));
             return this;

@@ -132,12 +132,12 @@ public class PpClaimsRecord extends T24Record {
 				{
 					JSONObject j = jLocalRef.optJSONObject(i);  
 					// A LocalRef entry that is not a JSON object is taken as text and converted by
-					// LocalRefHelper.toJson. getString throws for a value that is not a string,
-					// which lands in the outer fallback.
+					// LocalRefHelper.toJson. optString gives a value that is not a string as its
+					// text.
 					if (j==null) { 							
 						LocalRefClass _localRef = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_localRef, __isUnmodifiable());					
-						LocalRefHelper.toJson(_localRef,jLocalRef.getString(i));
+						LocalRefHelper.toJson(_localRef,jLocalRef.optString(i));
 						this._LocalRefs.add(_localRef);
 						LocalRefHelper.reset(_localRef);
 					}
@@ -158,7 +158,7 @@ public class PpClaimsRecord extends T24Record {
 			JSONArray j_override = jsonObj.optJSONArray("override");
 			if (j_override!=null)
 			for (int i=0;i<j_override.length();++i) {
-				String ss = j_override.getString(i);
+				String ss = j_override.optString(i);
 				this._override.add(new DynTreeWalker(ss));
 			}
 			this._recordStatus = new DynTreeWalker(jsonObj.optString("recordStatus"));
@@ -167,14 +167,14 @@ public class PpClaimsRecord extends T24Record {
 			JSONArray j_inputter = jsonObj.optJSONArray("inputter");
 			if (j_inputter!=null)
 			for (int i=0;i<j_inputter.length();++i) {
-				String ss = j_inputter.getString(i);
+				String ss = j_inputter.optString(i);
 				this._inputter.add(new DynTreeWalker(ss));
 			}
 			this._dateTime = new DynTreeWalker(jsonObj.optString("dateTime"));
 			JSONArray j_dateTime = jsonObj.optJSONArray("dateTime");
 			if (j_dateTime!=null)
 			for (int i=0;i<j_dateTime.length();++i) {
-				String ss = j_dateTime.getString(i);
+				String ss = j_dateTime.optString(i);
 				this._dateTime.add(new DynTreeWalker(ss));
 			}
 			this._authoriser = new DynTreeWalker(jsonObj.optString("authoriser"));

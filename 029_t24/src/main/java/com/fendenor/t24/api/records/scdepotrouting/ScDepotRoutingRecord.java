@@ -125,7 +125,7 @@ public class ScDepotRoutingRecord extends T24Record {
                     if(element == null) {
                         TransferDepotClass temp = new TransferDepotClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(temp, objectA.getString(k));
+                        T24TypesConvertibleHelper.toJson(temp, objectA.optString(k));
                         this._TransferDepots.add(temp);
                         temp.reset();
                     } else {
@@ -155,7 +155,7 @@ public class ScDepotRoutingRecord extends T24Record {
             objectA = object.optJSONArray("inputter");
             if(objectA != null) {
                 for(int k = 0; k < objectA.length(); k++) {
-                    String temp = objectA.getString(k);
+                    String temp = objectA.optString(k);
                     this._inputter.add(new DynTreeWalker(temp));
                 }
             }
@@ -163,7 +163,7 @@ public class ScDepotRoutingRecord extends T24Record {
             objectA = object.optJSONArray("dateTime");
             if(objectA != null) {
                 for(int k = 0; k < objectA.length(); k++) {
-                    String temp = objectA.getString(k);
+                    String temp = objectA.optString(k);
                     this._dateTime.add(new DynTreeWalker(temp));
                 }
             }

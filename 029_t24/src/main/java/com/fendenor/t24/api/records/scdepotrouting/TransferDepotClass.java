@@ -145,7 +145,7 @@ public class TransferDepotClass extends T24TypesAbstractConvertible {
                         if (multi == null) {
                             multiclass = new AppAppliClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(multiclass, this.__isUnmodifiable());
-                            T24TypesConvertibleHelper.toJson(multiclass, dynarray_array.getString(i));
+                            T24TypesConvertibleHelper.toJson(multiclass, dynarray_array.optString(i));
                             _AppApplis.add(multiclass);
                             multiclass.reset();
                         } else {

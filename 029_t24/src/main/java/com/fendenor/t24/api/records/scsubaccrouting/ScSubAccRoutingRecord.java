@@ -161,7 +161,7 @@ public class ScSubAccRoutingRecord extends T24Record {
 					if (o == null) {
 						SubAccountClass t = new SubAccountClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(t, array.getString(i));
+						T24TypesConvertibleHelper.toJson(t, array.optString(i));
 						_SubAccounts.add(t);
 						t.reset();
 					} else {
@@ -203,7 +203,7 @@ public class ScSubAccRoutingRecord extends T24Record {
 
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-					String o = array.getString(i);
+					String o = array.optString(i);
 					_inputter.add(new DynTreeWalker(o));
 				}
 			}
@@ -215,7 +215,7 @@ public class ScSubAccRoutingRecord extends T24Record {
 
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-					String o = array.getString(i);
+					String o = array.optString(i);
 					_dateTime.add(new DynTreeWalker(o));
 				}
 			}

@@ -102,13 +102,12 @@ public class SubAccountClass extends T24TypesAbstractConvertible {
 				for (int i = 0; i < subarray.length(); i++) {
 					JSONObject value = subarray.optJSONObject(i);
 					// optJSONObject returns null for a non-object element, so the element is read
-					// as a dyn string. If getString fails, the whole input falls through to the
-					// catch below.
+					// as a dyn string. optString gives an element that is not a string as its text.
 					if (value == null) {
 						// It is a String, convert it from DYN
 						AppAppliClass aac = new AppAppliClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(aac, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(aac, subarray.getString(i));
+						T24TypesConvertibleHelper.toJson(aac, subarray.optString(i));
 						_AppApplis.add(aac);
 						aac.reset();
 					} else {

@@ -182,7 +182,7 @@ public class DxCreatePriceRecord extends T24Record {
                 for (int i=0;i <JSONArray__ExoticType.length();i++) {
                     JSONObject oo = JSONArray__ExoticType.optJSONObject(i);
                     if (oo==null) {
-                        String s = JSONArray__ExoticType.getString(i);
+                        String s = JSONArray__ExoticType.optString(i);
                         ExoticType =  new ExoticTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(ExoticType,this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(ExoticType,s);
@@ -215,7 +215,7 @@ public class DxCreatePriceRecord extends T24Record {
                 for (int i=0;i <JSONArray__LocalRef.length();i++) {
                     JSONObject oo = JSONArray__LocalRef.optJSONObject(i);
                     if (oo==null) {
-                        String s = JSONArray__LocalRef.getString(i);
+                        String s = JSONArray__LocalRef.optString(i);
                         LocalRef =  new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(LocalRef,this.__isUnmodifiable());
                         LocalRefHelper.toJson(LocalRef,s);
@@ -238,7 +238,7 @@ public class DxCreatePriceRecord extends T24Record {
             JSONArray JSONArrayOverride = t.optJSONArray("override");
             if (JSONArrayOverride!=null) {
                 for (int i=0;i < JSONArrayOverride.length();i++){
-                    String s = JSONArrayOverride.getString(i);
+                    String s = JSONArrayOverride.optString(i);
                     _override.add(new DynTreeWalker(s));
                 }
             }
@@ -249,7 +249,7 @@ public class DxCreatePriceRecord extends T24Record {
             JSONArray JSONArrayInputter = t.optJSONArray("inputter");
             if (JSONArrayInputter!=null) {
                 for (int i=0;i < JSONArrayInputter.length();i++){
-                    String s = JSONArrayInputter.getString(i);
+                    String s = JSONArrayInputter.optString(i);
                     _inputter.add(new DynTreeWalker(s));
                 }
             }
@@ -258,7 +258,7 @@ public class DxCreatePriceRecord extends T24Record {
             JSONArray JSONArrayDateTime = t.optJSONArray("dateTime");
             if (JSONArrayDateTime!=null) {
                 for (int i=0;i < JSONArrayDateTime.length();i++){
-                    String s = JSONArrayDateTime.getString(i);
+                    String s = JSONArrayDateTime.optString(i);
                     _dateTime.add(new DynTreeWalker(s));
                 }
             }

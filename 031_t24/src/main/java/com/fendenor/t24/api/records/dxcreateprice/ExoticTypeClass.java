@@ -87,7 +87,7 @@ public class ExoticTypeClass extends T24TypesAbstractConvertible {
                     if(obj == null) {
                         UsrFldNameClass instance = new UsrFldNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(instance, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(instance, field.getString(i));
+                        T24TypesConvertibleHelper.toJson(instance, field.optString(i));
                         _UsrFldNames.add(instance);
                         instance.reset();
                     } else {

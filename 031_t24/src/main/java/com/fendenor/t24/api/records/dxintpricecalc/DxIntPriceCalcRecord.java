@@ -159,7 +159,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                   length = t_name.length();
                   t = new String[length];
                   for(int __x=0; __x < length; __x++ ){
-                    t[__x]=t_name.getString(__x);
+                    t[__x]=t_name.optString(__x);
                      _name.add( new DynTreeWalker(t[__x]));
                      
                   }
@@ -178,7 +178,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
               if(thisJSON==null){
                   ParameterNameClass parameterNameClass = new ParameterNameClass();
                   T24TypesConvertibleHelper.setIsUnmodifiable(parameterNameClass, __isUnmodifiable());
-                  T24TypesConvertibleHelper.toJson(parameterNameClass, t_ParameterName.getString(__x));
+                  T24TypesConvertibleHelper.toJson(parameterNameClass, t_ParameterName.optString(__x));
                   
                   _ParameterNames.add(parameterNameClass);
                   // Rewinds the group's walkers once it is in the list.
@@ -209,7 +209,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
               if(thisJSON==null){
                  LocalRefClass localRefClass = new LocalRefClass();
                  T24TypesConvertibleHelper.setIsUnmodifiable(localRefClass, __isUnmodifiable());
-                 LocalRefHelper.toJson(localRefClass, t_LocalRef.getString(__x));
+                 LocalRefHelper.toJson(localRefClass, t_LocalRef.optString(__x));
               _LocalRefs.add(localRefClass);
                   LocalRefHelper.reset(localRefClass);
                 }else{
@@ -229,7 +229,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                   length = t_override.length();
                   t = new String[length];
                   for(int __x=0; __x < length; __x++ ){
-                    t[__x]=t_override.getString(__x);
+                    t[__x]=t_override.optString(__x);
                      _override.add( new DynTreeWalker(t[__x]));
                      
                   }
@@ -244,7 +244,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                   length = t_inputter.length();
                   t = new String[length];
                   for(int __x=0; __x < length; __x++ ){
-                    t[__x]=t_inputter.getString(__x);
+                    t[__x]=t_inputter.optString(__x);
                      _inputter.add( new DynTreeWalker(t[__x]));
                      
                   }
@@ -257,7 +257,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                   length = t_dateTime.length();
                   t = new String[length];
                   for(int __x=0; __x < length; __x++ ){
-                    t[__x]=t_dateTime.getString(__x);
+                    t[__x]=t_dateTime.optString(__x);
                      _dateTime.add( new DynTreeWalker(t[__x]));
                      
                   }

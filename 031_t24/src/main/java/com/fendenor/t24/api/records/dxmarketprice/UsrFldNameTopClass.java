@@ -117,7 +117,7 @@ public class UsrFldNameTopClass extends T24TypesAbstractConvertible  {
 	               	if (tmpJSONObj == null){
 	               		UsrFldNameClass tmp = new UsrFldNameClass();
 	               		T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
-	               		T24TypesConvertibleHelper.toJson(tmp, tmpTable.getString(ind));
+	               		T24TypesConvertibleHelper.toJson(tmp, tmpTable.optString(ind));
 	               		_UsrFldNames.add(tmp);
 	               		tmp.reset();
                	} else {

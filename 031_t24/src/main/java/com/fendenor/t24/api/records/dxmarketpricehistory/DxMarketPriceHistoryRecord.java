@@ -210,7 +210,7 @@ public class DxMarketPriceHistoryRecord extends T24Record {
 						break lJSONArray10;
 					}
 					for (int vm19Idx = 0; vm19Idx < array19.length(); vm19Idx++) {
-						String s19 = array19.getString(vm19Idx);
+						String s19 = array19.optString(vm19Idx);
 						_optionType.add(new DynTreeWalker(s19));
 					}
 				}
@@ -248,7 +248,7 @@ public class DxMarketPriceHistoryRecord extends T24Record {
 						if (object == null) {
 							UsrFldNameTopClass ufntc = new UsrFldNameTopClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(ufntc, this.__isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(ufntc, array58.getString(vmIdx));
+							T24TypesConvertibleHelper.toJson(ufntc, array58.optString(vmIdx));
 							_UsrFldNameTops.add(ufntc);
 							ufntc.reset();
 						} else {
@@ -329,7 +329,7 @@ public class DxMarketPriceHistoryRecord extends T24Record {
 						if (object == null) {
 							AltIndNameClass ainc = new AltIndNameClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(ainc, this.__isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(ainc, array115.getString(vmIdx));
+							T24TypesConvertibleHelper.toJson(ainc, array115.optString(vmIdx));
 							_AltIndNames.add(ainc);
 							ainc.reset();
 						} else {
@@ -386,7 +386,7 @@ public class DxMarketPriceHistoryRecord extends T24Record {
 						if (object == null) {
 							GenDataNameClass gdnc = new GenDataNameClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(gdnc, this.__isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(gdnc, array166.getString(vmIdx));
+							T24TypesConvertibleHelper.toJson(gdnc, array166.optString(vmIdx));
 							_GenDataNames.add(gdnc);
 							gdnc.reset();
 						} else {
@@ -425,7 +425,7 @@ public class DxMarketPriceHistoryRecord extends T24Record {
 						if (object == null) {
 							LocalRefClass lrc = new LocalRefClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(lrc, this.__isUnmodifiable());
-							LocalRefHelper.toJson(lrc, array210.getString(vmIdx));
+							LocalRefHelper.toJson(lrc, array210.optString(vmIdx));
 							_LocalRefs.add(lrc);
 							LocalRefHelper.reset(lrc);
 						} else {
@@ -448,7 +448,7 @@ public class DxMarketPriceHistoryRecord extends T24Record {
 						break lJSONArray218;
 					}
 					for (int vm225Idx = 0; vm225Idx < array225.length(); vm225Idx++) {
-						String s225 = array225.getString(vm225Idx);
+						String s225 = array225.optString(vm225Idx);
 						_override.add(new DynTreeWalker(s225));
 					}
 				}
@@ -465,7 +465,7 @@ public class DxMarketPriceHistoryRecord extends T24Record {
 						break lJSONArray234;
 					}
 					for (int vm240Idx = 0; vm240Idx < array240.length(); vm240Idx++) {
-						String s240 = array240.getString(vm240Idx);
+						String s240 = array240.optString(vm240Idx);
 						_inputter.add(new DynTreeWalker(s240));
 					}
 				}
@@ -478,7 +478,7 @@ public class DxMarketPriceHistoryRecord extends T24Record {
 						break lJSONArray241;
 					}
 					for (int vm247Idx = 0; vm247Idx < array247.length(); vm247Idx++) {
-						String s247 = array247.getString(vm247Idx);
+						String s247 = array247.optString(vm247Idx);
 						_dateTime.add(new DynTreeWalker(s247));
 					}
 				}

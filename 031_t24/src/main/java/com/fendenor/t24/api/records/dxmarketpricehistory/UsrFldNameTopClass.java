@@ -100,7 +100,7 @@ public class UsrFldNameTopClass extends com.fendenor.api.T24TypesAbstractConvert
 
 						T24TypesConvertibleHelper.setIsUnmodifiable(setJson, this.__isUnmodifiable());
 
-						T24TypesConvertibleHelper.toJson(setJson, array.getString(i));
+						T24TypesConvertibleHelper.toJson(setJson, array.optString(i));
 
 						_UsrFldNames.add(setJson);
 						setJson.reset();

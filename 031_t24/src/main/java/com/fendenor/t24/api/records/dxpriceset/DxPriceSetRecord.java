@@ -170,7 +170,7 @@ public class DxPriceSetRecord extends T24Record {
 			jsonArray = jsonObj.optJSONArray("description");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String json = jsonArray.getString(i);
+					String json = jsonArray.optString(i);
 					DynTreeWalker dynTwValue = new DynTreeWalker(json);
 					_description.add(dynTwValue);
 				}
@@ -198,7 +198,7 @@ public class DxPriceSetRecord extends T24Record {
 					if (localrefJsonObject == null) {
 						LocalRefClass localRef = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(localRef, this.__isUnmodifiable());
-						LocalRefHelper.toJson(localRef, values.getString(i));
+						LocalRefHelper.toJson(localRef, values.optString(i));
 						_LocalRefs.add(localRef);
 						LocalRefHelper.reset(localRef);
 					} else {
@@ -216,7 +216,7 @@ public class DxPriceSetRecord extends T24Record {
 			jsonArray = jsonObj.optJSONArray("inputter");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String json = jsonArray.getString(i);
+					String json = jsonArray.optString(i);
 					DynTreeWalker dynTwValue = new DynTreeWalker(json);
 					_inputter.add(dynTwValue);
 				}
@@ -225,7 +225,7 @@ public class DxPriceSetRecord extends T24Record {
 			jsonArray = jsonObj.optJSONArray("dateTime");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String json = jsonArray.getString(i);
+					String json = jsonArray.optString(i);
 					DynTreeWalker dynTwValue = new DynTreeWalker(json);
 					_dateTime.add(dynTwValue);
 				}

@@ -124,7 +124,7 @@ public class DxPriceSourceRecord extends T24Record {
 			   JSONArray _description_json = json.optJSONArray("description");
 			   if (_description_json != null) {
 			      for (int i=0;i<_description_json.length();i++) {
-			      	 String string = _description_json.getString(i);
+			      	 String string = _description_json.optString(i);
 			      	 _description.add(new DynTreeWalker(string));
 			      }
 			   }
@@ -141,7 +141,7 @@ public class DxPriceSourceRecord extends T24Record {
 		       		if (jsonObj == null) { 
 		       			ConsDataNameClass _ConsDataName_loc = new ConsDataNameClass(); 
 		       			T24TypesConvertibleHelper.setIsUnmodifiable(_ConsDataName_loc, __isUnmodifiable());
-		       			T24TypesConvertibleHelper.toJson(_ConsDataName_loc, _ConsDataName_json.getString(i));
+		       			T24TypesConvertibleHelper.toJson(_ConsDataName_loc, _ConsDataName_json.optString(i));
 		       			_ConsDataNames.add(_ConsDataName_loc);
 		       			// Each instance is reset after it is added to the list.
 		       			_ConsDataName_loc.reset();
@@ -159,7 +159,7 @@ public class DxPriceSourceRecord extends T24Record {
 			   JSONArray _buildPgm_json = json.optJSONArray("buildPgm");
 			   if (_buildPgm_json != null) {
 			      for (int i=0;i<_buildPgm_json.length();i++) {
-			      	 String string = _buildPgm_json.getString(i);
+			      	 String string = _buildPgm_json.optString(i);
 			      	 _buildPgm.add(new DynTreeWalker(string));
 			      }
 			   }
@@ -173,7 +173,7 @@ public class DxPriceSourceRecord extends T24Record {
 			   JSONArray _inputter_json = json.optJSONArray("inputter");
 			   if (_inputter_json != null) {
 			      for (int i=0;i<_inputter_json.length();i++) {
-			      	 String string = _inputter_json.getString(i);
+			      	 String string = _inputter_json.optString(i);
 			      	 _inputter.add(new DynTreeWalker(string));
 			      }
 			   }
@@ -181,7 +181,7 @@ public class DxPriceSourceRecord extends T24Record {
 			   JSONArray _dateTime_json = json.optJSONArray("dateTime");
 			   if (_dateTime_json != null) {
 			      for (int i=0;i<_dateTime_json.length();i++) {
-			      	 String string = _dateTime_json.getString(i);
+			      	 String string = _dateTime_json.optString(i);
 			      	 _dateTime.add(new DynTreeWalker(string));
 			      }
 			   }

@@ -150,7 +150,7 @@ public class DxRvCheckPricesRecord extends T24Record {
                     if (jo_ == null) {
                         RoutineNameClass RoutineName_ = new RoutineNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(RoutineName_, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(RoutineName_, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(RoutineName_, ja.optString(i));
                         this._RoutineNames.add(RoutineName_);
                         RoutineName_.reset();
                     } else {
@@ -176,7 +176,7 @@ public class DxRvCheckPricesRecord extends T24Record {
             ja = jo.optJSONArray("inputter");
             if (ja != null) {
                 for (int i = 0; i < ja.length(); i++) {
-                    String v = ja.getString(i);
+                    String v = ja.optString(i);
                     this._inputter.add(new DynTreeWalker(v));
 
                 }
@@ -185,7 +185,7 @@ public class DxRvCheckPricesRecord extends T24Record {
             ja = jo.optJSONArray("dateTime");
             if (ja != null) {
                 for (int i = 0; i < ja.length(); i++) {
-                    String v = ja.getString(i);
+                    String v = ja.optString(i);
                     this._dateTime.add(new DynTreeWalker(v));
 
                 }

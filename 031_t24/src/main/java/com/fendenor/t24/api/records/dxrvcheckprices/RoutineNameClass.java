@@ -656,9 +656,8 @@ public class RoutineNameClass extends com.fendenor.api.T24TypesAbstractConvertib
             if (jsonArray != null) {
                 int size = jsonArray.length();
                 for (int i = 0; i < size; i++) {
-                    // getString throws for a non-string element. The catch then reparses the whole
-                    // input as a dynamic array.
-                    String key = jsonArray.getString(i);
+                    // optString gives a non-string element as its text.
+                    String key = jsonArray.optString(i);
                     this._errTxt.add(new DynTreeWalker(key));
                 }
             }

@@ -107,7 +107,7 @@ public class DxVolatilityRecord extends T24Record {
     			{
     				for(int i = 0; i < jarr.length(); i++)
     				{
-    					final String tmp = jarr.getString(i);
+    					final String tmp = jarr.optString(i);
     					_inputter.add(new DynTreeWalker(tmp));    					
     				}
     			}
@@ -116,7 +116,7 @@ public class DxVolatilityRecord extends T24Record {
     			{
     				for(int i = 0; i < jarr.length(); i++)
     				{
-    					final String tmp = jarr.getString(i);
+    					final String tmp = jarr.optString(i);
     					_dateTime.add(new DynTreeWalker(tmp));    					
     				}
     			}

@@ -140,8 +140,8 @@ public class SydxMarketValRecord extends T24Record
     @Override
     protected SydxMarketValRecord setJSONString(String jsonString, Class klass) {
         // Any exception in this block sends the whole input to the dynamic-array path in the
-        // catch. That includes invalid JSON and a non-string element in override, inputter or
-        // dateTime. Cursors assigned before the failure keep their new values.
+        // catch. That includes invalid JSON.
+        // Cursors assigned before the failure keep their new values.
         try {
             JSONObject json = new JSONObject(jsonString);
             JSONArray localRef = null;
@@ -180,7 +180,7 @@ public class SydxMarketValRecord extends T24Record
                         // modifiability before it is filled.
                         LocalRefClass lr = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(lr, __isUnmodifiable());
-                        LocalRefHelper.toJson(lr, localRef.getString(i));
+                        LocalRefHelper.toJson(lr, localRef.optString(i));
                         _LocalRefs.add(lr);
                         // The entry is reset after it is stored, so its cursors start from the
                         // beginning on the next pass.
@@ -203,9 +203,8 @@ public class SydxMarketValRecord extends T24Record
             JSONArray field_override = json.optJSONArray("override");
             if (field_override != null) {
                 for (int i = 0; i < field_override.length(); i++) {
-                    // getString throws for a non-string element, which sends the whole input to
-                    // the fallback in the catch block.
-                    String value = field_override.getString(i);
+                    // optString gives a non-string element as its text.
+                    String value = field_override.optString(i);
                     DynTreeWalker field;
                     field = new DynTreeWalker(value);
                     _override.add(field);
@@ -218,7 +217,7 @@ public class SydxMarketValRecord extends T24Record
             JSONArray field_inputter = json.optJSONArray("inputter");
             if (field_inputter != null) {
                 for (int i = 0; i < field_inputter.length(); i++) {
-                    String value = field_inputter.getString(i);
+                    String value = field_inputter.optString(i);
                     DynTreeWalker field;
                     field = new DynTreeWalker(value);
                     _inputter.add(field);
@@ -229,7 +228,7 @@ public class SydxMarketValRecord extends T24Record
             JSONArray field_dateTime = json.optJSONArray("dateTime");
             if (field_dateTime != null) {
                 for (int i = 0; i < field_dateTime.length(); i++) {
-                    String value = field_dateTime.getString(i);
+                    String value = field_dateTime.optString(i);
                     DynTreeWalker field;
                     field = new DynTreeWalker(value);
                     _dateTime.add(field);

@@ -215,7 +215,7 @@ public class AaPrdDesClosureRecord extends T24Record {
     @Override
     protected AaPrdDesClosureRecord setJSONString(String JSONText, Class clazz) {
         // Fills the walkers and the complex lists from JSON text. Any exception, including
-        // malformed JSON or a non-string element in a primitive array, sends the whole text
+        // malformed JSON, sends the whole text
         // through the flat-array converter instead. The pointer is set only at the end of a clean
         // pass, so a partly parsed object is never installed.
         JSONObject j = null;
@@ -230,7 +230,7 @@ public class AaPrdDesClosureRecord extends T24Record {
             jA = j.optJSONArray("description");
             if (jA != null) {
                 for (int i = 0; i < jA.length(); i++) {
-                    String s1 = jA.getString(i);
+                    String s1 = jA.optString(i);
                     _description.add(new DynTreeWalker(s1));
                 }
             }
@@ -243,7 +243,7 @@ public class AaPrdDesClosureRecord extends T24Record {
             jA = j.optJSONArray("closureActivity");
             if (jA != null) {
                 for (int i = 0; i < jA.length(); i++) {
-                    String s1 = jA.getString(i);
+                    String s1 = jA.optString(i);
                     _closureActivity.add(new DynTreeWalker(s1));
                 }
             }
@@ -264,7 +264,7 @@ public class AaPrdDesClosureRecord extends T24Record {
                     if (object == null) {
                         CoolingWaiveClassClass field = new CoolingWaiveClassClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable((T24TypesAbstractConvertible) field, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson((T24TypesAbstractConvertible) field, jA.getString(i));
+                        T24TypesConvertibleHelper.toJson((T24TypesAbstractConvertible) field, jA.optString(i));
                         _CoolingWaiveClasss.add(field);
                         field.reset();
                     } else {
@@ -286,7 +286,7 @@ public class AaPrdDesClosureRecord extends T24Record {
                     if (object == null) {
                         LocalRefClass field = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                        LocalRefHelper.toJson(field, jA.getString(i));
+                        LocalRefHelper.toJson(field, jA.optString(i));
                         _LocalRefs.add(field);
                         LocalRefHelper.reset(field);
                     } else {
@@ -307,7 +307,7 @@ public class AaPrdDesClosureRecord extends T24Record {
                     if (object == null) {
                         PrAttributeClass field = new PrAttributeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable((T24TypesAbstractConvertible) field, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson((T24TypesAbstractConvertible) field, jA.getString(i));
+                        T24TypesConvertibleHelper.toJson((T24TypesAbstractConvertible) field, jA.optString(i));
                         _PrAttributes.add(field);
                         field.reset();
                     } else {
@@ -325,7 +325,7 @@ public class AaPrdDesClosureRecord extends T24Record {
             jA = j.optJSONArray("owningCompany");
             if (jA != null) {
                 for (int i = 0; i < jA.length(); i++) {
-                    String s1 = jA.getString(i);
+                    String s1 = jA.optString(i);
                     _owningCompany.add(new DynTreeWalker(s1));
                 }
             }
@@ -333,7 +333,7 @@ public class AaPrdDesClosureRecord extends T24Record {
             jA = j.optJSONArray("apiAttribute");
             if (jA != null) {
                 for (int i = 0; i < jA.length(); i++) {
-                    String s1 = jA.getString(i);
+                    String s1 = jA.optString(i);
                     _apiAttribute.add(new DynTreeWalker(s1));
                 }
             }
@@ -351,7 +351,7 @@ public class AaPrdDesClosureRecord extends T24Record {
                     if (object == null) {
                         NrAttributeClass field = new NrAttributeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable((T24TypesAbstractConvertible) field, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson((T24TypesAbstractConvertible) field, jA.getString(i));
+                        T24TypesConvertibleHelper.toJson((T24TypesAbstractConvertible) field, jA.optString(i));
                         _NrAttributes.add(field);
                         field.reset();
                     } else {
@@ -367,7 +367,7 @@ public class AaPrdDesClosureRecord extends T24Record {
             jA = j.optJSONArray("changedFields");
             if (jA != null) {
                 for (int i = 0; i < jA.length(); i++) {
-                    String s1 = jA.getString(i);
+                    String s1 = jA.optString(i);
                     _changedFields.add(new DynTreeWalker(s1));
                 }
             }
@@ -375,7 +375,7 @@ public class AaPrdDesClosureRecord extends T24Record {
             jA = j.optJSONArray("negotiatedFlds");
             if (jA != null) {
                 for (int i = 0; i < jA.length(); i++) {
-                    String s1 = jA.getString(i);
+                    String s1 = jA.optString(i);
                     _negotiatedFlds.add(new DynTreeWalker(s1));
                 }
             }
@@ -391,7 +391,7 @@ public class AaPrdDesClosureRecord extends T24Record {
             jA = j.optJSONArray("stmtNos");
             if (jA != null) {
                 for (int i = 0; i < jA.length(); i++) {
-                    String s1 = jA.getString(i);
+                    String s1 = jA.optString(i);
                     _stmtNos.add(new DynTreeWalker(s1));
                 }
             }
@@ -399,7 +399,7 @@ public class AaPrdDesClosureRecord extends T24Record {
             jA = j.optJSONArray("override");
             if (jA != null) {
                 for (int i = 0; i < jA.length(); i++) {
-                    String s1 = jA.getString(i);
+                    String s1 = jA.optString(i);
                     _override.add(new DynTreeWalker(s1));
                 }
             }
@@ -409,7 +409,7 @@ public class AaPrdDesClosureRecord extends T24Record {
             jA = j.optJSONArray("inputter");
             if (jA != null) {
                 for (int i = 0; i < jA.length(); i++) {
-                    String s1 = jA.getString(i);
+                    String s1 = jA.optString(i);
                     _inputter.add(new DynTreeWalker(s1));
                 }
             }
@@ -417,7 +417,7 @@ public class AaPrdDesClosureRecord extends T24Record {
             jA = j.optJSONArray("dateTime");
             if (jA != null) {
                 for (int i = 0; i < jA.length(); i++) {
-                    String s1 = jA.getString(i);
+                    String s1 = jA.optString(i);
                     _dateTime.add(new DynTreeWalker(s1));
                 }
             }

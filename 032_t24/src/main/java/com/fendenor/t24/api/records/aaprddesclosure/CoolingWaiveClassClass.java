@@ -85,7 +85,7 @@ public class CoolingWaiveClassClass extends T24TypesAbstractConvertible {
 			if (ja != null) {
 				for(int s = 0; s < ja.length(); s++ )
 				{
-					String value = ja.getString(s);
+					String value = ja.optString(s);
 					_coolingWaiveProp.add(new DynTreeWalker(value) );
 				}
 			}

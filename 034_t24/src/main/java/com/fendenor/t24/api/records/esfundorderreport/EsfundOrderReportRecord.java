@@ -2241,15 +2241,15 @@ public class EsfundOrderReportRecord extends T24Record {
 			if (localRefArr != null) {
 				for (int i__ltmp = 0; i__ltmp < localRefArr.length(); i__ltmp++) {
 					JSONObject jsonObjTmp__ = localRefArr.optJSONObject(i__ltmp);
-					// An entry that is not an object is read with getString. That throws for a
-					// non-string entry, which sends the whole load to the fallback.
+					// An entry that is not an object is read with optString, which gives a non-string
+					// entry as its text.
 					if (jsonObjTmp__ == null) {
 						LocalRefClass lrc__ = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lrc__,
 							__isUnmodifiable());
 						// Each new LocalRefClass is marked modifiable or not to match this record
 						// before it is filled.
-						LocalRefHelper.toJson(lrc__, localRefArr.getString(i__ltmp));
+						LocalRefHelper.toJson(lrc__, localRefArr.optString(i__ltmp));
 						_LocalRefs.add(lrc__);
 						LocalRefHelper.reset(lrc__);
 					} else {
@@ -2279,9 +2279,9 @@ public class EsfundOrderReportRecord extends T24Record {
 			JSONArray overrideArr = tmp.optJSONArray("override");
 			if (overrideArr != null) {
 				for (int i__ltmp = 0; i__ltmp < overrideArr.length(); i__ltmp++) {
-					// getString throws for a non-string element, so such an override array sends
-					// the load to the fallback. The same holds for inputter and dateTime.
-					String stmp__ = overrideArr.getString(i__ltmp);
+					// optString gives an element that is not a string as its text. The same holds for
+					// inputter and dateTime.
+					String stmp__ = overrideArr.optString(i__ltmp);
 					_override.add(new DynTreeWalker(stmp__));
 				}
 			}
@@ -2291,7 +2291,7 @@ public class EsfundOrderReportRecord extends T24Record {
 			JSONArray inputterArr = tmp.optJSONArray("inputter");
 			if (inputterArr != null) {
 				for (int i__ltmp = 0; i__ltmp < inputterArr.length(); i__ltmp++) {
-					String stmp__ = inputterArr.getString(i__ltmp);
+					String stmp__ = inputterArr.optString(i__ltmp);
 					_inputter.add(new DynTreeWalker(stmp__));
 				}
 			}
@@ -2299,7 +2299,7 @@ public class EsfundOrderReportRecord extends T24Record {
 			JSONArray dateTimeArr = tmp.optJSONArray("dateTime");
 			if (dateTimeArr != null) {
 				for (int i__ltmp = 0; i__ltmp < dateTimeArr.length(); i__ltmp++) {
-					String stmp__ = dateTimeArr.getString(i__ltmp);
+					String stmp__ = dateTimeArr.optString(i__ltmp);
 					_dateTime.add(new DynTreeWalker(stmp__));
 				}
 			}

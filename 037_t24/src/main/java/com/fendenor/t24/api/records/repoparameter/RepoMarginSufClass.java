@@ -211,7 +211,7 @@ public class RepoMarginSufClass extends T24TypesAbstractConvertible {
 			JSONArray rpMrgnArray = jsonObject.optJSONArray("rpMrgn");
 			if (rpMrgnArray != null) {
 				for (int i = 0; i < rpMrgnArray.length(); i++) {
-					String fieldValue = rpMrgnArray.getString(i);
+					String fieldValue = rpMrgnArray.optString(i);
 					_rpMrgn.add(new DynTreeWalker(fieldValue));
 				}
 			}

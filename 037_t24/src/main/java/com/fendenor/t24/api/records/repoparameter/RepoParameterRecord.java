@@ -164,7 +164,7 @@ public class RepoParameterRecord extends T24Record {
 					// The flag is copied before loading, so the child is built in the same
 					// modifiable state as this record.
 					T24TypesConvertibleHelper.setIsUnmodifiable(rmsc, __isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(rmsc, jsonArray.getString(i));
+					T24TypesConvertibleHelper.toJson(rmsc, jsonArray.optString(i));
 					_RepoMarginSufs.add(rmsc);
 					// reset runs only after the child is in the list, once loading has finished.
 					rmsc.reset();
@@ -187,7 +187,7 @@ public class RepoParameterRecord extends T24Record {
 				if (rec == null) {
 					ResoMarginSufClass rmsc = new ResoMarginSufClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(rmsc, __isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(rmsc, jsonArray.getString(i));
+					T24TypesConvertibleHelper.toJson(rmsc, jsonArray.optString(i));
 					_ResoMarginSufs.add(rmsc);
 					rmsc.reset();
 				}
@@ -247,7 +247,7 @@ public class RepoParameterRecord extends T24Record {
 				if (rec == null) {
 					LocalRefClass lrc = new LocalRefClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(lrc,__isUnmodifiable());
-					LocalRefHelper.toJson(lrc, jsonArray.getString(i));
+					LocalRefHelper.toJson(lrc, jsonArray.optString(i));
 					_LocalRefs.add(lrc);
 					LocalRefHelper.reset(lrc);
 				}
@@ -271,7 +271,7 @@ public class RepoParameterRecord extends T24Record {
 		jsonArray = jsonObject.optJSONArray("inputter");
 		if (jsonArray != null){
 			for (int i = 0; i < jsonArray.length(); i++) {
-				String value = jsonArray.getString(i);
+				String value = jsonArray.optString(i);
 				_inputter.add(new DynTreeWalker(value));
 			}
 		}
@@ -280,7 +280,7 @@ public class RepoParameterRecord extends T24Record {
 		jsonArray = jsonObject.optJSONArray("dateTime");
 		if (jsonArray != null){
 			for (int i = 0; i < jsonArray.length(); i++) {
-				String value = jsonArray.getString(i);
+				String value = jsonArray.optString(i);
 				_dateTime.add(new DynTreeWalker(value));
 			}
 		}

@@ -65,7 +65,7 @@ public class ResoMarginSufClass extends T24TypesAbstractConvertible
     	{
     		for (int j=0;j<multiObj_rsMrgn.length(); j++)
     			{
-    				String _variable_rsMrgn = (String) (multiObj_rsMrgn.getString(j));
+    				String _variable_rsMrgn = (String) (multiObj_rsMrgn.optString(j));
     				_rsMrgn.add(new DynTreeWalker(_variable_rsMrgn));
     			}
     	}

@@ -128,8 +128,8 @@ public class RepoTypeRecord extends T24Record {
     }
 
     /**
-     * Treats s as JSON first. Any exception in the try block, including a non-string entry met by
-     * getString, sends the whole text to the dynamic-array path in the catch. In both paths
+     * Treats s as JSON first. Any exception in the try block sends the whole text to the
+     * dynamic-array path in the catch. In both paths
      * pointer ends up replaced and this record is returned.
      */
     protected RepoTypeRecord setJSONString(String s, Class hint) {
@@ -145,9 +145,8 @@ public class RepoTypeRecord extends T24Record {
             JSONArray array_description = record.optJSONArray("description");
             if (array_description != null) {
                 for (int i_description = 0; i_description < array_description.length(); i_description++) {
-                    // getString throws for an entry that is not a JSON string, which abandons the
-                    // JSON path for the entire record.
-                    String val = array_description.getString(i_description);
+                    // optString gives an entry that is not a JSON string as its text.
+                    String val = array_description.optString(i_description);
                     _description.add(new DynTreeWalker(val));
                 }
             }
@@ -186,7 +185,7 @@ public class RepoTypeRecord extends T24Record {
                         // The new entry inherits this record's unmodifiable state before any
                         // content is loaded into it.
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-                        LocalRefHelper.toJson(temp, array_LocalRef.getString(i_LocalRef));
+                        LocalRefHelper.toJson(temp, array_LocalRef.optString(i_LocalRef));
                         _LocalRefs.add(temp);
                         // Each entry's walker position is reset after loading so later traversal
                         // starts at its beginning.
@@ -207,7 +206,7 @@ public class RepoTypeRecord extends T24Record {
             JSONArray array_inputter = record.optJSONArray("inputter");
             if (array_inputter != null) {
                 for (int i_inputter = 0; i_inputter < array_inputter.length(); i_inputter++) {
-                    String val = array_inputter.getString(i_inputter);
+                    String val = array_inputter.optString(i_inputter);
                     _inputter.add(new DynTreeWalker(val));
                 }
             }
@@ -215,7 +214,7 @@ public class RepoTypeRecord extends T24Record {
             JSONArray array_dateTime = record.optJSONArray("dateTime");
             if (array_dateTime != null) {
                 for (int i_dateTime = 0; i_dateTime < array_dateTime.length(); i_dateTime++) {
-                    String val = array_dateTime.getString(i_dateTime);
+                    String val = array_dateTime.optString(i_dateTime);
                     _dateTime.add(new DynTreeWalker(val));
                 }
             }

@@ -98,7 +98,7 @@ public class RpGroupParameterRecord extends T24Record {
 			org.json.JSONArray jsonRefSystemField = jsonObj.optJSONArray("systemField");
 			if (jsonRefSystemField != null) {
 				for(int i=0; i < jsonRefSystemField.length(); i++) {
-					String jsonRefStr = jsonRefSystemField.getString(i);
+					String jsonRefStr = jsonRefSystemField.optString(i);
 					_systemField.add(new DynTreeWalker(jsonRefStr));
 				}
 			}
@@ -108,7 +108,7 @@ public class RpGroupParameterRecord extends T24Record {
 			org.json.JSONArray jsonRefUserField = jsonObj.optJSONArray("userField");
 			if (jsonRefUserField != null) {
 				for(int i=0; i < jsonRefUserField.length(); i++) {
-					String jsonRefStr = jsonRefUserField.getString(i);
+					String jsonRefStr = jsonRefUserField.optString(i);
 					_userField.add(new DynTreeWalker(jsonRefStr));
 				}
 			}
@@ -118,7 +118,7 @@ public class RpGroupParameterRecord extends T24Record {
 			org.json.JSONArray jsonRefSelectionField = jsonObj.optJSONArray("selectionField");
 			if (jsonRefSelectionField != null) {
 				for(int i=0; i < jsonRefSelectionField.length(); i++) {
-					String jsonRefStr = jsonRefSelectionField.getString(i);
+					String jsonRefStr = jsonRefSelectionField.optString(i);
 					_selectionField.add(new DynTreeWalker(jsonRefStr));
 				}
 			}
@@ -171,7 +171,7 @@ public class RpGroupParameterRecord extends T24Record {
 					if (json == null) {
 						tLocRef = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tLocRef, this.__isUnmodifiable());
-						com.fendenor.api.LocalRefHelper.toJson(tLocRef, jsonRefLocal.getString(i));
+						com.fendenor.api.LocalRefHelper.toJson(tLocRef, jsonRefLocal.optString(i));
 						_LocalRefs.add(tLocRef);
 						com.fendenor.api.LocalRefHelper.reset(tLocRef);
 					}
@@ -190,7 +190,7 @@ public class RpGroupParameterRecord extends T24Record {
 			org.json.JSONArray jsonRefOverride = jsonObj.optJSONArray("override");
 			if (jsonRefOverride != null) {
 				for(int i=0; i < jsonRefOverride.length(); i++) {
-					String jsonRefStr = jsonRefOverride.getString(i);
+					String jsonRefStr = jsonRefOverride.optString(i);
 					_override.add(new DynTreeWalker(jsonRefStr));
 				}
 			}
@@ -206,7 +206,7 @@ public class RpGroupParameterRecord extends T24Record {
 			org.json.JSONArray jsonRefInputter = jsonObj.optJSONArray("inputter");
 			if (jsonRefInputter != null) {
 				for(int i=0; i < jsonRefInputter.length(); i++) {
-					String jsonRefStr = jsonRefInputter.getString(i);
+					String jsonRefStr = jsonRefInputter.optString(i);
 					_inputter.add(new DynTreeWalker(jsonRefStr));
 				}
 			}
@@ -216,7 +216,7 @@ public class RpGroupParameterRecord extends T24Record {
 			org.json.JSONArray jsonRefDateTime = jsonObj.optJSONArray("dateTime");
 			if (jsonRefDateTime != null) {
 				for(int i=0; i < jsonRefDateTime.length(); i++) {
-					String jsonRefStr = jsonRefDateTime.getString(i);
+					String jsonRefStr = jsonRefDateTime.optString(i);
 					_dateTime.add(new DynTreeWalker(jsonRefStr));
 				}
 			}

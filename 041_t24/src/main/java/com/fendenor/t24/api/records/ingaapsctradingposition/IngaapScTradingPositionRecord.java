@@ -169,12 +169,11 @@ public class IngaapScTradingPositionRecord extends T24Record{
 					// An element that is not a JSON object is read as dynamic array text through
 					// toJson, and object elements are loaded as JSON. Either way, the item gets
 					// this record's unmodifiable state before loading and its walkers are reset
-					// after. getString throws when the element is neither an object nor a string,
-					// which sends the whole load to the fallback below.
+					// after. optString gives an element that is not a string as its text.
 					if (tPointer == null) {
 						StpDateClass stpdateclass = new StpDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(stpdateclass, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(stpdateclass, jArray_StpDate.getString(i));
+						T24TypesConvertibleHelper.toJson(stpdateclass, jArray_StpDate.optString(i));
 						_StpDates.add(stpdateclass);
 						stpdateclass.reset();
 					} else {
@@ -211,12 +210,11 @@ public class IngaapScTradingPositionRecord extends T24Record{
 			_currNo = new DynTreeWalker(dPointer.optString("currNo"));
 			_inputter = new DynTreeWalker(dPointer.optString("inputter"));
 			// When inputter is an array, each element is added as a child walker of _inputter.
-			// getString throws on an element that is not a string, which ends in the fallback
-			// below.
+			// optString gives an element that is not a string as its text.
 			JSONArray jArray_inputter = dPointer.optJSONArray("inputter");
 			if (jArray_inputter != null) {
 				for (int i = 0; i < jArray_inputter.length(); i++) {
-					String tStr = jArray_inputter.getString(i);
+					String tStr = jArray_inputter.optString(i);
 					_inputter.add(new DynTreeWalker(tStr));
 				}
 			}
@@ -225,7 +223,7 @@ public class IngaapScTradingPositionRecord extends T24Record{
 			JSONArray jArray_dateTime = dPointer.optJSONArray("dateTime");
 			if (jArray_dateTime != null) {
 				for (int i = 0; i < jArray_dateTime.length(); i++) {
-					String tStr = jArray_dateTime.getString(i);
+					String tStr = jArray_dateTime.optString(i);
 					_dateTime.add(new DynTreeWalker(tStr));
 				}
 			}

@@ -140,7 +140,7 @@ public class ReForexOptionRecord extends T24Record {
 				  if (o == null) {
 				  	item = new DelDateBuyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
-				  	T24TypesConvertibleHelper.toJson(item, ary.getString(c2));
+				  	T24TypesConvertibleHelper.toJson(item, ary.optString(c2));
 					_DelDateBuys.add(item);
 					item.reset();
 				  } else {
@@ -176,7 +176,7 @@ public class ReForexOptionRecord extends T24Record {
 			ary = jsonValue.optJSONArray("inputter");
 			if (ary != null) {
 				for (int c2 = 0; c2 < ary.length(); ++c2) {
-					String av = ary.getString(c2);
+					String av = ary.optString(c2);
 					_inputter.add(new DynTreeWalker(av));
 				}
 			}
@@ -185,7 +185,7 @@ public class ReForexOptionRecord extends T24Record {
 			ary = jsonValue.optJSONArray("dateTime");
 			if (ary != null) {
 				for (int c2 = 0; c2 < ary.length(); ++c2) {
-					String av = ary.getString(c2);
+					String av = ary.optString(c2);
 					_dateTime.add(new DynTreeWalker(av));
 				}
 			}
@@ -206,8 +206,8 @@ public class ReForexOptionRecord extends T24Record {
 	
 			return this;
 		} catch (Exception e) {
-			// If the value is not valid JSON, or one of its entries cannot be read, the whole
-			// input is parsed again as FM-delimited text and replaces the pointer.
+			// If the value is not valid JSON, the whole input is parsed again as FM-delimited text
+			// and replaces the pointer.
 			jsonValue = new JSONObject(toJson(value));
 			setPointer(jsonValue);
 			return this;

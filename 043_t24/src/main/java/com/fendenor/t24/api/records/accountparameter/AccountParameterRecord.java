@@ -379,9 +379,8 @@ public class AccountParameterRecord extends T24Record {
 						// The child gets this record's unmodifiable flag before its content is
 						// loaded, so it starts out in the same mode as its parent.
 						T24TypesConvertibleHelper.setIsUnmodifiable(_valDateSysIdRecord, __isUnmodifiable());
-						// getString is used on an element that is not an object. If it throws, the
-						// whole parse falls through to the catch block, not just this element.
-						T24TypesConvertibleHelper.toJson(_valDateSysIdRecord, _ValDateSysIdArray.getString(i));
+						// optString gives an element that is not an object as its text.
+						T24TypesConvertibleHelper.toJson(_valDateSysIdRecord, _ValDateSysIdArray.optString(i));
 						_ValDateSysIds.add(_valDateSysIdRecord);
 						// reset is applied to the same instance already stored in the list, not to
 						// a copy. Whatever reset changes is visible through the list.
@@ -405,7 +404,7 @@ public class AccountParameterRecord extends T24Record {
 					if ( _VdCatStartObject == null) {
 						VdCatStartClass _vdCatStartRecord = new VdCatStartClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_vdCatStartRecord, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_vdCatStartRecord, _VdCatStartArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_vdCatStartRecord, _VdCatStartArray.optString(i));
 						_VdCatStarts.add(_vdCatStartRecord);
 						_vdCatStartRecord.reset();
 					} else{
@@ -425,7 +424,7 @@ public class AccountParameterRecord extends T24Record {
 					if ( _VdCatSysIdObject == null) {
 						VdCatSysIdClass _vdCatSysIdRecord = new VdCatSysIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_vdCatSysIdRecord, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_vdCatSysIdRecord, _VdCatSysIdArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_vdCatSysIdRecord, _VdCatSysIdArray.optString(i));
 						_VdCatSysIds.add(_vdCatSysIdRecord);
 						_vdCatSysIdRecord.reset();
 					} else{
@@ -448,7 +447,7 @@ public class AccountParameterRecord extends T24Record {
 					if ( _EntryCategoryObject == null) {
 						EntryCategoryClass _entryCategoryRecord = new EntryCategoryClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_entryCategoryRecord, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_entryCategoryRecord, _EntryCategoryArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_entryCategoryRecord, _EntryCategoryArray.optString(i));
 						_EntryCategorys.add(_entryCategoryRecord);
 						_entryCategoryRecord.reset();
 					} else{
@@ -474,9 +473,8 @@ public class AccountParameterRecord extends T24Record {
 			JSONArray _alternateIdArray = jsonObject.optJSONArray("alternateId");
 			if ( _alternateIdArray != null ) {
 				for(int i=0; i < _alternateIdArray.length(); i++) {
-					// getString throws for an element it cannot return as a string. That sends the
-					// whole parse to the catch block.
-					String _alternateIdString = _alternateIdArray.getString(i);
+					// optString gives an element that is not a string as its text.
+					String _alternateIdString = _alternateIdArray.optString(i);
 					_alternateId.add(new DynTreeWalker(_alternateIdString));
 				}
 			}
@@ -494,7 +492,7 @@ public class AccountParameterRecord extends T24Record {
 					if ( _SysCodeObject == null) {
 						SysCodeClass _sysCodeRecord = new SysCodeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_sysCodeRecord, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_sysCodeRecord, _SysCodeArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_sysCodeRecord, _SysCodeArray.optString(i));
 						_SysCodes.add(_sysCodeRecord);
 						_sysCodeRecord.reset();
 					} else{
@@ -517,7 +515,7 @@ public class AccountParameterRecord extends T24Record {
 			JSONArray _accountingSubrtnArray = jsonObject.optJSONArray("accountingSubrtn");
 			if ( _accountingSubrtnArray != null ) {
 				for(int i=0; i < _accountingSubrtnArray.length(); i++) {
-					String _accountingSubrtnString = _accountingSubrtnArray.getString(i);
+					String _accountingSubrtnString = _accountingSubrtnArray.optString(i);
 					_accountingSubrtn.add(new DynTreeWalker(_accountingSubrtnString));
 				}
 			}
@@ -531,7 +529,7 @@ public class AccountParameterRecord extends T24Record {
 					if ( _ChqDepTxnObject == null) {
 						ChqDepTxnClass _chqDepTxnRecord = new ChqDepTxnClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_chqDepTxnRecord, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_chqDepTxnRecord, _ChqDepTxnArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_chqDepTxnRecord, _ChqDepTxnArray.optString(i));
 						_ChqDepTxns.add(_chqDepTxnRecord);
 						_chqDepTxnRecord.reset();
 					} else{
@@ -551,7 +549,7 @@ public class AccountParameterRecord extends T24Record {
 			JSONArray _returnTxnsArray = jsonObject.optJSONArray("returnTxns");
 			if ( _returnTxnsArray != null ) {
 				for(int i=0; i < _returnTxnsArray.length(); i++) {
-					String _returnTxnsString = _returnTxnsArray.getString(i);
+					String _returnTxnsString = _returnTxnsArray.optString(i);
 					_returnTxns.add(new DynTreeWalker(_returnTxnsString));
 				}
 			}
@@ -568,7 +566,7 @@ public class AccountParameterRecord extends T24Record {
 					if ( _NetOdApplObject == null) {
 						NetOdApplClass _netOdApplRecord = new NetOdApplClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_netOdApplRecord, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_netOdApplRecord, _NetOdApplArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_netOdApplRecord, _NetOdApplArray.optString(i));
 						_NetOdAppls.add(_netOdApplRecord);
 						_netOdApplRecord.reset();
 					} else{
@@ -598,7 +596,7 @@ public class AccountParameterRecord extends T24Record {
 					if ( _ContDescObject == null) {
 						ContDescClass _contDescRecord = new ContDescClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_contDescRecord, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_contDescRecord, _ContDescArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_contDescRecord, _ContDescArray.optString(i));
 						_ContDescs.add(_contDescRecord);
 						_contDescRecord.reset();
 					} else{
@@ -627,7 +625,7 @@ public class AccountParameterRecord extends T24Record {
 					if ( _AcctCategDescObject == null) {
 						AcctCategDescClass _acctCategDescRecord = new AcctCategDescClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_acctCategDescRecord, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_acctCategDescRecord, _AcctCategDescArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_acctCategDescRecord, _AcctCategDescArray.optString(i));
 						_AcctCategDescs.add(_acctCategDescRecord);
 						_acctCategDescRecord.reset();
 					} else{
@@ -658,7 +656,7 @@ public class AccountParameterRecord extends T24Record {
 					if ( _IntAdjTypeObject == null) {
 						IntAdjTypeClass _intAdjTypeRecord = new IntAdjTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_intAdjTypeRecord, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_intAdjTypeRecord, _IntAdjTypeArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_intAdjTypeRecord, _IntAdjTypeArray.optString(i));
 						_IntAdjTypes.add(_intAdjTypeRecord);
 						_intAdjTypeRecord.reset();
 					} else{
@@ -696,7 +694,7 @@ public class AccountParameterRecord extends T24Record {
 					if ( _ExpCatStartObject == null) {
 						ExpCatStartClass _expCatStartRecord = new ExpCatStartClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_expCatStartRecord, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_expCatStartRecord, _ExpCatStartArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_expCatStartRecord, _ExpCatStartArray.optString(i));
 						_ExpCatStarts.add(_expCatStartRecord);
 						_expCatStartRecord.reset();
 					} else{
@@ -724,7 +722,7 @@ public class AccountParameterRecord extends T24Record {
 					if ( _LocalRefObject == null) {
 						LocalRefClass _localRefRecord = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_localRefRecord, __isUnmodifiable());
-						LocalRefHelper.toJson(_localRefRecord, _LocalRefArray.getString(i));
+						LocalRefHelper.toJson(_localRefRecord, _LocalRefArray.optString(i));
 						_LocalRefs.add(_localRefRecord);
 						// Same order as the other groups: the entry is added first, then reset in
 						// place.
@@ -744,7 +742,7 @@ public class AccountParameterRecord extends T24Record {
 			JSONArray _overrideArray = jsonObject.optJSONArray("override");
 			if ( _overrideArray != null ) {
 				for(int i=0; i < _overrideArray.length(); i++) {
-					String _overrideString = _overrideArray.getString(i);
+					String _overrideString = _overrideArray.optString(i);
 					_override.add(new DynTreeWalker(_overrideString));
 				}
 			}
@@ -758,7 +756,7 @@ public class AccountParameterRecord extends T24Record {
 			JSONArray _inputterArray = jsonObject.optJSONArray("inputter");
 			if ( _inputterArray != null ) {
 				for(int i=0; i < _inputterArray.length(); i++) {
-					String _inputterString = _inputterArray.getString(i);
+					String _inputterString = _inputterArray.optString(i);
 					_inputter.add(new DynTreeWalker(_inputterString));
 				}
 			}
@@ -767,7 +765,7 @@ public class AccountParameterRecord extends T24Record {
 			JSONArray _dateTimeArray = jsonObject.optJSONArray("dateTime");
 			if ( _dateTimeArray != null ) {
 				for(int i=0; i < _dateTimeArray.length(); i++) {
-					String _dateTimeString = _dateTimeArray.getString(i);
+					String _dateTimeString = _dateTimeArray.optString(i);
 					_dateTime.add(new DynTreeWalker(_dateTimeString));
 				}
 			}

@@ -109,7 +109,7 @@ protected VdCatSysIdClass setJSONString(String value, Class type)
 			{
 				VdCatSysStartClass element  = new VdCatSysStartClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(element, JSONArray.getString(i));
+				T24TypesConvertibleHelper.toJson(element, JSONArray.optString(i));
 				_VdCatSysStarts.add(element);
 				element.reset();
 			}

@@ -88,7 +88,7 @@ public class AcCreditCheckRecord extends com.fendenor.api.T24Record {
 			org.json.JSONArray arraydescription = obj.optJSONArray("description");
 			if( arraydescription != null ) {
 				for( int i=0; i<arraydescription.length(); i++ ) {
-					String s = arraydescription.getString(i);
+					String s = arraydescription.optString(i);
 					this._description.add( new com.fendenor.api.DynTreeWalker(s) );
 				}
 			}
@@ -101,7 +101,7 @@ public class AcCreditCheckRecord extends com.fendenor.api.T24Record {
 			org.json.JSONArray arrayoptionBalanceType = obj.optJSONArray("optionBalanceType");
 			if( arrayoptionBalanceType != null ) {
 				for( int i=0; i<arrayoptionBalanceType.length(); i++ ) {
-					String s = arrayoptionBalanceType.getString(i);
+					String s = arrayoptionBalanceType.optString(i);
 					this._optionBalanceType.add( new com.fendenor.api.DynTreeWalker(s) );
 				}
 			}
@@ -117,7 +117,7 @@ public class AcCreditCheckRecord extends com.fendenor.api.T24Record {
 			org.json.JSONArray arrayinputter = obj.optJSONArray("inputter");
 			if( arrayinputter != null ) {
 				for( int i=0; i<arrayinputter.length(); i++ ) {
-					String s = arrayinputter.getString(i);
+					String s = arrayinputter.optString(i);
 					this._inputter.add( new com.fendenor.api.DynTreeWalker(s) );
 				}
 			}
@@ -127,7 +127,7 @@ public class AcCreditCheckRecord extends com.fendenor.api.T24Record {
 			org.json.JSONArray arraydateTime = obj.optJSONArray("dateTime");
 			if( arraydateTime != null ) {
 				for( int i=0; i<arraydateTime.length(); i++ ) {
-					String s = arraydateTime.getString(i);
+					String s = arraydateTime.optString(i);
 					this._dateTime.add( new com.fendenor.api.DynTreeWalker(s) );
 				}
 			}

@@ -116,7 +116,7 @@ public class AcctGenConditionRecord extends T24Record {
 		JSONArray  j0 = jsonObject.optJSONArray("description");
 			if( j0 != null) {
 				for(int i=0; i < j0.length(); i++) {
-				 String d = (String)j0.getString(i);
+				 String d = (String)j0.optString(i);
 				_description.add(new DynTreeWalker(d));
 				}
 		}
@@ -131,7 +131,7 @@ public class AcctGenConditionRecord extends T24Record {
 				if(jsonFieldObj == null) {
 				ItemTopClass b = new ItemTopClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(b,__isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(b, j1.getString(i));				
+				T24TypesConvertibleHelper.toJson(b, j1.optString(i));				
 				_ItemTops.add(b);
 				b.reset();
 				} else {
@@ -150,7 +150,7 @@ public class AcctGenConditionRecord extends T24Record {
 		JSONArray  j5 = jsonObject.optJSONArray("inputter");
 			if( j5 != null) {
 				for(int i=0; i < j5.length(); i++) {
-				 String d = (String)j5.getString(i);
+				 String d = (String)j5.optString(i);
 				_inputter.add(new DynTreeWalker(d));
 				}
 		}
@@ -158,7 +158,7 @@ public class AcctGenConditionRecord extends T24Record {
 		JSONArray  j6 = jsonObject.optJSONArray("dateTime");
 			if( j6 != null) {
 				for(int i=0; i < j6.length(); i++) {
-				 String d = (String)j6.getString(i);
+				 String d = (String)j6.optString(i);
 				_dateTime.add(new DynTreeWalker(d));
 				}
 		}

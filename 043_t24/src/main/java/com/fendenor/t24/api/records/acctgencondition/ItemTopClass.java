@@ -94,7 +94,7 @@ public class ItemTopClass extends T24TypesAbstractConvertible {
     				if (jsonObject == null) {    				
         				ItemClass tmp_ = new ItemClass();
         				T24TypesConvertibleHelper.setIsUnmodifiable(tmp_, this.__isUnmodifiable());
-        				T24TypesConvertibleHelper.toJson(tmp_, jsonArray.getString(k));
+        				T24TypesConvertibleHelper.toJson(tmp_, jsonArray.optString(k));
         				_Items.add(tmp_);
         				tmp_.reset();	    											
         			} else {	    				

@@ -338,7 +338,7 @@ tempjo = ja.optJSONObject(i);
 if(tempjo == null){
 NoticeAmountClass multiItem = new NoticeAmountClass();
 T24TypesConvertibleHelper.setIsUnmodifiable(multiItem, __isUnmodifiable());
-T24TypesConvertibleHelper.toJson(multiItem, ja.getString(i));
+T24TypesConvertibleHelper.toJson(multiItem, ja.optString(i));
 _NoticeAmounts.add(multiItem);
 multiItem.reset();
 }else{
@@ -367,7 +367,7 @@ _premiumType = new DynTreeWalker(tempStr);
 ja = jo.optJSONArray("premiumType");
 if(ja!=null){
 for(int i=0;i<ja.length();i++){
-tempStr = ja.getString(i);
+tempStr = ja.optString(i);
 _premiumType.add(new DynTreeWalker(tempStr));
 }
 }
@@ -379,7 +379,7 @@ tempjo = ja.optJSONObject(i);
 if(tempjo == null){
 DepTxnCodeClass multiItem = new DepTxnCodeClass();
 T24TypesConvertibleHelper.setIsUnmodifiable(multiItem, __isUnmodifiable());
-T24TypesConvertibleHelper.toJson(multiItem, ja.getString(i));
+T24TypesConvertibleHelper.toJson(multiItem, ja.optString(i));
 _DepTxnCodes.add(multiItem);
 multiItem.reset();
 }else{
@@ -412,7 +412,7 @@ tempjo = ja.optJSONObject(i);
 if(tempjo == null){
 DepositPeriodClass multiItem = new DepositPeriodClass();
 T24TypesConvertibleHelper.setIsUnmodifiable(multiItem, __isUnmodifiable());
-T24TypesConvertibleHelper.toJson(multiItem, ja.getString(i));
+T24TypesConvertibleHelper.toJson(multiItem, ja.optString(i));
 _DepositPeriods.add(multiItem);
 multiItem.reset();
 }else{
@@ -432,7 +432,7 @@ tempjo = ja.optJSONObject(i);
 if(tempjo == null){
 WdlTxnCodeClass multiItem = new WdlTxnCodeClass();
 T24TypesConvertibleHelper.setIsUnmodifiable(multiItem, __isUnmodifiable());
-T24TypesConvertibleHelper.toJson(multiItem, ja.getString(i));
+T24TypesConvertibleHelper.toJson(multiItem, ja.optString(i));
 _WdlTxnCodes.add(multiItem);
 multiItem.reset();
 }else{
@@ -457,7 +457,7 @@ tempjo = ja.optJSONObject(i);
 if(tempjo == null){
 LocalRefClass multiItem = new LocalRefClass();
 T24TypesConvertibleHelper.setIsUnmodifiable(multiItem, __isUnmodifiable());
-LocalRefHelper.toJson(multiItem, ja.getString(i));
+LocalRefHelper.toJson(multiItem, ja.optString(i));
 _LocalRefs.add(multiItem);
 LocalRefHelper.reset(multiItem);
 }else{
@@ -477,7 +477,7 @@ _allowTxnCode = new DynTreeWalker(tempStr);
 ja = jo.optJSONArray("allowTxnCode");
 if(ja!=null){
 for(int i=0;i<ja.length();i++){
-tempStr = ja.getString(i);
+tempStr = ja.optString(i);
 _allowTxnCode.add(new DynTreeWalker(tempStr));
 }
 }
@@ -501,7 +501,7 @@ tempjo = ja.optJSONObject(i);
 if(tempjo == null){
 TxnThresholdClass multiItem = new TxnThresholdClass();
 T24TypesConvertibleHelper.setIsUnmodifiable(multiItem, __isUnmodifiable());
-T24TypesConvertibleHelper.toJson(multiItem, ja.getString(i));
+T24TypesConvertibleHelper.toJson(multiItem, ja.optString(i));
 _TxnThresholds.add(multiItem);
 multiItem.reset();
 }else{
@@ -558,7 +558,7 @@ tempjo = ja.optJSONObject(i);
 if(tempjo == null){
 LiquFcyThresholdClass multiItem = new LiquFcyThresholdClass();
 T24TypesConvertibleHelper.setIsUnmodifiable(multiItem, __isUnmodifiable());
-T24TypesConvertibleHelper.toJson(multiItem, ja.getString(i));
+T24TypesConvertibleHelper.toJson(multiItem, ja.optString(i));
 _LiquFcyThresholds.add(multiItem);
 multiItem.reset();
 }else{
@@ -597,7 +597,7 @@ _inputter = new DynTreeWalker(tempStr);
 ja = jo.optJSONArray("inputter");
 if(ja!=null){
 for(int i=0;i<ja.length();i++){
-tempStr = ja.getString(i);
+tempStr = ja.optString(i);
 _inputter.add(new DynTreeWalker(tempStr));
 }
 }
@@ -606,7 +606,7 @@ _dateTime = new DynTreeWalker(tempStr);
 ja = jo.optJSONArray("dateTime");
 if(ja!=null){
 for(int i=0;i<ja.length();i++){
-tempStr = ja.getString(i);
+tempStr = ja.optString(i);
 _dateTime.add(new DynTreeWalker(tempStr));
 }
 }

@@ -75,7 +75,7 @@ public class DepositPeriodClass extends T24TypesAbstractConvertible {
 			array = json.optJSONArray("incTxnCode");
 			if (array != null) { 
 				for (int i=0; i<array.length();i++) { 
-					String value = array.getString(i);
+					String value = array.optString(i);
 					_incTxnCode.add(new DynTreeWalker(value));
 				}
 			}

@@ -90,7 +90,7 @@ protected JSONObject asJSONObject() {
             array = jsonObject.optJSONArray("txnCodeGrp");
             if (array != null) {
                 for (int index = 0; index < array.length(); index++) {
-                     String data = array.getString(index);
+                     String data = array.optString(index);
                     _txnCodeGrp.add(new DynTreeWalker(data));
                 }
             }

@@ -118,7 +118,7 @@ public  class WdlTxnCodeClass extends T24TypesAbstractConvertible {
     							if (subProperty == null) {
     								WdlPeriodClass child_WdlPeriod=new WdlPeriodClass();
                                 	T24TypesConvertibleHelper.setIsUnmodifiable(child_WdlPeriod, __isUnmodifiable());
-    	    						T24TypesConvertibleHelper.toJson(child_WdlPeriod, multiField.getString(i));
+    	    						T24TypesConvertibleHelper.toJson(child_WdlPeriod, multiField.optString(i));
     	    						_WdlPeriods.add(child_WdlPeriod);
     	    						child_WdlPeriod.reset();
     							} else {

@@ -129,7 +129,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             JSONArray jsonArray_1 = object.optJSONArray("eventType");
             if(jsonArray_1 != null) {
                 for(int pos_1 = 0; pos_1 < jsonArray_1.length(); pos_1++) {
-                    String v_1 = jsonArray_1.getString(pos_1);
+                    String v_1 = jsonArray_1.optString(pos_1);
                     _eventType.add(new DynTreeWalker(v_1));
                  }
              }
@@ -137,7 +137,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             JSONArray jsonArray_2 = object.optJSONArray("event");
             if(jsonArray_2 != null) {
                 for(int pos_2 = 0; pos_2 < jsonArray_2.length(); pos_2++) {
-                    String v_2 = jsonArray_2.getString(pos_2);
+                    String v_2 = jsonArray_2.optString(pos_2);
                     _event.add(new DynTreeWalker(v_2));
                  }
              }
@@ -157,7 +157,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             JSONArray jsonArray_3 = object.optJSONArray("inputter");
             if(jsonArray_3 != null) {
                 for(int pos_3 = 0; pos_3 < jsonArray_3.length(); pos_3++) {
-                    String v_3 = jsonArray_3.getString(pos_3);
+                    String v_3 = jsonArray_3.optString(pos_3);
                     _inputter.add(new DynTreeWalker(v_3));
                  }
              }
@@ -165,7 +165,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             JSONArray jsonArray_4 = object.optJSONArray("dateTime");
             if(jsonArray_4 != null) {
                 for(int pos_4 = 0; pos_4 < jsonArray_4.length(); pos_4++) {
-                    String v_4 = jsonArray_4.getString(pos_4);
+                    String v_4 = jsonArray_4.optString(pos_4);
                     _dateTime.add(new DynTreeWalker(v_4));
                  }
              }

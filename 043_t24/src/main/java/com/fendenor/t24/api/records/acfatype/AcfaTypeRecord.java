@@ -128,7 +128,7 @@ public class AcfaTypeRecord extends T24Record {
 			ja = jo.optJSONArray("description");
 			if ( ja != null ){
 				for ( int i0 = 0 ; i0 < ja.length(); i0++){
-					String aStringField = ja.getString(i0);
+					String aStringField = ja.optString(i0);
 				    _description.add( new DynTreeWalker( aStringField ));
 				}
 			}
@@ -141,7 +141,7 @@ public class AcfaTypeRecord extends T24Record {
 			ja = jo.optJSONArray("allowedFundsDecision");
 			if ( ja != null ){
 				for ( int i0 = 0 ; i0 < ja.length(); i0++){
-					String aStringField = ja.getString(i0);
+					String aStringField = ja.optString(i0);
 				    _allowedFundsDecision.add( new DynTreeWalker( aStringField ));
 				}
 			}
@@ -152,7 +152,7 @@ public class AcfaTypeRecord extends T24Record {
 			ja = jo.optJSONArray("allowedApprovalCode");
 			if ( ja != null ){
 				for ( int i0 = 0 ; i0 < ja.length(); i0++){
-					String aStringField = ja.getString(i0);
+					String aStringField = ja.optString(i0);
 				    _allowedApprovalCode.add( new DynTreeWalker( aStringField ));
 				}
 			}
@@ -177,7 +177,7 @@ public class AcfaTypeRecord extends T24Record {
 					if ( jo_parent == null ){
 						LocalRefClass tmp = new LocalRefClass();
 					    T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
-						LocalRefHelper.toJson( tmp, ja.getString( i0 ));
+						LocalRefHelper.toJson( tmp, ja.optString( i0 ));
 						_LocalRefs.add(tmp);
 						LocalRefHelper.reset( tmp );
 					}
@@ -195,7 +195,7 @@ public class AcfaTypeRecord extends T24Record {
 			ja = jo.optJSONArray("override");
 			if ( ja != null ){
 				for ( int i0 = 0 ; i0 < ja.length(); i0++){
-					String aStringField = ja.getString(i0);
+					String aStringField = ja.optString(i0);
 				    _override.add( new DynTreeWalker( aStringField ));
 				}
 			}
@@ -208,7 +208,7 @@ public class AcfaTypeRecord extends T24Record {
 			ja = jo.optJSONArray("inputter");
 			if ( ja != null ){
 				for ( int i0 = 0 ; i0 < ja.length(); i0++){
-					String aStringField = ja.getString(i0);
+					String aStringField = ja.optString(i0);
 				    _inputter.add( new DynTreeWalker( aStringField ));
 				}
 			}
@@ -217,7 +217,7 @@ public class AcfaTypeRecord extends T24Record {
 			ja = jo.optJSONArray("dateTime");
 			if ( ja != null ){
 				for ( int i0 = 0 ; i0 < ja.length(); i0++){
-					String aStringField = ja.getString(i0);
+					String aStringField = ja.optString(i0);
 				    _dateTime.add( new DynTreeWalker( aStringField ));
 				}
 			}

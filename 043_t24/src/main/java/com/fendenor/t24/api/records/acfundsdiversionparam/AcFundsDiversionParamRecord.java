@@ -103,7 +103,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 			JSONArray ja = jo.optJSONArray("transactionCode");
 			if(ja!=null){
 				for (int i = 0;i<ja.length();i++){
-					String item = ja.getString(i);
+					String item = ja.optString(i);
 					_transactionCode.add(new DynTreeWalker(item));
 				}
 			}
@@ -129,7 +129,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 					j1 = ja.optJSONObject(i);
 					if(j1 == null) {
 						LocalRefClass localRef = new LocalRefClass();
-						T24TypesConvertibleHelper.setIsUnmodifiable(localRef, __isUnmodifiable());						LocalRefHelper.toJson(localRef,ja.getString(i));
+						T24TypesConvertibleHelper.setIsUnmodifiable(localRef, __isUnmodifiable());						LocalRefHelper.toJson(localRef,ja.optString(i));
 						_LocalRefs.add(localRef);
 						LocalRefHelper.reset(localRef);}
 					else {
@@ -143,7 +143,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 			ja = jo.optJSONArray("override");
 			if(ja!=null){
 				for (int i = 0;i<ja.length();i++){
-					String item = ja.getString(i);
+					String item = ja.optString(i);
 					_override.add(new DynTreeWalker(item));
 				}
 			}
@@ -155,7 +155,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 			ja = jo.optJSONArray("inputter");
 			if(ja!=null){
 				for (int i = 0;i<ja.length();i++){
-					String item = ja.getString(i);
+					String item = ja.optString(i);
 					_inputter.add(new DynTreeWalker(item));
 				}
 			}
@@ -163,7 +163,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 			ja = jo.optJSONArray("dateTime");
 			if(ja!=null){
 				for (int i = 0;i<ja.length();i++){
-					String item = ja.getString(i);
+					String item = ja.optString(i);
 					_dateTime.add(new DynTreeWalker(item));
 				}
 			}

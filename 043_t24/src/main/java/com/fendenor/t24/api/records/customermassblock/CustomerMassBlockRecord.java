@@ -197,12 +197,11 @@ public class CustomerMassBlockRecord extends com.fendenor.api.T24Record {
             // parse. reset() relies on that.
             _blockingReason = new DynTreeWalker(object.optString("blockingReason"));
             // Multi-valued fields also get one child walker per array element, in array order. A
-            // non-string element makes getString throw, which sends the whole call to the
-            // fallback.
+            // non-string element is read as its text.
             array = object.optJSONArray("blockingReason");
             if (array != null)
                 for (int i = 0; i < array.length(); i++) {
-                    s = array.getString(i);
+                    s = array.optString(i);
                     _blockingReason.add(new DynTreeWalker(s));
                 }
             _postingRestrict = new DynTreeWalker(object.optString("postingRestrict"));
@@ -228,7 +227,7 @@ public class CustomerMassBlockRecord extends com.fendenor.api.T24Record {
                         // element obeys the same rule as the record.
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(cic,
                             __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(cic, array.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(cic, array.optString(i));
                         _CustomerIds.add(cic);
                         // reset runs after the element is added, so the stored element is the one
                         // that gets reset.
@@ -254,7 +253,7 @@ public class CustomerMassBlockRecord extends com.fendenor.api.T24Record {
                         SelFieldClass sfc = new SelFieldClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(sfc,
                             __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(sfc, array.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(sfc, array.optString(i));
                         _SelFields.add(sfc);
                         sfc.reset();
                     } else {
@@ -277,7 +276,7 @@ public class CustomerMassBlockRecord extends com.fendenor.api.T24Record {
                         ExUnCustomerIdClass eucic = new ExUnCustomerIdClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(eucic,
                             __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(eucic, array.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(eucic, array.optString(i));
                         _ExUnCustomerIds.add(eucic);
                         eucic.reset();
                     } else {
@@ -310,7 +309,7 @@ public class CustomerMassBlockRecord extends com.fendenor.api.T24Record {
                         com.fendenor.api.LocalRefClass lrc = new com.fendenor.api.LocalRefClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(lrc,
                             __isUnmodifiable());
-                        com.fendenor.api.LocalRefHelper.toJson(lrc, array.getString(i));
+                        com.fendenor.api.LocalRefHelper.toJson(lrc, array.optString(i));
                         _LocalRefs.add(lrc);
                         com.fendenor.api.LocalRefHelper.reset(lrc);
                     } else {
@@ -326,7 +325,7 @@ public class CustomerMassBlockRecord extends com.fendenor.api.T24Record {
             array = object.optJSONArray("override");
             if (array != null)
                 for (int i = 0; i < array.length(); i++) {
-                    s = array.getString(i);
+                    s = array.optString(i);
                     _override.add(new DynTreeWalker(s));
                 }
             _recordStatus = new DynTreeWalker(object.optString("recordStatus"));
@@ -335,14 +334,14 @@ public class CustomerMassBlockRecord extends com.fendenor.api.T24Record {
             array = object.optJSONArray("inputter");
             if (array != null)
                 for (int i = 0; i < array.length(); i++) {
-                    s = array.getString(i);
+                    s = array.optString(i);
                     _inputter.add(new DynTreeWalker(s));
                 }
             _dateTime = new DynTreeWalker(object.optString("dateTime"));
             array = object.optJSONArray("dateTime");
             if (array != null)
                 for (int i = 0; i < array.length(); i++) {
-                    s = array.getString(i);
+                    s = array.optString(i);
                     _dateTime.add(new DynTreeWalker(s));
                 }
             _authoriser = new DynTreeWalker(object.optString("authoriser"));

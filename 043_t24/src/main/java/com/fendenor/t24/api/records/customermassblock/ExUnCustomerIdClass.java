@@ -122,8 +122,7 @@ public class ExUnCustomerIdClass extends T24TypesAbstractConvertible {
 			_filterReserved2 = new DynTreeWalker(jsonObj.optString("filterReserved2"));
 
 			// Each entry may be a JSON object or a string in dynamic-array form. A string entry is
-			// converted through toJson. If an entry is neither, getString throws and the whole
-			// input falls through to the catch below.
+			// converted through toJson, and so is the text of an entry that is neither.
 			JSONArray multi = jsonObj.optJSONArray("ExUnAccountId");
 			// The list is cleared so that repeated calls do not accumulate items from earlier
 			// input.
@@ -134,7 +133,7 @@ public class ExUnCustomerIdClass extends T24TypesAbstractConvertible {
 					if (oposition == null) {
 						ExUnAccountIdClass euaic = new ExUnAccountIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(euaic, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(euaic, multi.getString(i));
+						T24TypesConvertibleHelper.toJson(euaic, multi.optString(i));
 						_ExUnAccountIds.add(euaic);
 						euaic.reset();
 					} else {

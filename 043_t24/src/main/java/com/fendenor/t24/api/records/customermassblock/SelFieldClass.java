@@ -91,7 +91,7 @@ public class SelFieldClass extends T24TypesAbstractConvertible {
 			JSONArray ja_selValue = json.optJSONArray("selValue");
 			if(ja_selValue != null){
 				for (int i = 0; i < ja_selValue.length(); i++) {
-					String json_group_selValue = ja_selValue.getString(i);
+					String json_group_selValue = ja_selValue.optString(i);
 					_selValue.add( new DynTreeWalker( json_group_selValue));
 				}
 			}

@@ -98,7 +98,7 @@ public class ExpCcyClass extends T24TypesAbstractConvertible {
 						
 		T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable()); 
 						
-		T24TypesConvertibleHelper.toJson(item, __jExpType.getString(k));
+		T24TypesConvertibleHelper.toJson(item, __jExpType.optString(k));
 						_ExpTypes.add(item);
 						item.reset();
 					} else {

@@ -132,7 +132,7 @@ public class IntMovementRecord extends T24Record {
             JSONArray _jdescription = j.optJSONArray("description");
             if (_jdescription != null) {
                 for (int i = 0; i < _jdescription.length(); i++) {
-                    String _jsdescription = _jdescription.getString(i);
+                    String _jsdescription = _jdescription.optString(i);
                     _description.add(new DynTreeWalker(_jsdescription));
                 }
             }
@@ -149,7 +149,7 @@ public class IntMovementRecord extends T24Record {
                         TransRefClass _TransRefItr = new TransRefClass();
                         T24TypesConvertibleHelper
                                 .setIsUnmodifiable(_TransRefItr, super.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_TransRefItr, _jsTransRefs.getString(i));
+                        T24TypesConvertibleHelper.toJson(_TransRefItr, _jsTransRefs.optString(i));
                         _TransRefs.add(_TransRefItr);
                         // Reset runs after the entry is added so its walkers start from the
                         // beginning when next read.
@@ -174,7 +174,7 @@ public class IntMovementRecord extends T24Record {
             JSONArray _jinputter = j.optJSONArray("inputter");
             if (_jinputter != null) {
                 for (int i = 0; i < _jinputter.length(); i++) {
-                    String _jsinputter = _jinputter.getString(i);
+                    String _jsinputter = _jinputter.optString(i);
                     _inputter.add(new DynTreeWalker(_jsinputter));
                 }
             }
@@ -183,7 +183,7 @@ public class IntMovementRecord extends T24Record {
             JSONArray _jdateTime = j.optJSONArray("dateTime");
             if (_jdateTime != null) {
                 for (int i = 0; i < _jdateTime.length(); i++) {
-                    String _jsdateTime = _jdateTime.getString(i);
+                    String _jsdateTime = _jdateTime.optString(i);
                     _dateTime.add(new DynTreeWalker(_jsdateTime));
                 }
             }

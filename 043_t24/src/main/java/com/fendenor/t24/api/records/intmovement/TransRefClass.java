@@ -257,7 +257,7 @@ public class TransRefClass extends T24TypesAbstractConvertible {
             array = jsonobject.optJSONArray("transCode");
             if (array!=null){
                 for(int idx=0;idx < array.length();idx++){
-                    String _json = array.getString(idx);
+                    String _json = array.optString(idx);
                     DynTreeWalker val = new DynTreeWalker(_json);
                     _transCode.add(val);
                 }
@@ -267,7 +267,7 @@ public class TransRefClass extends T24TypesAbstractConvertible {
             array = jsonobject.optJSONArray("stmtNo");
             if (array!=null){
                 for(int idx=0;idx < array.length();idx++){
-                    String _json = array.getString(idx);
+                    String _json = array.optString(idx);
                     DynTreeWalker val = new DynTreeWalker(_json);
                     _stmtNo.add(val);
                 }
@@ -277,7 +277,7 @@ public class TransRefClass extends T24TypesAbstractConvertible {
             array = jsonobject.optJSONArray("crfNo");
             if (array!=null){
                 for(int idx=0;idx < array.length();idx++){
-                    String _json = array.getString(idx);
+                    String _json = array.optString(idx);
                     DynTreeWalker val = new DynTreeWalker(_json);
                     _crfNo.add(val);
                 }
@@ -287,7 +287,7 @@ public class TransRefClass extends T24TypesAbstractConvertible {
             array = jsonobject.optJSONArray("crfCode");
             if (array!=null){
                 for(int idx=0;idx < array.length();idx++){
-                    String _json = array.getString(idx);
+                    String _json = array.optString(idx);
                     DynTreeWalker val = new DynTreeWalker(_json);
                     _crfCode.add(val);
                 }
@@ -318,7 +318,7 @@ public class TransRefClass extends T24TypesAbstractConvertible {
                     if(innerObject == null){
                         JntAccHldrClass sub = new JntAccHldrClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(sub,this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(sub,array.getString(idx));
+                        T24TypesConvertibleHelper.toJson(sub,array.optString(idx));
                         this._JntAccHldrs.add(sub);
                         sub.reset();
                     }else {

@@ -132,7 +132,7 @@ public class IntMovementAdjRecord extends T24Record {
             JSONArray _description_Array = jsonHI.optJSONArray("description");
             if (_description_Array != null) {
                 for (int i = 0; i < _description_Array.length(); i += 1) {
-                    String _item = _description_Array.getString(i);
+                    String _item = _description_Array.optString(i);
                     _description.add(new DynTreeWalker(_item));
                 }
             }
@@ -150,7 +150,7 @@ public class IntMovementAdjRecord extends T24Record {
                     if (_group == null) {
                         TransRefClass _t24group = new TransRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_t24group, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_t24group, _TransRef_Array.getString(i));
+                        T24TypesConvertibleHelper.toJson(_t24group, _TransRef_Array.optString(i));
                         _TransRefs.add(_t24group);
                        
                         _t24group.reset();
@@ -173,7 +173,7 @@ public class IntMovementAdjRecord extends T24Record {
             JSONArray _inputter_Array = jsonHI.optJSONArray("inputter");
             if (_inputter_Array != null) {
                 for (int i = 0; i < _inputter_Array.length(); i += 1) {
-                    String _item = _inputter_Array.getString(i);
+                    String _item = _inputter_Array.optString(i);
                     _inputter.add(new DynTreeWalker(_item));
                 }
             }
@@ -181,7 +181,7 @@ public class IntMovementAdjRecord extends T24Record {
             JSONArray _dateTime_Array = jsonHI.optJSONArray("dateTime");
             if (_dateTime_Array != null) {
                 for (int i = 0; i < _dateTime_Array.length(); i += 1) {
-                    String _item = _dateTime_Array.getString(i);
+                    String _item = _dateTime_Array.optString(i);
                     _dateTime.add(new DynTreeWalker(_item));
                 }
             }

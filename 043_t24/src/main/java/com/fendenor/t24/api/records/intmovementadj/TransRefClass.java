@@ -145,12 +145,11 @@ public class TransRefClass extends T24TypesAbstractConvertible
 				this._transCode = new com.fendenor.api.DynTreeWalker(json.optString("transCode"));
 				// optString on an array key returns the array as JSON text, so the parent walker
 				// is built from that text; the loop then adds one child walker per element. An
-				// element that is not a string makes getString throw, which sends the whole call
-				// to the marked-string fallback.
+				// element that is not a string is read as its text.
 				JSONArray array_transCode = json.optJSONArray("transCode");
 				if (array_transCode != null) {
 					for (int i = 0; i<array_transCode.length(); i++) {
-						String jsonarray_transCode = array_transCode.getString(i);
+						String jsonarray_transCode = array_transCode.optString(i);
 						this._transCode.add(new com.fendenor.api.DynTreeWalker(jsonarray_transCode));
 					}
 				}
@@ -159,7 +158,7 @@ public class TransRefClass extends T24TypesAbstractConvertible
 				JSONArray array_stmtNo = json.optJSONArray("stmtNo");
 				if (array_stmtNo != null) {
 					for (int i = 0; i<array_stmtNo.length(); i++) {
-						String jsonarray_stmtNo = array_stmtNo.getString(i);
+						String jsonarray_stmtNo = array_stmtNo.optString(i);
 						this._stmtNo.add(new com.fendenor.api.DynTreeWalker(jsonarray_stmtNo));
 					}
 				}
@@ -168,7 +167,7 @@ public class TransRefClass extends T24TypesAbstractConvertible
 				JSONArray array_crfNo = json.optJSONArray("crfNo");
 				if (array_crfNo != null) {
 					for (int i = 0; i<array_crfNo.length(); i++) {
-						String jsonarray_crfNo = array_crfNo.getString(i);
+						String jsonarray_crfNo = array_crfNo.optString(i);
 						this._crfNo.add(new com.fendenor.api.DynTreeWalker(jsonarray_crfNo));
 					}
 				}
@@ -177,7 +176,7 @@ public class TransRefClass extends T24TypesAbstractConvertible
 				JSONArray array_crfCode = json.optJSONArray("crfCode");
 				if (array_crfCode != null) {
 					for (int i = 0; i<array_crfCode.length(); i++) {
-						String jsonarray_crfCode = array_crfCode.getString(i);
+						String jsonarray_crfCode = array_crfCode.optString(i);
 						this._crfCode.add(new com.fendenor.api.DynTreeWalker(jsonarray_crfCode));
 					}
 				}

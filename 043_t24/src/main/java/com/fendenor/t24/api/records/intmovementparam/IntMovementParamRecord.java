@@ -140,7 +140,7 @@ public class IntMovementParamRecord extends T24Record{
 			JSONArray _description_nonAssociate = json_obj.optJSONArray("description");
 			if(_description_nonAssociate!=null){
 				for(int j=0;j<_description_nonAssociate.length();j++){
-					strTmp = _description_nonAssociate.getString(j);
+					strTmp = _description_nonAssociate.optString(j);
 					_description.add(new DynTreeWalker(strTmp));
 				}
 			}
@@ -174,7 +174,7 @@ public class IntMovementParamRecord extends T24Record{
 						if(jObj==null){
 							__SystemId = new SystemIdClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(__SystemId, this.__isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(__SystemId, multiArray0.getString(j));
+							T24TypesConvertibleHelper.toJson(__SystemId, multiArray0.optString(j));
 							_SystemIds.add(__SystemId);
 							__SystemId.reset();
 							__SystemId = null;
@@ -202,7 +202,7 @@ public class IntMovementParamRecord extends T24Record{
 						if(jObj==null){
 							__Reserved4 = new Reserved4Class();
 							T24TypesConvertibleHelper.setIsUnmodifiable(__Reserved4, this.__isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(__Reserved4, multiArray1.getString(j));
+							T24TypesConvertibleHelper.toJson(__Reserved4, multiArray1.optString(j));
 							_Reserved4s.add(__Reserved4);
 							__Reserved4.reset();
 							__Reserved4 = null;
@@ -222,7 +222,7 @@ public class IntMovementParamRecord extends T24Record{
 			JSONArray _taxLastRun_nonAssociate = json_obj.optJSONArray("taxLastRun");
 			if(_taxLastRun_nonAssociate!=null){
 				for(int j=0;j<_taxLastRun_nonAssociate.length();j++){
-					strTmp = _taxLastRun_nonAssociate.getString(j);
+					strTmp = _taxLastRun_nonAssociate.optString(j);
 					_taxLastRun.add(new DynTreeWalker(strTmp));
 				}
 			}
@@ -252,7 +252,7 @@ public class IntMovementParamRecord extends T24Record{
 						if(jObj==null){
 							__LocalRef = new LocalRefClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(__LocalRef, this.__isUnmodifiable());
-							LocalRefHelper.toJson(__LocalRef, multiArray2.getString(j));
+							LocalRefHelper.toJson(__LocalRef, multiArray2.optString(j));
 							_LocalRefs.add(__LocalRef);
 							LocalRefHelper.reset(__LocalRef);
 							__LocalRef = null;
@@ -272,7 +272,7 @@ public class IntMovementParamRecord extends T24Record{
 			JSONArray _override_nonAssociate = json_obj.optJSONArray("override");
 			if(_override_nonAssociate!=null){
 				for(int j=0;j<_override_nonAssociate.length();j++){
-					strTmp = _override_nonAssociate.getString(j);
+					strTmp = _override_nonAssociate.optString(j);
 					_override.add(new DynTreeWalker(strTmp));
 				}
 			}
@@ -288,7 +288,7 @@ public class IntMovementParamRecord extends T24Record{
 			JSONArray _inputter_nonAssociate = json_obj.optJSONArray("inputter");
 			if(_inputter_nonAssociate!=null){
 				for(int j=0;j<_inputter_nonAssociate.length();j++){
-					strTmp = _inputter_nonAssociate.getString(j);
+					strTmp = _inputter_nonAssociate.optString(j);
 					_inputter.add(new DynTreeWalker(strTmp));
 				}
 			}
@@ -298,7 +298,7 @@ public class IntMovementParamRecord extends T24Record{
 			JSONArray _dateTime_nonAssociate = json_obj.optJSONArray("dateTime");
 			if(_dateTime_nonAssociate!=null){
 				for(int j=0;j<_dateTime_nonAssociate.length();j++){
-					strTmp = _dateTime_nonAssociate.getString(j);
+					strTmp = _dateTime_nonAssociate.optString(j);
 					_dateTime.add(new DynTreeWalker(strTmp));
 				}
 			}

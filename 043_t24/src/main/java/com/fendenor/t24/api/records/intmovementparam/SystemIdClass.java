@@ -145,7 +145,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible {
                         // Set before the instance is filled so it gets the same read-only state as
                         // this record.
                         T24TypesConvertibleHelper.setIsUnmodifiable(instance, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(instance, array.getString(i));
+                        T24TypesConvertibleHelper.toJson(instance, array.optString(i));
                         _DrIntCodess.add(instance);
                         // Runs after the instance is filled and added, so its walkers start from
                         // the beginning when they are next read.
@@ -167,7 +167,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible {
             JSONArray array1 = json.optJSONArray("drIntPl");
             if (array1 != null) {
                 for (int i = 0; i < array1.length(); i++) {
-                    String value = array1.getString(i);
+                    String value = array1.optString(i);
                     _drIntPl.add(new DynTreeWalker(value));
                 }
             }
@@ -180,7 +180,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible {
                     if (object2 == null) {
                         CrIntCodesClass instance = new CrIntCodesClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(instance, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(instance, array2.getString(i));
+                        T24TypesConvertibleHelper.toJson(instance, array2.optString(i));
                         _CrIntCodess.add(instance);
                         instance.reset();
                     } else {
@@ -198,7 +198,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible {
             JSONArray array3 = json.optJSONArray("crIntPl");
             if (array3 != null) {
                 for (int i = 0; i < array3.length(); i++) {
-                    String value = array3.getString(i);
+                    String value = array3.optString(i);
                     _crIntPl.add(new DynTreeWalker(value));
                 }
             }
@@ -208,7 +208,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible {
             JSONArray array4 = json.optJSONArray("taxCodes");
             if (array4 != null) {
                 for (int i = 0; i < array4.length(); i++) {
-                    String value = array4.getString(i);
+                    String value = array4.optString(i);
                     _taxCodes.add(new DynTreeWalker(value));
                 }
             }
@@ -218,7 +218,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible {
             JSONArray array5 = json.optJSONArray("adjCodes");
             if (array5 != null) {
                 for (int i = 0; i < array5.length(); i++) {
-                    String value = array5.getString(i);
+                    String value = array5.optString(i);
                     _adjCodes.add(new DynTreeWalker(value));
                 }
             }
@@ -228,7 +228,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible {
             JSONArray array6 = json.optJSONArray("crfTxnCode");
             if (array6 != null) {
                 for (int i = 0; i < array6.length(); i++) {
-                    String value = array6.getString(i);
+                    String value = array6.optString(i);
                     _crfTxnCode.add(new DynTreeWalker(value));
                 }
             }

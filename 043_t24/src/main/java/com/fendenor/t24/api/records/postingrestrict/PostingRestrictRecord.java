@@ -160,7 +160,7 @@ public class PostingRestrictRecord extends T24Record {
 		      JSONArray dja;
 		      if ((dja = jsonObj.optJSONArray("description")) != null) {
 		        for (int i=0; i<dja.length(); i++) {
-		          String v = dja.getString(i);
+		          String v = dja.optString(i);
 		          _description.add(new DynTreeWalker(v));
 		        }
 		      }
@@ -187,7 +187,7 @@ public class PostingRestrictRecord extends T24Record {
 		      JSONArray dja;
 		      if ((dja = jsonObj.optJSONArray("txnCode")) != null) {
 		        for (int i=0; i<dja.length(); i++) {
-		          String v = dja.getString(i);
+		          String v = dja.optString(i);
 		          _txnCode.add(new DynTreeWalker(v));
 		        }
 		      }
@@ -209,13 +209,12 @@ public class PostingRestrictRecord extends T24Record {
 		          // An element that is not an object holds a string
 					JSONObject objLocal = arr.optJSONObject(i);
 		
-					// An element that is not a JSON object is read as a plain string. Any other
-					// JSON type makes getString throw, which leads to the fallback in the outer
-					// catch.
+					// An element that is not a JSON object is read as a plain string, or as its
+					// text when it is another JSON type.
 					if (objLocal == null) {
 						LocalRefClass lr = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lr, __isUnmodifiable());
-						LocalRefHelper.toJson(lr, arr.getString(i));
+						LocalRefHelper.toJson(lr, arr.optString(i));
 						_LocalRefs.add(lr);
 						// Each LocalRefClass is reset after it is added to the list.
 						LocalRefHelper.reset(lr);
@@ -243,7 +242,7 @@ public class PostingRestrictRecord extends T24Record {
 		      JSONArray dja;
 		      if ((dja = jsonObj.optJSONArray("blockReasonCodes")) != null) {
 		        for (int i=0; i<dja.length(); i++) {
-		          String v = dja.getString(i);
+		          String v = dja.optString(i);
 		          _blockReasonCodes.add(new DynTreeWalker(v));
 		        }
 		      }
@@ -258,7 +257,7 @@ public class PostingRestrictRecord extends T24Record {
 		      JSONArray dja;
 		      if ((dja = jsonObj.optJSONArray("unblockReasonCodes")) != null) {
 		        for (int i=0; i<dja.length(); i++) {
-		          String v = dja.getString(i);
+		          String v = dja.optString(i);
 		          _unblockReasonCodes.add(new DynTreeWalker(v));
 		        }
 		      }
@@ -293,7 +292,7 @@ public class PostingRestrictRecord extends T24Record {
 		      JSONArray dja;
 		      if ((dja = jsonObj.optJSONArray("override")) != null) {
 		        for (int i=0; i<dja.length(); i++) {
-		          String v = dja.getString(i);
+		          String v = dja.optString(i);
 		          _override.add(new DynTreeWalker(v));
 		        }
 		      }
@@ -316,7 +315,7 @@ public class PostingRestrictRecord extends T24Record {
 		      JSONArray dja;
 		      if ((dja = jsonObj.optJSONArray("inputter")) != null) {
 		        for (int i=0; i<dja.length(); i++) {
-		          String v = dja.getString(i);
+		          String v = dja.optString(i);
 		          _inputter.add(new DynTreeWalker(v));
 		        }
 		      }
@@ -331,7 +330,7 @@ public class PostingRestrictRecord extends T24Record {
 		      JSONArray dja;
 		      if ((dja = jsonObj.optJSONArray("dateTime")) != null) {
 		        for (int i=0; i<dja.length(); i++) {
-		          String v = dja.getString(i);
+		          String v = dja.optString(i);
 		          _dateTime.add(new DynTreeWalker(v));
 		        }
 		      }

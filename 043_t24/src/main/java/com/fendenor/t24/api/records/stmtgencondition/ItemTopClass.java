@@ -82,7 +82,7 @@ public class ItemTopClass extends T24TypesAbstractConvertible{
           if(_o == null){
             _v = new ItemClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(_v, this.__isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(_v,a.getString(i));
+            T24TypesConvertibleHelper.toJson(_v,a.optString(i));
             _Items.add(_v); 
             _v.reset();
           } 

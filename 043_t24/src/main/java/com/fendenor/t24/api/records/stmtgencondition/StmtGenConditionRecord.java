@@ -121,8 +121,8 @@ public class StmtGenConditionRecord extends T24Record{
 		JSONArray jsonArray_description = jsonObject.optJSONArray("description");
 		if(jsonArray_description != null){
 			for(int i=0; i<jsonArray_description.length(); i++){
-				o = jsonArray_description.getString(i);
-				temp = new DynTreeWalker(""+jsonArray_description.getString(i));
+				o = jsonArray_description.optString(i);
+				temp = new DynTreeWalker(""+jsonArray_description.optString(i));
 				_description.add(temp);
 			}
 		}
@@ -136,7 +136,7 @@ public class StmtGenConditionRecord extends T24Record{
 				if(subObject == null){
 					ItemTopClass subpojo = new ItemTopClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(subpojo, __isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(subpojo, jsonArray_ItemTop.getString(i));
+					T24TypesConvertibleHelper.toJson(subpojo, jsonArray_ItemTop.optString(i));
 					_ItemTops.add(subpojo);
 					subpojo.reset();
 				}else{
@@ -156,8 +156,8 @@ public class StmtGenConditionRecord extends T24Record{
 		JSONArray jsonArray_inputter = jsonObject.optJSONArray("inputter");
 		if(jsonArray_inputter != null){
 			for(int i=0; i<jsonArray_inputter.length(); i++){
-				o = jsonArray_inputter.getString(i);
-				temp = new DynTreeWalker(""+jsonArray_inputter.getString(i));
+				o = jsonArray_inputter.optString(i);
+				temp = new DynTreeWalker(""+jsonArray_inputter.optString(i));
 				_inputter.add(temp);
 			}
 		}
@@ -165,8 +165,8 @@ public class StmtGenConditionRecord extends T24Record{
 		JSONArray jsonArray_dateTime = jsonObject.optJSONArray("dateTime");
 		if(jsonArray_dateTime != null){
 			for(int i=0; i<jsonArray_dateTime.length(); i++){
-				o = jsonArray_dateTime.getString(i);
-				temp = new DynTreeWalker(""+jsonArray_dateTime.getString(i));
+				o = jsonArray_dateTime.optString(i);
+				temp = new DynTreeWalker(""+jsonArray_dateTime.optString(i));
 				_dateTime.add(temp);
 			}
 		}

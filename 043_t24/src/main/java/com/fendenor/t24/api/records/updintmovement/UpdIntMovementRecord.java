@@ -136,7 +136,7 @@ public class UpdIntMovementRecord extends T24Record {
 			JSONArray _descriptionVM = rObj.optJSONArray("description");
 			if (_descriptionVM != null) {
 				for (int i = 0; i < _descriptionVM.length(); i++) {
-					String s = _descriptionVM.getString(i);
+					String s = _descriptionVM.optString(i);
 					_description.add(new DynTreeWalker(s));
 				}
 			}
@@ -156,7 +156,7 @@ public class UpdIntMovementRecord extends T24Record {
 			JSONArray _inputterVM = rObj.optJSONArray("inputter");
 			if (_inputterVM != null) {
 				for (int i = 0; i < _inputterVM.length(); i++) {
-					String s = _inputterVM.getString(i);
+					String s = _inputterVM.optString(i);
 					_inputter.add(new DynTreeWalker(s));
 				}
 			}
@@ -164,7 +164,7 @@ public class UpdIntMovementRecord extends T24Record {
 			JSONArray _dateTimeVM = rObj.optJSONArray("dateTime");
 			if (_dateTimeVM != null) {
 				for (int i = 0; i < _dateTimeVM.length(); i++) {
-					String s = _dateTimeVM.getString(i);
+					String s = _dateTimeVM.optString(i);
 					_dateTime.add(new DynTreeWalker(s));
 				}
 			}
@@ -175,8 +175,8 @@ public class UpdIntMovementRecord extends T24Record {
 			_auditDateTime = new DynTreeWalker(rObj.optString("auditDateTime"));
 			setPointer(rObj);
 		} catch (Exception e) {
-			// Any failure above ends here, including a non-string array element rejected by
-			// getString. The whole text is then parsed as a dyn array, so input that is not valid
+			// Any failure above ends here.
+			// The whole text is then parsed as a dyn array, so input that is not valid
 			// JSON still yields a record.
 			setPointer(new JSONObject(toJson(json_conversation)));
 		}

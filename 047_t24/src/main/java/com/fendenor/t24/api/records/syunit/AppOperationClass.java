@@ -103,7 +103,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
             classes = jsOb.optJSONArray("appOperation");
             if (classes != null) {
                 for (int i = 0; i < classes.length(); i++) {
-                    temp = classes.getString(i);
+                    temp = classes.optString(i);
                     _appOperation.add(new com.fendenor.api.DynTreeWalker(temp));
                 }
             }
@@ -113,7 +113,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
             classes = jsOb.optJSONArray("ebActivity");
             if (classes != null) {
                 for (int i = 0; i < classes.length(); i++) {
-                    temp = classes.getString(i);
+                    temp = classes.optString(i);
                     _ebActivity.add(new com.fendenor.api.DynTreeWalker(temp));
                 }
             }
@@ -134,7 +134,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
                         MapFromClass itm = new MapFromClass();
                         // Each group inherits this record's unmodifiable flag.
                         T24TypesConvertibleHelper.setIsUnmodifiable(itm, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(itm, classes.getString(i));
+                        T24TypesConvertibleHelper.toJson(itm, classes.optString(i));
                         _MapFroms.add(itm);
                         itm.reset();
                     } else {

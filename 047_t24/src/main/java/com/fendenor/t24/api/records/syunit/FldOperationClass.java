@@ -90,7 +90,7 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
 			if (arr2 != null) {
 				int len = arr2.length();
 				for (int i = 0; i < len; i ++) {
-					String json4 = arr2.getString(i);
+					String json4 = arr2.optString(i);
 					_fldOperation.add(new DynTreeWalker(json4));
 				}
 			}
@@ -104,7 +104,7 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
 					// loaded into its own VirtualFieldClass.
 					JSONObject ptr2 = arr3.optJSONObject(i);
 					if (ptr2 == null) {
-						String json4 = arr3.getString(i);
+						String json4 = arr3.optString(i);
 						VirtualFieldClass x = new VirtualFieldClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(x, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(x, json4);

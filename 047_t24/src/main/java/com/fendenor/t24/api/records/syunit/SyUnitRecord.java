@@ -221,8 +221,8 @@ public class SyUnitRecord extends T24Record {
     protected SyUnitRecord setJSONString(String string, Class JSON_TYPE) {
 
     	// Parses the text as one JSON object and rebuilds every walker and complex list from it.
-    	// If anything inside the try throws, whether the text is not JSON or an element has an
-    	// unexpected type, the whole text is re-read as dynamic-array text split on FM.
+    	// If anything inside the try throws, as text that is not JSON does, the whole text is
+    	// re-read as dynamic-array text split on FM.
     	Object obj = null;
 
   	try {
@@ -248,7 +248,7 @@ public class SyUnitRecord extends T24Record {
 		JSONArray multi_shortDesc = json.optJSONArray("shortDesc");
 		if( multi_shortDesc != null) {
 			for(int index = 0; index < multi_shortDesc.length(); index++) {
-				String elem = multi_shortDesc.getString(index);
+				String elem = multi_shortDesc.optString(index);
 				_shortDesc.add( new DynTreeWalker(elem));
 			}
 		}
@@ -256,7 +256,7 @@ public class SyUnitRecord extends T24Record {
 		JSONArray multi_description = json.optJSONArray("description");
 		if( multi_description != null) {
 			for(int index = 0; index < multi_description.length(); index++) {
-				String elem = multi_description.getString(index);
+				String elem = multi_description.optString(index);
 				_description.add( new DynTreeWalker(elem));
 			}
 		}
@@ -269,14 +269,14 @@ public class SyUnitRecord extends T24Record {
 		if( multi__AppOperation != null) {
 			for(int index = 0; index < multi__AppOperation.length(); index++) {
 				// optJSONObject returns null for an element that is not an object. Such an element
-				// is read with getString and converted from dynamic-array text. getString throws
-				// if the element is not a string, and that ends in the catch at the bottom.
+				// is read with optString and converted from dynamic-array text; a number or boolean
+				// is read as its text.
 				obj1 =  multi__AppOperation.optJSONObject(index);
 				if(obj1 == null) {
 					AppOperationClass elem  = new AppOperationClass();
 					// Each element takes on this record's unmodifiable state.
 					T24TypesConvertibleHelper.setIsUnmodifiable(elem, this.__isUnmodifiable());
-					String s = multi__AppOperation.getString(index);
+					String s = multi__AppOperation.optString(index);
 					T24TypesConvertibleHelper.toJson(elem, s);
 					_AppOperations.add(elem);
 					elem.reset();
@@ -299,7 +299,7 @@ public class SyUnitRecord extends T24Record {
 				if(obj1 == null) {
 					FldOperationClass elem  = new FldOperationClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(elem, this.__isUnmodifiable());
-					String s = multi__FldOperation.getString(index);
+					String s = multi__FldOperation.optString(index);
 					T24TypesConvertibleHelper.toJson(elem, s);
 					_FldOperations.add(elem);
 					elem.reset();
@@ -322,7 +322,7 @@ public class SyUnitRecord extends T24Record {
 				if(obj1 == null) {
 					LifecycleOpClass elem  = new LifecycleOpClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(elem, this.__isUnmodifiable());
-					String s = multi__LifecycleOp.getString(index);
+					String s = multi__LifecycleOp.optString(index);
 					T24TypesConvertibleHelper.toJson(elem, s);
 					_LifecycleOps.add(elem);
 					elem.reset();
@@ -344,7 +344,7 @@ public class SyUnitRecord extends T24Record {
 				if(obj1 == null) {
 					VirtualFieldNameClass elem  = new VirtualFieldNameClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(elem, this.__isUnmodifiable());
-					String s = multi__VirtualFieldName.getString(index);
+					String s = multi__VirtualFieldName.optString(index);
 					T24TypesConvertibleHelper.toJson(elem, s);
 					_VirtualFieldNames.add(elem);
 					elem.reset();
@@ -367,7 +367,7 @@ public class SyUnitRecord extends T24Record {
 				if(obj1 == null) {
 					ActivityCodeClass elem  = new ActivityCodeClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(elem, this.__isUnmodifiable());
-					String s = multi__ActivityCode.getString(index);
+					String s = multi__ActivityCode.optString(index);
 					T24TypesConvertibleHelper.toJson(elem, s);
 					_ActivityCodes.add(elem);
 					elem.reset();
@@ -395,7 +395,7 @@ public class SyUnitRecord extends T24Record {
 				if(obj1 == null) {
 					LocalRefClass elem  = new LocalRefClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(elem, this.__isUnmodifiable());
-					String s = multi__LocalRef.getString(index);
+					String s = multi__LocalRef.optString(index);
 					LocalRefHelper.toJson(elem, s);
 					_LocalRefs.add(elem);
 					LocalRefHelper.reset(elem);
@@ -414,7 +414,7 @@ public class SyUnitRecord extends T24Record {
 		JSONArray multi_override = json.optJSONArray("override");
 		if( multi_override != null) {
 			for(int index = 0; index < multi_override.length(); index++) {
-				String elem = multi_override.getString(index);
+				String elem = multi_override.optString(index);
 				_override.add( new DynTreeWalker(elem));
 			}
 		}
@@ -424,7 +424,7 @@ public class SyUnitRecord extends T24Record {
 		JSONArray multi_inputter = json.optJSONArray("inputter");
 		if( multi_inputter != null) {
 			for(int index = 0; index < multi_inputter.length(); index++) {
-				String elem = multi_inputter.getString(index);
+				String elem = multi_inputter.optString(index);
 				_inputter.add( new DynTreeWalker(elem));
 			}
 		}
@@ -432,7 +432,7 @@ public class SyUnitRecord extends T24Record {
 		JSONArray multi_dateTime = json.optJSONArray("dateTime");
 		if( multi_dateTime != null) {
 			for(int index = 0; index < multi_dateTime.length(); index++) {
-				String elem = multi_dateTime.getString(index);
+				String elem = multi_dateTime.optString(index);
 				_dateTime.add( new DynTreeWalker(elem));
 			}
 		}

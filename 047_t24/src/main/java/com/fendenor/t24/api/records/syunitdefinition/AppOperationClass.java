@@ -104,7 +104,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
 					s = this;
-					s._appOperation.add(new DynTreeWalker(array.getString(i)));
+					s._appOperation.add(new DynTreeWalker(array.optString(i)));
 				}
 			}
 
@@ -115,7 +115,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
 					s = this;
-					s._ebActivity.add(new DynTreeWalker(array.getString(i)));
+					s._ebActivity.add(new DynTreeWalker(array.optString(i)));
 				}
 			}
 
@@ -135,7 +135,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 					if (tmp == null) {
 						tv = new MapFromClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tv, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(tv, array.getString(i));
+						T24TypesConvertibleHelper.toJson(tv, array.optString(i));
 						_MapFroms.add(tv);
 						tv.reset();
 					} else {

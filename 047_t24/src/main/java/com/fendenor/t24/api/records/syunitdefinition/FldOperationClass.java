@@ -580,7 +580,7 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
 			JSONArray primitiveArray = jsonObject.optJSONArray("fldOperation");
 			if (primitiveArray != null) {
 				for (int i = 0; i < primitiveArray.length(); i++) {
-					primitive = primitiveArray.getString(i);
+					primitive = primitiveArray.optString(i);
 					_fldOperation.add(new DynTreeWalker(primitive.toString()));
 				}
 			}
@@ -593,7 +593,7 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
 					if (jobject == null) {
 						instance = new VirtualFieldClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(instance, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(instance, arrayObject.getString(i));
+						T24TypesConvertibleHelper.toJson(instance, arrayObject.optString(i));
 						_VirtualFields.add(instance);
 						instance.reset();
 					} else {

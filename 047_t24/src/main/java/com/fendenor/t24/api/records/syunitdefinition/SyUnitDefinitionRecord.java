@@ -228,12 +228,11 @@ public class SyUnitDefinitionRecord extends T24Record {
 		_t24AppId = new DynTreeWalker(jsonObject.optString("t24AppId"));
 		_shortDesc = new DynTreeWalker(jsonObject.optString("shortDesc"));
 		// For a multi-valued field the root walker holds the array's text, and each element is
-		// also added as a child walker. getString throws JSONException when an element is not a
-		// string.
+		// also added as a child walker; optString gives a non-string element as its text.
 		JSONArray lShortDescVal = jsonObject.optJSONArray("shortDesc");
 		if (lShortDescVal != null) {
 			for (int idx = 0; idx < lShortDescVal.length(); idx ++) {
-				String val = lShortDescVal.getString(idx);
+				String val = lShortDescVal.optString(idx);
 				 _shortDesc.add(new DynTreeWalker(val));
 			} 
 		}
@@ -242,7 +241,7 @@ public class SyUnitDefinitionRecord extends T24Record {
 		JSONArray lDescriptionVal = jsonObject.optJSONArray("description");
 		if (lDescriptionVal != null) {
 			for (int idx = 0; idx < lDescriptionVal.length(); idx ++) {
-				String val = lDescriptionVal.getString(idx);
+				String val = lDescriptionVal.optString(idx);
 				 _description.add(new DynTreeWalker(val));
 			} 
 		}
@@ -264,7 +263,7 @@ public class SyUnitDefinitionRecord extends T24Record {
 					if (lAppOperationObject == null) {
 						lAppOperationAppOperationClass= new AppOperationClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lAppOperationAppOperationClass, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(lAppOperationAppOperationClass, lAppOperationVal.getString(idx));
+						T24TypesConvertibleHelper.toJson(lAppOperationAppOperationClass, lAppOperationVal.optString(idx));
 						_AppOperations.add(lAppOperationAppOperationClass);
 						// reset runs after the item is in the list; the list holds this same
 						// instance.
@@ -290,7 +289,7 @@ public class SyUnitDefinitionRecord extends T24Record {
 					if (lFldOperationObject == null) {
 						lFldOperationFldOperationClass= new FldOperationClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lFldOperationFldOperationClass, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(lFldOperationFldOperationClass, lFldOperationVal.getString(idx));
+						T24TypesConvertibleHelper.toJson(lFldOperationFldOperationClass, lFldOperationVal.optString(idx));
 						_FldOperations.add(lFldOperationFldOperationClass);
 						lFldOperationFldOperationClass.reset();
 					} else {
@@ -315,7 +314,7 @@ public class SyUnitDefinitionRecord extends T24Record {
 					if (lLifecycleOpObject == null) {
 						lLifecycleOpLifecycleOpClass= new LifecycleOpClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lLifecycleOpLifecycleOpClass, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(lLifecycleOpLifecycleOpClass, lLifecycleOpVal.getString(idx));
+						T24TypesConvertibleHelper.toJson(lLifecycleOpLifecycleOpClass, lLifecycleOpVal.optString(idx));
 						_LifecycleOps.add(lLifecycleOpLifecycleOpClass);
 						lLifecycleOpLifecycleOpClass.reset();
 					} else {
@@ -339,7 +338,7 @@ public class SyUnitDefinitionRecord extends T24Record {
 					if (lVirtualFieldNameObject == null) {
 						lVirtualFieldNameVirtualFieldNameClass= new VirtualFieldNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lVirtualFieldNameVirtualFieldNameClass, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(lVirtualFieldNameVirtualFieldNameClass, lVirtualFieldNameVal.getString(idx));
+						T24TypesConvertibleHelper.toJson(lVirtualFieldNameVirtualFieldNameClass, lVirtualFieldNameVal.optString(idx));
 						_VirtualFieldNames.add(lVirtualFieldNameVirtualFieldNameClass);
 						lVirtualFieldNameVirtualFieldNameClass.reset();
 					} else {
@@ -364,7 +363,7 @@ public class SyUnitDefinitionRecord extends T24Record {
 					if (lActivityCodeObject == null) {
 						lActivityCodeActivityCodeClass= new ActivityCodeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lActivityCodeActivityCodeClass, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(lActivityCodeActivityCodeClass, lActivityCodeVal.getString(idx));
+						T24TypesConvertibleHelper.toJson(lActivityCodeActivityCodeClass, lActivityCodeVal.optString(idx));
 						_ActivityCodes.add(lActivityCodeActivityCodeClass);
 						lActivityCodeActivityCodeClass.reset();
 					} else {
@@ -395,7 +394,7 @@ public class SyUnitDefinitionRecord extends T24Record {
 						T24TypesConvertibleHelper.setIsUnmodifiable(lLocalRefLocalRefClass, __isUnmodifiable());
 						// LocalRef items go through LocalRefHelper instead of their own class, but
 						// take the same two paths as the groups above.
-						LocalRefHelper.toJson(lLocalRefLocalRefClass, lLocalRefVal.getString(idx));
+						LocalRefHelper.toJson(lLocalRefLocalRefClass, lLocalRefVal.optString(idx));
 						_LocalRefs.add(lLocalRefLocalRefClass);
 						LocalRefHelper.reset(lLocalRefLocalRefClass);
 					} else {
@@ -411,7 +410,7 @@ public class SyUnitDefinitionRecord extends T24Record {
 		JSONArray lOverrideVal = jsonObject.optJSONArray("override");
 		if (lOverrideVal != null) {
 			for (int idx = 0; idx < lOverrideVal.length(); idx ++) {
-				String val = lOverrideVal.getString(idx);
+				String val = lOverrideVal.optString(idx);
 				 _override.add(new DynTreeWalker(val));
 			} 
 		}
@@ -422,7 +421,7 @@ public class SyUnitDefinitionRecord extends T24Record {
 		JSONArray lInputterVal = jsonObject.optJSONArray("inputter");
 		if (lInputterVal != null) {
 			for (int idx = 0; idx < lInputterVal.length(); idx ++) {
-				String val = lInputterVal.getString(idx);
+				String val = lInputterVal.optString(idx);
 				 _inputter.add(new DynTreeWalker(val));
 			} 
 		}
@@ -431,7 +430,7 @@ public class SyUnitDefinitionRecord extends T24Record {
 		JSONArray lDateTimeVal = jsonObject.optJSONArray("dateTime");
 		if (lDateTimeVal != null) {
 			for (int idx = 0; idx < lDateTimeVal.length(); idx ++) {
-				String val = lDateTimeVal.getString(idx);
+				String val = lDateTimeVal.optString(idx);
 				 _dateTime.add(new DynTreeWalker(val));
 			} 
 		}

@@ -109,7 +109,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 			JSONArray jdata_appOperation = data.optJSONArray("appOperation");
 			if (jdata_appOperation != null) {
 				for (int ia=0; ia< jdata_appOperation.length(); ia++) {
-					String lline_appOperation = jdata_appOperation.getString(ia);
+					String lline_appOperation = jdata_appOperation.optString(ia);
 					_appOperation.add(new DynTreeWalker(lline_appOperation));
 				}
 			}
@@ -120,7 +120,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 			JSONArray jdata_ebActivity = data.optJSONArray("ebActivity");
 			if (jdata_ebActivity != null) {
 				for (int ia=0; ia< jdata_ebActivity.length(); ia++) {
-					String lline_ebActivity = jdata_ebActivity.getString(ia);
+					String lline_ebActivity = jdata_ebActivity.optString(ia);
 					_ebActivity.add(new DynTreeWalker(lline_ebActivity));
 				}
 			}
@@ -144,7 +144,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 					if (multi == null) {
 						MapFromClass newPromo = new MapFromClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(newPromo, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(newPromo, promOS.getString(i));
+						T24TypesConvertibleHelper.toJson(newPromo, promOS.optString(i));
 						_MapFroms.add(newPromo);
 						newPromo.reset();
 					} else {

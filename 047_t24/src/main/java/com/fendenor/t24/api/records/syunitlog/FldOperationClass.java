@@ -84,7 +84,7 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
             pointer_fldOperation = body.optJSONArray("fldOperation");
             if (pointer_fldOperation != null) {
                 for (int i = 0; i < pointer_fldOperation.length(); i++) {
-                    String sField = pointer_fldOperation.getString(i);
+                    String sField = pointer_fldOperation.optString(i);
                     _fldOperation.add(new DynTreeWalker(sField));
                 }
             }
@@ -95,11 +95,11 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
             for (int i = 0; i < pointer_VirtualField.length(); i++) {
                 JSONObject element = pointer_VirtualField.optJSONObject(i);
                 // An element that is not a JSON object is read as a delimited string. If it is not
-                // a string either, getString throws and the catch below runs.
+                // a string either, optString gives its text.
                 if (element == null) {
                     VirtualFieldClass one = new VirtualFieldClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(one, __isUnmodifiable());
-                    T24TypesConvertibleHelper.toJson(one, pointer_VirtualField.getString(i));
+                    T24TypesConvertibleHelper.toJson(one, pointer_VirtualField.optString(i));
                     _VirtualFields.add(one);
                     one.reset();
                 } else {

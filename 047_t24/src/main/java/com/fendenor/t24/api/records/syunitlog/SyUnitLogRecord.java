@@ -200,7 +200,7 @@ public class SyUnitLogRecord extends T24Record {
             if (_shortDescValueArray != null) {
                 String _next_shortDesc;
                 for (int i0 = 0; i0 < _shortDescValueArray.length(); i0++) {
-                    _next_shortDesc = _shortDescValueArray.getString(i0);
+                    _next_shortDesc = _shortDescValueArray.optString(i0);
                     walker = new DynTreeWalker(_next_shortDesc);
                     _shortDesc.add(walker);
                 }
@@ -211,7 +211,7 @@ public class SyUnitLogRecord extends T24Record {
             if (_descriptionValueArray != null) {
                 String _next_description;
                 for (int i0 = 0; i0 < _descriptionValueArray.length(); i0++) {
-                    _next_description = _descriptionValueArray.getString(i0);
+                    _next_description = _descriptionValueArray.optString(i0);
                     walker = new DynTreeWalker(_next_description);
                     _description.add(walker);
                 }
@@ -230,14 +230,13 @@ public class SyUnitLogRecord extends T24Record {
                     JSONObject _next_AppOperation = _AppOperationArray.optJSONObject(i0);
 
                     // An element that is not a JSON object is taken as a dynamic array string. A
-                    // non-string there makes getString throw, which sends the whole input to the
-                    // fallback below.
+                    // non-string there is taken as its text.
                     if (_next_AppOperation == null) {
                         _AppOperationClass = new AppOperationClass();
                         // The unmodifiable flag is copied before the group is filled, so the group
                         // follows the record.
                         T24TypesConvertibleHelper.setIsUnmodifiable(_AppOperationClass, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_AppOperationClass, _AppOperationArray.getString(i0));
+                        T24TypesConvertibleHelper.toJson(_AppOperationClass, _AppOperationArray.optString(i0));
                         _AppOperations.add(_AppOperationClass);
                         // Rewinds the group's walkers after it is filled, so its fields can be
                         // read again from the start.
@@ -262,7 +261,7 @@ public class SyUnitLogRecord extends T24Record {
                     if (_next_FldOperation == null) {
                         _FldOperationClass = new FldOperationClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_FldOperationClass, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_FldOperationClass, _FldOperationArray.getString(i0));
+                        T24TypesConvertibleHelper.toJson(_FldOperationClass, _FldOperationArray.optString(i0));
                         _FldOperations.add(_FldOperationClass);
                         _FldOperationClass.reset();
                     } else {
@@ -287,7 +286,7 @@ public class SyUnitLogRecord extends T24Record {
                     if (_next_LifecycleOp == null) {
                         _LifecycleOpClass = new LifecycleOpClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_LifecycleOpClass, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_LifecycleOpClass, _LifecycleOpArray.getString(i0));
+                        T24TypesConvertibleHelper.toJson(_LifecycleOpClass, _LifecycleOpArray.optString(i0));
                         _LifecycleOps.add(_LifecycleOpClass);
                         _LifecycleOpClass.reset();
                     } else {
@@ -310,7 +309,7 @@ public class SyUnitLogRecord extends T24Record {
                     if (_next_VirtualFieldName == null) {
                         _VirtualFieldNameClass = new VirtualFieldNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_VirtualFieldNameClass, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_VirtualFieldNameClass, _VirtualFieldNameArray.getString(i0));
+                        T24TypesConvertibleHelper.toJson(_VirtualFieldNameClass, _VirtualFieldNameArray.optString(i0));
                         _VirtualFieldNames.add(_VirtualFieldNameClass);
                         _VirtualFieldNameClass.reset();
                     } else {
@@ -335,7 +334,7 @@ public class SyUnitLogRecord extends T24Record {
                     if (_next_ActivityCode == null) {
                         _ActivityCodeClass = new ActivityCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_ActivityCodeClass, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_ActivityCodeClass, _ActivityCodeArray.getString(i0));
+                        T24TypesConvertibleHelper.toJson(_ActivityCodeClass, _ActivityCodeArray.optString(i0));
                         _ActivityCodes.add(_ActivityCodeClass);
                         _ActivityCodeClass.reset();
                     } else {
@@ -368,7 +367,7 @@ public class SyUnitLogRecord extends T24Record {
                     if (_next_LocalRef == null) {
                         _LocalRefClass = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRefClass, __isUnmodifiable());
-                        LocalRefHelper.toJson(_LocalRefClass, _LocalRefArray.getString(i0));
+                        LocalRefHelper.toJson(_LocalRefClass, _LocalRefArray.optString(i0));
                         _LocalRefs.add(_LocalRefClass);
                         LocalRefHelper.reset(_LocalRefClass);
                     } else {
@@ -386,7 +385,7 @@ public class SyUnitLogRecord extends T24Record {
             if (_overrideValueArray != null) {
                 String _next_override;
                 for (int i0 = 0; i0 < _overrideValueArray.length(); i0++) {
-                    _next_override = _overrideValueArray.getString(i0);
+                    _next_override = _overrideValueArray.optString(i0);
                     walker = new DynTreeWalker(_next_override);
                     _override.add(walker);
                 }
@@ -401,7 +400,7 @@ public class SyUnitLogRecord extends T24Record {
             if (_inputterValueArray != null) {
                 String _next_inputter;
                 for (int i0 = 0; i0 < _inputterValueArray.length(); i0++) {
-                    _next_inputter = _inputterValueArray.getString(i0);
+                    _next_inputter = _inputterValueArray.optString(i0);
                     walker = new DynTreeWalker(_next_inputter);
                     _inputter.add(walker);
                 }
@@ -412,7 +411,7 @@ public class SyUnitLogRecord extends T24Record {
             if (_dateTimeValueArray != null) {
                 String _next_dateTime;
                 for (int i0 = 0; i0 < _dateTimeValueArray.length(); i0++) {
-                    _next_dateTime = _dateTimeValueArray.getString(i0);
+                    _next_dateTime = _dateTimeValueArray.optString(i0);
                     walker = new DynTreeWalker(_next_dateTime);
                     _dateTime.add(walker);
                 }
@@ -431,9 +430,8 @@ public class SyUnitLogRecord extends T24Record {
             // JSON.
             setPointer(root);
         } catch (Exception e) {
-            // Any failure above, including a non-string value where a string is read, reparses the
-            // whole input as a dynamic array. Fields already assigned in this call stay as they
-            // are.
+            // Any failure above reparses the whole input as a dynamic array. Fields already
+            // assigned in this call stay as they are.
             JSONObject root = new JSONObject(toJson(jsonString));
             setPointer(root);
             return this;

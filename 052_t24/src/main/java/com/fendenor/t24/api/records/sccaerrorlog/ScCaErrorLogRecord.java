@@ -198,7 +198,7 @@ public class ScCaErrorLogRecord extends T24Record{
 					// An array entry that is not an object is taken as dynamic-array text for one
 					// group element. An object entry is loaded as JSON.
 					if(__element==null) {
-						__string=__array.getString(i);
+						__string=__array.optString(i);
 						__ptr=new SecurityNoClass();
 						// Each element gets the parent's unmodifiable flag before its content is
 						// loaded.
@@ -222,7 +222,7 @@ public class ScCaErrorLogRecord extends T24Record{
 			__array=__object.optJSONArray("narrative");
 			if(__array!=null) {
 				for(int i=0;i<__array.length();i++) {
-					__string=__array.getString(i);
+					__string=__array.optString(i);
 					this._narrative.add(new DynTreeWalker(__string));;
 				}
 			}	
@@ -233,7 +233,7 @@ public class ScCaErrorLogRecord extends T24Record{
 					__element=__array.optJSONObject(i);
 					TotSecurityClass __ptr;
 					if(__element==null) {
-						__string=__array.getString(i);
+						__string=__array.optString(i);
 						__ptr=new TotSecurityClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(__ptr,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(__ptr,__string);
@@ -255,7 +255,7 @@ public class ScCaErrorLogRecord extends T24Record{
 					__element=__array.optJSONObject(i);
 					TotalCashClass __ptr;
 					if(__element==null) {
-						__string=__array.getString(i);
+						__string=__array.optString(i);
 						__ptr=new TotalCashClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(__ptr,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(__ptr,__string);
@@ -293,7 +293,7 @@ public class ScCaErrorLogRecord extends T24Record{
 					__element=__array.optJSONObject(i);
 					LocalRefClass __ptr;
 					if(__element==null) {
-						__string=__array.getString(i);
+						__string=__array.optString(i);
 						__ptr=new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(__ptr,__isUnmodifiable());
 						LocalRefHelper.toJson(__ptr,__string);
@@ -312,7 +312,7 @@ public class ScCaErrorLogRecord extends T24Record{
 			__array=__object.optJSONArray("override");
 			if(__array!=null) {
 				for(int i=0;i<__array.length();i++) {
-					__string=__array.getString(i);
+					__string=__array.optString(i);
 					this._override.add(new DynTreeWalker(__string));;
 				}
 			}	
@@ -322,7 +322,7 @@ public class ScCaErrorLogRecord extends T24Record{
 			__array=__object.optJSONArray("inputter");
 			if(__array!=null) {
 				for(int i=0;i<__array.length();i++) {
-					__string=__array.getString(i);
+					__string=__array.optString(i);
 					this._inputter.add(new DynTreeWalker(__string));;
 				}
 			}	
@@ -330,7 +330,7 @@ public class ScCaErrorLogRecord extends T24Record{
 			__array=__object.optJSONArray("dateTime");
 			if(__array!=null) {
 				for(int i=0;i<__array.length();i++) {
-					__string=__array.getString(i);
+					__string=__array.optString(i);
 					this._dateTime.add(new DynTreeWalker(__string));;
 				}
 			}	

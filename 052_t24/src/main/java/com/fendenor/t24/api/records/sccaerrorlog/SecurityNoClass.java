@@ -185,7 +185,7 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
 			pointerArray = pointer.optJSONArray("errors");
 	        if (pointerArray != null){
 	        	for(int jsonArrayIndex = 0; jsonArrayIndex < pointerArray.length(); jsonArrayIndex++){
-	        		String fieldValue = pointerArray.getString(jsonArrayIndex);
+	        		String fieldValue = pointerArray.optString(jsonArrayIndex);
 	        		_errors.add(new DynTreeWalker(fieldValue));
 	        	}
 	        }
@@ -193,7 +193,7 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
 			pointerArray = pointer.optJSONArray("warnings");
 	        if (pointerArray != null){
 	        	for(int jsonArrayIndex = 0; jsonArrayIndex < pointerArray.length(); jsonArrayIndex++){
-	        		String fieldValue = pointerArray.getString(jsonArrayIndex);
+	        		String fieldValue = pointerArray.optString(jsonArrayIndex);
 	        		_warnings.add(new DynTreeWalker(fieldValue));
 	        	}
 	        }
@@ -217,7 +217,7 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
 	                    if(jsonObj == null) {
 	                    	NewSecurityClass multiSet = new NewSecurityClass();
 	                    	T24TypesConvertibleHelper.setIsUnmodifiable(multiSet, __isUnmodifiable());
-	                    	T24TypesConvertibleHelper.toJson(multiSet, pointerArray.getString(jsonArrayIndex));
+	                    	T24TypesConvertibleHelper.toJson(multiSet, pointerArray.optString(jsonArrayIndex));
 	                    	_NewSecuritys.add(multiSet);
 	                    	multiSet.reset();
 	                    } else {
@@ -245,7 +245,7 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
 	                    if(jsonObj == null) {
 	                    	LinkMtClass multiSet = new LinkMtClass();
 	                    	T24TypesConvertibleHelper.setIsUnmodifiable(multiSet, __isUnmodifiable());
-	                    	T24TypesConvertibleHelper.toJson(multiSet, pointerArray.getString(jsonArrayIndex));
+	                    	T24TypesConvertibleHelper.toJson(multiSet, pointerArray.optString(jsonArrayIndex));
 	                    	_LinkMts.add(multiSet);
 	                    	multiSet.reset();
 	                    } else {
@@ -274,7 +274,7 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
 	                    if(jsonObj == null) {
 	                    	OptSemeRefClass multiSet = new OptSemeRefClass();
 	                    	T24TypesConvertibleHelper.setIsUnmodifiable(multiSet, __isUnmodifiable());
-	                    	T24TypesConvertibleHelper.toJson(multiSet, pointerArray.getString(jsonArrayIndex));
+	                    	T24TypesConvertibleHelper.toJson(multiSet, pointerArray.optString(jsonArrayIndex));
 	                    	_OptSemeRefs.add(multiSet);
 	                    	multiSet.reset();
 	                    } else {
@@ -291,7 +291,7 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
 			pointerArray = pointer.optJSONArray("statusCode");
 	        if (pointerArray != null){
 	        	for(int jsonArrayIndex = 0; jsonArrayIndex < pointerArray.length(); jsonArrayIndex++){
-	        		String fieldValue = pointerArray.getString(jsonArrayIndex);
+	        		String fieldValue = pointerArray.optString(jsonArrayIndex);
 	        		_statusCode.add(new DynTreeWalker(fieldValue));
 	        	}
 	        }
@@ -299,7 +299,7 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
 			pointerArray = pointer.optJSONArray("reasonCode");
 	        if (pointerArray != null){
 	        	for(int jsonArrayIndex = 0; jsonArrayIndex < pointerArray.length(); jsonArrayIndex++){
-	        		String fieldValue = pointerArray.getString(jsonArrayIndex);
+	        		String fieldValue = pointerArray.optString(jsonArrayIndex);
 	        		_reasonCode.add(new DynTreeWalker(fieldValue));
 	        	}
 	        }
@@ -307,7 +307,7 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
 			pointerArray = pointer.optJSONArray("reasonNarr");
 	        if (pointerArray != null){
 	        	for(int jsonArrayIndex = 0; jsonArrayIndex < pointerArray.length(); jsonArrayIndex++){
-	        		String fieldValue = pointerArray.getString(jsonArrayIndex);
+	        		String fieldValue = pointerArray.optString(jsonArrayIndex);
 	        		_reasonNarr.add(new DynTreeWalker(fieldValue));
 	        	}
 	        }

@@ -175,7 +175,7 @@ public class ScCaParameterRecord extends T24Record{
 					if(item == null) {
 						ToleranceCcyClass jps = new ToleranceCcyClass();	
 						T24TypesConvertibleHelper.setIsUnmodifiable(jps, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(jps, convertible1.getString(itm));	
+						T24TypesConvertibleHelper.toJson(jps, convertible1.optString(itm));	
 						_ToleranceCcys.add(jps);
 						jps.reset();
 					}else {
@@ -209,7 +209,7 @@ public class ScCaParameterRecord extends T24Record{
 					if(item == null) {
 						LocalRefClass jps = new LocalRefClass();	
 						T24TypesConvertibleHelper.setIsUnmodifiable(jps, this.__isUnmodifiable());
-						LocalRefHelper.toJson(jps, convertible2.getString(itm));	
+						LocalRefHelper.toJson(jps, convertible2.optString(itm));	
 						_LocalRefs.add(jps);
 						LocalRefHelper.reset(jps);
 					}else {
@@ -229,7 +229,7 @@ public class ScCaParameterRecord extends T24Record{
 			JSONArray convertible3 = convertible.optJSONArray("inputter");
 			if(convertible3 != null) {
 				for (int itm = 0; itm < convertible3.length(); itm++) {
-					String str = convertible3.getString(itm);
+					String str = convertible3.optString(itm);
 					_inputter.add(new DynTreeWalker(str));
 				}
 			}
@@ -237,7 +237,7 @@ public class ScCaParameterRecord extends T24Record{
 			JSONArray convertible4 = convertible.optJSONArray("dateTime");
 			if(convertible4 != null) {
 				for (int itm = 0; itm < convertible4.length(); itm++) {
-					String str = convertible4.getString(itm);
+					String str = convertible4.optString(itm);
 					_dateTime.add(new DynTreeWalker(str));
 				}
 			}

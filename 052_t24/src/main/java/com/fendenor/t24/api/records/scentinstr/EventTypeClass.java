@@ -113,7 +113,7 @@ public class EventTypeClass extends T24TypesAbstractConvertible {
                      if(tmp == null) {
                         SecTypeClass dsc = new SecTypeClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(dsc,__isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(dsc,jArray.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(dsc,jArray.optString(i));
                         this._SecTypes.add(dsc);
                         dsc.reset();
 	                } else  {

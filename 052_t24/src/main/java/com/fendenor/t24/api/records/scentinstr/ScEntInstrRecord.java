@@ -227,14 +227,12 @@ public class ScEntInstrRecord extends T24Record
           {
             JSONObject objNext = RightsTypeJsonArray.optJSONObject(i);
             // An element that is not a JSON object is read as text and converted through toJson.
-            // For a number, boolean or null element, getString throws, which sends the whole input
-            // to the catch branch.
             if (objNext == null)
             {
               RightsTypeClass delegate = new RightsTypeClass();
               // Each delegate takes this record's unmodifiable flag before its content is loaded.
               T24TypesConvertibleHelper.setIsUnmodifiable(delegate, this.__isUnmodifiable());
-              String item = RightsTypeJsonArray.getString(i);
+              String item = RightsTypeJsonArray.optString(i);
               T24TypesConvertibleHelper.toJson(delegate, item);
               _RightsTypes.add(delegate);
               delegate.reset();
@@ -263,7 +261,7 @@ public class ScEntInstrRecord extends T24Record
             {
               StockCashTypeClass delegate = new StockCashTypeClass();
               T24TypesConvertibleHelper.setIsUnmodifiable(delegate, this.__isUnmodifiable());
-              String item = StockCashTypeJsonArray.getString(i);
+              String item = StockCashTypeJsonArray.optString(i);
               T24TypesConvertibleHelper.toJson(delegate, item);
               _StockCashTypes.add(delegate);
               delegate.reset();
@@ -292,7 +290,7 @@ public class ScEntInstrRecord extends T24Record
             {
               ReinvestTypeClass delegate = new ReinvestTypeClass();
               T24TypesConvertibleHelper.setIsUnmodifiable(delegate, this.__isUnmodifiable());
-              String item = ReinvestTypeJsonArray.getString(i);
+              String item = ReinvestTypeJsonArray.optString(i);
               T24TypesConvertibleHelper.toJson(delegate, item);
               _ReinvestTypes.add(delegate);
               delegate.reset();
@@ -321,7 +319,7 @@ public class ScEntInstrRecord extends T24Record
             {
               SellLotsTypeClass delegate = new SellLotsTypeClass();
               T24TypesConvertibleHelper.setIsUnmodifiable(delegate, this.__isUnmodifiable());
-              String item = SellLotsTypeJsonArray.getString(i);
+              String item = SellLotsTypeJsonArray.optString(i);
               T24TypesConvertibleHelper.toJson(delegate, item);
               _SellLotsTypes.add(delegate);
               delegate.reset();
@@ -350,7 +348,7 @@ public class ScEntInstrRecord extends T24Record
             {
               CashDivCcyClass delegate = new CashDivCcyClass();
               T24TypesConvertibleHelper.setIsUnmodifiable(delegate, this.__isUnmodifiable());
-              String item = CashDivCcyJsonArray.getString(i);
+              String item = CashDivCcyJsonArray.optString(i);
               T24TypesConvertibleHelper.toJson(delegate, item);
               _CashDivCcys.add(delegate);
               delegate.reset();
@@ -379,7 +377,7 @@ public class ScEntInstrRecord extends T24Record
             {
               EventTypeClass delegate = new EventTypeClass();
               T24TypesConvertibleHelper.setIsUnmodifiable(delegate, this.__isUnmodifiable());
-              String item = EventTypeJsonArray.getString(i);
+              String item = EventTypeJsonArray.optString(i);
               T24TypesConvertibleHelper.toJson(delegate, item);
               _EventTypes.add(delegate);
               delegate.reset();
@@ -408,7 +406,7 @@ public class ScEntInstrRecord extends T24Record
             {
               LocalRefClass delegate = new LocalRefClass();
               T24TypesConvertibleHelper.setIsUnmodifiable(delegate, this.__isUnmodifiable());
-              String item = LocalRefJsonArray.getString(i);
+              String item = LocalRefJsonArray.optString(i);
               LocalRefHelper.toJson(delegate, item);
               _LocalRefs.add(delegate);
               LocalRefHelper.reset(delegate);
@@ -438,7 +436,7 @@ public class ScEntInstrRecord extends T24Record
         {
           for (int i = 0; i < _inputterAssocArray.length(); i++)
           {
-            String item = _inputterAssocArray.getString(i);
+            String item = _inputterAssocArray.optString(i);
             _inputter.add(new DynTreeWalker(item)); 
           }
         } 
@@ -450,7 +448,7 @@ public class ScEntInstrRecord extends T24Record
         {
           for (int i = 0; i < _dateTimeAssocArray.length(); i++)
           {
-            String item = _dateTimeAssocArray.getString(i);
+            String item = _dateTimeAssocArray.optString(i);
             _dateTime.add(new DynTreeWalker(item)); 
           }
         }

@@ -104,7 +104,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible
 					{
 						ActPropertyClass new_ActProperty = new ActPropertyClass();						
 						T24TypesConvertibleHelper.setIsUnmodifiable(new_ActProperty, __isUnmodifiable());
- 						T24TypesConvertibleHelper.toJson(new_ActProperty, ActProperty.getString(i));
+ 						T24TypesConvertibleHelper.toJson(new_ActProperty, ActProperty.optString(i));
 						_ActPropertys.add(new_ActProperty);
 						// Reset only after the element is added, once its conversion is complete.
 						new_ActProperty.reset();						

@@ -83,7 +83,7 @@ public class HideActivityClass extends T24TypesAbstractConvertible {
 			{
 				for(int i=0;i<array.length();i++)
 				{
-					String json = array.getString(i);
+					String json = array.optString(i);
 					_hideProperty.add(new DynTreeWalker(json));				}
 			}
 			setPointer(origObj);

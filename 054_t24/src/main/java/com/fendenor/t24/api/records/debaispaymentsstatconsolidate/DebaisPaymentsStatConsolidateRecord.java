@@ -102,14 +102,14 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 			JSONArray inputter = jobj.optJSONArray("inputter");
 			if (inputter != null)
 				for (int i = 0; i < inputter.length(); i++) {
-					String inputterVal = inputter.getString(i);
+					String inputterVal = inputter.optString(i);
 					_inputter.add(new DynTreeWalker(inputterVal));
 				}
 			_dateTime = new DynTreeWalker(jobj.optString("dateTime"));
 			JSONArray dateTime = jobj.optJSONArray("dateTime");
 			if (dateTime != null)
 				for (int i = 0; i < dateTime.length(); i++) {
-					String dateTimeVal = dateTime.getString(i);
+					String dateTimeVal = dateTime.optString(i);
 					_dateTime.add(new DynTreeWalker(dateTimeVal));
 				}
 			_authoriser = new DynTreeWalker(jobj.optString("authoriser"));

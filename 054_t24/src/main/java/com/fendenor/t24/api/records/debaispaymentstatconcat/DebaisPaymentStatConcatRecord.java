@@ -135,8 +135,7 @@ public class DebaisPaymentStatConcatRecord extends T24Record {
           @Override
           protected DebaisPaymentStatConcatRecord setJSONString(String dynArrayOrJSON,Class field_type){
               // Accepts either a JSON object or a dynamic-array text. Any exception while reading
-              // the JSON, including a non-string entry where getString() expects a string, ends in
-              // the catch. The whole input is then reparsed as a dynamic array.
+              // the JSON ends in the catch. The whole input is then reparsed as a dynamic array.
               Object node=null;
                       try{
                           JSONObject pointerJSON=new JSONObject(dynArrayOrJSON);
@@ -178,7 +177,7 @@ public class DebaisPaymentStatConcatRecord extends T24Record {
                             LocalRefClass localRef = null; 
                             localRef=new LocalRefClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(localRef,__isUnmodifiable());
-                            LocalRefHelper.toJson(localRef,fieldExists.getString(ivi));
+                            LocalRefHelper.toJson(localRef,fieldExists.optString(ivi));
                             _LocalRefs.add(localRef);
                             LocalRefHelper.reset(localRef);
                           }else{
@@ -198,7 +197,7 @@ public class DebaisPaymentStatConcatRecord extends T24Record {
                         fieldExists=l.optJSONArray("override");
                         if(fieldExists!=null){
                       for(int ivi=0;ivi<fieldExists.length();ivi++){
-                          String vl = fieldExists.getString(ivi);
+                          String vl = fieldExists.optString(ivi);
                           _override.add(new DynTreeWalker(vl));
                       }
                       }
@@ -208,7 +207,7 @@ public class DebaisPaymentStatConcatRecord extends T24Record {
                         fieldExists=l.optJSONArray("inputter");
                         if(fieldExists!=null){
                       for(int ivi=0;ivi<fieldExists.length();ivi++){
-                          String vl = fieldExists.getString(ivi);
+                          String vl = fieldExists.optString(ivi);
                           _inputter.add(new DynTreeWalker(vl));
                       }
                       }
@@ -216,7 +215,7 @@ public class DebaisPaymentStatConcatRecord extends T24Record {
                         fieldExists=l.optJSONArray("dateTime");
                         if(fieldExists!=null){
                       for(int ivi=0;ivi<fieldExists.length();ivi++){
-                          String vl = fieldExists.getString(ivi);
+                          String vl = fieldExists.optString(ivi);
                           _dateTime.add(new DynTreeWalker(vl));
                       }
                       }

@@ -102,7 +102,7 @@ public class ClassificationClass extends T24TypesAbstractConvertible
 					{
 						CountryClass _thisCountry = new CountryClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_thisCountry, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_thisCountry, jarr.getString(i));
+						T24TypesConvertibleHelper.toJson(_thisCountry, jarr.optString(i));
 						_Countrys.add(_thisCountry);
 						_thisCountry.reset();
 					}

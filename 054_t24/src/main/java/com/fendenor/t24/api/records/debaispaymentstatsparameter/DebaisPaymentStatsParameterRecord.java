@@ -154,7 +154,7 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 					if (Classification_construct_obj == null) {
 						local_Classifications = _tmp2 = new ClassificationClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_tmp2, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(_tmp2, Classification_json_array.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(_tmp2, Classification_json_array.optString(j));
 						_Classifications.add((ClassificationClass) _tmp2);
 						((ClassificationClass) _tmp2).reset();
 					} else {
@@ -203,7 +203,7 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 					if (LocalRef_construct_obj == null) {
 						local_LocalRefs = _tmp2 = new LocalRefClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_tmp2, __isUnmodifiable());
-						com.fendenor.api.LocalRefHelper.toJson(_tmp2, LocalRef_json_array.getString(j));
+						com.fendenor.api.LocalRefHelper.toJson(_tmp2, LocalRef_json_array.optString(j));
 						_LocalRefs.add((LocalRefClass) _tmp2);
 						com.fendenor.api.LocalRefHelper.reset(_tmp2);
 					} else {
@@ -222,7 +222,7 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 			final org.json.JSONArray override_json_array = pObj.optJSONArray("override");
 			if (override_json_array != null) {
 				for (int j = 0; j < override_json_array.length(); j++) {
-					final String override_construct_obj = (String) override_json_array.getString(j);
+					final String override_construct_obj = (String) override_json_array.optString(j);
 					_override.add(new DynTreeWalker(override_construct_obj));
 				}
 			}
@@ -236,7 +236,7 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 			final org.json.JSONArray inputter_json_array = pObj.optJSONArray("inputter");
 			if (inputter_json_array != null) {
 				for (int j = 0; j < inputter_json_array.length(); j++) {
-					final String inputter_construct_obj = (String) inputter_json_array.getString(j);
+					final String inputter_construct_obj = (String) inputter_json_array.optString(j);
 					_inputter.add(new DynTreeWalker(inputter_construct_obj));
 				}
 			}
@@ -246,7 +246,7 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 			final org.json.JSONArray dateTime_json_array = pObj.optJSONArray("dateTime");
 			if (dateTime_json_array != null) {
 				for (int j = 0; j < dateTime_json_array.length(); j++) {
-					final String dateTime_construct_obj = (String) dateTime_json_array.getString(j);
+					final String dateTime_construct_obj = (String) dateTime_json_array.optString(j);
 					_dateTime.add(new DynTreeWalker(dateTime_construct_obj));
 				}
 			}

@@ -183,7 +183,7 @@ public class NrParameterRecord extends T24Record {
 					if (_jsonObject == null) {
 						TransTypeClass transType = new TransTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(transType, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(transType, _TransType_JSONArray.getString(_cou));
+						T24TypesConvertibleHelper.toJson(transType, _TransType_JSONArray.optString(_cou));
 						_TransTypes.add(transType);
 						transType.reset();
 					} else {
@@ -240,7 +240,7 @@ public class NrParameterRecord extends T24Record {
 					if (_jsonObject == null) {
 						LocalRefClass localRef = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(localRef, __isUnmodifiable());
-						LocalRefHelper.toJson(localRef, _LocalRef_JSONArray.getString(_cou));
+						LocalRefHelper.toJson(localRef, _LocalRef_JSONArray.optString(_cou));
 						_LocalRefs.add(localRef);
 						LocalRefHelper.reset(localRef);
 					} else {
@@ -260,7 +260,7 @@ public class NrParameterRecord extends T24Record {
 			JSONArray _override_JSONArray = jsonObject.optJSONArray("override");
 			if (_override_JSONArray != null) {
 				for (int _cou = 0; _cou < _override_JSONArray.length(); _cou++) {
-					java.lang.String _loopFieldValue = _override_JSONArray.getString(_cou);
+					java.lang.String _loopFieldValue = _override_JSONArray.optString(_cou);
 					_override.add(new DynTreeWalker(_loopFieldValue));
 				}
 			}
@@ -274,7 +274,7 @@ public class NrParameterRecord extends T24Record {
 			JSONArray _inputter_JSONArray = jsonObject.optJSONArray("inputter");
 			if (_inputter_JSONArray != null) {
 				for (int _cou = 0; _cou < _inputter_JSONArray.length(); _cou++) {
-					java.lang.String _loopFieldValue = _inputter_JSONArray.getString(_cou);
+					java.lang.String _loopFieldValue = _inputter_JSONArray.optString(_cou);
 					_inputter.add(new DynTreeWalker(_loopFieldValue));
 				}
 			}
@@ -284,7 +284,7 @@ public class NrParameterRecord extends T24Record {
 			JSONArray _dateTime_JSONArray = jsonObject.optJSONArray("dateTime");
 			if (_dateTime_JSONArray != null) {
 				for (int _cou = 0; _cou < _dateTime_JSONArray.length(); _cou++) {
-					java.lang.String _loopFieldValue = _dateTime_JSONArray.getString(_cou);
+					java.lang.String _loopFieldValue = _dateTime_JSONArray.optString(_cou);
 					_dateTime.add(new DynTreeWalker(_loopFieldValue));
 				}
 			}

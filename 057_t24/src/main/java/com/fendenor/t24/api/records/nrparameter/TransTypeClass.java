@@ -117,11 +117,11 @@ public class TransTypeClass  extends T24TypesAbstractConvertible {
 				for (int i = 0; i <  array.length(); i++) {
 					item = array.optJSONObject(i);
 					// An entry that is not an object is read as a string in dynamic-array form. If
-					// it is not a string, getString throws and the catch below takes over.
+					// it is not a string, optString gives it as its text.
 					if (item == null) {
 						MatchFldStmtClass = new MatchFldStmtClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(MatchFldStmtClass, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(MatchFldStmtClass, array.getString(i));
+						T24TypesConvertibleHelper.toJson(MatchFldStmtClass, array.optString(i));
 						_MatchFldStmts.add(MatchFldStmtClass);    
 						MatchFldStmtClass.reset();
 					} else {

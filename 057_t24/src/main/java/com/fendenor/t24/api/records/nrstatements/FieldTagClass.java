@@ -65,7 +65,7 @@ public class FieldTagClass extends com.fendenor.api.T24TypesAbstractConvertible 
                 org.json.JSONArray arr = obj.optJSONArray("fieldContent");
                 if(arr != null){
                     for (int i=0; i<arr.length(); i++) {
-                        _fieldContent.add(new com.fendenor.api.DynTreeWalker(arr.getString(i)));
+                        _fieldContent.add(new com.fendenor.api.DynTreeWalker(arr.optString(i)));
                     }
                 }
             }

@@ -167,8 +167,8 @@ public class NrStatementsRecord extends T24Record{
     protected NrStatementsRecord setJSONString(String jsonString, Class clazz) {
         Object fields = null;
         try {
-            // Any failure in this block goes to the catch below. That covers malformed JSON and an
-            // element getString cannot read. The text is then treated as a dyn array.
+            // Any failure in this block goes to the catch below. That covers malformed JSON.
+            // The text is then treated as a dyn array.
             JSONObject jsonObject = new JSONObject(jsonString);
             Object nonLocRefFields = null;
             Object child = null;
@@ -197,7 +197,7 @@ public class NrStatementsRecord extends T24Record{
                     if (valueDateJsonObject == null) {
                         ValueDateClass object = new ValueDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(object, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(object, ValueDateJsonArray.getString(i));
+                        T24TypesConvertibleHelper.toJson(object, ValueDateJsonArray.optString(i));
                         _ValueDates.add(object);
                         object.reset();
                     } else {
@@ -220,7 +220,7 @@ public class NrStatementsRecord extends T24Record{
                     if (fieldTagJsonObject == null) {
                         FieldTagClass object = new FieldTagClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(object, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(object, FieldTagJsonArray.getString(i));
+                        T24TypesConvertibleHelper.toJson(object, FieldTagJsonArray.optString(i));
                         _FieldTags.add(object);
                         object.reset();
                     } else {
@@ -246,7 +246,7 @@ public class NrStatementsRecord extends T24Record{
                     if (localRefJsonObject == null) {
                         com.fendenor.api.LocalRefClass object = new com.fendenor.api.LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(object, this.__isUnmodifiable());
-                        com.fendenor.api.LocalRefHelper.toJson(object, LocalRefJsonArray.getString(i));
+                        com.fendenor.api.LocalRefHelper.toJson(object, LocalRefJsonArray.optString(i));
                         _LocalRefs.add(object);
                         com.fendenor.api.LocalRefHelper.reset(object);
                     } else {
@@ -276,7 +276,7 @@ public class NrStatementsRecord extends T24Record{
             if (overrideJSONArray != null) {
                 int i = 0;
                 for (; i < overrideJSONArray.length(); i++) {
-                    String item = overrideJSONArray.getString(i);
+                    String item = overrideJSONArray.optString(i);
                     _override.add(new DynTreeWalker(item));
                 }
 
@@ -289,7 +289,7 @@ public class NrStatementsRecord extends T24Record{
             if (inputterJSONArray != null) {
                 int i = 0;
                 for (; i < inputterJSONArray.length(); i++) {
-                    String item = inputterJSONArray.getString(i);
+                    String item = inputterJSONArray.optString(i);
                     _inputter.add(new DynTreeWalker(item));
                 }
 
@@ -300,7 +300,7 @@ public class NrStatementsRecord extends T24Record{
             if (dateTimeJSONArray != null) {
                 int i = 0;
                 for (; i < dateTimeJSONArray.length(); i++) {
-                    String item = dateTimeJSONArray.getString(i);
+                    String item = dateTimeJSONArray.optString(i);
                     _dateTime.add(new DynTreeWalker(item));
                 }
 

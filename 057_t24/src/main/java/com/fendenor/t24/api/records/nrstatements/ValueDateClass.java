@@ -112,7 +112,7 @@ public class ValueDateClass extends T24TypesAbstractConvertible
 			JSONArray ja = j.optJSONArray("narrative");
 			if(ja != null) {
 				for(int i = 0; i < ja.length(); i++) {
-					String js = ja.getString(i);
+					String js = ja.optString(i);
 					_narrative.add(new DynTreeWalker(js));
 				}
 			}

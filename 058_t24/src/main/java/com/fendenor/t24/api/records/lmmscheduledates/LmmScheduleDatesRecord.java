@@ -139,7 +139,7 @@ public class LmmScheduleDatesRecord extends T24Record {
                     JSONArray array = jsonRecord.optJSONArray("inputter");
                     if (array != null) {
                         for (int idxArray=0;idxArray<array.length();idxArray++) {
-                            String field = array.getString(idxArray);
+                            String field = array.optString(idxArray);
                             _inputter.add(new DynTreeWalker(field));
                         }
                     }
@@ -155,7 +155,7 @@ public class LmmScheduleDatesRecord extends T24Record {
                     JSONArray array = jsonRecord.optJSONArray("dateTime");
                     if (array != null) {
                         for (int idxArray=0;idxArray<array.length();idxArray++) {
-                            String field = array.getString(idxArray);
+                            String field = array.optString(idxArray);
                             _dateTime.add(new DynTreeWalker(field));
                         }
                     }

@@ -222,7 +222,7 @@ public class LmmSchedulesRecord extends T24Record {
             org.json.JSONArray array = object.optJSONArray("intEffectRate");
             if (array != null) {
                 for(int i0=0 ; i0 < array.length() ; i0 ++) {
-                    String item0 = array.getString(i0);
+                    String item0 = array.optString(i0);
                     _intEffectRate.add(new DynTreeWalker(item0));
                 }
             }
@@ -244,7 +244,7 @@ public class LmmSchedulesRecord extends T24Record {
                         // The flag is set before the data is loaded, so the group starts in the
                         // record's current modifiable state.
                         T24TypesConvertibleHelper.setIsUnmodifiable(item0,__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(item0,(String)subArray0.getString(i0));
+                        T24TypesConvertibleHelper.toJson(item0,(String)subArray0.optString(i0));
                         _FeeCalcTypes.add(item0);
                         // reset runs after the item is in the list; the list holds this same
                         // object.
@@ -264,7 +264,7 @@ public class LmmSchedulesRecord extends T24Record {
             org.json.JSONArray array0 = object.optJSONArray("diaryAction");
             if (array0 != null) {
                 for(int i0=0 ; i0 < array0.length() ; i0 ++) {
-                    String item0 = array0.getString(i0);
+                    String item0 = array0.optString(i0);
                     _diaryAction.add(new DynTreeWalker(item0));
                 }
             }
@@ -277,7 +277,7 @@ public class LmmSchedulesRecord extends T24Record {
                     if (subObject1 == null) {
                         ChrgAmountDueClass item1 = new ChrgAmountDueClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item1,__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(item1,(String)subArray1.getString(i1));
+                        T24TypesConvertibleHelper.toJson(item1,(String)subArray1.optString(i1));
                         _ChrgAmountDues.add(item1);
                         item1.reset();
                     } else {
@@ -294,7 +294,7 @@ public class LmmSchedulesRecord extends T24Record {
             org.json.JSONArray array1 = object.optJSONArray("sDate");
             if (array1 != null) {
                 for(int i1=0 ; i1 < array1.length() ; i1 ++) {
-                    String item1 = array1.getString(i1);
+                    String item1 = array1.optString(i1);
                     _sDate.add(new DynTreeWalker(item1));
                 }
             }
@@ -306,7 +306,7 @@ public class LmmSchedulesRecord extends T24Record {
                     if (subObject2 == null) {
                         AdviceTypeClass item2 = new AdviceTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item2,__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(item2,(String)subArray2.getString(i2));
+                        T24TypesConvertibleHelper.toJson(item2,(String)subArray2.optString(i2));
                         _AdviceTypes.add(item2);
                         item2.reset();
                     } else {
@@ -323,7 +323,7 @@ public class LmmSchedulesRecord extends T24Record {
             org.json.JSONArray array2 = object.optJSONArray("taxCodeInt");
             if (array2 != null) {
                 for(int i2=0 ; i2 < array2.length() ; i2 ++) {
-                    String item2 = array2.getString(i2);
+                    String item2 = array2.optString(i2);
                     _taxCodeInt.add(new DynTreeWalker(item2));
                 }
             }
@@ -336,7 +336,7 @@ public class LmmSchedulesRecord extends T24Record {
                     if (subObject3 == null) {
                         NoteDenomClass item3 = new NoteDenomClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item3,__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(item3,(String)subArray3.getString(i3));
+                        T24TypesConvertibleHelper.toJson(item3,(String)subArray3.optString(i3));
                         _NoteDenoms.add(item3);
                         item3.reset();
                     } else {
@@ -356,7 +356,7 @@ public class LmmSchedulesRecord extends T24Record {
                     if (subObject4 == null) {
                         SchedTypeClass item4 = new SchedTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item4,__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(item4,(String)subArray4.getString(i4));
+                        T24TypesConvertibleHelper.toJson(item4,(String)subArray4.optString(i4));
                         _SchedTypes.add(item4);
                         item4.reset();
                     } else {
@@ -377,7 +377,7 @@ public class LmmSchedulesRecord extends T24Record {
             org.json.JSONArray array3 = object.optJSONArray("prinAmtSplit");
             if (array3 != null) {
                 for(int i3=0 ; i3 < array3.length() ; i3 ++) {
-                    String item3 = array3.getString(i3);
+                    String item3 = array3.optString(i3);
                     _prinAmtSplit.add(new DynTreeWalker(item3));
                 }
             }
@@ -386,7 +386,7 @@ public class LmmSchedulesRecord extends T24Record {
             array3 = object.optJSONArray("overrides");
             if (array3 != null) {
                 for(int i3=0 ; i3 < array3.length() ; i3 ++) {
-                    String item3 = array3.getString(i3);
+                    String item3 = array3.optString(i3);
                     _overrides.add(new DynTreeWalker(item3));
                 }
             }
@@ -396,7 +396,7 @@ public class LmmSchedulesRecord extends T24Record {
             org.json.JSONArray array4 = object.optJSONArray("inputter");
             if (array4 != null) {
                 for(int i4=0 ; i4 < array4.length() ; i4 ++) {
-                    String item4 = array4.getString(i4);
+                    String item4 = array4.optString(i4);
                     _inputter.add(new DynTreeWalker(item4));
                 }
             }
@@ -404,7 +404,7 @@ public class LmmSchedulesRecord extends T24Record {
             array4 = object.optJSONArray("dateTime");
             if (array4 != null) {
                 for(int i4=0 ; i4 < array4.length() ; i4 ++) {
-                    String item4 = array4.getString(i4);
+                    String item4 = array4.optString(i4);
                     _dateTime.add(new DynTreeWalker(item4));
                 }
             }

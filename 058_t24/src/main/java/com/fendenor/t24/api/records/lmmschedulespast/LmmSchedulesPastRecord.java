@@ -328,8 +328,7 @@ protected JSONObject asJSONObject() {
                     for (int i = 0; i < array.length(); i++) {
                         jsonObj = array.optJSONObject(i);
                         // optJSONObject gives null for any element that is not an object. Such an
-                        // element is read with getString, and a number or nested array there may
-                        // throw, which sends the whole record to the fallback in the catch.
+                        // element is read as its text with optString.
                         if (jsonObj == null) {
                             // not nested record
                             FeeDueAmountClass fdac = new FeeDueAmountClass();
@@ -339,7 +338,7 @@ protected JSONObject asJSONObject() {
 
                             // A plain string element is treated as the child's dynamic-array text
                             // rather than as JSON.
-                            T24TypesConvertibleHelper.toJson(fdac, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(fdac, array.optString(i));
                             _FeeDueAmounts.add(fdac);
                             // The child is reset only after its content has been set.
                             fdac.reset();
@@ -373,7 +372,7 @@ protected JSONObject asJSONObject() {
                             OutsPrncplAmtClass opac = new OutsPrncplAmtClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(opac, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(opac, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(opac, array.optString(i));
                             _OutsPrncplAmts.add(opac);
                             opac.reset();
                         } else {
@@ -402,7 +401,7 @@ protected JSONObject asJSONObject() {
                             OutsCommAmtClass ocac = new OutsCommAmtClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(ocac, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(ocac, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(ocac, array.optString(i));
                             _OutsCommAmts.add(ocac);
                             ocac.reset();
                         } else {
@@ -431,7 +430,7 @@ protected JSONObject asJSONObject() {
                             OsPenAmtClass opac = new OsPenAmtClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(opac, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(opac, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(opac, array.optString(i));
                             _OsPenAmts.add(opac);
                             opac.reset();
                         } else {
@@ -460,7 +459,7 @@ protected JSONObject asJSONObject() {
                             PenCommAmtClass pcac = new PenCommAmtClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(pcac, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(pcac, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(pcac, array.optString(i));
                             _PenCommAmts.add(pcac);
                             pcac.reset();
                         } else {
@@ -489,7 +488,7 @@ protected JSONObject asJSONObject() {
                             TypeOfFeeClass tofc = new TypeOfFeeClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(tofc, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(tofc, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(tofc, array.optString(i));
                             _TypeOfFees.add(tofc);
                             tofc.reset();
                         } else {
@@ -518,7 +517,7 @@ protected JSONObject asJSONObject() {
                             PrincipalRecClass prc = new PrincipalRecClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(prc, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(prc, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(prc, array.optString(i));
                             _PrincipalRecs.add(prc);
                             prc.reset();
                         } else {
@@ -547,7 +546,7 @@ protected JSONObject asJSONObject() {
                             IntReceivedClass irc = new IntReceivedClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(irc, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(irc, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(irc, array.optString(i));
                             _IntReceiveds.add(irc);
                             irc.reset();
                         } else {
@@ -579,7 +578,7 @@ protected JSONObject asJSONObject() {
                             CommAmtRecClass carc = new CommAmtRecClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(carc, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(carc, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(carc, array.optString(i));
                             _CommAmtRecs.add(carc);
                             carc.reset();
                         } else {
@@ -608,7 +607,7 @@ protected JSONObject asJSONObject() {
                             PenIntRecClass pirc = new PenIntRecClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(pirc, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(pirc, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(pirc, array.optString(i));
                             _PenIntRecs.add(pirc);
                             pirc.reset();
                         } else {
@@ -637,7 +636,7 @@ protected JSONObject asJSONObject() {
                             CapChrgRecClass ccrc = new CapChrgRecClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(ccrc, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(ccrc, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(ccrc, array.optString(i));
                             _CapChrgRecs.add(ccrc);
                             ccrc.reset();
                         } else {
@@ -666,7 +665,7 @@ protected JSONObject asJSONObject() {
                             ComFeeRecClass cfrc = new ComFeeRecClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(cfrc, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(cfrc, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(cfrc, array.optString(i));
                             _ComFeeRecs.add(cfrc);
                             cfrc.reset();
                         } else {
@@ -695,7 +694,7 @@ protected JSONObject asJSONObject() {
                             ActivityCodeClass acc = new ActivityCodeClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(acc, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(acc, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(acc, array.optString(i));
                             _ActivityCodes.add(acc);
                             acc.reset();
                         } else {
@@ -727,7 +726,7 @@ protected JSONObject asJSONObject() {
                             StmtNoClass snc = new StmtNoClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(snc, __isUnmodifiable());
 
-                            T24TypesConvertibleHelper.toJson(snc, array.getString(i));
+                            T24TypesConvertibleHelper.toJson(snc, array.optString(i));
                             _StmtNos.add(snc);
                             snc.reset();
                         } else {
@@ -752,9 +751,8 @@ protected JSONObject asJSONObject() {
             JSONArray prinAmtSplits = json.optJSONArray("prinAmtSplit");
             if (prinAmtSplits != null) {
                 for (int i = 0; i < prinAmtSplits.length(); i++) {
-                    // getString requires string elements. For example ["A","B"] adds two children,
-                    // while a numeric element may throw into the catch below.
-                    String string = prinAmtSplits.getString(i);
+                    // optString gives each element as its text, so ["A","B"] adds two children.
+                    String string = prinAmtSplits.optString(i);
                     _prinAmtSplit.add(new DynTreeWalker(string));
                 }
             }
@@ -765,7 +763,7 @@ protected JSONObject asJSONObject() {
             JSONArray capInts = json.optJSONArray("capInt");
             if (capInts != null) {
                 for (int i = 0; i < capInts.length(); i++) {
-                    String string = capInts.getString(i);
+                    String string = capInts.optString(i);
                     _capInt.add(new DynTreeWalker(string));
                 }
             }
@@ -782,7 +780,7 @@ protected JSONObject asJSONObject() {
             JSONArray inputters = json.optJSONArray("inputter");
             if (inputters != null) {
                 for (int i = 0; i < inputters.length(); i++) {
-                    String string = inputters.getString(i);
+                    String string = inputters.optString(i);
                     _inputter.add(new DynTreeWalker(string));
                 }
             }
@@ -793,7 +791,7 @@ protected JSONObject asJSONObject() {
             JSONArray dateTimes = json.optJSONArray("dateTime");
             if (dateTimes != null) {
                 for (int i = 0; i < dateTimes.length(); i++) {
-                    String string = dateTimes.getString(i);
+                    String string = dateTimes.optString(i);
                     _dateTime.add(new DynTreeWalker(string));
                 }
             }

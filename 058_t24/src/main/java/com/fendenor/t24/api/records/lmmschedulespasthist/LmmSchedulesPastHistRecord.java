@@ -311,7 +311,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						FeeDueAmountClass e = new FeeDueAmountClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_FeeDueAmounts.add(e);
 						e.reset();
 					} else {
@@ -332,7 +332,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						OutsPrncplAmtClass e = new OutsPrncplAmtClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_OutsPrncplAmts.add(e);
 						e.reset();
 					} else {
@@ -352,7 +352,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						OutsCommAmtClass e = new OutsCommAmtClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_OutsCommAmts.add(e);
 						e.reset();
 					} else {
@@ -372,7 +372,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						OsPenAmtClass e = new OsPenAmtClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_OsPenAmts.add(e);
 						e.reset();
 					} else {
@@ -392,7 +392,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						PenCommAmtClass e = new PenCommAmtClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_PenCommAmts.add(e);
 						e.reset();
 					} else {
@@ -412,7 +412,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						TypeOfFeeClass e = new TypeOfFeeClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_TypeOfFees.add(e);
 						e.reset();
 					} else {
@@ -432,7 +432,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						PrincipalRecClass e = new PrincipalRecClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_PrincipalRecs.add(e);
 						e.reset();
 					} else {
@@ -452,7 +452,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						IntReceivedClass e = new IntReceivedClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_IntReceiveds.add(e);
 						e.reset();
 					} else {
@@ -473,7 +473,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						CommAmtRecClass e = new CommAmtRecClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_CommAmtRecs.add(e);
 						e.reset();
 					} else {
@@ -493,7 +493,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						PenIntRecClass e = new PenIntRecClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_PenIntRecs.add(e);
 						e.reset();
 					} else {
@@ -513,7 +513,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						PenCommRecClass e = new PenCommRecClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_PenCommRecs.add(e);
 						e.reset();
 					} else {
@@ -533,7 +533,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						ComFeeRecClass e = new ComFeeRecClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_ComFeeRecs.add(e);
 						e.reset();
 					} else {
@@ -553,7 +553,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						ActivityCodeClass e = new ActivityCodeClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_ActivityCodes.add(e);
 						e.reset();
 					} else {
@@ -575,7 +575,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 					if(arrObj == null) {
 						StmtNoClass e = new StmtNoClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.getString(j));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(e, arr.optString(j));
 						_StmtNos.add(e);
 						e.reset();
 					} else {
@@ -596,7 +596,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 			arr = obj.optJSONArray("inputter");
 			if(arr != null) {
 				for(int j = 0; j < arr.length(); j++) {
-					childArrayElement = arr.getString(j);
+					childArrayElement = arr.optString(j);
 					_inputter.add(new DynTreeWalker(childArrayElement));
 				}
 			}
@@ -604,7 +604,7 @@ public class LmmSchedulesPastHistRecord extends com.fendenor.api.T24Record {
 			arr = obj.optJSONArray("dateTime");
 			if(arr != null) {
 				for(int j = 0; j < arr.length(); j++) {
-					childArrayElement = arr.getString(j);
+					childArrayElement = arr.optString(j);
 					_dateTime.add(new DynTreeWalker(childArrayElement));
 				}
 			}

@@ -84,13 +84,13 @@ public class GroupNameClass extends com.fendenor.api.T24TypesAbstractConvertible
         for( int i = 0; i < jSONArray.length(); i++ )
         {
           val = jSONArray.optJSONObject(i);
-          // A non-object entry is read as delimited text. If the entry is not a string, getString
-          // throws and control goes to the catch below.
+          // A non-object entry is read as delimited text. optString gives an entry that is not a
+          // string as its text.
           if ( val == null )
           {
             DealerIdClass dic = new DealerIdClass();
             com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable( dic, __isUnmodifiable() );
-            com.fendenor.api.T24TypesConvertibleHelper.toJson( dic, jSONArray.getString(i) );
+            com.fendenor.api.T24TypesConvertibleHelper.toJson( dic, jSONArray.optString(i) );
             _DealerIds.add( dic );
             dic.reset();
           }

@@ -159,7 +159,7 @@ public class TyParameterRecord extends T24Record
             if (description_multiArray != null)
             {
                 for (int i = 0; i < description_multiArray.length(); i++) {
-                    value = description_multiArray.getString(i);
+                    value = description_multiArray.optString(i);
                     _description.add(new DynTreeWalker(value.toString()));
                 }
             }
@@ -194,7 +194,7 @@ public class TyParameterRecord extends T24Record
                         LocalRefClass newMultiLocalRef_1 = new LocalRefClass();
                         // Each entry takes the record's unmodifiable flag before it is filled.
                         T24TypesConvertibleHelper.setIsUnmodifiable(newMultiLocalRef_1, this.__isUnmodifiable());
-                        LocalRefHelper.toJson(newMultiLocalRef_1, LocalRef_multi.getString(i));
+                        LocalRefHelper.toJson(newMultiLocalRef_1, LocalRef_multi.optString(i));
 
                         _LocalRefs.add(newMultiLocalRef_1);
                         LocalRefHelper.reset(newMultiLocalRef_1);
@@ -220,7 +220,7 @@ public class TyParameterRecord extends T24Record
             if (override_multiArray != null)
             {
                 for (int i = 0; i < override_multiArray.length(); i++) {
-                    value = override_multiArray.getString(i);
+                    value = override_multiArray.optString(i);
                     _override.add(new DynTreeWalker(value.toString()));
                 }
             }
@@ -231,7 +231,7 @@ public class TyParameterRecord extends T24Record
             if (inputter_multiArray != null)
             {
                 for (int i = 0; i < inputter_multiArray.length(); i++) {
-                    value = inputter_multiArray.getString(i);
+                    value = inputter_multiArray.optString(i);
                     _inputter.add(new DynTreeWalker(value.toString()));
                 }
             }
@@ -240,7 +240,7 @@ public class TyParameterRecord extends T24Record
             if (dateTime_multiArray != null)
             {
                 for (int i = 0; i < dateTime_multiArray.length(); i++) {
-                    value = dateTime_multiArray.getString(i);
+                    value = dateTime_multiArray.optString(i);
                     _dateTime.add(new DynTreeWalker(value.toString()));
                 }
             }

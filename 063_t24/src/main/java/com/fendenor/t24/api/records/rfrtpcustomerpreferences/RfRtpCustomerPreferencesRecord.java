@@ -137,7 +137,7 @@ public class RfRtpCustomerPreferencesRecord extends T24Record {
                         // assume it's a String
                         SchemeClass sc = new SchemeClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(sc, __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(sc, arraySchemes.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(sc, arraySchemes.optString(i));
                         _Schemes.add(sc);
                         sc.reset();
                     } else {
@@ -170,7 +170,7 @@ public class RfRtpCustomerPreferencesRecord extends T24Record {
                         // assume it's a String
                         LocalRefClass lrc = new LocalRefClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(lrc, __isUnmodifiable());
-                        LocalRefHelper.toJson(lrc, arrayLocalRefs.getString(i));
+                        LocalRefHelper.toJson(lrc, arrayLocalRefs.optString(i));
                         _LocalRefs.add(lrc);
                         LocalRefHelper.reset(lrc);
                     } else {
@@ -189,7 +189,7 @@ public class RfRtpCustomerPreferencesRecord extends T24Record {
             arrayObject = localRec.optJSONArray("override");
             if (arrayObject != null) {
                 for (int j = 0; j < arrayObject.length(); j++) {
-                    String newItem = arrayObject.getString(j);
+                    String newItem = arrayObject.optString(j);
 
                     _override.add(new DynTreeWalker(newItem));
                 }
@@ -201,7 +201,7 @@ public class RfRtpCustomerPreferencesRecord extends T24Record {
             arrayObject = localRec.optJSONArray("inputter");
             if (arrayObject != null) {
                 for (int j = 0; j < arrayObject.length(); j++) {
-                    String newItem = arrayObject.getString(j);
+                    String newItem = arrayObject.optString(j);
 
                     _inputter.add(new DynTreeWalker(newItem));
                 }
@@ -211,7 +211,7 @@ public class RfRtpCustomerPreferencesRecord extends T24Record {
             arrayObject = localRec.optJSONArray("dateTime");
             if (arrayObject != null) {
                 for (int j = 0; j < arrayObject.length(); j++) {
-                    String newItem = arrayObject.getString(j);
+                    String newItem = arrayObject.optString(j);
 
                     _dateTime.add(new DynTreeWalker(newItem));
                 }

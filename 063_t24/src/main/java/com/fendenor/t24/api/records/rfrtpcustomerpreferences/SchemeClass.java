@@ -72,7 +72,7 @@ _accountNumber = new DynTreeWalker(obj.optString("accountNumber"));
 JSONArray _accountNumberJSONArray = obj.optJSONArray("accountNumber");
 if (_accountNumberJSONArray != null) {
 for (int i = 0; i < _accountNumberJSONArray.length(); i++) {
- String _temp_field = _accountNumberJSONArray.getString(i);
+ String _temp_field = _accountNumberJSONArray.optString(i);
  _accountNumber.add(new DynTreeWalker(_temp_field));
 }
 }
@@ -80,7 +80,7 @@ _blockedRequestorId = new DynTreeWalker(obj.optString("blockedRequestorId"));
 JSONArray _blockedRequestorIdJSONArray = obj.optJSONArray("blockedRequestorId");
 if (_blockedRequestorIdJSONArray != null) {
 for (int i = 0; i < _blockedRequestorIdJSONArray.length(); i++) {
- String _temp_field = _blockedRequestorIdJSONArray.getString(i);
+ String _temp_field = _blockedRequestorIdJSONArray.optString(i);
  _blockedRequestorId.add(new DynTreeWalker(_temp_field));
 }
 }

@@ -347,7 +347,7 @@ public class RfRtpOrderRecord extends T24Record
                  // The parent's unmodifiable flag is copied onto the element before its content is
                  // loaded, so the element is populated under the same flag as the record.
                  com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(compound1, __isUnmodifiable());
-                 com.fendenor.api.T24TypesConvertibleHelper.toJson(compound1, array.getString(i));
+                 com.fendenor.api.T24TypesConvertibleHelper.toJson(compound1, array.optString(i));
                  _AttachmentFileNames.add(compound1);
                   // reset runs only after the element has been added to the list, and in the same
                   // order in both branches.
@@ -390,10 +390,9 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      // getString throws a JSONException when an element is not a string, such as
-                      // a number or nested object. That aborts the rest of the method into the
-                      // catch, after every earlier field has already been replaced.
-                      mvValues = array.getString(i);
+                      // optString gives an element that is not a string, such as a number or
+                      // nested object, as its text.
+                      mvValues = array.optString(i);
                       _additionalInfoToRequestor.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -407,7 +406,7 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _additionalInfoToPayer.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -417,7 +416,7 @@ public class RfRtpOrderRecord extends T24Record
           _currentState = new DynTreeWalker(jpointer.optString("currentState"));
           _rejectCode = new DynTreeWalker(jpointer.optString("rejectCode"));
          // Same clear-and-refill rule as the attachment list. An element that is not an object is
-         // read through getString, which throws if it is not a string.
+         // read through optString as its text.
          array = jpointer.optJSONArray("StateHist");
          _StateHists.clear();
          if (array != null) {
@@ -426,7 +425,7 @@ public class RfRtpOrderRecord extends T24Record
                if(object==null) {
                   StateHistClass compound1 = new  StateHistClass();
                  com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(compound1, __isUnmodifiable());
-                 com.fendenor.api.T24TypesConvertibleHelper.toJson(compound1, array.getString(i));
+                 com.fendenor.api.T24TypesConvertibleHelper.toJson(compound1, array.optString(i));
                  _StateHists.add(compound1);
                   compound1.reset();
                } else {
@@ -444,7 +443,7 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _errorInformation.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -456,7 +455,7 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _notesToRequestor.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -468,7 +467,7 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _notesToPayer.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -480,7 +479,7 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _ackAmtByRequestor.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -495,7 +494,7 @@ public class RfRtpOrderRecord extends T24Record
                   if(object==null) {
                       InstalmentPaidDateClass compound1 = new  InstalmentPaidDateClass();
                       com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(compound1, __isUnmodifiable());
-                      com.fendenor.api.T24TypesConvertibleHelper.toJson(compound1, array.getString(i));
+                      com.fendenor.api.T24TypesConvertibleHelper.toJson(compound1, array.optString(i));
                       _InstalmentPaidDates.add(compound1);
                       compound1.reset();
                   } else {
@@ -552,7 +551,7 @@ public class RfRtpOrderRecord extends T24Record
                if(object==null) {
                   PortalInfoBasketIdClass compound1 = new  PortalInfoBasketIdClass();
                  com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(compound1, __isUnmodifiable());
-                 com.fendenor.api.T24TypesConvertibleHelper.toJson(compound1, array.getString(i));
+                 com.fendenor.api.T24TypesConvertibleHelper.toJson(compound1, array.optString(i));
                  _PortalInfoBasketIds.add(compound1);
                   compound1.reset();
                } else {
@@ -575,7 +574,7 @@ public class RfRtpOrderRecord extends T24Record
                if(object==null) {
                   RtpChargeTypeClass compound1 = new  RtpChargeTypeClass();
                  com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(compound1, __isUnmodifiable());
-                 com.fendenor.api.T24TypesConvertibleHelper.toJson(compound1, array.getString(i));
+                 com.fendenor.api.T24TypesConvertibleHelper.toJson(compound1, array.optString(i));
                  _RtpChargeTypes.add(compound1);
                   compound1.reset();
                } else {
@@ -590,14 +589,14 @@ public class RfRtpOrderRecord extends T24Record
           _sendersReferenceIncoming = new DynTreeWalker(jpointer.optString("sendersReferenceIncoming"));
           _fullMsgContent = new DynTreeWalker(jpointer.optString("fullMsgContent"));
           _rtpMsgId = new DynTreeWalker(jpointer.optString("rtpMsgId"));
-              // Same seed-then-append rule. A non-string element aborts into the catch.
+              // Same seed-then-append rule.
               _ackStatus = new DynTreeWalker(jpointer.optString("ackStatus"));
               array = jpointer.optJSONArray("ackStatus");
               if (array != null) {
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _ackStatus.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -609,7 +608,7 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _auditTrail.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -621,7 +620,7 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _contextName.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -633,7 +632,7 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _contextValue.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -645,7 +644,7 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _paymentOrderStatus.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -657,7 +656,7 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _paymentOrderReference.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -691,7 +690,7 @@ public class RfRtpOrderRecord extends T24Record
                if(object==null) {
                   LocalRefClass compound1 = new  LocalRefClass();
                  com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(compound1, __isUnmodifiable());
-                 com.fendenor.api.LocalRefHelper.toJson(compound1, array.getString(i));
+                 com.fendenor.api.LocalRefHelper.toJson(compound1, array.optString(i));
                  _LocalRefs.add(compound1);
                   com.fendenor.api.LocalRefHelper.reset(compound1);
                } else {
@@ -710,20 +709,20 @@ public class RfRtpOrderRecord extends T24Record
               String mvValues;
               for (int i = 0; i < array.length(); i++) 
               {
-                  mvValues = array.getString(i);
+                  mvValues = array.optString(i);
                   _override.add(new DynTreeWalker(mvValues));
               }
           }
               _recordStatus = new DynTreeWalker(jpointer.optString("recordStatus"));
           _currNo = new DynTreeWalker(jpointer.optString("currNo"));
-              // Same seed-then-append rule. A non-string element aborts into the catch.
+              // Same seed-then-append rule.
               _inputter = new DynTreeWalker(jpointer.optString("inputter"));
               array = jpointer.optJSONArray("inputter");
               if (array != null) {
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _inputter.add(new DynTreeWalker(mvValues));
                   }
               }
@@ -735,7 +734,7 @@ public class RfRtpOrderRecord extends T24Record
                   String mvValues;
                   for (int i = 0; i < array.length(); i++) 
                   {
-                      mvValues = array.getString(i);
+                      mvValues = array.optString(i);
                       _dateTime.add(new DynTreeWalker(mvValues));
                   }
               }

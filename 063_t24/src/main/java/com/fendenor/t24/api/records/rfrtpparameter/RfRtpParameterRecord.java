@@ -145,7 +145,7 @@ public class RfRtpParameterRecord extends T24Record {
 			
 			// For multi-valued keys the walker starts from optString, which is the array's text
 			// form in org.json, and each element is then added as a child walker. An element that
-			// getString cannot read aborts the whole parse and sends it to the catch path.
+			// is not a string is added as its text.
 			_companyBic = new DynTreeWalker(_JSONObject.optString("companyBic"));
 			JSONArray _array = _JSONObject.optJSONArray("companyBic");
 			if (_array!=null){
@@ -153,7 +153,7 @@ public class RfRtpParameterRecord extends T24Record {
 
 					
 
-					_parse  =_array.getString(i);
+					_parse  =_array.optString(i);
 					_companyBic.add(new DynTreeWalker(_parse));
 				}
 			}
@@ -166,7 +166,7 @@ public class RfRtpParameterRecord extends T24Record {
 
 					
 
-					_parse  =_array.getString(i);
+					_parse  =_array.optString(i);
 					_nationalClearingSystemCode.add(new DynTreeWalker(_parse));
 				}
 			}
@@ -217,7 +217,7 @@ public class RfRtpParameterRecord extends T24Record {
 						LocalRefClass _LocalRef = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(
 							_LocalRef, _this.__isUnmodifiable());
-                        LocalRefHelper.toJson(_LocalRef,_array.getString(i));
+                        LocalRefHelper.toJson(_LocalRef,_array.optString(i));
                         _this._LocalRefs.add(_LocalRef);
 
 						
@@ -245,7 +245,7 @@ public class RfRtpParameterRecord extends T24Record {
 
 					
 
-					_parse  =_array.getString(i);
+					_parse  =_array.optString(i);
 					_override.add(new DynTreeWalker(_parse));
 				}
 			}
@@ -264,7 +264,7 @@ public class RfRtpParameterRecord extends T24Record {
 
 					
 
-					_parse  =_array.getString(i);
+					_parse  =_array.optString(i);
 					_inputter.add(new DynTreeWalker(_parse));
 				}
 			}
@@ -277,7 +277,7 @@ public class RfRtpParameterRecord extends T24Record {
 
 					
 
-					_parse  =_array.getString(i);
+					_parse  =_array.optString(i);
 					_dateTime.add(new DynTreeWalker(_parse));
 				}
 			}

@@ -112,8 +112,8 @@ private static final String SMVM = sSM+sVM;
 		JSONArray array=null;
 		
 		// Any exception in this block falls through to the dynamic-array path below, including
-		// text that is not a JSON object or a non-string element in inputter or dateTime. Fields
-		// assigned before the failure keep their new walkers.
+		// text that is not a JSON object. Fields assigned before the failure keep their new
+		// walkers.
 		try {
 			input = new JSONObject(jsonstring);
 			JSONArray inputter0=null, inputter1=null, dateTime0=null, dateTime1=null;
@@ -149,7 +149,7 @@ private static final String SMVM = sSM+sVM;
 			array=input.optJSONArray("inputter");
 		    if(array!=null){
 			    for (int i=0;i<array.length();i++) {
-				String str=array.getString(i);
+				String str=array.optString(i);
 				this._inputter.add(new DynTreeWalker(str));
 				}
 			    }
@@ -158,7 +158,7 @@ private static final String SMVM = sSM+sVM;
     		array=input.optJSONArray("dateTime");
     		if(array!=null){
     	    	for (int i=0;i<array.length();i++) {
-    			String str=array.getString(i);
+    			String str=array.optString(i);
     			this._dateTime.add(new DynTreeWalker(str));
     			}
     	    	}

@@ -243,7 +243,7 @@ public class RfRtpSchemeRecord extends T24Record
 						   tmpAtr = jsonObject.optJSONArray("allowedCurrency");
 						    if (tmpAtr != null)
 						    for (int _pos = 0 ; _pos < tmpAtr.length() ; _pos++){
-								tmpStr = tmpAtr.getString(_pos);
+								tmpStr = tmpAtr.optString(_pos);
 								this._allowedCurrency.add(new DynTreeWalker(tmpStr));
 						    }
 				this._amtModificationAllowed = new DynTreeWalker(jsonObject.optString("amtModificationAllowed"));
@@ -270,7 +270,7 @@ public class RfRtpSchemeRecord extends T24Record
 							// The flag is set before loading, so the entry is already read-only,
 							// if the record is, while its content is filled.
 							T24TypesConvertibleHelper.setIsUnmodifiable(__RtpType, this.__isUnmodifiable());
-										T24TypesConvertibleHelper.toJson(__RtpType, tmpAtr.getString(i));
+										T24TypesConvertibleHelper.toJson(__RtpType, tmpAtr.optString(i));
 										this._RtpTypes.add(__RtpType);
 									__RtpType.reset();
 											} else {
@@ -294,7 +294,7 @@ public class RfRtpSchemeRecord extends T24Record
 						if (tmpObj == null) {
 							ChargeTypeClass __ChargeType = new ChargeTypeClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(__ChargeType, this.__isUnmodifiable());
-										T24TypesConvertibleHelper.toJson(__ChargeType, tmpAtr.getString(i));
+										T24TypesConvertibleHelper.toJson(__ChargeType, tmpAtr.optString(i));
 										this._ChargeTypes.add(__ChargeType);
 									__ChargeType.reset();
 											} else {
@@ -318,7 +318,7 @@ public class RfRtpSchemeRecord extends T24Record
 						   tmpAtr = jsonObject.optJSONArray("validationApi");
 						    if (tmpAtr != null)
 						    for (int _pos = 0 ; _pos < tmpAtr.length() ; _pos++){
-								tmpStr = tmpAtr.getString(_pos);
+								tmpStr = tmpAtr.optString(_pos);
 								this._validationApi.add(new DynTreeWalker(tmpStr));
 						    }
 				this._formatValidationApi = new DynTreeWalker(jsonObject.optString("formatValidationApi"));
@@ -333,7 +333,7 @@ public class RfRtpSchemeRecord extends T24Record
 						   tmpAtr = jsonObject.optJSONArray("allowedPayerResponses");
 						    if (tmpAtr != null)
 						    for (int _pos = 0 ; _pos < tmpAtr.length() ; _pos++){
-								tmpStr = tmpAtr.getString(_pos);
+								tmpStr = tmpAtr.optString(_pos);
 								this._allowedPayerResponses.add(new DynTreeWalker(tmpStr));
 						    }
 				this._allowedRequestorResponses = new DynTreeWalker(jsonObject.optString("allowedRequestorResponses"));
@@ -341,7 +341,7 @@ public class RfRtpSchemeRecord extends T24Record
 						   tmpAtr = jsonObject.optJSONArray("allowedRequestorResponses");
 						    if (tmpAtr != null)
 						    for (int _pos = 0 ; _pos < tmpAtr.length() ; _pos++){
-								tmpStr = tmpAtr.getString(_pos);
+								tmpStr = tmpAtr.optString(_pos);
 								this._allowedRequestorResponses.add(new DynTreeWalker(tmpStr));
 						    }
 				this._checkCustomerRegistration = new DynTreeWalker(jsonObject.optString("checkCustomerRegistration"));
@@ -374,7 +374,7 @@ public class RfRtpSchemeRecord extends T24Record
 						if (tmpObj == null) {
 							LocalRefClass __LocalRef = new LocalRefClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(__LocalRef, this.__isUnmodifiable());
-										LocalRefHelper.toJson(__LocalRef, tmpAtr.getString(i));
+										LocalRefHelper.toJson(__LocalRef, tmpAtr.optString(i));
 										this._LocalRefs.add(__LocalRef);
 									LocalRefHelper.reset(__LocalRef);
 											} else {
@@ -393,7 +393,7 @@ public class RfRtpSchemeRecord extends T24Record
 						   tmpAtr = jsonObject.optJSONArray("override");
 						    if (tmpAtr != null)
 						    for (int _pos = 0 ; _pos < tmpAtr.length() ; _pos++){
-								tmpStr = tmpAtr.getString(_pos);
+								tmpStr = tmpAtr.optString(_pos);
 								this._override.add(new DynTreeWalker(tmpStr));
 						    }
 				this._recordStatus = new DynTreeWalker(jsonObject.optString("recordStatus"));
@@ -403,7 +403,7 @@ public class RfRtpSchemeRecord extends T24Record
 						   tmpAtr = jsonObject.optJSONArray("inputter");
 						    if (tmpAtr != null)
 						    for (int _pos = 0 ; _pos < tmpAtr.length() ; _pos++){
-								tmpStr = tmpAtr.getString(_pos);
+								tmpStr = tmpAtr.optString(_pos);
 								this._inputter.add(new DynTreeWalker(tmpStr));
 						    }
 				this._dateTime = new DynTreeWalker(jsonObject.optString("dateTime"));
@@ -411,7 +411,7 @@ public class RfRtpSchemeRecord extends T24Record
 						   tmpAtr = jsonObject.optJSONArray("dateTime");
 						    if (tmpAtr != null)
 						    for (int _pos = 0 ; _pos < tmpAtr.length() ; _pos++){
-								tmpStr = tmpAtr.getString(_pos);
+								tmpStr = tmpAtr.optString(_pos);
 								this._dateTime.add(new DynTreeWalker(tmpStr));
 						    }
 				this._authoriser = new DynTreeWalker(jsonObject.optString("authoriser"));

@@ -114,7 +114,7 @@ _apiParamValue = new DynTreeWalker(jsonObject.optString("apiParamValue"));
                         // Children take on this record's unmodifiable state before they are
                         // filled.
                         T24TypesConvertibleHelper.setIsUnmodifiable(child, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(child, jsonArray.getString( _jsonArray_iterator));
+                        T24TypesConvertibleHelper.toJson(child, jsonArray.optString( _jsonArray_iterator));
                         
                         _ApiLookupNames.add(child);
                         child.reset();

@@ -83,7 +83,7 @@ public class ReturnCodeLevelClass extends T24TypesAbstractConvertible {
             // under the field's walker.
             if((obj1=jobj.optJSONArray("returnCodeReason"))!=null){
                 for(int i=0;i<((JSONArray)obj1).length();i++){
-                    obj =((JSONArray)obj1).getString(i);
+                    obj =((JSONArray)obj1).optString(i);
                     _returnCodeReason.add(new DynTreeWalker((String) obj));
                 }
             }

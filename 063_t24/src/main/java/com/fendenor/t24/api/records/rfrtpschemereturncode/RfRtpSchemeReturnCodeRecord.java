@@ -149,14 +149,13 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 					for (int i = 0; i < array.length(); i++) {
 						JSONObject _objCurr = array.optJSONObject(i);
 						// An entry that is not a JSON object is taken as dynamic-array text and
-						// converted. For a non-string entry getString throws, and the outer catch
-						// then falls back to the dynamic-array reading.
+						// converted. A non-string entry is taken as its text.
 						if (_objCurr == null) {
 							_current = new ReturnCodeLevelClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(
 									_current, __isUnmodifiable());
 							T24TypesConvertibleHelper.toJson(_current,
-									array.getString(i));
+									array.optString(i));
 							_ReturnCodeLevels.add(_current);
 							_current.reset();
 						} else {
@@ -213,7 +212,7 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 							T24TypesConvertibleHelper.setIsUnmodifiable(
 									_current, __isUnmodifiable());
 							LocalRefHelper.toJson(_current,
-									array.getString(i));
+									array.optString(i));
 							_LocalRefs.add(_current);
 							LocalRefHelper.reset( _current) ;
 						} else {
@@ -235,7 +234,7 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 				_override = new DynTreeWalker(object.optString("override"));
 				if (array != null) {
 					for (int i = 0; i < array.length(); i++) {
-						String _objCurr = array.getString(i);
+						String _objCurr = array.optString(i);
 						_override.add(new DynTreeWalker(_objCurr));
 					}
 				}
@@ -252,7 +251,7 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 				_inputter = new DynTreeWalker(object.optString("inputter"));
 				if (array != null) {
 					for (int i = 0; i < array.length(); i++) {
-						String _objCurr = array.getString(i);
+						String _objCurr = array.optString(i);
 						_inputter.add(new DynTreeWalker(_objCurr));
 					}
 				}
@@ -262,7 +261,7 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 				_dateTime = new DynTreeWalker(object.optString("dateTime"));
 				if (array != null) {
 					for (int i = 0; i < array.length(); i++) {
-						String _objCurr = array.getString(i);
+						String _objCurr = array.optString(i);
 						_dateTime.add(new DynTreeWalker(_objCurr));
 					}
 				}

@@ -152,7 +152,7 @@ public class RfRtpSentFileDetailsRecord extends T24Record {
 		JSONObject json = null;
 
 		// Any exception in this block sends the input to the dynamic-array path below, not only a
-		// parse error. An example is getString on a non-string element of a multi-valued array.
+		// parse error.
 		try {
 			json = new JSONObject(jsonString);
 
@@ -169,7 +169,7 @@ public class RfRtpSentFileDetailsRecord extends T24Record {
 
 			if (jsonArray_0 != null) {
 				for (int i_1 = 0; i_1 < jsonArray_0.length(); i_1++) {
-					String str_1 = jsonArray_0.getString(i_1);
+					String str_1 = jsonArray_0.optString(i_1);
 					_sentDate.add(new DynTreeWalker(str_1));
 				}
 			}
@@ -220,7 +220,7 @@ public class RfRtpSentFileDetailsRecord extends T24Record {
 						// It is a string
 						LocalRefClass __mv = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(__mv, this.__isUnmodifiable());
-						LocalRefHelper.toJson(__mv, jsonArray_LocalRef.getString(i));
+						LocalRefHelper.toJson(__mv, jsonArray_LocalRef.optString(i));
 						_LocalRefs.add(__mv);
 						LocalRefHelper.reset(__mv);
 					} else {
@@ -242,7 +242,7 @@ public class RfRtpSentFileDetailsRecord extends T24Record {
 
 			if (jsonArray_0 != null) {
 				for (int i_1 = 0; i_1 < jsonArray_0.length(); i_1++) {
-					String str_1 = jsonArray_0.getString(i_1);
+					String str_1 = jsonArray_0.optString(i_1);
 					_inputter.add(new DynTreeWalker(str_1));
 				}
 			}
@@ -252,7 +252,7 @@ public class RfRtpSentFileDetailsRecord extends T24Record {
 
 			if (jsonArray_0 != null) {
 				for (int i_1 = 0; i_1 < jsonArray_0.length(); i_1++) {
-					String str_1 = jsonArray_0.getString(i_1);
+					String str_1 = jsonArray_0.optString(i_1);
 					_dateTime.add(new DynTreeWalker(str_1));
 				}
 			}

@@ -146,9 +146,8 @@ public class NoticePnifParameterRecord extends T24Record {
 			if ((_arr_null = null_pointer.optJSONArray("billProperty")) != null) {
 				String t = null;
 				for (int i = 0; i < _arr_null.length(); i++) {
-					// getString throws for a non-string element. That drops into the catch block,
-					// which reparses the whole input as a DynArray.
-					t = _arr_null.getString(i);
+					// optString gives an element that is not a string as its text.
+					t = _arr_null.optString(i);
 					_billProperty.add(new DynTreeWalker(t));
 				}
 			}
@@ -174,7 +173,7 @@ public class NoticePnifParameterRecord extends T24Record {
 					if (ijs == null) {
 						LocalRefClass lrc = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lrc, this.__isUnmodifiable());
-						LocalRefHelper.toJson(lrc, _as.getString(i));
+						LocalRefHelper.toJson(lrc, _as.optString(i));
 						this._LocalRefs.add(lrc);
 						LocalRefHelper.reset(lrc);
 					} else {
@@ -191,7 +190,7 @@ public class NoticePnifParameterRecord extends T24Record {
 			if ((_arr_null_null = null_pointer.optJSONArray("override")) != null) {
 				String t = null;
 				for (int i = 0; i < _arr_null_null.length(); i++) {
-					t = _arr_null_null.getString(i);
+					t = _arr_null_null.optString(i);
 					_override.add(new DynTreeWalker(t));
 				}
 			}
@@ -202,7 +201,7 @@ public class NoticePnifParameterRecord extends T24Record {
 			if ((_arr_null_null_null = null_pointer.optJSONArray("inputter")) != null) {
 				String t = null;
 				for (int i = 0; i < _arr_null_null_null.length(); i++) {
-					t = _arr_null_null_null.getString(i);
+					t = _arr_null_null_null.optString(i);
 					_inputter.add(new DynTreeWalker(t));
 				}
 			}
@@ -211,7 +210,7 @@ public class NoticePnifParameterRecord extends T24Record {
 			if ((_arr_null_null_null_null = null_pointer.optJSONArray("dateTime")) != null) {
 				String t = null;
 				for (int i = 0; i < _arr_null_null_null_null.length(); i++) {
-					t = _arr_null_null_null_null.getString(i);
+					t = _arr_null_null_null_null.optString(i);
 					_dateTime.add(new DynTreeWalker(t));
 				}
 			}

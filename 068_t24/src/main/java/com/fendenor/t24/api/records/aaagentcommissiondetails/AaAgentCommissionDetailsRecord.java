@@ -148,7 +148,7 @@ public class AaAgentCommissionDetailsRecord extends T24Record {
             JSONArray arr_inputter = jsonObject.optJSONArray("inputter");
             if (arr_inputter != null ) {
                 for (int i = 0; i < arr_inputter.length(); i++) {
-                    String jsonValue_inputter = arr_inputter.getString(i);
+                    String jsonValue_inputter = arr_inputter.optString(i);
                     _inputter.add(new DynTreeWalker(jsonValue_inputter)); // no need for field count
                 }
             }
@@ -156,7 +156,7 @@ public class AaAgentCommissionDetailsRecord extends T24Record {
             JSONArray arr_dateTime = jsonObject.optJSONArray("dateTime");
             if (arr_dateTime != null ) {
                 for (int i = 0; i < arr_dateTime.length(); i++) {
-                    String jsonValue_dateTime = arr_dateTime.getString(i);
+                    String jsonValue_dateTime = arr_dateTime.optString(i);
                     _dateTime.add(new DynTreeWalker(jsonValue_dateTime)); // no need for field count
                 }
             }

@@ -118,7 +118,7 @@ public class AaAgentCustomerRecord extends com.fendenor.api.T24Record
                         // Each nested instance takes the record's unmodifiable flag before it is
                         // filled.
                         T24TypesConvertibleHelper.setIsUnmodifiable(nestedIns, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(nestedIns, test_data.getString(jj));
+                        T24TypesConvertibleHelper.toJson(nestedIns, test_data.optString(jj));
                         _Arrangements.add(nestedIns);
                         nestedIns.reset();
                     } else {
@@ -144,7 +144,7 @@ public class AaAgentCustomerRecord extends com.fendenor.api.T24Record
                     if (nested == null) {
                         com.fendenor.t24.api.records.aaagentcustomer.FinArrangementClass nestedIns = new com.fendenor.t24.api.records.aaagentcustomer.FinArrangementClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(nestedIns, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(nestedIns, array_data.getString(index));
+                        T24TypesConvertibleHelper.toJson(nestedIns, array_data.optString(index));
                         _FinArrangements.add(nestedIns);
                         nestedIns.reset();
                     } else {
@@ -164,7 +164,7 @@ public class AaAgentCustomerRecord extends com.fendenor.api.T24Record
             JSONArray multiData = jsonData.optJSONArray("inputter");
             if (multiData != null) {
                 for(int mvs = 0; mvs < multiData.length(); mvs++){
-                    java.lang.String subData = multiData.getString(mvs);
+                    java.lang.String subData = multiData.optString(mvs);
                     _inputter.add(new DynTreeWalker(subData));
                 }
             }
@@ -172,7 +172,7 @@ public class AaAgentCustomerRecord extends com.fendenor.api.T24Record
             JSONArray dateTimeData = jsonData.optJSONArray("dateTime");
             if (dateTimeData != null) {
                 for(int mvs = 0; mvs < dateTimeData.length(); mvs++){
-                    java.lang.String subData = dateTimeData.getString(mvs);
+                    java.lang.String subData = dateTimeData.optString(mvs);
                     _dateTime.add(new DynTreeWalker(subData));
                 }
             }

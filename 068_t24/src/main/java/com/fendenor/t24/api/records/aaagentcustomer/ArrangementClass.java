@@ -108,7 +108,7 @@ public class ArrangementClass extends T24TypesAbstractConvertible {
 						AccrualIdClass _MV = new AccrualIdClass();
 						// Children inherit this object's unmodifiable flag.
 						T24TypesConvertibleHelper.setIsUnmodifiable(_MV, __isUnmodifiable()); 
-						T24TypesConvertibleHelper.toJson(_MV, _j.getString(i));
+						T24TypesConvertibleHelper.toJson(_MV, _j.optString(i));
 						_AccrualIds.add(_MV);
 						_MV.reset();
 					}else {

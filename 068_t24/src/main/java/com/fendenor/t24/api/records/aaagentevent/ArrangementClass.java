@@ -178,7 +178,7 @@ public class ArrangementClass extends T24TypesAbstractConvertible {
                     if(inner == null) {
                         BaseBalanceClass bbc = new BaseBalanceClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(bbc, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(bbc, jsonArray.getString(i));
+                        T24TypesConvertibleHelper.toJson(bbc, jsonArray.optString(i));
                         _BaseBalances.add(bbc);
                         bbc.reset();
                         
@@ -204,7 +204,7 @@ public class ArrangementClass extends T24TypesAbstractConvertible {
                     if(inner == null) {
                         ErrSourceClass bbc = new ErrSourceClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(bbc, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(bbc, jsonArray.getString(i));
+                        T24TypesConvertibleHelper.toJson(bbc, jsonArray.optString(i));
                         _ErrSources.add(bbc);
                         bbc.reset();
                         
@@ -232,7 +232,7 @@ public class ArrangementClass extends T24TypesAbstractConvertible {
                     if(inner == null) {
                         ContextNameClass bbc = new ContextNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(bbc, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(bbc, jsonArray.getString(i));
+                        T24TypesConvertibleHelper.toJson(bbc, jsonArray.optString(i));
                         _ContextNames.add(bbc);
                         bbc.reset();
                         
@@ -254,7 +254,7 @@ public class ArrangementClass extends T24TypesAbstractConvertible {
             jsonArray = pointer.optJSONArray("accrualId");
             if(jsonArray != null){
                 for(int i = 0; i < jsonArray.length(); i++){
-                    String single = jsonArray.getString(i);
+                    String single = jsonArray.optString(i);
                     _accrualId.add(new DynTreeWalker(single));
                 }
             }

@@ -120,7 +120,7 @@ public class AaAgentScheduleDatesRecord extends T24Record {
                     if (jo == null) {
                         NextScheduleDateClass NextScheduleDateClasss_item = new NextScheduleDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable( NextScheduleDateClasss_item, __isUnmodifiable() );
-                        T24TypesConvertibleHelper.toJson( NextScheduleDateClasss_item, NextScheduleDate_array.getString(i) );
+                        T24TypesConvertibleHelper.toJson( NextScheduleDateClasss_item, NextScheduleDate_array.optString(i) );
                         _NextScheduleDates.add(NextScheduleDateClasss_item);
                         NextScheduleDateClasss_item.reset();
                     }
@@ -148,7 +148,7 @@ public class AaAgentScheduleDatesRecord extends T24Record {
             JSONArray inputter_array = jsonObject.optJSONArray("inputter");
             if (inputter_array != null) {
                 for (int i=0; i<inputter_array.length(); i++) {
-                    String item_val = inputter_array.getString(i);
+                    String item_val = inputter_array.optString(i);
                     _inputter.add(new DynTreeWalker(item_val));
                 }
             }
@@ -157,7 +157,7 @@ public class AaAgentScheduleDatesRecord extends T24Record {
             JSONArray dateTime_array = jsonObject.optJSONArray("dateTime");
             if (dateTime_array != null) {
                 for (int i=0; i<dateTime_array.length(); i++) {
-                    String item_val = dateTime_array.getString(i);
+                    String item_val = dateTime_array.optString(i);
                     _dateTime.add(new DynTreeWalker(item_val));
                 }
             }

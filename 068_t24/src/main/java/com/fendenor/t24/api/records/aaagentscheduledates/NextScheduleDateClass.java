@@ -96,7 +96,7 @@ private JSONObject pointer = null;
 		_temp = temp.optJSONArray("aaaid");
 		if (_temp != null) {
 			for (int i = 0; i < _temp.length(); i++) {
-				String _string2 = _temp.getString(i);
+				String _string2 = _temp.optString(i);
 				_aaaid.add(new DynTreeWalker(_string2));
 				
 			}

@@ -103,7 +103,7 @@ public class AgentIdClass extends T24TypesAbstractConvertible
 					if(ilaa_OnlineEvent==null) {
 						OnlineEventClass grp = new OnlineEventClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(grp, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(grp, il_OnlineEvent.getString(i));
+						T24TypesConvertibleHelper.toJson(grp, il_OnlineEvent.optString(i));
 						_OnlineEvents.add(grp);
 						grp.reset();
 					}else {

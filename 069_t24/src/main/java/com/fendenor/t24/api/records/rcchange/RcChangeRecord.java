@@ -101,7 +101,7 @@ public class RcChangeRecord extends T24Record{
 					if (RcDetailIdJSON == null) {
 						RcDetailIdClass _RcDetailId = new RcDetailIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_RcDetailId, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_RcDetailId, RcDetailIdArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_RcDetailId, RcDetailIdArray.optString(i));
 						_RcDetailIds.add(_RcDetailId);
 						_RcDetailId.reset();
 					} else {
@@ -124,7 +124,7 @@ public class RcChangeRecord extends T24Record{
 					if (LocalRefJSON == null) {
 						LocalRefClass _LocalRef = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-						LocalRefHelper.toJson(_LocalRef, LocalRefArray.getString(i));
+						LocalRefHelper.toJson(_LocalRef, LocalRefArray.optString(i));
 						_LocalRefs.add(_LocalRef);
 						LocalRefHelper.reset(_LocalRef);
 					} else {
@@ -142,7 +142,7 @@ public class RcChangeRecord extends T24Record{
 			JSONArray overrideArray = obj.optJSONArray("override");
 			if (overrideArray != null) {
 				for (int i = 0; i < overrideArray.length(); i++) {
-					String ovr = overrideArray.getString(i);
+					String ovr = overrideArray.optString(i);
 					_override.add(new DynTreeWalker(ovr));
 				}
 			}
@@ -152,7 +152,7 @@ public class RcChangeRecord extends T24Record{
 			JSONArray inputterArray = obj.optJSONArray("inputter");
 			if (inputterArray != null) {
 				for (int i = 0; i < inputterArray.length(); i++) {
-					String ovr = inputterArray.getString(i);
+					String ovr = inputterArray.optString(i);
 					_inputter.add(new DynTreeWalker(ovr));
 				}
 			}
@@ -160,7 +160,7 @@ public class RcChangeRecord extends T24Record{
 			JSONArray dateTimeArray = obj.optJSONArray("dateTime");
 			if (dateTimeArray != null) {
 				for (int i = 0; i < dateTimeArray.length(); i++) {
-					String ovr = dateTimeArray.getString(i);
+					String ovr = dateTimeArray.optString(i);
 					_dateTime.add(new DynTreeWalker(ovr));
 				}
 			}

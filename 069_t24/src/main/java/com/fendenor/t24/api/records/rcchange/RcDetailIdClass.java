@@ -102,7 +102,7 @@ public class RcDetailIdClass extends com.fendenor.api.T24TypesAbstractConvertibl
                     // it is a primitive
                     ChangeTypeClass _t = new ChangeTypeClass();
                     com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_t, __isUnmodifiable());
-                    com.fendenor.api.T24TypesConvertibleHelper.toJson(_t, array.getString(i));
+                    com.fendenor.api.T24TypesConvertibleHelper.toJson(_t, array.optString(i));
                     _ChangeTypes.add(_t);
                     _t.reset();
                  } else {

@@ -102,13 +102,12 @@ public class LastRetryClass extends T24TypesAbstractConvertible {
             _lastRetry = new DynTreeWalker(json.optString("lastRetry"));
             _lastRetryStage = new DynTreeWalker(json.optString("lastRetryStage"));
             _lastResult = new DynTreeWalker(json.optString("lastResult"));
-            // A JSON array under lastResult adds one child walker per element. getString throws on
-            // a non-string element. That exception, like any other in this block, sends the whole
-            // input down the dynarray path below.
+            // A JSON array under lastResult adds one child walker per element. optString gives a
+            // non-string element as its text.
             JSONArray multiCountry = json.optJSONArray("lastResult");
             if (multiCountry != null) {
                 for (int tx = 0; tx < multiCountry.length(); tx++) {
-                    String node = multiCountry.getString(tx);
+                    String node = multiCountry.optString(tx);
                     _lastResult.add(new DynTreeWalker(node));
                 }
             }

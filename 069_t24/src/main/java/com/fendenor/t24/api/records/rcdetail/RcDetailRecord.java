@@ -256,7 +256,7 @@ public class RcDetailRecord extends com.fendenor.api.T24Record {
                           // The row takes the parent's unmodifiable flag before it is filled, in
                           // both branches.
                           com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(OrigEntryTableRec, __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(OrigEntryTableRec, jsonArray.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(OrigEntryTableRec, jsonArray.optString(i));
                         _OrigEntryTables.add(OrigEntryTableRec);
                         OrigEntryTableRec.reset();
                     } else { 
@@ -309,7 +309,7 @@ public class RcDetailRecord extends com.fendenor.api.T24Record {
             jsonArray = object.optJSONArray("combineWith"); // multi value
             if (jsonArray != null) 
               for (int i = 0; i < jsonArray.length(); i++) {
-                String value = jsonArray.getString(i);
+                String value = jsonArray.optString(i);
                 _combineWith.add(new DynTreeWalker(value));
             }
             
@@ -336,7 +336,7 @@ public class RcDetailRecord extends com.fendenor.api.T24Record {
                     if (jsonValue == null) { 
                           LastRetryRec = new LastRetryClass();
                           com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(LastRetryRec, __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(LastRetryRec, jsonArray.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(LastRetryRec, jsonArray.optString(i));
                         _LastRetrys.add(LastRetryRec);
                         LastRetryRec.reset();
                     } else { 
@@ -359,7 +359,7 @@ public class RcDetailRecord extends com.fendenor.api.T24Record {
                     if (jsonValue == null) { 
                           IntNameRec = new IntNameClass();
                           com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(IntNameRec, __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(IntNameRec, jsonArray.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(IntNameRec, jsonArray.optString(i));
                         _IntNames.add(IntNameRec);
                         IntNameRec.reset();
                     } else { 
@@ -392,7 +392,7 @@ public class RcDetailRecord extends com.fendenor.api.T24Record {
                     if (jsonValue == null) { 
                           LocalRefRec = new LocalRefClass();
                           com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(LocalRefRec, __isUnmodifiable());
-                        LocalRefHelper.toJson(LocalRefRec, jsonArray.getString(i));
+                        LocalRefHelper.toJson(LocalRefRec, jsonArray.optString(i));
                         _LocalRefs.add(LocalRefRec);
                         LocalRefHelper.reset(LocalRefRec);
                     } else { 
@@ -415,7 +415,7 @@ public class RcDetailRecord extends com.fendenor.api.T24Record {
                     if (jsonValue == null) { 
                           AmendByRec = new AmendByClass();
                           com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(AmendByRec, __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(AmendByRec, jsonArray.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(AmendByRec, jsonArray.optString(i));
                         _AmendBys.add(AmendByRec);
                         AmendByRec.reset();
                     } else { 
@@ -437,7 +437,7 @@ public class RcDetailRecord extends com.fendenor.api.T24Record {
             jsonArray = object.optJSONArray("processingStage"); // multi value
             if (jsonArray != null) 
               for (int i = 0; i < jsonArray.length(); i++) {
-                String value = jsonArray.getString(i);
+                String value = jsonArray.optString(i);
                 _processingStage.add(new DynTreeWalker(value));
             }
             
@@ -487,7 +487,7 @@ public class RcDetailRecord extends com.fendenor.api.T24Record {
             jsonArray = object.optJSONArray("inputter"); // multi value
             if (jsonArray != null) 
               for (int i = 0; i < jsonArray.length(); i++) {
-                String value = jsonArray.getString(i);
+                String value = jsonArray.optString(i);
                 _inputter.add(new DynTreeWalker(value));
             }
             
@@ -497,7 +497,7 @@ public class RcDetailRecord extends com.fendenor.api.T24Record {
             jsonArray = object.optJSONArray("dateTime"); // multi value
             if (jsonArray != null) 
               for (int i = 0; i < jsonArray.length(); i++) {
-                String value = jsonArray.getString(i);
+                String value = jsonArray.optString(i);
                 _dateTime.add(new DynTreeWalker(value));
             }
             

@@ -106,7 +106,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             JSONArray arr = j.optJSONArray("lastResult");
             if (arr != null) {
                 for (int k = 0; k < arr.length(); k++) {
-                    String val = arr.getString(k);
+                    String val = arr.optString(k);
                     _lastResult.add(new DynTreeWalker(val));
                 }
             }

@@ -254,16 +254,15 @@ public class RcDetailHistRecord extends T24Record {
                   for (int OrigEntryTable_i = 0; OrigEntryTable_i < OrigEntryTable_array.length(); OrigEntryTable_i++){
                         JSONObject OrigEntryTable_OneOBJ = OrigEntryTable_array.optJSONObject(OrigEntryTable_i);
                         // optJSONObject returns null when an element is not a JSON object. That
-                        // element is then read as a string and converted through toJson. getString
-                        // throws if the element is not a string, which sends control to the outer
-                        // catch.
+                        // element is then read as a string and converted through toJson. optString
+                        // gives an element that is not a string as its text.
                         if (OrigEntryTable_OneOBJ == null){
                               OrigEntryTableClass _lOrigEntryTable = new OrigEntryTableClass();
                               // The unmodifiable flag is copied to the new entry before it is
                               // populated. Each entry then follows this record's modifiability
                               // rather than its own default.
                               T24TypesConvertibleHelper.setIsUnmodifiable(_lOrigEntryTable, __isUnmodifiable());
-                              T24TypesConvertibleHelper.toJson(_lOrigEntryTable, OrigEntryTable_array.getString(OrigEntryTable_i));
+                              T24TypesConvertibleHelper.toJson(_lOrigEntryTable, OrigEntryTable_array.optString(OrigEntryTable_i));
                               _OrigEntryTables.add(_lOrigEntryTable);
                               // reset runs only after the entry has been populated and added to
                               // the list.
@@ -322,7 +321,7 @@ public class RcDetailHistRecord extends T24Record {
 
                   if (iso != null) {
                         for (int i = 0; i < iso.length(); i++) {
-                              String _lvalue = iso.getString(i);
+                              String _lvalue = iso.optString(i);
                               _combineWith.add(new DynTreeWalker(_lvalue));
                         }
                   }
@@ -347,7 +346,7 @@ public class RcDetailHistRecord extends T24Record {
                         if (LastRetry_OneOBJ == null){
                               LastRetryClass _lLastRetry = new LastRetryClass();
                               T24TypesConvertibleHelper.setIsUnmodifiable(_lLastRetry, __isUnmodifiable());
-                              T24TypesConvertibleHelper.toJson(_lLastRetry, LastRetry_array.getString(LastRetry_i));
+                              T24TypesConvertibleHelper.toJson(_lLastRetry, LastRetry_array.optString(LastRetry_i));
                               _LastRetrys.add(_lLastRetry);
                               _lLastRetry.reset();
                         }else{
@@ -367,7 +366,7 @@ public class RcDetailHistRecord extends T24Record {
                         if (IntName_OneOBJ == null){
                               IntNameClass _lIntName = new IntNameClass();
                               T24TypesConvertibleHelper.setIsUnmodifiable(_lIntName, __isUnmodifiable());
-                              T24TypesConvertibleHelper.toJson(_lIntName, IntName_array.getString(IntName_i));
+                              T24TypesConvertibleHelper.toJson(_lIntName, IntName_array.optString(IntName_i));
                               _IntNames.add(_lIntName);
                               _lIntName.reset();
                         }else{
@@ -399,7 +398,7 @@ public class RcDetailHistRecord extends T24Record {
                               // LocalRef entries go through LocalRefHelper for conversion and
                               // reset, while the other groups call their entry class or
                               // T24TypesConvertibleHelper directly.
-                              LocalRefHelper.toJson(_lLocalRef,LocalRef_array.getString(LocalRef_i));
+                              LocalRefHelper.toJson(_lLocalRef,LocalRef_array.optString(LocalRef_i));
                               _LocalRefs.add(_lLocalRef);
                               LocalRefHelper.reset(_lLocalRef);
                         }else{
@@ -419,7 +418,7 @@ public class RcDetailHistRecord extends T24Record {
                         if (AmendBy_OneOBJ == null){
                               AmendByClass _lAmendBy = new AmendByClass();
                               T24TypesConvertibleHelper.setIsUnmodifiable(_lAmendBy, __isUnmodifiable());
-                              T24TypesConvertibleHelper.toJson(_lAmendBy, AmendBy_array.getString(AmendBy_i));
+                              T24TypesConvertibleHelper.toJson(_lAmendBy, AmendBy_array.optString(AmendBy_i));
                               _AmendBys.add(_lAmendBy);
                               _lAmendBy.reset();
                         }else{
@@ -443,7 +442,7 @@ public class RcDetailHistRecord extends T24Record {
 
                   if (iso != null) {
                         for (int i = 0; i < iso.length(); i++) {
-                              String _lvalue = iso.getString(i);
+                              String _lvalue = iso.optString(i);
                               _processingStage.add(new DynTreeWalker(_lvalue));
                         }
                   }
@@ -495,7 +494,7 @@ public class RcDetailHistRecord extends T24Record {
 
                   if (iso != null) {
                         for (int i = 0; i < iso.length(); i++) {
-                              String _lvalue = iso.getString(i);
+                              String _lvalue = iso.optString(i);
                               _inputter.add(new DynTreeWalker(_lvalue));
                         }
                   }
@@ -507,7 +506,7 @@ public class RcDetailHistRecord extends T24Record {
 
                   if (iso != null) {
                         for (int i = 0; i < iso.length(); i++) {
-                              String _lvalue = iso.getString(i);
+                              String _lvalue = iso.optString(i);
                               _dateTime.add(new DynTreeWalker(_lvalue));
                         }
                   }
@@ -536,10 +535,9 @@ public class RcDetailHistRecord extends T24Record {
              setPointer(_ljsonObject);
              return this;
         } catch(Exception e) {
-             // Any exception in the try block lands here: malformed JSON, or a getString call on
-             // an element that is neither an object nor a string. The raw input is then treated as
-             // a dynamic array and converted through toJson. Fields assigned before the failure
-             // keep their new values, and the method still returns this.
+             // Any exception in the try block lands here, such as malformed JSON. The raw input is
+             // then treated as a dynamic array and converted through toJson. Fields assigned before
+             // the failure keep their new values, and the method still returns this.
              setPointer(new JSONObject(toJson(_bjsonObject)));
         }
         return this;

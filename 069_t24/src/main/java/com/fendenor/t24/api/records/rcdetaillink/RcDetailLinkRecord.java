@@ -1605,7 +1605,7 @@ public class RcDetailLinkRecord extends T24Record {
 								// before filling and are reset after being added.
 								LocalRefClass localRefClass = new LocalRefClass();
 								T24TypesConvertibleHelper.setIsUnmodifiable(localRefClass, this.__isUnmodifiable());
-								com.fendenor.api.LocalRefHelper.toJson(localRefClass, localRefs.getString(i));
+								com.fendenor.api.LocalRefHelper.toJson(localRefClass, localRefs.optString(i));
 								this._LocalRefs.add(localRefClass);
 								com.fendenor.api.LocalRefHelper.reset(localRefClass);
 							} else {
@@ -1635,7 +1635,7 @@ public class RcDetailLinkRecord extends T24Record {
 				if (inputters != null) {
 					
 					for (int i = 0; i < inputters.length(); i++) {
-						String item = inputters.getString(i);
+						String item = inputters.optString(i);
 						
 						this._inputter.add( new DynTreeWalker(item));
 					}
@@ -1646,7 +1646,7 @@ public class RcDetailLinkRecord extends T24Record {
 				if (dateTimes != null) {
 					
 					for (int i = 0; i < dateTimes.length(); i++) {
-						String item = dateTimes.getString(i);
+						String item = dateTimes.optString(i);
 						
 						this._dateTime.add( new DynTreeWalker(item));
 					}

@@ -79,7 +79,7 @@ public class ArrBillIdClass  extends T24TypesAbstractConvertible {
 			{				   	    
 			   for(int i=0;i<jsonArray3.length();i++)
 			   {
-			       String o= jsonArray3.getString(i); 
+			       String o= jsonArray3.optString(i); 
 				   this._accountNo.add(new DynTreeWalker(o));
 			   }	
 			}	

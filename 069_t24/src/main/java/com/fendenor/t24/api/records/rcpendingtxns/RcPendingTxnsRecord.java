@@ -122,7 +122,7 @@ public class RcPendingTxnsRecord extends T24Record {
             // The unmodifiable flag is copied before the sub-record is filled, so the sub-record
             // matches this record from the start.
             T24TypesConvertibleHelper.setIsUnmodifiable(_SubRecord, this.__isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(_SubRecord, array.getString(i));
+            T24TypesConvertibleHelper.toJson(_SubRecord, array.optString(i));
             this._RcDetailIds.add(_SubRecord);
             _SubRecord.reset();
           } else {
@@ -144,7 +144,7 @@ public class RcPendingTxnsRecord extends T24Record {
           if (entry == null) {
             LocalRefClass _SubRecord = new LocalRefClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(_SubRecord, this.__isUnmodifiable());
-            LocalRefHelper.toJson(_SubRecord, array.getString(i));
+            LocalRefHelper.toJson(_SubRecord, array.optString(i));
             this._LocalRefs.add(_SubRecord);
             LocalRefHelper.reset(_SubRecord);
           } else {
@@ -170,7 +170,7 @@ public class RcPendingTxnsRecord extends T24Record {
       array = _json.optJSONArray("inputter");
       if (array != null) {
         for (int i = 0; i < array.length(); i++) {
-          String value = (String) array.getString(i);
+          String value = (String) array.optString(i);
           _inputter.add(new DynTreeWalker(value));
         }
       }
@@ -178,7 +178,7 @@ public class RcPendingTxnsRecord extends T24Record {
       array = _json.optJSONArray("dateTime");
       if (array != null) {
         for (int i = 0; i < array.length(); i++) {
-          String value = (String) array.getString(i);
+          String value = (String) array.optString(i);
           _dateTime.add(new DynTreeWalker(value));
         }
       }

@@ -110,7 +110,7 @@ public class RcPendingTxnsCutoffInfoRecord extends T24Record {
 			{
 				for (int i = 0; i < array.length(); i++)
 				{
-					String strRcDetailId = array.getString(i);
+					String strRcDetailId = array.optString(i);
 					_rcDetailId.add(new DynTreeWalker(strRcDetailId));
 				}
 			}
@@ -125,7 +125,7 @@ public class RcPendingTxnsCutoffInfoRecord extends T24Record {
 			{
 				for (int i = 0; i < array.length(); i++)
 				{
-					String strInputter = array.getString(i);
+					String strInputter = array.optString(i);
 					_inputter.add(new DynTreeWalker(strInputter));
 				}
 			}
@@ -136,7 +136,7 @@ public class RcPendingTxnsCutoffInfoRecord extends T24Record {
 			{
 				for (int i = 0; i < array.length(); i++)
 				{
-					String strDateTime = array.getString(i);
+					String strDateTime = array.optString(i);
 					_dateTime.add(new DynTreeWalker(strDateTime));
 				}
 			}

@@ -208,7 +208,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
             _jsonArray_ = _jsonObject_.optJSONArray("description");
             if (_jsonArray_ != null) {
                 for (int _i_ = 0; _i_ < _jsonArray_.length(); _i_++) {
-                    String temp_str = _jsonArray_.getString(_i_);
+                    String temp_str = _jsonArray_.optString(_i_);
                     _description.add(new DynTreeWalker(temp_str));
                 }
             }
@@ -227,7 +227,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
                     if (_json_ == null) {
                         RuleClass temp_obj = new RuleClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp_obj, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(temp_obj, _jsonArray_.getString(_i_));
+                        T24TypesConvertibleHelper.toJson(temp_obj, _jsonArray_.optString(_i_));
                         _Rules.add(temp_obj);
                         temp_obj.reset();
                     } else {
@@ -248,7 +248,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
                     if (_json_ == null) {
                         CustomerRoleClass temp_obj = new CustomerRoleClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp_obj, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(temp_obj, _jsonArray_.getString(_i_));
+                        T24TypesConvertibleHelper.toJson(temp_obj, _jsonArray_.optString(_i_));
                         _CustomerRoles.add(temp_obj);
                         temp_obj.reset();
                     } else {
@@ -276,7 +276,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
                     if (_json_ == null) {
                         FailureRuleClass temp_obj = new FailureRuleClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp_obj, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(temp_obj, _jsonArray_.getString(_i_));
+                        T24TypesConvertibleHelper.toJson(temp_obj, _jsonArray_.optString(_i_));
                         _FailureRules.add(temp_obj);
                         temp_obj.reset();
                     } else {
@@ -311,7 +311,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
                     if (_json_ == null) {
                         LocalRefClass temp_obj = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp_obj, __isUnmodifiable());
-                        LocalRefHelper.toJson(temp_obj, _jsonArray_.getString(_i_));
+                        LocalRefHelper.toJson(temp_obj, _jsonArray_.optString(_i_));
                         _LocalRefs.add(temp_obj);
                         LocalRefHelper.reset(temp_obj);
                     } else {
@@ -332,7 +332,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
                     if (_json_ == null) {
                         PrAttributeClass temp_obj = new PrAttributeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp_obj, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(temp_obj, _jsonArray_.getString(_i_));
+                        T24TypesConvertibleHelper.toJson(temp_obj, _jsonArray_.optString(_i_));
                         _PrAttributes.add(temp_obj);
                         temp_obj.reset();
                     } else {
@@ -351,7 +351,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
             _jsonArray_ = _jsonObject_.optJSONArray("owningCompany");
             if (_jsonArray_ != null) {
                 for (int _i_ = 0; _i_ < _jsonArray_.length(); _i_++) {
-                    String temp_str = _jsonArray_.getString(_i_);
+                    String temp_str = _jsonArray_.optString(_i_);
                     _owningCompany.add(new DynTreeWalker(temp_str));
                 }
             }
@@ -359,7 +359,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
             _jsonArray_ = _jsonObject_.optJSONArray("apiAttribute");
             if (_jsonArray_ != null) {
                 for (int _i_ = 0; _i_ < _jsonArray_.length(); _i_++) {
-                    String temp_str = _jsonArray_.getString(_i_);
+                    String temp_str = _jsonArray_.optString(_i_);
                     _apiAttribute.add(new DynTreeWalker(temp_str));
                 }
             }
@@ -377,7 +377,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
                     if (_json_ == null) {
                         NrAttributeClass temp_obj = new NrAttributeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp_obj, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(temp_obj, _jsonArray_.getString(_i_));
+                        T24TypesConvertibleHelper.toJson(temp_obj, _jsonArray_.optString(_i_));
                         _NrAttributes.add(temp_obj);
                         temp_obj.reset();
                     } else {
@@ -394,7 +394,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
             _jsonArray_ = _jsonObject_.optJSONArray("changedFields");
             if (_jsonArray_ != null) {
                 for (int _i_ = 0; _i_ < _jsonArray_.length(); _i_++) {
-                    String temp_str = _jsonArray_.getString(_i_);
+                    String temp_str = _jsonArray_.optString(_i_);
                     _changedFields.add(new DynTreeWalker(temp_str));
                 }
             }
@@ -402,7 +402,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
             _jsonArray_ = _jsonObject_.optJSONArray("negotiatedFlds");
             if (_jsonArray_ != null) {
                 for (int _i_ = 0; _i_ < _jsonArray_.length(); _i_++) {
-                    String temp_str = _jsonArray_.getString(_i_);
+                    String temp_str = _jsonArray_.optString(_i_);
                     _negotiatedFlds.add(new DynTreeWalker(temp_str));
                 }
             }
@@ -418,7 +418,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
             _jsonArray_ = _jsonObject_.optJSONArray("stmtNos");
             if (_jsonArray_ != null) {
                 for (int _i_ = 0; _i_ < _jsonArray_.length(); _i_++) {
-                    String temp_str = _jsonArray_.getString(_i_);
+                    String temp_str = _jsonArray_.optString(_i_);
                     _stmtNos.add(new DynTreeWalker(temp_str));
                 }
             }
@@ -426,7 +426,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
             _jsonArray_ = _jsonObject_.optJSONArray("override");
             if (_jsonArray_ != null) {
                 for (int _i_ = 0; _i_ < _jsonArray_.length(); _i_++) {
-                    String temp_str = _jsonArray_.getString(_i_);
+                    String temp_str = _jsonArray_.optString(_i_);
                     _override.add(new DynTreeWalker(temp_str));
                 }
             }
@@ -436,7 +436,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
             _jsonArray_ = _jsonObject_.optJSONArray("inputter");
             if (_jsonArray_ != null) {
                 for (int _i_ = 0; _i_ < _jsonArray_.length(); _i_++) {
-                    String temp_str = _jsonArray_.getString(_i_);
+                    String temp_str = _jsonArray_.optString(_i_);
                     _inputter.add(new DynTreeWalker(temp_str));
                 }
             }
@@ -444,7 +444,7 @@ public class AaPrdDesEligibilityRecord extends T24Record  {
             _jsonArray_ = _jsonObject_.optJSONArray("dateTime");
             if (_jsonArray_ != null) {
                 for (int _i_ = 0; _i_ < _jsonArray_.length(); _i_++) {
-                    String temp_str = _jsonArray_.getString(_i_);
+                    String temp_str = _jsonArray_.optString(_i_);
                     _dateTime.add(new DynTreeWalker(temp_str));
                 }
             }

@@ -97,7 +97,7 @@ public class CustomerRoleClass extends T24TypesAbstractConvertible {
 					if (value == null) {
 						RoleRuleClass value2 = new RoleRuleClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(value2, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(value2, array.getString(i));
+						T24TypesConvertibleHelper.toJson(value2, array.optString(i));
 						_RoleRules.add(value2);
 						value2.reset();
 					} else {

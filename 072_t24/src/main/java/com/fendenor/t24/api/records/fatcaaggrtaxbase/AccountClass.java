@@ -304,12 +304,11 @@ public class AccountClass extends T24TypesAbstractConvertible {
 				for (int f1 = 0; f1 < array1.length(); f1++) {
 					JSONObject array2 = array1.optJSONObject(f1);
 					// An array element that is not an object is taken as dynamic-array text for
-					// one group entry. getString throws for elements that are neither objects nor
-					// strings, which sends the whole input to the fallback below.
+					// one group entry. optString gives a non-string element as its text.
 					if (array2 == null) {
 						PaymentTypeClass _subField0 = new PaymentTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_subField0, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_subField0, array1.getString(f1));
+						T24TypesConvertibleHelper.toJson(_subField0, array1.optString(f1));
 						_this._PaymentTypes.add(_subField0);
 						// Each entry is reset after it is stored; the list holds that same
 						// instance.
@@ -333,7 +332,7 @@ public class AccountClass extends T24TypesAbstractConvertible {
 					if (array4 == null) {
 						RepPymtTypeClass _subField2 = new RepPymtTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_subField2, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_subField2, array3.getString(f2));
+						T24TypesConvertibleHelper.toJson(_subField2, array3.optString(f2));
 						_this._RepPymtTypes.add(_subField2);
 						_subField2.reset();
 					} else {
@@ -369,7 +368,7 @@ public class AccountClass extends T24TypesAbstractConvertible {
 			JSONArray array5 = array.optJSONArray("address"); //$NON-NLS-1$
 			if (array5 != null) {
 				for (int f3 = 0; f3 < array5.length(); f3++) {
-					String _subField0 = array5.getString(f3);
+					String _subField0 = array5.optString(f3);
 					_field1 = new DynTreeWalker(_subField0);
 					_this._address.add(_field1);
 				}
@@ -449,7 +448,7 @@ public class AccountClass extends T24TypesAbstractConvertible {
 					if (array7 == null) {
 						RelationCustClass _subField1 = new RelationCustClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_subField1, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_subField1, array6.getString(f4));
+						T24TypesConvertibleHelper.toJson(_subField1, array6.optString(f4));
 						_this._RelationCusts.add(_subField1);
 						_subField1.reset();
 					} else {

@@ -155,7 +155,7 @@ public class FatcaAggrTaxBaseRecord extends T24Record {
                   root.optJSONArray("comAddress");
             if (jArray != null) {
                 for (int j = 0;j < jArray.length(); j++) {
-                    String s = jArray.getString(j);
+                    String s = jArray.optString(j);
                     _comAddress.add(new DynTreeWalker(s));
                 }
             }
@@ -183,7 +183,7 @@ public class FatcaAggrTaxBaseRecord extends T24Record {
                	 if (o == null) {
 	                     AccountClass mv = new AccountClass();
                          T24TypesConvertibleHelper.setIsUnmodifiable(mv, this.__isUnmodifiable());
-	                     T24TypesConvertibleHelper.toJson(mv,jArray.getString(j));
+	                     T24TypesConvertibleHelper.toJson(mv,jArray.optString(j));
 	                     _Accounts.add(mv);
 	                     mv.reset();
                	 } else {
@@ -205,7 +205,7 @@ public class FatcaAggrTaxBaseRecord extends T24Record {
                   root.optJSONArray("inputter");
             if (jArray != null) {
                 for (int j = 0;j < jArray.length(); j++) {
-                    String s = jArray.getString(j);
+                    String s = jArray.optString(j);
                     _inputter.add(new DynTreeWalker(s));
                 }
             }
@@ -216,7 +216,7 @@ public class FatcaAggrTaxBaseRecord extends T24Record {
                   root.optJSONArray("dateTime");
             if (jArray != null) {
                 for (int j = 0;j < jArray.length(); j++) {
-                    String s = jArray.getString(j);
+                    String s = jArray.optString(j);
                     _dateTime.add(new DynTreeWalker(s));
                 }
             }

@@ -92,7 +92,7 @@ public class FieldNameMvClass extends T24TypesAbstractConvertible
                   AssocFieldNameClass instance;
                      instance = new AssocFieldNameClass();
                   T24TypesConvertibleHelper.setIsUnmodifiable(instance, __isUnmodifiable());
-                  T24TypesConvertibleHelper.toJson(instance, jsonArray.getString(i));
+                  T24TypesConvertibleHelper.toJson(instance, jsonArray.optString(i));
                   _AssocFieldNames.add(instance);
                   instance.reset();               
                }

@@ -146,7 +146,7 @@ public class FatcaPoolBalanceRecord extends T24Record {
 			multi = pointer.optJSONArray("comAddress");
 			if(multi!=null) {
 				for(int m=0;m<multi.length();m++) {
-					_comAddress.add(new DynTreeWalker(multi.getString(m)));
+					_comAddress.add(new DynTreeWalker(multi.optString(m)));
 				}
 			}
 			_comTin =  new DynTreeWalker(pointer.optString("comTin"));
@@ -164,14 +164,14 @@ public class FatcaPoolBalanceRecord extends T24Record {
 			multi = pointer.optJSONArray("inputter");
 			if(multi!=null) {
 				for(int m=0;m<multi.length();m++) {
-					_inputter.add(new DynTreeWalker(multi.getString(m)));
+					_inputter.add(new DynTreeWalker(multi.optString(m)));
 				}
 			}
 			_dateTime=  new DynTreeWalker(pointer.optString("dateTime"));
 			multi = pointer.optJSONArray("dateTime");
 			if(multi!=null) {
 				for(int m=0;m<multi.length();m++) {
-					_dateTime.add(new DynTreeWalker(multi.getString(m)));
+					_dateTime.add(new DynTreeWalker(multi.optString(m)));
 				}
 			}
 			_authoriser =  new DynTreeWalker(pointer.optString("authoriser"));

@@ -173,7 +173,7 @@ public class FatcaReportingParameterRecord extends T24Record {
             JSONArray arr1 = json.optJSONArray("reportableStatus");
             if (arr1 != null) {
                 for (int i = 0; i < arr1.length(); ++i) {
-                    String s = arr1.getString(i);
+                    String s = arr1.optString(i);
                     _reportableStatus.add(new DynTreeWalker(s));
                 }
             }
@@ -183,7 +183,7 @@ public class FatcaReportingParameterRecord extends T24Record {
             JSONArray arr2 = json.optJSONArray("ownRepStatus");
             if (arr2 != null) {
                 for (int i = 0; i < arr2.length(); ++i) {
-                    String s = arr2.getString(i);
+                    String s = arr2.optString(i);
                     _ownRepStatus.add(new DynTreeWalker(s));
                 }
             }
@@ -197,7 +197,7 @@ public class FatcaReportingParameterRecord extends T24Record {
                     if (jobj == null) {
                         obj1 = new StatusTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(obj1, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(obj1, arr3.getString(i));
+                        T24TypesConvertibleHelper.toJson(obj1, arr3.optString(i));
                         _StatusTypes.add(obj1);
                         obj1.reset();
                     } else {
@@ -222,7 +222,7 @@ public class FatcaReportingParameterRecord extends T24Record {
                     if (jobj == null) {
                         obj2 = new OwnerTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(obj2, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(obj2, arr5.getString(i));
+                        T24TypesConvertibleHelper.toJson(obj2, arr5.optString(i));
                         _OwnerTypes.add(obj2);
                         obj2.reset();
                     } else {
@@ -252,7 +252,7 @@ public class FatcaReportingParameterRecord extends T24Record {
             JSONArray arr6 = json.optJSONArray("w9ExemptCode");
             if (arr6 != null) {
                 for (int i = 0; i < arr6.length(); ++i) {
-                    String s = arr6.getString(i);
+                    String s = arr6.optString(i);
                     _w9ExemptCode.add(new DynTreeWalker(s));
                 }
             }
@@ -262,7 +262,7 @@ public class FatcaReportingParameterRecord extends T24Record {
             JSONArray arr7 = json.optJSONArray("ownrExmptCode");
             if (arr7 != null) {
                 for (int i = 0; i < arr7.length(); ++i) {
-                    String s = arr7.getString(i);
+                    String s = arr7.optString(i);
                     _ownrExmptCode.add(new DynTreeWalker(s));
                 }
             }
@@ -282,7 +282,7 @@ public class FatcaReportingParameterRecord extends T24Record {
                     if (jobj == null) {
                         obj3 = new PaymentTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(obj3, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(obj3, arr8.getString(i));
+                        T24TypesConvertibleHelper.toJson(obj3, arr8.optString(i));
                         _PaymentTypes.add(obj3);
                         obj3.reset();
                     } else {
@@ -301,7 +301,7 @@ public class FatcaReportingParameterRecord extends T24Record {
             JSONArray arr9 = json.optJSONArray("repPmtIncomeOnly");
             if (arr9 != null) {
                 for (int i = 0; i < arr9.length(); ++i) {
-                    String s = arr9.getString(i);
+                    String s = arr9.optString(i);
                     _repPmtIncomeOnly.add(new DynTreeWalker(s));
                 }
             }
@@ -326,7 +326,7 @@ public class FatcaReportingParameterRecord extends T24Record {
                     if (jobj == null) {
                         obj4 = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(obj4, __isUnmodifiable());
-                        LocalRefHelper.toJson(obj4, arr11.getString(i));
+                        LocalRefHelper.toJson(obj4, arr11.optString(i));
                         _LocalRefs.add(obj4);
                         LocalRefHelper.reset(obj4);
                     } else {
@@ -344,7 +344,7 @@ public class FatcaReportingParameterRecord extends T24Record {
             JSONArray arr12 = json.optJSONArray("override");
             if (arr12 != null) {
                 for (int i = 0; i < arr12.length(); ++i) {
-                    String s = arr12.getString(i);
+                    String s = arr12.optString(i);
                     _override.add(new DynTreeWalker(s));
                 }
             }
@@ -356,7 +356,7 @@ public class FatcaReportingParameterRecord extends T24Record {
             JSONArray arr13 = json.optJSONArray("inputter");
             if (arr13 != null) {
                 for (int i = 0; i < arr13.length(); ++i) {
-                    String s = arr13.getString(i);
+                    String s = arr13.optString(i);
                     _inputter.add(new DynTreeWalker(s));
                 }
             }
@@ -366,7 +366,7 @@ public class FatcaReportingParameterRecord extends T24Record {
             JSONArray arr14 = json.optJSONArray("dateTime");
             if (arr14 != null) {
                 for (int i = 0; i < arr14.length(); ++i) {
-                    String s = arr14.getString(i);
+                    String s = arr14.optString(i);
                     _dateTime.add(new DynTreeWalker(s));
                 }
             }

@@ -81,7 +81,7 @@ public class OwnerTypeClass extends T24TypesAbstractConvertible {
 			JSONArray fieldArray = pointer.optJSONArray("relCode");
 			if (fieldArray != null) {
 				for (int i = 0; i < fieldArray.length(); i++) {
-					String str = fieldArray.getString(i);					
+					String str = fieldArray.optString(i);					
 					_relCode.add(new DynTreeWalker(str));
 				}
 			}

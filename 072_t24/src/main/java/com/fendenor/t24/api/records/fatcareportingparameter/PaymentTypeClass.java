@@ -75,7 +75,7 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
 			JSONArray arr = obj.optJSONArray("txnCode");
 			if(arr!=null){
 				for(int idx=0;idx<arr.length(); idx++){
-					String it = arr.getString(idx);
+					String it = arr.optString(idx);
 					walker = new DynTreeWalker(it);
 					_txnCode.add(walker);
 				}

@@ -88,7 +88,7 @@ public class StatusTypeClass extends T24TypesAbstractConvertible
             {
                 for (int _i_ = 0; _i_ < _field_fatcaStatus.length(); _i_++)
                 {
-                    String s_ = _field_fatcaStatus.getString(_i_);
+                    String s_ = _field_fatcaStatus.optString(_i_);
                     _fatcaStatus.add(new DynTreeWalker(s_));
                 }
             }

@@ -204,12 +204,11 @@ public class FatcaStaticInfoCopyRecord extends T24Record {
 			_address = new DynTreeWalker(jobj.optString("address"));
 
 			// When the key holds an array, each element's string is added to the walker in array
-			// order. A non-string element makes getString throw, which sends the whole parse to
-			// the catch below.
+			// order. A non-string element is read as its text.
 			JSONArray _addressArrayJson = jobj.optJSONArray("address");
 			if (_addressArrayJson != null) {
 				for (int j = 0; j < _addressArrayJson.length(); j++) {
-					String _addressStr = _addressArrayJson.getString(j);
+					String _addressStr = _addressArrayJson.optString(j);
 					_address.add(new DynTreeWalker(_addressStr));
 				}
 			}
@@ -232,7 +231,7 @@ public class FatcaStaticInfoCopyRecord extends T24Record {
 			JSONArray _citizenshipArrayJson = jobj.optJSONArray("citizenship");
 			if (_citizenshipArrayJson != null) {
 				for (int j = 0; j < _citizenshipArrayJson.length(); j++) {
-					String _citizenshipStr = _citizenshipArrayJson.getString(j);
+					String _citizenshipStr = _citizenshipArrayJson.optString(j);
 					_citizenship.add(new DynTreeWalker(_citizenshipStr));
 				}
 			}
@@ -242,7 +241,7 @@ public class FatcaStaticInfoCopyRecord extends T24Record {
 			JSONArray _taxResidenceArrayJson = jobj.optJSONArray("taxResidence");
 			if (_taxResidenceArrayJson != null) {
 				for (int j = 0; j < _taxResidenceArrayJson.length(); j++) {
-					String _taxResidenceStr = _taxResidenceArrayJson.getString(j);
+					String _taxResidenceStr = _taxResidenceArrayJson.optString(j);
 					_taxResidence.add(new DynTreeWalker(_taxResidenceStr));
 				}
 			}
@@ -261,7 +260,7 @@ public class FatcaStaticInfoCopyRecord extends T24Record {
 						// The unmodifiable flag is copied before the entry is filled, so the entry
 						// is populated under the same setting as this record.
 						T24TypesConvertibleHelper.setIsUnmodifiable(tcc, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(tcc, TinCountry_json.getString(i));
+						T24TypesConvertibleHelper.toJson(tcc, TinCountry_json.optString(i));
 						_TinCountrys.add(tcc);
 						// Reset only after the entry has been added to the list.
 						tcc.reset();
@@ -286,7 +285,7 @@ public class FatcaStaticInfoCopyRecord extends T24Record {
 						{
 						RcRoleTypeClass rrtc = new RcRoleTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(rrtc, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(rrtc, RcRoleType_json.getString(i));
+						T24TypesConvertibleHelper.toJson(rrtc, RcRoleType_json.optString(i));
 						_RcRoleTypes.add(rrtc);
 						rrtc.reset();
 					} else {
@@ -307,7 +306,7 @@ public class FatcaStaticInfoCopyRecord extends T24Record {
 			JSONArray _changeReasonArrayJson = jobj.optJSONArray("changeReason");
 			if (_changeReasonArrayJson != null) {
 				for (int j = 0; j < _changeReasonArrayJson.length(); j++) {
-					String _changeReasonStr = _changeReasonArrayJson.getString(j);
+					String _changeReasonStr = _changeReasonArrayJson.optString(j);
 					_changeReason.add(new DynTreeWalker(_changeReasonStr));
 				}
 			}
@@ -373,7 +372,7 @@ public class FatcaStaticInfoCopyRecord extends T24Record {
 						{
 						LocalRefClass lrc = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lrc, __isUnmodifiable());
-						LocalRefHelper.toJson(lrc, LocalRef_json.getString(i));
+						LocalRefHelper.toJson(lrc, LocalRef_json.optString(i));
 						_LocalRefs.add(lrc);
 						LocalRefHelper.reset(lrc);
 					} else {
@@ -391,7 +390,7 @@ public class FatcaStaticInfoCopyRecord extends T24Record {
 			JSONArray _overrideArrayJson = jobj.optJSONArray("override");
 			if (_overrideArrayJson != null) {
 				for (int j = 0; j < _overrideArrayJson.length(); j++) {
-					String _overrideStr = _overrideArrayJson.getString(j);
+					String _overrideStr = _overrideArrayJson.optString(j);
 					_override.add(new DynTreeWalker(_overrideStr));
 				}
 			}
@@ -403,7 +402,7 @@ public class FatcaStaticInfoCopyRecord extends T24Record {
 			JSONArray _inputterArrayJson = jobj.optJSONArray("inputter");
 			if (_inputterArrayJson != null) {
 				for (int j = 0; j < _inputterArrayJson.length(); j++) {
-					String _inputterStr = _inputterArrayJson.getString(j);
+					String _inputterStr = _inputterArrayJson.optString(j);
 					_inputter.add(new DynTreeWalker(_inputterStr));
 				}
 			}
@@ -413,7 +412,7 @@ public class FatcaStaticInfoCopyRecord extends T24Record {
 			JSONArray _dateTimeArrayJson = jobj.optJSONArray("dateTime");
 			if (_dateTimeArrayJson != null) {
 				for (int j = 0; j < _dateTimeArrayJson.length(); j++) {
-					String _dateTimeStr = _dateTimeArrayJson.getString(j);
+					String _dateTimeStr = _dateTimeArrayJson.optString(j);
 					_dateTime.add(new DynTreeWalker(_dateTimeStr));
 				}
 			}

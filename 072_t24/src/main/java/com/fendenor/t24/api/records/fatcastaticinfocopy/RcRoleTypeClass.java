@@ -97,7 +97,7 @@ public class RcRoleTypeClass extends T24TypesAbstractConvertible {
       if((array = object.optJSONArray("rcRoleType")) != null) {
         for (int i=0; i < array.length(); i++){
           // An exception here also sends the whole input to the fallback below.
-          String instance = array.getString(i);
+          String instance = array.optString(i);
           _rcRoleType.add(new DynTreeWalker(instance));
         }
       }
@@ -107,35 +107,35 @@ public class RcRoleTypeClass extends T24TypesAbstractConvertible {
       _rcHolderName = new DynTreeWalker(object.optString("rcHolderName"));
       if((array = object.optJSONArray("rcHolderName")) != null) {
         for (int i=0; i < array.length(); i++){
-          String instance = array.getString(i);
+          String instance = array.optString(i);
           _rcHolderName.add(new DynTreeWalker(instance));
         }
       }
       _rcSurName = new DynTreeWalker(object.optString("rcSurName"));
       if((array = object.optJSONArray("rcSurName")) != null) {
         for (int i=0; i < array.length(); i++){
-          String instance = array.getString(i);
+          String instance = array.optString(i);
           _rcSurName.add(new DynTreeWalker(instance));
         }
       }
       _rcFirstName = new DynTreeWalker(object.optString("rcFirstName"));
       if((array = object.optJSONArray("rcFirstName")) != null) {
         for (int i=0; i < array.length(); i++){
-          String instance = array.getString(i);
+          String instance = array.optString(i);
           _rcFirstName.add(new DynTreeWalker(instance));
         }
       }
       _rcAlias = new DynTreeWalker(object.optString("rcAlias"));
       if((array = object.optJSONArray("rcAlias")) != null) {
         for (int i=0; i < array.length(); i++){
-          String instance = array.getString(i);
+          String instance = array.optString(i);
           _rcAlias.add(new DynTreeWalker(instance));
         }
       }
       _rcNationality = new DynTreeWalker(object.optString("rcNationality"));
       if((array = object.optJSONArray("rcNationality")) != null) {
         for (int i=0; i < array.length(); i++){
-          String instance = array.getString(i);
+          String instance = array.optString(i);
           _rcNationality.add(new DynTreeWalker(instance));
         }
       }
@@ -144,7 +144,7 @@ public class RcRoleTypeClass extends T24TypesAbstractConvertible {
       _rcAddress = new DynTreeWalker(object.optString("rcAddress"));
       if((array = object.optJSONArray("rcAddress")) != null) {
         for (int i=0; i < array.length(); i++){
-          String instance = array.getString(i);
+          String instance = array.optString(i);
           _rcAddress.add(new DynTreeWalker(instance));
         }
       }

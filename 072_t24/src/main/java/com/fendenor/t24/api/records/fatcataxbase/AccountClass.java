@@ -152,7 +152,7 @@ public class AccountClass extends T24TypesAbstractConvertible {
 					if (obj == null) {
 						PaymentTypeClass item = new PaymentTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(item, PaymentTypes.getString(i));
+						T24TypesConvertibleHelper.toJson(item, PaymentTypes.optString(i));
 						_PaymentTypes.add(item);
 						item.reset();
 					} else {
@@ -171,7 +171,7 @@ public class AccountClass extends T24TypesAbstractConvertible {
 					if (obj == null) {
 						RepPymtTypeClass item = new RepPymtTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(item, RepPymtTypes.getString(i));
+						T24TypesConvertibleHelper.toJson(item, RepPymtTypes.optString(i));
 						_RepPymtTypes.add(item);
 						item.reset();
 					} else {

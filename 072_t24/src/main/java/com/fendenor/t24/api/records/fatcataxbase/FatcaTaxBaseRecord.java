@@ -189,7 +189,7 @@ public class FatcaTaxBaseRecord extends T24Record {
                 JSONArray jsonarray = object.optJSONArray("address");
                 if (jsonarray != null) {
                     for (int i = 0; i < jsonarray.length(); i++) {
-                        String value = jsonarray.getString(i);
+                        String value = jsonarray.optString(i);
                         _address.add(new DynTreeWalker(value));
                     }
                 }
@@ -214,7 +214,7 @@ public class FatcaTaxBaseRecord extends T24Record {
                 JSONArray jsonarray = object.optJSONArray("citizenship");
                 if (jsonarray != null) {
                     for (int i = 0; i < jsonarray.length(); i++) {
-                        String value = jsonarray.getString(i);
+                        String value = jsonarray.optString(i);
                         _citizenship.add(new DynTreeWalker(value));
                     }
                 }
@@ -235,7 +235,7 @@ public class FatcaTaxBaseRecord extends T24Record {
                         // Set before the entry is filled, so each entry takes on the record's
                         // unmodifiable state.
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(tcc, __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(tcc, array.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(tcc, array.optString(i));
                         _TinCountrys.add(tcc);
                         // Called only after the entry has been filled and added to the list.
                         tcc.reset();
@@ -261,7 +261,7 @@ public class FatcaTaxBaseRecord extends T24Record {
                     if (obj == null) {
                         RelationCustClass rcc = new RelationCustClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(rcc, __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(rcc, array.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(rcc, array.optString(i));
                         _RelationCusts.add(rcc);
                         rcc.reset();
                     } else {
@@ -286,7 +286,7 @@ public class FatcaTaxBaseRecord extends T24Record {
                     if (obj == null) {
                         AccountClass ac = new AccountClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(ac, __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(ac, array.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(ac, array.optString(i));
                         _Accounts.add(ac);
                         ac.reset();
                     } else {
@@ -311,7 +311,7 @@ public class FatcaTaxBaseRecord extends T24Record {
                 JSONArray jsonarray = object.optJSONArray("comAddress");
                 if (jsonarray != null) {
                     for (int i = 0; i < jsonarray.length(); i++) {
-                        String value = jsonarray.getString(i);
+                        String value = jsonarray.optString(i);
                         _comAddress.add(new DynTreeWalker(value));
                     }
                 }
@@ -337,7 +337,7 @@ public class FatcaTaxBaseRecord extends T24Record {
                 JSONArray jsonarray = object.optJSONArray("inputter");
                 if (jsonarray != null) {
                     for (int i = 0; i < jsonarray.length(); i++) {
-                        String value = jsonarray.getString(i);
+                        String value = jsonarray.optString(i);
                         _inputter.add(new DynTreeWalker(value));
                     }
                 }
@@ -347,7 +347,7 @@ public class FatcaTaxBaseRecord extends T24Record {
                 JSONArray jsonarray = object.optJSONArray("dateTime");
                 if (jsonarray != null) {
                     for (int i = 0; i < jsonarray.length(); i++) {
-                        String value = jsonarray.getString(i);
+                        String value = jsonarray.optString(i);
                         _dateTime.add(new DynTreeWalker(value));
                     }
                 }

@@ -131,7 +131,7 @@ public class FatcaXmlRequestRecord extends T24Record {
                     if (_obj == null) {
                         LocalRefClass _item = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_item,__isUnmodifiable());
-                        LocalRefHelper.toJson(_item, ((JSONArray)_objs).getString(i));
+                        LocalRefHelper.toJson(_item, ((JSONArray)_objs).optString(i));
                         _LocalRefs.add(_item);
                         LocalRefHelper.reset(_item);
                     }
@@ -153,7 +153,7 @@ public class FatcaXmlRequestRecord extends T24Record {
             _obj = null;
             if (_objs != null) {
                 for (int i = 0; i < ((JSONArray)_objs).length(); i++) {
-                    _obj = ((JSONArray)_objs).getString(i);
+                    _obj = ((JSONArray)_objs).optString(i);
                         _override.add(new DynTreeWalker(_obj.toString()));
                 }
             }
@@ -165,7 +165,7 @@ public class FatcaXmlRequestRecord extends T24Record {
             _obj = null;
             if (_objs != null) {
                 for (int i = 0; i < ((JSONArray)_objs).length(); i++) {
-                    _obj = ((JSONArray)_objs).getString(i);
+                    _obj = ((JSONArray)_objs).optString(i);
                         _inputter.add(new DynTreeWalker(_obj.toString()));
                 }
             }
@@ -175,7 +175,7 @@ public class FatcaXmlRequestRecord extends T24Record {
             _obj = null;
             if (_objs != null) {
                 for (int i = 0; i < ((JSONArray)_objs).length(); i++) {
-                    _obj = ((JSONArray)_objs).getString(i);
+                    _obj = ((JSONArray)_objs).optString(i);
                         _dateTime.add(new DynTreeWalker(_obj.toString()));
                 }
             }

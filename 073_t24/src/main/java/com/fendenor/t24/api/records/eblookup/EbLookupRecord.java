@@ -132,7 +132,7 @@ public class EbLookupRecord extends com.fendenor.api.T24Record {
 
 			if (__JSONArray!=null)
 			for(int a=0;a<__JSONArray.length();a++) {
-				__value = __JSONArray.getString(a);
+				__value = __JSONArray.optString(a);
 				if (__value!=null)
 					_description.add(new DynTreeWalker(__value));
 			}		    
@@ -160,7 +160,7 @@ public class EbLookupRecord extends com.fendenor.api.T24Record {
 					// These is a tif-serialized object convert back from string
 					DataNameClass obj = new DataNameClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(obj, __JSONArray.getString(a));
+					T24TypesConvertibleHelper.toJson(obj, __JSONArray.optString(a));
 				    _DataNames.add(obj);
 				    obj.reset();
 				} else {
@@ -229,7 +229,7 @@ org.json.JSONObject LocalRef_JSON = null;
 					// These is a tif-serialized object convert back from string
 					com.fendenor.api.LocalRefClass obj = new com.fendenor.api.LocalRefClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-					com.fendenor.api.LocalRefHelper.toJson(obj, __JSONArray.getString(a));
+					com.fendenor.api.LocalRefHelper.toJson(obj, __JSONArray.optString(a));
 				    _LocalRefs.add(obj);
 				    com.fendenor.api.LocalRefHelper.reset(obj);
 				} else {
@@ -255,7 +255,7 @@ _inputter = new DynTreeWalker(__value);
 
 			if (__JSONArray!=null)
 			for(int a=0;a<__JSONArray.length();a++) {
-				__value = __JSONArray.getString(a);
+				__value = __JSONArray.optString(a);
 				if (__value!=null)
 					_inputter.add(new DynTreeWalker(__value));
 			}		    
@@ -267,7 +267,7 @@ _dateTime = new DynTreeWalker(__value);
 
 			if (__JSONArray!=null)
 			for(int a=0;a<__JSONArray.length();a++) {
-				__value = __JSONArray.getString(a);
+				__value = __JSONArray.optString(a);
 				if (__value!=null)
 					_dateTime.add(new DynTreeWalker(__value));
 			}		    

@@ -167,9 +167,9 @@ public class ScriptDesignerRecord extends T24Record
     protected ScriptDesignerRecord setJSONString(final String json, Class clazz) {
         // Tries json as a JSON object first. Each walker is built from optString, so a missing key
         // gives an empty walker. For the multi-valued fields, the array's JSON text seeds the
-        // walker and every element is added as a child. Any exception, including an array element
-        // that getString rejects, drops to the dyn-array path at the end. Walkers assigned before
-        // the failure keep their new values.
+        // walker and every element is added as a child, a non-string one as its text. Any
+        // exception drops to the dyn-array path at the end. Walkers assigned before the failure
+        // keep their new values.
         JSONObject j = null;
         try {
             j = new JSONObject(json);
@@ -178,7 +178,7 @@ public class ScriptDesignerRecord extends T24Record
             final JSONArray gdescription = j.optJSONArray("description");
             if (gdescription != null) {
                 for (int i = 0; i < gdescription.length(); i++) {
-                    String x = (String)gdescription.getString(i);
+                    String x = (String)gdescription.optString(i);
                     _description.add(new DynTreeWalker(x));
                 }
             }
@@ -187,7 +187,7 @@ public class ScriptDesignerRecord extends T24Record
             final JSONArray gscript = j.optJSONArray("script");
             if (gscript != null) {
                 for (int i = 0; i < gscript.length(); i++) {
-                    String x = (String)gscript.getString(i);
+                    String x = (String)gscript.optString(i);
                     _script.add(new DynTreeWalker(x));
                 }
             }
@@ -207,7 +207,7 @@ public class ScriptDesignerRecord extends T24Record
             final JSONArray ginputter = j.optJSONArray("inputter");
             if (ginputter != null) {
                 for (int i = 0; i < ginputter.length(); i++) {
-                    String x = (String)ginputter.getString(i);
+                    String x = (String)ginputter.optString(i);
                     _inputter.add(new DynTreeWalker(x));
                 }
             }
@@ -215,7 +215,7 @@ public class ScriptDesignerRecord extends T24Record
             final JSONArray gdateTime = j.optJSONArray("dateTime");
             if (gdateTime != null) {
                 for (int i = 0; i < gdateTime.length(); i++) {
-                    String x = (String)gdateTime.getString(i);
+                    String x = (String)gdateTime.optString(i);
                     _dateTime.add(new DynTreeWalker(x));
                 }
             }

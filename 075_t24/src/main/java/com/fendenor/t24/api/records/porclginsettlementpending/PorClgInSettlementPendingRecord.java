@@ -120,7 +120,7 @@ public class PorClgInSettlementPendingRecord extends T24Record{
                 if(obj0==null){
                   RejectedamountClass ax0 = new RejectedamountClass();
                   T24TypesConvertibleHelper.setIsUnmodifiable(ax0, __isUnmodifiable());
-                  T24TypesConvertibleHelper.toJson(ax0,arr.getString(i));
+                  T24TypesConvertibleHelper.toJson(ax0,arr.optString(i));
                   _Rejectedamounts.add(ax0);
                   // Each new entry is reset only after it is added to the list.
                   ax0.reset();
@@ -150,7 +150,7 @@ public class PorClgInSettlementPendingRecord extends T24Record{
             arr = pr.optJSONArray("inputter");
           if(arr!=null){
             for(int i=0;i<arr.length();i++){
-              String str = arr.getString(i);
+              String str = arr.optString(i);
               _inputter.add(new DynTreeWalker(str));
             }
           }
@@ -158,7 +158,7 @@ public class PorClgInSettlementPendingRecord extends T24Record{
             arr = pr.optJSONArray("dateTime");
           if(arr!=null){
             for(int i=0;i<arr.length();i++){
-              String str = arr.getString(i);
+              String str = arr.optString(i);
               _dateTime.add(new DynTreeWalker(str));
             }
           }

@@ -214,7 +214,7 @@ public class IdAccountBalancesRecord extends T24Record {
 
 			if(inputterArr != null) {
 				for (int i = 0; i < inputterArr.length(); i++) {
-					String value = inputterArr.getString(i);
+					String value = inputterArr.optString(i);
 					_inputter.add(new DynTreeWalker(value));
 				}
 			}
@@ -223,7 +223,7 @@ public class IdAccountBalancesRecord extends T24Record {
 
 			if(dateTimeArr != null) {
 				for (int i = 0; i < dateTimeArr.length(); i++) {
-					String value = dateTimeArr.getString(i);
+					String value = dateTimeArr.optString(i);
 					_dateTime.add(new DynTreeWalker(value));
 				}
 			}

@@ -110,7 +110,7 @@ if((jae = jo.optJSONArray("PreviousPool"))!=null) {
 		if((o =((JSONArray)jae).optJSONObject(i))==null) {
 com.fendenor.t24.api.records.idaccounttracker.PreviousPoolClass ppc = new com.fendenor.t24.api.records.idaccounttracker.PreviousPoolClass();
  T24TypesConvertibleHelper.setIsUnmodifiable(ppc,__isUnmodifiable());
- T24TypesConvertibleHelper.toJson(ppc,((JSONArray)jae).getString(i));
+ T24TypesConvertibleHelper.toJson(ppc,((JSONArray)jae).optString(i));
 _PreviousPools.add(ppc);
 ppc.reset();
 		} else {
@@ -130,7 +130,7 @@ _distributionId = new com.fendenor.api.DynTreeWalker(jo.optString("distributionI
 if((jae = jo.optJSONArray("distributionId"))!=null) {
 	for(int i = 0; i < ((JSONArray)jae).length(); i++) {
 		if(jae instanceof JSONArray) {
-			String jaeStr = ((JSONArray)jae).getString(i);
+			String jaeStr = ((JSONArray)jae).optString(i);
 			_distributionId.add(new com.fendenor.api.DynTreeWalker(jaeStr));
 		}
 	}
@@ -140,7 +140,7 @@ _paidDistribId = new com.fendenor.api.DynTreeWalker(jo.optString("paidDistribId"
 if((jae = jo.optJSONArray("paidDistribId"))!=null) {
 	for(int i = 0; i < ((JSONArray)jae).length(); i++) {
 		if(jae instanceof JSONArray) {
-			String jaeStr = ((JSONArray)jae).getString(i);
+			String jaeStr = ((JSONArray)jae).optString(i);
 			_paidDistribId.add(new com.fendenor.api.DynTreeWalker(jaeStr));
 		}
 	}
@@ -152,7 +152,7 @@ _inputter = new com.fendenor.api.DynTreeWalker(jo.optString("inputter"));
 if((jae = jo.optJSONArray("inputter"))!=null) {
 	for(int i = 0; i < ((JSONArray)jae).length(); i++) {
 		if(jae instanceof JSONArray) {
-			String jaeStr = ((JSONArray)jae).getString(i);
+			String jaeStr = ((JSONArray)jae).optString(i);
 			_inputter.add(new com.fendenor.api.DynTreeWalker(jaeStr));
 		}
 	}
@@ -162,7 +162,7 @@ _dateTime = new com.fendenor.api.DynTreeWalker(jo.optString("dateTime"));
 if((jae = jo.optJSONArray("dateTime"))!=null) {
 	for(int i = 0; i < ((JSONArray)jae).length(); i++) {
 		if(jae instanceof JSONArray) {
-			String jaeStr = ((JSONArray)jae).getString(i);
+			String jaeStr = ((JSONArray)jae).optString(i);
 			_dateTime.add(new com.fendenor.api.DynTreeWalker(jaeStr));
 		}
 	}

@@ -138,7 +138,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible {
 					if (objEach==null){
 						PoolStartDateClass objClass = new PoolStartDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(objClass, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(objClass,jsa.getString(i));
+						T24TypesConvertibleHelper.toJson(objClass,jsa.optString(i));
 						this._PoolStartDates.add(objClass);
 						objClass.reset();
 					}else{

@@ -107,8 +107,7 @@ public class IdAccountTrackerHistRecord extends T24Record {
 			_currentPool = new DynTreeWalker(obj.optString("currentPool"));
 			_poolChangeDate = new DynTreeWalker(obj.optString("poolChangeDate"));
 			// Entries that are JSON objects are loaded as JSON. A string entry is read as
-			// dynamic-array text. Any other type fails getString and drops into the fallback
-			// below.
+			// dynamic-array text, and optString gives any other type as its text.
 			javaArray = obj.optJSONArray("PreviousPool");
 			// The list is cleared first so that repeated loads do not accumulate entries.
 			_PreviousPools.clear();
@@ -118,7 +117,7 @@ public class IdAccountTrackerHistRecord extends T24Record {
 					if (holder == null) {
 						PreviousPoolClass temp = new PreviousPoolClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(temp, javaArray.getString(i));
+						T24TypesConvertibleHelper.toJson(temp, javaArray.optString(i));
 						_PreviousPools.add(temp);
 						temp.reset();
 					} else {
@@ -137,7 +136,7 @@ public class IdAccountTrackerHistRecord extends T24Record {
 			javaArray = obj.optJSONArray("distributionId");
 			if (javaArray != null) {
 				for (int i=0; i<javaArray.length(); i++) {
-					val = javaArray.getString(i);
+					val = javaArray.optString(i);
 					DynTreeWalker dtw = new DynTreeWalker((String)val);
 					_distributionId.add(dtw);
 				}
@@ -146,7 +145,7 @@ public class IdAccountTrackerHistRecord extends T24Record {
 			javaArray = obj.optJSONArray("paidDistribId");
 			if (javaArray != null) {
 				for (int i=0; i<javaArray.length(); i++) {
-					val = javaArray.getString(i);
+					val = javaArray.optString(i);
 					DynTreeWalker dtw = new DynTreeWalker((String)val);
 					_paidDistribId.add(dtw);
 				}
@@ -157,7 +156,7 @@ public class IdAccountTrackerHistRecord extends T24Record {
 			javaArray = obj.optJSONArray("inputter");
 			if (javaArray != null) {
 				for (int i=0; i<javaArray.length(); i++) {
-					val = javaArray.getString(i);
+					val = javaArray.optString(i);
 					DynTreeWalker dtw = new DynTreeWalker((String)val);
 					_inputter.add(dtw);
 				}
@@ -166,7 +165,7 @@ public class IdAccountTrackerHistRecord extends T24Record {
 			javaArray = obj.optJSONArray("dateTime");
 			if (javaArray != null) {
 				for (int i=0; i<javaArray.length(); i++) {
-					val = javaArray.getString(i);
+					val = javaArray.optString(i);
 					DynTreeWalker dtw = new DynTreeWalker((String)val);
 					_dateTime.add(dtw);
 				}
@@ -176,9 +175,8 @@ public class IdAccountTrackerHistRecord extends T24Record {
 			_deptCode = new DynTreeWalker(obj.optString("deptCode"));
 			_auditorCode = new DynTreeWalker(obj.optString("auditorCode"));
 			_auditDateTime = new DynTreeWalker(obj.optString("auditDateTime"));
-			// The pointer is replaced only after every field has parsed. Any failure on the way,
-			// including a non-string entry in one of the arrays, treats the whole input as a
-			// dynamic array instead.
+			// The pointer is replaced only after every field has parsed. Any failure on the way
+			// treats the whole input as a dynamic array instead.
 			setPointer(obj);
 			return this;
 		} catch (Exception e) {

@@ -126,7 +126,7 @@ public class PreviousPoolClass extends com.fendenor.api.T24TypesAbstractConverti
 					if(v == null) {
 						arrayValue_PoolStartDate= new PoolStartDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(arrayValue_PoolStartDate, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(arrayValue_PoolStartDate, arrayPoolStartDate.getString(i));
+						T24TypesConvertibleHelper.toJson(arrayValue_PoolStartDate, arrayPoolStartDate.optString(i));
 						_PoolStartDates.add(arrayValue_PoolStartDate);
 						arrayValue_PoolStartDate.reset();
 					} else {

@@ -126,14 +126,14 @@ public class IdBandwiseAccountsRecord extends T24Record {
 			// under the field's walker.
 			if ((objectArray = o0.optJSONArray("inputter")) != null){
 				for (int i = 0; i < ((JSONArray)objectArray).length(); i++) {
-					object =  ((JSONArray)objectArray).getString(i);
+					object =  ((JSONArray)objectArray).optString(i);
 					this._inputter.add(new DynTreeWalker((String) object));
 				}
 			}
 			this._dateTime=new DynTreeWalker(o0.optString("dateTime"));
 			if ((objectArray = o0.optJSONArray("dateTime")) != null){
 				for (int i = 0; i < ((JSONArray)objectArray).length(); i++) {
-					object =  ((JSONArray)objectArray).getString(i);
+					object =  ((JSONArray)objectArray).optString(i);
 					this._dateTime.add(new DynTreeWalker((String) object));
 				}
 			}

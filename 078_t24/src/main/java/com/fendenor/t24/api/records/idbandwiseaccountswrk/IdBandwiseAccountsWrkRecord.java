@@ -126,7 +126,7 @@ public class IdBandwiseAccountsWrkRecord extends T24Record {
 			JSONArray contractRefArray = jo.optJSONArray("contractRef");
 			if (contractRefArray != null) {
 				for (int i = 0; i < contractRefArray.length(); i++) {
-					String contractRef = contractRefArray.getString(i);
+					String contractRef = contractRefArray.optString(i);
 					_contractRef.add(new DynTreeWalker(contractRef));
 				}
 			}
@@ -146,7 +146,7 @@ public class IdBandwiseAccountsWrkRecord extends T24Record {
 			JSONArray inputterArray = jo.optJSONArray("inputter");
 			if (inputterArray != null) {
 				for (int i = 0; i < inputterArray.length(); i++) {
-					String inputter = inputterArray.getString(i);
+					String inputter = inputterArray.optString(i);
 					_inputter.add(new DynTreeWalker(inputter));
 				}
 			}
@@ -154,7 +154,7 @@ public class IdBandwiseAccountsWrkRecord extends T24Record {
 			JSONArray dateTimeArray = jo.optJSONArray("dateTime");
 			if (dateTimeArray != null) {
 				for (int i = 0; i < dateTimeArray.length(); i++) {
-					String dateTime = dateTimeArray.getString(i);
+					String dateTime = dateTimeArray.optString(i);
 					_dateTime.add(new DynTreeWalker(dateTime));
 				}
 			}

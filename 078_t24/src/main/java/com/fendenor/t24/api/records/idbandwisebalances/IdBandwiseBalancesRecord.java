@@ -234,7 +234,7 @@ public class IdBandwiseBalancesRecord extends T24Record{
             {
                 for (int i = 0; i < array.length(); i++)
                 {
-                    String s = array.getString(i);
+                    String s = array.optString(i);
                     _inputter.add(new DynTreeWalker(s));
                 }
             }
@@ -247,7 +247,7 @@ public class IdBandwiseBalancesRecord extends T24Record{
             {
                 for (int i = 0; i < array.length(); i++)
                 {
-                    String s = array.getString(i);
+                    String s = array.optString(i);
                     _dateTime.add(new DynTreeWalker(s));
                 }
             }

@@ -183,14 +183,14 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             JSONArray multiValueArray = jsonObject.optJSONArray("inputter");
             if (multiValueArray != null) {
                 for (int i = 0; i < multiValueArray.length(); i++) {
-                    _inputter.add(new DynTreeWalker(multiValueArray.getString(i)));
+                    _inputter.add(new DynTreeWalker(multiValueArray.optString(i)));
                 }
             }
             _dateTime = new DynTreeWalker(jsonObject.optString("dateTime"));
             multiValueArray = jsonObject.optJSONArray("dateTime");
             if (multiValueArray != null) {
                 for (int i = 0; i < multiValueArray.length(); i++) {
-                    _dateTime.add(new DynTreeWalker(multiValueArray.getString(i)));
+                    _dateTime.add(new DynTreeWalker(multiValueArray.optString(i)));
                 }
             }
             _authoriser = new DynTreeWalker(jsonObject.optString("authoriser"));

@@ -144,7 +144,7 @@ public class IdCategEntUpdateRecord extends T24Record {
 	            if(jsonObject==null){
 	            	PoolRefClass poolRefClass  = new PoolRefClass();
 	            	T24TypesConvertibleHelper.setIsUnmodifiable(poolRefClass, __isUnmodifiable());
-	            	T24TypesConvertibleHelper.toJson(poolRefClass, jsonArrayTemp.getString(jsonIndex));
+	            	T24TypesConvertibleHelper.toJson(poolRefClass, jsonArrayTemp.optString(jsonIndex));
 		        	this._PoolRefs.add(poolRefClass);
 		        	poolRefClass.reset();
 	            }else{
@@ -165,7 +165,7 @@ public class IdCategEntUpdateRecord extends T24Record {
         JSONArray j_lastStartDate = temp.optJSONArray("lastStartDate");
         if (j_lastStartDate != null) {
             for (int i = 0; i < j_lastStartDate.length(); i++) {
-                String val = j_lastStartDate.getString(i);
+                String val = j_lastStartDate.optString(i);
                 _lastStartDate.add(new DynTreeWalker(val));
             }
         }
@@ -184,7 +184,7 @@ public class IdCategEntUpdateRecord extends T24Record {
         JSONArray j_inputter = temp.optJSONArray("inputter");
         if (j_inputter != null) {
             for (int i = 0; i < j_inputter.length(); i++) {
-                String val = j_inputter.getString(i);
+                String val = j_inputter.optString(i);
                 _inputter.add(new DynTreeWalker(val));
             }
         }
@@ -193,7 +193,7 @@ public class IdCategEntUpdateRecord extends T24Record {
         JSONArray j_dateTime = temp.optJSONArray("dateTime");
         if (j_dateTime != null) {
             for (int i = 0; i < j_dateTime.length(); i++) {
-                String val = j_dateTime.getString(i);
+                String val = j_dateTime.optString(i);
                 _dateTime.add(new DynTreeWalker(val));
             }
         }

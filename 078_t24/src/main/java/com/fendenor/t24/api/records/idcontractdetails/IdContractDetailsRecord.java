@@ -90,8 +90,8 @@ public class IdContractDetailsRecord extends T24Record {
 
     /**
      * Builds one field walker per field from a JSON string. For the three multi-value fields, each
-     * array element is also added as a child walker. If anything fails, for example an array
-     * element that is not a string, the input is treated as delimited text instead.
+     * array element is also added as a child walker. If anything fails, for example invalid
+     * JSON, the input is treated as delimited text instead.
      */
     protected IdContractDetailsRecord setJSONString(String json, Class cls) {
          JSONObject jsonobj = null;
@@ -105,7 +105,7 @@ public class IdContractDetailsRecord extends T24Record {
          JSONArray jsonarr_entryREf = jsonobj.optJSONArray("entryRef");
          if (jsonarr_entryREf != null) {
            for (int i = 0; i < jsonarr_entryREf.length(); i++) {
-               String value = jsonarr_entryREf.getString(i);
+               String value = jsonarr_entryREf.optString(i);
                _entryRef.add(new DynTreeWalker(value));
            }
          }
@@ -115,7 +115,7 @@ public class IdContractDetailsRecord extends T24Record {
          JSONArray jsonarr_inputteR = jsonobj.optJSONArray("inputter");
          if (jsonarr_inputteR != null) {
            for (int i = 0; i < jsonarr_inputteR.length(); i++) {
-               String value = jsonarr_inputteR.getString(i);
+               String value = jsonarr_inputteR.optString(i);
                _inputter.add(new DynTreeWalker(value));
            }
          }
@@ -123,7 +123,7 @@ public class IdContractDetailsRecord extends T24Record {
          JSONArray jsonarr_dateTimE = jsonobj.optJSONArray("dateTime");
          if (jsonarr_dateTimE != null) {
            for (int i = 0; i < jsonarr_dateTimE.length(); i++) {
-               String value = jsonarr_dateTimE.getString(i);
+               String value = jsonarr_dateTimE.optString(i);
                _dateTime.add(new DynTreeWalker(value));
            }
          }

@@ -649,7 +649,7 @@ public class IdContractDetailsWrkRecord extends T24Record {
          _entryRef = new DynTreeWalker(obj.optString("entryRef"));
          innerArray = obj.optJSONArray("entryRef");
          if (innerArray != null) for (int i = 0; i < innerArray.length(); i++){
-            String s = innerArray.getString(i);
+            String s = innerArray.optString(i);
             _entryRef.add(new DynTreeWalker(s));
          }
          _recordStatus = new DynTreeWalker(obj.optString("recordStatus"));
@@ -658,13 +658,13 @@ public class IdContractDetailsWrkRecord extends T24Record {
          _inputter = new DynTreeWalker(obj.optString("inputter"));
          innerArray = obj.optJSONArray("inputter");
          if (innerArray != null) for (int i = 0; i < innerArray.length(); i++){
-            String s = innerArray.getString(i);
+            String s = innerArray.optString(i);
             _inputter.add(new DynTreeWalker(s));
          }
          _dateTime = new DynTreeWalker(obj.optString("dateTime"));
          innerArray = obj.optJSONArray("dateTime");
          if (innerArray != null) for (int i = 0; i < innerArray.length(); i++){
-            String s = innerArray.getString(i);
+            String s = innerArray.optString(i);
             _dateTime.add(new DynTreeWalker(s));
          }
          _authoriser = new DynTreeWalker(obj.optString("authoriser"));

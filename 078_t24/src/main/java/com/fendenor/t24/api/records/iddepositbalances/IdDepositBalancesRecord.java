@@ -464,9 +464,8 @@ public class IdDepositBalancesRecord extends T24Record {
         JSONArray ja_inputter = jobject.optJSONArray("inputter");
         if (ja_inputter != null) {
             for (int ind = 0; ind < ja_inputter.length(); ind++) {
-                // getString throws for an element that is not a string. That sends the entire
-                // input to the dynamic-array fallback below.
-                String str = ja_inputter.getString(ind);
+                // optString gives an element that is not a string as its text.
+                String str = ja_inputter.optString(ind);
                 DynTreeWalker sub = new DynTreeWalker(str);
                 _inputter.add(sub);
             }
@@ -476,7 +475,7 @@ public class IdDepositBalancesRecord extends T24Record {
         JSONArray ja_dateTime = jobject.optJSONArray("dateTime");
         if (ja_dateTime != null) {
             for (int ind = 0; ind < ja_dateTime.length(); ind++) {
-                String str = ja_dateTime.getString(ind);
+                String str = ja_dateTime.optString(ind);
                 DynTreeWalker sub = new DynTreeWalker(str);
                 _dateTime.add(sub);
             }

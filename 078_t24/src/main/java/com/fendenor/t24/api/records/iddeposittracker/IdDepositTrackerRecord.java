@@ -121,7 +121,7 @@ public class IdDepositTrackerRecord extends T24Record {
 					if (mObject == null) {
 						jsonPreviousPool = new PreviousPoolClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(jsonPreviousPool, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(jsonPreviousPool, mArray.getString(i));
+						T24TypesConvertibleHelper.toJson(jsonPreviousPool, mArray.optString(i));
 						_PreviousPools.add(jsonPreviousPool);
 						jsonPreviousPool.reset();
 					} else {
@@ -141,7 +141,7 @@ public class IdDepositTrackerRecord extends T24Record {
 			mArray = json.optJSONArray("distributionId");
 			if (mArray != null) {
 				for (int i = 0; i < mArray.length(); ++i) {
-					String value = mArray.getString(i);
+					String value = mArray.optString(i);
 					_distributionId.add(new DynTreeWalker(value));
 				}
 			}
@@ -149,7 +149,7 @@ public class IdDepositTrackerRecord extends T24Record {
 			mArray = json.optJSONArray("paidDistribId");
 			if (mArray != null) {
 				for (int i = 0; i < mArray.length(); ++i) {
-					String value = mArray.getString(i);
+					String value = mArray.optString(i);
 					_paidDistribId.add(new DynTreeWalker(value));
 				}
 			}
@@ -159,7 +159,7 @@ public class IdDepositTrackerRecord extends T24Record {
 			mArray = json.optJSONArray("inputter");
 			if (mArray != null) {
 				for (int i = 0; i < mArray.length(); ++i) {
-					String value = mArray.getString(i);
+					String value = mArray.optString(i);
 					_inputter.add(new DynTreeWalker(value));
 				}
 			}
@@ -167,7 +167,7 @@ public class IdDepositTrackerRecord extends T24Record {
 			mArray = json.optJSONArray("dateTime");
 			if (mArray != null) {
 				for (int i = 0; i < mArray.length(); ++i) {
-					String value = mArray.getString(i);
+					String value = mArray.optString(i);
 					_dateTime.add(new DynTreeWalker(value));
 				}
 			}

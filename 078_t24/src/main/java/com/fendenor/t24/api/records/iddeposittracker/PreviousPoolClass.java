@@ -88,7 +88,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
     				if (result == null) {
     					PoolStartDateClass inner = new PoolStartDateClass();
     					T24TypesConvertibleHelper.setIsUnmodifiable(inner, __isUnmodifiable());
-    					T24TypesConvertibleHelper.toJson(inner, array.getString(i));
+    					T24TypesConvertibleHelper.toJson(inner, array.optString(i));
     					_PoolStartDates.add(inner);
     					// Walker state used during the conversion is cleared only after the entry
     					// has been added to the list.

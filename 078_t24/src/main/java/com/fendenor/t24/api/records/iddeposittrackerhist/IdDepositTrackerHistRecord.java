@@ -127,12 +127,11 @@ protected JSONObject asJSONObject(){
             JSONObject _PreviousPool; 
             _PreviousPool = jsonArrayPreviousPool.optJSONObject(i);
             // An element that is not a JSONObject is read as a string and converted through the
-            // dynamic-array path. getString throws if the element is not a string, and control
-            // passes to the catch below.
+            // dynamic-array path. optString gives an element that is not a string as its text.
             if (_PreviousPool == null) {
                 PreviousPoolClass previousPool = new PreviousPoolClass();
                 T24TypesConvertibleHelper.setIsUnmodifiable(previousPool,__isUnmodifiable());
-                T24TypesConvertibleHelper.toJson(previousPool,jsonArrayPreviousPool.getString(i));
+                T24TypesConvertibleHelper.toJson(previousPool,jsonArrayPreviousPool.optString(i));
                 _PreviousPools.add(previousPool);
                 previousPool.reset();
             } else{
@@ -152,7 +151,7 @@ protected JSONObject asJSONObject(){
     if (arraydistributionId != null)
     {
         for(int i = 0; i < arraydistributionId.length(); i++){
-            String temp = arraydistributionId.getString(i);
+            String temp = arraydistributionId.optString(i);
             _distributionId.add(new DynTreeWalker(temp));
         }
     }
@@ -161,7 +160,7 @@ protected JSONObject asJSONObject(){
     if (arraypaidDistribId != null)
     {
         for(int i = 0; i < arraypaidDistribId.length(); i++){
-            String temp = arraypaidDistribId.getString(i);
+            String temp = arraypaidDistribId.optString(i);
             _paidDistribId.add(new DynTreeWalker(temp));
         }
     }
@@ -172,7 +171,7 @@ protected JSONObject asJSONObject(){
     if (arrayinputter != null)
     {
         for(int i = 0; i < arrayinputter.length(); i++){
-            String temp = arrayinputter.getString(i);
+            String temp = arrayinputter.optString(i);
             _inputter.add(new DynTreeWalker(temp));
         }
     }
@@ -181,7 +180,7 @@ protected JSONObject asJSONObject(){
     if (arraydateTime != null)
     {
         for(int i = 0; i < arraydateTime.length(); i++){
-            String temp = arraydateTime.getString(i);
+            String temp = arraydateTime.optString(i);
             _dateTime.add(new DynTreeWalker(temp));
         }
     }

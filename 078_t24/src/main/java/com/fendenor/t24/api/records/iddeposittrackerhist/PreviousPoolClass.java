@@ -105,7 +105,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible {
                     if (json == null) {
                         PoolStartDateClass tmpsub = new PoolStartDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tmpsub, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(tmpsub,arr.getString(i));
+                        T24TypesConvertibleHelper.toJson(tmpsub,arr.optString(i));
                         _PoolStartDates.add(tmpsub);
                         // The walkers of each sub-element are reset once it has been built.
                         tmpsub.reset();

@@ -152,7 +152,7 @@ public class IdDistributionOfsStatusRecord extends T24Record {
                     if (jAO == null) {
                         ActivityClass ac = new ActivityClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(ac, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(ac, jA.getString(i));
+                        T24TypesConvertibleHelper.toJson(ac, jA.optString(i));
                         _Activitys.add(ac);
                         ac.reset();
                     } else {
@@ -173,14 +173,14 @@ public class IdDistributionOfsStatusRecord extends T24Record {
             // created.
             if ((jsonArray = pjson.optJSONArray("inputter")) != null)
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    String _tmpField = jsonArray.getString(i);
+                    String _tmpField = jsonArray.optString(i);
                     _inputter.add((new DynTreeWalker(_tmpField)));
                 }
 
             _dateTime = (new DynTreeWalker(pjson.optString("dateTime")));
             if ((jsonArray = pjson.optJSONArray("dateTime")) != null)
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    String _tmpField = jsonArray.getString(i);
+                    String _tmpField = jsonArray.optString(i);
                     _dateTime.add((new DynTreeWalker(_tmpField)));
                 }
 

@@ -134,9 +134,8 @@ public class FromDateClass extends com.fendenor.api.T24TypesAbstractConvertible 
 			if (balanceArray!=null) {
 				int i=0;
 				while (i<balanceArray.length()) {
-					// getString throws on a non-string element such as a number. That abandons the
-					// JSON path and sends the whole input to the dynamic-array fallback.
-					String elem = balanceArray.getString(i);
+					// optString gives a non-string element such as a number as its text.
+					String elem = balanceArray.optString(i);
 					_balance.add(new com.fendenor.api.DynTreeWalker(elem));
 					i++;
 				}
@@ -149,7 +148,7 @@ public class FromDateClass extends com.fendenor.api.T24TypesAbstractConvertible 
 			if (oldRateArray!=null) {
 				int i=0;
 				while (i<oldRateArray.length()) {
-					String elem = oldRateArray.getString(i);
+					String elem = oldRateArray.optString(i);
 					_oldRate.add(new com.fendenor.api.DynTreeWalker(elem));
 					i++;
 				}
@@ -160,7 +159,7 @@ public class FromDateClass extends com.fendenor.api.T24TypesAbstractConvertible 
 			if (oldAccrualAmtArray!=null) {
 				int i=0;
 				while (i<oldAccrualAmtArray.length()) {
-					String elem = oldAccrualAmtArray.getString(i);
+					String elem = oldAccrualAmtArray.optString(i);
 					_oldAccrualAmt.add(new com.fendenor.api.DynTreeWalker(elem));
 					i++;
 				}
@@ -171,7 +170,7 @@ public class FromDateClass extends com.fendenor.api.T24TypesAbstractConvertible 
 			if (newRateArray!=null) {
 				int i=0;
 				while (i<newRateArray.length()) {
-					String elem = newRateArray.getString(i);
+					String elem = newRateArray.optString(i);
 					_newRate.add(new com.fendenor.api.DynTreeWalker(elem));
 					i++;
 				}
@@ -182,7 +181,7 @@ public class FromDateClass extends com.fendenor.api.T24TypesAbstractConvertible 
 			if (newRateRefArray!=null) {
 				int i=0;
 				while (i<newRateRefArray.length()) {
-					String elem = newRateRefArray.getString(i);
+					String elem = newRateRefArray.optString(i);
 					_newRateRef.add(new com.fendenor.api.DynTreeWalker(elem));
 					i++;
 				}
@@ -193,7 +192,7 @@ public class FromDateClass extends com.fendenor.api.T24TypesAbstractConvertible 
 			if (newAccrualAmtArray!=null) {
 				int i=0;
 				while (i<newAccrualAmtArray.length()) {
-					String elem = newAccrualAmtArray.getString(i);
+					String elem = newAccrualAmtArray.optString(i);
 					_newAccrualAmt.add(new com.fendenor.api.DynTreeWalker(elem));
 					i++;
 				}

@@ -129,7 +129,7 @@ protected IdEarlyMatureAccrualsRecord setJSONString(String jsonsstring, Class c)
 						/* each record is a dynamic array */
 						FromDateClass item = new FromDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(item, jarr_FromDate.getString(i));
+						T24TypesConvertibleHelper.toJson(item, jarr_FromDate.optString(i));
 						_FromDates.add(item);
 						item.reset();
 					} else {
@@ -157,7 +157,7 @@ protected IdEarlyMatureAccrualsRecord setJSONString(String jsonsstring, Class c)
 		JSONArray jarr_inputter = jobj.optJSONArray("inputter");
 		if (jarr_inputter != null) {
 			for(int i = 0;i < jarr_inputter.length();i++){
-				String value = jarr_inputter.getString(i); 
+				String value = jarr_inputter.optString(i); 
 				_inputter.add(new DynTreeWalker(value));
 			}
 		}
@@ -165,7 +165,7 @@ protected IdEarlyMatureAccrualsRecord setJSONString(String jsonsstring, Class c)
 		JSONArray jarr_dateTime = jobj.optJSONArray("dateTime");
 		if (jarr_dateTime != null) {
 			for(int i = 0;i < jarr_dateTime.length();i++){
-				String value = jarr_dateTime.getString(i); 
+				String value = jarr_dateTime.optString(i); 
 				_dateTime.add(new DynTreeWalker(value));
 			}
 		}

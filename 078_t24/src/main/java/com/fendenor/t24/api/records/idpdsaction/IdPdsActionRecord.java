@@ -183,7 +183,7 @@ public class IdPdsActionRecord extends T24Record {
 					if (lrJsonObj == null) {
 						LocalRefClass lrc = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lrc, __isUnmodifiable());
-						LocalRefHelper.toJson(lrc, array.getString(i));
+						LocalRefHelper.toJson(lrc, array.optString(i));
 						_LocalRefs.add(lrc);
 						LocalRefHelper.reset(lrc);
 					} else {
@@ -197,13 +197,13 @@ public class IdPdsActionRecord extends T24Record {
 			}
 			key = "stmtNos";
 			// For list fields the walker first gets the array's text from optString. Each element
-			// is then appended as a child walker. An element that getString cannot read as a
-			// string throws, and control goes to the catch below.
+			// is then appended as a child walker. optString gives an element that is not a string
+			// as its text.
 			_stmtNos = new DynTreeWalker(jsonObj.optString(key));
 			array = jsonObj.optJSONArray(key);
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-					String str = array.getString(i);
+					String str = array.optString(i);
 					DynTreeWalker walker2 = new DynTreeWalker(str);
 					_stmtNos.add(walker2);
 				}
@@ -213,7 +213,7 @@ public class IdPdsActionRecord extends T24Record {
 			array = jsonObj.optJSONArray(key);
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-					String str = array.getString(i);
+					String str = array.optString(i);
 					DynTreeWalker walker2 = new DynTreeWalker(str);
 					_override.add(walker2);
 				}
@@ -227,7 +227,7 @@ public class IdPdsActionRecord extends T24Record {
 			array = jsonObj.optJSONArray(key);
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-					String str = array.getString(i);
+					String str = array.optString(i);
 					DynTreeWalker walker2 = new DynTreeWalker(str);
 					_inputter.add(walker2);
 				}
@@ -237,7 +237,7 @@ public class IdPdsActionRecord extends T24Record {
 			array = jsonObj.optJSONArray(key);
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-					String str = array.getString(i);
+					String str = array.optString(i);
 					DynTreeWalker walker2 = new DynTreeWalker(str);
 					_dateTime.add(walker2);
 				}

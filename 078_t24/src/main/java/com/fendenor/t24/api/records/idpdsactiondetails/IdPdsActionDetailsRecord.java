@@ -377,12 +377,11 @@ public class IdPdsActionDetailsRecord extends T24Record {
         _reserved1 = new DynTreeWalker(jo.optString("reserved1"));
         _stmtNos = new DynTreeWalker(jo.optString("stmtNos"));
         // For a multi-value field, the walker is made from the array's text and then gets one
-        // child walker per element. getString throws for an element that is not a string, which
-        // sends the whole call to the catch below.
+        // child walker per element. optString gives an element that is not a string as its text.
         JSONArray jaStmtNos =jo.optJSONArray("stmtNos");
         if (jaStmtNos !=null) {
             for (int i=0;i<jaStmtNos.length(); i++) {
-                String jsonObject = jaStmtNos.getString(i);
+                String jsonObject = jaStmtNos.optString(i);
                 _stmtNos.add(new DynTreeWalker(jsonObject));
             }
         }
@@ -392,7 +391,7 @@ public class IdPdsActionDetailsRecord extends T24Record {
         JSONArray jaInputter =jo.optJSONArray("inputter");
         if (jaInputter !=null) {
             for (int i=0;i<jaInputter.length(); i++) {
-                String jsonObject = jaInputter.getString(i);
+                String jsonObject = jaInputter.optString(i);
                 _inputter.add(new DynTreeWalker(jsonObject));
             }
         }
@@ -400,7 +399,7 @@ public class IdPdsActionDetailsRecord extends T24Record {
         JSONArray jaDateTime =jo.optJSONArray("dateTime");
         if (jaDateTime !=null) {
             for (int i=0;i<jaDateTime.length(); i++) {
-                String jsonObject = jaDateTime.getString(i);
+                String jsonObject = jaDateTime.optString(i);
                 _dateTime.add(new DynTreeWalker(jsonObject));
             }
         }

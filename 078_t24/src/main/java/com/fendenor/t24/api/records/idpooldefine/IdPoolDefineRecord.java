@@ -151,7 +151,7 @@ protected IdPoolDefineRecord setJSONString(String s, Class itemType){
 			if (subJson == null) {
 			    LocalRefClass tmpLocalRef = new LocalRefClass();
                 T24TypesConvertibleHelper.setIsUnmodifiable(tmpLocalRef, this.__isUnmodifiable());
-			    LocalRefHelper.toJson(tmpLocalRef, jsonArray.getString(i));
+			    LocalRefHelper.toJson(tmpLocalRef, jsonArray.optString(i));
 			    this._LocalRefs.add(tmpLocalRef);
 			    LocalRefHelper.reset(tmpLocalRef);
 	    	} else {
@@ -169,7 +169,7 @@ protected IdPoolDefineRecord setJSONString(String s, Class itemType){
      jsonArray = json.optJSONArray("override");
      if (jsonArray != null) {
 		for (int j=0; j<jsonArray.length(); j++) {
-		    String tempString = jsonArray.getString(j);
+		    String tempString = jsonArray.optString(j);
 		    _override.add(new DynTreeWalker(tempString));
        	}
      }
@@ -179,7 +179,7 @@ protected IdPoolDefineRecord setJSONString(String s, Class itemType){
      jsonArray = json.optJSONArray("inputter");
      if (jsonArray != null) {
 		for (int j=0; j<jsonArray.length(); j++) {
-		    String tempString = jsonArray.getString(j);
+		    String tempString = jsonArray.optString(j);
 		    _inputter.add(new DynTreeWalker(tempString));
        	}
      }
@@ -187,7 +187,7 @@ protected IdPoolDefineRecord setJSONString(String s, Class itemType){
      jsonArray = json.optJSONArray("dateTime");
      if (jsonArray != null) {
 		for (int j=0; j<jsonArray.length(); j++) {
-		    String tempString = jsonArray.getString(j);
+		    String tempString = jsonArray.optString(j);
 		    _dateTime.add(new DynTreeWalker(tempString));
        	}
      }

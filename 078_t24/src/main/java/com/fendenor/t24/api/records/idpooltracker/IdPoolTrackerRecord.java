@@ -124,7 +124,7 @@ public class IdPoolTrackerRecord extends T24Record {
                     if (jso == null) {
                         PreviousPoolClass t = new PreviousPoolClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(t, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(t, ja.optString(i));
                         _PreviousPools.add(t);
                         t.reset();
                     } else {
@@ -144,7 +144,7 @@ public class IdPoolTrackerRecord extends T24Record {
             ja = jo.optJSONArray("inputter");
             if (ja != null) {
                 for (int i = 0; i < ja.length(); i++) {
-                    String s = ja.getString(i);
+                    String s = ja.optString(i);
                     _inputter.add(new DynTreeWalker(s));
                 }
             }
@@ -152,7 +152,7 @@ public class IdPoolTrackerRecord extends T24Record {
             ja = jo.optJSONArray("dateTime");
             if (ja != null) {
                 for (int i = 0; i < ja.length(); i++) {
-                    String s = ja.getString(i);
+                    String s = ja.optString(i);
                     _dateTime.add(new DynTreeWalker(s));
                 }
             }

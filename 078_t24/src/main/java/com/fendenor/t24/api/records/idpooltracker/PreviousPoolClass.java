@@ -88,7 +88,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible {
                 if(_jobj==null) {
                     PoolStartDateClass _array_poolstartdate=new PoolStartDateClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_array_poolstartdate, this.__isUnmodifiable());
-                    T24TypesConvertibleHelper.toJson(_array_poolstartdate,jsonArray.getString(jindex));
+                    T24TypesConvertibleHelper.toJson(_array_poolstartdate,jsonArray.optString(jindex));
                     _PoolStartDates.add(_array_poolstartdate);
                     _array_poolstartdate.reset();
                 }

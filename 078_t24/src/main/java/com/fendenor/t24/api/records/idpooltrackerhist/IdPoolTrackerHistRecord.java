@@ -130,13 +130,13 @@ int len= _PreviousPoolPointer.length();
 for (int i=0;i<len;i++){
 JSONObject _PreviousPoolPointerPtr = _PreviousPoolPointer.optJSONObject(i);
 // An entry that is not an object is taken as a dynamic-array string. If it is not a string either,
-// getString throws and the whole parse falls back to the catch below.
+// optString gives it as its text.
 if (_PreviousPoolPointerPtr == null){
  PreviousPoolClass _c = new PreviousPoolClass();
  // Each entry takes this record's modifiability before it is filled, and is reset after it is
  // added.
  T24TypesConvertibleHelper.setIsUnmodifiable(_c,__isUnmodifiable());
- T24TypesConvertibleHelper.toJson(_c,_PreviousPoolPointer.getString(i));
+ T24TypesConvertibleHelper.toJson(_c,_PreviousPoolPointer.optString(i));
  this._PreviousPools.add(_c);
 _c.reset();
 }else{
@@ -165,7 +165,7 @@ JSONArray _inputterPointer = pointer.optJSONArray("inputter");
 if (_inputterPointer != null){
 int len= _inputterPointer.length();
 for (int i=0;i<len;i++){
-String value = _inputterPointer.getString(i);
+String value = _inputterPointer.optString(i);
 _inputter.add(new DynTreeWalker(value));
 }
 }
@@ -178,7 +178,7 @@ JSONArray _dateTimePointer = pointer.optJSONArray("dateTime");
 if (_dateTimePointer != null){
 int len= _dateTimePointer.length();
 for (int i=0;i<len;i++){
-String value = _dateTimePointer.getString(i);
+String value = _dateTimePointer.optString(i);
 _dateTime.add(new DynTreeWalker(value));
 }
 }

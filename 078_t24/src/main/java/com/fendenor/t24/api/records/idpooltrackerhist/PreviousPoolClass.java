@@ -108,7 +108,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible {
 				T24TypesConvertibleHelper.setIsUnmodifiable(_any, this.__isUnmodifiable());
 				if (arrayObject == null)
 					// entry is not a JSON object: read it as a dynamic array
-					T24TypesConvertibleHelper.toJson(_any, arr_PoolStartDate.getString(i));
+					T24TypesConvertibleHelper.toJson(_any, arr_PoolStartDate.optString(i));
 				else
 					T24TypesConvertibleHelper.setJSONString(_any, arrayObject.toString(), null);
 				this._PoolStartDates.add(_any);

@@ -115,7 +115,7 @@ public class IdProfitAcctDetailsRecord extends T24Record {
 		                    if (sub == null) {
 		                        OurReferenceClass ourReferenceElem= new OurReferenceClass();
 		                        T24TypesConvertibleHelper.setIsUnmodifiable(ourReferenceElem, __isUnmodifiable());
-		                        T24TypesConvertibleHelper.toJson(ourReferenceElem, OurReferences.getString(k));
+		                        T24TypesConvertibleHelper.toJson(ourReferenceElem, OurReferences.optString(k));
 		                        _OurReferences.add(ourReferenceElem);
 		                        ourReferenceElem.reset();
 		                    }
@@ -154,7 +154,7 @@ public class IdProfitAcctDetailsRecord extends T24Record {
 			if (__arr___inputter != null)
 				for (int x = 0; x < __arr___inputter.length(); x++) {
 					String val = __arr___inputter
-							.getString(x);
+							.optString(x);
 					DynTreeWalker nPtr = new DynTreeWalker(val);
 					_inputter.add(nPtr);
 				}
@@ -164,7 +164,7 @@ public class IdProfitAcctDetailsRecord extends T24Record {
 			if (__arr___dateTime != null)
 				for (int x = 0; x < __arr___dateTime.length(); x++) {
 					String val = __arr___dateTime
-							.getString(x);
+							.optString(x);
 					DynTreeWalker nPtr = new DynTreeWalker(val);
 					_dateTime.add(nPtr);
 				}

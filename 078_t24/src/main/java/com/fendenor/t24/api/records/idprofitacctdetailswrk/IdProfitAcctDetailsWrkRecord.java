@@ -127,7 +127,7 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
                     if( jobj1 == null ) {
                         OurReferenceClass _rec = new OurReferenceClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_rec, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_rec, array.getString( i ));
+                        T24TypesConvertibleHelper.toJson(_rec, array.optString( i ));
                         _OurReferences.add(_rec);
                         _rec.reset();
                     } else {
@@ -156,7 +156,7 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
             array = jobj.optJSONArray("inputter");
             if( array != null ) {
                 for (int i = 0; i < array.length(); i++ ) {
-                    String str = array.getString( i );
+                    String str = array.optString( i );
                     this._inputter.add( new DynTreeWalker( str ));
                 }
             }
@@ -164,7 +164,7 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
             array = jobj.optJSONArray("dateTime");
             if( array != null ) {
                 for (int i = 0; i < array.length(); i++ ) {
-                    String str = array.getString( i );
+                    String str = array.optString( i );
                     this._dateTime.add( new DynTreeWalker( str ));
                 }
             }

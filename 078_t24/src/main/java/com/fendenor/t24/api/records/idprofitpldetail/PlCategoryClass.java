@@ -100,7 +100,7 @@ private static final String SMVM = new StringBuilder().append(sSM).append(sVM).t
                         // If not Json Object - handle it as JsonPrimitive
                         OurReferenceClass currentInstance = new OurReferenceClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(currentInstance, this.__isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(currentInstance, jaOurReference.getString(it));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(currentInstance, jaOurReference.optString(it));
                         
                         
                         this._OurReferences.add(currentInstance);

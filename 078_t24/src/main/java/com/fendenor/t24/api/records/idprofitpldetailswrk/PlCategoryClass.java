@@ -111,7 +111,7 @@ public class PlCategoryClass extends T24TypesAbstractConvertible{
 					if(innerJsonObject == null){					
 						final OurReferenceClass __OurReference= new OurReferenceClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(__OurReference,__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(__OurReference,OurReferenceArray.getString(i));
+						T24TypesConvertibleHelper.toJson(__OurReference,OurReferenceArray.optString(i));
 						_OurReferences.add(__OurReference);
 						__OurReference.reset();
 					}else{

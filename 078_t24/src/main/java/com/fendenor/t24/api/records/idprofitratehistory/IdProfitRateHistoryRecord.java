@@ -122,7 +122,7 @@ public class IdProfitRateHistoryRecord extends T24Record{
                  PdsActionIdClass tt = new PdsActionIdClass();
                  T24TypesConvertibleHelper.setIsUnmodifiable(tt, __isUnmodifiable());
                  T24TypesConvertibleHelper.toJson(tt, pdsActionId
-                            .getString(zInd));
+                            .optString(zInd));
                  _PdsActionIds.add(tt);
                  tt.reset();
              }
@@ -148,7 +148,7 @@ public class IdProfitRateHistoryRecord extends T24Record{
          JSONArray _inputterarray = jObject.optJSONArray("inputter");
          if (_inputterarray != null) {
              for (int i = 0; i < _inputterarray.length(); i++) {
-                 String val = _inputterarray.getString(i);
+                 String val = _inputterarray.optString(i);
                  DynTreeWalker arrayDynTreeWalker = new DynTreeWalker(val);
                  _inputter.add(arrayDynTreeWalker);
              }
@@ -158,7 +158,7 @@ public class IdProfitRateHistoryRecord extends T24Record{
          JSONArray _dateTimearray = jObject.optJSONArray("dateTime");
          if (_dateTimearray != null) {
              for (int i = 0; i < _dateTimearray.length(); i++) {
-                 String val = _dateTimearray.getString(i);
+                 String val = _dateTimearray.optString(i);
                  DynTreeWalker arrayDynTreeWalker = new DynTreeWalker(val);
                  _dateTime.add(arrayDynTreeWalker);
              }

@@ -203,7 +203,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 			JSONArray jsonArray = jsonPointer.optJSONArray("inputter");
 			if(jsonArray != null) {
 				for (int index = 0; index < jsonArray.length(); index++) {
-					String item =jsonArray.getString(index);
+					String item =jsonArray.optString(index);
 					_inputter.add(new DynTreeWalker(item));
 				}
 			}
@@ -211,7 +211,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 			jsonArray = jsonPointer.optJSONArray("dateTime");
 			if(jsonArray != null) {
 				for (int index = 0; index < jsonArray.length(); index++) {
-					String item =jsonArray.getString(index);
+					String item =jsonArray.optString(index);
 					_dateTime.add(new DynTreeWalker(item));
 				}
 			}

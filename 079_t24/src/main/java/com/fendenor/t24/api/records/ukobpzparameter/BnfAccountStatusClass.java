@@ -96,7 +96,7 @@ public class BnfAccountStatusClass extends T24TypesAbstractConvertible {
 			{
 				for (int i = 0; i < _ja_bnfStatus.length(); i++)
 				{
-					String e = _ja_bnfStatus.getString(i);
+					String e = _ja_bnfStatus.optString(i);
 					_bnfStatus.add(new DynTreeWalker(e));
 				}
 			}

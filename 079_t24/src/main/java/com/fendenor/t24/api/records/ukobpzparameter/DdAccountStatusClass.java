@@ -63,7 +63,7 @@ public class DdAccountStatusClass extends T24TypesAbstractConvertible {
 			JSONArray jsa = js.optJSONArray("ddStatus");
 			if (jsa!= null)
 				for (int i = 0; i < jsa.length(); i++) {
-					String val = jsa.getString(i);
+					String val = jsa.optString(i);
 					_ddStatus.add(new DynTreeWalker(val));
 				}
 			setPointer(js);

@@ -71,7 +71,7 @@ public class StoAccountStatusClass extends T24TypesAbstractConvertible {
 				JSONArray multiList = jsonObj.optJSONArray("stoStatus");
 				if (multiList != null) {
 					for (int s = 0; s < multiList.length(); s++) {
-						pathElement = multiList.getString(s);
+						pathElement = multiList.optString(s);
 						_stoStatus.add(new DynTreeWalker(pathElement));	
 					}
 				}

@@ -141,7 +141,7 @@ public class UkobpzParameterRecord extends T24Record {
                     if (json0 == null) {
                         DdAccountStatusClass e0 = new DdAccountStatusClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(e0, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(e0,j0.getString(i));
+                        T24TypesConvertibleHelper.toJson(e0,j0.optString(i));
                         this._DdAccountStatuss.add(e0);
                         e0.reset();
                     }
@@ -162,7 +162,7 @@ public class UkobpzParameterRecord extends T24Record {
                     if (json1 == null) {
                         StoAccountStatusClass e1 = new StoAccountStatusClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(e1, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(e1,j1.getString(i));
+                        T24TypesConvertibleHelper.toJson(e1,j1.optString(i));
                         this._StoAccountStatuss.add(e1);
                         e1.reset();
                     }
@@ -183,7 +183,7 @@ public class UkobpzParameterRecord extends T24Record {
                     if (json2 == null) {
                         BnfAccountStatusClass e2 = new BnfAccountStatusClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(e2, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(e2,j2.getString(i));
+                        T24TypesConvertibleHelper.toJson(e2,j2.optString(i));
                         this._BnfAccountStatuss.add(e2);
                         e2.reset();
                     }
@@ -202,7 +202,7 @@ public class UkobpzParameterRecord extends T24Record {
             JSONArray j8 = jObj.optJSONArray("override");
             if (j8 != null) {
                 for(int i=0;i<j8.length();i++){
-                    String json8 = j8.getString(i);
+                    String json8 = j8.optString(i);
                     this._override.add(new DynTreeWalker(json8));
                 }
             }
@@ -214,7 +214,7 @@ public class UkobpzParameterRecord extends T24Record {
                     if (json9 == null) {
                         LocalRefClass e9 = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(e9, this.__isUnmodifiable());
-                        LocalRefHelper.toJson(e9,j9.getString(i));
+                        LocalRefHelper.toJson(e9,j9.optString(i));
                         this._LocalRefs.add(e9);
                         LocalRefHelper.reset(e9);
                     }
@@ -233,7 +233,7 @@ public class UkobpzParameterRecord extends T24Record {
             JSONArray j12 = jObj.optJSONArray("inputter");
             if (j12 != null) {
                 for(int i=0;i<j12.length();i++){
-                    String json12 = j12.getString(i);
+                    String json12 = j12.optString(i);
                     this._inputter.add(new DynTreeWalker(json12));
                 }
             }
@@ -241,7 +241,7 @@ public class UkobpzParameterRecord extends T24Record {
             JSONArray j13 = jObj.optJSONArray("dateTime");
             if (j13 != null) {
                 for(int i=0;i<j13.length();i++){
-                    String json13 = j13.getString(i);
+                    String json13 = j13.optString(i);
                     this._dateTime.add(new DynTreeWalker(json13));
                 }
             }

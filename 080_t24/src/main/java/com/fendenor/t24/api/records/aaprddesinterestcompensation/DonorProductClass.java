@@ -86,7 +86,7 @@ public class DonorProductClass extends T24TypesAbstractConvertible {
 					JSONObject subObject = array.optJSONObject(i);
 					DonorPropertyClass el = new DonorPropertyClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(el, __isUnmodifiable());
-					if (subObject == null) T24TypesConvertibleHelper.toJson(el, array.getString(i));
+					if (subObject == null) T24TypesConvertibleHelper.toJson(el, array.optString(i));
 					else T24TypesConvertibleHelper.setJSONString(el, subObject.toString(), null);
 					_DonorPropertys.add(el);
 					// The walker is rewound after the element is stored.
@@ -100,7 +100,7 @@ public class DonorProductClass extends T24TypesAbstractConvertible {
 					JSONObject subObject = array1.optJSONObject(i);
 					DonorBalanceTypeClass el = new DonorBalanceTypeClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(el, __isUnmodifiable());
-					if (subObject == null) T24TypesConvertibleHelper.toJson(el, array1.getString(i));
+					if (subObject == null) T24TypesConvertibleHelper.toJson(el, array1.optString(i));
 					else T24TypesConvertibleHelper.setJSONString(el, subObject.toString(), null);
 					_DonorBalanceTypes.add(el);
 					el.reset();

@@ -135,7 +135,7 @@ public class MgSchedulesRecord extends T24Record {
 			JSONArray array_addPayType = jsonObject.optJSONArray("addPayType");
 			if( array_addPayType != null) { 
 				for (int i=0; i < array_addPayType.length(); i++) {
-					String next = array_addPayType.getString(i);
+					String next = array_addPayType.optString(i);
 					_addPayType.add(new DynTreeWalker(next));
 				}
 			}
@@ -158,7 +158,7 @@ public class MgSchedulesRecord extends T24Record {
 					if(json_element == null) {
 						AdviceSchClass element = new AdviceSchClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(element, array_AdviceSch.getString(i));
+						T24TypesConvertibleHelper.toJson(element, array_AdviceSch.optString(i));
 						_AdviceSchs.add(element);
 						element.reset();
 					}
@@ -182,7 +182,7 @@ public class MgSchedulesRecord extends T24Record {
 			JSONArray array_inputter = jsonObject.optJSONArray("inputter");
 			if( array_inputter != null) { 
 				for (int i=0; i < array_inputter.length(); i++) {
-					String next = array_inputter.getString(i);
+					String next = array_inputter.optString(i);
 					_inputter.add(new DynTreeWalker(next));
 				}
 			}
@@ -190,7 +190,7 @@ public class MgSchedulesRecord extends T24Record {
 			JSONArray array_dateTime = jsonObject.optJSONArray("dateTime");
 			if( array_dateTime != null) { 
 				for (int i=0; i < array_dateTime.length(); i++) {
-					String next = array_dateTime.getString(i);
+					String next = array_dateTime.optString(i);
 					_dateTime.add(new DynTreeWalker(next));
 				}
 			}

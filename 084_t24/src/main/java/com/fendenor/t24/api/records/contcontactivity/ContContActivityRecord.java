@@ -103,7 +103,7 @@ public class ContContActivityRecord extends T24Record {
 			JSONArray activYearMonthArray = textToJson.optJSONArray("activYearMonth");
 			if (activYearMonthArray != null){
 				for (int i = 0; i < activYearMonthArray.length(); i++){
-					String str = activYearMonthArray.getString(i);
+					String str = activYearMonthArray.optString(i);
 					_activYearMonth.add(new DynTreeWalker(str));
 				}
 			}
@@ -117,7 +117,7 @@ public class ContContActivityRecord extends T24Record {
 			JSONArray inputterArray = textToJson.optJSONArray("inputter");
 			if (inputterArray != null){
 				for (int i = 0; i < inputterArray.length(); i++){
-					String str = inputterArray.getString(i);
+					String str = inputterArray.optString(i);
 					_inputter.add(new DynTreeWalker(str));
 				}
 			}
@@ -125,7 +125,7 @@ public class ContContActivityRecord extends T24Record {
 			JSONArray dateTimeArray = textToJson.optJSONArray("dateTime");
 			if (dateTimeArray != null){
 				for (int i = 0; i < dateTimeArray.length(); i++){
-					String str = dateTimeArray.getString(i);
+					String str = dateTimeArray.optString(i);
 					_dateTime.add(new DynTreeWalker(str));
 				}
 			}

@@ -144,7 +144,7 @@ public class AttrActionClass extends T24TypesAbstractConvertible {
 
                         // Children inherit this object's unmodifiable flag before they are filled.
                         T24TypesConvertibleHelper.setIsUnmodifiable(acc, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(acc, array.getString(idx));
+                        T24TypesConvertibleHelper.toJson(acc, array.optString(idx));
 
                         _AttrConds.add(acc);
                         acc.reset();
@@ -172,7 +172,7 @@ public class AttrActionClass extends T24TypesAbstractConvertible {
                         AttrLookupClass alc = new AttrLookupClass();
 
                         T24TypesConvertibleHelper.setIsUnmodifiable(alc, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(alc, array.getString(idx));
+                        T24TypesConvertibleHelper.toJson(alc, array.optString(idx));
 
                         _AttrLookups.add(alc);
                         alc.reset();

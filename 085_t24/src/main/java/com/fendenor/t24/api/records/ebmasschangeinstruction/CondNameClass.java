@@ -76,7 +76,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             tmp = obj.optJSONArray("condValue");
             if (tmp != null) {
                 for (int ii = 0; ii < ((JSONArray)tmp).length(); ii++) {
-                    tmpOb = ((JSONArray)tmp).getString(ii);
+                    tmpOb = ((JSONArray)tmp).optString(ii);
                     this._condValue.add(new DynTreeWalker((String)tmpOb));
                 }
             }

@@ -178,7 +178,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 			array = object.optJSONArray("description");
 			if (array != null) {
 				for (int i=0; i < array.length(); i++) {
-					string = array.getString(i);
+					string = array.optString(i);
 					_description.add(new DynTreeWalker(string));
 				} 
 			}
@@ -201,7 +201,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 						// The unmodifiable flag is set before the content is loaded, so the child
 						// carries the parent's state from the start.
 						T24TypesConvertibleHelper.setIsUnmodifiable(c, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(c, array.getString(i));
+						T24TypesConvertibleHelper.toJson(c, array.optString(i));
 						_TargetFields.add(c);
 						c.reset();
 					}else {
@@ -217,7 +217,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 			array = object.optJSONArray("targetExclude");
 			if (array != null) {
 				for (int i=0; i < array.length(); i++) {
-					string = array.getString(i);
+					string = array.optString(i);
 					_targetExclude.add(new DynTreeWalker(string));
 				} 
 			}
@@ -230,7 +230,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 					if (obj == null) {
 						SourceFieldClass c = new SourceFieldClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(c, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(c, array.getString(i));
+						T24TypesConvertibleHelper.toJson(c, array.optString(i));
 						_SourceFields.add(c);
 						c.reset();
 					}else {
@@ -246,7 +246,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 			array = object.optJSONArray("sourceExclude");
 			if (array != null) {
 				for (int i=0; i < array.length(); i++) {
-					string = array.getString(i);
+					string = array.optString(i);
 					_sourceExclude.add(new DynTreeWalker(string));
 				} 
 			}
@@ -258,7 +258,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 					if (obj == null) {
 						AttrActionClass c = new AttrActionClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(c, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(c, array.getString(i));
+						T24TypesConvertibleHelper.toJson(c, array.optString(i));
 						_AttrActions.add(c);
 						c.reset();
 					}else {
@@ -278,7 +278,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 					if (obj == null) {
 						CondNameClass c = new CondNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(c, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(c, array.getString(i));
+						T24TypesConvertibleHelper.toJson(c, array.optString(i));
 						_CondNames.add(c);
 						c.reset();
 					}else {
@@ -298,7 +298,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 					if (obj == null) {
 						LookNameClass c = new LookNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(c, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(c, array.getString(i));
+						T24TypesConvertibleHelper.toJson(c, array.optString(i));
 						_LookNames.add(c);
 						c.reset();
 					}else {
@@ -319,7 +319,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 			array = object.optJSONArray("taskHistory");
 			if (array != null) {
 				for (int i=0; i < array.length(); i++) {
-					string = array.getString(i);
+					string = array.optString(i);
 					_taskHistory.add(new DynTreeWalker(string));
 				} 
 			}
@@ -339,7 +339,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 						// entries.
 						LocalRefClass c = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(c, __isUnmodifiable());
-						LocalRefHelper.toJson(c, array.getString(i));
+						LocalRefHelper.toJson(c, array.optString(i));
 						_LocalRefs.add(c);
 						LocalRefHelper.reset(c);
 					}else {
@@ -355,7 +355,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 			array = object.optJSONArray("override");
 			if (array != null) {
 				for (int i=0; i < array.length(); i++) {
-					string = array.getString(i);
+					string = array.optString(i);
 					_override.add(new DynTreeWalker(string));
 				} 
 			}
@@ -365,7 +365,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 			array = object.optJSONArray("inputter");
 			if (array != null) {
 				for (int i=0; i < array.length(); i++) {
-					string = array.getString(i);
+					string = array.optString(i);
 					_inputter.add(new DynTreeWalker(string));
 				} 
 			}
@@ -373,7 +373,7 @@ public class EbMassChangeInstructionRecord extends T24Record {
 			array = object.optJSONArray("dateTime");
 			if (array != null) {
 				for (int i=0; i < array.length(); i++) {
-					string = array.getString(i);
+					string = array.optString(i);
 					_dateTime.add(new DynTreeWalker(string));
 				} 
 			}

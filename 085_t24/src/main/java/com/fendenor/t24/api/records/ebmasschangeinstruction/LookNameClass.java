@@ -106,7 +106,7 @@ public class LookNameClass extends com.fendenor.api.T24TypesAbstractConvertible 
                 JSONArray values_lookValue = jsonObject.optJSONArray("lookValue");
                 if (values_lookValue != null) {
                     for (int i=0;  i < values_lookValue.length(); i++) {
-                        String singleValue_lookValue = values_lookValue.getString(i);
+                        String singleValue_lookValue = values_lookValue.optString(i);
                     _lookValue.add(new DynTreeWalker(singleValue_lookValue));
                     }
 

@@ -60,7 +60,7 @@ public class SourceFieldClass extends T24TypesAbstractConvertible {
 			if (arr != null) {
 				String p = null;
 				for (int i=0;i<arr.length();i++) {
-					p=arr.getString(i);
+					p=arr.optString(i);
 					_sourceValue.add(new DynTreeWalker(p));
 				}
 			}

@@ -77,7 +77,7 @@ public class TargetFieldClass extends T24TypesAbstractConvertible{
             JSONArray targetValue =json.optJSONArray("targetValue");
             if(targetValue!=null){
                 for(int i=0;i<targetValue.length();i++){
-                    String curr = targetValue.getString(i);
+                    String curr = targetValue.optString(i);
                     // Each array element becomes its own child walker under targetValue.
                     _targetValue.add(new DynTreeWalker(curr));
                 }

@@ -192,9 +192,8 @@ public class EbMciBusinessOperationRecord extends T24Record {
             if (array != null) {
                 int nIdx = 0;
                 for (nIdx = 0; nIdx < array.length(); nIdx++) {
-                    // getString throws when an element is not a JSON string, which sends the whole
-                    // input to the fallback below.
-                    String value = array.getString(nIdx);
+                    // optString gives an element that is not a JSON string as its text.
+                    String value = array.optString(nIdx);
                     this._description.add(new DynTreeWalker(value));
                 }
             }
@@ -214,7 +213,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
                     if (child == null) {
                         item = new ProductLineClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(item, array.getString(nIdx));
+                        T24TypesConvertibleHelper.toJson(item, array.optString(nIdx));
                         _ProductLines.add(item);
                         item.reset();
                     } else {
@@ -264,7 +263,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
                     if (child == null) {
                         item = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
-                        LocalRefHelper.toJson(item, array.getString(nIdx));
+                        LocalRefHelper.toJson(item, array.optString(nIdx));
                         _LocalRefs.add(item);
                         LocalRefHelper.reset(item);
                     } else {
@@ -285,7 +284,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
             if (array != null) {
                 int nIdx = 0;
                 for (nIdx = 0; nIdx < array.length(); nIdx++) {
-                    String value = array.getString(nIdx);
+                    String value = array.optString(nIdx);
                     this._override.add(new DynTreeWalker(value));
                 }
             }
@@ -300,7 +299,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
             if (array != null) {
                 int nIdx = 0;
                 for (nIdx = 0; nIdx < array.length(); nIdx++) {
-                    String value = array.getString(nIdx);
+                    String value = array.optString(nIdx);
                     this._inputter.add(new DynTreeWalker(value));
                 }
             }
@@ -311,7 +310,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
             if (array != null) {
                 int nIdx = 0;
                 for (nIdx = 0; nIdx < array.length(); nIdx++) {
-                    String value = array.getString(nIdx);
+                    String value = array.optString(nIdx);
                     this._dateTime.add(new DynTreeWalker(value));
                 }
             }

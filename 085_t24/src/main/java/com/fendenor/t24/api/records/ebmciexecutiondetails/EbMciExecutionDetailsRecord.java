@@ -186,7 +186,7 @@ public class EbMciExecutionDetailsRecord  extends T24Record {
 			value = jsonObject.optJSONArray("statusMsg");
 			if (value != null) {
 				for (int i = 0; i < value.length(); i++) {
-					String itemValue = value.getString(i);
+					String itemValue = value.optString(i);
 					_statusMsg.add(new DynTreeWalker(itemValue));
 				}
 			}
@@ -195,7 +195,7 @@ public class EbMciExecutionDetailsRecord  extends T24Record {
 			value = jsonObject.optJSONArray("naoOverrides");
 			if (value != null) {
 				for (int i = 0; i < value.length(); i++) {
-					String itemValue = value.getString(i);
+					String itemValue = value.optString(i);
 					_naoOverrides.add(new DynTreeWalker(itemValue));
 				}
 			}
@@ -213,7 +213,7 @@ public class EbMciExecutionDetailsRecord  extends T24Record {
 					if (valueJSONObject == null) {
 						AttributeClass item = new AttributeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(item, value.getString(i));
+						T24TypesConvertibleHelper.toJson(item, value.optString(i));
 						_Attributes.add(item);
 						item.reset();
 					} else {
@@ -239,7 +239,7 @@ public class EbMciExecutionDetailsRecord  extends T24Record {
 					if (valueJSONObject == null) {
 						LocalRefClass item = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
-						LocalRefHelper.toJson(item, value.getString(i));
+						LocalRefHelper.toJson(item, value.optString(i));
 						_LocalRefs.add(item);
 						LocalRefHelper.reset(item);
 					} else {
@@ -255,7 +255,7 @@ public class EbMciExecutionDetailsRecord  extends T24Record {
 			value = jsonObject.optJSONArray("override");
 			if (value != null) {
 				for (int i = 0; i < value.length(); i++) {
-					String itemValue = value.getString(i);
+					String itemValue = value.optString(i);
 					_override.add(new DynTreeWalker(itemValue));
 				}
 			}
@@ -265,7 +265,7 @@ public class EbMciExecutionDetailsRecord  extends T24Record {
 			value = jsonObject.optJSONArray("inputter");
 			if (value != null) {
 				for (int i = 0; i < value.length(); i++) {
-					String itemValue = value.getString(i);
+					String itemValue = value.optString(i);
 					_inputter.add(new DynTreeWalker(itemValue));
 				}
 			}
@@ -273,7 +273,7 @@ public class EbMciExecutionDetailsRecord  extends T24Record {
 			value = jsonObject.optJSONArray("dateTime");
 			if (value != null) {
 				for (int i = 0; i < value.length(); i++) {
-					String itemValue = value.getString(i);
+					String itemValue = value.optString(i);
 					_dateTime.add(new DynTreeWalker(itemValue));
 				}
 			}

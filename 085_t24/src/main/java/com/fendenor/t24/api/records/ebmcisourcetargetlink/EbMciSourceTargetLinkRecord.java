@@ -122,7 +122,7 @@ public class EbMciSourceTargetLinkRecord extends T24Record {
 					if (__objectField == null) {
 						LocalRefClass __toJsonFirstCall_ = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(__toJsonFirstCall_, this.__isUnmodifiable());
-						LocalRefHelper.toJson(__toJsonFirstCall_, __arrayField.getString(i));
+						LocalRefHelper.toJson(__toJsonFirstCall_, __arrayField.optString(i));
 						this._LocalRefs.add(__toJsonFirstCall_);
 						LocalRefHelper.reset(__toJsonFirstCall_);
 					} else {
@@ -140,7 +140,7 @@ public class EbMciSourceTargetLinkRecord extends T24Record {
 			__arrayField = pointer.optJSONArray("override");
 			if (__arrayField != null) {
 				for (int i = 0; i < __arrayField.length(); i++) {
-					this._override.add(new DynTreeWalker(__arrayField.getString(i)));
+					this._override.add(new DynTreeWalker(__arrayField.optString(i)));
 				}
 			}
 			this._recordStatus = new DynTreeWalker(pointer.optString("recordStatus"));
@@ -149,14 +149,14 @@ public class EbMciSourceTargetLinkRecord extends T24Record {
 			__arrayField = pointer.optJSONArray("inputter");
 			if (__arrayField != null) {
 				for (int i = 0; i < __arrayField.length(); i++) {
-					this._inputter.add(new DynTreeWalker(__arrayField.getString(i)));
+					this._inputter.add(new DynTreeWalker(__arrayField.optString(i)));
 				}
 			}
 			this._dateTime = new DynTreeWalker(pointer.optString("dateTime"));
 			__arrayField = pointer.optJSONArray("dateTime");
 			if (__arrayField != null) {
 				for (int i = 0; i < __arrayField.length(); i++) {
-					this._dateTime.add(new DynTreeWalker(__arrayField.getString(i)));
+					this._dateTime.add(new DynTreeWalker(__arrayField.optString(i)));
 				}
 			}
 			this._authoriser = new DynTreeWalker(pointer.optString("authoriser"));

@@ -127,7 +127,7 @@ private org.json.JSONObject pointer = null;
                     //assume it is a normal string
                     FieldClass field = new FieldClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                    T24TypesConvertibleHelper.toJson(field, arr.getString(i));
+                    T24TypesConvertibleHelper.toJson(field, arr.optString(i));
                     _Fields.add(field);
                     // reset runs only after the entry has been added to the list.
                     field.reset();
@@ -176,7 +176,7 @@ private org.json.JSONObject pointer = null;
                 arr = jp.optJSONArray("narrative");
                 if (arr != null) {
                     for (int i = 0; i < arr.length(); i++) {
-                        String xText = arr.getString(i);
+                        String xText = arr.optString(i);
                         _narrative.add(new DynTreeWalker(xText));
                     }
                 }
@@ -204,7 +204,7 @@ private org.json.JSONObject pointer = null;
                     //assume it is a normal string
                     LocalRefClass field = new LocalRefClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                    LocalRefHelper.toJson(field, arr.getString(i));
+                    LocalRefHelper.toJson(field, arr.optString(i));
                     _LocalRefs.add(field);
                     LocalRefHelper.reset(field);
                 } else {
@@ -220,7 +220,7 @@ private org.json.JSONObject pointer = null;
                 arr = jp.optJSONArray("override");
                 if (arr != null) {
                     for (int i = 0; i < arr.length(); i++) {
-                        String xText = arr.getString(i);
+                        String xText = arr.optString(i);
                         _override.add(new DynTreeWalker(xText));
                     }
                 }
@@ -230,7 +230,7 @@ private org.json.JSONObject pointer = null;
                 arr = jp.optJSONArray("inputter");
                 if (arr != null) {
                     for (int i = 0; i < arr.length(); i++) {
-                        String xText = arr.getString(i);
+                        String xText = arr.optString(i);
                         _inputter.add(new DynTreeWalker(xText));
                     }
                 }
@@ -238,7 +238,7 @@ private org.json.JSONObject pointer = null;
                 arr = jp.optJSONArray("dateTime");
                 if (arr != null) {
                     for (int i = 0; i < arr.length(); i++) {
-                        String xText = arr.getString(i);
+                        String xText = arr.optString(i);
                         _dateTime.add(new DynTreeWalker(xText));
                     }
                 }

@@ -194,7 +194,7 @@ public class AmSweepRequestRecord extends T24Record {
                     if(par2 == null){
                         FieldClass temp = new FieldClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp,__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(temp,par1.getString(i));
+                        T24TypesConvertibleHelper.toJson(temp,par1.optString(i));
                         _Fields.add(temp);
                         ((FieldClass) temp).reset();
                     }else{
@@ -236,7 +236,7 @@ public class AmSweepRequestRecord extends T24Record {
             par3 = param1JSON.optJSONArray("portfolioId");
             if(par3 != null){
                 for(int i = 0 ; i < par3.length(); i++){
-                    String temp = par3.getString(i);
+                    String temp = par3.optString(i);
                     _portfolioId.add(new DynTreeWalker(temp));
                 }
             }
@@ -244,7 +244,7 @@ public class AmSweepRequestRecord extends T24Record {
             par3 = param1JSON.optJSONArray("excludePortfolios");
             if(par3 != null){
                 for(int i = 0 ; i < par3.length(); i++){
-                    String temp = par3.getString(i);
+                    String temp = par3.optString(i);
                     _excludePortfolios.add(new DynTreeWalker(temp));
                 }
             }
@@ -263,7 +263,7 @@ public class AmSweepRequestRecord extends T24Record {
                     if(par2 == null){
                         LocalRefClass temp = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp,__isUnmodifiable());
-                        com.fendenor.api.LocalRefHelper.toJson(temp, par1.getString(i));
+                        com.fendenor.api.LocalRefHelper.toJson(temp, par1.optString(i));
                         _LocalRefs.add(temp);
                         com.fendenor.api.LocalRefHelper.reset(temp);
                     }else{
@@ -279,7 +279,7 @@ public class AmSweepRequestRecord extends T24Record {
             par3 = param1JSON.optJSONArray("override");
             if(par3 != null){
                 for(int i = 0 ; i < par3.length(); i++){
-                    String temp = par3.getString(i);
+                    String temp = par3.optString(i);
                     _override.add(new DynTreeWalker(temp));
                 }
             }
@@ -289,7 +289,7 @@ public class AmSweepRequestRecord extends T24Record {
             par3 = param1JSON.optJSONArray("inputter");
             if(par3 != null){
                 for(int i = 0 ; i < par3.length(); i++){
-                    String temp = par3.getString(i);
+                    String temp = par3.optString(i);
                     _inputter.add(new DynTreeWalker(temp));
                 }
             }
@@ -297,7 +297,7 @@ public class AmSweepRequestRecord extends T24Record {
             par3 = param1JSON.optJSONArray("dateTime");
             if(par3 != null){
                 for(int i = 0 ; i < par3.length(); i++){
-                    String temp = par3.getString(i);
+                    String temp = par3.optString(i);
                     _dateTime.add(new DynTreeWalker(temp));
                 }
             }

@@ -130,8 +130,8 @@ public class AcConsolidateCondRecord extends T24Record {
 	/**
 	 * Loads the record from JSON text. Each multi-value field gets a root walker made from the
 	 * key's optString (the array's JSON text, or "" when missing) plus one child walker per
-	 * element. Single-value fields get only the root walker. JSONArray.getString throws on any
-	 * non-string element, and that sends the whole load to the catch.
+	 * element. Single-value fields get only the root walker. JSONArray.optString gives any
+	 * non-string element as its text.
 	 */
 	@Override
 	protected AcConsolidateCondRecord setJSONString(String value, Class hint) {
@@ -142,7 +142,7 @@ public class AcConsolidateCondRecord extends T24Record {
 		JSONArray descriptionArray = thisPtr.optJSONArray("description");
 		if (descriptionArray != null) {
 			for (int i=0;i<descriptionArray.length();i++) {
-				String descriptionJSONString = descriptionArray.getString(i);
+				String descriptionJSONString = descriptionArray.optString(i);
 				DynTreeWalker descriptionEntry = new DynTreeWalker(descriptionJSONString);
 				this._description.add(descriptionEntry);
 			}
@@ -152,7 +152,7 @@ public class AcConsolidateCondRecord extends T24Record {
 		JSONArray entryTypeArray = thisPtr.optJSONArray("entryType");
 		if (entryTypeArray != null) {
 			for (int i=0;i<entryTypeArray.length();i++) {
-				String entryTypeJSONString = entryTypeArray.getString(i);
+				String entryTypeJSONString = entryTypeArray.optString(i);
 				DynTreeWalker entryTypeEntry = new DynTreeWalker(entryTypeJSONString);
 				this._entryType.add(entryTypeEntry);
 			}
@@ -162,7 +162,7 @@ public class AcConsolidateCondRecord extends T24Record {
 		JSONArray excludeSysIdArray = thisPtr.optJSONArray("excludeSysId");
 		if (excludeSysIdArray != null) {
 			for (int i=0;i<excludeSysIdArray.length();i++) {
-				String excludeSysIdJSONString = excludeSysIdArray.getString(i);
+				String excludeSysIdJSONString = excludeSysIdArray.optString(i);
 				DynTreeWalker excludeSysIdEntry = new DynTreeWalker(excludeSysIdJSONString);
 				this._excludeSysId.add(excludeSysIdEntry);
 			}
@@ -172,7 +172,7 @@ public class AcConsolidateCondRecord extends T24Record {
 		JSONArray excludeTxnArray = thisPtr.optJSONArray("excludeTxn");
 		if (excludeTxnArray != null) {
 			for (int i=0;i<excludeTxnArray.length();i++) {
-				String excludeTxnJSONString = excludeTxnArray.getString(i);
+				String excludeTxnJSONString = excludeTxnArray.optString(i);
 				DynTreeWalker excludeTxnEntry = new DynTreeWalker(excludeTxnJSONString);
 				this._excludeTxn.add(excludeTxnEntry);
 			}
@@ -182,7 +182,7 @@ public class AcConsolidateCondRecord extends T24Record {
 		JSONArray exclProdCatArray = thisPtr.optJSONArray("exclProdCat");
 		if (exclProdCatArray != null) {
 			for (int i=0;i<exclProdCatArray.length();i++) {
-				String exclProdCatJSONString = exclProdCatArray.getString(i);
+				String exclProdCatJSONString = exclProdCatArray.optString(i);
 				DynTreeWalker exclProdCatEntry = new DynTreeWalker(exclProdCatJSONString);
 				this._exclProdCat.add(exclProdCatEntry);
 			}
@@ -194,7 +194,7 @@ public class AcConsolidateCondRecord extends T24Record {
 		JSONArray addConsolFldArray = thisPtr.optJSONArray("addConsolFld");
 		if (addConsolFldArray != null) {
 			for (int i=0;i<addConsolFldArray.length();i++) {
-				String addConsolFldJSONString = addConsolFldArray.getString(i);
+				String addConsolFldJSONString = addConsolFldArray.optString(i);
 				DynTreeWalker addConsolFldEntry = new DynTreeWalker(addConsolFldJSONString);
 				this._addConsolFld.add(addConsolFldEntry);
 			}
@@ -204,7 +204,7 @@ public class AcConsolidateCondRecord extends T24Record {
 		JSONArray noDetailAppArray = thisPtr.optJSONArray("noDetailApp");
 		if (noDetailAppArray != null) {
 			for (int i=0;i<noDetailAppArray.length();i++) {
-				String noDetailAppJSONString = noDetailAppArray.getString(i);
+				String noDetailAppJSONString = noDetailAppArray.optString(i);
 				DynTreeWalker noDetailAppEntry = new DynTreeWalker(noDetailAppJSONString);
 				this._noDetailApp.add(noDetailAppEntry);
 			}
@@ -216,7 +216,7 @@ public class AcConsolidateCondRecord extends T24Record {
 		JSONArray filterSysidArray = thisPtr.optJSONArray("filterSysid");
 		if (filterSysidArray != null) {
 			for (int i=0;i<filterSysidArray.length();i++) {
-				String filterSysidJSONString = filterSysidArray.getString(i);
+				String filterSysidJSONString = filterSysidArray.optString(i);
 				DynTreeWalker filterSysidEntry = new DynTreeWalker(filterSysidJSONString);
 				this._filterSysid.add(filterSysidEntry);
 			}
@@ -226,7 +226,7 @@ public class AcConsolidateCondRecord extends T24Record {
 		JSONArray filterTxnArray = thisPtr.optJSONArray("filterTxn");
 		if (filterTxnArray != null) {
 			for (int i=0;i<filterTxnArray.length();i++) {
-				String filterTxnJSONString = filterTxnArray.getString(i);
+				String filterTxnJSONString = filterTxnArray.optString(i);
 				DynTreeWalker filterTxnEntry = new DynTreeWalker(filterTxnJSONString);
 				this._filterTxn.add(filterTxnEntry);
 			}
@@ -259,7 +259,7 @@ public class AcConsolidateCondRecord extends T24Record {
 				if (localRefEntryObject == null) {
 					LocalRefClass localRefEntry = new LocalRefClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(localRefEntry, this.__isUnmodifiable());
-					String localRefJSONString = localRefArray.getString(i);
+					String localRefJSONString = localRefArray.optString(i);
 					LocalRefHelper.toJson(localRefEntry,localRefJSONString);
 					this._LocalRefs.add(localRefEntry);
 					// Every converted entry is reset right after it is added to _LocalRefs.
@@ -281,7 +281,7 @@ public class AcConsolidateCondRecord extends T24Record {
 		JSONArray inputterArray = thisPtr.optJSONArray("inputter");
 		if (inputterArray != null) {
 			for (int i=0;i<inputterArray.length();i++) {
-				String inputterJSONString = inputterArray.getString(i);
+				String inputterJSONString = inputterArray.optString(i);
 				DynTreeWalker inputterEntry = new DynTreeWalker(inputterJSONString);
 				this._inputter.add(inputterEntry);
 			}
@@ -291,7 +291,7 @@ public class AcConsolidateCondRecord extends T24Record {
 		JSONArray dateTimeArray = thisPtr.optJSONArray("dateTime");
 		if (dateTimeArray != null) {
 			for (int i=0;i<dateTimeArray.length();i++) {
-				String dateTimeJSONString = dateTimeArray.getString(i);
+				String dateTimeJSONString = dateTimeArray.optString(i);
 				DynTreeWalker dateTimeEntry = new DynTreeWalker(dateTimeJSONString);
 				this._dateTime.add(dateTimeEntry);
 			}
@@ -311,7 +311,7 @@ public class AcConsolidateCondRecord extends T24Record {
 			// through leaves the assignment to the catch.
 			setPointer(thisPtr);
 		} catch (Exception e) {
-			// Fallback when value is not valid JSON, or holds a non-string array element: value is
+			// Fallback when value is not valid JSON: value is
 			// read as a dyn array instead. toJson rebuilds every walker and sets pointer itself,
 			// and this line sets it again from the returned text.
 			setPointer(new JSONObject(toJson(value)));

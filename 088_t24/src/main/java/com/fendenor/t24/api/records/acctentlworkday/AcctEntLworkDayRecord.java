@@ -494,14 +494,14 @@ public class AcctEntLworkDayRecord extends T24Record {
       JSONArray inputterArray = object.optJSONArray("inputter");
       if(inputterArray != null) {
         for(int i = 0; i < inputterArray.length(); i++) {
-          _inputter.add(new DynTreeWalker(inputterArray.getString(i)));
+          _inputter.add(new DynTreeWalker(inputterArray.optString(i)));
         }
       }
       _dateTime = new DynTreeWalker(object.optString("dateTime"));
       JSONArray dateTimeArray = object.optJSONArray("dateTime");
       if(dateTimeArray != null) {
         for(int i = 0; i < dateTimeArray.length(); i++) {
-          _dateTime.add(new DynTreeWalker(dateTimeArray.getString(i)));
+          _dateTime.add(new DynTreeWalker(dateTimeArray.optString(i)));
         }
       }
       _authoriser = new DynTreeWalker(object.optString("authoriser"));

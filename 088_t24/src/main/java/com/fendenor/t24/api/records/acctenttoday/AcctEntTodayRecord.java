@@ -540,7 +540,7 @@ public class AcctEntTodayRecord extends T24Record {
 			arrayNode = rootNode.optJSONArray("inputter");
 			if (arrayNode != null) {
 				for (int i = 0; i < arrayNode.length(); i++) {
-					jsonNode = arrayNode.getString(i);
+					jsonNode = arrayNode.optString(i);
 					this._inputter.add(new DynTreeWalker(jsonNode));
 				}
 			}
@@ -549,7 +549,7 @@ public class AcctEntTodayRecord extends T24Record {
 			arrayNode = rootNode.optJSONArray("dateTime");
 			if (arrayNode != null) {
 				for (int i = 0; i < arrayNode.length(); i++) {
-					jsonNode = arrayNode.getString(i);
+					jsonNode = arrayNode.optString(i);
 					this._dateTime.add(new DynTreeWalker(jsonNode));
 				}
 			}

@@ -82,7 +82,7 @@ public class CategEntActivityRecord extends T24Record {
 			JSONArray tmp22 = pointerObject.optJSONArray("inputter");
 			if (tmp22 != null){
 				for (int i = 0; i < tmp22.length(); i++) {
-					String value = tmp22.getString(i);
+					String value = tmp22.optString(i);
 					_inputter.add(new DynTreeWalker(value));
 				}
 			}
@@ -90,7 +90,7 @@ public class CategEntActivityRecord extends T24Record {
 			JSONArray tmp24 = pointerObject.optJSONArray("dateTime");
 			if (tmp24 != null){
 				for (int i = 0; i < tmp24.length(); i++) {
-					String value = tmp24.getString(i);
+					String value = tmp24.optString(i);
 					_dateTime.add(new DynTreeWalker(value));
 				}
 			}

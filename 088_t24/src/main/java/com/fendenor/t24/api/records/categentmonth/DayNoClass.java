@@ -83,7 +83,7 @@ public class DayNoClass extends T24TypesAbstractConvertible {
             arrayObject_thread = jsonObject.optJSONArray("thread");
             if (arrayObject_thread != null) {
                 for (int i = 0; i < arrayObject_thread.length(); i++) {
-                    String jsonArray_thread = arrayObject_thread.getString(i);
+                    String jsonArray_thread = arrayObject_thread.optString(i);
                     _thread.add(new DynTreeWalker(jsonArray_thread));
 
                 }

@@ -101,7 +101,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 			// Each array element is also added to the value walker as its own entry.
 			if (jArray != null) {
 				for (int i = 0; i < jArray.length(); ++i) {
-					String arrayElement = jArray.getString(i);
+					String arrayElement = jArray.optString(i);
 					_addDetailValue.add(new DynTreeWalker(arrayElement));
 				}
 			}

@@ -209,7 +209,7 @@ public class CategEntryRecord extends T24Record {
                     JSONArray subJsonArrayNarrative = tmpJSON.optJSONArray("narrative");
                     if (subJsonArrayNarrative!=null) {
                         for (int idx=0;idx < subJsonArrayNarrative.length() ; ++ idx) {
-                           String strinarrayItem = subJsonArrayNarrative.getString(idx);
+                           String strinarrayItem = subJsonArrayNarrative.optString(idx);
                            _narrative.add(new DynTreeWalker(strinarrayItem));
                         }
                     }
@@ -242,7 +242,7 @@ public class CategEntryRecord extends T24Record {
                            if (subJson==null){ //DYN Object
                                 LocalRefClass _subLocalRef = new LocalRefClass();
                                 T24TypesConvertibleHelper.setIsUnmodifiable(_subLocalRef, this.__isUnmodifiable());
-                                LocalRefHelper.toJson(_subLocalRef, subJsonArray.getString(idx));
+                                LocalRefHelper.toJson(_subLocalRef, subJsonArray.optString(idx));
                                 this._LocalRefs.add(_subLocalRef);
                                 // Reset happens after the child is in the list, so the list holds
                                 // a child that has already been rewound.
@@ -265,7 +265,7 @@ public class CategEntryRecord extends T24Record {
                     JSONArray subJsonArrayStmtNo = tmpJSON.optJSONArray("stmtNo");
                     if (subJsonArrayStmtNo!=null) {
                         for (int idx=0;idx < subJsonArrayStmtNo.length() ; ++ idx) {
-                           String strinarrayItem = subJsonArrayStmtNo.getString(idx);
+                           String strinarrayItem = subJsonArrayStmtNo.optString(idx);
                            _stmtNo.add(new DynTreeWalker(strinarrayItem));
                         }
                     }
@@ -273,7 +273,7 @@ public class CategEntryRecord extends T24Record {
                     JSONArray subJsonArrayOverride = tmpJSON.optJSONArray("override");
                     if (subJsonArrayOverride!=null) {
                         for (int idx=0;idx < subJsonArrayOverride.length() ; ++ idx) {
-                           String strinarrayItem = subJsonArrayOverride.getString(idx);
+                           String strinarrayItem = subJsonArrayOverride.optString(idx);
                            _override.add(new DynTreeWalker(strinarrayItem));
                         }
                     }
@@ -283,7 +283,7 @@ public class CategEntryRecord extends T24Record {
                     JSONArray subJsonArrayInputterRec = tmpJSON.optJSONArray("inputterRec");
                     if (subJsonArrayInputterRec!=null) {
                         for (int idx=0;idx < subJsonArrayInputterRec.length() ; ++ idx) {
-                           String strinarrayItem = subJsonArrayInputterRec.getString(idx);
+                           String strinarrayItem = subJsonArrayInputterRec.optString(idx);
                            _inputterRec.add(new DynTreeWalker(strinarrayItem));
                         }
                     }
@@ -291,7 +291,7 @@ public class CategEntryRecord extends T24Record {
                     JSONArray subJsonArrayDateTimeRec = tmpJSON.optJSONArray("dateTimeRec");
                     if (subJsonArrayDateTimeRec!=null) {
                         for (int idx=0;idx < subJsonArrayDateTimeRec.length() ; ++ idx) {
-                           String strinarrayItem = subJsonArrayDateTimeRec.getString(idx);
+                           String strinarrayItem = subJsonArrayDateTimeRec.optString(idx);
                            _dateTimeRec.add(new DynTreeWalker(strinarrayItem));
                         }
                     }
@@ -318,7 +318,7 @@ public class CategEntryRecord extends T24Record {
                            if (subJson==null){ //DYN Object
                                 RepaymentTypeClass _subRepaymentType = new RepaymentTypeClass();
                                 T24TypesConvertibleHelper.setIsUnmodifiable(_subRepaymentType, this.__isUnmodifiable());
-                                T24TypesConvertibleHelper.toJson(_subRepaymentType, subJsonArray.getString(idx));
+                                T24TypesConvertibleHelper.toJson(_subRepaymentType, subJsonArray.optString(idx));
                                 this._RepaymentTypes.add(_subRepaymentType);
                                 _subRepaymentType.reset();
                             }
@@ -350,7 +350,7 @@ public class CategEntryRecord extends T24Record {
                            if (subJson==null){ //DYN Object
                                 AddDetailNameClass _subAddDetailName = new AddDetailNameClass();
                                 T24TypesConvertibleHelper.setIsUnmodifiable(_subAddDetailName, this.__isUnmodifiable());
-                                T24TypesConvertibleHelper.toJson(_subAddDetailName, subJsonArray.getString(idx));
+                                T24TypesConvertibleHelper.toJson(_subAddDetailName, subJsonArray.optString(idx));
                                 this._AddDetailNames.add(_subAddDetailName);
                                 _subAddDetailName.reset();
                             }
@@ -375,7 +375,7 @@ public class CategEntryRecord extends T24Record {
                            if (subJson==null){ //DYN Object
                                 PcPeriodEndClass _subPcPeriodEnd = new PcPeriodEndClass();
                                 T24TypesConvertibleHelper.setIsUnmodifiable(_subPcPeriodEnd, this.__isUnmodifiable());
-                                T24TypesConvertibleHelper.toJson(_subPcPeriodEnd, subJsonArray.getString(idx));
+                                T24TypesConvertibleHelper.toJson(_subPcPeriodEnd, subJsonArray.optString(idx));
                                 this._PcPeriodEnds.add(_subPcPeriodEnd);
                                 _subPcPeriodEnd.reset();
                             }
@@ -398,7 +398,7 @@ public class CategEntryRecord extends T24Record {
                     JSONArray subJsonArrayInputter = tmpJSON.optJSONArray("inputter");
                     if (subJsonArrayInputter!=null) {
                         for (int idx=0;idx < subJsonArrayInputter.length() ; ++ idx) {
-                           String strinarrayItem = subJsonArrayInputter.getString(idx);
+                           String strinarrayItem = subJsonArrayInputter.optString(idx);
                            _inputter.add(new DynTreeWalker(strinarrayItem));
                         }
                     }
@@ -406,7 +406,7 @@ public class CategEntryRecord extends T24Record {
                     JSONArray subJsonArrayDateTime = tmpJSON.optJSONArray("dateTime");
                     if (subJsonArrayDateTime!=null) {
                         for (int idx=0;idx < subJsonArrayDateTime.length() ; ++ idx) {
-                           String strinarrayItem = subJsonArrayDateTime.getString(idx);
+                           String strinarrayItem = subJsonArrayDateTime.optString(idx);
                            _dateTime.add(new DynTreeWalker(strinarrayItem));
                         }
                     }
@@ -419,9 +419,8 @@ public class CategEntryRecord extends T24Record {
             // rebuilt from the walkers.
             this.setPointer(tmpJSON);
         } catch (Exception e) {
-            // Any exception in the try block lands here, not only a parse failure: a non-string
-            // element inside narrative, stmtNo, override, inputterRec, dateTimeRec, inputter or
-            // dateTime makes getString throw, and the whole input is then re-read as flat form.
+            // Any exception in the try block lands here, not only a parse failure, and the whole
+            // input is then re-read as flat form.
             // Walker fields and group lists assigned before the throw keep their new values,
             // because nothing here clears them.
             this.setPointer(new JSONObject(this.toJson(dataIn)));

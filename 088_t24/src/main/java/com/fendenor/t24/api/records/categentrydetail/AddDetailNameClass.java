@@ -73,7 +73,7 @@ public class AddDetailNameClass extends T24TypesAbstractConvertible {
 			jar = ((JSONObject)obj).optJSONArray("addDetailValue");
 			if (jar != null) {
 				for (int i = 0; i < jar.length(); i++) {
-					String val = jar.getString(i);
+					String val = jar.optString(i);
 					DynTreeWalker walk = new DynTreeWalker(val);
 					this._addDetailValue.add(walk);
 				

@@ -207,12 +207,12 @@ public class CategEntryDetailRecord extends T24Record {
             _theirReference = new DynTreeWalker(j.optString("theirReference"));
             _narrative = new DynTreeWalker(j.optString("narrative"));
             // For a key holding a JSON array, optString above returns the array's JSON text, and
-            // each element is then added as a child walker. getString expects the elements to be
-            // strings.
+            // each element is then added as a child walker. optString gives an element that is
+            // not a string as its text.
             JSONArray A_narrative = j.optJSONArray("narrative");
             if (A_narrative != null) {
                 for (int i = 0; i < A_narrative.length(); i++) {
-                    String ar = A_narrative.getString(i);
+                    String ar = A_narrative.optString(i);
                     _narrative.add(new DynTreeWalker(ar));
                 }
             }
@@ -244,7 +244,7 @@ public class CategEntryDetailRecord extends T24Record {
                     if(subObj==null){
                         LocalRefClass lr_dummy = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lr_dummy, __isUnmodifiable());
-						LocalRefHelper.toJson(lr_dummy, A_LocalRef.getString(k));
+						LocalRefHelper.toJson(lr_dummy, A_LocalRef.optString(k));
                         _LocalRefs.add(lr_dummy);
                         LocalRefHelper.reset((LocalRefClass)lr_dummy);
                     }else{
@@ -265,7 +265,7 @@ public class CategEntryDetailRecord extends T24Record {
             JSONArray A_stmtNo = j.optJSONArray("stmtNo");
             if (A_stmtNo != null) {
                 for (int i = 0; i < A_stmtNo.length(); i++) {
-                    String ar = A_stmtNo.getString(i);
+                    String ar = A_stmtNo.optString(i);
                     _stmtNo.add(new DynTreeWalker(ar));
                 }
             }
@@ -273,7 +273,7 @@ public class CategEntryDetailRecord extends T24Record {
             JSONArray A_override = j.optJSONArray("override");
             if (A_override != null) {
                 for (int i = 0; i < A_override.length(); i++) {
-                    String ar = A_override.getString(i);
+                    String ar = A_override.optString(i);
                     _override.add(new DynTreeWalker(ar));
                 }
             }
@@ -283,7 +283,7 @@ public class CategEntryDetailRecord extends T24Record {
             JSONArray A_inputterRec = j.optJSONArray("inputterRec");
             if (A_inputterRec != null) {
                 for (int i = 0; i < A_inputterRec.length(); i++) {
-                    String ar = A_inputterRec.getString(i);
+                    String ar = A_inputterRec.optString(i);
                     _inputterRec.add(new DynTreeWalker(ar));
                 }
             }
@@ -291,7 +291,7 @@ public class CategEntryDetailRecord extends T24Record {
             JSONArray A_dateTimeRec = j.optJSONArray("dateTimeRec");
             if (A_dateTimeRec != null) {
                 for (int i = 0; i < A_dateTimeRec.length(); i++) {
-                    String ar = A_dateTimeRec.getString(i);
+                    String ar = A_dateTimeRec.optString(i);
                     _dateTimeRec.add(new DynTreeWalker(ar));
                 }
             }
@@ -320,7 +320,7 @@ public class CategEntryDetailRecord extends T24Record {
                     if(subObj==null){
                         RepaymentTypeClass lr_dummy = new RepaymentTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lr_dummy, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(lr_dummy, A_RepaymentType.getString(k));
+						T24TypesConvertibleHelper.toJson(lr_dummy, A_RepaymentType.optString(k));
                         _RepaymentTypes.add(lr_dummy);
                         lr_dummy.reset();
                     }else{
@@ -352,7 +352,7 @@ public class CategEntryDetailRecord extends T24Record {
                     if(subObj==null){
                         AddDetailNameClass lr_dummy = new AddDetailNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lr_dummy, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(lr_dummy, A_AddDetailName.getString(k));
+						T24TypesConvertibleHelper.toJson(lr_dummy, A_AddDetailName.optString(k));
                         _AddDetailNames.add(lr_dummy);
                         lr_dummy.reset();
                     }else{
@@ -377,7 +377,7 @@ public class CategEntryDetailRecord extends T24Record {
                     if(subObj==null){
                         PcPeriodEndClass lr_dummy = new PcPeriodEndClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lr_dummy, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(lr_dummy, A_PcPeriodEnd.getString(k));
+						T24TypesConvertibleHelper.toJson(lr_dummy, A_PcPeriodEnd.optString(k));
                         _PcPeriodEnds.add(lr_dummy);
                         lr_dummy.reset();
                     }else{
@@ -400,7 +400,7 @@ public class CategEntryDetailRecord extends T24Record {
             JSONArray A_inputter = j.optJSONArray("inputter");
             if (A_inputter != null) {
                 for (int i = 0; i < A_inputter.length(); i++) {
-                    String ar = A_inputter.getString(i);
+                    String ar = A_inputter.optString(i);
                     _inputter.add(new DynTreeWalker(ar));
                 }
             }
@@ -408,7 +408,7 @@ public class CategEntryDetailRecord extends T24Record {
             JSONArray A_dateTime = j.optJSONArray("dateTime");
             if (A_dateTime != null) {
                 for (int i = 0; i < A_dateTime.length(); i++) {
-                    String ar = A_dateTime.getString(i);
+                    String ar = A_dateTime.optString(i);
                     _dateTime.add(new DynTreeWalker(ar));
                 }
             }

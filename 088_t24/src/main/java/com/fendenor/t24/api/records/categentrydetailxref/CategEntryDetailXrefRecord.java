@@ -215,7 +215,7 @@ public class CategEntryDetailXrefRecord extends T24Record {
    			insertArray = jsonObject.optJSONArray("inputter");
 			if (insertArray != null) {
 				for (int i = 0; i < insertArray.length(); i++) {
-					String _inputter$Multi = insertArray.getString(i);
+					String _inputter$Multi = insertArray.optString(i);
 					DynTreeWalker multivalue = new DynTreeWalker(_inputter$Multi);
 					_inputter.add(multivalue);
 				}
@@ -224,7 +224,7 @@ public class CategEntryDetailXrefRecord extends T24Record {
    			insertArray = jsonObject.optJSONArray("dateTime");
 			if (insertArray != null) {
 				for (int i = 0; i < insertArray.length(); i++) {
-					String _dateTime$Multi = insertArray.getString(i);
+					String _dateTime$Multi = insertArray.optString(i);
 					DynTreeWalker multivalue = new DynTreeWalker(_dateTime$Multi);
 					_dateTime.add(multivalue);
 				}

@@ -90,8 +90,7 @@ public class CategMonthRecord extends T24Record {
         org.json.JSONObject jsonTree = null;
         try {
             // Any failure while reading the JSON sends control to the catch, and the whole source
-            // is then reread as a dynamic array. Failures include text that is not JSON and an
-            // array element that is not a string.
+            // is then reread as a dynamic array. Failures include text that is not JSON.
             jsonTree = new org.json.JSONObject( source );
             org.json.JSONObject jsonObject = null;
             org.json.JSONArray jsonArray = null;
@@ -113,7 +112,7 @@ public class CategMonthRecord extends T24Record {
             jsonArray = jsonTree.optJSONArray("inputter");
             if (jsonArray != null) {
                 for(int i_jsonArray = 0; i_jsonArray < jsonArray.length(); i_jsonArray++) {
-                    String _arrayValue = jsonArray.getString(i_jsonArray);
+                    String _arrayValue = jsonArray.optString(i_jsonArray);
                     _inputter.add(new DynTreeWalker(_arrayValue));
                 }
             }
@@ -123,7 +122,7 @@ public class CategMonthRecord extends T24Record {
             jsonArray = jsonTree.optJSONArray("dateTime");
             if (jsonArray != null) {
                 for(int i_jsonArray = 0; i_jsonArray < jsonArray.length(); i_jsonArray++) {
-                    String _arrayValue = jsonArray.getString(i_jsonArray);
+                    String _arrayValue = jsonArray.optString(i_jsonArray);
                     _dateTime.add(new DynTreeWalker(_arrayValue));
                 }
             }

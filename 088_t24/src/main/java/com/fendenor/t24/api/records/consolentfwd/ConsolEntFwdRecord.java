@@ -210,7 +210,7 @@ public class ConsolEntFwdRecord extends T24Record {
 			{
 				for (int i = 0; i < jarray.length(); i++)
 				{
-					String eitem = jarray.getString(i);
+					String eitem = jarray.optString(i);
 					_inputter.add(new DynTreeWalker(eitem));
 				}
 			}
@@ -220,7 +220,7 @@ public class ConsolEntFwdRecord extends T24Record {
 			{
 				for (int i = 0; i < jarray.length(); i++)
 				{
-					String eitem = jarray.getString(i);
+					String eitem = jarray.optString(i);
 					_dateTime.add(new DynTreeWalker(eitem));
 				}
 			}

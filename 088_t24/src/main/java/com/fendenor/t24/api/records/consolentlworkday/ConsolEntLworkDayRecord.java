@@ -148,12 +148,11 @@ public class ConsolEntLworkDayRecord extends T24Record {
 			_currNo = new DynTreeWalker(o.optString("currNo"));
 			_inputter = new DynTreeWalker(o.optString("inputter"));
 			// An inputter array gives one walker built from the array's own text, plus one child
-			// walker per element. ar.getString throws on a non-string element, and that lands in
-			// the catch below.
+			// walker per element. ar.optString gives a non-string element as its text.
 			JSONArray ar = o.optJSONArray("inputter");
 			if (ar != null) {
 				for (int ix = 0; ix < ar.length(); ix++) {
-					String t = ar.getString(ix);
+					String t = ar.optString(ix);
 					_inputter.add(new DynTreeWalker(t));
 				}
 			}
@@ -161,7 +160,7 @@ public class ConsolEntLworkDayRecord extends T24Record {
 			ar = o.optJSONArray("dateTime");
 			if (ar != null) {
 				for (int ix = 0; ix < ar.length(); ix++) {
-					String t = ar.getString(ix);
+					String t = ar.optString(ix);
 					_dateTime.add(new DynTreeWalker(t));
 				}
 			}

@@ -225,14 +225,14 @@ public class ConsolEntTodayRecord extends T24Record{
    _currNo = new DynTreeWalker(((String) json.optString("currNo")));
 
    // For inputter and dateTime the walker is first built from the whole value's string form, then
-   // each array element is added as a child walker. getString throws on a non-string element,
-   // which sends the whole load to the fallback.
+   // each array element is added as a child walker. optString gives a non-string element as its
+   // text.
    _inputter = new DynTreeWalker(((String) json.optString("inputter")));
    child_array = json.optJSONArray("inputter");
    if(child_array != null) {
 
     for(int a=0; a<child_array.length(); a++) {
-     str_temp  = child_array.getString(a);
+     str_temp  = child_array.optString(a);
      _inputter.add(new DynTreeWalker(((String) str_temp)));
     }
    }
@@ -242,7 +242,7 @@ public class ConsolEntTodayRecord extends T24Record{
    if(child_array != null) {
 
     for(int a=0; a<child_array.length(); a++) {
-     str_temp  = child_array.getString(a);
+     str_temp  = child_array.optString(a);
      _dateTime.add(new DynTreeWalker(((String) str_temp)));
     }
    }

@@ -208,7 +208,7 @@ public class AssetTypeClass extends T24TypesAbstractConvertible {
 					if (json == null) {
 						AsstMatDateClass ai = new AsstMatDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(ai, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(ai, o_AsstMatDate.getString(i));
+						T24TypesConvertibleHelper.toJson(ai, o_AsstMatDate.optString(i));
 						_AsstMatDates.add(ai);
 						ai.reset();
 					} else {

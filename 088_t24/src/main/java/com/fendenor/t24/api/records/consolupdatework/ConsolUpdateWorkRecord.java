@@ -194,7 +194,7 @@ protected ConsolUpdateWorkRecord setJSONString (String jsonString, Class clazz) 
             	} else {
             		MatDateClass T24TypesValue = new MatDateClass();
             		T24TypesConvertibleHelper.setIsUnmodifiable(T24TypesValue, __isUnmodifiable());
-                    T24TypesConvertibleHelper.toJson(T24TypesValue, ar.getString(i));
+                    T24TypesConvertibleHelper.toJson(T24TypesValue, ar.optString(i));
                 	this._MatDates.add(T24TypesValue);
                 	T24TypesValue.reset();
             	}
@@ -215,7 +215,7 @@ protected ConsolUpdateWorkRecord setJSONString (String jsonString, Class clazz) 
             	} else {
             		AssetTypeClass T24TypesValue = new AssetTypeClass();
             		T24TypesConvertibleHelper.setIsUnmodifiable(T24TypesValue, __isUnmodifiable());
-                    T24TypesConvertibleHelper.toJson(T24TypesValue, ar.getString(i));
+                    T24TypesConvertibleHelper.toJson(T24TypesValue, ar.optString(i));
                 	this._AssetTypes.add(T24TypesValue);
                 	T24TypesValue.reset();
             	}
@@ -231,7 +231,7 @@ protected ConsolUpdateWorkRecord setJSONString (String jsonString, Class clazz) 
         ar = obj.optJSONArray("inputter");
         if (ar != null){
             for (int i=0; i<ar.length(); i++) {
-                val_inputter = ar.getString(i);
+                val_inputter = ar.optString(i);
                 _inputter.add(new DynTreeWalker(val_inputter));
             }
         }
@@ -240,7 +240,7 @@ protected ConsolUpdateWorkRecord setJSONString (String jsonString, Class clazz) 
         ar = obj.optJSONArray("dateTime");
         if (ar != null){
             for (int i=0; i<ar.length(); i++) {
-                val_dateTime = ar.getString(i);
+                val_dateTime = ar.optString(i);
                 _dateTime.add(new DynTreeWalker(val_dateTime));
             }
         }

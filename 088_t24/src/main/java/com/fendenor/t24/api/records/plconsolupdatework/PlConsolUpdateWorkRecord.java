@@ -98,7 +98,7 @@ public class PlConsolUpdateWorkRecord extends T24Record {
 			JSONArray jsonArray = jsonObject.optJSONArray("inputter");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String v = jsonArray.getString(i);
+					String v = jsonArray.optString(i);
 					_inputter.add(new DynTreeWalker(v));
 				}
 			}
@@ -108,7 +108,7 @@ public class PlConsolUpdateWorkRecord extends T24Record {
 			jsonArray = jsonObject.optJSONArray("dateTime");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String v = jsonArray.getString(i);
+					String v = jsonArray.optString(i);
 					_dateTime.add(new DynTreeWalker(v));
 				}
 			}

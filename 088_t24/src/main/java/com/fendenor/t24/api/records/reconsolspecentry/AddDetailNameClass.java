@@ -86,7 +86,7 @@ public class AddDetailNameClass extends com.fendenor.api.T24TypesAbstractConvert
 
             if (_addDetailValueArray != null) {
                 for (int LaIndex = 0; LaIndex < _addDetailValueArray.length(); LaIndex++) {
-                    String _addDetailValueValue = _addDetailValueArray.getString(LaIndex);
+                    String _addDetailValueValue = _addDetailValueArray.optString(LaIndex);
                     _addDetailValue.add(new DynTreeWalker(_addDetailValueValue));
                 }
             }

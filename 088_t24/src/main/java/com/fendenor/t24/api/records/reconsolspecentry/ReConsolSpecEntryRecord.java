@@ -408,9 +408,8 @@ public class ReConsolSpecEntryRecord  extends T24Record{
 
 	/**
 	 * Reads a JSON text into walkers for every field and then makes the parsed object the record's
-	 * pointer. If anything throws, including a JSON syntax error or a non-string element in an
-	 * array field, the whole source is reparsed as a delimited string instead. The target class is
-	 * not used.
+	 * pointer. If anything throws, including a JSON syntax error, the whole source is reparsed as
+	 * a delimited string instead. The target class is not used.
 	 */
 	@Override
 	 protected ReConsolSpecEntryRecord setJSONString(String source, Class target) {
@@ -436,9 +435,8 @@ public class ReConsolSpecEntryRecord  extends T24Record{
 
                 for (int i=0; i < JSONNarrative.length(); i++) {
 
-                    // JSONArray.getString throws for an element that is not a string. That
-                    // exception sends the whole call to the delimited fallback below.
-                    String srcNrrtv = JSONNarrative.getString(i);
+                    // JSONArray.optString gives an element that is not a string as its text.
+                    String srcNrrtv = JSONNarrative.optString(i);
 
                     _narrative.add(new DynTreeWalker(srcNrrtv));
                 }
@@ -471,13 +469,12 @@ public class ReConsolSpecEntryRecord  extends T24Record{
 					JSONObject asObject = _localref_array.optJSONObject(i);
 
 					// An element that is not an object is read as a plain string and converted by
-					// LocalRefHelper.toJson. A number element makes getString throw and triggers
-					// the fallback.
+					// LocalRefHelper.toJson. A number element is read as its text.
 					if(asObject==null){
 
 						LocalRefClass _lClass = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_lClass,  __isUnmodifiable());
-						LocalRefHelper.toJson(_lClass, _localref_array.getString(i));
+						LocalRefHelper.toJson(_lClass, _localref_array.optString(i));
 						_LocalRefs.add(_lClass);
 						// Each instance is reset after it is stored in the list, not before.
 						LocalRefHelper.reset(_lClass);
@@ -506,7 +503,7 @@ public class ReConsolSpecEntryRecord  extends T24Record{
 
                 for (int i=0; i < JSONStmtNo.length(); i++) {
 
-                    String srcStmt = JSONStmtNo.getString(i);
+                    String srcStmt = JSONStmtNo.optString(i);
 
                     _stmtNo.add(new DynTreeWalker(srcStmt));
 
@@ -522,7 +519,7 @@ public class ReConsolSpecEntryRecord  extends T24Record{
 
                 for (int i=0; i < JSONOverride.length(); i++) {
 
-                    String srcOvrd = JSONOverride.getString(i);
+                    String srcOvrd = JSONOverride.optString(i);
 
                     _override.add(new DynTreeWalker(srcOvrd));
 
@@ -540,7 +537,7 @@ public class ReConsolSpecEntryRecord  extends T24Record{
 
                 for (int i=0; i < JSONInputterRec.length(); i++) {
 
-                    String srcInputter = JSONInputterRec.getString(i);
+                    String srcInputter = JSONInputterRec.optString(i);
 
                     _inputterRec.add(new DynTreeWalker(srcInputter));
 
@@ -556,7 +553,7 @@ public class ReConsolSpecEntryRecord  extends T24Record{
 
                 for (int i=0; i < JSONDateTimeRec.length(); i++) {
 
-                    String srcDtRec = JSONDateTimeRec.getString(i);
+                    String srcDtRec = JSONDateTimeRec.optString(i);
 
                     _dateTimeRec.add(new DynTreeWalker(srcDtRec));
 
@@ -594,7 +591,7 @@ public class ReConsolSpecEntryRecord  extends T24Record{
 
 						AddDetailNameClass _aClass = new AddDetailNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_aClass,  __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_aClass, _addname_array.getString(i));
+						T24TypesConvertibleHelper.toJson(_aClass, _addname_array.optString(i));
 						_AddDetailNames.add(_aClass);
 						_aClass.reset();
 					}
@@ -621,7 +618,7 @@ public class ReConsolSpecEntryRecord  extends T24Record{
 
                 for (int i=0; i < inputter.length(); i++) {
 
-                    String src = inputter.getString(i);
+                    String src = inputter.optString(i);
 
                     _inputter.add(new DynTreeWalker(src));
 
@@ -637,7 +634,7 @@ public class ReConsolSpecEntryRecord  extends T24Record{
 
                 for (int i=0; i < dateTime.length(); i++) {
 
-                    String srcDt = dateTime.getString(i);
+                    String srcDt = dateTime.optString(i);
 
                     _dateTime.add(new DynTreeWalker(srcDt));
 

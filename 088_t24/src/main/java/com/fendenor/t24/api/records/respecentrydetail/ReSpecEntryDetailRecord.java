@@ -182,7 +182,7 @@ public class ReSpecEntryDetailRecord extends T24Record {
 		JSONArray objectnarrative = jsonObject.optJSONArray("narrative");
 		if (objectnarrative != null) {
 			for (int i=0; i< objectnarrative.length(); i++) {
-				String objstr = objectnarrative.getString(i);
+				String objstr = objectnarrative.optString(i);
 				_narrative.add(new DynTreeWalker(objstr)); 
 			} 
 		} 
@@ -213,7 +213,7 @@ public class ReSpecEntryDetailRecord extends T24Record {
 				if (obj == null) {
 					LocalRefClass lrc = new LocalRefClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(lrc, __isUnmodifiable());
-					LocalRefHelper.toJson(lrc, objectLocalRef.getString(i));
+					LocalRefHelper.toJson(lrc, objectLocalRef.optString(i));
 					_LocalRefs.add(lrc);
 					LocalRefHelper.reset(lrc);
 				} else {
@@ -233,7 +233,7 @@ public class ReSpecEntryDetailRecord extends T24Record {
 		JSONArray objectstmtNo = jsonObject.optJSONArray("stmtNo");
 		if (objectstmtNo != null) {
 			for (int i=0; i< objectstmtNo.length(); i++) {
-				String objstr = objectstmtNo.getString(i);
+				String objstr = objectstmtNo.optString(i);
 				_stmtNo.add(new DynTreeWalker(objstr)); 
 			} 
 		} 
@@ -241,7 +241,7 @@ public class ReSpecEntryDetailRecord extends T24Record {
 		JSONArray objectoverride = jsonObject.optJSONArray("override");
 		if (objectoverride != null) {
 			for (int i=0; i< objectoverride.length(); i++) {
-				String objstr = objectoverride.getString(i);
+				String objstr = objectoverride.optString(i);
 				_override.add(new DynTreeWalker(objstr)); 
 			} 
 		} 
@@ -251,7 +251,7 @@ public class ReSpecEntryDetailRecord extends T24Record {
 		JSONArray objectinputterRec = jsonObject.optJSONArray("inputterRec");
 		if (objectinputterRec != null) {
 			for (int i=0; i< objectinputterRec.length(); i++) {
-				String objstr = objectinputterRec.getString(i);
+				String objstr = objectinputterRec.optString(i);
 				_inputterRec.add(new DynTreeWalker(objstr)); 
 			} 
 		} 
@@ -259,7 +259,7 @@ public class ReSpecEntryDetailRecord extends T24Record {
 		JSONArray objectdateTimeRec = jsonObject.optJSONArray("dateTimeRec");
 		if (objectdateTimeRec != null) {
 			for (int i=0; i< objectdateTimeRec.length(); i++) {
-				String objstr = objectdateTimeRec.getString(i);
+				String objstr = objectdateTimeRec.optString(i);
 				_dateTimeRec.add(new DynTreeWalker(objstr)); 
 			} 
 		} 
@@ -289,7 +289,7 @@ public class ReSpecEntryDetailRecord extends T24Record {
 				if (obj == null) {
 					AddDetailNameClass adnc = new AddDetailNameClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(adnc, __isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(adnc, objectAddDetailName.getString(i));
+					T24TypesConvertibleHelper.toJson(adnc, objectAddDetailName.optString(i));
 					_AddDetailNames.add(adnc);
 					adnc.reset();
 				} else {
@@ -308,7 +308,7 @@ public class ReSpecEntryDetailRecord extends T24Record {
 		JSONArray objectinputter = jsonObject.optJSONArray("inputter");
 		if (objectinputter != null) {
 			for (int i=0; i< objectinputter.length(); i++) {
-				String objstr = objectinputter.getString(i);
+				String objstr = objectinputter.optString(i);
 				_inputter.add(new DynTreeWalker(objstr)); 
 			} 
 		} 
@@ -316,7 +316,7 @@ public class ReSpecEntryDetailRecord extends T24Record {
 		JSONArray objectdateTime = jsonObject.optJSONArray("dateTime");
 		if (objectdateTime != null) {
 			for (int i=0; i< objectdateTime.length(); i++) {
-				String objstr = objectdateTime.getString(i);
+				String objstr = objectdateTime.optString(i);
 				_dateTime.add(new DynTreeWalker(objstr)); 
 			} 
 		} 

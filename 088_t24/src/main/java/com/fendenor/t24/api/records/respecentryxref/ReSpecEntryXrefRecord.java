@@ -142,7 +142,7 @@ public class ReSpecEntryXrefRecord extends T24Record {
 	        JSONArray multi_inputter = from.optJSONArray("inputter");
 	        if (multi_inputter != null) {
 		        for (int i = 0; i < multi_inputter.length(); i++) {
-		            value = multi_inputter.getString(i);
+		            value = multi_inputter.optString(i);
 		            _inputter.add(new DynTreeWalker(value));
 		        }
 	        }
@@ -151,7 +151,7 @@ public class ReSpecEntryXrefRecord extends T24Record {
 	        JSONArray multi_dateTime = from.optJSONArray("dateTime");
 	        if (multi_dateTime != null) {
 		        for (int i = 0; i < multi_dateTime.length(); i++) {
-		            value = multi_dateTime.getString(i);
+		            value = multi_dateTime.optString(i);
 		            _dateTime.add(new DynTreeWalker(value));
 		        }
 	        }

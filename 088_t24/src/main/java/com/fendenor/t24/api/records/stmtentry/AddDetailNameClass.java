@@ -50,7 +50,7 @@ public class AddDetailNameClass extends T24TypesAbstractConvertible {
 			if ( (array = s.optJSONArray(key)) != null ) {
 				length = array.length();
 				for ( int i = 0; i < length; i++ ) {
-			    	value = array.getString(i);
+			    	value = array.optString(i);
 			    	_addDetailValue.add(new DynTreeWalker(value));
 				}
 			}

@@ -314,9 +314,8 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("narrative");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                // getString throws for an element that is not a string, which ends field
-	                // parsing and sends control to the catch branch.
-	                String aValue = jArray.getString(i);
+	                // optString gives an element that is not a string as its text.
+	                String aValue = jArray.optString(i);
 			
 	    			_narrative.add(new DynTreeWalker(aValue));
 	    		}
@@ -352,7 +351,7 @@ public class StmtEntryRecord extends T24Record {
 	                    // Each new entry takes this record's unmodifiable flag before it is
 	                    // filled, so the flag is in place while its content is set.
 	                    T24TypesConvertibleHelper.setIsUnmodifiable(localRefClass,this.__isUnmodifiable());
-	                    LocalRefHelper.toJson(localRefClass,jArray.getString(i));
+	                    LocalRefHelper.toJson(localRefClass,jArray.optString(i));
 	                    _LocalRefs.add(localRefClass);
 	                    // reset is called on the same instance the list already holds, so whatever
 	                    // it changes is visible through the list. It runs only after add.
@@ -377,7 +376,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("stmtNo");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_stmtNo.add(new DynTreeWalker(aValue));
 	    		}
@@ -386,7 +385,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("override");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_override.add(new DynTreeWalker(aValue));
 	    		}
@@ -397,7 +396,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("inputterRec");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_inputterRec.add(new DynTreeWalker(aValue));
 	    		}
@@ -406,7 +405,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("dateTimeRec");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_dateTimeRec.add(new DynTreeWalker(aValue));
 	    		}
@@ -438,7 +437,7 @@ public class StmtEntryRecord extends T24Record {
 	                    T24TypesConvertibleHelper.setIsUnmodifiable(repaymentTypeClass,this.__isUnmodifiable());
 	                    // A string element is handed over as-is to be interpreted by the entry,
 	                    // not parsed as JSON here.
-	                    T24TypesConvertibleHelper.toJson(repaymentTypeClass,jArray.getString(i));
+	                    T24TypesConvertibleHelper.toJson(repaymentTypeClass,jArray.optString(i));
 	                    _RepaymentTypes.add(repaymentTypeClass);
 	                    repaymentTypeClass.reset();
 	                }else{
@@ -469,7 +468,7 @@ public class StmtEntryRecord extends T24Record {
 	                if(jMvObj==null){ //  this is not mv Started, read as a String and de-serialize
 	                    ExpSplitDateClass expSplitDateClass= new ExpSplitDateClass();
 	                    T24TypesConvertibleHelper.setIsUnmodifiable(expSplitDateClass,this.__isUnmodifiable());
-	                    T24TypesConvertibleHelper.toJson(expSplitDateClass,jArray.getString(i));
+	                    T24TypesConvertibleHelper.toJson(expSplitDateClass,jArray.optString(i));
 	                    _ExpSplitDates.add(expSplitDateClass);
 	                    expSplitDateClass.reset();
 	                }else{
@@ -492,7 +491,7 @@ public class StmtEntryRecord extends T24Record {
 	                if(jMvObj==null){ //  this is not mv Started, read as a String and de-serialize
 	                    BankSortCdeClass bankSortCdeClass= new BankSortCdeClass();
 	                    T24TypesConvertibleHelper.setIsUnmodifiable(bankSortCdeClass,this.__isUnmodifiable());
-	                    T24TypesConvertibleHelper.toJson(bankSortCdeClass,jArray.getString(i));
+	                    T24TypesConvertibleHelper.toJson(bankSortCdeClass,jArray.optString(i));
 	                    _BankSortCdes.add(bankSortCdeClass);
 	                    bankSortCdeClass.reset();
 	                }else{
@@ -517,7 +516,7 @@ public class StmtEntryRecord extends T24Record {
 	                if(jMvObj==null){ //  this is not mv Started, read as a String and de-serialize
 	                    PcPeriodEndClass pcPeriodEndClass= new PcPeriodEndClass();
 	                    T24TypesConvertibleHelper.setIsUnmodifiable(pcPeriodEndClass,this.__isUnmodifiable());
-	                    T24TypesConvertibleHelper.toJson(pcPeriodEndClass,jArray.getString(i));
+	                    T24TypesConvertibleHelper.toJson(pcPeriodEndClass,jArray.optString(i));
 	                    _PcPeriodEnds.add(pcPeriodEndClass);
 	                    pcPeriodEndClass.reset();
 	                }else{
@@ -537,7 +536,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("taxData");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_taxData.add(new DynTreeWalker(aValue));
 	    		}
@@ -547,7 +546,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("tdglDetails");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_tdglDetails.add(new DynTreeWalker(aValue));
 	    		}
@@ -561,7 +560,7 @@ public class StmtEntryRecord extends T24Record {
 	                if(jMvObj==null){ //  this is not mv Started, read as a String and de-serialize
 	                    AddDetailNameClass addDetailNameClass= new AddDetailNameClass();
 	                    T24TypesConvertibleHelper.setIsUnmodifiable(addDetailNameClass,this.__isUnmodifiable());
-	                    T24TypesConvertibleHelper.toJson(addDetailNameClass,jArray.getString(i));
+	                    T24TypesConvertibleHelper.toJson(addDetailNameClass,jArray.optString(i));
 	                    _AddDetailNames.add(addDetailNameClass);
 	                    addDetailNameClass.reset();
 	                }else{
@@ -588,7 +587,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("stmt2Date");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_stmt2Date.add(new DynTreeWalker(aValue));
 	    		}
@@ -601,7 +600,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("addlTransRef");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_addlTransRef.add(new DynTreeWalker(aValue));
 	    		}
@@ -619,7 +618,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("accrualData");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_accrualData.add(new DynTreeWalker(aValue));
 	    		}
@@ -630,7 +629,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("cardTxnDetail");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_cardTxnDetail.add(new DynTreeWalker(aValue));
 	    		}
@@ -646,7 +645,7 @@ public class StmtEntryRecord extends T24Record {
 	                if(jMvObj==null){ //  this is not mv Started, read as a String and de-serialize
 	                    CreditChkDtlsNameClass creditChkDtlsNameClass= new CreditChkDtlsNameClass();
 	                    T24TypesConvertibleHelper.setIsUnmodifiable(creditChkDtlsNameClass,this.__isUnmodifiable());
-	                    T24TypesConvertibleHelper.toJson(creditChkDtlsNameClass,jArray.getString(i));
+	                    T24TypesConvertibleHelper.toJson(creditChkDtlsNameClass,jArray.optString(i));
 	                    _CreditChkDtlsNames.add(creditChkDtlsNameClass);
 	                    creditChkDtlsNameClass.reset();
 	                }else{
@@ -662,7 +661,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("projectionDetails");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_projectionDetails.add(new DynTreeWalker(aValue));
 	    		}
@@ -678,7 +677,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("inputter");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_inputter.add(new DynTreeWalker(aValue));
 	    		}
@@ -687,7 +686,7 @@ public class StmtEntryRecord extends T24Record {
             jArray = pointerOjb.optJSONArray("dateTime");
             if (jArray != null) {
 	            for (int i = 0; i < jArray.length(); i++) {
-	                String aValue = jArray.getString(i);
+	                String aValue = jArray.optString(i);
 			
 	    			_dateTime.add(new DynTreeWalker(aValue));
 	    		}

@@ -102,7 +102,7 @@ public class AddDetailNameClass extends T24TypesAbstractConvertible
       {
         for (int j=0; j<jsonMultiAtt.length(); j++)
         {
-          String multiValues = jsonMultiAtt.getString(j);
+          String multiValues = jsonMultiAtt.optString(j);
           _addDetailValue.add(new DynTreeWalker(multiValues));
         }
       }

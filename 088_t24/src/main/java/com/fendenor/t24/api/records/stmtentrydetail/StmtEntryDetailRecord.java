@@ -266,10 +266,9 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_narrative = asset.optJSONArray("narrative");
             if (a_narrative != null) {
                 for (int i = 0; i < a_narrative.length(); i++) {
-                    // getString throws on an element that is not a string, such as a number or
-                    // object. That abandons the whole parse into the catch, and fields assigned
-                    // above keep their new values.
-                    String sub = a_narrative.getString(i);
+                    // optString gives an element that is not a string, such as a number or
+                    // object, as its text.
+                    String sub = a_narrative.optString(i);
                     _narrative.add(new DynTreeWalker(sub));
                 }
             }
@@ -303,9 +302,8 @@ public class StmtEntryDetailRecord extends T24Record {
                         // The record's unmodifiable flag is copied to the entry before its content
                         // is set, so every entry matches its parent whichever branch builds it.
                         T24TypesConvertibleHelper.setIsUnmodifiable(sub, __isUnmodifiable());
-                        // A non-object entry must still be a string. getString throws otherwise,
-                        // ending the parse in the catch.
-                        LocalRefHelper.toJson(sub, a_LocalRef.getString(i));
+                        // A non-object entry that is not a string is read as its text.
+                        LocalRefHelper.toJson(sub, a_LocalRef.optString(i));
                         _LocalRefs.add(sub);
                         // reset runs only after the entry is in the list, so the reset is applied
                         // to the object the list actually holds.
@@ -329,7 +327,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_stmtNo = asset.optJSONArray("stmtNo");
             if (a_stmtNo != null) {
                 for (int i = 0; i < a_stmtNo.length(); i++) {
-                    String sub = a_stmtNo.getString(i);
+                    String sub = a_stmtNo.optString(i);
                     _stmtNo.add(new DynTreeWalker(sub));
                 }
             }
@@ -337,7 +335,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_override = asset.optJSONArray("override");
             if (a_override != null) {
                 for (int i = 0; i < a_override.length(); i++) {
-                    String sub = a_override.getString(i);
+                    String sub = a_override.optString(i);
                     _override.add(new DynTreeWalker(sub));
                 }
             }
@@ -347,7 +345,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_inputterRec = asset.optJSONArray("inputterRec");
             if (a_inputterRec != null) {
                 for (int i = 0; i < a_inputterRec.length(); i++) {
-                    String sub = a_inputterRec.getString(i);
+                    String sub = a_inputterRec.optString(i);
                     _inputterRec.add(new DynTreeWalker(sub));
                 }
             }
@@ -355,7 +353,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_dateTimeRec = asset.optJSONArray("dateTimeRec");
             if (a_dateTimeRec != null) {
                 for (int i = 0; i < a_dateTimeRec.length(); i++) {
-                    String sub = a_dateTimeRec.getString(i);
+                    String sub = a_dateTimeRec.optString(i);
                     _dateTimeRec.add(new DynTreeWalker(sub));
                 }
             }
@@ -386,7 +384,7 @@ public class StmtEntryDetailRecord extends T24Record {
                     if (candidate == null) {
                         RepaymentTypeClass sub = new RepaymentTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(sub, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(sub, a_RepaymentType.getString(i));
+                        T24TypesConvertibleHelper.toJson(sub, a_RepaymentType.optString(i));
                         _RepaymentTypes.add(sub);
                         sub.reset();
                     } else {
@@ -416,7 +414,7 @@ public class StmtEntryDetailRecord extends T24Record {
                     if (candidate == null) {
                         ExpSplitDateClass sub = new ExpSplitDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(sub, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(sub, a_ExpSplitDate.getString(i));
+                        T24TypesConvertibleHelper.toJson(sub, a_ExpSplitDate.optString(i));
                         _ExpSplitDates.add(sub);
                         sub.reset();
                     } else {
@@ -438,7 +436,7 @@ public class StmtEntryDetailRecord extends T24Record {
                     if (candidate == null) {
                         BankSortCdeClass sub = new BankSortCdeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(sub, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(sub, a_BankSortCde.getString(i));
+                        T24TypesConvertibleHelper.toJson(sub, a_BankSortCde.optString(i));
                         _BankSortCdes.add(sub);
                         sub.reset();
                     } else {
@@ -462,7 +460,7 @@ public class StmtEntryDetailRecord extends T24Record {
                     if (candidate == null) {
                         PcPeriodEndClass sub = new PcPeriodEndClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(sub, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(sub, a_PcPeriodEnd.getString(i));
+                        T24TypesConvertibleHelper.toJson(sub, a_PcPeriodEnd.optString(i));
                         _PcPeriodEnds.add(sub);
                         sub.reset();
                     } else {
@@ -484,7 +482,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_taxData = asset.optJSONArray("taxData");
             if (a_taxData != null) {
                 for (int i = 0; i < a_taxData.length(); i++) {
-                    String sub = a_taxData.getString(i);
+                    String sub = a_taxData.optString(i);
                     _taxData.add(new DynTreeWalker(sub));
                 }
             }
@@ -493,7 +491,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_tdglDetails = asset.optJSONArray("tdglDetails");
             if (a_tdglDetails != null) {
                 for (int i = 0; i < a_tdglDetails.length(); i++) {
-                    String sub = a_tdglDetails.getString(i);
+                    String sub = a_tdglDetails.optString(i);
                     _tdglDetails.add(new DynTreeWalker(sub));
                 }
             }
@@ -507,7 +505,7 @@ public class StmtEntryDetailRecord extends T24Record {
                     if (candidate == null) {
                         AddDetailNameClass sub = new AddDetailNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(sub, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(sub, a_AddDetailName.getString(i));
+                        T24TypesConvertibleHelper.toJson(sub, a_AddDetailName.optString(i));
                         _AddDetailNames.add(sub);
                         sub.reset();
                     } else {
@@ -534,7 +532,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_stmt2Date = asset.optJSONArray("stmt2Date");
             if (a_stmt2Date != null) {
                 for (int i = 0; i < a_stmt2Date.length(); i++) {
-                    String sub = a_stmt2Date.getString(i);
+                    String sub = a_stmt2Date.optString(i);
                     _stmt2Date.add(new DynTreeWalker(sub));
                 }
             }
@@ -546,7 +544,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_addlTransRef = asset.optJSONArray("addlTransRef");
             if (a_addlTransRef != null) {
                 for (int i = 0; i < a_addlTransRef.length(); i++) {
-                    String sub = a_addlTransRef.getString(i);
+                    String sub = a_addlTransRef.optString(i);
                     _addlTransRef.add(new DynTreeWalker(sub));
                 }
             }
@@ -563,7 +561,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_accrualData = asset.optJSONArray("accrualData");
             if (a_accrualData != null) {
                 for (int i = 0; i < a_accrualData.length(); i++) {
-                    String sub = a_accrualData.getString(i);
+                    String sub = a_accrualData.optString(i);
                     _accrualData.add(new DynTreeWalker(sub));
                 }
             }
@@ -573,7 +571,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_cardTxnDetail = asset.optJSONArray("cardTxnDetail");
             if (a_cardTxnDetail != null) {
                 for (int i = 0; i < a_cardTxnDetail.length(); i++) {
-                    String sub = a_cardTxnDetail.getString(i);
+                    String sub = a_cardTxnDetail.optString(i);
                     _cardTxnDetail.add(new DynTreeWalker(sub));
                 }
             }
@@ -588,7 +586,7 @@ public class StmtEntryDetailRecord extends T24Record {
                     if (candidate == null) {
                         CreditChkDtlsNameClass sub = new CreditChkDtlsNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(sub, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(sub, a_CreditChkDtlsName.getString(i));
+                        T24TypesConvertibleHelper.toJson(sub, a_CreditChkDtlsName.optString(i));
                         _CreditChkDtlsNames.add(sub);
                         sub.reset();
                     } else {
@@ -604,7 +602,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_projectionDetails = asset.optJSONArray("projectionDetails");
             if (a_projectionDetails != null) {
                 for (int i = 0; i < a_projectionDetails.length(); i++) {
-                    String sub = a_projectionDetails.getString(i);
+                    String sub = a_projectionDetails.optString(i);
                     _projectionDetails.add(new DynTreeWalker(sub));
                 }
             }
@@ -615,12 +613,11 @@ public class StmtEntryDetailRecord extends T24Record {
             _recordStatus = new DynTreeWalker(asset.optString("recordStatus"));
             _currNo = new DynTreeWalker(asset.optString("currNo"));
             _inputter = new DynTreeWalker(asset.optString("inputter"));
-            // Same multi-valued pattern: one child per array element, and a non-string element
-            // ends the parse in the catch.
+            // Same multi-valued pattern: one child per array element.
             JSONArray a_inputter = asset.optJSONArray("inputter");
             if (a_inputter != null) {
                 for (int i = 0; i < a_inputter.length(); i++) {
-                    String sub = a_inputter.getString(i);
+                    String sub = a_inputter.optString(i);
                     _inputter.add(new DynTreeWalker(sub));
                 }
             }
@@ -628,7 +625,7 @@ public class StmtEntryDetailRecord extends T24Record {
             JSONArray a_dateTime = asset.optJSONArray("dateTime");
             if (a_dateTime != null) {
                 for (int i = 0; i < a_dateTime.length(); i++) {
-                    String sub = a_dateTime.getString(i);
+                    String sub = a_dateTime.optString(i);
                     _dateTime.add(new DynTreeWalker(sub));
                 }
             }

@@ -1141,9 +1141,8 @@ class StmtEntryDetailXrefRecord
                 array = test.optJSONArray("inputter");
                 if(array != null) {
                     for (int i = 0; i < array.length(); i++) {
-                        // getString throws on a non-string element, and that exception leads to
-                        // the catch below like any other failure.
-                        String value = array.getString(i);
+                        // optString gives a non-string element as its text.
+                        String value = array.optString(i);
                         _inputter.add(
                             new DynTreeWalker(
                                 value));
@@ -1154,7 +1153,7 @@ class StmtEntryDetailXrefRecord
                 array = test.optJSONArray("dateTime");
                 if(array != null) {
                     for (int i = 0; i < array.length(); i++) {
-                        String value = array.getString(i);
+                        String value = array.optString(i);
                         _dateTime.add(
                             new DynTreeWalker(
                                 value));

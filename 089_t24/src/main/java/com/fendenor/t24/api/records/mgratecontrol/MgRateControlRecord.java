@@ -161,7 +161,7 @@ public class MgRateControlRecord extends T24Record {
             JSONArray array = jObj.optJSONArray("description");
             if (array != null) {
                 for (int i = 0; i < array.length(); i++) {
-                    String _string2 = array.getString(i);
+                    String _string2 = array.optString(i);
                     _description.add(new DynTreeWalker(_string2));
                 }
             }
@@ -178,7 +178,7 @@ public class MgRateControlRecord extends T24Record {
                         TimeBandClass tb_tmp = new TimeBandClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tb_tmp,
                             this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(tb_tmp, array3.getString(i));
+                        T24TypesConvertibleHelper.toJson(tb_tmp, array3.optString(i));
                         _TimeBands.add(tb_tmp);
                         tb_tmp.reset();
                     }
@@ -202,7 +202,7 @@ public class MgRateControlRecord extends T24Record {
             JSONArray array8 = jObj.optJSONArray("oldEffDate");
             if (array8 != null) {
                 for (int i = 0; i < array8.length(); i++) {
-                    String _string2 = array8.getString(i);
+                    String _string2 = array8.optString(i);
                     _oldEffDate.add(new DynTreeWalker(_string2));
                 }
             }
@@ -213,7 +213,7 @@ public class MgRateControlRecord extends T24Record {
             JSONArray array16 = jObj.optJSONArray("override");
             if (array16 != null) {
                 for (int i = 0; i < array16.length(); i++) {
-                    String _string2 = array16.getString(i);
+                    String _string2 = array16.optString(i);
                     _override.add(new DynTreeWalker(_string2));
                 }
             }
@@ -223,7 +223,7 @@ public class MgRateControlRecord extends T24Record {
             JSONArray array19 = jObj.optJSONArray("inputter");
             if (array19 != null) {
                 for (int i = 0; i < array19.length(); i++) {
-                    String _string2 = array19.getString(i);
+                    String _string2 = array19.optString(i);
                     _inputter.add(new DynTreeWalker(_string2));
                 }
             }
@@ -231,7 +231,7 @@ public class MgRateControlRecord extends T24Record {
             JSONArray array21 = jObj.optJSONArray("dateTime");
             if (array21 != null) {
                 for (int i = 0; i < array21.length(); i++) {
-                    String _string2 = array21.getString(i);
+                    String _string2 = array21.optString(i);
                     _dateTime.add(new DynTreeWalker(_string2));
                 }
             }

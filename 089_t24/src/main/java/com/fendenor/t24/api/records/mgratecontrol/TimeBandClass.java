@@ -111,14 +111,14 @@ public class TimeBandClass extends T24TypesAbstractConvertible {
 
                     JSONObject chlidObj = _AmtBand_array.optJSONObject(x);
 
-                    // An entry that is not a JSON object is read as a dynarray string. getString
-                    // throws if it is not a string, which leads to the catch below.
+                    // An entry that is not a JSON object is read as a dynarray string. optString
+                    // gives a non-string entry as its text.
                     if (chlidObj == null) {
                         // Then it has not been baked as a JsonObject
                         AmtBandClass amtBand_repeat = new AmtBandClass();
 
                         T24TypesConvertibleHelper.setIsUnmodifiable(amtBand_repeat, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(amtBand_repeat, _AmtBand_array.getString(x));
+                        T24TypesConvertibleHelper.toJson(amtBand_repeat, _AmtBand_array.optString(x));
                         _AmtBands.add(amtBand_repeat);
                         // The walkers are reset after building so later reads start from the
                         // beginning.

@@ -96,7 +96,7 @@ public class MgRateControlExRecord extends T24Record {
 			JSONArray multi_message = jsonObject.optJSONArray("message");
 			if (multi_message != null) {
 				for (int index = 0; index < multi_message.length(); index++) {
-					String value = multi_message.getString(index);
+					String value = multi_message.optString(index);
 					this._message.add(new DynTreeWalker (value));
 				}
 			}
@@ -107,7 +107,7 @@ public class MgRateControlExRecord extends T24Record {
 			JSONArray multi_inputter = jsonObject.optJSONArray("inputter");
 			if (multi_inputter != null) {
 				for (int index = 0; index < multi_inputter.length(); index++) {
-					String value = multi_inputter.getString(index);
+					String value = multi_inputter.optString(index);
 					this._inputter.add(new DynTreeWalker (value));
 				}
 			}
@@ -115,7 +115,7 @@ public class MgRateControlExRecord extends T24Record {
 			JSONArray multi_dateTime = jsonObject.optJSONArray("dateTime");
 			if (multi_dateTime != null) {
 				for (int index = 0; index < multi_dateTime.length(); index++) {
-					String value = multi_dateTime.getString(index);
+					String value = multi_dateTime.optString(index);
 					this._dateTime.add(new DynTreeWalker (value));
 				}
 			}

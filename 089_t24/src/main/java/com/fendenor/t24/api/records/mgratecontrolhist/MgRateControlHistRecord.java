@@ -125,7 +125,7 @@ public class MgRateControlHistRecord extends com.fendenor.api.T24Record {
 									__isUnmodifiable());
 					com.fendenor.api.T24TypesConvertibleHelper
 							.toJson(_tmp_OldTimeBand,
-									_OldTimeBandArr.getString(i));
+									_OldTimeBandArr.optString(i));
 					_OldTimeBands.add(_tmp_OldTimeBand);
 					_tmp_OldTimeBand.reset();
 				} else {
@@ -156,7 +156,7 @@ public class MgRateControlHistRecord extends com.fendenor.api.T24Record {
 			org.json.JSONArray _inputterHelperArr = jsonObject.optJSONArray("inputter");
 			if (_inputterHelperArr != null) {
 				for (int i = 0; i < _inputterHelperArr.length(); i++) {
-					String _tmpString = _inputterHelperArr.getString(i);
+					String _tmpString = _inputterHelperArr.optString(i);
 					fld.add(new com.fendenor.api.DynTreeWalker(_tmpString));
 				}
 			}
@@ -166,7 +166,7 @@ public class MgRateControlHistRecord extends com.fendenor.api.T24Record {
 			org.json.JSONArray _dateTimeHelperArr = jsonObject.optJSONArray("dateTime");
 			if (_dateTimeHelperArr != null) {
 				for (int i = 0; i < _dateTimeHelperArr.length(); i++) {
-					String _tmpString = _dateTimeHelperArr.getString(i);
+					String _tmpString = _dateTimeHelperArr.optString(i);
 					fld.add(new com.fendenor.api.DynTreeWalker(_tmpString));
 				}
 			}

@@ -86,7 +86,7 @@ public class OldTimeBandClass extends T24TypesAbstractConvertible {
 					if (jso == null) {
 						OldAmtBandClass oabc = new OldAmtBandClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(oabc, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(oabc,jsonArray_OldAmtBand.getString(i));
+						T24TypesConvertibleHelper.toJson(oabc,jsonArray_OldAmtBand.optString(i));
 						_OldAmtBands.add(oabc);
 						oabc.reset();
 					}

@@ -79,7 +79,7 @@ public class MessageClass extends T24TypesAbstractConvertible {
 			jArray = jobj.optJSONArray(fieldName);
 			if(jArray != null){
 				for(int i=0;i<jArray.length();i++){
-					fieldValue = jArray.getString(i);
+					fieldValue = jArray.optString(i);
 					_message.add(new DynTreeWalker(fieldValue));
 				}
 			}

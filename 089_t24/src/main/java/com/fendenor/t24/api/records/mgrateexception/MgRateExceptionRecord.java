@@ -141,7 +141,7 @@ public class MgRateExceptionRecord extends T24Record
                         if (subObject == null) {
                             MessageClass object = new MessageClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
-                            T24TypesConvertibleHelper.toJson(object, jarray.getString(i));
+                            T24TypesConvertibleHelper.toJson(object, jarray.optString(i));
                             _Messages.add(object);
                             object.reset();
                         } else {
@@ -165,7 +165,7 @@ public class MgRateExceptionRecord extends T24Record
                 JSONArray jarray = jsonobj.optJSONArray("inputter");
                 if (jarray != null) {
                     for (int i = 0; i<jarray.length(); ++i) {
-                        String stringItem = jarray.getString(i);
+                        String stringItem = jarray.optString(i);
                         _inputter.add(new DynTreeWalker(stringItem));
                     }
                 }
@@ -175,7 +175,7 @@ public class MgRateExceptionRecord extends T24Record
                 JSONArray jarray = jsonobj.optJSONArray("dateTime");
                 if (jarray != null) {
                     for (int i = 0; i<jarray.length(); ++i) {
-                        String stringItem = jarray.getString(i);
+                        String stringItem = jarray.optString(i);
                         _dateTime.add(new DynTreeWalker(stringItem));
                     }
                 }

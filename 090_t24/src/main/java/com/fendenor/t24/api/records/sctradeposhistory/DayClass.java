@@ -233,15 +233,14 @@ public class DayClass extends T24TypesAbstractConvertible {
 				for (int i = 0; i < _JArray.length(); i++) {
 					JSONObject _Obj = _JArray.optJSONObject(i);
 					// optJSONObject returns null for a non-object element, so that element is read
-					// as dyn-array text. getString throws if the element is not a string either,
-					// and that throw sends the whole load to the catch.
+					// as dyn-array text. optString gives an element that is not a string as its text.
 					if (_Obj == null) {
 						// Element is not JSON so use old String format
 						_DateClass = new DateClass();
 						// Each Date entry takes this object's unmodifiable flag before its content
 						// is loaded.
 						T24TypesConvertibleHelper.setIsUnmodifiable(_DateClass, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_DateClass, _JArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_DateClass, _JArray.optString(i));
 						this._Dates.add(_DateClass);
 						_DateClass.reset();
 					} else {

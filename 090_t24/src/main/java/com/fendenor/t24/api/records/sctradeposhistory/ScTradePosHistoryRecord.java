@@ -127,7 +127,7 @@ public class ScTradePosHistoryRecord extends T24Record {
 					if (tmpArray == null) {
 						DayClass entry = new DayClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(entry, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(entry, arrayR.getString(i));
+						T24TypesConvertibleHelper.toJson(entry, arrayR.optString(i));
 						_Days.add(entry);
 						entry.reset();
 					} else {
@@ -149,7 +149,7 @@ public class ScTradePosHistoryRecord extends T24Record {
 			JSONArray arrayV = jsonR.optJSONArray("inputter");
 			if ( arrayV != null) {
 				for (int i = 0;i < arrayV.length();i++) {
-					String jsonVal = arrayV.getString(i);
+					String jsonVal = arrayV.optString(i);
 					_inputter.add(new DynTreeWalker(jsonVal));
 				}
 			}
@@ -157,7 +157,7 @@ public class ScTradePosHistoryRecord extends T24Record {
 			JSONArray arrayV1 = jsonR.optJSONArray("dateTime");
 			if ( arrayV1 != null) {
 				for (int i = 0;i < arrayV1.length();i++) {
-					String jsonVal = arrayV1.getString(i);
+					String jsonVal = arrayV1.optString(i);
 					_dateTime.add(new DynTreeWalker(jsonVal));
 				}
 			}

@@ -284,7 +284,7 @@ public class ScTradingPositionRecord extends T24Record {
                         // The unmodifiable flag is copied before the group is filled, so the group
                         // is locked the same way as this record.
                         T24TypesConvertibleHelper.setIsUnmodifiable(vdc, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(vdc, fieldJSON.getString(i));
+                        T24TypesConvertibleHelper.toJson(vdc, fieldJSON.optString(i));
                         _ValueDates.add(vdc);
                         // Reset after adding, so each group's walkers start at their first value
                         // when read.
@@ -312,7 +312,7 @@ public class ScTradingPositionRecord extends T24Record {
             JSONArray jArr_vDatedDisAcc = pointer.optJSONArray("vDatedDisAcc");
             if(jArr_vDatedDisAcc != null){
                 for(int i = 0; i < jArr_vDatedDisAcc.length(); i++){
-                    String objValue = jArr_vDatedDisAcc.getString(i);
+                    String objValue = jArr_vDatedDisAcc.optString(i);
                     _vDatedDisAcc.add(new DynTreeWalker(objValue));
                 }
             }
@@ -322,7 +322,7 @@ public class ScTradingPositionRecord extends T24Record {
             JSONArray jArr_exDivAccrDet = pointer.optJSONArray("exDivAccrDet");
             if(jArr_exDivAccrDet != null){
                 for(int i = 0; i < jArr_exDivAccrDet.length(); i++){
-                    String objValue = jArr_exDivAccrDet.getString(i);
+                    String objValue = jArr_exDivAccrDet.optString(i);
                     _exDivAccrDet.add(new DynTreeWalker(objValue));
                 }
             }
@@ -336,7 +336,7 @@ public class ScTradingPositionRecord extends T24Record {
                     if(objValue ==null){
                         DateClass dc = new DateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(dc, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(dc, fieldJSON.getString(i));
+                        T24TypesConvertibleHelper.toJson(dc, fieldJSON.optString(i));
                         _Dates.add(dc);
                         dc.reset();
                     }
@@ -369,7 +369,7 @@ public class ScTradingPositionRecord extends T24Record {
                     if(objValue ==null){
                         TrdRefClass trc = new TrdRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(trc, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(trc, fieldJSON.getString(i));
+                        T24TypesConvertibleHelper.toJson(trc, fieldJSON.optString(i));
                         _TrdRefs.add(trc);
                         trc.reset();
                     }
@@ -390,7 +390,7 @@ public class ScTradingPositionRecord extends T24Record {
                     if(objValue ==null){
                         StatementNoClass snc = new StatementNoClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(snc, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(snc, fieldJSON.getString(i));
+                        T24TypesConvertibleHelper.toJson(snc, fieldJSON.optString(i));
                         _StatementNos.add(snc);
                         snc.reset();
                     }
@@ -407,7 +407,7 @@ public class ScTradingPositionRecord extends T24Record {
             JSONArray jArr_override = pointer.optJSONArray("override");
             if(jArr_override != null){
                 for(int i = 0; i < jArr_override.length(); i++){
-                    String objValue = jArr_override.getString(i);
+                    String objValue = jArr_override.optString(i);
                     _override.add(new DynTreeWalker(objValue));
                 }
             }
@@ -423,7 +423,7 @@ public class ScTradingPositionRecord extends T24Record {
             JSONArray jArr_lastCobTxns = pointer.optJSONArray("lastCobTxns");
             if(jArr_lastCobTxns != null){
                 for(int i = 0; i < jArr_lastCobTxns.length(); i++){
-                    String objValue = jArr_lastCobTxns.getString(i);
+                    String objValue = jArr_lastCobTxns.optString(i);
                     _lastCobTxns.add(new DynTreeWalker(objValue));
                 }
             }
@@ -445,7 +445,7 @@ public class ScTradingPositionRecord extends T24Record {
             JSONArray jArr_inputter = pointer.optJSONArray("inputter");
             if(jArr_inputter != null){
                 for(int i = 0; i < jArr_inputter.length(); i++){
-                    String objValue = jArr_inputter.getString(i);
+                    String objValue = jArr_inputter.optString(i);
                     _inputter.add(new DynTreeWalker(objValue));
                 }
             }
@@ -453,7 +453,7 @@ public class ScTradingPositionRecord extends T24Record {
             JSONArray jArr_dateTime = pointer.optJSONArray("dateTime");
             if(jArr_dateTime != null){
                 for(int i = 0; i < jArr_dateTime.length(); i++){
-                    String objValue = jArr_dateTime.getString(i);
+                    String objValue = jArr_dateTime.optString(i);
                     _dateTime.add(new DynTreeWalker(objValue));
                 }
             }

@@ -67,7 +67,7 @@ public class StatementNoClass extends T24TypesAbstractConvertible{
             JSONArray statementNo_array = tObj.optJSONArray("statementNo");
             if(statementNo_array != null){
                 for (int i = 0; i < statementNo_array.length(); i++) {
-                        String __x = statementNo_array.getString(i);
+                        String __x = statementNo_array.optString(i);
                         _statementNo.add(new DynTreeWalker(__x));
                 }
             }

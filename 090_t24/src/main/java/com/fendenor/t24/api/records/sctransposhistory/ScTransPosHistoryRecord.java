@@ -153,12 +153,12 @@ public class ScTransPosHistoryRecord extends T24Record {
 
 			this._ptdDaCalc = new DynTreeWalker(json.optString("ptdDaCalc"));
 			// For multi-valued fields, a JSON array also adds one child walker per element to the
-			// walker built from the same key. A non-string element makes getString throw, which
-			// sends the whole payload to the dynamic-array path.
+			// walker built from the same key. optString gives an element that is not a string as
+			// its text.
 			JSONArray array = json.optJSONArray("ptdDaCalc");
 			if(array != null) {
 				for(int i=0; i<array.length(); i++) {
-					String element = array.getString(i);
+					String element = array.optString(i);
 					_ptdDaCalc.add(new DynTreeWalker(element));
 				}
 			}
@@ -177,7 +177,7 @@ public class ScTransPosHistoryRecord extends T24Record {
 						TradeDateClass field = new TradeDateClass();
 						// The entry takes this record's unmodifiable flag before it is filled.
 						T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(field, TradeDate.getString(i));
+						T24TypesConvertibleHelper.toJson(field, TradeDate.optString(i));
 						this._TradeDates.add(field);
 						// Each entry is reset right after it is added, so its walkers start from
 						// the beginning for the next pass.
@@ -202,7 +202,7 @@ public class ScTransPosHistoryRecord extends T24Record {
 			JSONArray array_v = json.optJSONArray("inputter");
 			if(array_v != null) {
 				for(int i=0; i<array_v.length(); i++) {
-					String element = array_v.getString(i);
+					String element = array_v.optString(i);
 					_inputter.add(new DynTreeWalker(element));
 				}
 			}
@@ -211,7 +211,7 @@ public class ScTransPosHistoryRecord extends T24Record {
 			JSONArray array_v2 = json.optJSONArray("dateTime");
 			if(array_v2 != null) {
 				for(int i=0; i<array_v2.length(); i++) {
-					String element = array_v2.getString(i);
+					String element = array_v2.optString(i);
 					_dateTime.add(new DynTreeWalker(element));
 				}
 			}

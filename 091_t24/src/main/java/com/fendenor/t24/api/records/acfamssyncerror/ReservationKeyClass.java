@@ -82,7 +82,7 @@ public class ReservationKeyClass extends T24TypesAbstractConvertible {
 			JSONArray __acInwardId = json.optJSONArray("acInwardId");
 			if(__acInwardId!=null){
 				for(int i=0; i<__acInwardId.length(); i++){
-					java.lang.String ___acInwardId = __acInwardId.getString(i);
+					java.lang.String ___acInwardId = __acInwardId.optString(i);
 					_acInwardId.add(new DynTreeWalker(___acInwardId));
 				}
 			}
@@ -90,7 +90,7 @@ public class ReservationKeyClass extends T24TypesAbstractConvertible {
 			JSONArray __errorMessage = json.optJSONArray("errorMessage");
 			if(__errorMessage!=null){
 				for(int i=0; i<__errorMessage.length(); i++){
-					java.lang.String ___errorMessage = __errorMessage.getString(i);
+					java.lang.String ___errorMessage = __errorMessage.optString(i);
 					_errorMessage.add(new DynTreeWalker(___errorMessage));
 				}
 			}

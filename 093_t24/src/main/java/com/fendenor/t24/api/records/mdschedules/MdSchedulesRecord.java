@@ -116,7 +116,7 @@ public class MdSchedulesRecord extends T24Record {
             JSONArray _inputter_ = json.optJSONArray("inputter");
             if (_inputter_ != null) {
                 for(int i = 0; i < _inputter_.length(); i++) {
-                    String field = _inputter_.getString(i);
+                    String field = _inputter_.optString(i);
                     _inputter.add(new DynTreeWalker(field));
                 }
             }
@@ -124,7 +124,7 @@ public class MdSchedulesRecord extends T24Record {
             JSONArray _dateTime_ = json.optJSONArray("dateTime");
             if (_dateTime_ != null) {
                 for(int i = 0; i < _dateTime_.length(); i++) {
-                    String field = _dateTime_.getString(i);
+                    String field = _dateTime_.optString(i);
                     _dateTime.add(new DynTreeWalker(field));
                 }
             }

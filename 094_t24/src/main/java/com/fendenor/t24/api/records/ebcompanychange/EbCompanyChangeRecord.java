@@ -146,7 +146,7 @@ public class EbCompanyChangeRecord extends T24Record {
 			JSONArray _local_resultDesc = newJson.optJSONArray("resultDesc");
             if (_local_resultDesc != null) {
             	for (int i = 0; i < _local_resultDesc.length(); i++) {
-            		String value = _local_resultDesc.getString(i);
+            		String value = _local_resultDesc.optString(i);
             		_resultDesc.add(new DynTreeWalker(value));
             	}
             }
@@ -154,7 +154,7 @@ public class EbCompanyChangeRecord extends T24Record {
 			JSONArray _local_linkContracts = newJson.optJSONArray("linkContracts");
             if (_local_linkContracts != null) {
             	for (int i = 0; i < _local_linkContracts.length(); i++) {
-            		String value = _local_linkContracts.getString(i);
+            		String value = _local_linkContracts.optString(i);
             		_linkContracts.add(new DynTreeWalker(value));
             	}
             }
@@ -179,7 +179,7 @@ public class EbCompanyChangeRecord extends T24Record {
             			// Entry is not a JSON object: read it as a dynamic array
             			LocalRefClass localrefEntry = new LocalRefClass();
             			T24TypesConvertibleHelper.setIsUnmodifiable(localrefEntry, __isUnmodifiable());
-            			LocalRefHelper.toJson(localrefEntry, _local_LocalRef.getString(i));
+            			LocalRefHelper.toJson(localrefEntry, _local_LocalRef.optString(i));
             			_LocalRefs.add(localrefEntry);
             			LocalRefHelper.reset(localrefEntry);
             		}
@@ -196,7 +196,7 @@ public class EbCompanyChangeRecord extends T24Record {
 			JSONArray _local_override = newJson.optJSONArray("override");
             if (_local_override != null) {
             	for (int i = 0; i < _local_override.length(); i++) {
-            		String value = _local_override.getString(i);
+            		String value = _local_override.optString(i);
             		_override.add(new DynTreeWalker(value));
             	}
             }
@@ -206,7 +206,7 @@ public class EbCompanyChangeRecord extends T24Record {
 			JSONArray _local_inputter = newJson.optJSONArray("inputter");
             if (_local_inputter != null) {
             	for (int i = 0; i < _local_inputter.length(); i++) {
-            		String value = _local_inputter.getString(i);
+            		String value = _local_inputter.optString(i);
             		_inputter.add(new DynTreeWalker(value));
             	}
             }
@@ -214,7 +214,7 @@ public class EbCompanyChangeRecord extends T24Record {
 			JSONArray _local_dateTime = newJson.optJSONArray("dateTime");
             if (_local_dateTime != null) {
             	for (int i = 0; i < _local_dateTime.length(); i++) {
-            		String value = _local_dateTime.getString(i);
+            		String value = _local_dateTime.optString(i);
             		_dateTime.add(new DynTreeWalker(value));
             	}
             }

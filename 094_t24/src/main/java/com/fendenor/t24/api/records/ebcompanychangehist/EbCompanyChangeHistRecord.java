@@ -159,13 +159,12 @@ public class EbCompanyChangeHistRecord extends T24Record
                         _recordStatus = new DynTreeWalker(json.optString("recordStatus"));
                         _currNo = new DynTreeWalker(json.optString("currNo"));
             _inputter = new DynTreeWalker(json.optString("inputter"));
-            // For inputter and dateTime, each array element is added as its own walker. A
-            // non-string element makes getString throw, which sends the whole input to the
-            // fallback below.
+            // For inputter and dateTime, each array element is added as its own walker. optString
+            // gives an element that is not a string as its text.
             nestedJsonArray = json.optJSONArray("inputter");
             if(nestedJsonArray != null) {
                 for(int mvCount = 0; mvCount < nestedJsonArray.length(); mvCount++) {
-                    current = nestedJsonArray.getString(mvCount);
+                    current = nestedJsonArray.optString(mvCount);
                     _inputter.add(new DynTreeWalker((String)current));
                 }
             }
@@ -173,7 +172,7 @@ public class EbCompanyChangeHistRecord extends T24Record
             nestedJsonArray = json.optJSONArray("dateTime");
             if(nestedJsonArray != null) {
                 for(int mvCount = 0; mvCount < nestedJsonArray.length(); mvCount++) {
-                    current = nestedJsonArray.getString(mvCount);
+                    current = nestedJsonArray.optString(mvCount);
                     _dateTime.add(new DynTreeWalker((String)current));
                 }
             }

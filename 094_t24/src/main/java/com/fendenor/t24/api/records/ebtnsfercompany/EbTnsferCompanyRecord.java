@@ -141,7 +141,7 @@ public class         EbTnsferCompanyRecord extends T24Record {
 							{
 								LocalRefClass temp = new LocalRefClass();
 								T24TypesConvertibleHelper.setIsUnmodifiable(temp, super.__isUnmodifiable());
-								LocalRefHelper.toJson(temp, tmp8.getString(ni));
+								LocalRefHelper.toJson(temp, tmp8.optString(ni));
 								_LocalRefs.add( temp );
 								LocalRefHelper.reset(temp);
 							}
@@ -157,7 +157,7 @@ public class         EbTnsferCompanyRecord extends T24Record {
 					JSONArray ko = j.optJSONArray("override");
 					if (ko != null) {
 						for( int k = 0 ; k < ko.length() ; k++) {
-							String tmpko = ko.getString(k);
+							String tmpko = ko.optString(k);
 							_override.add( new DynTreeWalker(tmpko) );
 						}
 					}
@@ -167,7 +167,7 @@ public class         EbTnsferCompanyRecord extends T24Record {
 					JSONArray ki = j.optJSONArray("inputter");
 					if (ki != null) {
 						for( int k = 0 ; k < ki.length() ; k++) {
-							String tmpki = ki.getString(k);
+							String tmpki = ki.optString(k);
 							_inputter.add( new DynTreeWalker(tmpki) );
 						}
 					}
@@ -175,7 +175,7 @@ public class         EbTnsferCompanyRecord extends T24Record {
 					JSONArray kd = j.optJSONArray("dateTime");
 					if (kd != null) {
 						for( int k = 0 ; k < kd.length() ; k++) {
-							String tmpkd = kd.getString(k);
+							String tmpkd = kd.optString(k);
 							_dateTime.add( new DynTreeWalker(tmpkd) );
 						}
 					}

@@ -167,7 +167,7 @@ public class PorPostingReversalRecord extends T24Record {
 		JSONObject jo;
 		try {
 			// Any exception in this block sends the whole input to the delimited fallback. That
-			// includes invalid JSON and a non-string element inside one of the array fields.
+			// includes invalid JSON.
 			jo = new JSONObject(jsonStr);
 			JSONArray ja_null = null;
 			JSONObject jo_null = null;
@@ -223,7 +223,7 @@ public class PorPostingReversalRecord extends T24Record {
 			JSONArray ja_override = jo.optJSONArray("override");
 			if (ja_override !=null) {
 				for (int idx=0; idx<ja_override.length(); idx++) {
-					String tmp = ja_override.getString(idx);
+					String tmp = ja_override.optString(idx);
 					_override.add(new DynTreeWalker(tmp));
 				}
 			}
@@ -233,7 +233,7 @@ public class PorPostingReversalRecord extends T24Record {
 			JSONArray ja_inputter = jo.optJSONArray("inputter");
 			if (ja_inputter !=null) {
 				for (int idx=0; idx<ja_inputter.length(); idx++) {
-					String tmp = ja_inputter.getString(idx);
+					String tmp = ja_inputter.optString(idx);
 					_inputter.add(new DynTreeWalker(tmp));
 				}
 			}
@@ -241,7 +241,7 @@ public class PorPostingReversalRecord extends T24Record {
 			JSONArray ja_dateTime = jo.optJSONArray("dateTime");
 			if (ja_dateTime !=null) {
 				for (int idx=0; idx<ja_dateTime.length(); idx++) {
-					String tmp = ja_dateTime.getString(idx);
+					String tmp = ja_dateTime.optString(idx);
 					_dateTime.add(new DynTreeWalker(tmp));
 				}
 			}

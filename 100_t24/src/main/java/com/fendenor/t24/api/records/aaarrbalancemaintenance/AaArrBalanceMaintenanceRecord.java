@@ -103,7 +103,7 @@ import org.json.JSONObject;
 			if ( _actionArray != null)
 			{
 				for (int i=0;i<_actionArray.length();i++) {
-					String value = _actionArray.getString(i);
+					String value = _actionArray.optString(i);
 					_action.add(new DynTreeWalker(value.toString()));
 				}
 			}
@@ -112,7 +112,7 @@ import org.json.JSONObject;
 			if ( _restrictTypeArray != null)
 			{
 				for (int i=0;i<_restrictTypeArray.length();i++) {
-					String value = _restrictTypeArray.getString(i);
+					String value = _restrictTypeArray.optString(i);
 					_restrictType.add(new DynTreeWalker(value.toString()));
 				}
 			}
@@ -121,7 +121,7 @@ import org.json.JSONObject;
 			if ( _restrictPropArray != null)
 			{
 				for (int i=0;i<_restrictPropArray.length();i++) {
-					String value = _restrictPropArray.getString(i);
+					String value = _restrictPropArray.optString(i);
 					_restrictProp.add(new DynTreeWalker(value.toString()));
 				}
 			}
@@ -144,7 +144,7 @@ import org.json.JSONObject;
 						// The entry takes this record's unmodifiable flag before it is filled, in
 						// the same order as in the object branch below.
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(obj, _AdjustPropArray.getString(i));
+						T24TypesConvertibleHelper.toJson(obj, _AdjustPropArray.optString(i));
 						_AdjustProps.add(obj);
 						obj.reset();
 					}
@@ -167,7 +167,7 @@ import org.json.JSONObject;
 					if (value == null) {
 						BillRefClass obj = new BillRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(obj, _BillRefArray.getString(i));
+						T24TypesConvertibleHelper.toJson(obj, _BillRefArray.optString(i));
 						_BillRefs.add(obj);
 						obj.reset();
 					}
@@ -194,7 +194,7 @@ import org.json.JSONObject;
 					if (value == null) {
 						LocalRefClass obj = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-						LocalRefHelper.toJson(obj, _LocalRefArray.getString(i));
+						LocalRefHelper.toJson(obj, _LocalRefArray.optString(i));
 						_LocalRefs.add(obj);
 						LocalRefHelper.reset(obj);
 					}
@@ -217,7 +217,7 @@ import org.json.JSONObject;
 					if (value == null) {
 						PrAttributeClass obj = new PrAttributeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(obj, _PrAttributeArray.getString(i));
+						T24TypesConvertibleHelper.toJson(obj, _PrAttributeArray.optString(i));
 						_PrAttributes.add(obj);
 						obj.reset();
 					}
@@ -237,7 +237,7 @@ import org.json.JSONObject;
 			if ( _owningCompanyArray != null)
 			{
 				for (int i=0;i<_owningCompanyArray.length();i++) {
-					String value = _owningCompanyArray.getString(i);
+					String value = _owningCompanyArray.optString(i);
 					_owningCompany.add(new DynTreeWalker(value.toString()));
 				}
 			}
@@ -246,7 +246,7 @@ import org.json.JSONObject;
 			if ( _apiAttributeArray != null)
 			{
 				for (int i=0;i<_apiAttributeArray.length();i++) {
-					String value = _apiAttributeArray.getString(i);
+					String value = _apiAttributeArray.optString(i);
 					_apiAttribute.add(new DynTreeWalker(value.toString()));
 				}
 			}
@@ -265,7 +265,7 @@ import org.json.JSONObject;
 					if (value == null) {
 						NrAttributeClass obj = new NrAttributeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(obj, _NrAttributeArray.getString(i));
+						T24TypesConvertibleHelper.toJson(obj, _NrAttributeArray.optString(i));
 						_NrAttributes.add(obj);
 						obj.reset();
 					}
@@ -283,7 +283,7 @@ import org.json.JSONObject;
 			if ( _changedFieldsArray != null)
 			{
 				for (int i=0;i<_changedFieldsArray.length();i++) {
-					String value = _changedFieldsArray.getString(i);
+					String value = _changedFieldsArray.optString(i);
 					_changedFields.add(new DynTreeWalker(value.toString()));
 				}
 			}
@@ -292,7 +292,7 @@ import org.json.JSONObject;
 			if ( _negotiatedFldsArray != null)
 			{
 				for (int i=0;i<_negotiatedFldsArray.length();i++) {
-					String value = _negotiatedFldsArray.getString(i);
+					String value = _negotiatedFldsArray.optString(i);
 					_negotiatedFlds.add(new DynTreeWalker(value.toString()));
 				}
 			}
@@ -309,7 +309,7 @@ import org.json.JSONObject;
 			if ( _stmtNosArray != null)
 			{
 				for (int i=0;i<_stmtNosArray.length();i++) {
-					String value = _stmtNosArray.getString(i);
+					String value = _stmtNosArray.optString(i);
 					_stmtNos.add(new DynTreeWalker(value.toString()));
 				}
 			}
@@ -318,7 +318,7 @@ import org.json.JSONObject;
 			if ( _overrideArray != null)
 			{
 				for (int i=0;i<_overrideArray.length();i++) {
-					String value = _overrideArray.getString(i);
+					String value = _overrideArray.optString(i);
 					_override.add(new DynTreeWalker(value.toString()));
 				}
 			}
@@ -329,7 +329,7 @@ import org.json.JSONObject;
 			if ( _inputterArray != null)
 			{
 				for (int i=0;i<_inputterArray.length();i++) {
-					String value = _inputterArray.getString(i);
+					String value = _inputterArray.optString(i);
 					_inputter.add(new DynTreeWalker(value.toString()));
 				}
 			}
@@ -338,7 +338,7 @@ import org.json.JSONObject;
 			if ( _dateTimeArray != null)
 			{
 				for (int i=0;i<_dateTimeArray.length();i++) {
-					String value = _dateTimeArray.getString(i);
+					String value = _dateTimeArray.optString(i);
 					_dateTime.add(new DynTreeWalker(value.toString()));
 				}
 			}

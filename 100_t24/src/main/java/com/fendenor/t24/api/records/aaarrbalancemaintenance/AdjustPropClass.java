@@ -78,7 +78,7 @@ public class AdjustPropClass extends T24TypesAbstractConvertible {
 					if (obj == null) {
 						AdjBalTypeClass element = new AdjBalTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-						str = ary.getString(ii);
+						str = ary.optString(ii);
 			            T24TypesConvertibleHelper.toJson(element, str);						
 						_AdjBalTypes.add(element);
 						element.reset();

@@ -184,7 +184,7 @@ public class BillRefClass extends T24TypesAbstractConvertible {
 					{
 						PropertyClass element = new PropertyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(element, jsonArrayProperty.getString(i));
+						T24TypesConvertibleHelper.toJson(element, jsonArrayProperty.optString(i));
 						this._Propertys.add(element);
 						// reset runs after the element is filled and added, so its walkers exist
 						// by then.

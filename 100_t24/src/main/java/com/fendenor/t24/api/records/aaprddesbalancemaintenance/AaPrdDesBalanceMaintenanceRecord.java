@@ -166,9 +166,8 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          JSONArray jsonArray0 = json.optJSONArray("description");
          if (jsonArray0 != null) {
             for (int i = 0; i < jsonArray0.length(); i++) {
-               // getString throws for a non-string element. That sends the whole call to the
-               // delimited path at the end.
-               String _x = jsonArray0.getString(i);
+               // optString gives a non-string element as its text.
+               String _x = jsonArray0.optString(i);
                _description.add(new DynTreeWalker(_x));
             }
          }
@@ -178,7 +177,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          JSONArray jsonArray1 = json.optJSONArray("restrictType");
          if (jsonArray1 != null) {
             for (int i = 0; i < jsonArray1.length(); i++) {
-               String _x = jsonArray1.getString(i);
+               String _x = jsonArray1.optString(i);
                _restrictType.add(new DynTreeWalker(_x));
             }
          }
@@ -187,7 +186,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          JSONArray jsonArray2 = json.optJSONArray("restrictProp");
          if (jsonArray2 != null) {
             for (int i = 0; i < jsonArray2.length(); i++) {
-               String _x = jsonArray2.getString(i);
+               String _x = jsonArray2.optString(i);
                _restrictProp.add(new DynTreeWalker(_x));
             }
          }
@@ -207,7 +206,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
                   AdjustPropClass apc = new AdjustPropClass();
                   // Each child takes this record's unmodifiable flag before its content is loaded.
                   T24TypesConvertibleHelper.setIsUnmodifiable(apc, __isUnmodifiable());
-                  T24TypesConvertibleHelper.toJson(apc, jsonArray3.getString(i));
+                  T24TypesConvertibleHelper.toJson(apc, jsonArray3.optString(i));
                   _AdjustProps.add(apc);
                   apc.reset();
                } else {
@@ -228,7 +227,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
                if (obj == null) {
                   BillRefClass brc = new BillRefClass();
                   T24TypesConvertibleHelper.setIsUnmodifiable(brc, __isUnmodifiable());
-                  T24TypesConvertibleHelper.toJson(brc, jsonArray4.getString(i));
+                  T24TypesConvertibleHelper.toJson(brc, jsonArray4.optString(i));
                   _BillRefs.add(brc);
                   brc.reset();
                } else {
@@ -251,7 +250,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
                if (obj == null) {
                   LocalRefClass lrc = new LocalRefClass();
                   T24TypesConvertibleHelper.setIsUnmodifiable(lrc, __isUnmodifiable());
-                  LocalRefHelper.toJson(lrc, jsonArray5.getString(i));
+                  LocalRefHelper.toJson(lrc, jsonArray5.optString(i));
                   _LocalRefs.add(lrc);
                   LocalRefHelper.reset(lrc);
                } else {
@@ -272,7 +271,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
                if (obj == null) {
                   PrAttributeClass pac = new PrAttributeClass();
                   T24TypesConvertibleHelper.setIsUnmodifiable(pac, __isUnmodifiable());
-                  T24TypesConvertibleHelper.toJson(pac, jsonArray6.getString(i));
+                  T24TypesConvertibleHelper.toJson(pac, jsonArray6.optString(i));
                   _PrAttributes.add(pac);
                   pac.reset();
                } else {
@@ -291,7 +290,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          JSONArray jsonArray7 = json.optJSONArray("owningCompany");
          if (jsonArray7 != null) {
             for (int i = 0; i < jsonArray7.length(); i++) {
-               String _x = jsonArray7.getString(i);
+               String _x = jsonArray7.optString(i);
                _owningCompany.add(new DynTreeWalker(_x));
             }
          }
@@ -300,7 +299,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          JSONArray jsonArray8 = json.optJSONArray("apiAttribute");
          if (jsonArray8 != null) {
             for (int i = 0; i < jsonArray8.length(); i++) {
-               String _x = jsonArray8.getString(i);
+               String _x = jsonArray8.optString(i);
                _apiAttribute.add(new DynTreeWalker(_x));
             }
          }
@@ -318,7 +317,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
                if (obj == null) {
                   NrAttributeClass nac = new NrAttributeClass();
                   T24TypesConvertibleHelper.setIsUnmodifiable(nac, __isUnmodifiable());
-                  T24TypesConvertibleHelper.toJson(nac, jsonArray9.getString(i));
+                  T24TypesConvertibleHelper.toJson(nac, jsonArray9.optString(i));
                   _NrAttributes.add(nac);
                   nac.reset();
                } else {
@@ -335,7 +334,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          JSONArray jsonArray10 = json.optJSONArray("changedFields");
          if (jsonArray10 != null) {
             for (int i = 0; i < jsonArray10.length(); i++) {
-               String _x = jsonArray10.getString(i);
+               String _x = jsonArray10.optString(i);
                _changedFields.add(new DynTreeWalker(_x));
             }
          }
@@ -344,7 +343,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          JSONArray jsonArray11 = json.optJSONArray("negotiatedFlds");
          if (jsonArray11 != null) {
             for (int i = 0; i < jsonArray11.length(); i++) {
-               String _x = jsonArray11.getString(i);
+               String _x = jsonArray11.optString(i);
                _negotiatedFlds.add(new DynTreeWalker(_x));
             }
          }
@@ -361,7 +360,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          JSONArray jsonArray12 = json.optJSONArray("stmtNos");
          if (jsonArray12 != null) {
             for (int i = 0; i < jsonArray12.length(); i++) {
-               String _x = jsonArray12.getString(i);
+               String _x = jsonArray12.optString(i);
                _stmtNos.add(new DynTreeWalker(_x));
             }
          }
@@ -370,7 +369,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          JSONArray jsonArray13 = json.optJSONArray("override");
          if (jsonArray13 != null) {
             for (int i = 0; i < jsonArray13.length(); i++) {
-               String _x = jsonArray13.getString(i);
+               String _x = jsonArray13.optString(i);
                _override.add(new DynTreeWalker(_x));
             }
          }
@@ -381,7 +380,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          JSONArray jsonArray14 = json.optJSONArray("inputter");
          if (jsonArray14 != null) {
             for (int i = 0; i < jsonArray14.length(); i++) {
-               String _x = jsonArray14.getString(i);
+               String _x = jsonArray14.optString(i);
                _inputter.add(new DynTreeWalker(_x));
             }
          }
@@ -390,7 +389,7 @@ public class AaPrdDesBalanceMaintenanceRecord extends T24Record {
          JSONArray jsonArray15 = json.optJSONArray("dateTime");
          if (jsonArray15 != null) {
             for (int i = 0; i < jsonArray15.length(); i++) {
-               String _x = jsonArray15.getString(i);
+               String _x = jsonArray15.optString(i);
                _dateTime.add(new DynTreeWalker(_x));
             }
          }

@@ -90,7 +90,7 @@ public class AdjustPropClass
 					if (item == null) {
 						AdjBalTypeClass entry = new AdjBalTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(entry, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(entry,	array.getString(i));
+						T24TypesConvertibleHelper.toJson(entry,	array.optString(i));
 						_AdjBalTypes.add(entry);
 						entry.reset();
 					}

@@ -122,13 +122,11 @@ public class BillRefClass extends com.fendenor.api.T24TypesAbstractConvertible
 			if (key!=null) {
 				for (int i=0; i<key.length(); i++) {
 					elem1 = key.optJSONObject(i);
-					// A non-object element is read as dynamic-array text. If it is not a string
-					// either, getString throws and the catch below re-reads the whole input as a
-					// dynamic array.
+					// A non-object element, string or not, is read as dynamic-array text.
 					if (elem1 == null) {
 						one = new PropertyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(one, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(one, key.getString(i));
+						T24TypesConvertibleHelper.toJson(one, key.optString(i));
 						array.add(one);
 						one.reset();
 					} else {

@@ -99,7 +99,7 @@ public class EventClass extends T24TypesAbstractConvertible {
 						T24TypesConvertibleHelper.setIsUnmodifiable(fieldClass,
 								this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(fieldClass,
-								multiArray.getString(_idx));
+								multiArray.optString(_idx));
 						this._Fields.add(fieldClass);
 						fieldClass.reset();
 					} else {
@@ -120,7 +120,7 @@ public class EventClass extends T24TypesAbstractConvertible {
 			if (arr != null) {
 				for (int _idx = 0; _idx < arr.length(); _idx++) {
 					// Each role element becomes its own child walker of _role.
-					String dynArray = (String) arr.getString(_idx);
+					String dynArray = (String) arr.optString(_idx);
 					_role.add(new DynTreeWalker(dynArray));
 				}
 			}

@@ -152,13 +152,12 @@ public class DatesRecord extends com.fendenor.api.T24Record {
 			_reserved2 = new DynTreeWalker(obj.optString("reserved2"));
 			_reserved1 = new DynTreeWalker(obj.optString("reserved1"));
 			_override = new DynTreeWalker(obj.optString("override"));
-			// getString throws for an array element that is not a string, which sends the whole
-			// input to the dynarray fallback.
+			// optString gives an array element that is not a string as its text.
 			arr = obj.optJSONArray("override");
 			if(arr != null) {
 				String __v = null;
 				for(int i=0; i<arr.length(); i++) {
-					__v = arr.getString(i);
+					__v = arr.optString(i);
 					_override.add(new DynTreeWalker(__v));
 				} 
 			}
@@ -169,7 +168,7 @@ public class DatesRecord extends com.fendenor.api.T24Record {
 			if(arr != null) {
 				String __v = null;
 				for(int i=0; i<arr.length(); i++) {
-					__v = arr.getString(i);
+					__v = arr.optString(i);
 					_inputter.add(new DynTreeWalker(__v));
 				} 
 			}
@@ -178,7 +177,7 @@ public class DatesRecord extends com.fendenor.api.T24Record {
 			if(arr != null) {
 				String __v = null;
 				for(int i=0; i<arr.length(); i++) {
-					__v = arr.getString(i);
+					__v = arr.optString(i);
 					_dateTime.add(new DynTreeWalker(__v));
 				} 
 			}

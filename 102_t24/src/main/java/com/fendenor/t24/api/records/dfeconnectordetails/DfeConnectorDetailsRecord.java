@@ -163,9 +163,8 @@ public class DfeConnectorDetailsRecord extends T24Record {
             inner = arg.optJSONArray("description");
             if (inner != null) {
                 for (i = 0; i < inner.length(); i++) {
-                    // getString throws JSONException on a non-string element, which sends the
-                    // whole load to the fallback below.
-                    tmpstr = inner.getString(i);
+                    // optString gives a non-string element as its text.
+                    tmpstr = inner.optString(i);
                     _description.add(new DynTreeWalker(tmpstr));
                 }
             }
@@ -188,7 +187,7 @@ public class DfeConnectorDetailsRecord extends T24Record {
                         if (innerObject == null) {
                             JeeHostsClass jhc = new JeeHostsClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(jhc, __isUnmodifiable());
-                            T24TypesConvertibleHelper.toJson(jhc, (jeeHosts.getString(__iterator)));
+                            T24TypesConvertibleHelper.toJson(jhc, (jeeHosts.optString(__iterator)));
                             _JeeHostsList.add(jhc);
                             jhc.reset();
                         } else {
@@ -227,7 +226,7 @@ public class DfeConnectorDetailsRecord extends T24Record {
             inner = arg.optJSONArray("inputter");
             if (inner != null) {
                 for (i = 0; i < inner.length(); i++) {
-                    tmpstr = inner.getString(i);
+                    tmpstr = inner.optString(i);
                     _inputter.add(new DynTreeWalker(tmpstr));
                 }
             }
@@ -235,7 +234,7 @@ public class DfeConnectorDetailsRecord extends T24Record {
             inner = arg.optJSONArray("dateTime");
             if (inner != null) {
                 for (i = 0; i < inner.length(); i++) {
-                    tmpstr = inner.getString(i);
+                    tmpstr = inner.optString(i);
                     _dateTime.add(new DynTreeWalker(tmpstr));
                 }
             }

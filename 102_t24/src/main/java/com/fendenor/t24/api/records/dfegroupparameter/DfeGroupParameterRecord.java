@@ -129,7 +129,7 @@ public class DfeGroupParameterRecord extends com.fendenor.api.T24Record {
 				if(element == null) {
 					DescriptionClass e = new DescriptionClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(e,$jArray.getString($index));
+					T24TypesConvertibleHelper.toJson(e,$jArray.optString($index));
 					_Descriptions.add(e);
 					// reset runs after the element is added, so the stored element is the one
 					// whose walkers are rewound.
@@ -150,7 +150,7 @@ public class DfeGroupParameterRecord extends com.fendenor.api.T24Record {
 				if(element == null) {
 					MappingConditionClass e = new MappingConditionClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(e,$jArray.getString($index));
+					T24TypesConvertibleHelper.toJson(e,$jArray.optString($index));
 					_MappingConditions.add(e);
 					e.reset();
 				} else {
@@ -183,7 +183,7 @@ public class DfeGroupParameterRecord extends com.fendenor.api.T24Record {
 				if(element == null) {
 					com.fendenor.api.LocalRefClass e = new com.fendenor.api.LocalRefClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
-					com.fendenor.api.LocalRefHelper.toJson(e,$jArray.getString($index));
+					com.fendenor.api.LocalRefHelper.toJson(e,$jArray.optString($index));
 					_LocalRefs.add(e);
 					com.fendenor.api.LocalRefHelper.reset(e);
 				} else {
@@ -200,7 +200,7 @@ public class DfeGroupParameterRecord extends com.fendenor.api.T24Record {
 			_override= new DynTreeWalker($jObject.optString("override"));
 			$jArray = $jObject.optJSONArray("override");
 			if($jArray!=null) {for(int $index = 0; $index < $jArray.length(); $index++) {
-				String element_str = $jArray.getString($index);
+				String element_str = $jArray.optString($index);
 				_override.add(new DynTreeWalker(element_str));
 			}}
 			_recordStatus= new DynTreeWalker($jObject.optString("recordStatus"));
@@ -208,13 +208,13 @@ public class DfeGroupParameterRecord extends com.fendenor.api.T24Record {
 			_inputter= new DynTreeWalker($jObject.optString("inputter"));
 			$jArray = $jObject.optJSONArray("inputter");
 			if($jArray!=null) {for(int $index = 0; $index < $jArray.length(); $index++) {
-				String element_str = $jArray.getString($index);
+				String element_str = $jArray.optString($index);
 				_inputter.add(new DynTreeWalker(element_str));
 			}}
 			_dateTime= new DynTreeWalker($jObject.optString("dateTime"));
 			$jArray = $jObject.optJSONArray("dateTime");
 			if($jArray!=null) {for(int $index = 0; $index < $jArray.length(); $index++) {
-				String element_str = $jArray.getString($index);
+				String element_str = $jArray.optString($index);
 				_dateTime.add(new DynTreeWalker(element_str));
 			}}
 			_authoriser= new DynTreeWalker($jObject.optString("authoriser"));

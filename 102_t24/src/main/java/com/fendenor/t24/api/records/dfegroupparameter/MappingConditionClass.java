@@ -98,7 +98,7 @@ public class MappingConditionClass extends T24TypesAbstractConvertible
 					{
 						j_o_temp = new MappingDefinitionClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(j_o_temp, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(j_o_temp, jsonArray.getString(temp_index));
+						T24TypesConvertibleHelper.toJson(j_o_temp, jsonArray.optString(temp_index));
 						this._MappingDefinitions.add(j_o_temp);
 						j_o_temp.reset();
 						j_o_temp = null;

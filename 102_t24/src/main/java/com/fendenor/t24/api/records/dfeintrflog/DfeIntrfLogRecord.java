@@ -147,9 +147,8 @@ public class DfeIntrfLogRecord extends T24Record {
 			if (jsonList != null) {
 				for (int i = 0; i < jsonList.length(); i++)
 				{
-					// getString throws for an element that is not a string, which sends the whole
-					// input to the dynamic-array fallback.
-					String sVal = jsonList.getString(i);
+					// optString gives an element that is not a string as its text.
+					String sVal = jsonList.optString(i);
 					this._requestMsg.add(new DynTreeWalker(sVal));
 				}
 			}
@@ -158,7 +157,7 @@ public class DfeIntrfLogRecord extends T24Record {
 			if (jsonList != null) {
 				for (int i = 0; i < jsonList.length(); i++)
 				{
-					String sVal = jsonList.getString(i);
+					String sVal = jsonList.optString(i);
 					this._responseMsg.add(new DynTreeWalker(sVal));
 				}
 			}
@@ -186,7 +185,7 @@ public class DfeIntrfLogRecord extends T24Record {
 			if (jsonList != null) {
 				for (int i = 0; i < jsonList.length(); i++)
 				{
-					String sVal = jsonList.getString(i);
+					String sVal = jsonList.optString(i);
 					this._inputter.add(new DynTreeWalker(sVal));
 				}
 			}
@@ -195,7 +194,7 @@ public class DfeIntrfLogRecord extends T24Record {
 			if (jsonList != null) {
 				for (int i = 0; i < jsonList.length(); i++)
 				{
-					String sVal = jsonList.getString(i);
+					String sVal = jsonList.optString(i);
 					this._dateTime.add(new DynTreeWalker(sVal));
 				}
 			}
@@ -209,7 +208,7 @@ public class DfeIntrfLogRecord extends T24Record {
 			setPointer(json);
 		}
 		catch(Exception e){
-			// Any failure, including invalid JSON or a non-string element in a multi-valued array,
+			// Any failure, such as invalid JSON,
 			// makes the text be read as a dynamic array instead. Walkers built before the failure
 			// keep their new values.
 			setPointer(new JSONObject(toJson(jsonString)));

@@ -119,9 +119,8 @@ public class ApplFieldNameClass extends T24TypesAbstractConvertible {
              arrayElement = jobj.optJSONArray("fieldConv");
             if(arrayElement != null){
             for(int p1=0;p1<arrayElement.length();p1++){
-                // getString throws for a non-string entry, which moves the whole parse to the
-                // fallback below.
-                String w1 = arrayElement.getString(p1);
+                // optString gives a non-string entry as its text.
+                String w1 = arrayElement.optString(p1);
                 _fieldConv.add(new DynTreeWalker(w1));
                 }
             }

@@ -100,12 +100,11 @@ public class DfeMappingRecord extends T24Record {
             _fileName = new DynTreeWalker(tree.optString("fileName"));
             _fileSelection = new DynTreeWalker(tree.optString("fileSelection"));
             // For a multi-valued key, the walker first gets the array's text from optString and
-            // then one child per element. Every element must be a string: getString throws
-            // otherwise, and the whole input goes to the delimited fallback.
+            // then one child per element; optString gives a non-string element as its text.
             JSONArray zz = tree.optJSONArray("fileSelection");
             if (null != zz) {	
 				for (int ii = 0; ii < zz.length(); ii++) {
-					String vv = zz.getString(ii);
+					String vv = zz.optString(ii);
 					_fileSelection.add(new DynTreeWalker(vv) );
 				}
 			}
@@ -122,7 +121,7 @@ public class DfeMappingRecord extends T24Record {
                     if (obj == null) {
                     	DescriptionClass target = new DescriptionClass();
                     	T24TypesConvertibleHelper.setIsUnmodifiable(target,this.__isUnmodifiable());
-                    	T24TypesConvertibleHelper.toJson(target,Description.getString(ii));
+                    	T24TypesConvertibleHelper.toJson(target,Description.optString(ii));
                         this._Descriptions.add(target);
                         target.reset();
                     } else {
@@ -163,7 +162,7 @@ public class DfeMappingRecord extends T24Record {
                     if (obj == null) {
                     	ApplFieldNameClass target = new ApplFieldNameClass();
                     	T24TypesConvertibleHelper.setIsUnmodifiable(target,this.__isUnmodifiable());
-                    	T24TypesConvertibleHelper.toJson(target,ApplFieldName.getString(ii));
+                    	T24TypesConvertibleHelper.toJson(target,ApplFieldName.optString(ii));
                         this._ApplFieldNames.add(target);
                         target.reset();
                     } else {
@@ -195,7 +194,7 @@ public class DfeMappingRecord extends T24Record {
                     	// LocalRef entries go through LocalRefHelper instead of calls on the
                     	// entry. Object and non-object elements are otherwise handled as for
                     	// Description.
-                    	LocalRefHelper.toJson(target,LocalRef.getString(ii));
+                    	LocalRefHelper.toJson(target,LocalRef.optString(ii));
                         this._LocalRefs.add(target);
                         LocalRefHelper.reset(target);
                     } else {
@@ -241,7 +240,7 @@ public class DfeMappingRecord extends T24Record {
             JSONArray inputter = tree.optJSONArray("inputter");
             if (null != inputter) {	
 				for (int ii = 0; ii < inputter.length(); ii++) {
-					String vv = inputter.getString(ii);
+					String vv = inputter.optString(ii);
 					_inputter.add(new DynTreeWalker(vv) );
 				}
 			}
@@ -251,7 +250,7 @@ public class DfeMappingRecord extends T24Record {
             JSONArray dateTime = tree.optJSONArray("dateTime");
             if (null != dateTime) {	
 				for (int ii = 0; ii < dateTime.length(); ii++) {
-					String vv = dateTime.getString(ii);
+					String vv = dateTime.optString(ii);
 					_dateTime.add(new DynTreeWalker(vv) );
 				}
 			}

@@ -101,7 +101,7 @@ public class DfeOutwardWorkFileRecord extends T24Record {
             JSONArray multi_inputter = json.optJSONArray("inputter");
             if (multi_inputter != null) {
                 for (int i = 0; i < multi_inputter.length(); i++) {
-                    String f = multi_inputter.getString(i);
+                    String f = multi_inputter.optString(i);
                     _inputter.add(new DynTreeWalker(f));
                 }
             }
@@ -109,7 +109,7 @@ public class DfeOutwardWorkFileRecord extends T24Record {
             JSONArray multi_dateTime = json.optJSONArray("dateTime");
             if (multi_dateTime != null) {
                 for (int i = 0; i < multi_dateTime.length(); i++) {
-                    String f = multi_dateTime.getString(i);
+                    String f = multi_dateTime.optString(i);
                     _dateTime.add(new DynTreeWalker(f));
                 }
             }

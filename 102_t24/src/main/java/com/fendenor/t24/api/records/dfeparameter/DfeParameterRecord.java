@@ -268,7 +268,7 @@ public class DfeParameterRecord extends T24Record {
 					if (obj == null) {
 						final DescriptionClass description = new DescriptionClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(description, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(description, jsonArray.getString(i));
+						T24TypesConvertibleHelper.toJson(description, jsonArray.optString(i));
 						_Descriptions.add(description);
 						description.reset();
 					} else {
@@ -307,7 +307,7 @@ public class DfeParameterRecord extends T24Record {
 			jsonArray = temp.optJSONArray("headerDetails");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String headerDetailsValue = jsonArray.getString(i);
+					String headerDetailsValue = jsonArray.optString(i);
 					this._headerDetails.add(new DynTreeWalker(headerDetailsValue));
 				}
 			}
@@ -315,7 +315,7 @@ public class DfeParameterRecord extends T24Record {
 			jsonArray = temp.optJSONArray("trailerDetails");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String trailerDetailsValue = jsonArray.getString(i);
+					String trailerDetailsValue = jsonArray.optString(i);
 					this._trailerDetails.add(new DynTreeWalker(trailerDetailsValue));
 				}
 			}
@@ -350,7 +350,7 @@ public class DfeParameterRecord extends T24Record {
 					if (obj == null) {
 						final LocalRefClass localRef = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(localRef, this.__isUnmodifiable());
-						LocalRefHelper.toJson(localRef, jsonArray.getString(i));
+						LocalRefHelper.toJson(localRef, jsonArray.optString(i));
 						_LocalRefs.add(localRef);
 						LocalRefHelper.reset(localRef);
 					} else {
@@ -367,7 +367,7 @@ public class DfeParameterRecord extends T24Record {
 			jsonArray = temp.optJSONArray("override");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String overrideValue = jsonArray.getString(i);
+					String overrideValue = jsonArray.optString(i);
 					this._override.add(new DynTreeWalker(overrideValue));
 				}
 			}
@@ -377,7 +377,7 @@ public class DfeParameterRecord extends T24Record {
 			jsonArray = temp.optJSONArray("inputter");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String inputterValue = jsonArray.getString(i);
+					String inputterValue = jsonArray.optString(i);
 					this._inputter.add(new DynTreeWalker(inputterValue));
 				}
 			}
@@ -385,7 +385,7 @@ public class DfeParameterRecord extends T24Record {
 			jsonArray = temp.optJSONArray("dateTime");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String dateTimeValue = jsonArray.getString(i);
+					String dateTimeValue = jsonArray.optString(i);
 					this._dateTime.add(new DynTreeWalker(dateTimeValue));
 				}
 			}
@@ -398,8 +398,8 @@ public class DfeParameterRecord extends T24Record {
 			// pointer is set only once every key has been read without an exception.
 			this.setPointer(temp);
 		} catch (Exception e) {
-			// Any exception while reading, such as invalid JSON or a non-string element in a
-			// multi-value array, makes the whole input be read as dyn-array text instead. toJson
+			// Any exception while reading, such as invalid JSON, makes the whole input be read as
+			// dyn-array text instead. toJson
 			// rebuilds the walkers and the pointer from that text, and this line stores a parse of
 			// the JSON it returns.
 			this.setPointer(new JSONObject(this.toJson(jSONString)));

@@ -143,7 +143,7 @@ public class DfeRealtimeParameterRecord extends T24Record {
                 JSONArray multijArray = j.optJSONArray("description");
                     if (multijArray != null)
                         for (int i = 0; i < multijArray.length(); i ++) {
-                            String sOut = multijArray.getString(i);
+                            String sOut = multijArray.optString(i);
                             this._description.add(new DynTreeWalker(sOut));
                         }
                 _routine = new DynTreeWalker(j.optString("routine"));
@@ -165,7 +165,7 @@ public class DfeRealtimeParameterRecord extends T24Record {
                             ExternalCodeClass ExternalCodeObj = new ExternalCodeClass();
                             // The child takes this record's unmodifiable flag before it is filled.
                             T24TypesConvertibleHelper.setIsUnmodifiable(ExternalCodeObj, __isUnmodifiable());
-                            T24TypesConvertibleHelper.toJson(ExternalCodeObj, jArray.getString(i));
+                            T24TypesConvertibleHelper.toJson(ExternalCodeObj, jArray.optString(i));
                             _ExternalCodes.add(ExternalCodeObj);
                             ExternalCodeObj.reset();
                         } else {
@@ -193,14 +193,14 @@ public class DfeRealtimeParameterRecord extends T24Record {
                     multijArray = j.optJSONArray("inputter");
                     if (multijArray != null)
                         for (int i = 0; i < multijArray.length(); i ++) {
-                            String sOut = multijArray.getString(i);
+                            String sOut = multijArray.optString(i);
                             this._inputter.add(new DynTreeWalker(sOut));
                         }
                 _dateTime = new DynTreeWalker(j.optString("dateTime"));
                     multijArray = j.optJSONArray("dateTime");
                     if (multijArray != null)
                         for (int i = 0; i < multijArray.length(); i ++) {
-                            String sOut = multijArray.getString(i);
+                            String sOut = multijArray.optString(i);
                             this._dateTime.add(new DynTreeWalker(sOut));
                         }
                 _authoriser = new DynTreeWalker(j.optString("authoriser"));

@@ -153,7 +153,7 @@ public class DfeResponseCodeRecord extends T24Record {
         jsonArray = jsonObj.optJSONArray("description");
         if (jsonArray != null) {         
             for (int i = 0; i < jsonArray.length(); i++){
-                String _data = jsonArray.getString(i);
+                String _data = jsonArray.optString(i);
                 _description.add(new DynTreeWalker(_data));
             }
         }
@@ -173,7 +173,7 @@ public class DfeResponseCodeRecord extends T24Record {
             	if(_jsonObj == null) {
             		EntryOverrideClass _EntryOverride = new EntryOverrideClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_EntryOverride, __isUnmodifiable());
-                    T24TypesConvertibleHelper.toJson(_EntryOverride, jsonArray4.getString(i));
+                    T24TypesConvertibleHelper.toJson(_EntryOverride, jsonArray4.optString(i));
                     _EntryOverrides.add(_EntryOverride);
                     _EntryOverride.reset();
             	} else {
@@ -227,7 +227,7 @@ public class DfeResponseCodeRecord extends T24Record {
             	if(_jsonObj == null) {
             		LocalRefClass _LocalRef = new LocalRefClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-                    LocalRefHelper.toJson(_LocalRef, jsonArray2.getString(i));
+                    LocalRefHelper.toJson(_LocalRef, jsonArray2.optString(i));
                     _LocalRefs.add(_LocalRef);
                     LocalRefHelper.reset(_LocalRef);
             	} else {
@@ -244,7 +244,7 @@ public class DfeResponseCodeRecord extends T24Record {
         jsonArray3 = jsonObj.optJSONArray("override");
         if (jsonArray3 != null) {         
             for (int i = 0; i < jsonArray3.length(); i++){
-                String _data = jsonArray3.getString(i);
+                String _data = jsonArray3.optString(i);
                 _override.add(new DynTreeWalker(_data));
             }
         }
@@ -262,7 +262,7 @@ public class DfeResponseCodeRecord extends T24Record {
         jsonArray = jsonObj.optJSONArray("inputter");
         if (jsonArray != null) {         
             for (int i = 0; i < jsonArray.length(); i++){
-                String _data = jsonArray.getString(i);
+                String _data = jsonArray.optString(i);
                 _inputter.add(new DynTreeWalker(_data));
             }
         }
@@ -272,7 +272,7 @@ public class DfeResponseCodeRecord extends T24Record {
         jsonArray = jsonObj.optJSONArray("dateTime");
         if (jsonArray != null) {         
             for (int i = 0; i < jsonArray.length(); i++){
-                String _data = jsonArray.getString(i);
+                String _data = jsonArray.optString(i);
                 _dateTime.add(new DynTreeWalker(_data));
             }
         }

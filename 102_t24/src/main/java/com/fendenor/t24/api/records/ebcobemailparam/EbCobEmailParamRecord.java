@@ -169,7 +169,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("toId");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_toId.add(new DynTreeWalker(jsonStr));
 				}
 			}
@@ -178,7 +178,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("ccId");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_ccId.add(new DynTreeWalker(jsonStr));
 				}
 			}
@@ -187,7 +187,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("bccId");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_bccId.add(new DynTreeWalker(jsonStr));
 				}
 			}
@@ -196,7 +196,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("subject");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_subject.add(new DynTreeWalker(jsonStr));
 				}
 			}
@@ -209,7 +209,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("defaultHdrMsg");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_defaultHdrMsg.add(new DynTreeWalker(jsonStr));
 				}
 			}
@@ -218,7 +218,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("defaultFooterMsg");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_defaultFooterMsg.add(new DynTreeWalker(jsonStr));
 				}
 			}
@@ -237,7 +237,7 @@ public class EbCobEmailParamRecord extends T24Record {
 						// Each new entry inherits this record's unmodifiable flag before it is
 						// filled.
 						T24TypesConvertibleHelper.setIsUnmodifiable(complexType, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(complexType, jsonArr.getString(i));
+						T24TypesConvertibleHelper.toJson(complexType, jsonArr.optString(i));
 						_MailActions.add(complexType);
 						complexType.reset();
 					} 
@@ -261,7 +261,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("errorKeyword");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_errorKeyword.add(new DynTreeWalker(jsonStr));
 				}
 			}
@@ -270,7 +270,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("jobsToIgnoreCrash");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_jobsToIgnoreCrash.add(new DynTreeWalker(jsonStr));
 				}
 			}
@@ -279,7 +279,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("jobsToIgnoreHang");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_jobsToIgnoreHang.add(new DynTreeWalker(jsonStr));
 				}
 			}
@@ -305,7 +305,7 @@ public class EbCobEmailParamRecord extends T24Record {
 					if(jsonObjc == null){ // single field case
 						LocalRefClass complexType = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(complexType, __isUnmodifiable());
-						LocalRefHelper.toJson(complexType, jsonArr.getString(i));
+						LocalRefHelper.toJson(complexType, jsonArr.optString(i));
 						_LocalRefs.add(complexType);
 						LocalRefHelper.reset(complexType);
 					} 
@@ -323,7 +323,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("override");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_override.add(new DynTreeWalker(jsonStr));
 				}
 			}
@@ -334,7 +334,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("inputter");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_inputter.add(new DynTreeWalker(jsonStr));
 				}
 			}
@@ -343,7 +343,7 @@ public class EbCobEmailParamRecord extends T24Record {
 			jsonArr = jsonObj.optJSONArray("dateTime");
 			if(jsonArr != null) {
 				for(int i=0; i<jsonArr.length(); i++) {
-					String jsonStr = jsonArr.getString(i);
+					String jsonStr = jsonArr.optString(i);
 					_dateTime.add(new DynTreeWalker(jsonStr));
 				}
 			}

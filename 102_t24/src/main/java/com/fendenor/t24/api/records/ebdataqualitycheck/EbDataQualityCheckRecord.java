@@ -144,7 +144,7 @@ public class EbDataQualityCheckRecord extends T24Record {
 					if (item == null) {
 						ErrorCodeClass obj = new ErrorCodeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(obj, array.getString(ii));
+						T24TypesConvertibleHelper.toJson(obj, array.optString(ii));
 						_ErrorCodes.add(obj);
 						obj.reset();
 						continue;
@@ -179,7 +179,7 @@ public class EbDataQualityCheckRecord extends T24Record {
 			array = object.optJSONArray("override");
 			if (array != null) {
 				for (int ii = 0; ii < array.length(); ii++) {
-					String str = array.getString(ii);
+					String str = array.optString(ii);
 					_override.add(new DynTreeWalker(str));
 				}
 			}
@@ -189,7 +189,7 @@ public class EbDataQualityCheckRecord extends T24Record {
 			array = object.optJSONArray("inputter");
 			if (array != null) {
 				for (int ii = 0; ii < array.length(); ii++) {
-					String str = array.getString(ii);
+					String str = array.optString(ii);
 					_inputter.add(new DynTreeWalker(str));
 				}
 			}
@@ -197,7 +197,7 @@ public class EbDataQualityCheckRecord extends T24Record {
 			array = object.optJSONArray("dateTime");
 			if (array != null) {
 				for (int ii = 0; ii < array.length(); ii++) {
-					String str = array.getString(ii);
+					String str = array.optString(ii);
 					_dateTime.add(new DynTreeWalker(str));
 				}
 			}

@@ -96,7 +96,7 @@ public class ErrorCodeClass extends com.fendenor.api.T24TypesAbstractConvertible
 			{
 				for (int i = 0; i < array.length(); i++)
 				{
-					value= array.getString(i);
+					value= array.optString(i);
 					_additionalDetails.add(new DynTreeWalker(value));
 				}
 			}
@@ -107,7 +107,7 @@ public class ErrorCodeClass extends com.fendenor.api.T24TypesAbstractConvertible
 			{
 				for (int i = 0; i < array.length(); i++)
 				{
-					value= array.getString(i);
+					value= array.optString(i);
 					_scripts.add(new DynTreeWalker(value));
 				}
 			}

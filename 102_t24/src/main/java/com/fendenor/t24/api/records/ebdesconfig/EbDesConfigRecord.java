@@ -129,7 +129,7 @@ public class EbDesConfigRecord extends T24Record {
                     if(jo == null) {
                         PropertyKeyClass ft = new PropertyKeyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(ft, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(ft, jv.getString(i));
+                        T24TypesConvertibleHelper.toJson(ft, jv.optString(i));
                         _PropertyKeys.add(ft);
                         ft.reset();
                     }
@@ -171,7 +171,7 @@ public class EbDesConfigRecord extends T24Record {
             JSONArray jvM = jsonObject.optJSONArray("inputter");
             if(jvM != null) {
                 for(int i = 0; i < jvM.length(); i++) {
-                    String element = jvM.getString(i);
+                    String element = jvM.optString(i);
                     _inputter.add(new DynTreeWalker(element));
                 }
             }
@@ -180,7 +180,7 @@ public class EbDesConfigRecord extends T24Record {
             JSONArray jv_dateTime = jsonObject.optJSONArray("dateTime");
             if(jv_dateTime != null) {
                 for(int i = 0; i < jv_dateTime.length(); i++) {
-                    String element = jv_dateTime.getString(i);
+                    String element = jv_dateTime.optString(i);
                     _dateTime.add(new DynTreeWalker(element));
                 }
             }

@@ -89,8 +89,7 @@ public class EbFrequencyRecord extends T24Record {
     }
     /**
      * Loads the record from JSON text. The walkers are rebuilt from the parsed values. If parsing
-     * fails, or any array element cannot be read as a string, arg is treated as a dyn array
-     * instead.
+     * fails, arg is treated as a dyn array instead.
      */
     @Override
     protected EbFrequencyRecord setJSONString(String arg, Class type){
@@ -103,12 +102,12 @@ public class EbFrequencyRecord extends T24Record {
             //description
             _description=new DynTreeWalker(json.optString("description"));
             // For an array-valued field, optString above yields the array's JSON text for the
-            // parent walker, and each element is added here as a child walker. getString throws on
-            // a non-string element, which sends the whole call to the dyn-array fallback.
+            // parent walker, and each element is added here as a child walker. optString gives a
+            // non-string element as its text.
             if ((parseArray = json.optJSONArray("description"))!=null){
                for (int iArr=0;iArr<parseArray.length();iArr++) {
                   String mvValue;
-                  mvValue = parseArray.getString(iArr);
+                  mvValue = parseArray.optString(iArr);
                   _description.add(new DynTreeWalker(mvValue));
                }
             }
@@ -117,7 +116,7 @@ public class EbFrequencyRecord extends T24Record {
             if ((parseArray = json.optJSONArray("freqDate"))!=null){
                for (int iArr=0;iArr<parseArray.length();iArr++) {
                   String mvValue;
-                  mvValue = parseArray.getString(iArr);
+                  mvValue = parseArray.optString(iArr);
                   _freqDate.add(new DynTreeWalker(mvValue));
                }
             }
@@ -144,7 +143,7 @@ public class EbFrequencyRecord extends T24Record {
             if ((parseArray = json.optJSONArray("inputter"))!=null){
                for (int iArr=0;iArr<parseArray.length();iArr++) {
                   String mvValue;
-                  mvValue = parseArray.getString(iArr);
+                  mvValue = parseArray.optString(iArr);
                   _inputter.add(new DynTreeWalker(mvValue));
                }
             }
@@ -153,7 +152,7 @@ public class EbFrequencyRecord extends T24Record {
             if ((parseArray = json.optJSONArray("dateTime"))!=null){
                for (int iArr=0;iArr<parseArray.length();iArr++) {
                   String mvValue;
-                  mvValue = parseArray.getString(iArr);
+                  mvValue = parseArray.optString(iArr);
                   _dateTime.add(new DynTreeWalker(mvValue));
                }
             }

@@ -194,7 +194,7 @@ public class EbSecIntegrityMsgConfRecord extends T24Record {
 			jarray = jo.optJSONArray("override");
 			if (jarray != null) {
 				for (int n = 0; n < jarray.length(); n++) {
-					String tmpStr = jarray.getString(n);
+					String tmpStr = jarray.optString(n);
 					_override.add(new DynTreeWalker(tmpStr));
 				}
 			}
@@ -204,7 +204,7 @@ public class EbSecIntegrityMsgConfRecord extends T24Record {
 			jarray = jo.optJSONArray("inputter");
 			if (jarray != null) {
 				for (int n = 0; n < jarray.length(); n++) {
-					String tmpStr = jarray.getString(n);
+					String tmpStr = jarray.optString(n);
 					_inputter.add(new DynTreeWalker(tmpStr));
 				}
 			}
@@ -212,7 +212,7 @@ public class EbSecIntegrityMsgConfRecord extends T24Record {
 			jarray = jo.optJSONArray("dateTime");
 			if (jarray != null) {
 				for (int n = 0; n < jarray.length(); n++) {
-					String tmpStr = jarray.getString(n);
+					String tmpStr = jarray.optString(n);
 					_dateTime.add(new DynTreeWalker(tmpStr));
 				}
 			}

@@ -121,7 +121,7 @@ public class KeystoreNameClass extends T24TypesAbstractConvertible {
                         // The unmodifiable state is handed down before the element is filled, so
                         // each child matches this record.
                         T24TypesConvertibleHelper.setIsUnmodifiable(_Operation_element, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_Operation_element, _Operations_array.getString(i));
+                        T24TypesConvertibleHelper.toJson(_Operation_element, _Operations_array.optString(i));
                         this._Operations.add(_Operation_element);
                         _Operation_element.reset();
                     }

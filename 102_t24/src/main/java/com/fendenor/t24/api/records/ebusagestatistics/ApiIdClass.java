@@ -142,7 +142,7 @@ public class ApiIdClass extends T24TypesAbstractConvertible {
 					if ((zz = __tmp.optJSONObject(i)) == null) {
 						OperationClass operation1 = new OperationClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(operation1, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(operation1, __tmp.getString(i));
+						T24TypesConvertibleHelper.toJson(operation1, __tmp.optString(i));
 						this._Operations.add(operation1);
 						operation1.reset();
 					} else {

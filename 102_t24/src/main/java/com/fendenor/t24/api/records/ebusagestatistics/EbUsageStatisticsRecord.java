@@ -138,8 +138,7 @@ public class EbUsageStatisticsRecord extends
 	/**
 	 * The text is read as JSON. Each group array is rebuilt into its list, and the list is cleared
 	 * first so repeated calls do not pile up entries. If any step throws, for example on malformed
-	 * JSON or a group element that is neither an object nor a string, the text is loaded as a
-	 * delimited string instead.
+	 * JSON, the text is loaded as a delimited string instead.
 	 */
 	@Override
 	protected EbUsageStatisticsRecord setJSONString(
@@ -158,11 +157,10 @@ public class EbUsageStatisticsRecord extends
 					// The read-only state is copied onto the child before it is filled, so the
 					// child matches this record.
 					com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(complex, __isUnmodifiable());
-					// An element that is not a JSON object is read as a delimited string.
-					// getString throws if the element is not a string either, and the outer catch
-					// handles that.
+					// An element that is not a JSON object is read as a delimited string. optString
+					// gives a non-string element as its text.
 					if (value == null) {
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(complex, array.getString(i));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(complex, array.optString(i));
 					} else {
 						com.fendenor.api.T24TypesConvertibleHelper.setJSONString(complex, value.toString(), null);
 					}
@@ -179,7 +177,7 @@ public class EbUsageStatisticsRecord extends
 					complex2 = new ApiIdClass();
 					com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(complex2, __isUnmodifiable());
 					if (value == null) {
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(complex2, array.getString(i));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(complex2, array.optString(i));
 					} else {
 						com.fendenor.api.T24TypesConvertibleHelper.setJSONString(complex2, value.toString(), null);
 					}
@@ -196,7 +194,7 @@ public class EbUsageStatisticsRecord extends
 					complex3 = new ModuleClass();
 					com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(complex3, __isUnmodifiable());
 					if (value == null) {
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(complex3, array.getString(i));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(complex3, array.optString(i));
 					} else {
 						com.fendenor.api.T24TypesConvertibleHelper.setJSONString(complex3, value.toString(), null);
 					}
@@ -213,7 +211,7 @@ public class EbUsageStatisticsRecord extends
 					complex4 = new MetricTypeClass();
 					com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(complex4, __isUnmodifiable());
 					if (value == null) {
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(complex4, array.getString(i));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(complex4, array.optString(i));
 					} else {
 						com.fendenor.api.T24TypesConvertibleHelper.setJSONString(complex4, value.toString(), null);
 					}
@@ -237,14 +235,14 @@ public class EbUsageStatisticsRecord extends
 			array = json.optJSONArray("inputter");
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-					_inputter.add (new DynTreeWalker (array.getString (i)));
+					_inputter.add (new DynTreeWalker (array.optString (i)));
 				}
 			}
 			_dateTime = new DynTreeWalker((json.optString("dateTime")));
 			array = json.optJSONArray("dateTime");
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
-					_dateTime.add (new DynTreeWalker (array.getString (i)));
+					_dateTime.add (new DynTreeWalker (array.optString (i)));
 				}
 			}
 			_authoriser = new DynTreeWalker((json.optString("authoriser")));

@@ -111,7 +111,7 @@ public class InApiIdClass extends T24TypesAbstractConvertible {
 					if (jsonObject == null) {
 						InOperClass _InOper = new InOperClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_InOper, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_InOper, _InOper_array.getString(i));
+						T24TypesConvertibleHelper.toJson(_InOper, _InOper_array.optString(i));
 						_InOpers.add(_InOper);
 						_InOper.reset();
 					} else {

@@ -122,7 +122,7 @@ public class ModuleClass extends T24TypesAbstractConvertible {
 					if (_Target == null) {
 						TargetClass objTarget = new TargetClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(objTarget, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(objTarget, _Targetarray.getString(i));
+						T24TypesConvertibleHelper.toJson(objTarget, _Targetarray.optString(i));
 						_Targets.add(objTarget);
 						objTarget.reset();
 					} else {

@@ -92,7 +92,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 			_application=new com.fendenor.api.DynTreeWalker(j.optString("application"));
 			// The walker first takes the value's text. When the value is a JSON array, each entry
 			// is then added as its own walker.
-			_recordId=new com.fendenor.api.DynTreeWalker(j.optString("recordId")); a = j.optJSONArray("recordId");  if(a!=null)for(int i=0;i<a.length();i++){ p2=a.getString(i); _recordId.add(new com.fendenor.api.DynTreeWalker(p2)); } 
+			_recordId=new com.fendenor.api.DynTreeWalker(j.optString("recordId")); a = j.optJSONArray("recordId");  if(a!=null)for(int i=0;i<a.length();i++){ p2=a.optString(i); _recordId.add(new com.fendenor.api.DynTreeWalker(p2)); } 
 			_readApi=new com.fendenor.api.DynTreeWalker(j.optString("readApi"));
 			_reserved13=new com.fendenor.api.DynTreeWalker(j.optString("reserved13"));
 			_reserved12=new com.fendenor.api.DynTreeWalker(j.optString("reserved12"));

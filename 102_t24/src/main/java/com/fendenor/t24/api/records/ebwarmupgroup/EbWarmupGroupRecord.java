@@ -154,7 +154,7 @@ public class EbWarmupGroupRecord extends T24Record {
                     if (o == null) {
                         ApplicationClass p = new ApplicationClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(p, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(p, j3.getString(j2));
+                        T24TypesConvertibleHelper.toJson(p, j3.optString(j2));
                         this._Applications.add(p);
                         p.reset();
                     }
@@ -169,83 +169,82 @@ public class EbWarmupGroupRecord extends T24Record {
             }
             // optString returns an empty string for a missing key and the JSON text for an array,
             // so the parent walker always exists. Array elements are then added as children.
-            // getString throws on a non-string element, which sends the whole load to the
-            // fallback.
+            // optString gives a non-string element as its text.
             this._localRoutine = new DynTreeWalker( j.optString("localRoutine")); 
             pointer = j.optJSONArray("localRoutine");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._localRoutine.add(new DynTreeWalker( o));
                 }
             this._reserved10 = new DynTreeWalker( j.optString("reserved10")); 
             pointer = j.optJSONArray("reserved10");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._reserved10.add(new DynTreeWalker( o));
                 }
             this._reserved9 = new DynTreeWalker( j.optString("reserved9")); 
             pointer = j.optJSONArray("reserved9");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._reserved9.add(new DynTreeWalker( o));
                 }
             this._reserved8 = new DynTreeWalker( j.optString("reserved8")); 
             pointer = j.optJSONArray("reserved8");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._reserved8.add(new DynTreeWalker( o));
                 }
             this._reserved7 = new DynTreeWalker( j.optString("reserved7")); 
             pointer = j.optJSONArray("reserved7");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._reserved7.add(new DynTreeWalker( o));
                 }
             this._reserved6 = new DynTreeWalker( j.optString("reserved6")); 
             pointer = j.optJSONArray("reserved6");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._reserved6.add(new DynTreeWalker( o));
                 }
             this._reserved5 = new DynTreeWalker( j.optString("reserved5")); 
             pointer = j.optJSONArray("reserved5");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._reserved5.add(new DynTreeWalker( o));
                 }
             this._reserved4 = new DynTreeWalker( j.optString("reserved4")); 
             pointer = j.optJSONArray("reserved4");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._reserved4.add(new DynTreeWalker( o));
                 }
             this._reserved3 = new DynTreeWalker( j.optString("reserved3")); 
             pointer = j.optJSONArray("reserved3");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._reserved3.add(new DynTreeWalker( o));
                 }
             this._reserved2 = new DynTreeWalker( j.optString("reserved2")); 
             pointer = j.optJSONArray("reserved2");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._reserved2.add(new DynTreeWalker( o));
                 }
             this._reserved1 = new DynTreeWalker( j.optString("reserved1")); 
             pointer = j.optJSONArray("reserved1");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._reserved1.add(new DynTreeWalker( o));
                 }
             // recordStatus and currNo are single-valued and get no child walkers. The same holds
@@ -256,14 +255,14 @@ public class EbWarmupGroupRecord extends T24Record {
             pointer = j.optJSONArray("inputter");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._inputter.add(new DynTreeWalker( o));
                 }
             this._dateTime = new DynTreeWalker( j.optString("dateTime")); 
             pointer = j.optJSONArray("dateTime");
             if (pointer != null)
                 for (int j2 = 0; j2 < pointer.length(); j2++) {
-                    String o = pointer.getString(j2);
+                    String o = pointer.optString(j2);
                     this._dateTime.add(new DynTreeWalker( o));
                 }
             this._authoriser = new DynTreeWalker( j.optString("authoriser")); 

@@ -138,7 +138,7 @@ public class  InvokableTypeClass extends T24TypesAbstractConvertible {
 									if( object == null ) {
 											InvokableParamNameClass fci = new InvokableParamNameClass();
 											T24TypesConvertibleHelper.setIsUnmodifiable( fci, __isUnmodifiable()) ;
-											T24TypesConvertibleHelper.toJson( fci, array.getString(i_cc));
+											T24TypesConvertibleHelper.toJson( fci, array.optString(i_cc));
 											_InvokableParamNames.add( fci);
 											fci.reset();
 									} else {

@@ -203,14 +203,14 @@ public class PanelNameClass
         for (int loopTo = joPanelTitleText.length(); i < loopTo; i++)
         {
           JSONObject jo = joPanelTitleText.optJSONObject(i);
-          // An entry that is not an object is taken as a dyn-array string. getString throws for
-          // any other kind, which sends the whole input to the fallback below.
+          // An entry that is not an object is taken as a dyn-array string; optString gives a
+          // non-string entry as its text.
           if (jo == null)
           {
             PanelTitleTextClass rec = new PanelTitleTextClass();
             // Child records take on this record's unmodifiable flag.
             T24TypesConvertibleHelper.setIsUnmodifiable(rec, __isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(rec, joPanelTitleText.getString(i));
+            T24TypesConvertibleHelper.toJson(rec, joPanelTitleText.optString(i));
             this._PanelTitleTexts.add(rec);
             rec.reset();
           }
@@ -236,7 +236,7 @@ public class PanelNameClass
           {
             HostableNamedContentClass rec = new HostableNamedContentClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(rec, __isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(rec, joHostableNamedContent.getString(i));
+            T24TypesConvertibleHelper.toJson(rec, joHostableNamedContent.optString(i));
             this._HostableNamedContents.add(rec);
             rec.reset();
           }
@@ -269,7 +269,7 @@ public class PanelNameClass
           {
             ContentTabbedEnqSelectFromClass rec = new ContentTabbedEnqSelectFromClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(rec, __isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(rec, joContentTabbedEnqSelectFrom.getString(i));
+            T24TypesConvertibleHelper.toJson(rec, joContentTabbedEnqSelectFrom.optString(i));
             this._ContentTabbedEnqSelectFroms.add(rec);
             rec.reset();
           }
@@ -292,7 +292,7 @@ public class PanelNameClass
       {
         int i = 0;
         for (int loopTo4 = jaAdditionalCssClassName.length(); i < loopTo4; i++) {
-          this._additionalCssClassName.add(new DynTreeWalker(jaAdditionalCssClassName.getString(i)));
+          this._additionalCssClassName.add(new DynTreeWalker(jaAdditionalCssClassName.optString(i)));
         }
       }
       this._hostableContentAll = new DynTreeWalker(real.optString("hostableContentAll"));
@@ -309,7 +309,7 @@ public class PanelNameClass
           {
             HostableCosContentClass rec = new HostableCosContentClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(rec, __isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(rec, joHostableCosContent.getString(i));
+            T24TypesConvertibleHelper.toJson(rec, joHostableCosContent.optString(i));
             this._HostableCosContents.add(rec);
             rec.reset();
           }
@@ -336,7 +336,7 @@ public class PanelNameClass
           {
             HostableEnquiryContentClass rec = new HostableEnquiryContentClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(rec, __isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(rec, joHostableEnquiryContent.getString(i));
+            T24TypesConvertibleHelper.toJson(rec, joHostableEnquiryContent.optString(i));
             this._HostableEnquiryContents.add(rec);
             rec.reset();
           }
@@ -363,7 +363,7 @@ public class PanelNameClass
           {
             HostableScreenContentClass rec = new HostableScreenContentClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(rec, __isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(rec, joHostableScreenContent.getString(i));
+            T24TypesConvertibleHelper.toJson(rec, joHostableScreenContent.optString(i));
             this._HostableScreenContents.add(rec);
             rec.reset();
           }

@@ -164,7 +164,7 @@ if (temp_TitleLanguages != null) {
 				TitleLanguageClass info = new TitleLanguageClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(info, __isUnmodifiable());
 				// The element is not a JSON object, so its text is read as a dyn array.
-				T24TypesConvertibleHelper.toJson(info, temp_TitleLanguages.getString(i));
+				T24TypesConvertibleHelper.toJson(info, temp_TitleLanguages.optString(i));
 				_TitleLanguages.add(info);
 				info.reset();
 	} else {
@@ -189,7 +189,7 @@ if (temp_InvokableTypes != null) {
 			if (o == null) {
 				InvokableTypeClass info = new InvokableTypeClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(info, __isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(info, temp_InvokableTypes.getString(i));
+				T24TypesConvertibleHelper.toJson(info, temp_InvokableTypes.optString(i));
 				_InvokableTypes.add(info);
 				info.reset();
 	} else {
@@ -211,7 +211,7 @@ if (temp_PanelNames != null) {
 			if (o == null) {
 				PanelNameClass info = new PanelNameClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(info, __isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(info, temp_PanelNames.getString(i));
+				T24TypesConvertibleHelper.toJson(info, temp_PanelNames.optString(i));
 				_PanelNames.add(info);
 				info.reset();
 	} else {
@@ -230,7 +230,7 @@ _override = new DynTreeWalker(j.optString("override"));;
 JSONArray i = j.optJSONArray("override");
 if (i !=null) {
 for (int x=0; x< i.length(); x++ ) {
-p = i.getString(x);
+p = i.optString(x);
 _override.add(new DynTreeWalker(p.toString()));
 }
 		}
@@ -242,7 +242,7 @@ _inputter = new DynTreeWalker(j.optString("inputter"));;
 JSONArray i = j.optJSONArray("inputter");
 if (i !=null) {
 for (int x=0; x< i.length(); x++ ) {
-p = i.getString(x);
+p = i.optString(x);
 _inputter.add(new DynTreeWalker(p.toString()));
 }
 		}
@@ -252,7 +252,7 @@ _dateTime = new DynTreeWalker(j.optString("dateTime"));;
 JSONArray i = j.optJSONArray("dateTime");
 if (i !=null) {
 for (int x=0; x< i.length(); x++ ) {
-p = i.getString(x);
+p = i.optString(x);
 _dateTime.add(new DynTreeWalker(p.toString()));
 }
 		}

@@ -140,7 +140,7 @@ public class AccountOfficerClass extends T24TypesAbstractConvertible {
 						T24TypesConvertibleHelper.setIsUnmodifiable(newAssetDetail, this.__isUnmodifiable());
 
 						T24TypesConvertibleHelper.toJson(newAssetDetail,
-								jMv.getString(i));
+								jMv.optString(i));
 						this._AssetDetails.add(newAssetDetail);
 						newAssetDetail.reset();
 					}

@@ -136,7 +136,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible{
 				int __sourceIdSize = __sourceId.length();
 
 				for (int i = 0; i < __sourceIdSize; i++) {
-					String i_value = __sourceId.getString(i);
+					String i_value = __sourceId.optString(i);
 					_sourceId.add(new DynTreeWalker(i_value));
 				}
 			}

@@ -144,7 +144,7 @@ public class ScmSubAssetChgTodayRecord extends T24Record {
             JSONArray inputterArray = obj.optJSONArray("inputter");
             if(inputterArray != null) {
                 for(int i=0; i < inputterArray.length(); i++) {
-                    String string = inputterArray.getString(i);
+                    String string = inputterArray.optString(i);
                     
                     _inputter.add(new DynTreeWalker(string));
                 }
@@ -155,7 +155,7 @@ public class ScmSubAssetChgTodayRecord extends T24Record {
             if(dateTimeArray != null) {
             	
                 for(int i=0; i < dateTimeArray.length(); i++) {
-                    String string = dateTimeArray.getString(i);
+                    String string = dateTimeArray.optString(i);
                     
                     _dateTime.add(new DynTreeWalker(string));
                 }

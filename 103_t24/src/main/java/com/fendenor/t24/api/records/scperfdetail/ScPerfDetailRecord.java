@@ -146,7 +146,7 @@ public class ScPerfDetailRecord extends T24Record {
                             PerfDateClass proxy = new PerfDateClass();
                             // Setting read/write mode on this value
                             T24TypesConvertibleHelper.setIsUnmodifiable(proxy, this.__isUnmodifiable());
-                            T24TypesConvertibleHelper.toJson(proxy, proxyArray.getString(i));
+                            T24TypesConvertibleHelper.toJson(proxy, proxyArray.optString(i));
                             this._PerfDates.add(proxy);
                             proxy.reset();
                         } else {
@@ -186,7 +186,7 @@ public class ScPerfDetailRecord extends T24Record {
             JSONArray proxyArray = object.optJSONArray("inputter");
             if (proxyArray != null) {
                 for (int i = 0; i < proxyArray.length(); i++) {
-                    String proxy = (String) proxyArray.getString(i);
+                    String proxy = (String) proxyArray.optString(i);
                     this._inputter.add(new DynTreeWalker(proxy));
                 }
             }
@@ -196,7 +196,7 @@ public class ScPerfDetailRecord extends T24Record {
             JSONArray proxyArray2 = object.optJSONArray("dateTime");
             if (proxyArray2 != null) {
                 for (int i = 0; i < proxyArray2.length(); i++) {
-                    String proxy = (String) proxyArray2.getString(i);
+                    String proxy = (String) proxyArray2.optString(i);
                     this._dateTime.add(new DynTreeWalker(proxy));
                 }
             }

@@ -72,7 +72,7 @@ public class ScPosAdjustmentRecord extends T24Record {
 					if(element == null){
 						TradeKeyClass tc = new TradeKeyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tc, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(tc, internalArray[0].getString(i));
+						T24TypesConvertibleHelper.toJson(tc, internalArray[0].optString(i));
 						this._TradeKeys.add(tc);
 						tc.reset();
 					} else{
@@ -94,14 +94,14 @@ public class ScPosAdjustmentRecord extends T24Record {
 			if (internalArray[1]!=null)
 			{
 				for (int i=0; i!=internalArray[1].length(); i++)
-					_statementNos.add(new DynTreeWalker(internalArray[1].getString(i)));
+					_statementNos.add(new DynTreeWalker(internalArray[1].optString(i)));
 			}
 			_override = new DynTreeWalker(jsonString.optString("override"));
 			internalArray[1] = jsonString.optJSONArray("override");
 			if (internalArray[1]!=null)
 			{
 				for (int i=0; i!=internalArray[1].length(); i++)
-					_override.add(new DynTreeWalker(internalArray[1].getString(i)));
+					_override.add(new DynTreeWalker(internalArray[1].optString(i)));
 			}
 			_recordStatus = new DynTreeWalker(jsonString.optString("recordStatus"));
 			_currNo = new DynTreeWalker(jsonString.optString("currNo"));
@@ -110,14 +110,14 @@ public class ScPosAdjustmentRecord extends T24Record {
 			if (internalArray[1]!=null)
 			{
 				for (int i=0; i!=internalArray[1].length(); i++)
-					_inputter.add(new DynTreeWalker(internalArray[1].getString(i)));
+					_inputter.add(new DynTreeWalker(internalArray[1].optString(i)));
 			}
 			_dateTime = new DynTreeWalker(jsonString.optString("dateTime"));
 			internalArray[1] = jsonString.optJSONArray("dateTime");
 			if (internalArray[1]!=null)
 			{
 				for (int i=0; i!=internalArray[1].length(); i++)
-					_dateTime.add(new DynTreeWalker(internalArray[1].getString(i)));
+					_dateTime.add(new DynTreeWalker(internalArray[1].optString(i)));
 			}
 			_authoriser = new DynTreeWalker(jsonString.optString("authoriser"));
 			_coCode = new DynTreeWalker(jsonString.optString("coCode"));

@@ -104,7 +104,7 @@ public class TradeKeyClass extends T24TypesAbstractConvertible {
                         if (obj == null) {
                             TxnKeyClass complexTypeClassObject = new TxnKeyClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(complexTypeClassObject, this.__isUnmodifiable());
-                            T24TypesConvertibleHelper.toJson(complexTypeClassObject, array.getString(_i_));
+                            T24TypesConvertibleHelper.toJson(complexTypeClassObject, array.optString(_i_));
                             this._TxnKeys.add(complexTypeClassObject);
                             complexTypeClassObject.reset();
                         } else {

@@ -228,7 +228,7 @@ protected void _initialise(String json) {
 					     {
 							SecurityNoClass tmp = new SecurityNoClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(tmp, SecurityNoAr.getString(i));
+							T24TypesConvertibleHelper.toJson(tmp, SecurityNoAr.optString(i));
 							this._SecurityNos.add(tmp);
 							 tmp.reset();
 					     }
@@ -252,7 +252,7 @@ protected void _initialise(String json) {
 			d = JSONthis.optJSONArray("inputter");
 			if (d != null) {
 				for(int i = 0; i < d.length(); i++) {
-					String t = d.getString(i);
+					String t = d.optString(i);
 					this._inputter.add(new DynTreeWalker(t));
 				}
 			}
@@ -260,7 +260,7 @@ protected void _initialise(String json) {
 			d = JSONthis.optJSONArray("dateTime");
 			if (d != null) {
 				for(int i = 0; i < d.length(); i++) {
-					String t = d.getString(i);
+					String t = d.optString(i);
 					this._dateTime.add(new DynTreeWalker(t));
 				}
 			}

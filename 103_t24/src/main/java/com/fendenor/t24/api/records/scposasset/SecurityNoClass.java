@@ -170,12 +170,11 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
             this._contractSize = new DynTreeWalker(jsonObject.optString("contractSize"));
             this._sourceId = new DynTreeWalker(jsonObject.optString("sourceId"));
             // The walker was just built from the array's JSON text, because optString returns the
-            // text of any non-null value. Each element is then added as a child as well. Any
-            // exception in this loop skips the return below and lands in the catch.
+            // text of any non-null value. Each element is then added as a child as well.
             JSONArray jarray = jsonObject.optJSONArray("sourceId");
             if (jarray != null){
                 for (int i=0; i<jarray.length(); i++){
-                    String str = jarray.getString(i);
+                    String str = jarray.optString(i);
                     _sourceId.add(new DynTreeWalker(str));
                 }
             }

@@ -110,7 +110,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 					if (obj == null) {
 						SecurityNoClass temp = new SecurityNoClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(temp, ((JSONArray) DynArrayObj).getString(i));
+						T24TypesConvertibleHelper.toJson(temp, ((JSONArray) DynArrayObj).optString(i));
 						_SecurityNos.add(temp);
 						temp.reset();
 					} else {
@@ -134,7 +134,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 			JSONArray jsonArray5 = jsonObject.optJSONArray("inputter");
 			if (jsonArray5 != null) {
 				for (int i = 0; i < jsonArray5.length(); i++) {
-					String s = jsonArray5.getString(i);
+					String s = jsonArray5.optString(i);
 					_inputter.add(new DynTreeWalker(s));
 				}
 			}
@@ -143,7 +143,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 			JSONArray jsonArray6 = jsonObject.optJSONArray("dateTime");
 			if (jsonArray6 != null) {
 				for (int i = 0; i < jsonArray6.length(); i++) {
-					String s = jsonArray6.getString(i);
+					String s = jsonArray6.optString(i);
 					_dateTime.add(new DynTreeWalker(s));
 				}
 			}

@@ -298,7 +298,7 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
             JSONArray _sourceId_array = _worker.optJSONArray("sourceId");
             if(_sourceId_array != null) {
                 for(int i0 = 0; i0 < _sourceId_array.length(); i0++) {
-                    String _sourceIdVal = _sourceId_array.getString(i0);
+                    String _sourceIdVal = _sourceId_array.optString(i0);
                     _sourceId.add(new DynTreeWalker(_sourceIdVal));
                 }
             }

@@ -216,13 +216,12 @@ _currNo = new DynTreeWalker(obj.optString("currNo"));
 			
 _inputter = new DynTreeWalker(obj.optString("inputter")); 
 			// inputter and dateTime are the only keys also read as arrays. Each element is added
-			// to the walker in array order. Any exception from getString sends the whole call to
-			// the catch block.
+			// to the walker in array order, a non-string element as its optString text.
 			JSONArray ar_inputter = obj.optJSONArray("inputter"); 
 			if (ar_inputter != null) {
 				
 				for (int i = 0; i < ar_inputter.length(); i++) {
-					String el = ar_inputter.getString(i);
+					String el = ar_inputter.optString(i);
 					_inputter.add(new DynTreeWalker(el));
 				}
 				
@@ -233,7 +232,7 @@ _dateTime = new DynTreeWalker(obj.optString("dateTime"));
 			if (ar_dateTime != null) {
 				
 				for (int i = 0; i < ar_dateTime.length(); i++) {
-					String el = ar_dateTime.getString(i);
+					String el = ar_dateTime.optString(i);
 					_dateTime.add(new DynTreeWalker(el));
 				}
 				

@@ -3722,9 +3722,8 @@ public class ScPosAssetWorkHisRecord extends T24Record {
 			jsonArray = jsonObject.optJSONArray("inputter");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					// getString throws for an element that is not a string. That sends the whole
-					// input to the dynamic-array fallback below.
-					valueObj = jsonArray.getString(i);
+					// optString gives an element that is not a string as its text.
+					valueObj = jsonArray.optString(i);
 					field = (String) valueObj;
 					_inputter.add(new DynTreeWalker(field));
 				}
@@ -3736,7 +3735,7 @@ public class ScPosAssetWorkHisRecord extends T24Record {
 			jsonArray = jsonObject.optJSONArray("dateTime");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					valueObj = jsonArray.getString(i);
+					valueObj = jsonArray.optString(i);
 					field = (String) valueObj;
 					_dateTime.add(new DynTreeWalker(field));
 				}

@@ -166,7 +166,7 @@ public class AssetTypeClass extends T24TypesAbstractConvertible {
                         T24TypesConvertibleHelper.setIsUnmodifiable(
                                 PresentCode, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(PresentCode,
-                                arr_PresentCode.getString(index));
+                                arr_PresentCode.optString(index));
                         this._PresentCodes.add(PresentCode);
                         // The walkers are rewound after loading, so the next read starts from the
                         // beginning.

@@ -114,7 +114,7 @@ public class IssuerClass extends T24TypesAbstractConvertible{
 					if(nestedObject == null) {
 						ScPosAssetClass spac1 = new ScPosAssetClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(spac1,__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(spac1, nestedArray.getString(i));
+						T24TypesConvertibleHelper.toJson(spac1, nestedArray.optString(i));
 						_ScPosAssets.add(spac1);
 						spac1.reset();
 					}

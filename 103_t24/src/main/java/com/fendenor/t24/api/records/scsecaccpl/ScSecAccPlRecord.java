@@ -167,7 +167,7 @@ public class ScSecAccPlRecord extends T24Record {
     	    	jsonArray=json.optJSONArray("inputter");
     	    	if (jsonArray !=null){
     	    		for (int __p_i1 = 0; __p_i1 < jsonArray.length(); __p_i1++) {
-    	    			param=jsonArray.getString(__p_i1);
+    	    			param=jsonArray.optString(__p_i1);
     	    			_inputter.add(new DynTreeWalker(param));
     	    		}
     	    	}
@@ -175,7 +175,7 @@ public class ScSecAccPlRecord extends T24Record {
     	    	jsonArray=json.optJSONArray("dateTime");
     	    	if (jsonArray !=null){
     	    		for (int __p_i1 = 0; __p_i1 < jsonArray.length(); __p_i1++) {
-    	    			param=jsonArray.getString(__p_i1);
+    	    			param=jsonArray.optString(__p_i1);
     	    			_dateTime.add(new DynTreeWalker(param));
     	    		}
     	    	}

@@ -95,7 +95,7 @@ public class AstNoClass extends T24TypesAbstractConvertible {
 					if (jo == null) {
 						AstCcysClass _obj_ = new AstCcysClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_obj_, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_obj_, _jsonArray_.getString(i));
+						T24TypesConvertibleHelper.toJson(_obj_, _jsonArray_.optString(i));
 						_AstCcyss.add(_obj_);
 						_obj_.reset();
 					} else {

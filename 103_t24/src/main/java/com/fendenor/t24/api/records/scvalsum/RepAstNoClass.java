@@ -97,7 +97,7 @@ private DynTreeWalker _repAstNo;
 						if(item == null) {
 							RepTotNomClass aaField = new RepTotNomClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(aaField, this.__isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(aaField, AAArray.getString(i));
+							T24TypesConvertibleHelper.toJson(aaField, AAArray.optString(i));
 							this._RepTotNoms.add(aaField);
 							aaField.reset();
 						}else {
@@ -119,7 +119,7 @@ private DynTreeWalker _repAstNo;
 						if(item == null) {
 							RepCcysClass aaField = new RepCcysClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(aaField, this.__isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(aaField, AAArray.getString(i));
+							T24TypesConvertibleHelper.toJson(aaField, AAArray.optString(i));
 							this._RepCcyss.add(aaField);
 							aaField.reset();
 						}else {

@@ -150,7 +150,7 @@ public class ScValuationGroupRecord extends T24Record {
 						if (array_jObj == null) {
 							ChildPortfolioClass temp_instance = new ChildPortfolioClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(temp_instance, __isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(temp_instance,temp_array.getString(index));
+							T24TypesConvertibleHelper.toJson(temp_instance,temp_array.optString(index));
 							_ChildPortfolios.add(temp_instance);
 							temp_instance.reset();
 						} else {
@@ -184,7 +184,7 @@ public class ScValuationGroupRecord extends T24Record {
 				JSONArray temp_array = jObj.optJSONArray("childValuation");
 				if (temp_array != null) {
 					for (int index=0;index < temp_array.length(); index++){
-						val = temp_array.getString(index);
+						val = temp_array.optString(index);
 						_childValuation.add(new DynTreeWalker(val.toString()));
 					}
 				}
@@ -198,7 +198,7 @@ public class ScValuationGroupRecord extends T24Record {
 				JSONArray temp_array = jObj.optJSONArray("masterPortfolio");
 				if (temp_array != null) {
 					for (int index=0;index < temp_array.length(); index++){
-						val = temp_array.getString(index);
+						val = temp_array.optString(index);
 						_masterPortfolio.add(new DynTreeWalker(val.toString()));
 					}
 				}
@@ -250,7 +250,7 @@ public class ScValuationGroupRecord extends T24Record {
 						if (array_jObj == null) {
 							LocalRefClass temp_instance = new LocalRefClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(temp_instance, __isUnmodifiable());
-							LocalRefHelper.toJson(temp_instance,temp_array.getString(index));
+							LocalRefHelper.toJson(temp_instance,temp_array.optString(index));
 							_LocalRefs.add(temp_instance);
 							LocalRefHelper.reset(temp_instance);
 						} else {
@@ -276,7 +276,7 @@ public class ScValuationGroupRecord extends T24Record {
 				JSONArray temp_array = jObj.optJSONArray("inputter");
 				if (temp_array != null) {
 					for (int index=0;index < temp_array.length(); index++){
-						val = temp_array.getString(index);
+						val = temp_array.optString(index);
 						_inputter.add(new DynTreeWalker(val.toString()));
 					}
 				}
@@ -286,7 +286,7 @@ public class ScValuationGroupRecord extends T24Record {
 				JSONArray temp_array = jObj.optJSONArray("dateTime");
 				if (temp_array != null) {
 					for (int index=0;index < temp_array.length(); index++){
-						val = temp_array.getString(index);
+						val = temp_array.optString(index);
 						_dateTime.add(new DynTreeWalker(val.toString()));
 					}
 				}

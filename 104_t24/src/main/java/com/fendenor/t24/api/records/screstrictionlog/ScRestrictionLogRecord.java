@@ -213,12 +213,12 @@ public class ScRestrictionLogRecord extends com.fendenor.api.T24Record {
             // a child walker after the walker built from the string form.
             tmp = obj.optJSONArray("inputter");
             if (tmp != null) for (int i = 0; i < tmp.length(); i++)
-                _inputter.add(new DynTreeWalker(tmp.getString(i)));
+                _inputter.add(new DynTreeWalker(tmp.optString(i)));
             _dateTime = new DynTreeWalker(obj.optString("dateTime"));
             ;
             tmp = obj.optJSONArray("dateTime");
             if (tmp != null) for (int i = 0; i < tmp.length(); i++)
-                _dateTime.add(new DynTreeWalker(tmp.getString(i)));
+                _dateTime.add(new DynTreeWalker(tmp.optString(i)));
             _authoriser = new DynTreeWalker(obj.optString("authoriser"));
             _coCode = new DynTreeWalker(obj.optString("coCode"));
             _deptCode = new DynTreeWalker(obj.optString("deptCode"));

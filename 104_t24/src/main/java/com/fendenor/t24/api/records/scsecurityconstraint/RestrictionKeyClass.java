@@ -130,7 +130,7 @@ public  class RestrictionKeyClass extends T24TypesAbstractConvertible
 					if(subOccPtr==null){
 						RestAppliClass v=new RestAppliClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(v, ((JSONArray)ptr).getString(j));
+						T24TypesConvertibleHelper.toJson(v, ((JSONArray)ptr).optString(j));
 						_RestApplis.add(v);
 						// reset runs only after the conversion above has set the child's walkers.
 						v.reset();
@@ -153,7 +153,7 @@ public  class RestrictionKeyClass extends T24TypesAbstractConvertible
 					if(subOccPtr==null){
 						HoldFieldClass v=new HoldFieldClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(v, ((JSONArray)ptr).getString(j));
+						T24TypesConvertibleHelper.toJson(v, ((JSONArray)ptr).optString(j));
 						_HoldFields.add(v);
 						v.reset();
 					}else {

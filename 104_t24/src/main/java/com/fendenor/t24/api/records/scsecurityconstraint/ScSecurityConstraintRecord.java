@@ -177,7 +177,7 @@ public class ScSecurityConstraintRecord extends T24Record {
 					if (jdi == null) {
 						DescriptionClass ele0 = new DescriptionClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(ele0, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(ele0, pd2.getString(pdi));
+						T24TypesConvertibleHelper.toJson(ele0, pd2.optString(pdi));
 						_Descriptions.add(ele0);
 						ele0.reset();
 					} else {
@@ -204,7 +204,7 @@ public class ScSecurityConstraintRecord extends T24Record {
 					if (jdi == null) {
 						RestrictionKeyClass ele0 = new RestrictionKeyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(ele0, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(ele0, pd2.getString(pdi));
+						T24TypesConvertibleHelper.toJson(ele0, pd2.optString(pdi));
 						_RestrictionKeys.add(ele0);
 						ele0.reset();
 					} else {
@@ -237,7 +237,7 @@ public class ScSecurityConstraintRecord extends T24Record {
 					if (jdi == null) {
 						LocalRefClass ele0 = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(ele0, __isUnmodifiable());
-						LocalRefHelper.toJson(ele0, pd2.getString(pdi));
+						LocalRefHelper.toJson(ele0, pd2.optString(pdi));
 						_LocalRefs.add(ele0);
 						LocalRefHelper.reset(ele0);
 					} else {
@@ -262,7 +262,7 @@ public class ScSecurityConstraintRecord extends T24Record {
 			wd2 = pd1.optJSONArray("inputter");
 			if (wd2 != null) {
 				for (int wdi = 0; wdi < wd2.length(); wdi++) {
-					String jdi = wd2.getString(wdi);
+					String jdi = wd2.optString(wdi);
 					_inputter.add(new DynTreeWalker(jdi));
 				}
 			}
@@ -271,7 +271,7 @@ public class ScSecurityConstraintRecord extends T24Record {
 			wd2 = pd1.optJSONArray("dateTime");
 			if (wd2 != null) {
 				for (int wdi = 0; wdi < wd2.length(); wdi++) {
-					String jdi = wd2.getString(wdi);
+					String jdi = wd2.optString(wdi);
 					_dateTime.add(new DynTreeWalker(jdi));
 				}
 			}

@@ -76,7 +76,7 @@ public class DecisionNameClass extends T24TypesAbstractConvertible
 					if(joBracketsOp==null) {
 						BracketsOpClass bracketsOp = new BracketsOpClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(bracketsOp,__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(bracketsOp,joBracketsOps.getString(bracketsOpsIndex));
+						T24TypesConvertibleHelper.toJson(bracketsOp,joBracketsOps.optString(bracketsOpsIndex));
 						this._BracketsOps.add(bracketsOp);
 						bracketsOp.reset();
 						continue;

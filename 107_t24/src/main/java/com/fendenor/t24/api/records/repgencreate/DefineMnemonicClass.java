@@ -110,7 +110,7 @@ public class DefineMnemonicClass extends T24TypesAbstractConvertible {
 					if(jobj__MnemonFile == null) {
 						final MnemonFileClass _MnemonFile_ = new MnemonFileClass();	
 						T24TypesConvertibleHelper.setIsUnmodifiable(_MnemonFile_, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_MnemonFile_, jarray__MnemonFiles.getString(i));
+						T24TypesConvertibleHelper.toJson(_MnemonFile_, jarray__MnemonFiles.optString(i));
 						_MnemonFiles.add(_MnemonFile_); 
 						_MnemonFile_.reset(); 
 					} else {
@@ -141,7 +141,7 @@ public class DefineMnemonicClass extends T24TypesAbstractConvertible {
 			final JSONArray jarray__column = jobj_pointer.optJSONArray("column");  				
 			if(jarray__column != null) {
 				for (int i = 0; i < jarray__column.length(); i++){
-					final String str_column = jarray__column.getString(i);
+					final String str_column = jarray__column.optString(i);
 					
 					_column.add(new DynTreeWalker(str_column));
 				}
@@ -152,7 +152,7 @@ public class DefineMnemonicClass extends T24TypesAbstractConvertible {
 			final JSONArray jarray__text = jobj_pointer.optJSONArray("text");  				
 			if(jarray__text != null) {
 				for (int i = 0; i < jarray__text.length(); i++){
-					final String str_text = jarray__text.getString(i);
+					final String str_text = jarray__text.optString(i);
 					
 					_text.add(new DynTreeWalker(str_text));
 				}

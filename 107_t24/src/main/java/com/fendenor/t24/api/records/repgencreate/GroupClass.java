@@ -125,7 +125,7 @@ public class GroupClass extends T24TypesAbstractConvertible {
 						if (childJSON == null) {
 							GroupTitleClass GroupTitle = new GroupTitleClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(GroupTitle,__isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(GroupTitle,array_GroupTitle.getString(i));
+							T24TypesConvertibleHelper.toJson(GroupTitle,array_GroupTitle.optString(i));
 							_GroupTitles.add(GroupTitle);
 							GroupTitle.reset();
 						} else {
@@ -148,7 +148,7 @@ public class GroupClass extends T24TypesAbstractConvertible {
 				JSONArray array_groupText = object.optJSONArray("groupText");
 				if (array_groupText != null) {
 					for (int i=0; i < array_groupText.length(); i++){
-						String xmlstring = array_groupText.getString(i);
+						String xmlstring = array_groupText.optString(i);
 						_groupText.add(new DynTreeWalker(xmlstring));
 					}
 				}
@@ -161,7 +161,7 @@ public class GroupClass extends T24TypesAbstractConvertible {
 				JSONArray array_mnemonSequ = object.optJSONArray("mnemonSequ");
 				if (array_mnemonSequ != null) {
 					for (int i=0; i < array_mnemonSequ.length(); i++){
-						String xmlstring = array_mnemonSequ.getString(i);
+						String xmlstring = array_mnemonSequ.optString(i);
 						_mnemonSequ.add(new DynTreeWalker(xmlstring));
 					}
 				}

@@ -99,7 +99,7 @@ protected JSONObject asJSONObject() {
 				// JSONArray[i] is a primitive field
 				FlFieldNoClass element = new FlFieldNoClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-				T24TypesConvertibleHelper.toJson(element, JSONArray.getString(i));
+				T24TypesConvertibleHelper.toJson(element, JSONArray.optString(i));
 				_FlFieldNos.add(element);
                                 element.reset();
 			} else {

@@ -239,9 +239,8 @@ public class RepgenCreateRecord extends T24Record
 			{	
 				for(int i = 0; i < reportTitle.length(); i++)
 				{	
-					// getString throws JSONException for an element that is not a string, which
-					// sends the whole load into the fallback below.
-					String reportTitleJSON  = reportTitle.getString(i);
+					// optString gives an element that is not a string as its text.
+					String reportTitleJSON  = reportTitle.optString(i);
 					DynTreeWalker _field = new DynTreeWalker(reportTitleJSON);
 					this._reportTitle.add(_field);
 				}
@@ -253,7 +252,7 @@ public class RepgenCreateRecord extends T24Record
 			{	
 				for(int i = 0; i < defineCompany.length(); i++)
 				{	
-					String defineCompanyJSON  = defineCompany.getString(i);
+					String defineCompanyJSON  = defineCompany.optString(i);
 					DynTreeWalker _field = new DynTreeWalker(defineCompanyJSON);
 					this._defineCompany.add(_field);
 				}
@@ -266,7 +265,7 @@ public class RepgenCreateRecord extends T24Record
 			{	
 				for(int i = 0; i < languageCode.length(); i++)
 				{	
-					String languageCodeJSON  = languageCode.getString(i);
+					String languageCodeJSON  = languageCode.optString(i);
 					DynTreeWalker _field = new DynTreeWalker(languageCodeJSON);
 					this._languageCode.add(_field);
 				}
@@ -288,7 +287,7 @@ public class RepgenCreateRecord extends T24Record
 						_ReadFile = new ReadFileClass();
 						// The unmodifiable state is passed to the child before it is filled.
 						T24TypesConvertibleHelper.setIsUnmodifiable(_ReadFile, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_ReadFile, _ReadFileJSONArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_ReadFile, _ReadFileJSONArray.optString(i));
 						this._ReadFiles.add(_ReadFile);
 						_ReadFile.reset();
 					}
@@ -313,7 +312,7 @@ public class RepgenCreateRecord extends T24Record
 					if(_DefineMnemonictemp == null) {
 						_DefineMnemonic = new DefineMnemonicClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_DefineMnemonic, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_DefineMnemonic, _DefineMnemonicJSONArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_DefineMnemonic, _DefineMnemonicJSONArray.optString(i));
 						this._DefineMnemonics.add(_DefineMnemonic);
 						_DefineMnemonic.reset();
 					}
@@ -338,7 +337,7 @@ public class RepgenCreateRecord extends T24Record
 					if(_Hdr1001040temp == null) {
 						_Hdr1001040 = new Hdr1001040Class();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_Hdr1001040, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_Hdr1001040, _Hdr1001040JSONArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_Hdr1001040, _Hdr1001040JSONArray.optString(i));
 						this._Hdr1001040s.add(_Hdr1001040);
 						_Hdr1001040.reset();
 					}
@@ -363,7 +362,7 @@ public class RepgenCreateRecord extends T24Record
 					if(_DecisGroupFrtemp == null) {
 						_DecisGroupFr = new DecisGroupFrClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_DecisGroupFr, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_DecisGroupFr, _DecisGroupFrJSONArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_DecisGroupFr, _DecisGroupFrJSONArray.optString(i));
 						this._DecisGroupFrs.add(_DecisGroupFr);
 						_DecisGroupFr.reset();
 					}
@@ -388,7 +387,7 @@ public class RepgenCreateRecord extends T24Record
 					if(_Grouptemp == null) {
 						_Group = new GroupClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_Group, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_Group, _GroupJSONArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_Group, _GroupJSONArray.optString(i));
 						this._Groups.add(_Group);
 						_Group.reset();
 					}
@@ -413,7 +412,7 @@ public class RepgenCreateRecord extends T24Record
 					if(_DecisionNametemp == null) {
 						_DecisionName = new DecisionNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_DecisionName, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_DecisionName, _DecisionNameJSONArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_DecisionName, _DecisionNameJSONArray.optString(i));
 						this._DecisionNames.add(_DecisionName);
 						_DecisionName.reset();
 					}
@@ -449,7 +448,7 @@ public class RepgenCreateRecord extends T24Record
 					if(_CoCodeSorttemp == null) {
 						_CoCodeSort = new CoCodeSortClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_CoCodeSort, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_CoCodeSort, _CoCodeSortJSONArray.getString(i));
+						T24TypesConvertibleHelper.toJson(_CoCodeSort, _CoCodeSortJSONArray.optString(i));
 						this._CoCodeSorts.add(_CoCodeSort);
 						_CoCodeSort.reset();
 					}
@@ -476,7 +475,7 @@ public class RepgenCreateRecord extends T24Record
 			{	
 				for(int i = 0; i < inputter.length(); i++)
 				{	
-					String inputterJSON  = inputter.getString(i);
+					String inputterJSON  = inputter.optString(i);
 					DynTreeWalker _field = new DynTreeWalker(inputterJSON);
 					this._inputter.add(_field);
 				}
@@ -488,7 +487,7 @@ public class RepgenCreateRecord extends T24Record
 			{	
 				for(int i = 0; i < dateTime.length(); i++)
 				{	
-					String dateTimeJSON  = dateTime.getString(i);
+					String dateTimeJSON  = dateTime.optString(i);
 					DynTreeWalker _field = new DynTreeWalker(dateTimeJSON);
 					this._dateTime.add(_field);
 				}

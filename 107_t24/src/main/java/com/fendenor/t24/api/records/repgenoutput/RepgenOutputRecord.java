@@ -103,7 +103,7 @@ _description = new DynTreeWalker(obj.optString("description"));
 JSONArray descriptionArray =obj.optJSONArray("description");
 if (descriptionArray!=null){  
 	for( int i=0;i<descriptionArray.length();i++){
-	String xy=descriptionArray.getString(i);
+	String xy=descriptionArray.optString(i);
 _description.add(new DynTreeWalker(xy));
 	}
 }
@@ -121,7 +121,7 @@ _inputter = new DynTreeWalker(obj.optString("inputter"));
 JSONArray inputterArray =obj.optJSONArray("inputter");
 if (inputterArray!=null){  
 	for( int i=0;i<inputterArray.length();i++){
-	String xy=inputterArray.getString(i);
+	String xy=inputterArray.optString(i);
 _inputter.add(new DynTreeWalker(xy));
 	}
 }
@@ -129,7 +129,7 @@ _dateTime = new DynTreeWalker(obj.optString("dateTime"));
 JSONArray dateTimeArray =obj.optJSONArray("dateTime");
 if (dateTimeArray!=null){  
 	for( int i=0;i<dateTimeArray.length();i++){
-	String xy=dateTimeArray.getString(i);
+	String xy=dateTimeArray.optString(i);
 _dateTime.add(new DynTreeWalker(xy));
 	}
 }
@@ -140,8 +140,8 @@ _auditorCode = new DynTreeWalker(obj.optString("auditorCode"));
 _auditDateTime = new DynTreeWalker(obj.optString("auditDateTime"));
 setPointer(obj);
 	}catch (Exception e) {
-		// Any failure while reading the text as JSON, including getString failing on an array
-		// element, falls back to reading the same text as a dynamic array.
+		// Any failure while reading the text as JSON falls back to reading the same text as a
+		// dynamic array.
 		setPointer(new JSONObject(toJson(json)));	
 	}	return this;
 }

@@ -119,7 +119,7 @@ public class RepgenSortRecord extends com.fendenor.api.T24Record {
             {
                 for (int i = 0; i < jjarray__array.length(); i++)
                 {
-                    _objinsertion = jjarray__array.getString(i);
+                    _objinsertion = jjarray__array.optString(i);
                     _description.add(new DynTreeWalker(_objinsertion));
                 }
             }
@@ -145,7 +145,7 @@ public class RepgenSortRecord extends com.fendenor.api.T24Record {
                     {
                         ConstantsClass _v___e = new ConstantsClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_v___e, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_v___e, __jConstants.getString(i));
+                        T24TypesConvertibleHelper.toJson(_v___e, __jConstants.optString(i));
                         _Constantss.add(_v___e);
                         _v___e.reset();
                     }
@@ -171,7 +171,7 @@ public class RepgenSortRecord extends com.fendenor.api.T24Record {
                     {
                         LocalRefClass _v___e = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_v___e, this.__isUnmodifiable());
-                        LocalRefHelper.toJson(_v___e, __jLocalRef.getString(i));
+                        LocalRefHelper.toJson(_v___e, __jLocalRef.optString(i));
                         _LocalRefs.add(_v___e);
                         LocalRefHelper.reset(_v___e);
                     }
@@ -196,7 +196,7 @@ public class RepgenSortRecord extends com.fendenor.api.T24Record {
             {
                 for (int i = 0; i < jjarray__inputter.length(); i++)
                 {
-                    _objinsertion = jjarray__inputter.getString(i);
+                    _objinsertion = jjarray__inputter.optString(i);
                     _inputter.add(new DynTreeWalker(_objinsertion));
                 }
             }
@@ -207,7 +207,7 @@ public class RepgenSortRecord extends com.fendenor.api.T24Record {
             {
                 for (int i = 0; i < jjarray__dateTime.length(); i++)
                 {
-                    _objinsertion = jjarray__dateTime.getString(i);
+                    _objinsertion = jjarray__dateTime.optString(i);
                     _dateTime.add(new DynTreeWalker(_objinsertion));
                 }
             }

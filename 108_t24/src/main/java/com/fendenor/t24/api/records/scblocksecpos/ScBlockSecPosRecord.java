@@ -164,7 +164,7 @@ public class ScBlockSecPosRecord extends T24Record
 				JSONArray _a_additionInfo = fullJSON.optJSONArray("additionInfo");
 				if(_a_additionInfo!=null){
 					for (int i = 0; i < _a_additionInfo.length(); i++) {
-						Object _value = _a_additionInfo.getString(i);
+						Object _value = _a_additionInfo.optString(i);
 						_additionInfo.add(new DynTreeWalker((String)_value));
 					}	
 				}
@@ -189,7 +189,7 @@ public class ScBlockSecPosRecord extends T24Record
 							LocalRefClass _obj = new LocalRefClass();
 							T24TypesConvertibleHelper
 					.setIsUnmodifiable(_obj, __isUnmodifiable());
-							LocalRefHelper.toJson(_obj, _a_LocalRef.getString(z));
+							LocalRefHelper.toJson(_obj, _a_LocalRef.optString(z));
 							_LocalRefs.add(_obj);
 							LocalRefHelper.reset(_obj);							
 						} else {
@@ -216,7 +216,7 @@ public class ScBlockSecPosRecord extends T24Record
 							BlockEffFromClass _obj = new BlockEffFromClass();
 							T24TypesConvertibleHelper
 					.setIsUnmodifiable(_obj, __isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(_obj, _a_BlockEffFrom.getString(z));
+							T24TypesConvertibleHelper.toJson(_obj, _a_BlockEffFrom.optString(z));
 							_BlockEffFroms.add(_obj);
 							_obj.reset();							
 						} else {
@@ -234,7 +234,7 @@ public class ScBlockSecPosRecord extends T24Record
 				JSONArray _a_deliveryKey = fullJSON.optJSONArray("deliveryKey");
 				if(_a_deliveryKey!=null){
 					for (int i = 0; i < _a_deliveryKey.length(); i++) {
-						Object _value = _a_deliveryKey.getString(i);
+						Object _value = _a_deliveryKey.optString(i);
 						_deliveryKey.add(new DynTreeWalker((String)_value));
 					}	
 				}
@@ -248,7 +248,7 @@ public class ScBlockSecPosRecord extends T24Record
 				JSONArray _a_override = fullJSON.optJSONArray("override");
 				if(_a_override!=null){
 					for (int i = 0; i < _a_override.length(); i++) {
-						Object _value = _a_override.getString(i);
+						Object _value = _a_override.optString(i);
 						_override.add(new DynTreeWalker((String)_value));
 					}	
 				}
@@ -258,7 +258,7 @@ public class ScBlockSecPosRecord extends T24Record
 				JSONArray _a_inputter = fullJSON.optJSONArray("inputter");
 				if(_a_inputter!=null){
 					for (int i = 0; i < _a_inputter.length(); i++) {
-						Object _value = _a_inputter.getString(i);
+						Object _value = _a_inputter.optString(i);
 						_inputter.add(new DynTreeWalker((String)_value));
 					}	
 				}
@@ -266,7 +266,7 @@ public class ScBlockSecPosRecord extends T24Record
 				JSONArray _a_dateTime = fullJSON.optJSONArray("dateTime");
 				if(_a_dateTime!=null){
 					for (int i = 0; i < _a_dateTime.length(); i++) {
-						Object _value = _a_dateTime.getString(i);
+						Object _value = _a_dateTime.optString(i);
 						_dateTime.add(new DynTreeWalker((String)_value));
 					}	
 				}

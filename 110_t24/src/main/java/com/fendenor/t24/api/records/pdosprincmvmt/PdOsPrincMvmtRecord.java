@@ -147,7 +147,7 @@ public class PdOsPrincMvmtRecord extends T24Record {
 					if (EffDateObject == null) {
 						EffDateClass EffDate = new EffDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(EffDate,__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(EffDate, EffDateCustomerArray.getString(j));
+						T24TypesConvertibleHelper.toJson(EffDate, EffDateCustomerArray.optString(j));
 						_EffDates.add(EffDate);
 						EffDate.reset();
 					}
@@ -169,7 +169,7 @@ public class PdOsPrincMvmtRecord extends T24Record {
 			JSONArray inputterArray = _pojo.optJSONArray("inputter");
 			if (inputterArray != null) {
 				for (int j = 0; j < inputterArray.length(); j++) {
-					String fname= inputterArray.getString(j);
+					String fname= inputterArray.optString(j);
 					_inputter.add(new DynTreeWalker(fname));
 				}
 			}
@@ -177,7 +177,7 @@ public class PdOsPrincMvmtRecord extends T24Record {
 			JSONArray dateTimeArray = _pojo.optJSONArray("dateTime");
 			if (dateTimeArray != null) {
 				for (int j = 0; j < dateTimeArray.length(); j++) {
-					String fname= dateTimeArray.getString(j);
+					String fname= dateTimeArray.optString(j);
 					_dateTime.add(new DynTreeWalker(fname));
 				}
 			}

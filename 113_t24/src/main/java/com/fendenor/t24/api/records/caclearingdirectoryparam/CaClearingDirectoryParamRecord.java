@@ -159,7 +159,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			if (jsonArray != null) {
 				DynTreeWalker dT = null;
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String fvString = jsonArray.getString(i);
+					String fvString = jsonArray.optString(i);
 					dT = new DynTreeWalker(fvString);
 					this._reachabilityKeyFields.add(dT);
 				}
@@ -188,7 +188,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 					// Either way it ends as a new instance that carries the record's unmodifiable
 					// flag, is added to the list, and is then reset.
 					if (null == jObject) {
-						String fvString = jsonArray1.getString(i);
+						String fvString = jsonArray1.optString(i);
 						_localRef = new com.fendenor.api.LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_localRef,
 								__isUnmodifiable());
@@ -215,7 +215,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 				for (int i = 0; i < jsonArray2.length(); i++) {
 					JSONObject jObject = jsonArray2.optJSONObject(i);
 					if (null == jObject) {
-						String fvString = jsonArray2.getString(i);
+						String fvString = jsonArray2.optString(i);
 						_RequestSource = new RequestSourceClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(
 								_RequestSource, __isUnmodifiable());
@@ -252,7 +252,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			if (jsonArray != null) {
 				DynTreeWalker dT = null;
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String fvString = jsonArray.getString(i);
+					String fvString = jsonArray.optString(i);
 					dT = new DynTreeWalker(fvString);
 					this._override.add(dT);
 				}
@@ -266,7 +266,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			if (jsonArray != null) {
 				DynTreeWalker dT = null;
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String fvString = jsonArray.getString(i);
+					String fvString = jsonArray.optString(i);
 					dT = new DynTreeWalker(fvString);
 					this._inputter.add(dT);
 				}
@@ -277,7 +277,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			if (jsonArray != null) {
 				DynTreeWalker dT = null;
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String fvString = jsonArray.getString(i);
+					String fvString = jsonArray.optString(i);
 					dT = new DynTreeWalker(fvString);
 					this._dateTime.add(dT);
 				}

@@ -149,7 +149,7 @@ public class RequestSourceClass extends T24TypesAbstractConvertible {
                                     T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
                                     // The element is not a JSON object, so parse it
                                     // as a dynamic array instead.
-                                    T24TypesConvertibleHelper.toJson(temp, jAr.getString(i));
+                                    T24TypesConvertibleHelper.toJson(temp, jAr.optString(i));
                                     _ApplicationTables.add(temp);
                                     temp.reset();
                                 } else {

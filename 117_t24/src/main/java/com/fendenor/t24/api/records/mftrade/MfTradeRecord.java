@@ -202,7 +202,7 @@ public class MfTradeRecord extends T24Record {
             JSONArray arr = me.optJSONArray("creditTxnId");
             if (arr != null) {
                 for (int i=0; i < arr.length(); i++) {
-                    String valAsString = arr.getString(i);
+                    String valAsString = arr.optString(i);
                     this._creditTxnId.add(new DynTreeWalker(valAsString));
                 }
 
@@ -228,7 +228,7 @@ public class MfTradeRecord extends T24Record {
                     if (me_vmOtherFeeDesc == null) { //MultiValue
                         OtherFeeDescClass curItem_NoProxy = new OtherFeeDescClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(curItem_NoProxy, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(curItem_NoProxy, arr_vmOtherFeeDesc.getString(i));
+                        T24TypesConvertibleHelper.toJson(curItem_NoProxy, arr_vmOtherFeeDesc.optString(i));
                         this._OtherFeeDescs.add(curItem_NoProxy);
                         curItem_NoProxy.reset();
                     } else {
@@ -263,7 +263,7 @@ public class MfTradeRecord extends T24Record {
             JSONArray arr1 = me.optJSONArray("switchFund");
             if (arr1 != null) {
                 for (int i=0; i < arr1.length(); i++) {
-                    String valAsString = arr1.getString(i);
+                    String valAsString = arr1.optString(i);
                     this._switchFund.add(new DynTreeWalker(valAsString));
                 }
 
@@ -297,7 +297,7 @@ public class MfTradeRecord extends T24Record {
                     if (me_vmLocalRef == null) { //MultiValue
                         LocalRefClass curItem_NoProxy = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(curItem_NoProxy, __isUnmodifiable());
-                        LocalRefHelper.toJson(curItem_NoProxy, arr_vmLocalRef.getString(i));
+                        LocalRefHelper.toJson(curItem_NoProxy, arr_vmLocalRef.optString(i));
                         this._LocalRefs.add(curItem_NoProxy);
                         LocalRefHelper.reset(curItem_NoProxy);
                     } else {
@@ -316,7 +316,7 @@ public class MfTradeRecord extends T24Record {
             JSONArray arr2 = me.optJSONArray("statementNos");
             if (arr2 != null) {
                 for (int i=0; i < arr2.length(); i++) {
-                    String valAsString = arr2.getString(i);
+                    String valAsString = arr2.optString(i);
                     this._statementNos.add(new DynTreeWalker(valAsString));
                 }
 
@@ -328,7 +328,7 @@ public class MfTradeRecord extends T24Record {
             JSONArray arr3 = me.optJSONArray("override");
             if (arr3 != null) {
                 for (int i=0; i < arr3.length(); i++) {
-                    String valAsString = arr3.getString(i);
+                    String valAsString = arr3.optString(i);
                     this._override.add(new DynTreeWalker(valAsString));
                 }
 
@@ -342,7 +342,7 @@ public class MfTradeRecord extends T24Record {
             JSONArray arr4 = me.optJSONArray("inputter");
             if (arr4 != null) {
                 for (int i=0; i < arr4.length(); i++) {
-                    String valAsString = arr4.getString(i);
+                    String valAsString = arr4.optString(i);
                     this._inputter.add(new DynTreeWalker(valAsString));
                 }
 
@@ -354,7 +354,7 @@ public class MfTradeRecord extends T24Record {
             JSONArray arr5 = me.optJSONArray("dateTime");
             if (arr5 != null) {
                 for (int i=0; i < arr5.length(); i++) {
-                    String valAsString = arr5.getString(i);
+                    String valAsString = arr5.optString(i);
                     this._dateTime.add(new DynTreeWalker(valAsString));
                 }
 

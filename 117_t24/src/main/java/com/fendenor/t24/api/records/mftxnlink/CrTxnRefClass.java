@@ -107,7 +107,7 @@ public class CrTxnRefClass extends T24TypesAbstractConvertible {
 		if (null == jo) {
 			DrTxnRefClass _DrTxnRef = new DrTxnRefClass();
 			T24TypesConvertibleHelper.setIsUnmodifiable(_DrTxnRef, __isUnmodifiable());
-			T24TypesConvertibleHelper.toJson(_DrTxnRef, ja.getString(i));
+			T24TypesConvertibleHelper.toJson(_DrTxnRef, ja.optString(i));
 			_DrTxnRefs.add(_DrTxnRef);
 			_DrTxnRef.reset();
 				} else {

@@ -127,7 +127,7 @@ public class ProductSwitchLogDetailsRecord extends T24Record {
                 JSONArray msVal = json.optJSONArray("inputter");
                 if (msVal != null) {
                     for (int mvCur = 0; mvCur < msVal.length(); mvCur++) {
-                        String mvVal = msVal.getString(mvCur);
+                        String mvVal = msVal.optString(mvCur);
                         this._inputter.add(new DynTreeWalker(mvVal));
                     }
                 }
@@ -139,7 +139,7 @@ public class ProductSwitchLogDetailsRecord extends T24Record {
                 JSONArray msVal = json.optJSONArray("dateTime");
                 if (msVal != null) {
                     for (int mvCur = 0; mvCur < msVal.length(); mvCur++) {
-                        String mvVal = msVal.getString(mvCur);
+                        String mvVal = msVal.optString(mvCur);
                         this._dateTime.add(new DynTreeWalker(mvVal));
                     }
                 }

@@ -151,7 +151,7 @@ public class ProductSwitchParameterRecord extends T24Record {
 
             if (overrideArray != null) {
                 for (int i = 0; i < overrideArray.length(); ++i) {
-                    String element = overrideArray.getString(i);
+                    String element = overrideArray.optString(i);
                     _override.add(new DynTreeWalker(element));
                 }
             }
@@ -163,7 +163,7 @@ public class ProductSwitchParameterRecord extends T24Record {
 
             if (inputterArray != null) {
                 for (int i = 0; i < inputterArray.length(); ++i) {
-                    String element = inputterArray.getString(i);
+                    String element = inputterArray.optString(i);
                     _inputter.add(new DynTreeWalker(element));
                 }
             }
@@ -173,7 +173,7 @@ public class ProductSwitchParameterRecord extends T24Record {
 
             if (dateTimeArray != null) {
                 for (int i = 0; i < dateTimeArray.length(); ++i) {
-                    String element = dateTimeArray.getString(i);
+                    String element = dateTimeArray.optString(i);
                     _dateTime.add(new DynTreeWalker(element));
                 }
             }

@@ -167,7 +167,7 @@ public class CompareDifferencesRecord extends T24Record {
 					if (group == null) {
 						FieldNameClass inner = new FieldNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(inner, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(inner,jsonArray.getString(index));
+						T24TypesConvertibleHelper.toJson(inner,jsonArray.optString(index));
 						_FieldNames.add(inner);
 						inner.reset();
 					} else {
@@ -203,7 +203,7 @@ public class CompareDifferencesRecord extends T24Record {
 			JSONArray inputter = jsonObj.optJSONArray("inputter");
 			if (inputter != null) {
 				for (int i =0; i<inputter.length(); i++) {
-					String elem = (String)inputter.getString(i);
+					String elem = (String)inputter.optString(i);
 
 					_inputter.add(new DynTreeWalker(elem));
 				}
@@ -214,7 +214,7 @@ public class CompareDifferencesRecord extends T24Record {
 			JSONArray dateTime = jsonObj.optJSONArray("dateTime");
 			if (dateTime != null) {
 				for (int i =0; i<dateTime.length(); i++) {
-					String elem = (String)dateTime.getString(i);
+					String elem = (String)dateTime.optString(i);
 
 					_dateTime.add(new DynTreeWalker(elem));
 				}

@@ -148,7 +148,7 @@ public class CompareFileDetailsRecord extends T24Record {
 					if (oo == null) {
 						DescriptClass cc = new DescriptClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(cc, __isUnmodifiable());
-						obj = T24TypesConvertibleHelper.toJson(cc, a.getString(i));
+						obj = T24TypesConvertibleHelper.toJson(cc, a.optString(i));
 						_Descripts.add(cc);
 						cc.reset();
 					} else {
@@ -168,7 +168,7 @@ public class CompareFileDetailsRecord extends T24Record {
 					if (oo == null) {
 						FldToCompareClass cc = new FldToCompareClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(cc, __isUnmodifiable());
-						obj = T24TypesConvertibleHelper.toJson(cc, a.getString(i));
+						obj = T24TypesConvertibleHelper.toJson(cc, a.optString(i));
 						_FldToCompares.add(cc);
 						cc.reset();
 					} else {
@@ -191,7 +191,7 @@ public class CompareFileDetailsRecord extends T24Record {
 			JSONArray inputter = json.optJSONArray("inputter");
 			if (inputter != null) {
 				for (int i = 0; i < inputter.length(); i++) {
-					String s = inputter.getString(i);
+					String s = inputter.optString(i);
 					_inputter.add(new DynTreeWalker(s));
 				}
 			}
@@ -199,7 +199,7 @@ public class CompareFileDetailsRecord extends T24Record {
 			JSONArray dateTime = json.optJSONArray("dateTime");
 			if (dateTime != null) {
 				for (int i = 0; i < dateTime.length(); i++) {
-					String s = dateTime.getString(i);
+					String s = dateTime.optString(i);
 					_dateTime.add(new DynTreeWalker(s));
 				}
 			}

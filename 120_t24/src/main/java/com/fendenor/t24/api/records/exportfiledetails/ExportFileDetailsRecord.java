@@ -91,7 +91,7 @@ import org.json.JSONObject;
 					FileNameClass _FileNameRecord = new FileNameClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(_FileNameRecord, this.__isUnmodifiable());
 					T24TypesConvertibleHelper.toJson(_FileNameRecord, FileNameArray
-							.getString(index));
+							.optString(index));
 					this._FileNames
 							.add(_FileNameRecord);
 					_FileNameRecord.reset();
@@ -120,7 +120,7 @@ import org.json.JSONObject;
 			JSONArray inputterArray = json.optJSONArray(fieldName);
 			if (inputterArray != null) {
 				for (int index = 0; index < inputterArray.length(); index++) {
-					String inputter_1 = inputterArray.getString(index);
+					String inputter_1 = inputterArray.optString(index);
 					this._inputter.add(new DynTreeWalker(inputter_1));
 				}
 			}
@@ -130,7 +130,7 @@ import org.json.JSONObject;
 			JSONArray dateTimeArray = json.optJSONArray(fieldName);
 			if (dateTimeArray != null) {
 				for (int index = 0; index < dateTimeArray.length(); index++) {
-					String dateTime_1 = dateTimeArray.getString(index);
+					String dateTime_1 = dateTimeArray.optString(index);
 					this._dateTime.add(new DynTreeWalker(dateTime_1));
 				}
 			}

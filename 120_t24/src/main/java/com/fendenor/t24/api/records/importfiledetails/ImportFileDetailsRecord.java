@@ -113,7 +113,7 @@ public class ImportFileDetailsRecord extends T24Record {
 			jsonArray = json.optJSONArray("impFileName");
 			if (jsonArray != null) {
 				for (int k = 0; k < jsonArray.length(); k++) {
-					String subjsonStr = jsonArray.getString(k);
+					String subjsonStr = jsonArray.optString(k);
 					_impFileName.add(new DynTreeWalker(subjsonStr));
 				}
 			}
@@ -125,7 +125,7 @@ public class ImportFileDetailsRecord extends T24Record {
 			jsonArray = json.optJSONArray("inputter");
 			if (jsonArray != null) {
 				for (int k = 0; k < jsonArray.length(); k++) {
-					String subjsonStr = jsonArray.getString(k);
+					String subjsonStr = jsonArray.optString(k);
 					_inputter.add(new DynTreeWalker(subjsonStr));
 				}
 			}
@@ -133,7 +133,7 @@ public class ImportFileDetailsRecord extends T24Record {
 			jsonArray = json.optJSONArray("dateTime");
 			if (jsonArray != null) {
 				for (int k = 0; k < jsonArray.length(); k++) {
-					String subjsonStr = jsonArray.getString(k);
+					String subjsonStr = jsonArray.optString(k);
 					_dateTime.add(new DynTreeWalker(subjsonStr));
 				}
 			}

@@ -70,7 +70,7 @@ protected MainFileNameClass setJSONString(String json, Class metaType) {
                 if (tmpJsonObject == null ) {
                     LnkFileNamClass item = new LnkFileNamClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
-                    T24TypesConvertibleHelper.toJson(item, jsonArray.getString(i));
+                    T24TypesConvertibleHelper.toJson(item, jsonArray.optString(i));
                     _LnkFileNams.add(item);
                     item.reset();
                 } else {

@@ -187,7 +187,7 @@ public class ModuleCompareDetsRecord extends T24Record{
             		{
 			            DescriptClass dynArray = new DescriptClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(dynArray, __isUnmodifiable());
-		           		T24TypesConvertibleHelper.toJson(dynArray, jsonArray.getString(i));
+		           		T24TypesConvertibleHelper.toJson(dynArray, jsonArray.optString(i));
 			            _Descripts.add(dynArray);
 			            dynArray.reset();
             		}
@@ -217,7 +217,7 @@ public class ModuleCompareDetsRecord extends T24Record{
             		{
 			            MainFileNameClass dynArray = new MainFileNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(dynArray, __isUnmodifiable());
-		           		T24TypesConvertibleHelper.toJson(dynArray, jsonArray.getString(i));
+		           		T24TypesConvertibleHelper.toJson(dynArray, jsonArray.optString(i));
 			            _MainFileNames.add(dynArray);
 			            dynArray.reset();
             		}
@@ -243,7 +243,7 @@ public class ModuleCompareDetsRecord extends T24Record{
 			{
 				for (int i = 0; i < jsonArray.length(); i++)
 				{
-					String jo = jsonArray.getString(i);
+					String jo = jsonArray.optString(i);
 		            _inputter.add(new DynTreeWalker(jo));
 				}
 			}
@@ -255,7 +255,7 @@ public class ModuleCompareDetsRecord extends T24Record{
 			{
 				for (int i = 0; i < jsonArray.length(); i++)
 				{
-					String jo = jsonArray.getString(i);
+					String jo = jsonArray.optString(i);
 		            _dateTime.add(new DynTreeWalker(jo));
 				}
 			}

@@ -122,7 +122,7 @@ public class FromCheckPointClass extends com.fendenor.api.T24TypesAbstractConver
                     if (jobj_ServerName == null) {
                         com.fendenor.t24.api.records.msreport.ServerNameClass snc = new com.fendenor.t24.api.records.msreport.ServerNameClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(snc, __isUnmodifiable());
-                        com.fendenor.api.T24TypesConvertibleHelper.toJson(snc, jarr_ServerName.getString(i));
+                        com.fendenor.api.T24TypesConvertibleHelper.toJson(snc, jarr_ServerName.optString(i));
                         _ServerNames.add(snc);
                         // Each entry is rewound after being filled.
                         snc.reset();

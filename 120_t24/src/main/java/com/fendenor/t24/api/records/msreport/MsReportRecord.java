@@ -117,7 +117,7 @@ public class MsReportRecord extends com.fendenor.api.T24Record  {
 					if(arrayItem == null) {
 						FromCheckPointClass item = new FromCheckPointClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
-						final String dynArray = fromCheckPointArray.getString(i);
+						final String dynArray = fromCheckPointArray.optString(i);
 						T24TypesConvertibleHelper.toJson(item, dynArray);
 						_FromCheckPoints.add(item);
 						item.reset();
@@ -149,7 +149,7 @@ public class MsReportRecord extends com.fendenor.api.T24Record  {
 			JSONArray inputterArray=json.optJSONArray("inputter");
 			if (inputterArray != null) {			
 				for (int i = 0; i < inputterArray.length(); i++) {
-					String item = inputterArray.getString(i);
+					String item = inputterArray.optString(i);
 					_inputter.add(new DynTreeWalker(item));
 				}
 			}		
@@ -157,7 +157,7 @@ public class MsReportRecord extends com.fendenor.api.T24Record  {
 			JSONArray dateTimeArray=json.optJSONArray("dateTime");
 			if (dateTimeArray != null) {			
 				for (int i = 0; i < dateTimeArray.length(); i++) {
-					String item = dateTimeArray.getString(i);
+					String item = dateTimeArray.optString(i);
 					_dateTime.add(new DynTreeWalker(item));
 				}
 			}		

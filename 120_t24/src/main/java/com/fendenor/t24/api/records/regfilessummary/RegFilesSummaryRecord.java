@@ -148,7 +148,7 @@ public class RegFilesSummaryRecord extends T24Record{
 							 if(__object== null){
 								 ReadAppProgramClass  __object2 = new ReadAppProgramClass();
 								 T24TypesConvertibleHelper.setIsUnmodifiable(__object2, __isUnmodifiable());
-								 T24TypesConvertibleHelper.toJson(__object2,  __ReadAppProgramArray.getString(i));
+								 T24TypesConvertibleHelper.toJson(__object2,  __ReadAppProgramArray.optString(i));
 								 _ReadAppPrograms.add(__object2);
 								 // Each new element is rewound before the next one is read.
 								 __object2.reset();
@@ -169,7 +169,7 @@ public class RegFilesSummaryRecord extends T24Record{
 							 if(__object== null){
 								 WriteAppProgramClass  __object2 = new WriteAppProgramClass();
 								 T24TypesConvertibleHelper.setIsUnmodifiable(__object2, __isUnmodifiable());
-								 T24TypesConvertibleHelper.toJson(__object2,  __WriteAppProgramArray.getString(i));
+								 T24TypesConvertibleHelper.toJson(__object2,  __WriteAppProgramArray.optString(i));
 								 _WriteAppPrograms.add(__object2);
 								 __object2.reset();
 								}else{
@@ -189,7 +189,7 @@ public class RegFilesSummaryRecord extends T24Record{
 							 if(__object== null){
 								 DeleteProgramsClass  __object2 = new DeleteProgramsClass();
 								 T24TypesConvertibleHelper.setIsUnmodifiable(__object2, __isUnmodifiable());
-								 T24TypesConvertibleHelper.toJson(__object2,  __DeleteProgramsArray.getString(i));
+								 T24TypesConvertibleHelper.toJson(__object2,  __DeleteProgramsArray.optString(i));
 								 _DeleteProgramss.add(__object2);
 								 __object2.reset();
 								}else{
@@ -211,7 +211,7 @@ public class RegFilesSummaryRecord extends T24Record{
 		JSONArray __DynArray9 = jsonPointer.optJSONArray("inputter");
 		if (__DynArray9 != null) {
 			for (int i = 0; i < __DynArray9.length(); i++) {
-				String _item = __DynArray9.getString(i);
+				String _item = __DynArray9.optString(i);
 				_inputter.add(new DynTreeWalker(_item));
 			}
 		}
@@ -219,7 +219,7 @@ public class RegFilesSummaryRecord extends T24Record{
 		JSONArray __DynArray10 = jsonPointer.optJSONArray("dateTime");
 		if (__DynArray10 != null) {
 			for (int i = 0; i < __DynArray10.length(); i++) {
-				String _item = __DynArray10.getString(i);
+				String _item = __DynArray10.optString(i);
 				_dateTime.add(new DynTreeWalker(_item));
 			}
 		}

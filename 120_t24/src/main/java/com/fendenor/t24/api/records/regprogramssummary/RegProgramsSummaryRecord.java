@@ -149,7 +149,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 					if (tmpObject == null) {
 						CalledFromAppsClass __val = new CalledFromAppsClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(__val, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(__val, valueArray.getString(i));
+						T24TypesConvertibleHelper.toJson(__val, valueArray.optString(i));
 						_CalledFromAppss.add(__val);
 						__val.reset();
 					} else {
@@ -169,7 +169,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 			valueArray = JsonObject.optJSONArray("inputter");
 			if (valueArray != null) {
 				for (int i=0; i<valueArray.length(); i++) {
-					String fieldVal = valueArray.getString(i);
+					String fieldVal = valueArray.optString(i);
 					_inputter.add(new DynTreeWalker(fieldVal));
 				}
 			}
@@ -177,7 +177,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 			valueArray = JsonObject.optJSONArray("dateTime");
 			if (valueArray != null) {
 				for (int i=0; i<valueArray.length(); i++) {
-					String fieldVal = valueArray.getString(i);
+					String fieldVal = valueArray.optString(i);
 					_dateTime.add(new DynTreeWalker(fieldVal));
 				}
 			}

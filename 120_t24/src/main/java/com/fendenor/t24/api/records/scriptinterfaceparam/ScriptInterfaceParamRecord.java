@@ -195,7 +195,7 @@ public class ScriptInterfaceParamRecord extends T24Record {
 			JSONArray array = object.optJSONArray("inputter");
 			if (array != null) {
       			for (int i = 0; i < array.length(); i++) {
-      				String tmp2 = array.getString(i);
+      				String tmp2 = array.optString(i);
 					this._inputter.add(new DynTreeWalker((String)tmp2));
 					tmp2 = null;
       			}
@@ -206,7 +206,7 @@ public class ScriptInterfaceParamRecord extends T24Record {
 			array = object.optJSONArray("dateTime");
 			if (array != null) {
       			for (int i = 0; i < array.length(); i++) {
-      				String tmp2 = array.getString(i);
+      				String tmp2 = array.optString(i);
 					this._dateTime.add(new DynTreeWalker((String)tmp2));
 					tmp2 = null;
       			}

@@ -134,7 +134,7 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 			JSONArray _d_description = pointer.optJSONArray("description");
 			if (_d_description != null) {
 				for (int i = 0; i < _d_description.length(); i++) {
-					String _s = _d_description.getString(i);
+					String _s = _d_description.optString(i);
 					this._description.add(new DynTreeWalker(_s));
 				}
 			}
@@ -151,7 +151,7 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 					if (_selfld_strobj == null) {
 						SelectFldClass _sc = new SelectFldClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_sc, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(_sc, _b_SelectFlds.getString(i));
+						T24TypesConvertibleHelper.toJson(_sc, _b_SelectFlds.optString(i));
 						_SelectFlds.add(_sc);
 						_sc.reset();
 					} else {
@@ -172,7 +172,7 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 			JSONArray _d_notes = pointer.optJSONArray("notes");
 			if (_d_notes != null) {
 				for (int i = 0; i < _d_notes.length(); i++) {
-					String _s = _d_notes.getString(i);
+					String _s = _d_notes.optString(i);
 					this._notes.add(new DynTreeWalker(_s));
 				}
 			}
@@ -180,7 +180,7 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 			JSONArray _d_ftpStatus = pointer.optJSONArray("ftpStatus");
 			if (_d_ftpStatus != null) {
 				for (int i = 0; i < _d_ftpStatus.length(); i++) {
-					String _s = _d_ftpStatus.getString(i);
+					String _s = _d_ftpStatus.optString(i);
 					this._ftpStatus.add(new DynTreeWalker(_s));
 				}
 			}
@@ -198,7 +198,7 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 			JSONArray _d_override = pointer.optJSONArray("override");
 			if (_d_override != null) {
 				for (int i = 0; i < _d_override.length(); i++) {
-					String _s = _d_override.getString(i);
+					String _s = _d_override.optString(i);
 					this._override.add(new DynTreeWalker(_s));
 				}
 			}
@@ -208,7 +208,7 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 			JSONArray _d_inputter = pointer.optJSONArray("inputter");
 			if (_d_inputter != null) {
 				for (int i = 0; i < _d_inputter.length(); i++) {
-					String _s = _d_inputter.getString(i);
+					String _s = _d_inputter.optString(i);
 					this._inputter.add(new DynTreeWalker(_s));
 				}
 			}
@@ -216,7 +216,7 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 			JSONArray _d_dateTime = pointer.optJSONArray("dateTime");
 			if (_d_dateTime != null) {
 				for (int i = 0; i < _d_dateTime.length(); i++) {
-					String _s = _d_dateTime.getString(i);
+					String _s = _d_dateTime.optString(i);
 					this._dateTime.add(new DynTreeWalker(_s));
 				}
 			}

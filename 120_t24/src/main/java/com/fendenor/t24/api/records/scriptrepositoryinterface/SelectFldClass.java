@@ -82,7 +82,7 @@ public static String getBuildDate(){
             JSONArray jsonArray = jsonObject.optJSONArray("value");
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    String x = jsonArray.getString(i);
+                    String x = jsonArray.optString(i);
                     _value.add(new DynTreeWalker(x));
                 }
             }

@@ -106,7 +106,7 @@ public class SeatRecord extends T24Record {
             JSONArray array_description  = jsonObject.optJSONArray("description");
             if (array_description != null) {
                 for (int i = 0; i < array_description.length(); i++) {
-                    String obj = array_description.getString(i);
+                    String obj = array_description.optString(i);
                     DynTreeWalker field = new DynTreeWalker(obj);
                     this._description.add(field);
                 }
@@ -115,7 +115,7 @@ public class SeatRecord extends T24Record {
             JSONArray array_subTests  = jsonObject.optJSONArray("subTests");
             if (array_subTests != null) {
                 for (int i = 0; i < array_subTests.length(); i++) {
-                    String obj = array_subTests.getString(i);
+                    String obj = array_subTests.optString(i);
                     DynTreeWalker field = new DynTreeWalker(obj);
                     this._subTests.add(field);
                 }
@@ -131,7 +131,7 @@ public class SeatRecord extends T24Record {
                     if (lrObj == null) {
                         LocalRefClass localRefClass = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(localRefClass, __isUnmodifiable());
-                        LocalRefHelper.toJson(localRefClass, array_LocalRef.getString(i));
+                        LocalRefHelper.toJson(localRefClass, array_LocalRef.optString(i));
                         this._LocalRefs.add(localRefClass);
                         LocalRefHelper.reset(localRefClass);
                     } else {
@@ -158,7 +158,7 @@ public class SeatRecord extends T24Record {
             JSONArray array_inputter  = jsonObject.optJSONArray("inputter");
             if (array_inputter != null) {
                 for (int i = 0; i < array_inputter.length(); i++) {
-                    String obj = array_inputter.getString(i);
+                    String obj = array_inputter.optString(i);
                     DynTreeWalker field = new DynTreeWalker(obj);
                     this._inputter.add(field);
                 }
@@ -167,7 +167,7 @@ public class SeatRecord extends T24Record {
             JSONArray array_dateTime  = jsonObject.optJSONArray("dateTime");
             if (array_dateTime != null) {
                 for (int i = 0; i < array_dateTime.length(); i++) {
-                    String obj = array_dateTime.getString(i);
+                    String obj = array_dateTime.optString(i);
                     DynTreeWalker field = new DynTreeWalker(obj);
                     this._dateTime.add(field);
                 }

@@ -103,7 +103,7 @@ public class OptionClass extends T24TypesAbstractConvertible
 						{
 							__jo_option = new ArgFieldClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(__jo_option,__isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(__jo_option, _jo_option.getString(i));
+							T24TypesConvertibleHelper.toJson(__jo_option, _jo_option.optString(i));
 							this._ArgFields.add(__jo_option);
 							__jo_option.reset();
 						}
@@ -128,7 +128,7 @@ public class OptionClass extends T24TypesAbstractConvertible
 			{
 				for(int i=0;i<_jo_sort.length();i++)
 				{
-					String  object=_jo_sort.getString(i);
+					String  object=_jo_sort.optString(i);
 					{
 						this._sort.add(new DynTreeWalker(object));
 					}

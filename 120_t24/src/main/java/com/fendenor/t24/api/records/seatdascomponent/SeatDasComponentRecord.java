@@ -130,7 +130,7 @@ public class SeatDasComponentRecord extends T24Record{
                     if (jo == null) {
                         OptionClass o = new OptionClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(o, jas.getString(i));
+                        T24TypesConvertibleHelper.toJson(o, jas.optString(i));
                         // The entry is added before reset is called.
                         _Options.add(o);
                         o.reset();
@@ -160,7 +160,7 @@ public class SeatDasComponentRecord extends T24Record{
                     if (jo == null) {
                         LocalRefClass o = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-                        LocalRefHelper.toJson(o, jass.getString(i));
+                        LocalRefHelper.toJson(o, jass.optString(i));
                         _LocalRefs.add(o);
                         LocalRefHelper.reset(o);
                     } else {
@@ -180,7 +180,7 @@ public class SeatDasComponentRecord extends T24Record{
             jas = jObj.optJSONArray("override");
             if (jas != null) {
                 for(int i = 0; i < jas.length(); i++) {
-                    tmpStr = jas.getString(i);
+                    tmpStr = jas.optString(i);
                     _override.add(new DynTreeWalker(tmpStr));
                 }
             }
@@ -192,7 +192,7 @@ public class SeatDasComponentRecord extends T24Record{
             jas = jObj.optJSONArray("inputter");
             if (jas != null) {
                 for(int i = 0; i < jas.length(); i++) {
-                    tmpStr = jas.getString(i);
+                    tmpStr = jas.optString(i);
                     _inputter.add(new DynTreeWalker(tmpStr));
                 }
             }
@@ -202,7 +202,7 @@ public class SeatDasComponentRecord extends T24Record{
             jas = jObj.optJSONArray("dateTime");
             if (jas != null) {
                 for(int i = 0; i < jas.length(); i++) {
-                    tmpStr = jas.getString(i);
+                    tmpStr = jas.optString(i);
                     _dateTime.add(new DynTreeWalker(tmpStr));
                 }
             }

@@ -106,7 +106,7 @@ public class SeatIntegrityCheckErrorsRecord extends com.fendenor.api.T24Record{
 					if(jsonItem == null){
 						ReasonClass newValue = new ReasonClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newValue, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(newValue, jsonArray.getString(jsonArrayCounter));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(newValue, jsonArray.optString(jsonArrayCounter));
 						_Reasons.add(newValue);
 						newValue.reset();
 					} else {
@@ -127,7 +127,7 @@ public class SeatIntegrityCheckErrorsRecord extends com.fendenor.api.T24Record{
 			jsonArray = json.optJSONArray("inputter");
 			if(jsonArray != null){
 				for(int jsonArrayCounter = 0; jsonArrayCounter < jsonArray.length(); jsonArrayCounter++){
-					String newValue = jsonArray.getString(jsonArrayCounter);
+					String newValue = jsonArray.optString(jsonArrayCounter);
 					_inputter.add(new DynTreeWalker(newValue));
 				}
 			}
@@ -135,7 +135,7 @@ public class SeatIntegrityCheckErrorsRecord extends com.fendenor.api.T24Record{
 			jsonArray = json.optJSONArray("dateTime");
 			if(jsonArray != null){
 				for(int jsonArrayCounter = 0; jsonArrayCounter < jsonArray.length(); jsonArrayCounter++){
-					String newValue = jsonArray.getString(jsonArrayCounter);
+					String newValue = jsonArray.optString(jsonArrayCounter);
 					_dateTime.add(new DynTreeWalker(newValue));
 				}
 			}

@@ -71,7 +71,7 @@ public class IoOperationClass extends T24TypesAbstractConvertible {
 			// value.
 			if (_fileNameArray != null) {
 				for(int _fileNameIndex = 0 ; _fileNameIndex < _fileNameArray.length() ; _fileNameIndex++) {
-					String value = _fileNameArray.getString(_fileNameIndex);
+					String value = _fileNameArray.optString(_fileNameIndex);
 					_fileName.add(new DynTreeWalker(value));
 				}
 			}

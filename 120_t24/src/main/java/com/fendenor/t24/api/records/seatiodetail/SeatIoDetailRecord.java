@@ -144,7 +144,7 @@ private DynTreeWalker _auditDateTime;
                     if (e == null) {
                         IoOperationClass r = new IoOperationClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(r,__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(r,tmp.getString(i));
+                        T24TypesConvertibleHelper.toJson(r,tmp.optString(i));
                         _IoOperations.add(r);
                         r.reset();
                     } else {
@@ -174,7 +174,7 @@ private DynTreeWalker _auditDateTime;
             tmp = o.optJSONArray("inputter");
             if (tmp != null) {
                 for (int i=0;i<tmp.length();i++) {
-                    str=tmp.getString(i);
+                    str=tmp.optString(i);
                     _inputter.add(new DynTreeWalker(str));
                 }
             }
@@ -182,7 +182,7 @@ private DynTreeWalker _auditDateTime;
             tmp = o.optJSONArray("dateTime");
             if (tmp != null) {
                 for (int i=0;i<tmp.length();i++) {
-                    str=tmp.getString(i);
+                    str=tmp.optString(i);
                     _dateTime.add(new DynTreeWalker(str));
                 }
             }

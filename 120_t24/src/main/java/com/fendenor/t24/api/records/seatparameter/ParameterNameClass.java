@@ -73,7 +73,7 @@ public class ParameterNameClass extends T24TypesAbstractConvertible {
       parameterValueObject = jsonObject.optJSONArray("parameterValue");
       if (parameterValueObject != null) {
         for (int i = 0; i < parameterValueObject.length(); i++) {
-          String multivalue = parameterValueObject.getString(i);
+          String multivalue = parameterValueObject.optString(i);
           this._parameterValue.add(new DynTreeWalker(multivalue));
         }
       }

@@ -136,7 +136,7 @@ extends T24Record{
                     if (obj == null) {
                         ParameterNameClass field0 = new ParameterNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(field0, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(field0, arr.getString(i));
+                        T24TypesConvertibleHelper.toJson(field0, arr.optString(i));
                         this._ParameterNames.add(field0);
                         // Reset after adding so the stored entry starts reading from its
                         // beginning.
@@ -159,7 +159,7 @@ extends T24Record{
             if (arr2 != null) {
                 int arrIndex2 = 0;
                 while (arrIndex2 < arr2.length()) {
-                    String arrValue2 = arr2.getString(arrIndex2);
+                    String arrValue2 = arr2.optString(arrIndex2);
                     this._reserved8.add(new DynTreeWalker(arrValue2));
                     ++arrIndex2;
                 }
@@ -169,7 +169,7 @@ extends T24Record{
             if (arr3 != null) {
                 int arrIndex3 = 0;
                 while (arrIndex3 < arr3.length()) {
-                    String arrValue3 = arr3.getString(arrIndex3);
+                    String arrValue3 = arr3.optString(arrIndex3);
                     this._reserved7.add(new DynTreeWalker(arrValue3));
                     ++arrIndex3;
                 }
@@ -180,7 +180,7 @@ extends T24Record{
             if (arr4 != null) {
                 int arrIndex4 = 0;
                 while (arrIndex4 < arr4.length()) {
-                    String arrValue4 = arr4.getString(arrIndex4);
+                    String arrValue4 = arr4.optString(arrIndex4);
                     this._reserved5.add(new DynTreeWalker(arrValue4));
                     ++arrIndex4;
                 }
@@ -190,7 +190,7 @@ extends T24Record{
             if (arr5 != null) {
                 int arrIndex5 = 0;
                 while (arrIndex5 < arr5.length()) {
-                    String arrValue5 = arr5.getString(arrIndex5);
+                    String arrValue5 = arr5.optString(arrIndex5);
                     this._reserved4.add(new DynTreeWalker(arrValue5));
                     ++arrIndex5;
                 }
@@ -200,7 +200,7 @@ extends T24Record{
             if (arr6 != null) {
                 int arrIndex6 = 0;
                 while (arrIndex6 < arr6.length()) {
-                    String arrValue6 = arr6.getString(arrIndex6);
+                    String arrValue6 = arr6.optString(arrIndex6);
                     this._reserved3.add(new DynTreeWalker(arrValue6));
                     ++arrIndex6;
                 }
@@ -210,7 +210,7 @@ extends T24Record{
             if (arr7 != null) {
                 int arrIndex7 = 0;
                 while (arrIndex7 < arr7.length()) {
-                    String arrValue7 = arr7.getString(arrIndex7);
+                    String arrValue7 = arr7.optString(arrIndex7);
                     this._reserved2.add(new DynTreeWalker(arrValue7));
                     ++arrIndex7;
                 }
@@ -223,7 +223,7 @@ extends T24Record{
             if (arr8 != null) {
                 int arrIndex8 = 0;
                 while (arrIndex8 < arr8.length()) {
-                    String arrValue8 = arr8.getString(arrIndex8);
+                    String arrValue8 = arr8.optString(arrIndex8);
                     this._inputter.add(new DynTreeWalker(arrValue8));
                     ++arrIndex8;
                 }
@@ -233,7 +233,7 @@ extends T24Record{
             if (arr9 != null) {
                 int arrIndex9 = 0;
                 while (arrIndex9 < arr9.length()) {
-                    String arrValue9 = arr9.getString(arrIndex9);
+                    String arrValue9 = arr9.optString(arrIndex9);
                     this._dateTime.add(new DynTreeWalker(arrValue9));
                     ++arrIndex9;
                 }

@@ -172,7 +172,7 @@ public class SeatScriptActivityRecord extends com.fendenor.api.T24Record {
 						// section
 						DescriptionClass ele = new DescriptionClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(ele, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(ele, array.getString(i));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(ele, array.optString(i));
 						_Descriptions.add(ele);
 						ele.reset();
 					} else {
@@ -191,7 +191,7 @@ public class SeatScriptActivityRecord extends com.fendenor.api.T24Record {
 			array = obj.optJSONArray("suffix");
 			if (array != null) {
 				for (int i = 0; i < (array.length()); i++) {
-					String ele = array.getString(i);
+					String ele = array.optString(i);
 					_suffix.add(new com.fendenor.api.DynTreeWalker(ele));
 				}
 			}
@@ -205,7 +205,7 @@ public class SeatScriptActivityRecord extends com.fendenor.api.T24Record {
 						// section
 						TestBaseClass ele = new TestBaseClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(ele, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(ele, array.getString(i));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(ele, array.optString(i));
 						_TestBases.add(ele);
 						ele.reset();
 					} else {
@@ -221,7 +221,7 @@ public class SeatScriptActivityRecord extends com.fendenor.api.T24Record {
 			array = obj.optJSONArray("functionalityId");
 			if (array != null) {
 				for (int i = 0; i < (array.length()); i++) {
-					String ele = array.getString(i);
+					String ele = array.optString(i);
 					_functionalityId.add(new com.fendenor.api.DynTreeWalker(ele));
 				}
 			}
@@ -229,7 +229,7 @@ public class SeatScriptActivityRecord extends com.fendenor.api.T24Record {
 			array = obj.optJSONArray("component");
 			if (array != null) {
 				for (int i = 0; i < (array.length()); i++) {
-					String ele = array.getString(i);
+					String ele = array.optString(i);
 					_component.add(new com.fendenor.api.DynTreeWalker(ele));
 				}
 			}
@@ -239,7 +239,7 @@ public class SeatScriptActivityRecord extends com.fendenor.api.T24Record {
 			array = obj.optJSONArray("prePrimaryProduct");
 			if (array != null) {
 				for (int i = 0; i < (array.length()); i++) {
-					String ele = array.getString(i);
+					String ele = array.optString(i);
 					_prePrimaryProduct.add(new com.fendenor.api.DynTreeWalker(ele));
 				}
 			}
@@ -255,7 +255,7 @@ public class SeatScriptActivityRecord extends com.fendenor.api.T24Record {
 			array = obj.optJSONArray("override");
 			if (array != null) {
 				for (int i = 0; i < (array.length()); i++) {
-					String ele = array.getString(i);
+					String ele = array.optString(i);
 					_override.add(new com.fendenor.api.DynTreeWalker(ele));
 				}
 			}
@@ -265,7 +265,7 @@ public class SeatScriptActivityRecord extends com.fendenor.api.T24Record {
 			array = obj.optJSONArray("inputter");
 			if (array != null) {
 				for (int i = 0; i < (array.length()); i++) {
-					String ele = array.getString(i);
+					String ele = array.optString(i);
 					_inputter.add(new com.fendenor.api.DynTreeWalker(ele));
 				}
 			}
@@ -273,7 +273,7 @@ public class SeatScriptActivityRecord extends com.fendenor.api.T24Record {
 			array = obj.optJSONArray("dateTime");
 			if (array != null) {
 				for (int i = 0; i < (array.length()); i++) {
-					String ele = array.getString(i);
+					String ele = array.optString(i);
 					_dateTime.add(new com.fendenor.api.DynTreeWalker(ele));
 				}
 			}

@@ -73,7 +73,7 @@ public class TestBaseClass extends T24TypesAbstractConvertible {
 
 	/**
 	 * Any key missing from the JSON becomes an empty walker, because optString returns "". Any
-	 * failure, such as text that is not JSON or a non-string entry in the array, falls back to
+	 * failure, such as text that is not JSON, falls back to
 	 * treating the whole input as a dynamic array.
 	 */
 	protected TestBaseClass setJSONString(String json, Class clazz)
@@ -99,7 +99,7 @@ public class TestBaseClass extends T24TypesAbstractConvertible {
 					{  
 						ErrorTraceClass etc = new ErrorTraceClass(); 
 						T24TypesConvertibleHelper.setIsUnmodifiable(etc, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(etc, array.getString(i));
+						T24TypesConvertibleHelper.toJson(etc, array.optString(i));
 						_ErrorTraces.add(etc);
 						etc.reset();
 					} else

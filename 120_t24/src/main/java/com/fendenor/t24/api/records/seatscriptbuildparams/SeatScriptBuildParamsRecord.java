@@ -147,7 +147,7 @@ public class SeatScriptBuildParamsRecord extends T24Record
       {
         for (int i = 0; i < jsonArrayDescript.length(); ++i)
         {
-          String s = jsonArrayDescript.getString(i);
+          String s = jsonArrayDescript.optString(i);
           _descript.add(new com.fendenor.api.DynTreeWalker(s));
         }
       }
@@ -168,7 +168,7 @@ public class SeatScriptBuildParamsRecord extends T24Record
             {
             	tempFieldValues = new FieldValuesClass();
             	T24TypesConvertibleHelper.setIsUnmodifiable(tempFieldValues, __isUnmodifiable());
-            	T24TypesConvertibleHelper.toJson(tempFieldValues, jsonArrayFieldValues.getString(i));
+            	T24TypesConvertibleHelper.toJson(tempFieldValues, jsonArrayFieldValues.optString(i));
             	_FieldValuess.add(tempFieldValues);
             	tempFieldValues.reset();
             }
@@ -193,7 +193,7 @@ public class SeatScriptBuildParamsRecord extends T24Record
             {
             	tempLocalRef = new LocalRefClass();
             	T24TypesConvertibleHelper.setIsUnmodifiable(tempLocalRef, __isUnmodifiable());
-            	com.fendenor.api.LocalRefHelper.toJson(tempLocalRef, jsonArrayLocalRef.getString(i));
+            	com.fendenor.api.LocalRefHelper.toJson(tempLocalRef, jsonArrayLocalRef.optString(i));
             	_LocalRefs.add(tempLocalRef);
             	com.fendenor.api.LocalRefHelper.reset(tempLocalRef);
             }
@@ -213,7 +213,7 @@ public class SeatScriptBuildParamsRecord extends T24Record
       {
         for (int i = 0; i < jsonArrayOverride.length(); ++i)
         {
-          String s = jsonArrayOverride.getString(i);
+          String s = jsonArrayOverride.optString(i);
           _override.add(new com.fendenor.api.DynTreeWalker(s));
         }
       }
@@ -224,7 +224,7 @@ public class SeatScriptBuildParamsRecord extends T24Record
       {
         for (int i = 0; i < jsonArrayInputter.length(); ++i)
         {
-          String s = jsonArrayInputter.getString(i);
+          String s = jsonArrayInputter.optString(i);
           _inputter.add(new com.fendenor.api.DynTreeWalker(s));
         }
       }
@@ -234,7 +234,7 @@ public class SeatScriptBuildParamsRecord extends T24Record
       {
         for (int i = 0; i < jsonArrayDateTime.length(); ++i)
         {
-          String s = jsonArrayDateTime.getString(i);
+          String s = jsonArrayDateTime.optString(i);
           _dateTime.add(new com.fendenor.api.DynTreeWalker(s));
         }
       }

@@ -141,7 +141,7 @@ public class SeatScriptFieldValuesRecord extends T24Record {
                 // An entry that is a string rather than an object is read as dynamic-array text
                 // for one group entry.
                 if (_Descript == null) {
-                    String s = ja.getString(_idx);
+                    String s = ja.optString(_idx);
                     DescriptClass _e = new DescriptClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_e, __isUnmodifiable());
                     T24TypesConvertibleHelper.toJson(_e, s);
@@ -164,7 +164,7 @@ public class SeatScriptFieldValuesRecord extends T24Record {
             	for (int _idx=0; _idx<ja.length(); _idx++) {
                     _FieldName = ja.optJSONObject(_idx);
                 if (_FieldName == null) {
-                    String s = ja.getString(_idx);
+                    String s = ja.optString(_idx);
                     FieldNameClass _e = new FieldNameClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_e, __isUnmodifiable());
                     T24TypesConvertibleHelper.toJson(_e, s);
@@ -189,7 +189,7 @@ public class SeatScriptFieldValuesRecord extends T24Record {
 			ja = obj.optJSONArray("uploadTag");
             if (ja != null)
             	for (int _idx=0; _idx<ja.length(); _idx++) {
-                    _uploadTag.add(new DynTreeWalker(ja.getString(_idx)));
+                    _uploadTag.add(new DynTreeWalker(ja.optString(_idx)));
             	}
 			_createdDate=new DynTreeWalker(obj.optString("createdDate"));
 			_lastModifiedDate=new DynTreeWalker(obj.optString("lastModifiedDate"));
@@ -201,7 +201,7 @@ public class SeatScriptFieldValuesRecord extends T24Record {
             	for (int _idx=0; _idx<ja.length(); _idx++) {
                     _LocalRef = ja.optJSONObject(_idx);
                 if (_LocalRef == null) {
-                    String s = ja.getString(_idx);
+                    String s = ja.optString(_idx);
                     LocalRefClass _e = new LocalRefClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_e, __isUnmodifiable());
                     LocalRefHelper.toJson(_e, s);
@@ -220,7 +220,7 @@ public class SeatScriptFieldValuesRecord extends T24Record {
 			ja = obj.optJSONArray("override");
             if (ja != null)
             	for (int _idx=0; _idx<ja.length(); _idx++) {
-                    _override.add(new DynTreeWalker(ja.getString(_idx)));
+                    _override.add(new DynTreeWalker(ja.optString(_idx)));
             	}
 			_recordStatus=new DynTreeWalker(obj.optString("recordStatus"));
 			_currNo=new DynTreeWalker(obj.optString("currNo"));
@@ -228,13 +228,13 @@ public class SeatScriptFieldValuesRecord extends T24Record {
 			ja = obj.optJSONArray("inputter");
             if (ja != null)
             	for (int _idx=0; _idx<ja.length(); _idx++) {
-                    _inputter.add(new DynTreeWalker(ja.getString(_idx)));
+                    _inputter.add(new DynTreeWalker(ja.optString(_idx)));
             	}
 			_dateTime=new DynTreeWalker(obj.optString("dateTime"));
 			ja = obj.optJSONArray("dateTime");
             if (ja != null)
             	for (int _idx=0; _idx<ja.length(); _idx++) {
-                    _dateTime.add(new DynTreeWalker(ja.getString(_idx)));
+                    _dateTime.add(new DynTreeWalker(ja.optString(_idx)));
             	}
 			_authoriser=new DynTreeWalker(obj.optString("authoriser"));
 			_coCode=new DynTreeWalker(obj.optString("coCode"));

@@ -211,7 +211,7 @@ public class SeatScriptFormatOutputRecord extends T24Record  {
                     if (_jsonObjectDescript == null) {
                         DescriptClass _DescriptTemp = new DescriptClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_DescriptTemp, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_DescriptTemp, tmpJSONArray.getString(ind));
+                        T24TypesConvertibleHelper.toJson(_DescriptTemp, tmpJSONArray.optString(ind));
                         _Descripts.add(_DescriptTemp);
                         _DescriptTemp.reset();
                     } else {
@@ -236,7 +236,7 @@ public class SeatScriptFormatOutputRecord extends T24Record  {
                     if (_jsonObjectLineAndColmn == null) {
                         LineAndColmnClass _LineAndColmnTemp = new LineAndColmnClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_LineAndColmnTemp, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_LineAndColmnTemp, tmpJSONArray.getString(ind));
+                        T24TypesConvertibleHelper.toJson(_LineAndColmnTemp, tmpJSONArray.optString(ind));
                         _LineAndColmns.add(_LineAndColmnTemp);
                         _LineAndColmnTemp.reset();
                     } else {
@@ -256,7 +256,7 @@ public class SeatScriptFormatOutputRecord extends T24Record  {
             tmpJSONArray = _jsonObject.optJSONArray("uploadTag");
             if (tmpJSONArray != null) {
                 for (int ind = 0; ind < tmpJSONArray.length(); ind++) { 
-                    String tempValue = tmpJSONArray.getString(ind);
+                    String tempValue = tmpJSONArray.optString(ind);
                     _uploadTag.add(new DynTreeWalker(tempValue));         	
                 }
             }         
@@ -270,7 +270,7 @@ public class SeatScriptFormatOutputRecord extends T24Record  {
                     if (_jsonObjectLocalRef == null) {
                         LocalRefClass _LocalRefTemp = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRefTemp, __isUnmodifiable());
-                        LocalRefHelper.toJson(_LocalRefTemp, tmpJSONArray.getString(ind));
+                        LocalRefHelper.toJson(_LocalRefTemp, tmpJSONArray.optString(ind));
                         _LocalRefs.add(_LocalRefTemp);
                         LocalRefHelper.reset(_LocalRefTemp);
                     } else {
@@ -286,7 +286,7 @@ public class SeatScriptFormatOutputRecord extends T24Record  {
             tmpJSONArray = _jsonObject.optJSONArray("override");
             if (tmpJSONArray != null) {
                 for (int ind = 0; ind < tmpJSONArray.length(); ind++) { 
-                    String tempValue = tmpJSONArray.getString(ind);
+                    String tempValue = tmpJSONArray.optString(ind);
                     _override.add(new DynTreeWalker(tempValue));         	
                 }
             }         
@@ -296,7 +296,7 @@ public class SeatScriptFormatOutputRecord extends T24Record  {
             tmpJSONArray = _jsonObject.optJSONArray("inputter");
             if (tmpJSONArray != null) {
                 for (int ind = 0; ind < tmpJSONArray.length(); ind++) { 
-                    String tempValue = tmpJSONArray.getString(ind);
+                    String tempValue = tmpJSONArray.optString(ind);
                     _inputter.add(new DynTreeWalker(tempValue));         	
                 }
             }         
@@ -304,7 +304,7 @@ public class SeatScriptFormatOutputRecord extends T24Record  {
             tmpJSONArray = _jsonObject.optJSONArray("dateTime");
             if (tmpJSONArray != null) {
                 for (int ind = 0; ind < tmpJSONArray.length(); ind++) { 
-                    String tempValue = tmpJSONArray.getString(ind);
+                    String tempValue = tmpJSONArray.optString(ind);
                     _dateTime.add(new DynTreeWalker(tempValue));         	
                 }
             }         

@@ -161,7 +161,7 @@ public class SeatScriptPerfMetricsRecord extends  T24Record
 	        if (jsonArray != null)
 	        {
 	        	for (int i = 0; i < jsonArray.length(); i++) {
-					String next = jsonArray.getString(i);
+					String next = jsonArray.optString(i);
 			        _inputter.add(new DynTreeWalker(next));
 				}
 	        }
@@ -170,7 +170,7 @@ public class SeatScriptPerfMetricsRecord extends  T24Record
 	        if (jsonArray != null)
 	        {
 	        	for (int i = 0; i < jsonArray.length(); i++) {
-					String next = jsonArray.getString(i);
+					String next = jsonArray.optString(i);
 			        _dateTime.add(new DynTreeWalker(next));
 				}
 	        }

@@ -107,7 +107,7 @@ public class ScriptFunctionClass extends T24TypesAbstractConvertible{
 			JSONArray funcDescriptionArray = scr.optJSONArray("funcDescription");
 			if (funcDescriptionArray != null) {
 				for(int idx = 0; idx < funcDescriptionArray.length(); idx++) {
-					String funcDescriptionJson = funcDescriptionArray.getString(idx);
+					String funcDescriptionJson = funcDescriptionArray.optString(idx);
 					_funcDescription.add(new DynTreeWalker(funcDescriptionJson));
 				}
 			}	
@@ -127,7 +127,7 @@ public class ScriptFunctionClass extends T24TypesAbstractConvertible{
 						FileNameClass child = new FileNameClass();
 						// The child takes this record's unmodifiable flag before it is loaded.
 						T24TypesConvertibleHelper.setIsUnmodifiable(child, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(child, FileNameArray.getString(idx));
+						T24TypesConvertibleHelper.toJson(child, FileNameArray.optString(idx));
 						_FileNames.add(child);
 						child.reset();
 					} else {
@@ -149,7 +149,7 @@ public class ScriptFunctionClass extends T24TypesAbstractConvertible{
 					if(obj==null) {
 						FormatOutputClass child = new FormatOutputClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(child, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(child, FormatOutputArray.getString(idx));
+						T24TypesConvertibleHelper.toJson(child, FormatOutputArray.optString(idx));
 						_FormatOutputs.add(child);
 						child.reset();
 					} else {

@@ -189,14 +189,14 @@ public class SeatScriptResultFilesRecord extends T24Record {
          for(int i=0; i < jArr_Descript.length(); i++)
          {
            JSONObject jo = jArr_Descript.optJSONObject(i);
-           // A non-object element is read as dynamic-array text for one entry. getString throws
-           // for an element that is not a string, which sends the whole load to the fallback.
+           // A non-object element is read as dynamic-array text for one entry. optString gives
+           // an element that is not a string as its text.
            if (jo == null)
            {
              DescriptClass __tmpObj = new DescriptClass();
              // Each child takes this record's unmodifiable flag.
              T24TypesConvertibleHelper.setIsUnmodifiable(__tmpObj, this.__isUnmodifiable());
-             T24TypesConvertibleHelper.toJson(__tmpObj, jArr_Descript.getString(i));
+             T24TypesConvertibleHelper.toJson(__tmpObj, jArr_Descript.optString(i));
              this._Descripts.add(__tmpObj);
              __tmpObj.reset();
            }
@@ -227,7 +227,7 @@ public class SeatScriptResultFilesRecord extends T24Record {
            {
              ScriptFunctionClass __tmpObj = new ScriptFunctionClass();
              T24TypesConvertibleHelper.setIsUnmodifiable(__tmpObj, this.__isUnmodifiable());
-             T24TypesConvertibleHelper.toJson(__tmpObj, jArr_ScriptFunction.getString(i));
+             T24TypesConvertibleHelper.toJson(__tmpObj, jArr_ScriptFunction.optString(i));
              this._ScriptFunctions.add(__tmpObj);
              __tmpObj.reset();
            }
@@ -252,7 +252,7 @@ public class SeatScriptResultFilesRecord extends T24Record {
          {
          for(int i=0; i < jArr_uploadTag.length(); i++)
          {
-            String t24_field = jArr_uploadTag.getString(i);
+            String t24_field = jArr_uploadTag.optString(i);
             this._uploadTag.add(new DynTreeWalker(t24_field));
          }
          }
@@ -282,7 +282,7 @@ public class SeatScriptResultFilesRecord extends T24Record {
            {
              LocalRefClass __tmpObj = new LocalRefClass();
              T24TypesConvertibleHelper.setIsUnmodifiable(__tmpObj, this.__isUnmodifiable());
-             LocalRefHelper.toJson(__tmpObj, jArr_LocalRef.getString(i));
+             LocalRefHelper.toJson(__tmpObj, jArr_LocalRef.optString(i));
              this._LocalRefs.add(__tmpObj);
              LocalRefHelper.reset(__tmpObj);
            }
@@ -302,7 +302,7 @@ public class SeatScriptResultFilesRecord extends T24Record {
          {
          for(int i=0; i < jArr_override.length(); i++)
          {
-            String t24_field = jArr_override.getString(i);
+            String t24_field = jArr_override.optString(i);
             this._override.add(new DynTreeWalker(t24_field));
          }
          }
@@ -317,7 +317,7 @@ public class SeatScriptResultFilesRecord extends T24Record {
          {
          for(int i=0; i < jArr_inputter.length(); i++)
          {
-            String t24_field = jArr_inputter.getString(i);
+            String t24_field = jArr_inputter.optString(i);
             this._inputter.add(new DynTreeWalker(t24_field));
          }
          }
@@ -328,7 +328,7 @@ public class SeatScriptResultFilesRecord extends T24Record {
          {
          for(int i=0; i < jArr_dateTime.length(); i++)
          {
-            String t24_field = jArr_dateTime.getString(i);
+            String t24_field = jArr_dateTime.optString(i);
             this._dateTime.add(new DynTreeWalker(t24_field));
          }
          }

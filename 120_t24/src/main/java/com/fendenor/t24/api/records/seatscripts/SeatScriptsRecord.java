@@ -205,7 +205,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
 		            	// The unmodifiable flag is copied from the record before the entry is
 		            	// filled, so the entry follows the record's lock state.
 		            	T24TypesConvertibleHelper.setIsUnmodifiable(subField, this.__isUnmodifiable());
-		        		T24TypesConvertibleHelper.toJson(subField, multiValuedField.getString(i));
+		        		T24TypesConvertibleHelper.toJson(subField, multiValuedField.optString(i));
 		        		_Descripts.add(subField);
 		        		// Each entry is reset right after it is added. reset() below covers only
 		        		// this record's own walkers, not these group entries.
@@ -236,9 +236,8 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
             multiValuedField = json.optJSONArray("scriptGroup");
             if(multiValuedField != null) {
                 for(i = 0; i < multiValuedField.length(); i++) {
-                    // getString throws when an element is not a string. That ends in the outer
-                    // catch and the delimited fallback.
-                    String multiValuedFieldValue = (String)multiValuedField.getString(i);
+                    // optString gives an element that is not a string as its text.
+                    String multiValuedFieldValue = (String)multiValuedField.optString(i);
                     this._scriptGroup.add(new com.fendenor.api.DynTreeWalker(multiValuedFieldValue));
                 }
             }
@@ -255,7 +254,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
 	        		if (singleValuedObject == null) {
 		            	final FieldNameClass subField = new FieldNameClass();
 		            	T24TypesConvertibleHelper.setIsUnmodifiable(subField, this.__isUnmodifiable());
-		        		T24TypesConvertibleHelper.toJson(subField, multiValuedField.getString(i));
+		        		T24TypesConvertibleHelper.toJson(subField, multiValuedField.optString(i));
 		        		_FieldNames.add(subField);
 		        		subField.reset();
 	            	}
@@ -277,7 +276,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
 	        		if (singleValuedObject == null) {
 		            	final UpdateApplClass subField = new UpdateApplClass();
 		            	T24TypesConvertibleHelper.setIsUnmodifiable(subField, this.__isUnmodifiable());
-		        		T24TypesConvertibleHelper.toJson(subField, multiValuedField.getString(i));
+		        		T24TypesConvertibleHelper.toJson(subField, multiValuedField.optString(i));
 		        		_UpdateAppls.add(subField);
 		        		subField.reset();
 	            	}
@@ -297,7 +296,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
             multiValuedField = json.optJSONArray("scalabilityGroups");
             if(multiValuedField != null) {
                 for(i = 0; i < multiValuedField.length(); i++) {
-                    String multiValuedFieldValue = (String)multiValuedField.getString(i);
+                    String multiValuedFieldValue = (String)multiValuedField.optString(i);
                     this._scalabilityGroups.add(new com.fendenor.api.DynTreeWalker(multiValuedFieldValue));
                 }
             }
@@ -308,7 +307,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
             multiValuedField = json.optJSONArray("scalabilityJobs");
             if(multiValuedField != null) {
                 for(i = 0; i < multiValuedField.length(); i++) {
-                    String multiValuedFieldValue = (String)multiValuedField.getString(i);
+                    String multiValuedFieldValue = (String)multiValuedField.optString(i);
                     this._scalabilityJobs.add(new com.fendenor.api.DynTreeWalker(multiValuedFieldValue));
                 }
             }
@@ -318,7 +317,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
             multiValuedField = json.optJSONArray("fieldMapping");
             if(multiValuedField != null) {
                 for(i = 0; i < multiValuedField.length(); i++) {
-                    String multiValuedFieldValue = (String)multiValuedField.getString(i);
+                    String multiValuedFieldValue = (String)multiValuedField.optString(i);
                     this._fieldMapping.add(new com.fendenor.api.DynTreeWalker(multiValuedFieldValue));
                 }
             }
@@ -326,7 +325,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
             multiValuedField = json.optJSONArray("ioAnalysis");
             if(multiValuedField != null) {
                 for(i = 0; i < multiValuedField.length(); i++) {
-                    String multiValuedFieldValue = (String)multiValuedField.getString(i);
+                    String multiValuedFieldValue = (String)multiValuedField.optString(i);
                     this._ioAnalysis.add(new com.fendenor.api.DynTreeWalker(multiValuedFieldValue));
                 }
             }
@@ -334,7 +333,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
             multiValuedField = json.optJSONArray("dependentScript");
             if(multiValuedField != null) {
                 for(i = 0; i < multiValuedField.length(); i++) {
-                    String multiValuedFieldValue = (String)multiValuedField.getString(i);
+                    String multiValuedFieldValue = (String)multiValuedField.optString(i);
                     this._dependentScript.add(new com.fendenor.api.DynTreeWalker(multiValuedFieldValue));
                 }
             }
@@ -342,7 +341,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
             multiValuedField = json.optJSONArray("scriptType");
             if(multiValuedField != null) {
                 for(i = 0; i < multiValuedField.length(); i++) {
-                    String multiValuedFieldValue = (String)multiValuedField.getString(i);
+                    String multiValuedFieldValue = (String)multiValuedField.optString(i);
                     this._scriptType.add(new com.fendenor.api.DynTreeWalker(multiValuedFieldValue));
                 }
             }
@@ -354,7 +353,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
 	        		if (singleValuedObject == null) {
 		            	final LocalRefClass subField = new LocalRefClass();
 		            	T24TypesConvertibleHelper.setIsUnmodifiable(subField, this.__isUnmodifiable());
-		        		LocalRefHelper.toJson(subField, multiValuedField.getString(i));
+		        		LocalRefHelper.toJson(subField, multiValuedField.optString(i));
 		        		_LocalRefs.add(subField);
 		        		LocalRefHelper.reset(subField);
 	            	}
@@ -371,7 +370,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
             multiValuedField = json.optJSONArray("override");
             if(multiValuedField != null) {
                 for(i = 0; i < multiValuedField.length(); i++) {
-                    String multiValuedFieldValue = (String)multiValuedField.getString(i);
+                    String multiValuedFieldValue = (String)multiValuedField.optString(i);
                     this._override.add(new com.fendenor.api.DynTreeWalker(multiValuedFieldValue));
                 }
             }
@@ -381,7 +380,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
             multiValuedField = json.optJSONArray("inputter");
             if(multiValuedField != null) {
                 for(i = 0; i < multiValuedField.length(); i++) {
-                    String multiValuedFieldValue = (String)multiValuedField.getString(i);
+                    String multiValuedFieldValue = (String)multiValuedField.optString(i);
                     this._inputter.add(new com.fendenor.api.DynTreeWalker(multiValuedFieldValue));
                 }
             }
@@ -389,7 +388,7 @@ public class SeatScriptsRecord extends com.fendenor.api.T24Record {
             multiValuedField = json.optJSONArray("dateTime");
             if(multiValuedField != null) {
                 for(i = 0; i < multiValuedField.length(); i++) {
-                    String multiValuedFieldValue = (String)multiValuedField.getString(i);
+                    String multiValuedFieldValue = (String)multiValuedField.optString(i);
                     this._dateTime.add(new com.fendenor.api.DynTreeWalker(multiValuedFieldValue));
                 }
             }

@@ -97,7 +97,7 @@ public class UpdateApplClass extends T24TypesAbstractConvertible {
                     if (_o == null) {
                         UpdateScrptIdClass __e = new UpdateScrptIdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(__e, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(__e, _ary.getString(_i));
+                        T24TypesConvertibleHelper.toJson(__e, _ary.optString(_i));
                         this._UpdateScrptIds.add(__e);
                         __e.reset();
                     } else {

@@ -83,7 +83,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
             // from the array's string form.
             if (array != null) {
                 for (int i = 0; i < array.length(); i++) {
-                    String strValue = array.getString(i);
+                    String strValue = array.optString(i);
                     _selectionCriteria.add(new DynTreeWalker(strValue));
                 }
             }

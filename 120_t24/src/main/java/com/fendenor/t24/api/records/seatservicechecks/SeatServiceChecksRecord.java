@@ -150,7 +150,7 @@ public class SeatServiceChecksRecord extends T24Record {
             org.json.JSONArray _scriptGroupArray = json.optJSONArray("scriptGroup");
             if (_scriptGroupArray != null) {
                 for (int i = 0; i < _scriptGroupArray.length(); i++) {
-                    String v = _scriptGroupArray.getString(i);
+                    String v = _scriptGroupArray.optString(i);
                     _scriptGroup.add(new DynTreeWalker(v));
                 }
             }
@@ -159,7 +159,7 @@ public class SeatServiceChecksRecord extends T24Record {
             org.json.JSONArray jobsToCheckArray = json.optJSONArray("jobsToCheck");
             if (jobsToCheckArray != null) {
                 for (int i = 0; i < jobsToCheckArray.length(); i++) {
-                    String v = jobsToCheckArray.getString(i);
+                    String v = jobsToCheckArray.optString(i);
                     _jobsToCheck.add(new DynTreeWalker(v));
                 }
             }
@@ -177,7 +177,7 @@ public class SeatServiceChecksRecord extends T24Record {
                         FileNameClass _FileName = new FileNameClass();
                         // Each item takes this record's lock state before it is filled.
                         T24TypesConvertibleHelper.setIsUnmodifiable(_FileName, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(_FileName, _FileNameArray.getString(i));
+                        T24TypesConvertibleHelper.toJson(_FileName, _FileNameArray.optString(i));
                         _FileNames.add(_FileName);
                         _FileName.reset();
                     } else {
@@ -206,7 +206,7 @@ public class SeatServiceChecksRecord extends T24Record {
                     if (lrf == null) {
                         LocalRefClass _LocalRef = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, this.__isUnmodifiable());
-                        com.fendenor.api.LocalRefHelper.toJson(_LocalRef, _LocalRefArray.getString(i));
+                        com.fendenor.api.LocalRefHelper.toJson(_LocalRef, _LocalRefArray.optString(i));
                         _LocalRefs.add(_LocalRef);
                         com.fendenor.api.LocalRefHelper.reset(_LocalRef);
                     } else {
@@ -222,7 +222,7 @@ public class SeatServiceChecksRecord extends T24Record {
             org.json.JSONArray stmtNosArray = json.optJSONArray("stmtNos");
             if (stmtNosArray != null) {
                 for (int i = 0; i < stmtNosArray.length(); i++) {
-                    String v = stmtNosArray.getString(i);
+                    String v = stmtNosArray.optString(i);
                     _stmtNos.add(new DynTreeWalker(v));
                 }
             }
@@ -230,7 +230,7 @@ public class SeatServiceChecksRecord extends T24Record {
             org.json.JSONArray overrideArray = json.optJSONArray("override");
             if (overrideArray != null) {
                 for (int i = 0; i < overrideArray.length(); i++) {
-                    String v = overrideArray.getString(i);
+                    String v = overrideArray.optString(i);
                     _override.add(new DynTreeWalker(v));
                 }
             }
@@ -240,7 +240,7 @@ public class SeatServiceChecksRecord extends T24Record {
             org.json.JSONArray inputterArray = json.optJSONArray("inputter");
             if (inputterArray != null) {
                 for (int i = 0; i < inputterArray.length(); i++) {
-                    String v = inputterArray.getString(i);
+                    String v = inputterArray.optString(i);
                     _inputter.add(new DynTreeWalker(v));
                 }
             }
@@ -248,7 +248,7 @@ public class SeatServiceChecksRecord extends T24Record {
             org.json.JSONArray dateTimeArray = json.optJSONArray("dateTime");
             if (dateTimeArray != null) {
                 for (int i = 0; i < dateTimeArray.length(); i++) {
-                    String v = dateTimeArray.getString(i);
+                    String v = dateTimeArray.optString(i);
                     _dateTime.add(new DynTreeWalker(v));
                 }
             }

@@ -88,7 +88,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
             JSONArray arrayAssociation = jsonObject.optJSONArray("keyFields");
             if (arrayAssociation != null) {
                 for (int i = 0; i < arrayAssociation.length(); i++) {
-                    String nested = arrayAssociation.getString(i);
+                    String nested = arrayAssociation.optString(i);
                     _keyFields.add(new DynTreeWalker(nested));
                 }
             }

@@ -104,7 +104,7 @@ public class ConsolKeyClass extends T24TypesAbstractConvertible {
 					if (jo==null) {
 						CrbAmtClass k = new CrbAmtClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(k,__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(k,ja.getString(i));						
+						T24TypesConvertibleHelper.toJson(k,ja.optString(i));						
 						_CrbAmts.add(k);
 						k.reset();
 					} else {

@@ -112,7 +112,7 @@ protected SeatSystemIntegCobChecksRecord setJSONString(String dynStr,Class clazz
        tmpArr = root.optJSONArray("description");
        if (tmpArr != null) {
            for(int i = 0 ; i < tmpArr.length() ; i++) {
-                tmpStr = tmpArr.getString(i);
+                tmpStr = tmpArr.optString(i);
                 _description.add(new DynTreeWalker(tmpStr));
            }
            }
@@ -130,7 +130,7 @@ protected SeatSystemIntegCobChecksRecord setJSONString(String dynStr,Class clazz
        if (tmp == null) { 
        ConsolKeyClass _f_1 = new ConsolKeyClass();
        T24TypesConvertibleHelper.setIsUnmodifiable(_f_1, this.__isUnmodifiable());
-       T24TypesConvertibleHelper.toJson(_f_1, tmpArr.getString(i));
+       T24TypesConvertibleHelper.toJson(_f_1, tmpArr.optString(i));
        this._ConsolKeys.add(_f_1);
        _f_1.reset();
        } else {
@@ -152,7 +152,7 @@ protected SeatSystemIntegCobChecksRecord setJSONString(String dynStr,Class clazz
        if (tmp == null) { 
        ReportTypeClass _f_4 = new ReportTypeClass();
        T24TypesConvertibleHelper.setIsUnmodifiable(_f_4, this.__isUnmodifiable());
-       T24TypesConvertibleHelper.toJson(_f_4, tmpArr.getString(i));
+       T24TypesConvertibleHelper.toJson(_f_4, tmpArr.optString(i));
        this._ReportTypes.add(_f_4);
        _f_4.reset();
        } else {
@@ -178,7 +178,7 @@ protected SeatSystemIntegCobChecksRecord setJSONString(String dynStr,Class clazz
        if (tmp == null) { 
        LocalRefClass _f_7 = new LocalRefClass();
        T24TypesConvertibleHelper.setIsUnmodifiable(_f_7, this.__isUnmodifiable());
-       LocalRefHelper.toJson(_f_7, tmpArr.getString(i));
+       LocalRefHelper.toJson(_f_7, tmpArr.optString(i));
        this._LocalRefs.add(_f_7);
        LocalRefHelper.reset(_f_7);
        } else {
@@ -195,7 +195,7 @@ protected SeatSystemIntegCobChecksRecord setJSONString(String dynStr,Class clazz
        tmpArr = root.optJSONArray("override");
        if (tmpArr != null) {
            for(int i = 0 ; i < tmpArr.length() ; i++) {
-                tmpStr = tmpArr.getString(i);
+                tmpStr = tmpArr.optString(i);
                 _override.add(new DynTreeWalker(tmpStr));
            }
            }
@@ -205,7 +205,7 @@ protected SeatSystemIntegCobChecksRecord setJSONString(String dynStr,Class clazz
        tmpArr = root.optJSONArray("inputter");
        if (tmpArr != null) {
            for(int i = 0 ; i < tmpArr.length() ; i++) {
-                tmpStr = tmpArr.getString(i);
+                tmpStr = tmpArr.optString(i);
                 _inputter.add(new DynTreeWalker(tmpStr));
            }
            }
@@ -213,7 +213,7 @@ protected SeatSystemIntegCobChecksRecord setJSONString(String dynStr,Class clazz
        tmpArr = root.optJSONArray("dateTime");
        if (tmpArr != null) {
            for(int i = 0 ; i < tmpArr.length() ; i++) {
-                tmpStr = tmpArr.getString(i);
+                tmpStr = tmpArr.optString(i);
                 _dateTime.add(new DynTreeWalker(tmpStr));
            }
            }

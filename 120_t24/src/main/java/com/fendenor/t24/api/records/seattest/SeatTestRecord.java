@@ -115,7 +115,7 @@ public class SeatTestRecord extends T24Record {
                    if (tmp == null) {
                        CriteriaClass _Criteria_item = new CriteriaClass();
                        T24TypesConvertibleHelper.setIsUnmodifiable(_Criteria_item, __isUnmodifiable());
-   						T24TypesConvertibleHelper.toJson(_Criteria_item, _array.getString(i));
+   						T24TypesConvertibleHelper.toJson(_Criteria_item, _array.optString(i));
    					   _Criterias.add(_Criteria_item);
                        _Criteria_item.reset();
                    } else {
@@ -140,15 +140,15 @@ public class SeatTestRecord extends T24Record {
 				_currNo  = new DynTreeWalker((String) obj); 
  
 					// The walker is first built from the key's string form. When the key holds an
-					// array, each element is then added as a child walker. getString throws on a
-					// non-string element, which sends the whole call to the fallback below.
+					// array, each element is then added as a child walker. optString gives a
+					// non-string element as its text.
 					obj =  _el.optString("inputter"); 
 					_inputter  = new DynTreeWalker((String) obj);
 	
 					_array = _el.optJSONArray("inputter");
 					if (_array != null) { 
 						for (int i=0; i<_array.length(); i++) {
-							_obj = _array.getString(i);
+							_obj = _array.optString(i);
 						  _inputter.add(new DynTreeWalker((String) _obj));
 						}
 					} 
@@ -159,7 +159,7 @@ public class SeatTestRecord extends T24Record {
 					_array = _el.optJSONArray("dateTime");
 					if (_array != null) { 
 						for (int i=0; i<_array.length(); i++) {
-							_obj = _array.getString(i);
+							_obj = _array.optString(i);
 						  _dateTime.add(new DynTreeWalker((String) _obj));
 						}
 					} 

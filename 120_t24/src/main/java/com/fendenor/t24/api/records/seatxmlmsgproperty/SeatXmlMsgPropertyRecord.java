@@ -177,7 +177,7 @@ public class SeatXmlMsgPropertyRecord extends T24Record
 				if (json_object == null) {
 					SchemaFileClass element = new SchemaFileClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(element, json_array.getString(i));
+					T24TypesConvertibleHelper.toJson(element, json_array.optString(i));
 					_SchemaFiles.add(element);
 					// Reset after filling so that reads of the element start from its first value.
 					element.reset(); //lets reset embedded element to let value accessed from start
@@ -200,7 +200,7 @@ public class SeatXmlMsgPropertyRecord extends T24Record
 				if (json_object == null) {
 					IfParameterNameClass element = new IfParameterNameClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(element, json_array.getString(i));
+					T24TypesConvertibleHelper.toJson(element, json_array.optString(i));
 					_IfParameterNames.add(element);
 					element.reset(); //lets reset embedded element to let value accessed from start
 				} else {
@@ -244,14 +244,14 @@ public class SeatXmlMsgPropertyRecord extends T24Record
 			// a further value.
 			json_array = jsonObject.optJSONArray("inputter");
 			if (json_array != null) for (int i=0; i < json_array.length(); i++) {
-				String val = json_array.getString(i);
+				String val = json_array.optString(i);
 				_inputter.add(new DynTreeWalker(val));
 			}
 			
 			_dateTime = new DynTreeWalker(jsonObject.optString("dateTime"));
 			json_array = jsonObject.optJSONArray("dateTime");
 			if (json_array != null) for (int i=0; i < json_array.length(); i++) {
-				String val = json_array.getString(i);
+				String val = json_array.optString(i);
 				_dateTime.add(new DynTreeWalker(val));
 			}
 			

@@ -302,7 +302,7 @@ public class SeMdalPartyTestRecord extends T24Record {
                     if (item == null) {
                         final DebitPartyAddFromDateClass entry = new DebitPartyAddFromDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(entry, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(entry, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(entry, ja.optString(i));
                         _DebitPartyAddFromDates.add(entry);
                         entry.reset();
                     } else {
@@ -322,7 +322,7 @@ public class SeMdalPartyTestRecord extends T24Record {
                     if (item == null) {
                         final DebitPartyExtnKeyClass entry = new DebitPartyExtnKeyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(entry, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(entry, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(entry, ja.optString(i));
                         _DebitPartyExtnKeys.add(entry);
                         entry.reset();
                     } else {
@@ -344,7 +344,7 @@ public class SeMdalPartyTestRecord extends T24Record {
                     if (item == null) {
                         final DebitPartyLegalidKeyClass entry = new DebitPartyLegalidKeyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(entry, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(entry, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(entry, ja.optString(i));
                         _DebitPartyLegalidKeys.add(entry);
                         entry.reset();
                     } else {
@@ -365,7 +365,7 @@ public class SeMdalPartyTestRecord extends T24Record {
                     if (item == null) {
                         final DebitPartyEmpFromDateClass entry = new DebitPartyEmpFromDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(entry, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(entry, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(entry, ja.optString(i));
                         _DebitPartyEmpFromDates.add(entry);
                         entry.reset();
                     } else {
@@ -390,7 +390,7 @@ public class SeMdalPartyTestRecord extends T24Record {
                     if (item == null) {
                         final CreditPartyAddFromDateClass entry = new CreditPartyAddFromDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(entry, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(entry, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(entry, ja.optString(i));
                         _CreditPartyAddFromDates.add(entry);
                         entry.reset();
                     } else {
@@ -410,7 +410,7 @@ public class SeMdalPartyTestRecord extends T24Record {
                     if (item == null) {
                         final CreditPartyExtnKeyClass entry = new CreditPartyExtnKeyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(entry, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(entry, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(entry, ja.optString(i));
                         _CreditPartyExtnKeys.add(entry);
                         entry.reset();
                     } else {
@@ -432,7 +432,7 @@ public class SeMdalPartyTestRecord extends T24Record {
                     if (item == null) {
                         final CreditPartyLegalidKeyClass entry = new CreditPartyLegalidKeyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(entry, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(entry, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(entry, ja.optString(i));
                         _CreditPartyLegalidKeys.add(entry);
                         entry.reset();
                     } else {
@@ -453,7 +453,7 @@ public class SeMdalPartyTestRecord extends T24Record {
                     if (item == null) {
                         final CreditPartyEmpFromDateClass entry = new CreditPartyEmpFromDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(entry, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(entry, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(entry, ja.optString(i));
                         _CreditPartyEmpFromDates.add(entry);
                         entry.reset();
                     } else {
@@ -481,7 +481,7 @@ public class SeMdalPartyTestRecord extends T24Record {
                     if (item == null) {
                         final LocalRefClass entry = new com.fendenor.api.LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(entry, this.__isUnmodifiable());
-                        LocalRefHelper.toJson(entry, ja.getString(i));
+                        LocalRefHelper.toJson(entry, ja.optString(i));
                         _LocalRefs.add(entry);
                         com.fendenor.api.LocalRefHelper.reset(entry);
                     } else {
@@ -499,7 +499,7 @@ public class SeMdalPartyTestRecord extends T24Record {
             ja = jo_1.optJSONArray("override");
             if(ja != null){
                 for(int i = 0; i < ja.length(); i++){
-                    String txt = ja.getString(i);
+                    String txt = ja.optString(i);
                     _override.add(new com.fendenor.api.DynTreeWalker(txt));
                 }
             }
@@ -509,7 +509,7 @@ public class SeMdalPartyTestRecord extends T24Record {
             ja = jo_1.optJSONArray("inputter");
             if(ja != null){
                 for(int i = 0; i < ja.length(); i++){
-                    String txt = ja.getString(i);
+                    String txt = ja.optString(i);
                     _inputter.add(new com.fendenor.api.DynTreeWalker(txt));
                 }
             }
@@ -517,7 +517,7 @@ public class SeMdalPartyTestRecord extends T24Record {
             ja = jo_1.optJSONArray("dateTime");
             if(ja != null){
                 for(int i = 0; i < ja.length(); i++){
-                    String txt = ja.getString(i);
+                    String txt = ja.optString(i);
                     _dateTime.add(new com.fendenor.api.DynTreeWalker(txt));
                 }
             }

@@ -128,7 +128,7 @@ public class SeMsApplicationRecord extends T24Record {
             JSONArray _inputter_array = json.optJSONArray("inputter");
             if(_inputter_array != null) {
                 for (int i = 0; i < _inputter_array.length(); i++) {
-                    String chunk = _inputter_array.getString(i);
+                    String chunk = _inputter_array.optString(i);
                     _inputter.add(new DynTreeWalker(chunk));
                 }
             }
@@ -136,7 +136,7 @@ public class SeMsApplicationRecord extends T24Record {
             JSONArray _dateTime_array = json.optJSONArray("dateTime");
             if(_dateTime_array != null) {
                 for (int i = 0; i < _dateTime_array.length(); i++) {
-                    String chunk = _dateTime_array.getString(i);
+                    String chunk = _dateTime_array.optString(i);
                     _dateTime.add(new DynTreeWalker(chunk));
                 }
             }

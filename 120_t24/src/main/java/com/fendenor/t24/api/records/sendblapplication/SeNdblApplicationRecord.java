@@ -125,12 +125,12 @@ public class SeNdblApplicationRecord extends T24Record{
             _recordStatus = new DynTreeWalker(pointer.optString("recordStatus"));
             _currNo = new DynTreeWalker(pointer.optString("currNo"));
             _inputter = new DynTreeWalker(pointer.optString("inputter"));
-            // If inputter is a JSON array, each element is also added as a child walker. A
-            // non-string element throws, which sends control to the catch block below.
+            // If inputter is a JSON array, each element is also added as a child walker. optString
+            // gives a non-string element as its text.
             JSONArray inputterJSON = pointer.optJSONArray("inputter");            
             if(inputterJSON != null) {
                 for(int i = 0; i < inputterJSON.length(); i++) {
-                    String value = inputterJSON.getString(i);
+                    String value = inputterJSON.optString(i);
                     _inputter.add(new DynTreeWalker(value));
                 }
             }            
@@ -138,7 +138,7 @@ public class SeNdblApplicationRecord extends T24Record{
             JSONArray dateTimeJSON = pointer.optJSONArray("dateTime");            
             if(dateTimeJSON != null) {
                 for(int i = 0; i < dateTimeJSON.length(); i++) {
-                    String value = dateTimeJSON.getString(i);
+                    String value = dateTimeJSON.optString(i);
                     _dateTime.add(new DynTreeWalker(value));
                 }
             }            

@@ -118,7 +118,7 @@ public class SeNdblConcatDetailsRecord extends T24Record
 		JSONArray jsarry_inputter=jsonObject.optJSONArray("inputter");
 		if(jsarry_inputter!=null){
 			for(int i=0;i<jsarry_inputter.length();i++){
-				String _inputterStr=jsarry_inputter.getString(i);
+				String _inputterStr=jsarry_inputter.optString(i);
 				DynTreeWalker _inputterDTW=new DynTreeWalker(_inputterStr);
 				_inputter.add(_inputterDTW);
 			}
@@ -127,7 +127,7 @@ public class SeNdblConcatDetailsRecord extends T24Record
 			JSONArray jsarry_dateTime=jsonObject.optJSONArray("dateTime");
 			if(jsarry_dateTime!=null){
 			for(int i=0;i<jsarry_dateTime.length();i++){
-				String _dateTimeStr=jsarry_dateTime.getString(i);
+				String _dateTimeStr=jsarry_dateTime.optString(i);
 				DynTreeWalker _dateTimeDTW=new DynTreeWalker(_dateTimeStr);
 				_dateTime.add(_dateTimeDTW);
 			}

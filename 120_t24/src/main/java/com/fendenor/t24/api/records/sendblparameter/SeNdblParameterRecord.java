@@ -130,7 +130,7 @@ public class SeNdblParameterRecord extends T24Record {
 		if(jarr_inputter != null)
 		{
 			for(int i=0; i<jarr_inputter.length();i++){
-				String __item = jarr_inputter.getString(i);
+				String __item = jarr_inputter.optString(i);
 				_inputter.add(new DynTreeWalker(__item));
 			}
 		}
@@ -139,7 +139,7 @@ public class SeNdblParameterRecord extends T24Record {
 		if(jarr_dateTime != null)
 		{
 			for(int i=0; i<jarr_dateTime.length();i++){
-				String __item = jarr_dateTime.getString(i);
+				String __item = jarr_dateTime.optString(i);
 				_dateTime.add(new DynTreeWalker(__item));
 			}
 		}

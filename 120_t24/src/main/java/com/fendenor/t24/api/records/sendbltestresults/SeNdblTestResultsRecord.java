@@ -115,7 +115,7 @@ public class SeNdblTestResultsRecord extends T24Record {
                     if (obj == null){
                         TestNumberClass r = new TestNumberClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(r, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(r, jarray.getString(x));
+                        T24TypesConvertibleHelper.toJson(r, jarray.optString(x));
                         _TestNumbers.add(r);
                         r.reset();
                     }
@@ -142,7 +142,7 @@ public class SeNdblTestResultsRecord extends T24Record {
                 JSONArray jArray2 = object.optJSONArray("inputter");
                 if (jArray2 != null){
                     for (int x2 = 0; x2 < jArray2.length() ; x2++){
-                        String value = jArray2.getString(x2);
+                        String value = jArray2.optString(x2);
                         _inputter.add(new DynTreeWalker(value));
                     }
                 }
@@ -150,7 +150,7 @@ public class SeNdblTestResultsRecord extends T24Record {
                 JSONArray jArray = object.optJSONArray("dateTime");
                 if (jArray != null){
                     for (int x1 = 0; x1 < jArray.length() ; x1++){
-                        String value = jArray.getString(x1);
+                        String value = jArray.optString(x1);
                         _dateTime.add(new DynTreeWalker(value));
                     }
                 }

@@ -90,7 +90,7 @@ public class TestNumberClass extends T24TypesAbstractConvertible {
 						// element given as a plain dynamic array string
 						TestDescriptionClass arrayElement = new TestDescriptionClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(arrayElement, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(arrayElement, jarray.getString(i));
+						T24TypesConvertibleHelper.toJson(arrayElement, jarray.optString(i));
 						_TestDescriptions.add(arrayElement);
 						arrayElement.reset();
 					} else {

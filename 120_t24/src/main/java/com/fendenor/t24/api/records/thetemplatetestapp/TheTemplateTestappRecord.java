@@ -114,7 +114,7 @@ public class TheTemplateTestappRecord extends T24Record {
 	/**
 	 * Reads JSON text into pointer and builds one walker per field from the same values. For
 	 * override, inputter and dateTime, the base walker holds the array's text and each element is
-	 * added as a child. If the text is not a JSON object, or an array element is not a string, the
+	 * added as a child. If the text is not a JSON object, the
 	 * text is parsed as a delimited record instead.
 	 */
 	@Override
@@ -136,7 +136,7 @@ public class TheTemplateTestappRecord extends T24Record {
 			this._override = new DynTreeWalker(((JSONObject) jSONObject).optString("override"));
 			if (override_array != null) {
 				for (int override_0_ix = 0; override_0_ix < override_array.length(); override_0_ix++) {
-					String override_0 = override_array.getString(override_0_ix);
+					String override_0 = override_array.optString(override_0_ix);
 					this._override.add(new DynTreeWalker(override_0));
 				}
 			}
@@ -145,14 +145,14 @@ public class TheTemplateTestappRecord extends T24Record {
 			this._inputter = new DynTreeWalker(((JSONObject) jSONObject).optString("inputter"));
 			if (inputter_array != null) {
 				for (int inputter_0_ix = 0; inputter_0_ix < inputter_array.length(); inputter_0_ix++) {
-					String inputter_0 = inputter_array.getString(inputter_0_ix);
+					String inputter_0 = inputter_array.optString(inputter_0_ix);
 					this._inputter.add(new DynTreeWalker(inputter_0));
 				}
 			}
 			this._dateTime = new DynTreeWalker(((JSONObject) jSONObject).optString("dateTime"));
 			if (dateTime_array != null) {
 				for (int dateTime_0_ix = 0; dateTime_0_ix < dateTime_array.length(); dateTime_0_ix++) {
-					String dateTime_0 = dateTime_array.getString(dateTime_0_ix);
+					String dateTime_0 = dateTime_array.optString(dateTime_0_ix);
 					this._dateTime.add(new DynTreeWalker(dateTime_0));
 				}
 			}

@@ -132,7 +132,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
 				    if (jsonSimpleObject == null ) {
 	                    FieldNameClass fieldname = new FieldNameClass();
 	                    T24TypesConvertibleHelper.setIsUnmodifiable(fieldname, __isUnmodifiable());
-	                    T24TypesConvertibleHelper.toJson(fieldname,jsonArray.getString(i));
+	                    T24TypesConvertibleHelper.toJson(fieldname,jsonArray.optString(i));
 				        _FieldNames.add(fieldname);
 				        fieldname.reset();
 				    }else {
@@ -153,7 +153,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
 			jsonArray =  jsonObject.optJSONArray("captureImage");
 			if( jsonArray!=null ){
 				for( int i=0; i<jsonArray.length(); i++){
-					value = jsonArray.getString(i);
+					value = jsonArray.optString(i);
 					_captureImage.add(new DynTreeWalker(value));
 				}
 			}

@@ -154,7 +154,7 @@ public class UiCreateScriptsRecord extends T24Record {
                     if (jo == null) {
                         DescriptionClass v = new DescriptionClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(v, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(v, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(v, ja.optString(i));
                         this._Descriptions.add(v);
                         v.reset();
                     } else {
@@ -172,7 +172,7 @@ public class UiCreateScriptsRecord extends T24Record {
             ja = JO.optJSONArray("scriptGroup");
             if (ja != null) {
                 for(int i = 0; i < ja.length(); i++) {
-                    String var_scriptGroup = ja.getString(i);
+                    String var_scriptGroup = ja.optString(i);
                     this._scriptGroup.add(new DynTreeWalker(var_scriptGroup));
                 }
             }
@@ -184,7 +184,7 @@ public class UiCreateScriptsRecord extends T24Record {
                     if (jo == null) {
                         ObjMapIdClass v = new ObjMapIdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(v, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(v, ja.getString(i));
+                        T24TypesConvertibleHelper.toJson(v, ja.optString(i));
                         this._ObjMapIds.add(v);
                         v.reset();
                     } else {
@@ -208,7 +208,7 @@ public class UiCreateScriptsRecord extends T24Record {
                     if (jo == null) {
                         LocalRefClass v = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(v, this.__isUnmodifiable());
-                        LocalRefHelper.toJson(v, ja.getString(i));
+                        LocalRefHelper.toJson(v, ja.optString(i));
                         this._LocalRefs.add(v);
                         LocalRefHelper.reset(v);
                     } else {
@@ -226,7 +226,7 @@ public class UiCreateScriptsRecord extends T24Record {
             ja = JO.optJSONArray("inputter");
             if (ja != null) {
                 for(int i = 0; i < ja.length(); i++) {
-                    String var_inputter = ja.getString(i);
+                    String var_inputter = ja.optString(i);
                     this._inputter.add(new DynTreeWalker(var_inputter));
                 }
             }
@@ -234,7 +234,7 @@ public class UiCreateScriptsRecord extends T24Record {
             ja = JO.optJSONArray("dateTime");
             if (ja != null) {
                 for(int i = 0; i < ja.length(); i++) {
-                    String var_dateTime = ja.getString(i);
+                    String var_dateTime = ja.optString(i);
                     this._dateTime.add(new DynTreeWalker(var_dateTime));
                 }
             }

@@ -84,7 +84,7 @@ public class ObjectNameClass extends com.fendenor.api.T24TypesAbstractConvertibl
 					if (pointer_Object == null) { // String
 						ObjPropertiesClass mt = new ObjPropertiesClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(mt, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(mt, ObjProperties.getString(i));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(mt, ObjProperties.optString(i));
 						_ObjPropertiess.add(mt);
 						mt.reset();
 					} else {

@@ -148,7 +148,7 @@ public class UiObjMappingRecord extends T24Record {
                     if (fobj == null) {
                         DescriptionClass elem = new DescriptionClass(); 
                         T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(elem, _array.getString(i));
+                        T24TypesConvertibleHelper.toJson(elem, _array.optString(i));
                         this._Descriptions.add(elem);
                         ((DescriptionClass)elem).reset();                   
                     } else {
@@ -170,7 +170,7 @@ public class UiObjMappingRecord extends T24Record {
                     if (fobj == null) {
                         ObjectNameClass elem = new ObjectNameClass(); 
                         T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(elem, _array2.getString(i));
+                        T24TypesConvertibleHelper.toJson(elem, _array2.optString(i));
                         this._ObjectNames.add(elem);
                         ((ObjectNameClass)elem).reset();                   
                     } else {
@@ -197,7 +197,7 @@ public class UiObjMappingRecord extends T24Record {
                     if (fobj == null) {
                         LocalRefClass elem = new LocalRefClass(); 
                         T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
-                        LocalRefHelper.toJson(elem, _array3.getString(i));
+                        LocalRefHelper.toJson(elem, _array3.optString(i));
                         this._LocalRefs.add(elem);
                         LocalRefHelper.reset(elem);                   
                     } else {
@@ -216,7 +216,7 @@ public class UiObjMappingRecord extends T24Record {
             JSONArray _subfields = jSONObject.optJSONArray("inputter");
             if (_subfields != null) {
                 for (int j = 0; j < _subfields.length(); j++) {
-                    String _subfield = _subfields.getString(j);
+                    String _subfield = _subfields.optString(j);
                     this._inputter.add(new DynTreeWalker(_subfield));
                 }
             }
@@ -224,7 +224,7 @@ public class UiObjMappingRecord extends T24Record {
             JSONArray _subfields2 = jSONObject.optJSONArray("dateTime");
             if (_subfields2 != null) {
                 for (int j = 0; j < _subfields2.length(); j++) {
-                    String _subfield = _subfields2.getString(j);
+                    String _subfield = _subfields2.optString(j);
                     this._dateTime.add(new DynTreeWalker(_subfield));
                 }
             }

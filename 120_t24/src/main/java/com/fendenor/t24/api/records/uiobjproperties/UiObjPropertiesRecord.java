@@ -107,7 +107,7 @@ protected UiObjPropertiesRecord setJSONString(String message, Class c) {
 					// The element takes this record's unmodifiable flag before it is filled and
 					// added.
 					T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(element, arr.getString(i));
+					T24TypesConvertibleHelper.toJson(element, arr.optString(i));
 					_Descriptions.add(element);
 					// reset is called only after the element has been filled and stored in the
 					// list.
@@ -130,7 +130,7 @@ protected UiObjPropertiesRecord setJSONString(String message, Class c) {
 		JSONArray arr = jsonObject.optJSONArray("properties");
 		if(arr != null) {
 			for(int i=0; i<arr.length(); i++) {
-				String p = arr.getString(i);
+				String p = arr.optString(i);
 				_properties.add(new DynTreeWalker(p));
 			}
 		}
@@ -152,7 +152,7 @@ protected UiObjPropertiesRecord setJSONString(String message, Class c) {
 					// We have a primitive
 					com.fendenor.api.LocalRefClass element = new com.fendenor.api.LocalRefClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
-					com.fendenor.api.LocalRefHelper.toJson(element, arr.getString(i));
+					com.fendenor.api.LocalRefHelper.toJson(element, arr.optString(i));
 					_LocalRefs.add(element);
 					com.fendenor.api.LocalRefHelper.reset(element);
 				} else {
@@ -173,7 +173,7 @@ protected UiObjPropertiesRecord setJSONString(String message, Class c) {
 		JSONArray arr = jsonObject.optJSONArray("inputter");
 		if (arr != null) {
 			for (int i = 0; i < arr.length(); i++) {
-				String p = arr.getString(i);
+				String p = arr.optString(i);
 				_inputter.add(new DynTreeWalker(p));
 			}
 		}
@@ -184,7 +184,7 @@ protected UiObjPropertiesRecord setJSONString(String message, Class c) {
 		JSONArray arr = jsonObject.optJSONArray("dateTime");
 		if (arr != null) {
 			for (int i = 0; i < arr.length(); i++) {
-				String p = arr.getString(i);
+				String p = arr.optString(i);
 				_dateTime.add(new DynTreeWalker(p));
 			}
 		}

@@ -184,7 +184,7 @@ public class UiScriptChecksRecord extends T24Record {
 						// This may be a TAFJ array or a String
 						DescriptionClass field = new DescriptionClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(field, jsonFieldArray.getString(i));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(field, jsonFieldArray.optString(i));
 						_Descriptions.add(field);
 						field.reset();
 					} else {
@@ -208,7 +208,7 @@ public class UiScriptChecksRecord extends T24Record {
 						// This may be a TAFJ array or a String
 						FieldNameClass field = new FieldNameClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-						com.fendenor.api.T24TypesConvertibleHelper.toJson(field, jsonFieldArray.getString(i));
+						com.fendenor.api.T24TypesConvertibleHelper.toJson(field, jsonFieldArray.optString(i));
 						_FieldNames.add(field);
 						field.reset();
 					} else {
@@ -233,7 +233,7 @@ public class UiScriptChecksRecord extends T24Record {
 			}
 			if (jsonFieldArray != null) {
 				for(int i =0; i < jsonFieldArray.length(); i++) {
-					String string = jsonFieldArray.getString(i);
+					String string = jsonFieldArray.optString(i);
 					_enqHeaders.add(new DynTreeWalker(string));
 				}
 
@@ -249,7 +249,7 @@ public class UiScriptChecksRecord extends T24Record {
 			}
 			if (jsonFieldArray != null) {
 				for(int i =0; i < jsonFieldArray.length(); i++) {
-					String string = jsonFieldArray.getString(i);
+					String string = jsonFieldArray.optString(i);
 					_overrideVal.add(new DynTreeWalker(string));
 				}
 
@@ -265,7 +265,7 @@ public class UiScriptChecksRecord extends T24Record {
 			}
 			if (jsonFieldArray != null) {
 				for(int i =0; i < jsonFieldArray.length(); i++) {
-					String string = jsonFieldArray.getString(i);
+					String string = jsonFieldArray.optString(i);
 					_userDefinedFunction.add(new DynTreeWalker(string));
 				}
 
@@ -284,7 +284,7 @@ public class UiScriptChecksRecord extends T24Record {
 			}
 			if (jsonFieldArray != null) {
 				for(int i =0; i < jsonFieldArray.length(); i++) {
-					String string = jsonFieldArray.getString(i);
+					String string = jsonFieldArray.optString(i);
 					_errMessage.add(new DynTreeWalker(string));
 				}
 
@@ -325,7 +325,7 @@ public class UiScriptChecksRecord extends T24Record {
 						// This may be a TAFJ array or a String
 						LocalRefClass field = new LocalRefClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-						com.fendenor.api.LocalRefHelper.toJson(field, jsonFieldArray.getString(i));
+						com.fendenor.api.LocalRefHelper.toJson(field, jsonFieldArray.optString(i));
 						_LocalRefs.add(field);
 						com.fendenor.api.LocalRefHelper.reset(field);
 					} else {
@@ -354,7 +354,7 @@ public class UiScriptChecksRecord extends T24Record {
 			}
 			if (jsonFieldArray != null) {
 				for(int i =0; i < jsonFieldArray.length(); i++) {
-					String string = jsonFieldArray.getString(i);
+					String string = jsonFieldArray.optString(i);
 					_inputter.add(new DynTreeWalker(string));
 				}
 
@@ -370,7 +370,7 @@ public class UiScriptChecksRecord extends T24Record {
 			}
 			if (jsonFieldArray != null) {
 				for(int i =0; i < jsonFieldArray.length(); i++) {
-					String string = jsonFieldArray.getString(i);
+					String string = jsonFieldArray.optString(i);
 					_dateTime.add(new DynTreeWalker(string));
 				}
 

@@ -149,7 +149,7 @@ public class UiT24ObjPropertiesRecord extends T24Record {
       				if(tmp_Description == null) {
 	    				DescriptionClass temp = new DescriptionClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-	 	    			T24TypesConvertibleHelper.toJson(temp, _TAFJ_Description.getString(i));
+	 	    			T24TypesConvertibleHelper.toJson(temp, _TAFJ_Description.optString(i));
 	 	  				_Descriptions.add(temp);
 	 	  				temp.reset();
  	    			} else {
@@ -171,7 +171,7 @@ public class UiT24ObjPropertiesRecord extends T24Record {
       		JSONArray _TAFJ_objects = obj.optJSONArray("objects");
       		if(_TAFJ_objects != null) {
       			for(int i=0; i < _TAFJ_objects.length();i++){
- 	  				_objects.add(new DynTreeWalker(_TAFJ_objects.getString(i)));
+ 	  				_objects.add(new DynTreeWalker(_TAFJ_objects.optString(i)));
  	  			}
  	  		}
  	  		
@@ -200,7 +200,7 @@ public class UiT24ObjPropertiesRecord extends T24Record {
       				if(tmp_LocalRef == null) {
 	    				LocalRefClass temp = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-	 	    			LocalRefHelper.toJson(temp, _TAFJ_LocalRef.getString(i));
+	 	    			LocalRefHelper.toJson(temp, _TAFJ_LocalRef.optString(i));
 	 	  				_LocalRefs.add(temp);
 	 	  				LocalRefHelper.reset(temp);
  	    			} else {
@@ -230,7 +230,7 @@ public class UiT24ObjPropertiesRecord extends T24Record {
       		JSONArray _TAFJ_inputter = obj.optJSONArray("inputter");
       		if(_TAFJ_inputter != null) {
       			for(int i=0; i < _TAFJ_inputter.length();i++){
- 	  				_inputter.add(new DynTreeWalker(_TAFJ_inputter.getString(i)));
+ 	  				_inputter.add(new DynTreeWalker(_TAFJ_inputter.optString(i)));
  	  			}
  	  		}
  	  		
@@ -241,7 +241,7 @@ public class UiT24ObjPropertiesRecord extends T24Record {
       		JSONArray _TAFJ_dateTime = obj.optJSONArray("dateTime");
       		if(_TAFJ_dateTime != null) {
       			for(int i=0; i < _TAFJ_dateTime.length();i++){
- 	  				_dateTime.add(new DynTreeWalker(_TAFJ_dateTime.getString(i)));
+ 	  				_dateTime.add(new DynTreeWalker(_TAFJ_dateTime.optString(i)));
  	  			}
  	  		}
  	  		

@@ -115,7 +115,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
 
         JSONObject pointer = null;
         // On any exception the input is treated as a serialised record. That covers JSON that
-        // fails to parse and array elements that getString rejects.
+        // fails to parse.
         try {
             pointer = new JSONObject(json);
             Object jfield = null;
@@ -126,7 +126,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
                     jfields = pointer.optJSONArray("description");
                     if ( jfields != null ) {
                         for ( int i = 0; i < jfields.length(); i++ ) {
-                            String localRef = jfields.getString(i);
+                            String localRef = jfields.optString(i);
                             _description.add(new DynTreeWalker(localRef));
                         }
                     }                    _advice = new DynTreeWalker(pointer.optString("advice"));
@@ -163,7 +163,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
                         if (jvalue == null) {
                             LocalRefClass localRef = new LocalRefClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(localRef, __isUnmodifiable());
-                            LocalRefHelper.toJson(localRef, jfields.getString(i));
+                            LocalRefHelper.toJson(localRef, jfields.optString(i));
                             _LocalRefs.add(localRef);
                             // Each LocalRef is reset after it is added to the list. The list keeps
                             // the reset instance.
@@ -181,14 +181,14 @@ public class UsregsRegDViolationActionRecord extends T24Record {
                     jfields = pointer.optJSONArray("stmtNos");
                     if ( jfields != null ) {
                         for ( int i = 0; i < jfields.length(); i++ ) {
-                            String localRef = jfields.getString(i);
+                            String localRef = jfields.optString(i);
                             _stmtNos.add(new DynTreeWalker(localRef));
                         }
                     }                    _override = new DynTreeWalker(pointer.optString("override"));
                     jfields = pointer.optJSONArray("override");
                     if ( jfields != null ) {
                         for ( int i = 0; i < jfields.length(); i++ ) {
-                            String localRef = jfields.getString(i);
+                            String localRef = jfields.optString(i);
                             _override.add(new DynTreeWalker(localRef));
                         }
                     }                    _recordStatus = new DynTreeWalker(pointer.optString("recordStatus"));
@@ -197,14 +197,14 @@ public class UsregsRegDViolationActionRecord extends T24Record {
                     jfields = pointer.optJSONArray("inputter");
                     if ( jfields != null ) {
                         for ( int i = 0; i < jfields.length(); i++ ) {
-                            String localRef = jfields.getString(i);
+                            String localRef = jfields.optString(i);
                             _inputter.add(new DynTreeWalker(localRef));
                         }
                     }                    _dateTime = new DynTreeWalker(pointer.optString("dateTime"));
                     jfields = pointer.optJSONArray("dateTime");
                     if ( jfields != null ) {
                         for ( int i = 0; i < jfields.length(); i++ ) {
-                            String localRef = jfields.getString(i);
+                            String localRef = jfields.optString(i);
                             _dateTime.add(new DynTreeWalker(localRef));
                         }
                     }                    _authoriser = new DynTreeWalker(pointer.optString("authoriser"));

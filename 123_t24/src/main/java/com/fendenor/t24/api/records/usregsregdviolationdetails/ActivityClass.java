@@ -106,7 +106,7 @@ public class ActivityClass extends T24TypesAbstractConvertible
 						ActivityRefClass tmp = new ActivityRefClass();
 						// Each nested object gets this record's unmodifiable flag.
 						T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
-				        T24TypesConvertibleHelper.toJson(tmp, _ActivityRefJSAry.getString(indx));
+				        T24TypesConvertibleHelper.toJson(tmp, _ActivityRefJSAry.optString(indx));
 				        _ActivityRefs.add(tmp);
 				        tmp.reset();
 					} else {

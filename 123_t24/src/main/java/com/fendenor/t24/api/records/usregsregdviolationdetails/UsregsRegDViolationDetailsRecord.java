@@ -199,7 +199,7 @@ public class UsregsRegDViolationDetailsRecord extends T24Record{
 					if (object == null){ 
 						ActivityClass _e = new ActivityClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_e, __isUnmodifiable()); 
-						T24TypesConvertibleHelper.toJson(_e, array.getString(i));
+						T24TypesConvertibleHelper.toJson(_e, array.optString(i));
 						_Activitys.add(_e);
 						_e.reset();
 					} else {
@@ -229,7 +229,7 @@ public class UsregsRegDViolationDetailsRecord extends T24Record{
 				if (array != null) {
 					for (int idx = 0; idx < array.length(); idx++) 
 					{
-						String value = array.getString(idx);
+						String value = array.optString(idx);
 						_deliveryRef.add(new DynTreeWalker(value));
 					}
 				}
@@ -244,7 +244,7 @@ public class UsregsRegDViolationDetailsRecord extends T24Record{
 				if (array != null) {
 					for (int idx = 0; idx < array.length(); idx++) 
 					{
-						String value = array.getString(idx);
+						String value = array.optString(idx);
 						_override.add(new DynTreeWalker(value));
 					}
 				}
@@ -255,7 +255,7 @@ public class UsregsRegDViolationDetailsRecord extends T24Record{
 				if (array != null) {
 					for (int idx = 0; idx < array.length(); idx++) 
 					{
-						String value = array.getString(idx);
+						String value = array.optString(idx);
 						_inputter.add(new DynTreeWalker(value));
 					}
 				}
@@ -264,7 +264,7 @@ public class UsregsRegDViolationDetailsRecord extends T24Record{
 				if (array != null) {
 					for (int idx = 0; idx < array.length(); idx++) 
 					{
-						String value = array.getString(idx);
+						String value = array.optString(idx);
 						_dateTime.add(new DynTreeWalker(value));
 					}
 				}

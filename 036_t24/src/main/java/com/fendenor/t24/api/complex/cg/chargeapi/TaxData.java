@@ -134,7 +134,7 @@ protected TaxData setJSONString(String fieldValue , Class initialisedClass) {
  jsonArray = pointer.optJSONArray("userData");
  if(jsonArray != null){
   for(int i = 0; i < jsonArray.length(); i++){
-   String jsonObject = jsonArray.getString(i);
+   String jsonObject = jsonArray.optString(i);
    userData.add(new DynTreeWalker(jsonObject));
   }
  }

@@ -376,7 +376,7 @@ public class E_AA_GET_DELIVERY_MESSAGE_REF_cl extends jRunTime
 			{
 				case 0:
 				{
-					_l(291); set(_AAA_TXN_REFERENCE, op_cat(get(_R_AA_ACTIVITY_HISTORY,getAA_Framework()._ActivityHistory_AhActivityRef ,_INT_DATE_CNT,_ACT_POS ),";2"));
+					_l(291); set(_AAA_TXN_REFERENCE, get(_R_AA_ACTIVITY_HISTORY,getAA_Framework()._ActivityHistory_AhActivityRef ,_INT_DATE_CNT,_ACT_POS ));
 					_l(292); set(_ACTIVITY_TYPE, get(_R_AA_ACTIVITY_HISTORY,getAA_Framework()._ActivityHistory_AhInitiation ,_INT_DATE_CNT,_ACT_POS ));
 					_l(293,180); if ( (_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT_ACTIVITY()) != -1) {return _Sys_PostGlobus;}
 					break;

@@ -335,16 +335,16 @@ public class E_AA_GET_LINKED_ARRANGEMENT_PRODUCT_cl extends jRunTime
         {
             this._isContinue_ = false;
             _l(170);
-            // Each pass takes the next entry of the mnemonic list into FinancialCompany and its
+            // Each pass takes the next entry of the mnemonic list into FinancialMnemonic and its
             // delimiter code into ComPos.
-            REMOVE(this._FinancialCompany, this._LeadCompanyMnemonic, this._ComPos);
+            REMOVE(this._FinancialMnemonic, this._LeadCompanyMnemonic, this._ComPos);
 
             _l(171);
             // REMOVE reports delimiter code 0 at the end of the list. An empty value joined with 0
             // gives "0", which tests false, so the loop stops once the list is used up. For "BNK"
             // as the last entry the test value is "BNK0", which is true, so it is processed first.
             // An empty entry between marks carries a non-zero code and does not stop the loop.
-            if (this._isBreak_ || !boolVal(op_cat(this._FinancialCompany, this._ComPos))) break;
+            if (this._isBreak_ || !boolVal(op_cat(this._FinancialMnemonic, this._ComPos))) break;
 
             _l(172, 180);
             this._Sys_PostGlobus = lbl_GetMnemonicFromArrangement();

@@ -301,6 +301,12 @@ public component_AA_Framework_17_cl AA_Framework = null;
             _l(114);
             //Debug gosub end
             set(_CoCode,"");
+            set(_LogAccName,"");
+            set(_LogAcCountry,"");
+            set(_LogErrorType,"");
+            set(_OrcAccName,"");
+            set(_OrcAcCountry,"");
+            set(_OrcErrorType,"");
             //Debug gosub start
             _l(116, 257);
             //Debug gosub end
@@ -1109,7 +1115,7 @@ if (boolVal(_LogAcCompany)){
 _l(270);
 //Debug gosub end
 ;
-_LogAcCompany.concat(jAtVariable.VM).concat(_LogAccountCompany);
+_LogAcCompany.concat(_LogAccountCompany);
 }else  {
 ;
 //Debug gosub start
@@ -2056,7 +2062,7 @@ if (boolVal(NOT(_OrcAccountCompany))){
 _l(469);
 //Debug gosub end
 ;
-set(_OrcAccountNumber,get(_PoolOrchRec,getAA_BundleHierarchy()._PoolExceptionLog_PodAccountRef,Long.valueOf(_Acc),0) );
+set(_OrcAccountNumber,get(_PoolOrchRec,getAA_BundleHierarchy()._PoolOrchestrationDetails_PodAccountRef,Long.valueOf(_Acc),0) );
 //Debug gosub start
 _l(470);
 //Debug gosub end
@@ -2082,7 +2088,7 @@ if (boolVal(_OrcAcCompany)){
 _l(474);
 //Debug gosub end
 ;
-_OrcAcCompany.concat(jAtVariable.VM).concat(_OrcAccountCompany);
+_OrcAcCompany.concat(_OrcAccountCompany);
 }else  {
 ;
 //Debug gosub start

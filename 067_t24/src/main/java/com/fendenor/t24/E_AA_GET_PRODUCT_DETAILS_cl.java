@@ -395,7 +395,7 @@ protected int lbl_GetDetailsProductCurrency()
 	// With SingleCcy set, only one pass of the currency loop runs.
 	if ( boolVal( _SingleCcy ) ) {
 		_l( 173 );
-		set ( _TotCcyPos, 1L );
+		set ( _TotCcyPos, _CcyPos );
 	} else {
 		_l( 174 );
 		_l( 175 );
@@ -460,6 +460,7 @@ protected int lbl_GetDetailsProductCurrency()
 	set ( _FinalCnt, 1L );
 	_l( 208 );
 	jVar ccyIndex = jVarFactory.get(1);
+	if ( boolVal( _SingleCcy ) ) set ( ccyIndex, _CcyPos );
 	while ( _TestFor_( ccyIndex, _TotCcyPos, 1L ) ) {
 		set ( _CcyPos, ccyIndex );
 		_isContinue_ = false;
@@ -845,6 +846,7 @@ protected int lbl_GetTerm()
 	set ( _NrAttribute, "" );
 	_l( 435 );
 	set ( _NrTerm, "" );
+	set ( _NrAmt, "" );
 	_l( 437 );
 	set ( _TerCnt, op_add(_TerCnt,1L) );
 	_l( 438 );

@@ -610,6 +610,7 @@ public class E_AA_GET_STRUCTURAL_CHANGES_cl extends jRunTime {
 			set(_RMasterAaa, "");
 			_l(260);
 			set(_Companycode, get(_RAccount, getAC_AccountOpening()._Account_CoCode, 0, 0));
+			jVar outerOriginalCompany = jVarFactory.get(_OriginalCompany);
 			_l(262);
 
 			// Switch to the account's own company before reading the activity. The paired restore
@@ -639,6 +640,7 @@ public class E_AA_GET_STRUCTURAL_CHANGES_cl extends jRunTime {
 			_l(271, 180);
 
 			_Sys_PostGlobus = lbl_RestoreCompany();
+			set(_OriginalCompany, outerOriginalCompany);
 			if (_Sys_PostGlobus != -1)
 				return _Sys_PostGlobus;
 

@@ -76,7 +76,7 @@ switch(LOCATE("ARRANGEMENT",getEB_Reports().getEnqSelection(),Integer.valueOf(2)
 case 0 : 
 _l(49);
 
-set(_ARR_ID,get(getEB_Reports().getEnqSelection(),4L,1,0));
+set(_ARR_ID,get(getEB_Reports().getEnqSelection(),Integer.valueOf(4),_PROD_POS,0));
 
 	break;
 }

@@ -243,14 +243,14 @@ public class E_CONV_SOFT_CODE_VALUES_cl extends jRunTime
 			_CONV_FIELD_NAME_CNT = cnt;
 			_isContinue_ = false;
 			_l(118);
-			// Looks up the incoming data among the values of field FIELD.NO and puts the matching
+			// Looks up the current incoming value among the values of field FIELD.NO and puts the matching
 			// value position in FLD.NAME.POS; only a result of 0 takes the mapping branch.
-			switch (LOCATE(_L_CONVERSION, _ENQUIRY_RECORD, _FIELD_NO, Integer.valueOf(1), Integer.valueOf(0), null, null, _FLD_NAME_POS, 1)) {
+			switch (LOCATE(get(_L_CONVERSION, Integer.valueOf(1), Long.valueOf(_CONV_FIELD_NAME_CNT), 0), _ENQUIRY_RECORD, _FIELD_NO, Integer.valueOf(1), Integer.valueOf(0), null, null, _FLD_NAME_POS, 1)) {
 			case 0:
 				_l(119);
 				set(_FIELD_VALUE, get(_ENQUIRY_RECORD, op_add(_FIELD_NO, 1L), _FLD_NAME_POS, 0));
 				_l(120);
-				set(_ENQUIRY_RECORD, Integer.valueOf(1), Long.valueOf(_CONV_FIELD_NAME_CNT), Integer.valueOf(0), _FIELD_VALUE);
+				set(_L_CONVERSION, Integer.valueOf(1), Long.valueOf(_CONV_FIELD_NAME_CNT), Integer.valueOf(0), _FIELD_VALUE);
 				break;
 			default:
 				break;
@@ -264,7 +264,6 @@ public class E_CONV_SOFT_CODE_VALUES_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(124);
-		set(_L_CONVERSION, get(_ENQUIRY_RECORD, Integer.valueOf(1), Long.valueOf(_CONV_FIELD_NAME_CNT), 0));
 		_l(125);
 		// Sends the result back through O.DATA, the same channel the input came from.
 		getEB_Reports().setOData(_L_CONVERSION);

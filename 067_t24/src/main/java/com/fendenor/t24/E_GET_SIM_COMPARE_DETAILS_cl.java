@@ -890,6 +890,7 @@ public class E_GET_SIM_COMPARE_DETAILS_cl extends jRunTime
 			// Same rate text layout as in SINGLE_TYPE_PROCESS, built from this tier's values.
 			_l(354);
 			set(_OTHER_TEXT,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),op_cat(_EFF_RATE_VAL,"% (").concat(_DESCRIPTION_VAL_TEXT).concat(" ").concat(_MARGIN_OPER_VAL).concat(" ").concat(get(_MARGIN_RATE,1,1,1)).concat("%)").concat(_TIER_VAL_TEXT));
+			set(_TEMP_TEXT,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0)," ");
 			_l(355);
 		}
 		_loop_=true;
@@ -952,6 +953,7 @@ public class E_GET_SIM_COMPARE_DETAILS_cl extends jRunTime
 			set(_FIX_TEXT,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_FIX_VAR_VAL);
 			_l(384);
 			set(_OTHER_TEXT,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),op_cat(_EFF_RATE_VAL,"% (").concat(_DESCRIPTION_VAL_TEXT).concat(" ").concat(_MARGIN_OPER_VAL).concat(" ").concat(get(_MARGIN_RATE,1,1,1)).concat("%)").concat(_TIER_VAL_TEXT));
+			set(_TEMP_TEXT,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0)," ");
 			_l(385);
 		}
 		_loop_=true;

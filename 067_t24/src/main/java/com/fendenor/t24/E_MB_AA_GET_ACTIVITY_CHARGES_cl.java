@@ -115,8 +115,6 @@ public class E_MB_AA_GET_ACTIVITY_CHARGES_cl extends jRunTime {
 		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(52,180);_Sys_PostGlobus=lbl_PROCESS_ACCOUNT_DETAILS ();
 		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
-		_l(53,180);_Sys_PostGlobus=lbl_PROCESS_BILL_DETAILS ();
-		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(55,257);_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}

@@ -1130,7 +1130,7 @@ public class E_MB_AA_REPORT_FOOTER_cl extends jRunTime
 				_isContinue_ = false;
 				_l(  536);
 				{
-					jVar _sJ_ = jVarFactory.get(2);
+					jVar _sJ_ = jVarFactory.get(1);
 					while (_TestFor_(_sJ_, _SHOW_LINE, 1L))
 					{
 						set(_J_DUE ,   _sJ_);
@@ -1163,10 +1163,11 @@ public class E_MB_AA_REPORT_FOOTER_cl extends jRunTime
 		_l(  550); set(_PEN_INT_DUE,   ABS(FIELD(_PINT_DISP_LINE, "*", Integer.valueOf(2), Integer.valueOf(1) )) );
 		_l(  551); set(_PINT_DISP_LINE, op_cat(FIELD(_PINT_DISP_LINE, "*", Integer.valueOf(1), Integer.valueOf(1) ),"*").concat( _PEN_INT_DUE)); // NEW VALUE FOR PINT.DISP.LINE
 		// Column 4's total becomes the unsigned penalty amount. The cell is then blanked so the
-		// grid no longer shows it, and a fifth total, TOT_ALL_DUE plus that amount, is appended.
+		// grid no longer shows it, and a fifth total, TOT_ALL_DUE (which holds that amount through
+		// column 4), is appended.
 		_l(  552); set(_TOT_DUE_COL, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), _PEN_INT_DUE);
 		_l(  553); set(_RET_ARR, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0),  "");
-		_l(  554); set(_TOT_DUE_COL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_add(_TOT_ALL_DUE, _PEN_INT_DUE));
+		_l(  554); set(_TOT_DUE_COL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _TOT_ALL_DUE);
 
 		_l(  559); set(_TOT_DUE_LINE, "");
 		_l(  560);

@@ -35,6 +35,7 @@ public class E_MB_AA_REPORT_HEADER_cl extends jRunTime {
 	public component_EB_Template_16_cl EB_Template = null;
 	public component_AC_API_9_cl AC_API = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
+	public component_EB_API_9_cl EB_API = null;
 	private boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
@@ -562,9 +563,10 @@ public jVar _Y_CALC_BASIS;
 		else 
 		{
 		_l(291);
-		// One is subtracted from the report end date by plain numeric subtraction.
+		// The balance date is the calendar day before the report end date.
 		_l(292);
-		set(_Y_MAT_DATE, op_sub(_Y_MATURITY, 1L));
+		set(_Y_MAT_DATE, _Y_MATURITY);
+		getEB_API().Cdt("", _Y_MAT_DATE, "-1C");
 		// The balance is requested for the key "<linked account>.<balance type>", for example the
 		// account id followed by ".TOTCOMMITMENT".
 		_l(293);
@@ -1910,6 +1912,15 @@ public jVar _Y_CALC_BASIS;
 			EB_Utility = (component_EB_Utility_15_cl) getSession().putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(getSession()));
 		}
 		return EB_Utility;
+	}
+
+	private component_EB_API_9_cl getEB_API() {
+		if ( EB_API != null ) return EB_API;
+		EB_API = (component_EB_API_9_cl) getSession().getComponentCache("EB.API");
+		if (EB_API == null) {
+			EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
+		}
+		return EB_API;
 	}
 
 	public String[] getComponentList() {

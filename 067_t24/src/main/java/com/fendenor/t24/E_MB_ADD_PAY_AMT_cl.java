@@ -114,13 +114,20 @@ public class E_MB_ADD_PAY_AMT_cl extends jRunTime {
                 _l(69);//Src:69
                 // A net of zero removes both entries. Each amount is deleted together with its
                 // type.
+                // The entry at the higher position is deleted first so the other position stays valid.
+                if(boolVal(op_gt(_DUE_POS,_TEMP_POS))){
+                    DEL(_TEMP_RECORD,getAA_PaymentSchedule()._BillDetails_BdPaymentAmount,_DUE_POS,0);
+                    DEL(_TEMP_RECORD,getAA_PaymentSchedule()._BillDetails_BdPaymentType,_DUE_POS,0);
+                }
                 DEL(_TEMP_RECORD,getAA_PaymentSchedule()._BillDetails_BdPaymentAmount,_TEMP_POS,0);
                 _l(70);//Src:70
                 DEL(_TEMP_RECORD,getAA_PaymentSchedule()._BillDetails_BdPaymentType,_TEMP_POS,0);
+                if(!boolVal(op_gt(_DUE_POS,_TEMP_POS))){
                 _l(71);//Src:71
                 DEL(_TEMP_RECORD,getAA_PaymentSchedule()._BillDetails_BdPaymentAmount,_DUE_POS,0);
                 _l(72);//Src:72
                 DEL(_TEMP_RECORD,getAA_PaymentSchedule()._BillDetails_BdPaymentType,_DUE_POS,0);
+                }
             }
             _l(73);//Src:73
         }

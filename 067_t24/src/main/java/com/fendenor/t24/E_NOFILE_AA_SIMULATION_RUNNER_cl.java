@@ -481,6 +481,7 @@ public class E_NOFILE_AA_SIMULATION_RUNNER_cl extends jRunTime   {
 		set(_simAccountId , "");
 		
 		_l(169);
+		set(_simRunDate , get(_R_SimulationRunner, getAA_Framework()._SimulationRunner_SimSimRunDate, 0, 0));
 		getAA_Framework().GetArrangementConditions(_simArrangementRef, _PropertyClass, _PropertyID, _simRunDate, "", _RAaAccount, _RetError);
 		
 		_l(170);

@@ -106,8 +106,9 @@ class Part067EnquiryJobsTest {
         Path d = Jobs.data();
         assertTrue(launch("TODAY=20261215", "ETEXT=", "V.MB.CHILD.ACCOUNT.RULES").startsWith("EB-RMB1.CUSTOMER.INPUT.MISSING"));
         Jobs.rec(d, "F.ACCOUNT.CLASS", "U-CHILD.ACCOUNT", r(component_AC_Config_14_cl._AccountClass_ClsCategory, "6001"));
-        String[][] cases = {{"6001", "20", "EB-RMB1.CUSTOMER.AGE.NOT.WITHIN.THRESHOLD" + FM + "20]18]", ""},
-            {"6001", "17", "", "RMB1.CUST.TO.CROSS.AGE.THRESHOLD" + FM + "17]18]"}, {"6002", "20", "", ""}};
+        Jobs.rec(d, "F.CATEGORY", "6001", r(component_ST_Config_14_cl._Category_EbCatDescription, "Child savings"));
+        String[][] cases = {{"6001", "20", "EB-RMB1.CUSTOMER.AGE.NOT.WITHIN.THRESHOLD" + FM + "20]18]Child savings", ""},
+            {"6001", "17", "", "RMB1.CUST.TO.CROSS.AGE.THRESHOLD" + FM + "17]18]Child savings"}, {"6002", "20", "", ""}};
         for (String[] c : cases) {
             jSession s = session("TODAY", "20261215", "ETEXT", "", "TEXT", "");
             s.setStub("CustomerService.getProperty", stub((v, a) -> v[4].set("20080101")));

@@ -317,8 +317,8 @@ public class V_MB_CHILD_ACCOUNT_RULES_cl extends jRunTime {
     
     /**
      * Runs one preliminary check per pass. Pass 1 reads the customer from the record being input,
-     * pass 2 reads that customer's date of birth, and pass 3 checks the account's category against
-     * the child account class. PROCESS_GOAHEAD is left at 0 when a check fails or the account is
+     * pass 2 reads that customer's date of birth, pass 3 checks the account's category against
+     * the child account class, and pass 4 reads the category's description. PROCESS_GOAHEAD is left at 0 when a check fails or the account is
      * not a child account.
      */
     protected int lbl_CHECK_PRELIM_CONDITIONS()
@@ -326,7 +326,7 @@ public class V_MB_CHILD_ACCOUNT_RULES_cl extends jRunTime {
         
         // Each pass runs one preliminary check; processing stops once an error text is set.
         set(_LOOP_CNT,1);
-        set(_MAX_LOOPS,3);
+        set(_MAX_LOOPS,4);
         do {
             _isContinue_ = false;
             // The loop stops after MAX_LOOPS passes or as soon as PROCESS_GOAHEAD is cleared.

@@ -793,7 +793,7 @@ protected int lbl_GET_PROPERTY_NAME( ) {
 		{
 			_l(554);
 			_l(555);
-			set(_TOTAL_EFFECTIVE_DATE, DCOUNT(Long.valueOf(op_lt(_R_ARR_RECORD,component_AA_Framework_17_cl._Arrangement_ArrProdEffDate)),Character.valueOf(jAtVariable.VM)));
+			set(_TOTAL_EFFECTIVE_DATE, DCOUNT(get(_R_ARR_RECORD,component_AA_Framework_17_cl._Arrangement_ArrProdEffDate,0,0),Character.valueOf(jAtVariable.VM)));
 			_l(556);if (boolVal(op_gt(_DT_POS,_TOTAL_EFFECTIVE_DATE)) )
 			{
 				_l(557);set(_DT_POS, _TOTAL_EFFECTIVE_DATE);

@@ -343,7 +343,7 @@ case 1:
 case 1:
 				_l(157);
 
-				set(_R_PREVIOUS_AG_CUSTOMER, getAA_AgentCommission()._AaAgentCustomer_AaAgcuAccrualId, -1, 0,get(_R_AGCU_REC,1L,0,0));
+				set(_R_PREVIOUS_AG_CUSTOMER, getAA_AgentCommission()._AaAgentCustomer_AaAgcuArrangement, -1, 0,get(_R_AGCU_REC,1L,0,0));
 				_l(158);
 
 				getAA_AgentCommission().AgentCustomerWrite(_PREVIOUS_ID, _R_PREVIOUS_AG_CUSTOMER, "");

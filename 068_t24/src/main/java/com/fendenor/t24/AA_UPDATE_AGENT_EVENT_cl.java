@@ -628,15 +628,6 @@ public class AA_UPDATE_AGENT_EVENT_cl extends jRunTime {
 		_l(303);
 		set(_TOT_AGENTS,DCOUNT(get(_R_AGENT_COMMISSION,getAA_AgentCommission()._AgentCommission_AgcommAgentArrId,0,0),Character.valueOf(jAtVariable.VM)));
 
-		_l(304, 180);
-
-		// Runs once before the agent loop, so its result holds for every agent.
-		_Sys_PostGlobus = lbl_CheckExternal();
-		if(_Sys_PostGlobus != -1)
-		{
-			return _Sys_PostGlobus;
-		}
-
 		_l(305);
 		jVar _I = jVarFactory.get(1);
 		// Agent ids are value-marked, so TOT_AGENTS counts values; with no agents DCOUNT gives 0
@@ -645,6 +636,15 @@ public class AA_UPDATE_AGENT_EVENT_cl extends jRunTime {
 		{
 			set(_AGENT_CNT,_I);
 			_isContinue_ = false;
+			_l(304, 180);
+
+			// Runs once for each agent, after the agent counter is set.
+			_Sys_PostGlobus = lbl_CheckExternal();
+			if(_Sys_PostGlobus != -1)
+			{
+				return _Sys_PostGlobus;
+			}
+
 			_l(306);
 			set(_AGENT_ARR_ID,get(_AGENT_ARR_IDS,Integer.valueOf(1),_AGENT_CNT,0));
 			_l(307);
@@ -1821,6 +1821,7 @@ public class AA_UPDATE_AGENT_EVENT_cl extends jRunTime {
 									case 0 : 
 										_l(786);
 										DEL(_ListRecord, getAA_Framework()._AgentCommissionOnlineList_AcolAaAgentEvent, _FindPos, 0);
+										getAA_Framework().AgentCommissionOnlineWorkWrite(_WorkFileId, _ListRecord, "");
 										break; 
 									case 1 : 
 										_l(787);
@@ -1966,8 +1967,9 @@ public class AA_UPDATE_AGENT_EVENT_cl extends jRunTime {
 		// LOCATE returns 0 when _FIN_ARR_ID is found in the agent customer's arrangement list, and
 		// _AgcPos then picks the matching value from the accrual id and commission property lists.
 		// RAISE is applied twice so that each subvalue becomes a field, which is the shape the key
-		// loop counts and indexes. If the arrangement is not found, both lists keep whatever they
-		// held before.
+		// loop counts and indexes. If the arrangement is not found, both lists stay empty.
+		set(_AccrualKeys, "");
+		set(_CommProperty, "");
 		switch (LOCATE(_FIN_ARR_ID, _rAgentCustomer, component_AA_AgentCommission_22_cl._AaAgentCustomer_AaAgcuArrangement, 1, 0, null, null, _AgcPos, 1)) {
 			case 0:
 				/* [856] */

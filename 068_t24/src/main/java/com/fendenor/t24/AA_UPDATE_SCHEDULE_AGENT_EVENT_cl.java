@@ -482,7 +482,7 @@ public class AA_UPDATE_SCHEDULE_AGENT_EVENT_cl extends jRunTime {
 						set(_START_CNT,1L);
 
 						_l(201);
-						set(_TOT_EVENT,DCOUNT(get(_AGENT_EVENT_LIST,1, _AGENT_CNT, 0),jAtVariable.VM));
+						set(_TOT_EVENT,DCOUNT(get(_AGENT_EVENT_LIST,1, _AGENT_CNT, 0),jAtVariable.SM));
 
 						// LOOP ... REPEAT
 						_l(202);

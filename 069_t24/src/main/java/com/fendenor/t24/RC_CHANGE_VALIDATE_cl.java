@@ -240,14 +240,17 @@ public class RC_CHANGE_VALIDATE_cl extends jRunTime
 	{
 		_l(83);
 		set(_DETAIL_ID, get(getEB_SystemTables().getRNew(Integer.valueOf(getRC_TransactionCycler()._Change_RcDetailId)),1,getEB_SystemTables().getAv(),0));
+		set(_PROCESS_FLAG, "");
+		jVar tmp3 = jVarFactory.get();
+		set(tmp3, _R_RC_PENDING_TXNS);
 		_l(84);
 		do
 		{
 		_isContinue_ = false;
 		_l(85);
 		// REMOVE takes the next element and its delimiter code from the remove pointer kept in
-		// R_RC_PENDING_TXNS.
-		REMOVE(_PENDING_TXNS, _R_RC_PENDING_TXNS, _LOOP_CNT);
+		// a new copy of R_RC_PENDING_TXNS, so each detail is scanned from the start.
+		REMOVE(_PENDING_TXNS, tmp3, _LOOP_CNT);
 		_l(86);
 		if (_isBreak_) break;
 		// The scan ends when element and delimiter code joined give a false value. At the end of

@@ -548,6 +548,7 @@ public class RC_PREP_cl extends jRunTime
 			// instruction 0266 RC.DET.ERR RC_PREP_cl : 266
 			_l(266);
 			// A record that could not be read is not processed.
+			set(_RC_NEED_TO_BE_PROCESSED, "");
 			if (!boolVal(_RC_DET_ERR)) {
 				// instruction 0267 CB PROCESS.RC.DETAIL RC_PREP_cl : 267
 				_l(267, 180);

@@ -924,6 +924,7 @@ public class RC_UPDATE_MULTI_ACCT_LINK_cl extends jRunTime {
                     _l(389);
                     set(_RecordGroupList,_FirstPos,0,0, SPLICE(get(_RecordGroupList,_FirstPos,0,0), "*", get(_RecordGroupList,_FoundPos,0,0)) );
                     _l(390);
+                    set(_AccountGroupList,_FirstPos,-1,0, get(_AccountGroupList,_FoundPos,0,0) );
                     set(_ResetPos,op_add(_ResetPos,1));
                     _l(391);
                     DEL(_RecordGroupList,_FoundPos,0,0);

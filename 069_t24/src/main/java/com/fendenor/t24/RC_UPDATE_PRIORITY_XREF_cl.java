@@ -958,11 +958,13 @@ public class RC_UPDATE_PRIORITY_XREF_cl extends jRunTime {
         set(_ProductPriorityKey, op_cat(_ProductPriorityID, "_").concat(_ProductPriorityKey));
         // The custom ranks are separated by a pipe in the key.
         _l(410);
-        // This must follow the rank loops, because they count SM-delimited ranks. Once the SMs
-        // become pipes, DCOUNT by SM would see a single rank.
-        CHANGE_STMT(jAtVariable.SM, "|", _CustomPriorityRank, null, null, null);
+        // The pipes go into a copy: the rank loops count SM-delimited ranks, and the next key
+        // built in the same call reads the ranks again.
+        jVar rankList = jVarFactory.get();
+        set(rankList, _CustomPriorityRank);
+        CHANGE_STMT(jAtVariable.SM, "|", rankList, null, null, null);
         _l(412);
-        _ProductPriorityKey.concat("#").concat(_PrdPriorityRankBased).concat("_").concat(_CustomPriorityRank).concat("#").concat(_PrdPriorityPriorExecution);
+        _ProductPriorityKey.concat("#").concat(_PrdPriorityRankBased).concat("_").concat(rankList).concat("#").concat(_PrdPriorityPriorExecution);
         _l(414, 257);
         _Sys_ReturnTo = -1;
         return -1;

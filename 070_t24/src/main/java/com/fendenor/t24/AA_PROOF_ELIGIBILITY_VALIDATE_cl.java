@@ -266,6 +266,7 @@ public class AA_PROOF_ELIGIBILITY_VALIDATE_cl
     
     _l(144);
     set(this._DEF_PRODUCT_ID, get(this._R_ELIGIBILITY, getAA_Eligibility()._Eligibility_ElEligibileDefaultPrd, 0, 0));
+    set(this._DEF_PRODUCT_REC, "");
     
     _l(146);
     // A relationship-pricing product may not name a default product. The id is cleared so that

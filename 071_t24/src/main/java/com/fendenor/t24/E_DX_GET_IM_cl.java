@@ -363,7 +363,7 @@ protected int lbl_EXTRACT_DATA() {
                 switch((int)LOCATE(_CCY, _EXCH_IM_CCY, _EXCH_POS, 1, 0,  null, "AL", _EXCY_POS, 3)){
                     case 0:
                         _l(174);
-                        set(_EXCH_IM_AMT, _EXCH_POS, 0, 0, op_add(get(_EXCH_IM_AMT, _EXCH_POS, 0, 0), _AMT));
+                        set(_EXCH_IM_AMT, _EXCH_POS, _EXCY_POS, 0, op_add(get(_EXCH_IM_AMT, _EXCH_POS, _EXCY_POS, 0), _AMT));
                         break;
                     case 1:
                         _l(175);

@@ -536,7 +536,7 @@ public class E_DX_GET_IN_OUT_MONEY_cl extends jRunTime {
 				} else {
 					_l(259);
 					_l(260);
-					set(_exotic_value, op_cat(FMT(_exotic_value, "/"), get(_R_DX_TRADE, getDX_Trade()._Trade_TraUsrFldVal, _cnt, 0)));
+					set(_exotic_value, op_cat(_exotic_value, "/").concat(get(_R_DX_TRADE, getDX_Trade()._Trade_TraUsrFldVal, _cnt, 0)));
 				}
 				_l(261);
 			}

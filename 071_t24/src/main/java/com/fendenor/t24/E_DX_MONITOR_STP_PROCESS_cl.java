@@ -320,6 +320,7 @@ import java.lang.reflect.Field;
 
          _l(110);
          set( _DX_STATUS_TIMEOUT , "") ;
+         set( _STP_TIMEOUT , get(_R_DX_PARAMETER , (getDX_Configuration()._Parameter_ParStpTimeout) ,0 , 0));
          _l(112);
          // The elapsed-time calculation runs only when the parameter record gives a non-empty,
          // non-zero STP timeout.

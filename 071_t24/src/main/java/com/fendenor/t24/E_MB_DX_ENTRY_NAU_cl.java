@@ -256,7 +256,7 @@ public class E_MB_DX_ENTRY_NAU_cl extends jRunTime
 			set(_ENTRY_TYPE, "R" );
 			_l(183);getAC_API().EbGetContractEntries(_CONTRACT_ID, _ENTRY_TYPE, _START_DATE, _END_DATE, _ENTRY_LIST );
 			_l(184);if (boolVal(_ENTRY_LIST)) {
-				_l(185);set(_SPEC_ENT_IDS, LOWER(_ENTRY_LIST) );
+				_l(185);set(_SPEC_ENT_IDS,1,-1,0, LOWER(_ENTRY_LIST) );
 			}
 			_l(186);
 			_l(187);set(_iCntIdx, _I_CNT);set(_iCntIdx, _inc2(_I_CNT, 1L));

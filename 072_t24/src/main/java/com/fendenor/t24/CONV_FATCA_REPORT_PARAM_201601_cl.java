@@ -202,7 +202,7 @@ public class CONV_FATCA_REPORT_PARAM_201601_cl extends jRunTime
 		// 19
 
 		_l(38);
-		set(_APPL, _REC_ID);
+		set(_APPL, "FATCA.REPORTING.PARAMETER");
 //************************************************
 			// 20
 

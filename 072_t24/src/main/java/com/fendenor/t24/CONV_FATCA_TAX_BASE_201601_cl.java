@@ -90,11 +90,11 @@ public class CONV_FATCA_TAX_BASE_201601_cl extends jRunTime {
   _l( 19); set(_TAX_BASE_REC, 83, 0, 0, get(_TAX_BASE_REC, 111L, 0, 0));
   _l( 20); set(_TAX_BASE_REC, 84, 0, 0, get(_TAX_BASE_REC, 112L, 0, 0));
   // Field 108 is deleted without being copied anywhere, so its value is dropped from the record.
-  _l( 22); DEL(_TAX_BASE_REC, 108, 0, 0);
-  _l( 23); DEL(_TAX_BASE_REC, 109, 0, 0);
+  _l( 22); DEL(_TAX_BASE_REC, 112, 0, 0);
+  _l( 23); DEL(_TAX_BASE_REC, 111, 0, 0);
   _l( 24); DEL(_TAX_BASE_REC, 110, 0, 0);
-  _l( 25); DEL(_TAX_BASE_REC, 111, 0, 0);
-  _l( 26); DEL(_TAX_BASE_REC, 112, 0, 0);
+  _l( 25); DEL(_TAX_BASE_REC, 109, 0, 0);
+  _l( 26); DEL(_TAX_BASE_REC, 108, 0, 0);
   // The return of -1 (LABEL_NULL) sends invoke() down the check() path rather than CB(), since
   // only positive codes are dispatched as labels.
   _l( 27, 257); _Sys_ReturnTo = -1;

@@ -474,8 +474,8 @@ public class FATCA_BUILD_AGGR_TAX_BASE_cl extends jRunTime {
 		break;
 		default:break;}
 		_l(225);
-		_l(227);set ( _R_FATCA_AGGR_BASE , getFE_FatcaReporting ( ) . _FatcaAggrTaxBase_AggTbTinCountry , _ADD_VM_CNT , 0 , get ( _R_FATCA_TAX_BASE , getFE_FatcaReporting ( ) . _FatcaTaxBase_FtbTinCountry , 0 , 0 ) );
-		_l(228);set ( _R_FATCA_AGGR_BASE , getFE_FatcaReporting ( ) . _FatcaAggrTaxBase_AggTbTinCode , _ADD_VM_CNT , 0 , get ( _R_FATCA_TAX_BASE , getFE_FatcaReporting ( ) . _FatcaTaxBase_FtbTinCode , 0 , 0 ) );
+		_l(227);
+		_l(228);
 		_l(229);set ( _R_FATCA_AGGR_BASE , getFE_FatcaReporting ( ) . _FatcaAggrTaxBase_AggTbEin , _ADD_VM_CNT , 0 , get ( _R_FATCA_TAX_BASE , getFE_FatcaReporting ( ) . _FatcaTaxBase_FtbEin , 0 , 0 ) );
 		_l(230);set ( _R_FATCA_AGGR_BASE , getFE_FatcaReporting ( ) . _FatcaAggrTaxBase_AggTbSocialSecNo , _ADD_VM_CNT , 0 , get ( _R_FATCA_TAX_BASE , getFE_FatcaReporting ( ) . _FatcaTaxBase_FtbSocialSecNo , 0 , 0 ) );
 		_l(231);set ( _R_FATCA_AGGR_BASE , getFE_FatcaReporting ( ) . _FatcaAggrTaxBase_AggTbGiin , _ADD_VM_CNT , 0 , get ( _R_FATCA_TAX_BASE , getFE_FatcaReporting ( ) . _FatcaTaxBase_FtbGiin , 0 , 0 ) );

@@ -568,10 +568,9 @@ public class DX_COB_MARKET_PRICES_cl extends jRunTime
 				_l(262);
 				set(_R_TEST,getDX_Position()._PosPriceXrefLink_XrefXref,_MKT_PRICE_COUNT,0,"");
 				_l(263);
-				set(_DATA_COUNT,DCOUNT(get(_R_TEST,getDX_Position()._PosPriceXrefLink_XrefKeyFields,_MKT_PRICE_COUNT,0),jAtVariable.VM));
+				set(_DATA_COUNT,DCOUNT(get(_R_TEST,getDX_Position()._PosPriceXrefLink_XrefKeyFields,0,0),jAtVariable.VM));
 				_l(265);
-				// The link record is written back only when the count of values at that position
-				// is non-zero.
+				// The link record is written back only while its key field still holds values.
 				if (boolVal(_DATA_COUNT))
 				{
 					_l(266);

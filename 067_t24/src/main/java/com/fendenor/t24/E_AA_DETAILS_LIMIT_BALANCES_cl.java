@@ -294,7 +294,7 @@ protected int lbl_FormTimeCodeList()
   set( _ExisTotBand, DCOUNT( _ExisBandDays, Character.valueOf( jAtVariable.VM ) ) );
 
   _l( 139 );
-  jVar tcCounter = jVarFactory.get(2);
+  jVar tcCounter = jVarFactory.get(1);
   while (_TestFor_( tcCounter, _ExisTotBand,  1 ))
   {
     set( _TcId, tcCounter );

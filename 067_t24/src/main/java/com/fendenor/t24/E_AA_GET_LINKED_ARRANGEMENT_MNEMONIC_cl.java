@@ -271,15 +271,15 @@ public class E_AA_GET_LINKED_ARRANGEMENT_MNEMONIC_cl extends jRunTime
 		do {
 			_isContinue_ = false;
 			_l(167);
-			// From here on, _FinancialCompany holds the next mnemonic taken from the list,
-			// replacing the company id read in Initialise. GetLeadCompanyMnemonic has already used
-			// that id, so it must run first.
-			REMOVE( _FinancialCompany,_LeadCompanyMnemonic,_ComPos);
+			// From here on, _FinancialMnemonic holds the next mnemonic taken from the list,
+			// replacing the one read in Initialise. GetLeadCompanyMnemonic has already used it,
+			// so it must run first.
+			REMOVE( _FinancialMnemonic,_LeadCompanyMnemonic,_ComPos);
 			_l(168);
 			// The loop ends after the last entry, where REMOVE gives an empty value with delimiter
 			// code 0. An empty entry in the middle still has a non-zero delimiter and does not
 			// stop it.
-			if(_isBreak_ || !(boolVal(op_cat( _FinancialCompany,_ComPos))))
+			if(_isBreak_ || !(boolVal(op_cat( _FinancialMnemonic,_ComPos))))
 				break;
 			_l(169,180);
 			_Sys_PostGlobus=lbl_GetMnemonicFromArrangement();

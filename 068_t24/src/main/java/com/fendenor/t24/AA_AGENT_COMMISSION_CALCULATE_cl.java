@@ -210,7 +210,7 @@ case 0:
 // The event count is the number of subvalues in the event-id slot at DATE_POS. "E1" SM "E2" gives
 // 2, and an empty slot gives 0, so the loop does not run.
 _l(164);
- set(_EVENT_COUNT,DCOUNT(get(_SCH_REC,component_AA_AgentCommission_22_cl._AaAgentScheduleDates_AaAsdAaaid,_DATE_POS,1),jAtVariable.SM));
+ set(_EVENT_COUNT,DCOUNT(get(_SCH_REC,component_AA_AgentCommission_22_cl._AaAgentScheduleDates_AaAsdAaaid,_DATE_POS,0),jAtVariable.SM));
 _l(166);
  {
 jVar i = jVarFactory.get(1);

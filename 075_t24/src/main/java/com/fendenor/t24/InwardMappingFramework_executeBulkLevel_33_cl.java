@@ -1395,7 +1395,7 @@ public class InwardMappingFramework_executeBulkLevel_33_cl extends jRunTime
             break;
           }
           _l(491);
-          set(_totalErrorCount, DCOUNT(Long.valueOf(op_lt(_ioFileData, getPP_InwardMappingFramework()._FileDataObject_xErrorCode)), Character.valueOf(jAtVariable.VM)));
+          set(_totalErrorCount, DCOUNT(get(_ioFileData, getPP_InwardMappingFramework()._FileDataObject_xErrorCode, 0, 0), Character.valueOf(jAtVariable.VM)));
           _l(492);
         case 93:
           _l(493);

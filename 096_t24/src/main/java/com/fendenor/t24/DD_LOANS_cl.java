@@ -504,7 +504,7 @@ public class DD_LOANS_cl extends jRunTime {
 			jVar parAmtTarget = _PAR_AMT;
 			jVar partBalances = _R_SL_LOAN_PART_BALANCES;
 			getSL_Contract();
-			set(parAmtTarget, DCOUNT(get(partBalances, component_SL_Contract_16_cl._LoanPartBalances_SlpPrOutsAmt, 0, 0), Character.valueOf(jAtVariable.FM)));
+			set(parAmtTarget, DCOUNT(get(partBalances, component_SL_Contract_16_cl._LoanPartBalances_SlpPrOutsAmt, 0, 0), Character.valueOf(jAtVariable.VM)));
 			_l(200);
 			jVar ct = jVarFactory.get(1);
 			// The counter starts at 1 and steps by 1 against _PAR_AMT + 1; each pass adds value

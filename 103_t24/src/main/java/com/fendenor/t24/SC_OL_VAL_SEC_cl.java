@@ -7064,8 +7064,9 @@ _Sys_ReturnTo = -1;
         _l( 3522 );
         if ( boolVal ( _MORE_ENTS ) ) {
             _l( 3523 );
-            // An entry is left out when EX.DATE minus one is still after today.
-            if ( ! boolVal ( op_le ( op_sub( _EX_DATE, 1L ) , getEB_SystemTables().getToday() ) ) ) {
+            // An entry is left out when the day before EX.DATE is still after today.
+            jVar exDayBefore = jVarFactory.get( _EX_DATE ); getEB_API().Cdt( "", exDayBefore, "-1C" );
+            if ( ! boolVal ( op_le ( exDayBefore , getEB_SystemTables().getToday() ) ) ) {
                 _l( 3524 );
                 set ( _PROCESS_DIV_ACC, 0L );
             }
@@ -7328,9 +7329,10 @@ _Sys_ReturnTo = -1;
         _l(3642);
         set(_DIV_POS, "");
         _l(3643);
-        // Backvalue dividend tracking runs only when _EX_DATE equals TODAY or _EX_DATE minus one
-        // equals TODAY. On any other date nothing is read or written.
-        if (boolVal(op_or(op_equal(_EX_DATE, getEB_SystemTables().getToday()), op_equal(op_sub(_EX_DATE, 1L), getEB_SystemTables().getToday())))) {
+        // Backvalue dividend tracking runs only when _EX_DATE or the day before it equals TODAY.
+        // On any other date nothing is read or written.
+        jVar exDayBefore = jVarFactory.get(_EX_DATE); getEB_API().Cdt("", exDayBefore, "-1C");
+        if (boolVal(op_or(op_equal(_EX_DATE, getEB_SystemTables().getToday()), op_equal(exDayBefore, getEB_SystemTables().getToday())))) {
             _l(3644);
             set(_READ_ERROR, "");
             _l(3645);

@@ -222,4 +222,16 @@ class Part067ConversionJobsTest {
         assertEquals("INTEREST" + FM + "ACCRUE" + VM + "CAPITALISE" + FM + "PRINCIPALINT", common(s, "R.RECORD"));
         assertEquals("2", common(s, "VM.COUNT"));
     }
+
+    @Test
+    void softCodeConversionMapsEachValueOfTheData() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.TABLE.DEFINITION", "X.MB.ENQUIRY.SOFT.MAPPING", "x");
+        Jobs.rec(d, "F.AA.X.MB.ENQUIRY.SOFT.MAPPING", "ENQ1", "A" + VM + "B", "Alpha" + VM + "Beta");
+        jSession s = session("O.DATA", "B" + VM + "C" + VM + "A", "ENQ.SELECTION", "ENQ1");
+        s.setStub("GET.STANDARD.SELECTION.DETS", stub((v, a) -> v[1].set("SS")));
+        s.setStub("FIELD.NAMES.TO.NUMBERS", stub((v, a) -> v[2].set("1")));
+        call(s, "E.CONV.SOFT.CODE.VALUES");
+        assertEquals("Beta" + VM + "C" + VM + "Alpha", common(s, "O.DATA"));
+    }
 }

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.Jobs.FM;
 import static com.fendenor.t24.Jobs.SM;
+import static com.fendenor.t24.Jobs.VM;
 import static com.fendenor.t24.Part067JobsTest.call;
 import static com.fendenor.t24.Part067JobsTest.launch;
 import static com.fendenor.t24.Part067JobsTest.r;
@@ -244,5 +245,148 @@ class Part067EnquiryJobsTest {
             call(s, "E.AA.CONV.GET.BUNDLE.HIERARCHY.LEVEL");
             assertEquals(c[1], common(s, "O.DATA"), c[0]);
         }
+    }
+
+    @Test
+    void reportFooterTotalsEveryRowAndThePenaltyOnce() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.AA.PROPERTY", "PEN", r(component_AA_ProductFramework_23_cl._Property_PropPropertyType, "ACCRUAL.BY.BILLS"));
+        // the balance types (field 50) and their booked amounts (51)
+        String lists = String.join(FM, r(50, "DUEACC" + VM + "GRCACC" + VM + "DUEPEN", 51, "100" + VM + "50" + VM + "7"));
+        jSession s = session("D.FIELDS", "ARRANGEMENT.ID", "D.RANGE.AND.VALUE", "AA1", "BALANCE.TYPE.LISTS", lists);
+        s.setStub("GET.ARRANGEMENT.PRODUCT", stub((v, a) -> v[4].set("ACC" + VM + "PEN")));
+        s.setStub("GET.PROPERTY.CLASS", stub((v, a) -> v[1].set("ACCOUNT" + VM + "INTEREST")));
+        s.setStub("GET.BALANCE.PREFIX", stub((v, a) -> v[3].set("DUE" + FM + "GRC")));
+        call(s, "E.MB.AA.REPORT.FOOTER");
+        // principal 100 (row 1) + 50, penalty 7: the grand total 157
+        String first = common(s, "O.DATA").split(FM)[0];
+        assertTrue(first.endsWith("*150*0*0*7*157"), first);
+    }
+
+    @Test
+    void productDetailsAreThoseOfEachCurrency() throws Exception {
+        Jobs.data();
+        String tm = String.valueOf(com.fendenor.tafj.runtime.jAtVariable.TM);
+        jSession s = session("ENQ.SELECTION", FM + "PRODUCT.ID" + FM + FM + "P1");
+        s.setStub("GET.PUBLISHED.RECORD", stub((v, a) -> v[4].set(String.join(FM, r(component_AA_ProductManagement_24_cl._ProductDesigner_PrdCurrency, "USD" + VM + "EUR")))));
+        s.setStub("GET.PROPERTY.NAME", stub((v, a) -> v[2].set(v[1].toString().equals("CHARGE") ? "FEE" : "")));
+        // term amount 1000, minimum 10, maximum 90 in USD; 2000 and only a maximum 500 in EUR
+        s.setStub("GET.PRODUCT.CONDITION.RECORDS", stub((v, a) -> {
+            v[4].set("TERM.AMOUNT");
+            v[6].set(v[1].toString().equals("USD") ? String.join(VM, "1000", "", "", "", "AMOUNT", "MINIMUM" + tm + "MAXIMUM", "10" + tm + "90")
+                    : String.join(VM, "2000", "", "", "", "AMOUNT", "MAXIMUM", "500"));
+        }));
+        java.util.function.Supplier<String> out = () -> {
+            String[] f = call(s, "E.AA.GET.PRODUCT.DETAILS", "")[0].toString().split("\\*", -1);
+            return String.join(" ", f[1], f[21], f[22], f[23]);
+        };
+        assertEquals(String.join(" ", "USD" + VM + "EUR", "10", "90" + VM + "500", "1000" + VM + "2000"), out.get());
+        // the currency asked for
+        s.getCommonNamed("", 0, "ENQ.SELECTION").set(FM + "PRODUCT.ID" + VM + "CURRENCY" + FM + FM + "P1" + VM + "EUR");
+        assertEquals("EUR  500 2000", out.get());
+    }
+
+    @Test
+    void poolExceptionLogRowsCarryTheCompanyAndCountryOfTheirAccount() throws Exception {
+        Path d = Jobs.data();
+        int co = component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodAcCompany, acc = component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodAccountRef,
+                err = component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodErrorMessage;
+        // A2 has no company in the log: it is its account's
+        Jobs.rec(d, "F.AA.POOL.EXCEPTION.LOG", "B1", r(co, "C1" + VM, acc, "A1" + VM + "A2", err, "E1" + VM + "E2"));
+        Jobs.rec(d, "F.AA.POOL.EXCEPTION.LOG", "B2", r(co, "C2", acc, "A3", err, "E3"));
+        Jobs.rec(d, "F.ACCOUNT", "A2", r(component_AC_AccountOpening_21_cl._Account_CoCode, "C2"));
+        Jobs.rec(d, "F.COMPANY", "C1", r(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "GB"));
+        Jobs.rec(d, "F.COMPANY", "C2", r(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "FR"));
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (String row : call(session(), "E.AA.GET.POOL.EXCEPTION.LOG", "")[0].toString().split(FM)) {
+            String[] f = row.split("~", -1);
+            if (f.length > 5) rows.add(String.join(" ", f[0], f[2], f[4], f[5]));
+        }
+        java.util.Collections.sort(rows);
+        assertEquals("[B1 A1 C1 GB, B1 A2 C2 FR, B2 A3 C2 FR]", rows.toString());
+    }
+
+    @Test
+    void reportHeaderTakesTheBalancesOfTheDayBeforeTheReportEnd() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.AA.ARRANGEMENT", "AA1", r(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "EXPIRED"));
+        Jobs.rec(d, "F.AA.ACCOUNT.DETAILS", "AA1", r(component_AA_PaymentSchedule_22_cl._AccountDetails_AdReportEndDate, "20260301"));
+        jSession s = session("O.DATA", "AA1");
+        // the balance asked for is its date
+        s.setStub("EB.GET.ACCT.BALANCE", stub((v, a) -> v[5].set(v[3])));
+        call(s, "E.MB.AA.REPORT.HEADER");
+        assertEquals("20260228", common(s, "O.DATA").split("\\*", -1)[4]);
+    }
+
+    @Test
+    void simulationRunnerConditionsAreThoseOfTheRunDate() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.AA.ARRANGEMENT.SIM", "AA1", r(component_AA_Framework_17_cl._ArrangementSim_ArrCustomer, "100"));
+        Jobs.rec(d, "F.AA.SIMULATION.RUNNER", "SIM1", r(component_AA_Framework_17_cl._SimulationRunner_SimSimRunDate, "20260510"));
+        jSession s = session("D.FIELDS", "CUSTOMER", "D.RANGE.AND.VALUE", "100");
+        s.setStub("DAS", stub((v, a) -> v[1].set("AA1%SIM1")));
+        // the commitment amount of the condition is the date it was asked for
+        s.setStub("GET.ARRANGEMENT.CONDITIONS", stub((v, a) -> v[5].set(v[3])));
+        assertEquals("20260510", call(s, "E.NOFILE.AA.SIMULATION.RUNNER", "")[0].toString().split("\\*", -1)[11]);
+    }
+
+    @Test
+    void structuralChangesGoBackToTheStartingCompany() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.AA.CONCAT.DATED.XREF", "B1", "AA.BUNDLE.HIERARCHY.DETAILS", "20260301");
+        Jobs.rec(d, "F.AA.BUNDLE.HIERARCHY.DETAILS", "B1-20260301", r(component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdAccountRef, "A1",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdActivityRef, "ACT1", component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdLinkType, "LINK"));
+        // the account is in a third company
+        Jobs.rec(d, "F.ACCOUNT", "A1", r(component_AC_AccountOpening_21_cl._Account_CoCode, "C2"));
+        jSession s = session("ID.COMPANY", "C0", "ENQ.SELECTION", FM + "BUNDLE.ARRANGEMENT.ID" + VM + "DATE.FROM" + VM + "DATE.TO" + FM + FM + "B1/C1" + VM + "20260101" + VM + "20261231");
+        s.setStub("LOAD.COMPANY", stub((v, a) -> s.getCommonNamed("", 0, "ID.COMPANY").set(v[0])));
+        assertTrue(call(s, "E.AA.GET.STRUCTURAL.CHANGES", "")[0].toString().startsWith("B1*LINK*A1*"));
+        assertEquals("C0", common(s, "ID.COMPANY"));
+    }
+
+    @Test
+    void settlementAccountProductIsSearchedInEachCompanysFile() throws Exception {
+        Path d = Jobs.data();
+        int finCom = component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, finMne = component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne;
+        Jobs.rec(d, "F.COMPANY", "C1", r(finMne, "BNK"));
+        Jobs.rec(d, "F.COMPANY", "C2", r(finMne, "EU", component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "EU1"));
+        // the linked arrangement is in the other company's file
+        Jobs.rec(d, "FEU.AA.ARRANGEMENT", "AA2", r(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "P2", component_AA_Framework_17_cl._Arrangement_ArrCoCode, "C2"));
+        String out = launch("R.COMPANY(" + finCom + ")=C1", "R.COMPANY(" + finMne + ")=BNK", "O.DATA=AA1~AA2~SETTLEMENT.ACCOUNT", "E.AA.GET.LINKED.ARRANGEMENT.PRODUCT");
+        assertTrue(out.contains("O.DATA=P2\n"), out);
+    }
+
+    @Test
+    void deliveryReferencesLeaveOutTheReversalOfTheLinkedMasterActivity() throws Exception {
+        Path d = Jobs.data();
+        int del = component_AA_Framework_17_cl._ArrangementActivity_ArrActDeliveryRef;
+        // ACT1, a secondary reversal linked to ACT0 of the same day, has ACT0 as its reversed master: it is left out
+        Jobs.rec(d, "F.AA.ARRANGEMENT.ACTIVITY$NAU", "ACT1", r(del, "D1", component_AA_Framework_17_cl._ArrangementActivity_ArrActLinkedActivity, "ACT0",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActRevMasterAaa, "ACT0"));
+        Jobs.rec(d, "F.AA.ARRANGEMENT.ACTIVITY", "ACT0", r(del, "D0"));
+        String hist = String.join(FM, r(component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "REVERSE" + SM + "AUTH", component_AA_Framework_17_cl._ActivityHistory_AhActivity, "A1" + SM + "A0",
+                component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "ACT1" + SM + "ACT0", component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20260301",
+                component_AA_Framework_17_cl._ActivityHistory_AhInitiation, "SECONDARY" + SM + "PRIMARY"));
+        jSession s = session("ENQ.SELECTION", FM + "ARRANGEMENT.ID" + FM + FM + "AA1");
+        s.setStub("READ.ACTIVITY.HISTORY", stub((v, a) -> v[3].set(hist)));
+        assertEquals("20260301#A0#ACT0#D0", call(s, "E.AA.GET.DELIVERY.MESSAGE.REF", "")[0].toString());
+    }
+
+    @Test
+    void simulationComparisonKeepsTheFrequencyColumnInLineWithTheTierBands() throws Exception {
+        Path d = Jobs.data();
+        // the simulated interest record AA1-INT1%S1 (a "%" of an id is "%25" in its file name)
+        Jobs.rec(d, "F.AA.ARR.INTEREST$SIM", "AA1-INT1%25S1", r(component_AA_Interest_16_cl._Interest_IntRateTierType, "BAND", component_AA_Interest_16_cl._Interest_IntEffectiveRate, "5" + VM + "6"));
+        Jobs.rec(d, "F.AA.PROPERTY", "INT1", r(component_AA_ProductFramework_23_cl._Property_PropDescription, "Interest"));
+        jSession s = session("ENQ.SELECTION", FM + "SIM.REF" + VM + "ARRANGEMENT.ID" + FM + FM + "S1" + VM + "AA1");
+        s.setStub("E.AA.BUILD.ARR.COND", stub((v, a) -> {
+            String[] f = v[0].toString().split(FM, -1);
+            f[3] = "AA1-INT1";
+            v[0].set(String.join(FM, f));
+        }));
+        String[] out = call(s, "E.GET.SIM.COMPARE.DETAILS", "")[0].toString().split("\\*", -1);
+        // two band rows, then the principal payment row, in the description and the frequency columns
+        assertEquals(3, out[4].split(VM, -1).length);
+        assertEquals(" " + VM + " " + VM + " ", out[8]);
     }
 }

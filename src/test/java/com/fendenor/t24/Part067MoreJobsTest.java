@@ -572,6 +572,8 @@ class Part067MoreJobsTest {
                 component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentType - component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentAmount);
         assertEquals("R.RECORD=" + pad + "70]5" + gap + "PAYOFF$DUE]X\n", launch("R.RECORD=" + pad + "100]-30]5" + gap + "PAYOFF$DUE]PAYOFF$PAY]X", "E.MB.ADD.PAY.AMT"));
         assertEquals("R.RECORD=" + pad + "-30" + gap + "PAYOFF$PAY\n", launch("R.RECORD=" + pad + "100]-130" + gap + "PAYOFF$DUE]PAYOFF$PAY", "E.MB.ADD.PAY.AMT"));
+        // a net of zero removes both entries, also when the due entry comes after the paydown
+        assertEquals("R.RECORD=" + pad + "5" + gap + "X\n", launch("R.RECORD=" + pad + "-100]5]100" + gap + "PAYOFF$PAY]X]PAYOFF$DUE", "E.MB.ADD.PAY.AMT"));
     }
 
     @Test
@@ -867,6 +869,11 @@ class Part067MoreJobsTest {
         s.setStub("GET.PROPERTY.CLASS", stub((v, a) -> v[1].set(v[0].toString().replace("PRINCIPALINT", "INTEREST"))));
         s.setStub("BUILD.ACTIVITIES", stub((v, a) -> v[3].set("LENDING-UPDATE-PAYOFF_LENDING-CREDIT-PAYOFF_LENDING-AMEND.HISTORY-ARRANGEMENT_LENDING-CHANGE-PRINCIPALINT_ALIAS-X")));
         assertEquals("LENDING-UPDATE-PAYOFF" + FM + "LENDING-CHANGE-PRINCIPALINT" + FM + "ALIAS-X", call(s, "E.AA.USER.ACTIVITY.LIST", "")[0].toString());
+        // the arrangement is taken at its own position when it is not the first criterion
+        s.setStub("GET.ARRANGEMENT.PRODUCT", stub((v, a) -> v[3].set(v[0])));
+        s.setStub("BUILD.ACTIVITIES", stub((v, a) -> v[3].set("LENDING-CHANGE-" + v[0])));
+        s.getCommonNamed("", 0, "ENQ.SELECTION").set(FM + "PRODUCT" + VM + "ARRANGEMENT" + FM + "EQ" + VM + "EQ" + FM + "P1" + VM + "AA1");
+        assertEquals("LENDING-CHANGE-AA1", call(s, "E.AA.USER.ACTIVITY.LIST", "")[0].toString());
     }
 
     @Test

@@ -276,6 +276,16 @@ class Part068JobsTest {
     }
 
     @Test
+    void removingAnArrangementPutsItBackAmongThePreviousRecordsArrangements() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.AA.AGENT.CUSTOMER", "AG1-CUS1", 1, "LN2");
+        Files.createDirectories(d.resolve("F.AA.AGENT.CUSTOMER.LIST"));
+        jSession s = session("ARR.ID", "LN1", "ACTIVITY.EFF.DATE", "20240115", "ACTIVITY.ID", "LENDING-UPDATE-AGCOMM", "PREV.PROP.REC", r(A._AgentCommission_AgcommAgentArrId, "AG1"));
+        call(s, "AA.UPDATE.AGENT.CUSTOMER", "DELETE" + FM + "REMOVE", "AG1-CUS1", "LN1");
+        assertEquals("LN2]LN1", show(Jobs.read(d, "F.AA.AGENT.CUSTOMER", "AG1-CUS1")));
+    }
+
+    @Test
     void reversingTheActivitySendsTheEventBackDroppingTheDeferredAgentWithItsScheduleDateAndMarkingTheOtherReversed() throws Exception {
         Path d = Jobs.data();
         put(d, "F.AA.AGENT.EVENT", "EV1", A._AaAgentEvent_AaAgevArrangement, "LN1" + VM + "LN1",
@@ -295,6 +305,18 @@ class Part068JobsTest {
         assertEquals("LN1|AG2|ONLINE|REVERSE|1_ONLINEUSER|20240201]20240301^EV2]EV3|[EV1]", show(field(ev, A._AaAgentEvent_AaAgevArrangement) + "|" + field(ev, A._AaAgentEvent_AaAgevAgentArrId) + "|"
                 + field(ev, A._AaAgentEvent_AaAgevEventType) + "|" + field(ev, A._AaAgentEvent_AaAgevEventFunction) + "|"
                 + field(ev, A._AaAgentEvent_AaAgevAuthoriser) + "|" + Jobs.read(d, "F.AA.AGENT.SCHEDULE.DATES", "LN1") + "|" + ids(d, "F.AA.AGENT.EVENT")));
+    }
+
+    @Test
+    void reversingAnOnlineEventStillInItsSessionBatchTakesItOutOfTheBatch() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.AA.AGENT.EVENT", "EV1", A._AaAgentEvent_AaAgevArrangement, "LN1", A._AaAgentEvent_AaAgevEventActivity, "LENDING-NEW-AGCOMM",
+                A._AaAgentEvent_AaAgevAgentArrId, "AG2", A._AaAgentEvent_AaAgevEventType, "ONLINE", A._AaAgentEvent_AaAgevEffectiveDate, "20240201");
+        put(d, "F.AA.AGENT.COMMISSION.ONLINE.WORK", "AG2-AGCOMM-NEW-20240201-7", 1, "EV5" + VM + "EV1");
+        jSession s = session("C_ARRACTIVITYSTATUS", "AUTH-REV", "ARR.ID", "LN1", "SESSION.NO", "7", "C_ARRACTIVITYID", "EV1");
+        dim(s, "R.COMPANY", component_ST_CompanyCreation_22_cl._Company_EbComApplications).set("AG");
+        call(s, "AA.AGENT.COMMISSION.SEND.EVENT");
+        assertEquals("EV5|[]", Jobs.read(d, "F.AA.AGENT.COMMISSION.ONLINE.WORK", "AG2-AGCOMM-NEW-20240201-7") + "|" + ids(d, "F.AA.AGENT.COMMISSION.ONLINE.LIST"));
     }
 
     @Test

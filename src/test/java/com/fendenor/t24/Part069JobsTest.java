@@ -144,6 +144,11 @@ class Part069JobsTest {
         call(v, "RC.CHANGE.VALIDATE");
         assertEquals("RC-STATUS.TERMINATE.OPTIONS.ALLOWED" + FM + "RC-ONLY.TERMINATE.ALLOWED" + FM + "RC-FUTURE.USAGE.TYPE",
                 common(v, "END.ERROR").toString());
+        // each detail id is checked on its own: RCD3 is not pending, whatever comes before or after it
+        v = session("ID.NEW", "1001");
+        dim(v, "R.NEW", C._Change_RcDetailId).set("RCD2" + VM + "RCD3" + VM + "RCD1");
+        call(v, "RC.CHANGE.VALIDATE");
+        assertEquals("RC-INVALID.RC.DETAIL", common(v, "END.ERROR").toString());
         // AUTHORISE: each detail set to TERMINATE is handed off as terminated, by this user
         List<String> updates = new ArrayList<>();
         jSession a = session("ID.NEW", "1001", "TNO", "-7", "OPERATOR", "INPUTTER1");
@@ -276,6 +281,25 @@ class Part069JobsTest {
                 p[0] + "|" + p[2] + "|" + field(p[1], C._Detail_DetLastRetryStage) + "|" + field(p[1], C._Detail_DetLastResult) + "|"
                 + field(p[1], C._Detail_DetLastRetryTrigger));
         assertEquals(List.of("ACC1|" + det + "|"), today);
+    }
+
+    @Test
+    void prepSendsOutTheDetailsItReadAndNotOneThatFailsToRead() throws Exception {
+        Path d = Jobs.data();
+        String d1 = "ACC1*X*AC*1*2*D1", d9 = "ACC1*X*AC*1*2*D9";
+        put(d, "F.RC.DETAIL", d1, C._Detail_DetRcStatus, "TERMINATED");
+        jSession s = session();
+        // DETAIL.GET as the host answers it for a detail that is not there: an error
+        s.setStub("DETAIL.GET", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                detailGet(d).invoke(a);
+                if (a[2].toString().isEmpty()) ((jVar) a[4]).set("RECORD NOT FOUND");
+                return null;
+            }
+        });
+        jVar[] a = call(s, "RC.PREP", d1 + FM + d9, "", "", "");
+        assertEquals(d1, a[1].toString());
     }
 
     @Test
@@ -464,7 +488,7 @@ class Part069JobsTest {
 
     @Test
     void priorityXrefKeepsTheKeysOfSystemsAlreadyCrossReferencedAndAddsTheNewOnes() throws Exception {
-        Jobs.data();
+        Path d = Jobs.data();
         List<String> writes = new ArrayList<>(), deletes = new ArrayList<>();
         String[] xref = {""};
         jSession s = session();
@@ -487,6 +511,14 @@ class Part069JobsTest {
         assertEquals("GB0010001|FT_OLD" + FM + "SC_SC|", writes.get(1));
         call(s, "RC.UPDATE.PRIORITY.XREF", "RC.PRIORITY", "GB0010001", "", "REVERSE", "", "", "");
         assertEquals(List.of("GB0010001|"), deletes);
+        // new ranks of contract priority CP1 rebuild every key of the company referring to it
+        put(d, "F.COMPANY.CHECK", "FIN.FILE", component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001");
+        for (String p : List.of("P1", "P2"))
+            put(d, "F.RC.PRODUCT.PRIORITY", p, component_RC_Config_14_cl._ProductPriority_ProdCustomPrdGroup, "G" + p,
+                    component_RC_Config_14_cl._ProductPriority_ProdRankBasedPriority, "CP1");
+        xref[0] = "P1_GP1_R9#CP1_R9#" + FM + "P2_GP2_R9#CP1_R9#";
+        call(s, "RC.UPDATE.PRIORITY.XREF", "RC.CONTRACT.PRIORITY", "CP1", r(component_RC_Config_14_cl._ContractPriority_ContCustomPriorityRank, "R1" + SM + "R2"), "UPDATE", "", "", "");
+        assertEquals("GB0010001|P1_GP1_R1|GP1_R2#CP1_R1|R2#" + FM + "P2_GP2_R1|GP2_R2#CP1_R1|R2#|", writes.get(2));
     }
 
     // ---- API of the multi-account settlement links ----
@@ -515,6 +547,11 @@ class Part069JobsTest {
         assertEquals(r(bill, "BILL2", arr, "AA2", acc, "ACC2" + SM + "ACC3"), Jobs.read(d, "F.RC.MULTI.ACCT.LINK", id));
         assertEquals("|" + id, field(Jobs.read(d, "F.RC.PENDING.TXNS", "ACC1"), C._PendingTxns_PenLinkId) + "|"
                 + field(Jobs.read(d, "F.RC.PENDING.TXNS", "ACC2"), C._PendingTxns_PenLinkId));
+        // B0 goes from RCL5: B3 ties B1 (A1) to B2 (A2, A3), and so B4 (A3) stays with them
+        put(d, "F.RC.MULTI.ACCT.LINK", "RCL5", bill, String.join(VM, "B0", "B1", "B2", "B3", "B4"), arr, String.join(VM, "X0", "X1", "X2", "X3", "X4"),
+                acc, String.join(VM, "A0", "A1", "A2" + SM + "A3", "A1" + SM + "A2", "A3"));
+        call(s, "RC.UPDATE.MULTI.ACCT.LINK", "RCL5", r(C._AABillId, "B0", C._AAContractId, "X0"), "DEL", "", "", "", "");
+        assertEquals(List.of(id, "RCL5"), ids(d, "F.RC.MULTI.ACCT.LINK"));
     }
 
     @Test

@@ -247,6 +247,11 @@ class Part070JobsTest {
         String c1 = r(14, "HOME.LOAN"), c2 = r(RULE, "R1", FTYPE, "ERROR", FACTION, "CLOSE");
         jVar[] a = call(s, "AA.PROOF.ELIGIBILITY.VALIDATE", "LOAN", c1.replace(FM, VM) + FM + c2.replace(FM, VM), "");
         assertEquals("AA.EL.PROOF.AND.PUBLISH.DEF.PRD" + FM + "AA.EL.ONLY.REL.PRICING.ALLOWED", a[2].toString());
+        // condition 1's default product is of another group; condition 2 names none, so it is not checked again
+        stub(s, "GET.PRODUCT.PROPERTY.RECORD", p -> p[8].set(r(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProductGroup, "SAVINGS",
+                component_AA_ProductManagement_24_cl._ProductDesigner_PrdDefaultProduct, "YES")));
+        a = call(s, "AA.PROOF.ELIGIBILITY.VALIDATE", "LOAN", c1.replace(FM, VM) + FM + r(RULE, "R1", FTYPE, "ERROR", FACTION, "IGNORE").replace(FM, VM), "");
+        assertEquals("AA.EL.DEFAULT.PRODUCT.NOT.UNDER.SAME.GROUP", a[2].toString());
     }
 
     @Test

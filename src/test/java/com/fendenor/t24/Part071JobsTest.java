@@ -242,16 +242,21 @@ class Part071JobsTest {
         put(d, "F.OFS.RESPONSE.QUEUE", "M1.1", 1, "-1", 2, "ACCOUNT MISSING");
         put(d, "F.OFS.RESPONSE.QUEUE", "M2.2", 1, "1");
         put(d, "F.OFS.RESPONSE.QUEUE", "M3.1", 1, "-1", 2, "NOT LOOKED AT");
-        jSession s = session();
+        jSession s = session("TODAY", "20240110");
         s.setStub("GET.ITEM.STATUS", host(a -> {
             String id = a[0].toString();
-            ((jVar) a[0]).set(r(component_DX_Foundation_18_cl._ItemStatus_IsCurrDate, "20240110",
+            ((jVar) a[0]).set(r(component_DX_Foundation_18_cl._ItemStatus_IsCurrDate, id.equals("I2") ? "20240108" : "20240110",
                     component_DX_Foundation_18_cl._ItemStatus_IsCurrOfsMessageId, "M" + id.substring(1),
                     component_DX_Foundation_18_cl._ItemStatus_IsCurrStatus, id.equals("I1") ? "STO" : id.equals("I2") ? "STC" : "DONE",
                     component_DX_Foundation_18_cl._ItemStatus_IsCurrTime, "10:00"));
         }));
         jVar[] a = call(s, "E.DX.MONITOR.STP.PROCESS", "");
         assertEquals("I1*ACCOUNT MISSING*20240110*10:00**NO", show(a[0]));
+        // a 25-hour timeout: I1 (today) is within it, I2 (two days old) still waits for its .1 response
+        // (date, time and the elapsed time, which follows the clock, are left out)
+        put(d, "F.DX.PARAMETER", "SYSTEM", component_DX_Configuration_21_cl._Parameter_ParStpTimeout, "90000");
+        a = call(s, "E.DX.MONITOR.STP.PROCESS", "");
+        assertEquals("I1*ACCOUNT MISSING*NO^I2*STP Timeout has been exceeded*YES", show(a[0]).replaceAll("\\*\\d{8}\\*10:00\\*[^*]*", ""));
     }
 
     @Test
@@ -343,6 +348,18 @@ class Part071JobsTest {
         s.setStub("EB.ENQ.CHECK.CRITERIA", host(a -> ((jVar) a[5]).set(a[0].toString().equals("R3") ? "0" : "1")));
         jVar[] a = call(s, "E.DX.GET.IM", "");
         assertEquals("CME*USD*500^LIFFE*GBP*300", show(a[0]));
+        // two more portfolios on CME: a GBP margin, then a second USD margin added to the first
+        for (String[] p : new String[][] {{"R4", "100-2", "T4", "S4", "GBP", "40"}, {"R5", "100-3", "T5", "S5", "USD", "60"}}) {
+            put(d, "F.DX.REP.POSITION", p[0], 1, "x");
+            put(d, "F.REP.POSITION", p[0], component_DX_Position_16_cl._RepPosition_RpCustomer, "100",
+                    component_DX_Position_16_cl._RepPosition_RpPortfolio, p[1], component_DX_Position_16_cl._RepPosition_RpExchangeCode, "CME");
+            put(d, "F.RV.LAST.CUST.UPDATE", p[1] + "*CME", 1, p[2]);
+            put(d, "F.DX.TRANSACTION", p[2], component_DX_Trade_13_cl._Transaction_TxSourceId, p[3]);
+            put(d, "F.DX.REVALUE.SUMMARY", p[3] + "*100", component_DX_Revaluation_19_cl._RevalueSummary_RvsCurrency, p[4],
+                    component_DX_Revaluation_19_cl._RevalueSummary_RvsInitialMargin, p[5]);
+        }
+        a = call(s, "E.DX.GET.IM", "");
+        assertEquals("CME*GBP*40^CME*USD*560^LIFFE*GBP*300", show(a[0]));
     }
 
     @Test
@@ -412,6 +429,11 @@ class Part071JobsTest {
         String[] f = a[0].toString().split("#", -1);
         // TR1's spec entry (its field 1 takes the REV transaction's description: none here)
         assertEquals("ACC1]ACC20001]|X]Y]|-100]40]-7|102|", show(f[0] + "|" + f[1] + "|" + f[2] + "|" + f.length + "|" + b[0]));
+        // a second contract of the trade: the spec entries of both contracts are shown
+        put(d, "F.EB.CONTRACT.BALANCES", "TR1.2", 1, "x");
+        put(d, "F.RE.CONSOL.SPEC.ENTRY", "SP.TR1.2", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "5");
+        common(s, "D.RANGE.AND.VALUE").set("TR1");
+        assertEquals("-100]40]-7]-5", show(call(s, "E.MB.DX.ENTRY.NAU", "")[0].toString().split("#", -1)[2]));
     }
 
     @Test
@@ -421,11 +443,16 @@ class Part071JobsTest {
         for (String[] t : deals)
             put(d, "F.DX.TRADE", t[0], component_DX_Trade_13_cl._Trade_TraContractCode, "CL", component_DX_Trade_13_cl._Trade_TraOptionType, t[1],
                     component_DX_Trade_13_cl._Trade_TraStrikePrice, t[2], component_DX_Trade_13_cl._Trade_TraPriBuySell, "BUY",
-                    component_DX_Trade_13_cl._Trade_TraPriLots, t[3]);
+                    component_DX_Trade_13_cl._Trade_TraPriLots, t[3], component_DX_Trade_13_cl._Trade_TraUsrFldName, "BARRIER" + VM + "REBATE",
+                    component_DX_Trade_13_cl._Trade_TraUsrFldVal, "B" + VM + "R",
+                    component_DX_Trade_13_cl._Trade_TraUsrFldPrice, "YES" + VM + "YES");
         jSession s = session("D.FIELDS", "MONEYNESS", "D.LOGICAL.OPERANDS", "1", "OPERAND.LIST", "EQ");
+        // the contract's underlying is a contract: its price is keyed by the deal's price user fields
+        s.setStub("GET.UNDERLYING", host(a -> ((jVar) a[3]).set("x/CL/DX.CONTRACT.MASTER")));
         // the underlying settles at 110
         s.setStub("GET.UNDERLYING.EDSP", host(a -> ((jVar) a[8]).set("110")));
         List<String> out = new ArrayList<>();
+        String key = "";
         for (String m : new String[] {"ITM", "OTM"}) {
             common(s, "D.RANGE.AND.VALUE").set(m);
             jVar[] a = call(s, "E.DX.GET.IN.OUT.MONEY", "");
@@ -433,9 +460,11 @@ class Part071JobsTest {
             // moneyness, deal, contract, maturity, exotic, strike, underlying price, difference
             for (String row : a[0].toString().split(FM, -1)) rows.add(String.join("_", java.util.Arrays.copyOf(row.split("_", -1), 8)));
             out.add(String.join(" ", rows));
+            key = a[0].toString().split(FM)[0].split("_", -1)[23];
         }
         // sorted by contract and strike; D4 is no option and D5 has no lots: neither is listed
         assertEquals("ITM_D1_CL___100_110_10|OTM_D2_CL___100_110_-10 OTM_D3_CL___120_110_-10", String.join("|", out));
+        assertEquals("B/R", key.substring(key.lastIndexOf(':') + 1));
     }
 
     @Test

@@ -176,7 +176,7 @@ class Part072JobsTest {
     // ---- data conversions ----
 
     @Test
-    void reportParamConversionMovesTheClosedBalanceLocalReferenceToItsField() {
+    void reportParamConversionMovesTheClosedBalanceLocalReferenceToItsField() throws Exception {
         String[] f = new String[48];
         java.util.Arrays.fill(f, "");
         f[0] = "20231231";
@@ -188,6 +188,15 @@ class Part072JobsTest {
         f[P._FatcaReportingParameter_FrpLocalRef - 1] = "";
         a = call(new jSession(), "CONV.FATCA.REPORT.PARAM.201601", "GB0010001", String.join(FM, f), "F.FATCA.REPORTING.PARAMETER");
         assertEquals("", field(a[1].toString(), P._FatcaReportingParameter_FrpClosedAcctBal));
+        // the position comes from the local fields of FATCA.REPORTING.PARAMETER
+        Path d = Jobs.data();
+        put(d, "F.LOCAL.REF.TABLE", "FATCA.REPORTING.PARAMETER", component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "LT1" + VM + "LT2");
+        put(d, "F.LOCAL.TABLE", "LT1", component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "REP.PMT.INCOME");
+        put(d, "F.LOCAL.TABLE", "LT2", component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "CLOSED.ACCT.BAL");
+        f[P._FatcaReportingParameter_FrpLocalRef - 1] = "INT" + VM + "MONTH.END";
+        a = call(new jSession(), "CONV.FATCA.REPORT.PARAM.201601", "GB0010001", String.join(FM, f), "F.FATCA.REPORTING.PARAMETER");
+        assertEquals("MONTH.END" + FM + "INT", field(a[1].toString(), P._FatcaReportingParameter_FrpClosedAcctBal)
+                + FM + field(a[1].toString(), P._FatcaReportingParameter_FrpRepPmtIncomeOnly));
     }
 
     static String numbered(int n) {
@@ -202,6 +211,8 @@ class Part072JobsTest {
         String rec = a[1].toString();
         assertEquals("F109", field(rec, 81));
         assertEquals("F112", field(rec, 84));
+        // old fields 108 to 112 go, 113 becomes 108
+        assertEquals("F107" + FM + "F113", field(rec, 107) + FM + field(rec, 108));
         assertEquals(119, rec.split(FM, -1).length);
     }
 
@@ -249,7 +260,8 @@ class Part072JobsTest {
         put(d, "F.FATCA.REPORTING.PARAMETER", "GB0010001", P._FatcaReportingParameter_FrpConsolMax, "10");
         put(d, "F.FATCA.TAX.BASE", "100.20241231", P._FatcaTaxBase_FtbCustomer, "100", P._FatcaTaxBase_FtbBaseYear, "2024",
                 P._FatcaTaxBase_FtbStatusType, "OD.FFI", P._FatcaTaxBase_FtbAccount, "ACC1" + VM + "ACC2",
-                P._FatcaTaxBase_FtbAccBalUsd, "110" + VM + "");
+                P._FatcaTaxBase_FtbAccBalUsd, "110" + VM + "", P._FatcaTaxBase_FtbTinCountry, "DE" + VM + "US",
+                P._FatcaTaxBase_FtbTinCode, "D1" + VM + "U1");
         put(d, "F.FATCA.TAX.BASE", "200.20241231", P._FatcaTaxBase_FtbCustomer, "200", P._FatcaTaxBase_FtbBaseYear, "2024",
                 P._FatcaTaxBase_FtbStatusType, "OD.FFI", P._FatcaTaxBase_FtbAccount, "ACC3", P._FatcaTaxBase_FtbAccBalUsd, "330");
         // no accounts: nothing to add
@@ -267,6 +279,8 @@ class Part072JobsTest {
         // ACC2 has neither balance nor payment and is left out
         assertEquals("ACC1" + VM + "ACC3", field(ag, P._FatcaAggrTaxBase_AggTbAccount));
         assertEquals("100.20241231" + VM + "200.20241231", field(ag, P._FatcaAggrTaxBase_AggTbFatcaBaseId));
+        // of several TIN countries the US one is taken
+        assertEquals("US" + VM + FM + "U1" + VM, field(ag, P._FatcaAggrTaxBase_AggTbTinCountry) + FM + field(ag, P._FatcaAggrTaxBase_AggTbTinCode));
     }
 
     @Test

@@ -114,7 +114,7 @@ public class FATCA_FRS_CHECK_COMPANY_cl extends jRunTime
 		 
 		  this.getST_Customer(); // ensure component is loaded
 		// A different company-book is not a mismatch by itself; it counts only when that company
-		// appears in the current company's branch list.
+		// does not appear in the current company's branch list.
 		if(boolVal(op_ne(this.get(customer,component_ST_Customer_16_cl._Customer_EbCusCompanyBook,0,0) , this.getEB_SystemTables().getIdCompany()))){ 
 		 
 		_l(49);

@@ -379,8 +379,6 @@ set(_R_FATCA_TAX_BASE,"");
 set(_R_FATCA_AGGR_BASE,"");
 _l(51);
 set(_ACCT_CNT,"");
-set(_MIN_BAL_CHECK,"");
-set(_AGG_BAL_CHECK,"");
 set(_TOT_ACC_DEP,"");
 set(_TOT_ACC_CUST,"");
 _l(53);
@@ -562,7 +560,6 @@ switch(_Sys_PostGlobus=lbl_DECIDE_AGGR_TYPE()){case -1: break; default: return _
 _l(139);
 set(_ADD_CNT,op_add(_ADD_CNT,1));
 _l(140);
-set(_ADD_VM_CNT,op_add(_ADD_VM_CNT,1));
 _l(141);}
 while( !_isBreak_ &&( _isContinue_ ||((!_isBreak_) && _loop_)));
 _loop_=true;_isBreak_=false;_isContinue_=false;

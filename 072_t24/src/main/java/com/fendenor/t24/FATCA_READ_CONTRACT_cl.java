@@ -346,8 +346,8 @@ protected int lbl_GET_OTHER_COMPANY_LIST() {
  // become the list. Case 0 means found and case 1 means not found.
  switch (LOCATE(_CURRENT_COMPANY, _YR_COMP_CHECK, Integer.valueOf(getST_CompanyCreation()._CompanyCheck_EbCocCompanyCode), Integer.valueOf(1), Integer.valueOf(0), null, null, _BMV, 3)) {
   case 0:
-  _l (148); //        SET._USING_COMP_MNE_LIST_CUS TO._YR_COMP_CHECK<ST.CompanyCheck.EbCocCompanyMne,._BMV>
- set(_USING_COMP_MNE_LIST_CUS, get(_YR_COMP_CHECK, Integer.valueOf(getST_CompanyCreation()._CompanyCheck_EbCocCompanyMne), _BMV, 0));
+  _l (148); //        SET._USING_COMP_MNE_LIST_CUS TO._YR_COMP_CHECK<ST.CompanyCheck.EbCocUsingMne,._BMV>
+ set(_USING_COMP_MNE_LIST_CUS, get(_YR_COMP_CHECK, Integer.valueOf(getST_CompanyCreation()._CompanyCheck_EbCocUsingMne), _BMV, 0));
  break;
   case 1:
   _l (150); //    END ELSE
@@ -426,6 +426,8 @@ protected int lbl_READ_HIST_FILE_IN_OTHER_COMPANY() {
  // mnemonic BNK the loop below builds "FBNK.ACCOUNT$HIS".
  _l (174); //    SET._HIST_FILE_NAME TO._FN_FILE_NAME[2,99]:'$HIS'
  set(_HIST_FILE_NAME, op_cat(fGet(_FN_FILE_NAME, Integer.valueOf(2), Integer.valueOf(99)), "$HIS"));
+ // Assigning the list again puts the REMOVE position back at its start.
+ set(_USING_COMP_MNE_LIST, op_cat(_USING_COMP_MNE_LIST, ""));
  _l (175); //    LOOP
  do {
   _isContinue_ = false;

@@ -80,7 +80,7 @@ public class FATCA_XML_REQUEST_ID_cl extends jRunTime {
         // * PROCESS
         // *
         _l( 48 );
-        if(boolVal(op_equal(fGet(getEB_SystemTables().getIdNew(), 1, 4), "POOL")))
+        if(boolVal(op_equal(fGet(getEB_SystemTables().getIdNew(), 1, 4), "POOL")) && !boolVal(op_equal(fGet(getEB_SystemTables().getIdNew(), 1, 5), "POOL-")))
         {
             _l( 49 );
             // * Pool id - check the report flags of FATCA.REPORTING.PARAMETER

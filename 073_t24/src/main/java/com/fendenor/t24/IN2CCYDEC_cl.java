@@ -139,7 +139,7 @@ public class IN2CCYDEC_cl extends jRunTime {
 	    _l( 58);if(boolVal(NOT(_YALLOW_LEADING_ZEROS))){
 	    // This runs only when the first character of N1 is not 0. UNITS becomes the text after the
 	    // currency code with leading zeros removed, e.g. "USD0012.5" gives "12.5". Otherwise UNITS
-	    // stays empty unless a multiplier suffix resets it below.
+	    // is the text after the currency code with its leading zeros kept.
 	    _l( 59);set(_UNITS,fGet(_COMI, 4, 99));
 	    _l( 60);do{
 	    _isContinue_=false;
@@ -156,7 +156,7 @@ public class IN2CCYDEC_cl extends jRunTime {
 	    _isContinue_=false;
 	    }else{
 	    _l( 63);
-	    _l( 64);set(_UNITS,"");
+	    _l( 64);set(_UNITS,fGet(_COMI, 4, 99));
 	    }
 	    _l( 65);
 	    
@@ -233,7 +233,7 @@ public class IN2CCYDEC_cl extends jRunTime {
 	    }else if(boolVal(op_gt( _YDECIMAL_PLACES,  _YMAXDEC))){
 	    _l( 101);
 	         _l( 102);set(   _ETEXT , ("EB.RTN.TOO.MANY.DECIMALS"));
-	    }else if(boolVal(op_and(op_and(_COMI,op_lt(_COMI,0l)),NOT(_YMINUS)))){
+	    }else if(boolVal(op_and(op_and(_UNITS,op_lt(_UNITS,0l)),NOT(_YMINUS)))){
 	    _l( 103);
 	    	 _l( 104);set(   _ETEXT , ("EB.RTN.INVALID.MINUS"));
 	    }else{

@@ -119,8 +119,8 @@ protected int main()
          set(_COMI, fGet(_COMI, 2, 99));
 
          _l( 49 ) ;
-         // A minus sign is accepted only when field 2 of T1 is exactly "-".
-         if ( boolVal(op_ne(get(_T1, 2L, 0, 0), "-")) ) {
+         // A minus sign is accepted only when the first value of field 2 of T1 is "-".
+         if ( boolVal(op_ne(get(_T1, 2L, 1, 0), "-")) ) {
              set(_ETEXT, "EB.RTN.INVALID.MINUS.1");
              _Sys_ReturnTo = LABEL_NULL ;
              return LABEL_NULL ;

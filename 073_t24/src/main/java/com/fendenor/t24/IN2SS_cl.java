@@ -108,8 +108,8 @@ return -1;}
 	if(boolVal(op_ne(fGet(_N1 , Integer.valueOf(1), Integer.valueOf(1)),
 			" "))) {
 		_l(68);
-		if(boolVal(op_equal(INDEX(" '()+,.0123456789",_YCH,
-				Integer.valueOf(1)),1L))) {
+		if(boolVal(op_gt(INDEX(" '()+,.0123456789",_YCH,
+				Integer.valueOf(1)),0L))) {
 			_l(69);
 			set(_ETEXT,
 					op_cat("EB.RTN.FIRST.CHAR.NOT",Character.valueOf(jAtVariable.FM)).concat(_YCH));

@@ -286,10 +286,9 @@ public class XX_ACCOUNTING_cl extends jRunTime {
 		_l(136);
 		set(_ENTRY, 14, 0, 0, _EXCH_RATE);
 		_l(138, 180);
-		// Category entries always go to MULTI_ENTRIES, whatever FORWARD_ENTRY says. So on a
-		// forward run the account line lands in MULTI_FORWARD_ENTRIES while its category
-		// counterpart stays live.
-		_Sys_PostGlobus = lbl_APPEND_LIVE_ENTRIES();
+		// Category entries are routed by FORWARD_ENTRY like the account entry, so both lines of
+		// a run land in the same list.
+		_Sys_PostGlobus = lbl_APPEND_ENTRIES();
 		if (_Sys_PostGlobus != -1)
 			return _Sys_PostGlobus;
 		_l(140, 257);

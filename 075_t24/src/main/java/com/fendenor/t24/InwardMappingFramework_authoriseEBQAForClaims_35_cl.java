@@ -2601,7 +2601,7 @@ public class InwardMappingFramework_authoriseEBQAForClaims_35_cl extends jRunTim
                         _l(597);
                         getEB_DataAccess()
                                 .FRead(_FN_POR_TRANSACTION_CONCAT_d_ARC, _IDVAL, _FTNumberValue,
-                                _F_POR_TRANSACTION_CONCAT, _ERR_CONCAT);
+                                _F_POR_TRANSACTION_CONCAT_d_ARC, _ERR_CONCAT);
                         _l(598);
                     }
                 case 112:

@@ -3507,7 +3507,7 @@ public class InwardMappingFramework_authoriseEBQA_28_cl extends jRunTime {
                     {
                         _l(1262);
                         _l(1263);
-                        if (!boolVal(op_equal(_iEbQaClearingReasonCode, "LEGL"))) {
+                        if (!boolVal(op_equal(_iEbQaRejectReasonCode, "LEGL"))) {
                             stack.push(256);
                             break;
                         }

@@ -479,7 +479,7 @@ public class InwardMappingFramework_createChildTrxForBatch_37_cl extends jRunTim
                // rest of the routine is skipped.
                if (session.getStateSubroutineAfterCall() == -3) break;
                _l(104);
-               if(!boolVal(op_equal(_oErr, "")))
+               if(!boolVal(op_equal(_oReadErr, "")))
                {
                  stack.push(_int_lbl_7);
                  break;

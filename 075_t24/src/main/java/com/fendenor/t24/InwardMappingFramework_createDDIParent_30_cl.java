@@ -1036,11 +1036,11 @@ private jVar codeblock1(jStack _stack)
 			 _l(491);if(!boolVal(op_ne(_oCreatePORResponse,""))) {_stack.push(STEP_106);break;}
 			 _l(493);set(_messageText,"");
 			 _l(494);set(_messageType,"FATAL_ERROR");
-			 _l(495);set(_messageInfo,op_equal(get(_oDDIParentResponse,(long) getPP_InwardMappingFramework()._PaymentResponse_responseMessages,1,getPP_InwardMappingFramework()._ResponseMessage_messageInfo),
+			 _l(495);set(_messageInfo,
 				op_cat(get(_oCreatePORResponse,(long) getPP_InwardMappingFramework()._PaymentResponse_responseMessages,1,getPP_InwardMappingFramework()._ResponseMessage_messageCode),"-")
 				.concat(get(_oCreatePORResponse,(long) getPP_InwardMappingFramework()._PaymentResponse_responseMessages,1,getPP_InwardMappingFramework()._ResponseMessage_messageType)).concat("-")
 				.concat(get(_oCreatePORResponse,(long) getPP_InwardMappingFramework()._PaymentResponse_responseMessages,1,getPP_InwardMappingFramework()._ResponseMessage_messageText)).concat("-")
-				.concat(get(_oCreatePORResponse,(long) getPP_InwardMappingFramework()._PaymentResponse_responseMessages,1,getPP_InwardMappingFramework()._ResponseMessage_messageInfo))));
+				.concat(get(_oCreatePORResponse,(long) getPP_InwardMappingFramework()._PaymentResponse_responseMessages,1,getPP_InwardMappingFramework()._ResponseMessage_messageInfo)));
 			 // This scenario code selects message code IMF10002 at step 99.
 			 _l(496);set(_scenarioCode,"CANNOTCREATEPAYMENTORDER");
 			 _l(497,180);_stack.push(STEP_104);_stack.push(lbl_updateResponse);

@@ -245,11 +245,11 @@ public class InwardMappingFramework_determineCompanyIdFromIBAN_38_cl extends jRu
 				case _int_lbl_9 :
 				{
 					_l(88);
-					set(_iCalculatedCheckDigits, RIGHT(_integerIBAN, 2) ) ;
+					set(_iCalculatedCheckDigits, MOD(_integerIBAN, 97L) ) ;
 					_l(89);
-					// Continues to the national-ID lookup only when the two check-digit strings
-					// are equal. Otherwise it fails with IMF00008.
-					if (!boolVal(op_ne(_iCalculatedCheckDigits, fGet(_iIBAN, Integer.valueOf(3), Integer.valueOf(2))))) {
+					// Continues to the national-ID lookup only when the digit string leaves
+					// remainder 1 modulo 97. Otherwise it fails with IMF00008.
+					if (!boolVal(op_ne(_iCalculatedCheckDigits, 1L))) {
 						stack.push(_int_lbl_10);
 						break ;
 					}

@@ -628,7 +628,6 @@ private boolean _inMove_ = false;
 		// never called on an empty value here.
 		if (boolVal(op_ne(get(_iMessageData, getPP_InwardMappingFramework()._PpInCreditTransfer_PpIctTrxUndlngRmttInfUnstrText,0,0),""))) {
 			_l(323);
-			set(_countCoverInfo, op_add(_countCoverInfo, 1L));
 			_l(324);
 			set(_totalVmUnstrText, 0L);
 			// DCOUNT counts the value-marked values. A non-empty field with no value mark counts
@@ -655,7 +654,7 @@ private boolean _inMove_ = false;
 				// Each RMTINF entry takes its 1-based position as the tag and the value at that
 				// position as FreeLine1.
 				_l(332);
-				set(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_coverInf, _countCoverInfo, getPP_MessageMappingService()._CoverInf_coverInfFreeLine1, get(_iMessageData, getPP_InwardMappingFramework()._PpInCreditTransfer_PpIctTrxRmttInfUnstrText,_currentUnstrText,0));
+				set(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_coverInf, _countCoverInfo, getPP_MessageMappingService()._CoverInf_coverInfFreeLine1, get(_iMessageData, getPP_InwardMappingFramework()._PpInCreditTransfer_PpIctTrxUndlngRmttInfUnstrText,_currentUnstrText,0));
 				_l(333);
 				set(_currentUnstrText, op_add(_currentUnstrText, 1L));
 				_l(334);

@@ -688,7 +688,7 @@ public class InwardMappingFramework_mapCTtoPORPartyDebit_32_cl extends jRunTime
                     set(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_debitParty, _countDebitParty, getPP_MessageMappingService()._PartyDebit_debitPartyAddrCountrySubDiv, get(_iMessageData, getPP_InwardMappingFramework()._PpInCreditTransfer_PpIctTrxInitPtyPosAddCtrySubDiv, 0, 0));
                     _l(191);
 
-                    set(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_debitParty, _countDebitParty, getPP_MessageMappingService()._PartyDebit_debitPartyCountryOfResidence, get(_iMessageData, getPP_InwardMappingFramework()._PpInCreditTransfer_PpIctTrxInitPtyPosAddCtry, 0, 0));
+                    set(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_debitParty, _countDebitParty, getPP_MessageMappingService()._PartyDebit_debitPartyCountry, get(_iMessageData, getPP_InwardMappingFramework()._PpInCreditTransfer_PpIctTrxInitPtyPosAddCtry, 0, 0));
                     _l(192);
 
                     set(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_debitParty, _countDebitParty, getPP_MessageMappingService()._PartyDebit_debitPartyAddressLine1, get(_iMessageData, getPP_InwardMappingFramework()._PpInCreditTransfer_PpIctTrxInitPtyPosAddLine1, 0, 0));

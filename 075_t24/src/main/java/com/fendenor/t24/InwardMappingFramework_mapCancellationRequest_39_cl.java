@@ -707,6 +707,7 @@ public class InwardMappingFramework_mapCancellationRequest_39_cl extends jRunTim
 					break;
 
 				_l(303);
+				set(_duplicateFound, "N");
 				set(_recEBQA, "");
 				_l(304);
 				set(_errEBQA, "");
@@ -870,6 +871,9 @@ public class InwardMappingFramework_mapCancellationRequest_39_cl extends jRunTim
 				_l(370);
 				set(_iPaymentDetails, getPP_InwardMappingFramework()._EbQaCancelReqId, -1, 0, op_cat(get(_oMessageData, getPP_InwardMappingFramework()._PpInCancellationRequest_PpIcrCnclId, 0, 0), "-IGNORED"));
 				_l(371);
+				_Sys_PostGlobus = lbl_createTimeStamp();
+				if (_Sys_PostGlobus != LABEL_NULL)
+					return _Sys_PostGlobus;
 				set(_iPaymentDetails, getPP_InwardMappingFramework()._EbQaCancelReqDatetime, -1, 0, get(_ioTimestamp, getPP_PaymentFrameworkService()._Timestamp_currTimestamp, 0, 0));
 				_l(372);
 				getPP_InwardMappingFramework().ebqaUpdatePmtDet(_iPaymentDetails, _iTransactionID, _oErrorResponse);

@@ -212,13 +212,13 @@ public class InwardMappingFramework_mapChildToPORInformation_37_cl extends jRunT
 				_l(  108  );
 				if (_isBreak_ || !boolVal(op_le(_countCrdAgt,_totalCrdAgt))) break;
 				_l(  109  ); set(_flag, op_add(_flag, 1L));
-				_l(  110  ); set(_countInsbnkInf, op_add(_countInsbnkInf, 1L));
+				_l(  110  ); set(_lineSeqINSBNK, op_add(_lineSeqINSBNK, 1L));
 				_l(  111  ); set(_ioPaymentObject, 4,_flag,1,"INSBNK");
 				// The code comes from the message's countCrdAgt-th multivalue rather than a fixed
 				// literal. The text at sub-value 6 comes from the matching multivalue of the Inf
 				// field.
 				_l(  112  ); set(_ioPaymentObject, 4,_flag,4,get(_iMessageData, Integer.valueOf(getPP_InwardMappingFramework()._PpInCreditTransferInitiation_instructionCrdAgtCd),_countCrdAgt,0));
-				_l(  113  ); set(_ioPaymentObject, 4,_flag,2,_countInsbnkInf);
+				_l(  113  ); set(_ioPaymentObject, 4,_flag,2,_lineSeqINSBNK);
 				_l(  114  ); set(_ioPaymentObject,4,_flag,6, get(_iMessageData, Integer.valueOf(getPP_InwardMappingFramework()._PpInCreditTransferInitiation_instructionCrdAgtInf),_countCrdAgt,0));
 				_l(  115  ); set(_countCrdAgt, op_add(_countCrdAgt, 1L));
 				_l(  116  );

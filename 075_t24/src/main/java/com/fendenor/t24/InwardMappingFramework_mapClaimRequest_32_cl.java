@@ -449,7 +449,7 @@ public class InwardMappingFramework_mapClaimRequest_32_cl extends jRunTime {
 				return -3;
 			}
 			_l(219);
-			getEB_DataAccess().FRead(_FN_POR_TRANSACTION_CONCAT_d_ARC, _IDVAL, _FTNumberVal, _F_POR_TRANSACTION_CONCAT, _ERR_CONCAT);
+			getEB_DataAccess().FRead(_FN_POR_TRANSACTION_CONCAT_d_ARC, _IDVAL, _FTNumberVal, _F_POR_TRANSACTION_CONCAT_d_ARC, _ERR_CONCAT);
 		}
 		_l(220);
 		_l(221);

@@ -372,10 +372,10 @@ public class InwardMappingFramework_mapDDRDRFtoPORPartyDebitCredit_37_cl extends
             set(_ioPaymentObject,2,_countDebitParty,16,get(_iMessageData,getPP_InwardMappingFramework()._PpInDirectDebitReturn_OrglCrdIdOrgIdOthSchNmCd,0,0));
 
             _l(147);
-            set(_ioPaymentObject,2,_countDebitParty,25,get(_iMessageData,getPP_InwardMappingFramework()._PpInDirectDebitReturn_OrglCrdIdOrgIdOthSchNmProp,0,0));/*proprietary*/
+            set(_ioPaymentObject,2,_countDebitParty,17,get(_iMessageData,getPP_InwardMappingFramework()._PpInDirectDebitReturn_OrglCrdIdOrgIdOthSchNmProp,0,0));/*proprietary*/
 
             _l(148);
-            set(_ioPaymentObject,2,_countDebitParty,26,get(_iMessageData,getPP_InwardMappingFramework()._PpInDirectDebitReturn_OrglCrdIdOrgIdOthIssuer,0,0));/*issuer*/
+            set(_ioPaymentObject,2,_countDebitParty,18,get(_iMessageData,getPP_InwardMappingFramework()._PpInDirectDebitReturn_OrglCrdIdOrgIdOthIssuer,0,0));/*issuer*/
 
             _l(149);
             set(_ioPaymentObject,2,_countDebitParty,19,get(_iMessageData,getPP_InwardMappingFramework()._PpInDirectDebitReturn_OrglCrdIdPrvIdBrDt,0,0));

@@ -239,11 +239,11 @@ public class InwardMappingFramework_mapDDRtoPORRemInfStruct_33_cl extends jRunTi
 		set(_ioPaymentObject , 11,1,75 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddCtrySubDiv , 0 , 0 )); _l( 163 );
 		set(_ioPaymentObject , 11,1,76 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddCtry , 0 , 0 )); _l( 164 );
 		set(_ioPaymentObject , 11,1,77 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine1 , 0 , 0 )); _l( 165 );
-		set(_ioPaymentObject , 11,1,79 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine2 , 0 , 0 )); _l( 166 );
-		set(_ioPaymentObject , 11,1,80 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine3 , 0 , 0 )); _l( 167 );
-		set(_ioPaymentObject , 11,1,81 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine4 , 0 , 0 )); _l( 168 );
-		set(_ioPaymentObject , 11,1,82 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine5 , 0 , 0 )); _l( 169 );
-		set(_ioPaymentObject , 11,1,83 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine6 , 0 , 0 )); _l( 170 );
+		set(_ioPaymentObject , 11,1,78 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine2 , 0 , 0 )); _l( 166 );
+		set(_ioPaymentObject , 11,1,79 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine3 , 0 , 0 )); _l( 167 );
+		set(_ioPaymentObject , 11,1,80 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine4 , 0 , 0 )); _l( 168 );
+		set(_ioPaymentObject , 11,1,81 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine5 , 0 , 0 )); _l( 169 );
+		set(_ioPaymentObject , 11,1,82 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine6 , 0 , 0 )); _l( 170 );
 		set(_ioPaymentObject , 11,1,83 , get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInvePostAddLine7 , 0 , 0 )); _l( 171 );
 		// A non-empty BIC goes to 84, otherwise the other organisation identifier goes to 85.
 		if ( boolVal( get ( _iMessageData , getPP_InwardMappingFramework(). _PpInDirectDebitReversal_PpInDirDebInveIdOrgIdAnyBIC , 0 , 0 ) ) ) {

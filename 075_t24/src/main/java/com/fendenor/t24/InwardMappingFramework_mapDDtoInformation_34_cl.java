@@ -369,8 +369,8 @@ return LABEL_NULL;
 
 
 /**
- * Writes attribute 5 rows, indexed directly by value position, for unstructured remittance text
- * and for other additional information.
+ * Writes attribute 5 rows for unstructured remittance text, indexed by value position, and then
+ * appends the rows for other additional information after them.
  */
 protected int  lbl_mapPORAdditionalInf() { 
 
@@ -431,14 +431,14 @@ _l(197);/*While  */
 			if(_isBreak_ || (! (boolVal(op_le(_currentOtherAddInf,_totalOtherAddInf)) ))){
 				break;
 			}
-			// Row n gets value n of TrxAddInfCd as the category and value n of TrxAddInfTxt as the
-			// text, with n as the sequence.
+			// The n-th row after the remittance rows gets value n of TrxAddInfCd as the category and
+			// value n of TrxAddInfTxt as the text, with n as the sequence.
 			_l(199);/*Assignment*/
-set( _ioPaymentObject ,Integer.valueOf(5) ,  _currentOtherAddInf ,Integer.valueOf(1) , get(_iMessageData,Integer.valueOf(getPP_InwardMappingFramework()._PpInDirectDebit_TrxAddInfCd) ,  _currentOtherAddInf ,0 )  )  ;
+set( _ioPaymentObject ,Integer.valueOf(5) ,  op_add(_totalVmUnstrText,_currentOtherAddInf) ,Integer.valueOf(1) , get(_iMessageData,Integer.valueOf(getPP_InwardMappingFramework()._PpInDirectDebit_TrxAddInfCd) ,  _currentOtherAddInf ,0 )  )  ;
 _l(200);/*Assignment*/
-set( _ioPaymentObject ,Integer.valueOf(5) ,  _currentOtherAddInf ,Integer.valueOf(2) ,  _currentOtherAddInf )  ;
+set( _ioPaymentObject ,Integer.valueOf(5) ,  op_add(_totalVmUnstrText,_currentOtherAddInf) ,Integer.valueOf(2) ,  _currentOtherAddInf )  ;
 _l(201);/*Assignment*/
-set( _ioPaymentObject ,Integer.valueOf(5) ,  _currentOtherAddInf ,Integer.valueOf(4) , get(_iMessageData,Integer.valueOf(getPP_InwardMappingFramework()._PpInDirectDebit_TrxAddInfTxt) ,  _currentOtherAddInf ,0 )  )  ;
+set( _ioPaymentObject ,Integer.valueOf(5) ,  op_add(_totalVmUnstrText,_currentOtherAddInf) ,Integer.valueOf(4) , get(_iMessageData,Integer.valueOf(getPP_InwardMappingFramework()._PpInDirectDebit_TrxAddInfTxt) ,  _currentOtherAddInf ,0 )  )  ;
 _l(202);/*Assignment*/
 set( _currentOtherAddInf ,  op_add(_currentOtherAddInf,1L)  )  ;
 			_l(203);

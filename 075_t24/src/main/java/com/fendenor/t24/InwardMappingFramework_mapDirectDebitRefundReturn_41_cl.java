@@ -719,9 +719,9 @@ set(_currentOtherAddInf,1L);  _l( 462 );
 do { _isContinue_ = false; _l( 463 );
 if(_isBreak_|| !boolVal(op_le(_currentOtherAddInf,_totalOtherAddInf))) break;
  _l( 464 );
-getPP_InwardMappingFramework(); set(_ioPaymentObject,5,_currentOtherAddInf,1,get(_iMessageData,component_PP_InwardMappingFramework_28_cl._PpInDirectDebitReturn_TrxAddInfInfCd,_currentOtherAddInf,0));  _l( 465 );
-set(_ioPaymentObject,5,_currentOtherAddInf,2,_currentOtherAddInf);  _l( 466 );
-getPP_InwardMappingFramework(); set(_ioPaymentObject,5,_currentOtherAddInf,4,get(_iMessageData,component_PP_InwardMappingFramework_28_cl._PpInDirectDebitReturn_TrxAddInfInfTxt,_currentOtherAddInf,0));  _l( 467 );
+getPP_InwardMappingFramework(); set(_ioPaymentObject,5,op_add(_currentOtherAddInf,_totalVmUnstr),1,get(_iMessageData,component_PP_InwardMappingFramework_28_cl._PpInDirectDebitReturn_TrxAddInfInfCd,_currentOtherAddInf,0));  _l( 465 );
+set(_ioPaymentObject,5,op_add(_currentOtherAddInf,_totalVmUnstr),2,_currentOtherAddInf);  _l( 466 );
+getPP_InwardMappingFramework(); set(_ioPaymentObject,5,op_add(_currentOtherAddInf,_totalVmUnstr),4,get(_iMessageData,component_PP_InwardMappingFramework_28_cl._PpInDirectDebitReturn_TrxAddInfInfTxt,_currentOtherAddInf,0));  _l( 467 );
 set(_currentOtherAddInf,op_add(_currentOtherAddInf,1L));  _l( 468 );
  } while(!_isBreak_&&_loop_); _loop_=true; _isBreak_=false; _isContinue_=false;  _l( 469 , 257);
 _Sys_ReturnTo=-1; return -1;  } //lbl_setAdditionalInf 

@@ -2137,13 +2137,13 @@ public class InwardMappingFramework_mapIncmgInvestigationRequest_44_cl extends j
           set(_iEBQARecord,getDE_Messaging()._EbQueriesAnswers_EbQaInvestigationDatetime,op_neg(1L),0,_invsDateTime);
           _l(585,257);
           break;
-        // Names and values are read from _ioMessageData, the caller's message data, not from
-        // _oMessageData. With no names there is nothing to map and the step returns at once.
+        // Names and values are read from _oMessageData, the parsed investigation request. With no
+        // names there is nothing to map and the step returns at once.
         case lbl_getLocalRefValue:
           _l(592);
-          set(_fieldNameVal,get(_ioMessageData,getPP_InwardMappingFramework()._PpIncmgInvestigation_PpInvstLocalRefName,0,0));
+          set(_fieldNameVal,get(_oMessageData,getPP_InwardMappingFramework()._PpIncmgInvestigation_PpInvstLocalRefName,0,0));
           _l(593);
-          set(_fieldValueVal,get(_ioMessageData,getPP_InwardMappingFramework()._PpIncmgInvestigation_PpInvstLocalRefValue,0,0));
+          set(_fieldValueVal,get(_oMessageData,getPP_InwardMappingFramework()._PpIncmgInvestigation_PpInvstLocalRefValue,0,0));
           _l(596);
           if(!boolVal(op_equal(_fieldNameVal,""))){
             stack.push(0x71);

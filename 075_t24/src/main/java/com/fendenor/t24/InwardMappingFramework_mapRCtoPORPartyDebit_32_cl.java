@@ -316,6 +316,8 @@ public class InwardMappingFramework_mapRCtoPORPartyDebit_32_cl extends jRunTime
 			_l(92);
 			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyRoleIndicator,"R");
 
+			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyName,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlCdtrNm,0,0));
+
 			_l(93);
 			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyAddressLine1,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlCdtrPstlAdrLine1,0,0));
 
@@ -406,13 +408,13 @@ public class InwardMappingFramework_mapRCtoPORPartyDebit_32_cl extends jRunTime
 			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyPrvIdOtherId,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlUltmtCdtrPrvIdOthrId,0,0));
 
 			_l(119);
-			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyPrvIdOtherIssuer,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlUltmtCdtrPrvIdSchmeNmCd,0,0));
+			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyPrvIdOtherIssuer,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlUltmtCdtrPrvIdOthrIssr,0,0));
 
 			_l(120);
-			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyPrvIdOtherSchCode,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlUltmtCdtrPrvIdSchmeNmPrtry,0,0));
+			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyPrvIdOtherSchCode,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlUltmtCdtrPrvIdSchmeNmCd,0,0));
 
 			_l(121);
-			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyPrvIdOtherSchProp,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlUltmtCdtrPrvIdOthrIssr,0,0));
+			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyPrvIdOtherSchProp,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlUltmtCdtrPrvIdSchmeNmPrtry,0,0));
 		}
 
 		_l(122);

@@ -548,7 +548,7 @@ public class InwardMappingFramework_mapReversalDirectDebitInit_41_cl extends jRu
             _l(234);
             set( _ioPaymentObject, getPP_MessageMappingService()._PaymentObject_transaction,1,getPP_MessageMappingService()._Transaction_debitMainAccountCurrencyCode, get(_oPaymentRecord,getPP_PaymentWorkflowDASService()._PaymentRecord_creditMainAccountCurrencyCode,0,0) );
             _l(235);
-            set( _ioPaymentObject, getPP_MessageMappingService()._Transaction_debitMainAccountCompany, 0, 0, get(_oPaymentRecord,getPP_PaymentWorkflowDASService()._PaymentRecord_creditMainAccountCompanyID,0,0) );
+            set( _ioPaymentObject, getPP_MessageMappingService()._PaymentObject_transaction,1,getPP_MessageMappingService()._Transaction_debitMainAccountCompany, get(_oPaymentRecord,getPP_PaymentWorkflowDASService()._PaymentRecord_creditMainAccountCompanyID,0,0) );
             _l(236);
             set( _ioPaymentObject, getPP_MessageMappingService()._PaymentObject_transaction,1,getPP_MessageMappingService()._Transaction_parentAccount, get(_oPaymentRecord,getPP_PaymentWorkflowDASService()._PaymentRecord_debitMainAccount,0,0) );
             _l(237);

@@ -618,8 +618,6 @@ public class InwardMappingFramework_parseCancellationRequestNonXML_43_cl extends
 					{
 						_l(169);
 						set(_oMessageData, getPP_InwardMappingFramework()._PpInCancellationRequest_PpIcrCnclRsnInfAdInf, 0, 0, this._currentFieldValue);
-						_l(175);
-						set(_oMessageData, getPP_InwardMappingFramework()._PpInCancellationRequest_PpIcrOrglDbtAccIdIBAN, 0, 0, this._currentFieldValue);
 						stack.push(44); //@go to lbl_22
 						break; // @ end of the switch
 					}
@@ -762,6 +760,13 @@ public class InwardMappingFramework_parseCancellationRequestNonXML_43_cl extends
 																			}
 																			else
 																			{
+																				if (boolVal(op_equal(this._fieldName, "OrgnlDbtr-Acct-IBAN")))
+																				{
+																					_l(175);
+																					set(_oMessageData, getPP_InwardMappingFramework()._PpInCancellationRequest_PpIcrOrglDbtAccIdIBAN, 0, 0, this._currentFieldValue);
+																					stack.push(44); //@go to lbl_22
+																					break; // @ end of the switch
+																				}
 																				if (boolVal(op_equal(this._fieldName, "OrgnlDbtr-Acct-OthrId")))
 																				{
 																					_l(176);

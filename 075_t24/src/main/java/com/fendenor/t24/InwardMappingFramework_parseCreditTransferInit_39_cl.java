@@ -208,8 +208,8 @@ set(_rviContent,_mainMsgContent);
 _l(71+4);
 set(_messageContent,TRIM(_messageContent));
 _l(72+4);
-// _loop_ stays true, so the loop ends only through a break: when the content is used up or
-// _isBreak_ is set.
+// _loop_ stays true, so the loop ends only through a break: when the content is used up, when no
+// ">" remains in it, or when _isBreak_ is set.
 do
 {
 _isContinue_ = false;
@@ -221,6 +221,9 @@ _l(73+4);
 set(_SPOS,INDEX(_messageContent,"<",Integer.valueOf(1)));
 _l(74+4);
 set(_EPOS,INDEX(_messageContent,">",Integer.valueOf(1)));
+// Text left after the last ">" holds no further tag, so parsing stops there.
+if(!boolVal(op_ne(_EPOS, 0L)))
+                break;
 // The tag text lies between the first "<" and the first ">": it starts at SPOS+1 and runs
 // EPOS-SPOS-1 characters. For "<Debtor><Name>", SPOS is 1 and EPOS is 8, so 6 characters from
 // position 2 give "Debtor". Everything inside the brackets, attributes included, becomes tag text,

@@ -146,6 +146,8 @@ public class InwardMappingFramework_parseCreditTransfer_36_cl extends	jRunTime {
 
 			_l(89); set(_SPOS, INDEX(_messageContent, "<", Integer.valueOf(1)));
 			_l(90); set(_EPOS, INDEX(_messageContent, ">", Integer.valueOf(1)));
+			if (!boolVal(op_gt(_EPOS, 0L)))
+				break;
 			_l(91); set(_tag, fGet(_messageContent, op_add(_SPOS, 1L), op_sub(op_sub(_EPOS, _SPOS), 1L)));
 			_l(92); set(_oldIncomingMsg, _messageContent);
 			// Keeps only the text after this tag's ">". For "<Amt>100</Amt>", the remainder is

@@ -332,6 +332,7 @@ public class InwardMappingFramework_parseInvesgnRequest_36_cl extends jRunTime {
 				for (;_TestFor_(lvstartad,_fieldNameCnt,1);) {
 					set(_LocRefNmCnt, lvstartad);
 					_isContinue_ = false;
+					set(_tag, "<LocalRefName>");
 					_l(147,180);
 					_Sys_PostGlobus = lbl_extract();
 					if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
@@ -340,11 +341,11 @@ public class InwardMappingFramework_parseInvesgnRequest_36_cl extends jRunTime {
 					getPP_InwardMappingFramework();
 					set(localRefNameData,component_PP_InwardMappingFramework_28_cl._PpIncmgInvestigation_PpInvstLocalRefName,_LocRefNmCnt,0,_tagValue);
 					_l(149);
-					set(_Content, _tagContent);
+					set(_Content, FIELD(_Content,_tag,_pos,COUNT(_Content,_tag)));
 					_l(150);
 					set(_tag, "<LocalRefValue>");
 					_l(151);
-					set(_fieldValueCnt, COUNT(_Content,_tag));
+					set(_fieldValueCnt, COUNT(FIELD(_Content,"<LocalRefName>",1,1),_tag));
 					_l(152);
 					{
 						jVar lvstartad1=jVarFactory.get(1);
@@ -358,6 +359,7 @@ public class InwardMappingFramework_parseInvesgnRequest_36_cl extends jRunTime {
 							jVar localRefValueData=_oMessageData;
 							getPP_InwardMappingFramework();
 							set(localRefValueData,component_PP_InwardMappingFramework_28_cl._PpIncmgInvestigation_PpInvstLocalRefValue,_LocRefNmCnt,_LocRefValCnt,_tagValue);
+							set(_Content, FIELD(_Content,_tag,_pos,COUNT(_Content,_tag)));
 							_l(155);
 							set(lvstartad1, _LocRefValCnt);
 							set(lvstartad1, _inc2(_LocRefValCnt,1));

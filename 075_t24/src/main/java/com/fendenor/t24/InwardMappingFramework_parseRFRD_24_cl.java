@@ -907,7 +907,7 @@ public class InwardMappingFramework_parseRFRD_24_cl extends jRunTime {
 		// '>'.
 		do {
 			_isContinue_ = false;
-			// Parsing ends when no text remains. In the body, SPOS and EPOS are the first '<' and
+			// Parsing ends when no text, or no further '>', remains. In the body, SPOS and EPOS are the first '<' and
 			// '>', and the tag is the text between them. For "AC04</Code>..." SPOS is 5 and EPOS
 			// is 11, so the tag is 5 characters from position 6, "/Code". _oldIncomingMsg keeps
 			// the text before the cut so the element's value can still be read after
@@ -921,6 +921,7 @@ public class InwardMappingFramework_parseRFRD_24_cl extends jRunTime {
 			//line 70, "InwardMappingFramework.parseRFRD"
 			_l(70);
 			set(_EPOS , INDEX(_messageContent , ">" , 1)) ;
+			if (!boolVal(op_ne(_EPOS , 0L))) break;
 			//line 71, "InwardMappingFramework.parseRFRD"
 			_l(71);
 			set(_tag , fGet(_messageContent , op_add(_SPOS , 1L) , op_sub(op_sub(_EPOS , _SPOS) , 1L))) ;

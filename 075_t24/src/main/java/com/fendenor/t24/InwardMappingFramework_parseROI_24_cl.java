@@ -294,6 +294,7 @@ public class InwardMappingFramework_parseROI_24_cl extends jRunTime {
             _l(138,180);
             _Sys_PostGlobus = lbl_extract();
             if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            set(_Content,_tagContent);
             _l(139);
             set(_tag,"<IBAN>");
             _l(140,180);
@@ -314,6 +315,7 @@ public class InwardMappingFramework_parseROI_24_cl extends jRunTime {
             if (boolVal(op_and(op_equal(get(_oMessageData,getPP_InwardMappingFramework()._PpInRoi_PpIriOrglDbtAccIdOthId,0,0),""),op_equal(get(_oMessageData,getPP_InwardMappingFramework()._PpInRoi_PpIriOrglDbtAccIdIBAN,0,0),""))))
                 {
                     _l(150);
+                    set(_Content,FIELD(_iIncomingMessage,_tagTxn,_pos));
                     set(_tag,"<OriginalDebtorAccountIdentification>");
                     _l(151,180);
                     _Sys_PostGlobus = lbl_extract();
@@ -377,17 +379,18 @@ public class InwardMappingFramework_parseROI_24_cl extends jRunTime {
                         {
                             set(_LocRefNmCnt,nameIndex);
                             _isContinue_ = false;
+                            set(_tag,"<LocalRefName>");
                             _l(179,180);
                             _Sys_PostGlobus = lbl_extract();
                             if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
                             _l(180);
                             set(_oMessageData,getPP_InwardMappingFramework()._PpInCancellationRequest_PpIcrLocalRefName,_LocRefNmCnt,0,_tagValue);
                             _l(181);
-                            set(_Content,_tagContent);
+                            set(_Content,FIELD(_Content,_tag,_pos,COUNT(_Content,_tag)));
                             _l(182);
                             set(_tag,"<LocalRefValue>");
                             _l(183);
-                            set(_fieldValueCnt,COUNT(_Content,_tag));
+                            set(_fieldValueCnt,COUNT(FIELD(_Content,"<LocalRefName>",1,1),_tag));
                             _l(184);
                             jVar valueIndex = jVarFactory.get(1);
                             while ( _TestFor_(valueIndex,_fieldValueCnt,1L) )
@@ -399,6 +402,7 @@ public class InwardMappingFramework_parseROI_24_cl extends jRunTime {
                                     if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
                                     _l(186);
                                     set(_oMessageData,getPP_InwardMappingFramework()._PpInCancellationRequest_PpIcrLocalRefValue,_LocRefNmCnt,_LocRefValCnt,_tagValue);
+                                    set(_Content,FIELD(_Content,_tag,_pos,COUNT(_Content,_tag)));
                                     _l(187);
                                     set(valueIndex,_LocRefValCnt);
                                     set(valueIndex,_inc2(_LocRefValCnt,1L));

@@ -1178,10 +1178,10 @@ public class InwardMappingFramework_parseReturnTransaction_39_cl extends jRunTim
 		set(_tags,component_PP_InwardMappingFramework_28_cl._PpInReturn_PpIrtTrxAddInfTxt,Integer.valueOf(0), Integer.valueOf(0),"AdditionalInformation_InformationText"); 
 		_l(507); // InputLine
 		getPP_InwardMappingFramework();
-		set(_tags,component_PP_InwardMappingFramework_28_cl._PpInReturn_PpIrtTrxCdWordInfCd,Integer.valueOf(0), Integer.valueOf(0),"InformationCodeWords_InstructionCode"); 
+		set(_tags,component_PP_InwardMappingFramework_28_cl._PpInReturn_PpIrtTrxCdWordInsCd,Integer.valueOf(0), Integer.valueOf(0),"InformationCodeWords_InstructionCode"); 
 		_l(508); // InputLine
 		getPP_InwardMappingFramework();
-		set(_tags,component_PP_InwardMappingFramework_28_cl._PpInReturn_PpIrtTrxCdWordInsCd,Integer.valueOf(0), Integer.valueOf(0),"InformationCodeWords_InformationCode"); 
+		set(_tags,component_PP_InwardMappingFramework_28_cl._PpInReturn_PpIrtTrxCdWordInfCd,Integer.valueOf(0), Integer.valueOf(0),"InformationCodeWords_InformationCode"); 
 		_l(509); // InputLine
 		getPP_InwardMappingFramework();
 		set(_tags,component_PP_InwardMappingFramework_28_cl._PpInReturn_PpIrtTrxCdWordInfTxt,Integer.valueOf(0), Integer.valueOf(0),"InformationCodeWords_InformationText"); 

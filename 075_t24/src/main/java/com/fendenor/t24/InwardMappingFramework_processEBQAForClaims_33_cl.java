@@ -669,7 +669,7 @@ private static final int lbl_114 =  121;private static final int lbl_113 =  120;
 						break;
 					}
 					_l(219);
-					getEB_DataAccess().FRead(_FN_POR_TRANSACTION_CONCAT_d_ARC, _IDVAL, _FTNumberVal, _F_POR_TRANSACTION_CONCAT, _ERR_CONCAT);
+					getEB_DataAccess().FRead(_FN_POR_TRANSACTION_CONCAT_d_ARC, _IDVAL, _FTNumberVal, _F_POR_TRANSACTION_CONCAT_d_ARC, _ERR_CONCAT);
 					_l(220);
 				case 28:
 					_l(221);

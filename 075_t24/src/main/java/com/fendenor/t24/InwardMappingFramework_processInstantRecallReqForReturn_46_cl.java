@@ -396,6 +396,7 @@ public class InwardMappingFramework_processInstantRecallReqForReturn_46_cl exten
 						// records _iFTNumber, which here is the same ID.
 						_l(154);
 						set( _orgnlOrReturnId,_iFTNumber);
+						if( boolVal( op_ne( _orgnlOrReturnId,""))) {
 						_l(155);
 						set( _orgPaymentID,getPP_PaymentWorkflowDASService()._PaymentID_ftNumber,Integer.valueOf(0),Integer.valueOf(0),_orgnlOrReturnId);
 						_l(156);
@@ -413,6 +414,7 @@ public class InwardMappingFramework_processInstantRecallReqForReturn_46_cl exten
 						_l(161,180);
 						_Sys_PostGlobus = lbl_updateStatusPaymentRecord();
 						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						}
 					}
 					_l(162);
 				} else {

@@ -3896,7 +3896,7 @@ public class InwardMappingFramework_processInward_31_cl extends jRunTime {
 			case 372:
 				_l(1010);
 				_l(1011);
-				set(_ftNumberList, op_neg(1L), 0, 0, get(_ioFileData, getPP_InwardMappingFramework()._FileDataObject_cgStsReportOrglTxnId, 0, 0));
+				set(_ftNumberList, op_neg(1L), 0, 0, get(_ioFileData, getPP_InwardMappingFramework()._FileDataObject_cgStsReportOrglTxnId, _noOFRecCnt, 0));
 				_l(1012);
 			case 373:
 				_l(1013);

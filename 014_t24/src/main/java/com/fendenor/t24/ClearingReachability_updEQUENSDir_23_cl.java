@@ -257,13 +257,15 @@ public class ClearingReachability_updEQUENSDir_23_cl extends jRunTime
 		{
 			_isContinue_ = false;
 			// Each pass removes exactly one tag from the front of messageContent, so the loop ends
-			// once the trimmed text is used up.
+			// once the trimmed text is used up, or when no ">" remains in it.
 			if (_isBreak_ || boolVal(op_equal(_messageContent, "")))
 				break;
 			_l(78);
 			set(_SPOS, INDEX(_messageContent, "<", Integer.valueOf(1)));
 			_l(79);
 			set(_EPOS, INDEX(_messageContent, ">", Integer.valueOf(1)));
+			if (boolVal(op_equal(_EPOS, Long.valueOf(0))))
+				break;
 			// This is the text between the first "<" and the first ">". For "<MsgId>", SPOS is 1
 			// and EPOS is 7, so the 5 characters from position 2 give "MsgId".
 			_l(80);

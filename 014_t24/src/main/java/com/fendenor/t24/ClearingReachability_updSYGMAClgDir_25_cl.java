@@ -413,13 +413,14 @@ public class ClearingReachability_updSYGMAClgDir_25_cl extends jRunTime
 		do {
 			_isContinue_ = false;
 			// Each pass takes the first <...> pair from _messageContent and drops everything up to
-			// and including the first >. The loop ends when the text is used up or when a closing
-			// tag returns.
+			// and including the first >. The loop ends when the text is used up, when no > remains
+			// in it, or when a closing tag returns.
 			if (_isBreak_ || boolVal(op_equal(_messageContent,""))) break;
 			_l(183);
 			set(_SPOS,INDEX(_messageContent,"<",1));
 			_l(184);
 			set(_EPOS,INDEX(_messageContent,">",1));
+			if (boolVal(op_equal(_EPOS,0))) break;
 			_l(185);
 			set(_tag,fGet(_messageContent,op_add(_SPOS,1),op_sub(op_sub(_EPOS,_SPOS),1)));
 			_l(186);

@@ -621,7 +621,7 @@ public class IN2R_cl extends jRunTime {
             set(_YSIGN,"-");
             set(_COMI,fGet(_COMI,2,99));
             _l(245);
-            if (boolVal(op_ne(get(_T1,2L,0,0),"-"))) {
+            if (boolVal(op_ne(get(_T1,2L,1,0),"-"))) {
                 _l(246);
                 set(_ETEXT,"EB.RTN.INVALID.MINUS.1");
                 _l(247,257);

@@ -387,7 +387,7 @@ public class InwardMappingFramework_mapRCtoPORPartyDebit_32_cl extends jRunTime
 			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyOrgIdOtherSchCode,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlUltmtCdtrOrgnlIdSchmeNmCd,0,0));
 
 			_l(112);
-			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyPrvIdOtherSchProp,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlUltmtCdtrOrgnlIdSchmeNmPrtry,0,0));
+			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyOrgIdOtherSchProp,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlUltmtCdtrOrgnlIdSchmeNmPrtry,0,0));
 
 			_l(113);
 			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_countDebitParty,getPP_MessageMappingService()._PartyDebit_debitPartyOrgIdOtherIssuer,get(_iMessageData,getPP_InwardMappingFramework()._PpInReverseCredit_PpIrcTrxOrgnlUltmtCdtrOrgnlIdOthrIssr,0,0));

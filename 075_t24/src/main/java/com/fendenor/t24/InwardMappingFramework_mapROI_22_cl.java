@@ -1641,9 +1641,9 @@ public class InwardMappingFramework_mapROI_22_cl extends jRunTime {
 
     protected int lbl_getLocalRefValue() {
         _l(499);
-        set(_fieldNameVal, get(_ioMessageData, getPP_InwardMappingFramework()._PpInRoi_PpIriLocalRefName, 0, 0));
+        set(_fieldNameVal, get(_oMessageData, getPP_InwardMappingFramework()._PpInRoi_PpIriLocalRefName, 0, 0));
         _l(500);
-        set(_fieldValueVal, get(_ioMessageData, getPP_InwardMappingFramework()._PpInRoi_PpIriLocalRefValue, 0, 0));
+        set(_fieldValueVal, get(_oMessageData, getPP_InwardMappingFramework()._PpInRoi_PpIriLocalRefValue, 0, 0));
         _l(503);
         // With no local reference names, _PaymentDetails is left untouched.
         if (boolVal(op_equal(_fieldNameVal, ""))) {

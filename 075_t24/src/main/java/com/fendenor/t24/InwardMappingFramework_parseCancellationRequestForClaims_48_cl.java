@@ -192,6 +192,7 @@ public class InwardMappingFramework_parseCancellationRequestForClaims_48_cl exte
 
 			_l(64);
 			set(_EPOS,INDEX(_messageContent,">",1));
+			if(boolVal( op_equal(_EPOS,0)))break;
 
 			_l(65);
 			set(_tag,fGet(_messageContent,op_add(_SPOS,1),(op_sub(op_sub(_EPOS,_SPOS),1))));

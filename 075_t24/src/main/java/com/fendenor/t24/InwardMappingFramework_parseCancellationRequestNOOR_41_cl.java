@@ -208,7 +208,8 @@ public class InwardMappingFramework_parseCancellationRequestNOOR_41_cl extends j
 		{
 			_isContinue_ = false;
 			// _loop_ is always true inside this routine, so the walk ends only by break. That
-			// happens once the remaining content is empty, or on _isBreak_.
+			// happens once the remaining content is empty, when no ">" remains in it, or on
+			// _isBreak_.
 			if((_isBreak_) || boolVal(op_equal(_messageContent,"")))
 			{
 				break;
@@ -219,6 +220,10 @@ public class InwardMappingFramework_parseCancellationRequestNOOR_41_cl extends j
 			
 			_l(56);
 			set(_EPOS,INDEX(_messageContent,">",1));
+			if(boolVal(op_equal(_EPOS,0)))
+			{
+				break;
+			}
 			
 			// The tag name is the text between the first "<" and the first ">". For "<Dbtr><Nm>",
 			// SPOS=1 and EPOS=6, so it takes 4 characters from position 2, giving "Dbtr".

@@ -200,8 +200,8 @@ public class InwardMappingFramework_parseDirectDebitInit_36_cl extends jRunTime 
 		_l(63);
 		set(_messageContent ,TRIM(_messageContent) );
 		_l(64);
-		// The loop ends only when the buffer is empty. Each pass removes everything up to and
-		// including the first '>' it finds.
+		// The loop ends when the buffer is empty or holds no further '>'. Each pass removes
+		// everything up to and including the first '>' it finds.
 		do {
 			_isContinue_=false;
 			if (_isBreak_ || boolVal(op_equal(_messageContent,"")))
@@ -213,6 +213,8 @@ public class InwardMappingFramework_parseDirectDebitInit_36_cl extends jRunTime 
 			set(_SPOS ,INDEX(_messageContent,"<",jVarFactory.get(1)) );
 			_l(66);
 			set(_EPOS ,INDEX(_messageContent,">",jVarFactory.get(1)) );
+			if (boolVal(op_equal(_EPOS,0)))
+				break;
 			// Takes the text between the brackets. Example: for "<Amount>100</Amount>", SPOS is 1
 			// and EPOS is 8, so fGet(content, 2, 6) gives "Amount".
 			_l(67);

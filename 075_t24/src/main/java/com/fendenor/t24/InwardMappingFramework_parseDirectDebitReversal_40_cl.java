@@ -151,8 +151,8 @@ public class InwardMappingFramework_parseDirectDebitReversal_40_cl extends jRunT
         _l(60);
         set(_messageContent, TRIM(_messageContent) );
         _l(61);
-// Walks the buffer one tag at a time. The loop ends only when the buffer has been consumed to an
-// empty string.
+// Walks the buffer one tag at a time. The loop ends when the buffer has been consumed to an empty
+// string, or when no ">" remains in it.
 while(_loop_) {
     _isContinue_ = false;
     if(_isBreak_ || boolVal(op_equal(_messageContent,"") ) )break;
@@ -160,6 +160,7 @@ while(_loop_) {
     set(_SPOS, INDEX(_messageContent, "<", 1) );
     _l(63);
     set(_EPOS, INDEX(_messageContent, ">", 1) );
+    if(boolVal(op_equal(_EPOS,0L)))break;
     _l(64);
     set(_tag, fGet( _messageContent, op_add(_SPOS,1L), op_sub(op_sub(_EPOS,_SPOS),1L) ));
     _l(65);

@@ -482,6 +482,7 @@ _l(64);do{_isContinue_=false;if(_isBreak_||boolVal(op_equal(_messageContent,""))
 // here; it is recovered later from oldIncomingMsg when the closing tag arrives.
 _l(65);set(_SPOS,INDEX(_messageContent,"<",1));
 _l(66);set(_EPOS,INDEX(_messageContent,">",1));
+if(boolVal(op_equal(_EPOS,0L))){break;}
 // The tag is the text strictly between '<' and '>'. For "  <Name>Jo", SPOS is 3 and EPOS is 8, so
 // 4 characters from position 4 give "Name". Any attributes inside the brackets become part of the
 // tag, and therefore part of the path.

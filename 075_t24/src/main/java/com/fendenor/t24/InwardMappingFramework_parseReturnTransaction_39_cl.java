@@ -178,7 +178,8 @@ public class InwardMappingFramework_parseReturnTransaction_39_cl extends jRunTim
 		set(_rviContent,_mainMsgContent); 
 		_l(70); // WhileStatement
 		// Walks the Transaction text one tag per pass and tracks the open-element path in
-		// _headTag. The loop ends when _messageContent is empty, checked at the top of each pass.
+		// _headTag. The loop ends when _messageContent is empty, checked at the top of each pass,
+		// or when no ">" remains in it.
 		// _isContinue_ is only set, never read: the if/else nesting alone keeps the rest of a pass
 		// from running after a skip or a close.
 		LOOP_1 : do {
@@ -191,6 +192,8 @@ public class InwardMappingFramework_parseReturnTransaction_39_cl extends jRunTim
 			// before the first ">". Text between a ">" and the next "<" is element content.
 			_l(72); // InputLine
 			set(_EPOS,INDEX(_messageContent,">",Integer.valueOf(1))); 
+			if (boolVal(op_equal(_EPOS,0L)))
+				break LOOP_1;
 			// The tag name is the text between the first "<" and the first ">". Example: in
 			// "12.50</Amt>", _SPOS is 6 and _EPOS is 11, so the 4 characters from position 7 give
 			// "/Amt". Text before the "<" is not part of the name; the store step gets it back

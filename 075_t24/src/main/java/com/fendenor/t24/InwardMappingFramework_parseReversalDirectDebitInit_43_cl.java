@@ -173,6 +173,7 @@ public class InwardMappingFramework_parseReversalDirectDebitInit_43_cl extends j
 			_l(72);set( _SPOS, INDEX(_messageContent,"<",1));
 			// EPOS=INDEX(messageContent,'>',1)
 			_l(73);set( _EPOS, INDEX(_messageContent,">",1));
+			if(boolVal(op_equal(_EPOS,0L)))  break;
 			// tag=messageContent[SPOS+1,EPOS-SPOS-1]
 			_l(74);set( _tag, fGet(_messageContent,op_add( _SPOS,1L),op_sub(op_sub( _EPOS,_SPOS),1L)));
 			// oldIncomingMsg= messageContent

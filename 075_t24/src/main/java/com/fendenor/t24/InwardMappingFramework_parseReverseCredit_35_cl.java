@@ -304,9 +304,9 @@ public class InwardMappingFramework_parseReverseCredit_35_cl extends jRunTime {
 			if (_isBreak_) {
 				break;
 			}
-		// The loop has no counter and ends only here, once messageContent is used up, or through
-		// _isBreak_. A message without a "<Transaction>" tag arrives here already empty and stores
-		// nothing.
+		// The loop has no counter and ends here, once messageContent is used up, below when no ">"
+		// remains, or through _isBreak_. A message without a "<Transaction>" tag arrives here
+		// already empty and stores nothing.
 		if (boolVal(op_equal(_messageContent, "")))
 			break;
 
@@ -317,6 +317,8 @@ public class InwardMappingFramework_parseReverseCredit_35_cl extends jRunTime {
 			// Statement
 			_l(59);
 			set(_EPOS, INDEX(_messageContent, ">", 1));
+			if (boolVal(op_equal(_EPOS, 0L)))
+				break;
 
 			// Statement
 			_l(60);

@@ -22,7 +22,8 @@ public class jStack {
         return items[--size];
     }
 
-    public int peek() { return items[size - 1]; }
+    /** -1 on an empty stack, as pop gives: a caller may look again after its code block emptied it. */
+    public int peek() { return size == 0 ? -1 : items[size - 1]; }
 
     public boolean empty() { return size == 0; }
 

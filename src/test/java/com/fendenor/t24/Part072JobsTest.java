@@ -165,12 +165,16 @@ class Part072JobsTest {
     }
 
     @Test
-    void xmlRequestDefinesItsFieldsAndTakesAnAggregationKeyOfAKnownType() {
+    void xmlRequestDefinesItsFieldsAndTakesAnAggregationKeyOfAKnownType() throws Exception {
         jSession s = fields("FATCA.XML.REQUEST");
         assertEquals("POOL.REPORT.DATE", dim(s, "F", P._FatcaXmlRequest_FeFxPoolReportDate).toString());
         assertEquals(String.valueOf(P._FatcaXmlRequest_FeFxAuditDateTime), common(s, "V").toString());
         assertEquals("", id("FATCA.XML.REQUEST", "AGGR-OD.FFI"));
         assertEquals("EB-NOT.VALID.ID", id("FATCA.XML.REQUEST", "AGGR-XYZ"));
+        // without pool reporting in the parameter the pool key is refused, a pool correction key is not
+        Jobs.data();
+        assertEquals("FE-POOL.REPORT.NOT.SET", id("FATCA.XML.REQUEST", "POOL"));
+        assertEquals("", id("FATCA.XML.REQUEST", "POOL-GB0010001.RECALCITRANT..20241231.1"));
     }
 
     // ---- data conversions ----
@@ -361,6 +365,39 @@ class Part072JobsTest {
         assertEquals("ACC9", field(ag, P._FatcaAggrTaxBase_AggTbAccount));
         assertEquals("900", field(ag, P._FatcaAggrTaxBase_AggTbAccBalUsd));
         assertNull(Jobs.read(d, "F.FATCA.MANUAL.TRIGGER.FILE", "OD.FFI.20241231.1"));
+        // a NEW base of three accounts with the minimum balance check on: the one under 50000 is left out,
+        // the others take the next values without gaps
+        d = Jobs.data();
+        put(d, "F.FATCA.REPORTING.PARAMETER", "GB0010001", P._FatcaReportingParameter_FrpMinBalCheck, "YES");
+        put(d, "F.FATCA.TAX.BASE", "300.20241231", P._FatcaTaxBase_FtbCustomer, "300", P._FatcaTaxBase_FtbAccount, "ACC5" + VM + "ACC6" + VM + "ACC7",
+                P._FatcaTaxBase_FtbAccBalUsd, "70000" + VM + "100" + VM + "80000");
+        Jobs.rec(d, "F.FATCA.MANUAL.TRIGGER.FILE", "OD.FFI.20241231.2", "300.20241231#NEW");
+        s = session();
+        keys = select(d, s, "FATCA.MANUAL.UPDATE.FILE");
+        call(s, "FATCA.MANUAL.UPDATE.FILE", keys.get(0));
+        ag = Jobs.read(d, "F.FATCA.AGGR.TAX.BASE", "OD.FFI.20241231.2");
+        assertEquals("ACC5" + VM + "ACC7", field(ag, P._FatcaAggrTaxBase_AggTbAccount));
+        assertEquals("70000" + VM + "80000", field(ag, P._FatcaAggrTaxBase_AggTbAccBalUsd));
+    }
+
+    @Test
+    void readContractFindsAContractInTheLiveOrHistoryFileOfACompanySharingCustomers() throws Exception {
+        Path d = Jobs.data();
+        int code = component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, mne = component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyMne;
+        // GB0010001 (BNK) leads CUSTOMER for GB0020001 (BR2); both have their own FIN.FILE
+        put(d, "F.COMPANY.CHECK", "CUSTOMER", code, "GB0010001", mne, "BNK", component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocUsingCom, "GB0020001",
+                component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocUsingMne, "BR2");
+        put(d, "F.COMPANY.CHECK", "FIN.FILE", code, "GB0010001" + VM + "GB0020001", mne, "BNK" + VM + "BR2");
+        Jobs.rec(d, "FBR2.LD.LOANS.AND.DEPOSITS", "LD1", "100", "20240115");
+        Jobs.rec(d, "FBNK.LD.LOANS.AND.DEPOSITS$HIS", "LD2;1", "200", "20230301");
+        // from the lead company, a contract of the company that uses its customers
+        jVar[] a = call(session(), "FATCA.READ.CONTRACT", "LD1", "", "", "", "", "", "");
+        assertEquals("100" + FM + "20240115" + FM + "BR2", a[2] + FM + a[3]);
+        // from the using company, a contract that only the lead's history file holds
+        jSession s = session();
+        common(s, "ID.COMPANY").set("GB0020001");
+        a = call(s, "FATCA.READ.CONTRACT", "LD2", "", "", "", "", "", "");
+        assertEquals("200" + FM + "20230301" + FM + "BNK", a[2] + FM + a[3]);
     }
 
     // ---- enquiries ----

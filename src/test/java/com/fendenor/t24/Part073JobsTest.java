@@ -311,6 +311,25 @@ class Part073JobsTest {
         assertEquals("EB.RTN.INVALID.MINUTES|13:01", in2("IN2TIME", "1261", "5", "TIME"));
         assertEquals("EB.RTN.FIRST.CHAR.INVALID|abc", in2("IN2MNE", "abc", "10", "MNE"));
         assertEquals("EB.RTN.MONTH.CAN..11|202413", in2("IN2YM", "202413", "6", "YM"));
+        // a minus is allowed by the first value of T1<2>, its later values holding the currency
+        assertEquals("|-5", in2("IN2RF", "-5", "10", FM + "-" + VM + "USD"));
+        assertEquals("|-5", in2("IN2R", "-5", "10", FM + "-" + VM + "USD"));
+        assertEquals("EB.RTN.FIRST.CHAR.NOT" + FM + "1|1ABC", in2("IN2SS", "1ABC", "10", "SS"));
+        // an amount with its currency, the currency's decimals from UPD.CCY
+        jSession c = new jSession();
+        c.setStub("UPD.CCY", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[1]).set("2");
+                return null;
+            }
+        });
+        common(c, "COMI").set("USD001234");
+        call(c, "IN2CCYDEC", "019", "");
+        assertEquals("|USD1234.00", common(c, "ETEXT") + "|" + common(c, "COMI"));
+        common(c, "COMI").set("USD-5");
+        call(c, "IN2CCYDEC", "19", "");
+        assertEquals("EB.RTN.INVALID.MINUS|USD-5", common(c, "ETEXT") + "|" + common(c, "COMI"));
     }
 
     // ---- T24UNIT: the design studio saves unit tests (unless another developer holds the source) and runs them ----

@@ -270,7 +270,7 @@ class Part075EbqaJobsTest {
 
     @Test
     void cancellationRequestOpensAQueryInWork() throws Exception {
-        Jobs.data();
+        Path d = Jobs.data();
         jSession s = new jSession();
         String[] got = new String[1];
         s.setStub("InwardMappingFramework.createEBQA", host(x -> got[0] = x[0].toString()));
@@ -279,5 +279,69 @@ class Part075EbqaJobsTest {
         assertEquals("INWORK INWARD", field(got[0], component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaStatus) + " "
                 + field(got[0], component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaDirection));
         assertTrue(got[0].contains("CX1"), got[0]);
+        // stored queries of the transaction: one matches but is no camt.056, the other is a camt.056 sent outward; neither is a repeat
+        Jobs.rec(d, "DICT F.EB.QUERIES.ANSWERS", "REL.REFERENCE", "D", "" + component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaRelReference);
+        String[][] stored = {{"Q1", "INWARD", "camt.029"}, {"Q2", "OUTWARD", "camt.056"}};
+        for (String[] q : stored) rec(d, "F.EB.QUERIES.ANSWERS", q[0], r(component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaApplicationID, "PP",
+            component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaDirection, q[1], component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaISOMessageType, q[2],
+            component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaOrigTxnType, "CT", component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaRelReference, "GB1OT1"));
+        String[] upd = new String[2];
+        s.setStub("InwardMappingFramework.ebqaUpdatePmtDet", host(x -> { upd[0] = x[1].toString(); upd[1] = x[0].toString(); }));
+        s.setStub("CREATE.TIMESTAMP", host(x -> ((jVar) x[0]).set("1765800000.1")));
+        got[0] = null;
+        call(s, "InwardMappingFramework.mapCancellationRequest", r(C._FileDataObject_originatingSource, "CLG"), "", "", msg, "", "");
+        assertEquals(null, upd[0]);
+        assertEquals("INWORK", field(got[0], component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaStatus));
+        // an inward camt.056 in work is the repeat: the new id is logged as ignored, with the time of this request
+        rec(d, "F.EB.QUERIES.ANSWERS", "Q3", r(component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaApplicationID, "PP",
+            component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaDirection, "INWARD", component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaISOMessageType, "camt.056",
+            component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaOrigTxnType, "CT", component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaRelReference, "GB1OT1",
+            component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaStatus, "INWORK"));
+        call(s, "InwardMappingFramework.mapCancellationRequest", r(C._FileDataObject_originatingSource, "CLG"), "", "", msg, "", "");
+        assertEquals("Q3 CX1-IGNORED 1765800000.1", upd[0] + " " + field(upd[1], C._EbQaCancelReqId) + " " + field(upd[1], C._EbQaCancelReqDatetime));
+    }
+
+    @Test
+    void companyFromIbanNeedsRightCheckDigits() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        s.setStub("GET.IBAN.STRUCTURE.DETAILS", host(x -> ((jVar) x[1]).set(r(1, "5", 2, "4", 3, "22"))));
+        s.setStub("LocalClearingService.getClearingCompanyID", host(x -> ((jVar) x[1]).set(x[0].toString().equals("WEST") ? "GB0010001" : "")));
+        jVar[] v = call(s, "InwardMappingFramework.determineCompanyIdFromIBAN", "GB82WEST12345698765432", "", "");
+        assertEquals("GB0010001|", v[1] + "|" + v[2]);
+        // the same IBAN with wrong check digits gives no company
+        v = call(s, "InwardMappingFramework.determineCompanyIdFromIBAN", "GB83WEST12345698765432", "", "");
+        assertEquals("", v[1].toString());
+        assertTrue(v[2].toString().contains("IMF00008"), v[2].toString());
+    }
+
+    @Test
+    void childTransactionIsMappedOnlyFromAnExistingParent() throws Exception {
+        Path d = Jobs.data();
+        String bulk = r(C._BulkDataObject_bulkParentFtNumber, "FT9", C._BulkDataObject_bulkCompanyId, "GB0010001");
+        assertEquals("", Jobs.call("InwardMappingFramework.createChildTrxForBatch", "", bulk, "", "", "")[3].toString());
+        rec(d, "F.POR.TRANSACTION", "FT9", r(2, "FT9"));
+        assertTrue(Jobs.call("InwardMappingFramework.createChildTrxForBatch", "", bulk, "", "", "")[3].toString().startsWith("GB0010001"));
+    }
+
+    @Test
+    void ddiParentReportsTheReasonOfAFailedPaymentOrder() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        s.setStub("MessageMappingService.createPaymentOrder", host(x -> ((jVar) x[2]).set(r(C._PaymentResponse_responseMessages, "E1" + Jobs.SM + "INFO" + Jobs.SM + "TEXT" + Jobs.SM + "FATAL"))));
+        jVar[] v = call(s, "InwardMappingFramework.createDDIParent", "", r(C._BulkDataObject_bulkCompanyId, "GB0010001"), "", "", "", "");
+        String[] m = field(v[5], C._PaymentResponse_responseMessages).split(Jobs.SM, -1);
+        assertEquals("IMF10002 E1-FATAL-TEXT-INFO", m[C._ResponseMessage_messageCode - 1] + " " + m[C._ResponseMessage_messageInfo - 1]);
+    }
+
+    @Test
+    void coverInfoListsTheUnderlyingRemittanceLines() throws Exception {
+        Jobs.data();
+        String msg = r(C._PpInCreditTransfer_PpIctTrxUndlngRmttInfUnstrText, "U1" + VM + "U2", C._PpInCreditTransfer_PpIctTrxRmttInfUnstrText, "R1");
+        String po = Jobs.call("InwardMappingFramework.mapCTtoPORCoverInfo", "", "", msg, "", "")[3].toString();
+        int ci = component_PP_MessageMappingService_27_cl._PaymentObject_coverInf.index;
+        // one RMTINF entry a line, numbered by its position, right after the entries before it
+        assertEquals("RMTINF 1 U1|RMTINF 2 U2", Part075MoreJobsTest.at(po, ci, 2, 8) + " " + Part075MoreJobsTest.at(po, ci, 2, 7) + " " + Part075MoreJobsTest.at(po, ci, 2, 1)
+            + "|" + Part075MoreJobsTest.at(po, ci, 3, 8) + " " + Part075MoreJobsTest.at(po, ci, 3, 7) + " " + Part075MoreJobsTest.at(po, ci, 3, 1));
     }
 }

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.Jobs.FM;
+import static com.fendenor.t24.Jobs.SM;
 import static com.fendenor.t24.Jobs.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -288,5 +289,49 @@ class Part075JobsTest {
         assertEquals("CXL1 OTX9 ARDT first" + VM + "second 150.25", field(m, C._PpInRoi_PpIriCnclStsId) + " " + field(m, C._PpInRoi_PpIriOrglTrxId)
                 + " " + field(m, C._PpInRoi_PpIriCnclStsRsnInfRsnCd) + " " + field(m, C._PpInRoi_PpIriCnclStsRsnInfAdInf) + " "
                 + field(m, C._PpInRoi_PpIriOrglItbkSttlAm));
+        // the debtor account's own id, not the assigner's; each local reference name with its own values
+        String msg2 = "<Header/><Transaction><AssignerFinancialInstitutionIdentification><OtherIdentification>ASG1</OtherIdentification>"
+                + "</AssignerFinancialInstitutionIdentification><OriginalTransactionReferenceDebtorAccountIdentification>"
+                + "<OtherIdentification>DBT1</OtherIdentification></OriginalTransactionReferenceDebtorAccountIdentification>"
+                + "<LocalReferences><LocalRefName>A</LocalRefName><LocalRefValue>1</LocalRefValue><LocalRefValue>2</LocalRefValue>"
+                + "<LocalRefName>B</LocalRefName><LocalRefValue>3</LocalRefValue></LocalReferences></Transaction>";
+        String m2 = Jobs.call("InwardMappingFramework.parseROI", msg2, "", "")[1].toString();
+        assertEquals("DBT1 A" + VM + "B 1" + SM + "2" + VM + "3", field(m2, C._PpInRoi_PpIriOrglDbtAccIdOthId) + " "
+                + field(m2, C._PpInCancellationRequest_PpIcrLocalRefName) + " " + field(m2, C._PpInCancellationRequest_PpIcrLocalRefValue));
+    }
+
+    @Test
+    void parseInvesgnRequestMapsEachLocalReference() throws Exception {
+        String msg = "<Header/><Transaction><OriginalTransactionIdentification>OTX1</OriginalTransactionIdentification>"
+                + "<LocalReferences><LocalRefName>A</LocalRefName><LocalRefValue>1</LocalRefValue><LocalRefValue>2</LocalRefValue>"
+                + "<LocalRefName>B</LocalRefName><LocalRefValue>3</LocalRefValue></LocalReferences></Transaction>";
+        String m = Jobs.call("InwardMappingFramework.parseInvesgnRequest", msg, "", "")[1].toString();
+        // each name gets its own values, in order
+        assertEquals("OTX1 A" + VM + "B 1" + SM + "2" + VM + "3", field(m, C._PpIncmgInvestigation_PpInvstOrglTrxId) + " "
+                + field(m, C._PpIncmgInvestigation_PpInvstLocalRefName) + " " + field(m, C._PpIncmgInvestigation_PpInvstLocalRefValue));
+    }
+
+    @Test
+    void parseReturnTransactionMapsTheCodeWords() throws Exception {
+        String msg = "<Header/><Transaction><InformationCodeWords><InstructionCode>INS1</InstructionCode>"
+                + "<InformationCode>INF1</InformationCode></InformationCodeWords></Transaction>";
+        String m = Jobs.call("InwardMappingFramework.parseReturnTransaction", msg, "", "")[1].toString();
+        // the instruction code and the information code each land in their own field
+        assertEquals("INS1 INF1", field(m, C._PpInReturn_PpIrtTrxCdWordInsCd) + " " + field(m, C._PpInReturn_PpIrtTrxCdWordInfCd));
+    }
+
+    @Test
+    void processInwardKeepsTheTransactionOfEachOriginalIdOfAStatusReport() throws Exception {
+        Path d = Jobs.data();
+        rec(d, "F.POR.TRANSACTION.CONCAT", "OTX1-SRC", "FT1");
+        jSession s = new jSession();
+        s.setStub("GET.MESSAGE.MAPPING.PARAMETER", host(x -> ((jVar) x[1]).set(r(8, "NONE"))));
+        List<String> refs = new ArrayList<>();
+        s.setStub("MessageAcceptanceDASService.insertInwardReferenceConcat", host(x -> refs.add(x[0] + "=" + x[1])));
+        call(s, "InwardMappingFramework.processInward", r(C._FileDataObject_singlePayment, "N", C._FileDataObject_originatingSource, "SRC",
+                C._FileDataObject_fileReference, "F1", C._FileDataObject_originatingChannel, "CHN", C._FileDataObject_cgStsReportOrglTxnId,
+                "OTX1" + VM + "OTX2", C._FileDataObject_transactionIndex, "1", C._FileDataObject_bulkIndex, "1"), "", "", "", "");
+        // an original id without a transaction is kept as it is, one field each
+        assertEquals(List.of("CSRF1=FT1" + FM + "OTX2"), refs);
     }
 }

@@ -9,11 +9,13 @@ import static com.fendenor.t24.Part075JobsTest.field;
 import static com.fendenor.t24.Part075JobsTest.host;
 import static com.fendenor.t24.Part075JobsTest.rec;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import java.nio.file.Path;
+import java.time.Duration;
 import org.junit.jupiter.api.Test;
 
 /** More jobs of part 075 (PP.InwardMappingFramework): the message parsers, the concat writers and the NCR look-ups. */
@@ -61,6 +63,10 @@ class Part075MoreJobsTest {
     @Test
     void directDebitMapsItsSettlementAmount() throws Exception {
         assertEquals("12.50", field(parse("DirectDebit", tags("InterbankSettlementAmount", "12.50")), C._PpInDirectDebit_TrxItbkSttlAm));
+        // text after the last tag, such as the line break that ends a message file, ends the walk
+        String amt = "<Header/><Transaction>" + tags("InterbankSettlementAmount", "12.50") + "</Transaction>\n";
+        assertEquals("12.50", assertTimeoutPreemptively(Duration.ofSeconds(20),
+                () -> field(Jobs.call("InwardMappingFramework.parseDirectDebit", amt, "", "")[1], C._PpInDirectDebit_TrxItbkSttlAm)));
     }
 
     @Test
@@ -171,6 +177,8 @@ class Part075MoreJobsTest {
         return sv.intValue() <= ss.length ? ss[sv.intValue() - 1] : "";
     }
 
+    static final String ADDINF = "<AdditionalInformation>" + tags("InformationCode", "C1", "InformationText", "T1") + "</AdditionalInformation>";
+
     static final String RT = tags("ReturnIdentification", "RT1", "InterbankSettlementAmount", "5.00") + ORIG;
 
     @Test
@@ -184,6 +192,13 @@ class Part075MoreJobsTest {
                 + at(po, txn, 1, component_PP_MessageMappingService_27_cl._Transaction_companyID) + " " + at(po, 4, 1, 4) + "=" + at(po, 4, 1, 6));
         po = map("mapDirectDebitRefundReturn", RT);
         assertEquals("GB0010001 RT1 OT1 ORGSTAMT=9.99", at(po, 1, 1, 1) + " " + at(po, 1, 1, 18) + " " + at(po, 1, 1, 22) + " " + at(po, 4, 1, 4) + "=" + at(po, 4, 1, 6));
+        // remittance lines come first and the additional information rows after them; the original creditor keeps its
+        // organisation scheme and issuer
+        po = map("mapDirectDebitRefundReturn", RT + "<RemittanceInformation>" + tags("Unstructured", "U1") + "</RemittanceInformation>" + ADDINF
+                + tags("OriginalCreditorName", "CN") + "<OriginalCreditorIdentification><OrganisationIdentification><OtherIdentification><SchemeName>"
+                + tags("Proprietary", "PROP") + "</SchemeName>" + tags("Issuer", "ISS") + "</OtherIdentification></OrganisationIdentification></OriginalCreditorIdentification>");
+        assertEquals("\\U1 C1=T1 CN PROP ISS", at(po, 5, 1, 4) + " " + at(po, 5, 2, 1) + "=" + at(po, 5, 2, 4) + " " + at(po, 2, 1, 11) + " " + at(po, 2, 1, 17)
+                + " " + at(po, 2, 1, 18));
         po = map("mapDirectDebitReversal", RT);
         assertEquals("GB0010001 OT1 ORGSTAMT=9.99", at(po, 1, 1, 1) + " " + at(po, 1, 1, 22) + " " + at(po, 4, 1, 4) + "=" + at(po, 4, 1, 6));
     }
@@ -193,6 +208,9 @@ class Part075MoreJobsTest {
         Jobs.data();
         String po = map("mapDirectDebit", RT);
         assertEquals("GB0010001 5.00 Transaction created for Bulk: GB1-BULK1", at(po, 1, 1, 1) + " " + at(po, 1, 1, 25) + " " + at(po, 9, 1, 2));
+        // the additional information rows follow the remittance lines
+        po = map("mapDirectDebit", tags("TransactionRemittanceInformationUnstructured", "U1", "TransactionRemittanceInformationUnstructured", "U2") + ADDINF);
+        assertEquals("U1 U2 C1=T1", at(po, 5, 1, 4) + " " + at(po, 5, 2, 4) + " " + at(po, 5, 3, 1) + "=" + at(po, 5, 3, 4));
         po = map("mapDDITransaction", RT);
         assertEquals("GB0010001 D Message accepted - Transaction created", at(po, 1, 1, 1) + " " + at(po, 1, 1, 85) + " " + at(po, 9, 1, 2));
         int txn = component_PP_MessageMappingService_27_cl._PaymentObject_transaction.index, co = component_PP_MessageMappingService_27_cl._Transaction_companyID.index;
@@ -200,6 +218,50 @@ class Part075MoreJobsTest {
         assertEquals("GB0010001 Message accepted - Transaction created", at(po, txn, 1, co) + " " + at(po, 7, 1, 1));
         po = map("mapReversalDirectDebitInit", RT);
         assertEquals("GB0010001 Transaction settled with: GB1-BULK1", at(po, txn, 1, co) + " " + at(po, 7, 1, 1));
+        // batch booking books the debit against the parent payment's credit account and its company
+        Path d = Jobs.data();
+        rec(d, "F.POR.TRANSACTION", "FTP1", Part075JobsTest.r(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_creditMainAccountCompanyID.index, "GB0010002"));
+        String bulk = Part075JobsTest.r(1, "GB1-BULK1", 2, "GB0010001", C._BulkDataObject_bulkBatchBooking, "Y", C._BulkDataObject_bulkParentFtNumber, "FTP1");
+        po = Jobs.call("InwardMappingFramework.mapReversalDirectDebitInit", "", bulk, "", "<Header/><Transaction>" + RT + "</Transaction>", "", "")[4].toString();
+        assertEquals("GB0010002", at(po, txn, 1, component_PP_MessageMappingService_27_cl._Transaction_debitMainAccountCompany.index));
+    }
+
+    @Test
+    void reverseCreditMapsTheOriginalCreditorsAsDebitParties() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        s.setStub("GET.PPT.CLEARING", host(x -> {}));
+        String body = ORIG + tags("OriginalCreditorName", "CN", "OriginalUltimateCreditorName", "UN")
+                + "<OriginalUltimateCreditorIdentification><OrganisationIdentification><OtherIdentification><SchemeName>" + tags("Proprietary", "OP")
+                + "</SchemeName></OtherIdentification></OrganisationIdentification><PrivateIdentification><OtherIdentification><SchemeName>"
+                + tags("Code", "SC", "Proprietary", "SP") + "</SchemeName>" + tags("Issuer", "IS")
+                + "</OtherIdentification></PrivateIdentification></OriginalUltimateCreditorIdentification>";
+        String po = Part075JobsTest.call(s, "InwardMappingFramework.mapReverseCredit", "", "GB1-BULK1" + FM + "GB0010001", "", "<Header/><Transaction>" + body
+                + "</Transaction>", "", "")[4].toString();
+        int dbt = component_PP_MessageMappingService_27_cl._PaymentObject_debitParty.index;
+        // the debtor carries the original creditor's name, the ultimate debtor the identifications of the ultimate creditor
+        assertEquals("DEBTOR CN ULTDBT UN OP IS SC SP", at(po, dbt, 1, component_PP_MessageMappingService_27_cl._PartyDebit_debitPartyRole.index) + " "
+                + at(po, dbt, 1, component_PP_MessageMappingService_27_cl._PartyDebit_debitPartyName.index) + " "
+                + at(po, dbt, 2, component_PP_MessageMappingService_27_cl._PartyDebit_debitPartyRole.index) + " "
+                + at(po, dbt, 2, component_PP_MessageMappingService_27_cl._PartyDebit_debitPartyName.index) + " "
+                + at(po, dbt, 2, component_PP_MessageMappingService_27_cl._PartyDebit_debitPartyOrgIdOtherSchProp.index) + " "
+                + at(po, dbt, 2, component_PP_MessageMappingService_27_cl._PartyDebit_debitPartyPrvIdOtherIssuer.index) + " "
+                + at(po, dbt, 2, component_PP_MessageMappingService_27_cl._PartyDebit_debitPartyPrvIdOtherSchCode.index) + " "
+                + at(po, dbt, 2, component_PP_MessageMappingService_27_cl._PartyDebit_debitPartyPrvIdOtherSchProp.index));
+    }
+
+    @Test
+    void investigationRequestStoresItsLocalReferencesInTheEnquiry() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        String[] ebqa = {null};
+        // local reference field 2 of EB.QUERIES.ANSWERS is named LR1
+        s.setStub("LOCREF.SETUP", host(x -> ((jVar) x[1]).set(VM.repeat(8) + "LR0" + FM + VM.repeat(8) + "LR1")));
+        s.setStub("GET.UTC.USING.TIME.STAMP", host(x -> {}));
+        s.setStub("InwardMappingFramework.createEBQA", host(x -> ebqa[0] = x[0].toString()));
+        String msg = "<Header/><Transaction>" + ORIG + "<LocalReferences>" + tags("LocalRefName", "LR1", "LocalRefValue", "V1") + "</LocalReferences></Transaction>";
+        Part075JobsTest.call(s, "InwardMappingFramework.mapIncmgInvestigationRequest", "", "GB1-BULK1" + FM + "GB0010001", "", msg, "", "");
+        assertEquals(VM + "V1", field(ebqa[0], component_DE_Messaging_17_cl._EbQueriesAnswers_EbQaLocalRef));
     }
 
     @Test

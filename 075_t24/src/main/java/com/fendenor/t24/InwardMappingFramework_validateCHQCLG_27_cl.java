@@ -758,7 +758,7 @@ public class InwardMappingFramework_validateCHQCLG_27_cl extends jRunTime
 					set(_I, 1L);
 				case 52:
 					_l(205);
-					if(!boolVal(op_and(op_ne(LEN(get(_amountVal, Integer.valueOf(1), _I, 0)), 11L), NUM(get(_amountVal, Integer.valueOf(1), _I, 0)))))
+					if(!boolVal(op_or(op_ne(LEN(get(_amountVal, Integer.valueOf(1), _I, 0)), 11L), op_ne(NUM(get(_amountVal, Integer.valueOf(1), _I, 0)), "1"))))
 					{
 						i = 54;
 						continue;

@@ -85,7 +85,7 @@ public class InwardMappingFramework_validateEBQAforGenericEBA_36_cl extends jRun
   protected int main() {
     _l(35);
     set(_clearingNameVAL, getEB_SystemTables().getRNew(getDE_Messaging()._EbQueriesAnswers_EbQaClearingID));
-    if  (( boolVal(op_or(op_equal(_clearingNameVAL,"STEP2"),FMT(_clearingNameVAL,"RPSSCL"))))) {
+    if  (( boolVal(op_or(op_equal(_clearingNameVAL,"STEP2"),op_equal(_clearingNameVAL,"RPSSCL"))))) {
       _l(36, 180);
       // A label other than LABEL_NULL returned by a subroutine is passed straight up, which skips
       // the remaining steps.

@@ -281,10 +281,10 @@ Write Received Bulk details and Received Bulk File Details.
 		_l(206);
 		_l(207);
 		set(_oPRBBlobInsError,""); _l(208);
-		// The blob insert result is copied into oWrtRBDError. This replaces whatever process left
-		// there, so after a full run that output holds only this step's result.
+		// A non-empty blob insert error is copied into oWrtRBDError. An empty result leaves
+		// whatever process left there, so an earlier insert error is kept.
 		getPP_MessageAcceptanceService().insertPRBBlob(_iPRBDetails,_iBulkContent,_oPRBBlobInsError); _l(209);
-		set(_oWrtRBDError,_oPRBBlobInsError); _l(211,257);
+		if(true&&boolVal(op_ne(_oPRBBlobInsError,""))){set(_oWrtRBDError,_oPRBBlobInsError);} _l(211,257);
 		_Sys_ReturnTo=-1;
 		return -1;
 	}

@@ -95,6 +95,7 @@ public class ABC_2BR_INHIBE_LECTOR_cl extends jRunTime
         // Stores all three updates at once. It must run before _tmp is reused for the teller
         // fields.
         getEB_SystemTables().setTLocref(_tmp);
+        _tmp.set("");
         _l(28);
         set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
         _l(29);
@@ -112,8 +113,8 @@ public class ABC_2BR_INHIBE_LECTOR_cl extends jRunTime
         _l(32);
         _l(33);
         getTT_Contract();
-        // _tmp is not cleared after T.LOCREF is stored, so each T entry set here gets the same
-        // local reference array, with attribute 3 also set to NOINPUT.
+        // _tmp is cleared after T.LOCREF is stored, so each T entry set here gets only
+        // attribute 3 set to NOINPUT.
         getEB_SystemTables().setT(component_TT_Contract_16_cl._Teller_TeCurrencyOne, _tmp);
         _l(35);
         getTT_Contract();

@@ -121,6 +121,7 @@ public class ABC_2BR_TELDENOM_TOT_UNIT_cl extends jRunTime {
       set( _DENOM_VAL, op_mult( new PreciseDecimal (".01"), _DENOM_VAL ) );
     }
     _l( 24 );
+    set( _TT_LOCAL_REF, getEB_SystemTables().getRNew( Integer.valueOf( getTT_Contract()._Teller_TeLocalRef ) ) );
     _l( 26 );
     // The first row has no earlier rows to add, so its total is just units times denomination.
     if (boolVal( op_equal( _POSN, 1L ) )) {

@@ -290,6 +290,7 @@ public class ABC_ACC_CUS_NAME_cl extends jRunTime
             // The local-reference value is built with the name at the FT.CR.CUS.NAME position. The
             // following call stores it as the transfer's LocalRef field in R.NEW.
             _l(114);
+            set(_Y_LOCAL_REF, getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_LocalRef));
             _l(116);
             set(_Y_LOCAL_REF,1,_FT_CR_CUS_NAME_POS,0,_Y_NAME);
             _l(117);

@@ -101,6 +101,7 @@ public class ABC_BR2_TELDENOM_TOT_cl extends jRunTime {
 			set(_DENOM_VAL, op_mult(new PreciseDecimal(".01"), _DENOM_VAL)); 
 		}
 		_l(25);
+		set(_TT_LOCAL_REF, getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeLocalRef));
 		_l(27);
 		// The first row has no earlier rows to add, so the total is this row's units times its
 		// denomination.

@@ -393,6 +393,7 @@ protected int lbl_BUILD_DATA(){
 
 	_l(51);
     set(_MY_TABLE,"ID.ACCOUNT.BALANCES");
+    _MY_TABLE.concat(_TABLE_SUFFIX);
 	_l(53);
     if (boolVal(op_equal(_MY_CMD,"ALL.IDS"))){
 		_l(55);

@@ -579,7 +579,7 @@ public class DAS_ID_ACCOUNT_TRACKER_cl extends jRunTime {
 
     protected int lbl_BUILD_DATA() {
         _l(63);
-        set(_MY_TABLE, "ID.ACCOUNT.TRACKER");
+        set(_MY_TABLE, op_cat("ID.ACCOUNT.TRACKER", _TABLE_SUFFIX));
 
         //  IF MY.CMD EQ "ALL.IDS" THEN
         _l(65);

@@ -159,8 +159,8 @@ public class DAS_ID_DEPOSIT_BALANCES_cl extends jRunTime {
 		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
 		_l(72,"I_DAS",false,180);
-		// BUILD_DATA runs after INITIALISE, so its fixed table name replaces whatever INITIALISE
-		// set in MY_TABLE.
+		// BUILD_DATA runs after INITIALISE, so its fixed table name, with the suffix, replaces
+		// whatever INITIALISE set in MY_TABLE.
 		_Sys_PostGlobus=lbl_BUILD_DATA();
 		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
@@ -576,8 +576,8 @@ public class DAS_ID_DEPOSIT_BALANCES_cl extends jRunTime {
     protected int lbl_BUILD_DATA() {
 
 		_l(51);
-		// The table name is fixed here whatever INITIALISE derived.
-		this.set(this._MY_TABLE, "ID.DEPOSIT.BALANCES");
+		// The table name is fixed here whatever INITIALISE derived; the suffix is kept.
+		this.set(this._MY_TABLE, op_cat("ID.DEPOSIT.BALANCES", this._TABLE_SUFFIX));
 
 
 		_l(53);

@@ -648,9 +648,9 @@ public class DAS_ID_DEPOSIT_TRACKER_cl extends jRunTime {
 	protected int lbl_BUILD_DATA() {
 
 		_l(63);
-		//MY.TABLE= 'ID.DEPOSIT.TRACKER'
+		//MY.TABLE= 'ID.DEPOSIT.TRACKER':TABLE.SUFFIX
 
-		set(_MY_TABLE, "ID.DEPOSIT.TRACKER");
+		set(_MY_TABLE, op_cat("ID.DEPOSIT.TRACKER",_TABLE_SUFFIX));
 
 
 		_l(65);

@@ -420,6 +420,7 @@ public  class DAS_ID_PDS_DISTRIB_DETAILS_cl extends jRunTime {
 		protected int lbl_BUILD_DATA(){                                 // Line 58
 		_l(58);                                                         // Line 58
 			set(_MY_TABLE,"ID.PDS.DISTRIB.DETAILS");                    // Line 58
+			_MY_TABLE.concat(_TABLE_SUFFIX);                            // Line 58
 		_l(60);                                                         // Line 60
 			// ALL.IDS sets no criteria, so the select returns every id in the table.
 			if (boolVal(op_equal(_MY_CMD,"ALL.IDS"))) {                 // Line 60

@@ -555,10 +555,10 @@ public class DAS_ID_POOL_TRACKER_cl extends jRunTime {
 
     //	################################################################################
 	protected int lbl_BUILD_DATA() {
-        // This overwrites whatever INITIALISE derived from THE.LIST or the program name, because
-        // BUILD_DATA always runs after INITIALISE.
+        // The table name, with the suffix, overwrites whatever INITIALISE derived from THE.LIST or the
+        // program name, because BUILD_DATA always runs after INITIALISE.
         _l(63);
-        set( _MY_TABLE, "ID.POOL.TRACKER");
+        set( _MY_TABLE, op_cat("ID.POOL.TRACKER", _TABLE_SUFFIX));
         _l(65);
         if(boolVal(op_equal(_MY_CMD, "ALL.IDS"))) {
             _l(67);

@@ -408,6 +408,7 @@ public class DAS_ID_PROFIT_ACCT_DETAILS_WRK_cl extends jRunTime {
 	protected int lbl_BUILD_DATA() {
 		_l(63);
 		set(_MY_TABLE, "ID.PROFIT.ACCT.DETAILS.WRK");
+		_MY_TABLE.concat(_TABLE_SUFFIX);
 		_l(65);
 		if (boolVal(op_equal(_MY_CMD, "ALL.IDS"))) {
 			_l(67);

@@ -340,6 +340,7 @@ public class DAS_ID_PROFIT_PL_DETAILS_WRK_cl extends jRunTime {
   protected int lbl_BUILD_DATA() {
     _l(63);
     set(_MY_TABLE, "ID.PROFIT.PL.DETAILS.WRK");
+    _MY_TABLE.concat(_TABLE_SUFFIX); // Append the table suffix
     _l(65);
     // ALL.IDS leaves every criterion empty, so the query selects all ids.
     if( boolVal(op_equal(_MY_CMD, "ALL.IDS")) ) {

@@ -600,6 +600,7 @@ public class DAS_ID_PROFIT_PL_DETAIL_cl extends jRunTime {
 
 		_l(58);
 		set(_MY_TABLE, "ID.PROFIT.PL.DETAIL");
+		_MY_TABLE.concat(_TABLE_SUFFIX);
 
 		_l(60);
 		// Commands 1 to 6 each select on one field equal to the first field of THE.ARGS. ALL.IDS

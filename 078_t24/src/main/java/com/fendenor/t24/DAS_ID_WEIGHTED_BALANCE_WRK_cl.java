@@ -434,7 +434,7 @@ _l(217,"I_DAS",false,257);
 	 */
 	protected int lbl_BUILD_DATA() {
 _l(58);
-		set(_MY_TABLE, "ID.WEIGHTED.BALANCE.WRK");
+		set(_MY_TABLE, op_cat("ID.WEIGHTED.BALANCE.WRK", _TABLE_SUFFIX));
 _l(60);
 		if (boolVal(op_equal(_MY_CMD, "ALL.IDS"))) {
 _l(62);

@@ -126,7 +126,7 @@ set(_retValue, "");
 _l(78);
 // Operation code 2 (set above) and an empty _retValue are passed in. After the call, any non-empty
 // _retValue counts as a validation failure.
-getEB_SystemTables().ValidateTableUpdate(_recId, _tabOperation, "", "", _retValue);
+getEB_SystemTables().ValidateTableUpdate(_RecId, _tabOperation, "", "", _retValue);
 _l(80);
 if (boolVal(op_ne(_retValue,"")))
 {

@@ -148,7 +148,7 @@ public class ID_BANDWISE_ACCOUNTS_DELETE_cl extends jRunTime {
         set(_retValue, "");
 
         _l(78);
-        getEB_SystemTables().ValidateTableUpdate(_recId, _tabOperation, "", "", _retValue);
+        getEB_SystemTables().ValidateTableUpdate(_RecId, _tabOperation, "", "", _retValue);
 
         _l(80);
         // Any non-empty reply counts as a rejection, and the delete in main() is then skipped.

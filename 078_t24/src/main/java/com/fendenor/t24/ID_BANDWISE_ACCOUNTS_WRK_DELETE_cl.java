@@ -146,7 +146,7 @@ public class ID_BANDWISE_ACCOUNTS_WRK_DELETE_cl extends jRunTime
 		// *** Global Application specific Validations
 		_l(78);
 		
-		getEB_SystemTables().ValidateTableUpdate(_recId, _tabOperation, "", "", _retValue);
+		getEB_SystemTables().ValidateTableUpdate(_RecId, _tabOperation, "", "", _retValue);
 		
 		_l(80);
 		// Any non-empty text returned by ValidateTableUpdate counts as a validation failure.

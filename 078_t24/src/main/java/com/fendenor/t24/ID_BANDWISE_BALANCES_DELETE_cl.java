@@ -115,7 +115,7 @@ public class ID_BANDWISE_BALANCES_DELETE_cl extends jRunTime {
         set(_retValue, "");
 
         _l(78);
-        getEB_SystemTables().ValidateTableUpdate(_recId, _tabOperation, "", "", _retValue);
+        getEB_SystemTables().ValidateTableUpdate(_RecId, _tabOperation, "", "", _retValue);
 
         _l(80);
         // Any text in _retValue, not only a specific code, blocks the table steps in main.

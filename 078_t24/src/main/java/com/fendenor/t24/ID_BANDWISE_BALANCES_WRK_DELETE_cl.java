@@ -129,7 +129,7 @@ public class ID_BANDWISE_BALANCES_WRK_DELETE_cl extends jRunTime {
 		set(_retValue, "");
 
 		_l(78);
-		getEB_SystemTables().ValidateTableUpdate(_recId , _tabOperation , "" , "" , _retValue );
+		getEB_SystemTables().ValidateTableUpdate(_RecId , _tabOperation , "" , "" , _retValue );
 
 		_l(80);
 		// Any non-empty return value counts as an error, whatever its content.

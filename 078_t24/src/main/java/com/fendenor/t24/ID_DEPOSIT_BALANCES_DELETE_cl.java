@@ -100,7 +100,7 @@ public class ID_DEPOSIT_BALANCES_DELETE_cl extends jRunTime {
     set(_retValue,"");
 
     _l(78);
-    getEB_SystemTables( ).ValidateTableUpdate(_recId,_tabOperation,"","",_retValue);
+    getEB_SystemTables( ).ValidateTableUpdate(_RecId,_tabOperation,"","",_retValue);
     _l(80);
     // Any non-empty text in retValue counts as a validation failure, whatever its content.
     if (boolVal(op_ne(_retValue,""))){

@@ -142,7 +142,7 @@ public class ID_DEPOSIT_BALANCES_FIELDS_cl extends jRunTime
         _l(77);
         set(_dataType, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "1...999");
         _l(78);
-        getEB_Template().TableAddfielddefinition(_fieldName, _fieldLength, _fieldType, _neighbour);
+        getEB_Template().TableAddfielddefinition(_fieldName, _fieldLength, _dataType, _neighbour);
         _l(79);
         set(_tableName, "ID.POOL.PARAMETER");
         _l(80);

@@ -89,7 +89,7 @@ public class ID_DISTRIBUTION_OFS_STATUS_DELETE_cl extends jRunTime {
 		_l(76);	this.set(this._tabOperation, 2L /*set tabOperation to 2*/);
 		_l(77);	this.set(this._retValue, ""/*set retValue to QUOTE()*/);
 		_l(79);
-		getEB_SystemTables().ValidateTableUpdate(this._recId, this._tabOperation, ""/*QUOTE()*/, ""/*QUOTE()*/, this._retValue);
+		getEB_SystemTables().ValidateTableUpdate(this._RecId, this._tabOperation, ""/*QUOTE()*/, ""/*QUOTE()*/, this._retValue);
 		_l(81);
 		// Any non-empty text returned in retValue counts as a failure, whatever it says.
 		if (boolVal(op_ne(this._retValue, ""/*QUOTE()*/))) {

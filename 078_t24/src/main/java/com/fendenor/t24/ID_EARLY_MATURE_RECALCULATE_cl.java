@@ -617,9 +617,9 @@ private static String[] _paramList_ = null;
 		{
 			_l(451);set(_accrualPeriodEndDate,_actualEndDate);
 			_l(452);_calcWithOldRate = 1L;
-			// Forcing the counter to 1 makes this the last pass, because the loop decrements it to
-			// 0 and then stops. Later periods lie wholly after the window end.
-			_l(453);set(_loopCountAccPeriod,1L);
+			// Setting the break flag makes this the last pass, because the loop stops after this
+			// iteration. Later periods lie wholly after the window end.
+			_l(453);_isBreak_ = true;
 		}
 		_l(454);
 		_l(457);

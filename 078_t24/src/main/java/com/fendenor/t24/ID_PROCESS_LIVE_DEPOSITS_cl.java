@@ -270,6 +270,10 @@ protected int lbl_process()
 
 protected int lbl_scheduleChange()
 {
+	// A settlement entry was recorded in this run when an unsettled amount was found and PostFt
+	// returned a response.
+	boolean settled = boolVal(_UncAmount) && boolVal(_OfsResponse);
+	int schPos = settled ? -1 : 2;
 	_l(177); set(_scheduleDate,_pdsEndDate);
 	_l(178); set(_payType,"PAY");
 	_l(179); set(_OfsResponse,"");
@@ -283,23 +287,36 @@ protected int lbl_scheduleChange()
 	{
 		_l(184); set(_activity2,FIELD(_activityStatus,"*",1));
 		_l(185); set(_status2,FIELD(_activityStatus,"*",2));
-		// The schedule change is always recorded at value position 2 of the activity and status
-		// fields.
-		_l(186); set(_rDistributionStatus,component_ID_PdsProcess_17_cl._DistributionOfsStatus_DosActivity,2,0,_activity2);
-		_l(187); set(_rDistributionStatus,component_ID_PdsProcess_17_cl._DistributionOfsStatus_DosStatus,2,0,_status2);
+		// The schedule change is recorded at value position 2 of the activity and status fields, or
+		// appended after the settlement entry when one was recorded.
+		_l(186); set(_rDistributionStatus,component_ID_PdsProcess_17_cl._DistributionOfsStatus_DosActivity,schPos,0,_activity2);
+		_l(187); set(_rDistributionStatus,component_ID_PdsProcess_17_cl._DistributionOfsStatus_DosStatus,schPos,0,_status2);
+		if (settled)
+		{
+			set(_ftPos,DCOUNT(get(_rDistributionStatus,component_ID_PdsProcess_17_cl._DistributionOfsStatus_DosActivity,0,0),jAtVariable.VM));
+		}
+		else
+		{
+			set(_ftPos,2L);
+		}
 		_l(188);
 		if (boolVal(op_and(NOT(_status2),_OfsResponse)))
 		{
 			_l(189); set(_ErrorMessage,"");
 			_l(190); getID_PdsProcess().GetErrorDetails(_OfsResponse,"AA",_ErrorSource,_ErrorMessage,_ErrIdDetails);
-			_l(191); set(_rDistributionStatus,component_ID_PdsProcess_17_cl._DistributionOfsStatus_DosOfsResponse,2,0,_ErrorMessage);
+			_l(191); set(_rDistributionStatus,component_ID_PdsProcess_17_cl._DistributionOfsStatus_DosOfsResponse,_ftPos,0,_ErrorMessage);
 		}
 		_l(192);
 	}
 	_l(193);
-	// Overall status is true only when both the rate change and the schedule change report a true
-	// status.
+	// Overall status is true only when the rate change, the schedule change and any recorded
+	// settlement report a true status.
 	_l(194); set(_rDistributionStatus,component_ID_PdsProcess_17_cl._DistributionOfsStatus_DosOverallStatus,0,0,op_and(_status1,_status2));
+	if (settled)
+	{
+		set(_overallStatus,get(_rDistributionStatus,component_ID_PdsProcess_17_cl._DistributionOfsStatus_DosOverallStatus,0,0));
+		set(_rDistributionStatus,component_ID_PdsProcess_17_cl._DistributionOfsStatus_DosOverallStatus,0,0,op_and(_overallStatus,_status));
+	}
 	_l(195,257); _Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;
 }

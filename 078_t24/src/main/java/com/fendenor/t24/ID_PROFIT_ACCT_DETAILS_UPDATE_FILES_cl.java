@@ -238,11 +238,10 @@ public class ID_PROFIT_ACCT_DETAILS_UPDATE_FILES_cl extends jRunTime {
             _l(118); // IF CALC.AMT.FCY THEN
             if(boolVal(_calcAmtFcy))
             {
-                // ourRefCount was taken before this iteration appended its values, so this
-                // position is the field's value count before the append. On the first record of a
-                // call it is 0.
+                // ourRefCount was taken before this iteration appended its values, so one past it
+                // is the position of the values appended for this work record.
                 _l(119); // SET.OK;
-                set(_rAcctDetails,getID_PdsProcess()._ProfitAcctDetails_IaaCurrency,_ourRefCount,0,_calcAmtFcy);
+                set(_rAcctDetails,getID_PdsProcess()._ProfitAcctDetails_IaaCalcAmtFcy,op_add(_ourRefCount,1L),0,_calcAmtFcy);
             }
             _l(120); // END;
             // Increase total amount

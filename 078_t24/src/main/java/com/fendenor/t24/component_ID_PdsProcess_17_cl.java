@@ -296,6 +296,7 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 	public static final int _ProfitAcctDetails_IaaCalcPerc = null != null ? 0 : 3;
 	public static final int _ProfitAcctDetails_IaaCalcAmtLcy = null != null ? 0 : 4;
 	public static final int _ProfitAcctDetails_IaaCurrency = null != null ? 0 : 5;
+	public static final int _ProfitAcctDetails_IaaCalcAmtFcy = null != null ? 0 : 6;
 	public static final int _ProfitAcctDetails_IaaTotalAmt = null != null ? 0 : 7;
 	public static final int _ProfitAcctDetails_IaaProfitExpense = null != null ? 0 : 8;
 	public static final int _ProfitAcctDetailsWrk_IawOurReference = null != null ? 0 : 1;

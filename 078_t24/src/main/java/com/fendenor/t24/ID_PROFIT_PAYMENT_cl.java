@@ -461,6 +461,7 @@ public class ID_PROFIT_PAYMENT_cl extends jRunTime
             set(_rPoolParameter,getID_PdsConfig().PoolParameter_Read(_pdsPoolRef,_Error));
             _l(232); 
             set(_depositCatList,get(_rPoolParameter,getID_PdsConfig()._PoolParameter_PpDepositCat,0,0));
+            set(_distFreqDate,"");
 
             _l(233); 
             // A result of 0 means productCat was found among the pool's deposit categories.
@@ -805,7 +806,7 @@ public class ID_PROFIT_PAYMENT_cl extends jRunTime
             _l(420); 
             set(_ErrorMessage,"");
             _l(421); 
-            getID_PdsProcess().GetErrorDetails(_OfsResponse,"",_ErrorSource,_ErrorMessage,_ErrIdDetails);
+            getID_PdsProcess().GetErrorDetails(_ofsResponse,"",_ErrorSource,_ErrorMessage,_ErrIdDetails);
             _l(422); 
             set(_rDistributionStatus,getID_PdsProcess()._DistributionOfsStatus_DosOfsResponse,_ftPos,0,_ErrorMessage);
 

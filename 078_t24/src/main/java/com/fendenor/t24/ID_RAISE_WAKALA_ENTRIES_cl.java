@@ -517,13 +517,13 @@ public class ID_RAISE_WAKALA_ENTRIES_cl extends jRunTime {
             _Sys_PostGlobus=lbl_raiseWakalFeeEntries();
             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-            // Here the local amount of the second leg is the whole adjustment, while the foreign
-            // amount below has the fee in contract currency taken off.
+            // Here the second leg is the whole adjustment, in both the local and the foreign
+            // amount: the fee leg above is paid on top of it.
             _l(229);
             set(_txnAmtLcy,_adjAmountLcy);
 
             _l(230);
-            set(_txnAmtFcy,op_sub(_adjAmount,_wakalaFeeContCcy));
+            set(_txnAmtFcy,_adjAmount);
 
             _l(231);
             set(_creditPl,_wakalaIncentCat);
@@ -760,7 +760,7 @@ public class ID_RAISE_WAKALA_ENTRIES_cl extends jRunTime {
 
     /**
      * Converts txnAmt in currency fcy into a rounded local amount. It also leaves fcy and
-     * txnAmtLcy set, which convertWakalaFeeInContCcy relies on.
+     * txnAmtLcy set; convertWakalaFeeInContCcy relies on txnAmtLcy.
      */
     protected int lbl_getAmountLcy() {
 
@@ -918,7 +918,7 @@ public class ID_RAISE_WAKALA_ENTRIES_cl extends jRunTime {
 
         _l(415,180);
 
-        // This must run straight after getAmountLcy, because it reads the fcy and txnAmtLcy left
+        // This must run straight after getAmountLcy, because it reads the txnAmtLcy left
         // by that call.
         _Sys_PostGlobus=lbl_convertWakalaFeeInContCcy();
         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -948,7 +948,7 @@ public class ID_RAISE_WAKALA_ENTRIES_cl extends jRunTime {
         if (boolVal(op_ne(_localCcy,_contractCcy))) {
 
             _l(431);
-            getST_ExchangeRate().Exchrate(_currencyMkt,_fcy,_txnAmtLcy,_localCcy,_txnAmtContCcy,"",_contExchRate,"","","");
+            getST_ExchangeRate().Exchrate(_currencyMkt,_contractCcy,_txnAmtContCcy,_localCcy,_txnAmtLcy,"",_contExchRate,"","","");
 
         }
 

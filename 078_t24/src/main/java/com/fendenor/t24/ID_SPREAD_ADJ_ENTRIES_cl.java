@@ -966,14 +966,17 @@ public class ID_SPREAD_ADJ_ENTRIES_cl extends com.fendenor.tafj.runtime.jRunTime
 			_isContinue_ = false;
 
 			_l(420);
-			// The loop ends only when nothing is left pending. A SHAREHOLDER entry absorbs the
-			// whole remainder and ends it on the next pass.
+			// The loop ends when nothing is left pending or the utilisation order runs out. A
+			// SHAREHOLDER entry absorbs the whole remainder and ends it on the next pass.
 			if (_isBreak_ || !(boolVal(op_gt(_pendingAmt, 0L)))) {
 				break;
 			}
 
 			_l(421);
 			set(_reserveType, get(_reserveUtilOrder, 1, _reservePos, 0));
+			if (boolVal(op_equal(_reserveType, ""))) {
+				break;
+			}
 
 			_l(422);
 			set(_errMsg, "");

@@ -472,7 +472,8 @@ protected int lbl_FormDepositBalances()
 	{
 		_l(293);
 		_l(294);
-		set(_rDepositBalances,Integer.valueOf(getID_PdsProcess()._DepositBalances_DbPayProfit),Integer.valueOf("0"),Integer.valueOf("0"),"YES");
+		if (!boolVal(op_and(op_equal(_shWakAdjDepBal,"YES"),op_equal(_acctType,"WAKALA"))))
+			set(_rDepositBalances,Integer.valueOf(getID_PdsProcess()._DepositBalances_DbPayProfit),Integer.valueOf("0"),Integer.valueOf("0"),"YES");
 	}
 	_l(295);
 	_l(297);

@@ -285,8 +285,8 @@ public class ID_UPDATE_PROFIT_ACCT_DETAILS_WRK_cl extends jRunTime {
 	}
 
 	/**
-	 * Appends one entry (position -1) to each multi-value field of the detail record, adds the
-	 * running total to the stored total, and writes the record back. It then writes the total
+	 * Appends one entry (position -1) to each multi-value field of the detail record, stores the
+	 * running total as the record's total, and writes the record back. It then writes the total
 	 * record under its own key.
 	 */
 	protected int lbl_updatePrftAcctDetailWrk() {
@@ -304,7 +304,7 @@ public class ID_UPDATE_PROFIT_ACCT_DETAILS_WRK_cl extends jRunTime {
 			_l(260); set(this._rPrftAcctDetailsWrk, component_ID_PdsProcess_17_cl._ProfitAcctDetailsWrk_IawCalcAmtFcy, -1, 0, this._calcAmtFcy);
 		}
 		_l(261);
-		_l(262); set(this._rPrftAcctDetailsWrk, component_ID_PdsProcess_17_cl._ProfitAcctDetailsWrk_IawTotalAmt, 0, 0, op_add(get(this._rPrftAcctDetailsWrk, component_ID_PdsProcess_17_cl._ProfitAcctDetailsWrk_IawTotalAmt, 0, 0), this._totalAmount));
+		_l(262); set(this._rPrftAcctDetailsWrk, component_ID_PdsProcess_17_cl._ProfitAcctDetailsWrk_IawTotalAmt, 0, 0, this._totalAmount);
 		_l(263); (this.getID_PdsProcess()).ProfitAcctDetailsWrkWrite(this._acctDetailsWrkId, this._rPrftAcctDetailsWrk);
 		// The total record is rebuilt from empty on every call. The value written is therefore
 		// just this call's _totalAmount, not a sum with what is already stored.

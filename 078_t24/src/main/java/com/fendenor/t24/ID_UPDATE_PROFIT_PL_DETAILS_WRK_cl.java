@@ -236,6 +236,7 @@ public class ID_UPDATE_PROFIT_PL_DETAILS_WRK_cl extends jRunTime {
 
 			_l(159);
 			set(_contractType,get(_contractTypeList,1,_bookingDatePos,0));
+			set(_ourReference,get(_ourReferenceList,1,_bookingDatePos,0));
 
 			_l(161);
 			// The date window is inclusive at both ends. Entries outside it are skipped without

@@ -4006,13 +4006,9 @@ public class IdAccountBalancesRecord extends T24Record {
 			str = str.replace(SMFM, sFM);
 			str = str.replace(VMFM, sFM);
 		} while(length != str.length()) ;
-		// Escape sequences left in the text by parse are turned back into raw characters:
-		// backslash-r becomes CR, backslash-n becomes LF, backslash-quote becomes a quote, and a
-		// doubled backslash becomes one backslash. The doubled-backslash step always runs last.
-		str = str.replace("\\r" , "\r") ;
-		str = str.replace("\\n" , "\n") ;
-		str = str.replace("\\\"" , "\"") ;
-		str = str.replace("\\\\" , "\\") ;
+		// The JSON escapes (backslash-r, -n, -quote and -backslash) are turned back into their
+		// characters in one left-to-right pass.
+		str = unescapeDyn(str) ;
 		return str;
 	}
 	
@@ -4468,5 +4464,19 @@ public class IdAccountBalancesRecord extends T24Record {
 		metadata[52] = "auditorCode";
 		metadata[53] = "auditDateTime";
 		return metadata;
+	}
+
+	/** Turns the JSON escapes of r, n, quote and backslash back into their characters in one left-to-right pass. */
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

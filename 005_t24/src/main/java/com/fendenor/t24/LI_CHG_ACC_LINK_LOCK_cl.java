@@ -149,7 +149,7 @@ public class LI_CHG_ACC_LINK_LOCK_cl extends jRunTime {
         // * Try and read local record information
 
         _l(69);
-        set(_record, getLI_Config().LimitChargeAccLink_ReadU(_recId, _Error, _Retry));
+        set(_record, getLI_Config().LimitChargeAccLink_ReadU(_recId, _Error, _retry));
         _l(71, 257);
         _Sys_ReturnTo = -1;
         return -1;

@@ -172,19 +172,19 @@ public class DX_PREMIUM_DETS_HIST_WRITE_cl extends jRunTime
 		else if ( boolVal(op_equal(_suffix, "HIS")) ) {
 			_l(70);                                                                                                                                             
 			_l(71);
-			getDX_Trade().PremiumDetsHist_WriteHis( _r_recId, _r_record );
+			getDX_Trade().PremiumDetsHist_WriteHis( _recId, _record );
 
 			}
 		else if ( boolVal(op_equal(_suffix, "NAU")) ) {
 			_l(72);                                                                                                                                             
 			_l(73);
-			getDX_Trade().PremiumDetsHist_WriteNau( _r_recId, _r_record );
+			getDX_Trade().PremiumDetsHist_WriteNau( _recId, _record );
 
 			}
 		else if ( boolVal(op_equal(_suffix, "ARC")) ) {
 			_l(74);                                                                                                                                             
 			_l(75);
-			getDX_Trade().PremiumDetsHist_WriteArc( _r_recId, _r_record );
+			getDX_Trade().PremiumDetsHist_WriteArc( _recId, _record );
 
 			}
 		_l(76);                                                                                                                                                 

@@ -513,10 +513,10 @@ public class DateDeterminationService_calculateDatesForDD_36_cl extends jRunTime
           break;
         case lbl_10:
           _l(198);
-          // This RF/RD path handles PostSettle or FMT-tested settlement types with clearing type
+          // This RF/RD path handles PostSettle or empty settlement types with clearing type
           // RF or RD. Every other case goes to lbl_11.
           if (!boolVal(op_and(
-              op_or(op_equal(_settlementType, "PostSettle"), FMT(_settlementType, "")),
+              op_or(op_equal(_settlementType, "PostSettle"), op_equal(_settlementType, "")),
               op_or(op_equal(get(_iInDateDetails, getPP_DateDeterminationService()._InDateDetails_clearingTransactionType, 0, 0), "RF"),
                   op_equal(get(_iInDateDetails, getPP_DateDeterminationService()._InDateDetails_clearingTransactionType, 0, 0), "RD"))))) {
             stack.push(lbl_11);

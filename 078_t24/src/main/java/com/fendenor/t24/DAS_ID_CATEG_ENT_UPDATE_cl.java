@@ -259,7 +259,7 @@ public class DAS_ID_CATEG_ENT_UPDATE_cl extends jRunTime {
 
 	// Fill dictionary for later calling BuildQuery
 		_l(61);
-		set(_MY_TABLE, "ID.CATEG.ENT.UPDATE");
+		set(_MY_TABLE, op_cat("ID.CATEG.ENT.UPDATE", _TABLE_SUFFIX));
 		_l(63);
 		// ALL.IDS adds no criteria, so every id in the table is selected.
 		if(boolVal(op_equal(_MY_CMD, "ALL.IDS"))) {

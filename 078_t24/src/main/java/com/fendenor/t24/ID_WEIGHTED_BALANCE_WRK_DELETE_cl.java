@@ -91,7 +91,7 @@ public class ID_WEIGHTED_BALANCE_WRK_DELETE_cl extends jRunTime {
     set(_retValue,"");
     _l(78);
     // A non-empty retValue after this call marks the record as failing validation.
-    getEB_SystemTables().ValidateTableUpdate(_recId,_tabOperation,"","",_retValue);
+    getEB_SystemTables().ValidateTableUpdate(_RecId,_tabOperation,"","",_retValue);
     _l(80);
     if (boolVal(op_ne(_retValue,""))) {
       _l(81);

@@ -1084,7 +1084,7 @@ public class AcCreditCheckRecord extends com.fendenor.api.T24Record {
     
     // This turns the two-character escape texts for carriage return, line feed, quote and
     // backslash back into the characters themselves before the string is returned.
-    dynString = dynString.replace( "\\r", "\r" ).replace( "\\n", "\n" ).replace( "\\\"", "\"" ).replace( "\\\\", "\\" );
+    dynString = unescapeDyn( dynString );
     return dynString;
   }
   
@@ -1263,5 +1263,17 @@ public class AcCreditCheckRecord extends com.fendenor.api.T24Record {
 		metadata[10] = "auditorCode";
 		metadata[11] = "auditDateTime";
 		return metadata;
+	}
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

@@ -1722,10 +1722,7 @@ public class AcfaTypeRecord extends T24Record {
 		} while ( val_len != res_len );
 		// Turns the escapes for carriage return, newline, quote and backslash left in the
 		// JSON-derived text back into the raw characters.
-		val = val.replace( "\\r", "\r" );
-		val = val.replace( "\\n", "\n" );
-		val = val.replace( "\\\"", "\"" );
-		val = val.replace( "\\\\", "\\" );
+		val = unescapeDyn( val );
 		return val;
 	
 	}
@@ -2413,4 +2410,16 @@ public class AcfaTypeRecord extends T24Record {
 		return metadata;
 	}
 	
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

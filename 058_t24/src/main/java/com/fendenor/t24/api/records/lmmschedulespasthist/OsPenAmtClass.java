@@ -649,7 +649,7 @@ public class OsPenAmtClass
 
         // This reverses the JSON string escapes for CR, LF, quote and backslash, so the dynamic
         // array carries the raw characters.
-        return dynArray.replace( "\\r", "\r" ).replace( "\\n", "\n" ).replace( "\\\"", "\"" ).replace( "\\\\", "\\" );
+        return unescapeDyn( dynArray );
     }
 
     @Deprecated
@@ -826,4 +826,16 @@ public class OsPenAmtClass
 
 
 
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -1734,8 +1734,7 @@ public class RcDetailLinkRecord extends T24Record {
 
 			} while (len != parsedOutput.length()); // repeat until length to remain unchanged
 			// unescape frequently used entities
-			parsedOutput = parsedOutput.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-					"\\");
+			parsedOutput = unescapeDyn(parsedOutput);
 
 			return parsedOutput;
 		}
@@ -1828,4 +1827,16 @@ public class RcDetailLinkRecord extends T24Record {
 	buffer.append(newBuffer);
 	
 }
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

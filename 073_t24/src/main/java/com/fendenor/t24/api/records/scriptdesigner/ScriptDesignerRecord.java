@@ -1775,9 +1775,8 @@ public class ScriptDesignerRecord extends T24Record
         final StringBuilder dynArray = new StringBuilder();
         parse(pointer, _field_type, n, dynArray);
         // Turns the two-character text escapes backslash-r, backslash-n, backslash-quote and
-        // backslash-backslash into single characters. Each replaceAll works on the output of the
-        // one before it, so the order of the four calls is part of the result.
-        String s = dynArray.toString().replaceAll("\\\\r","\r").replaceAll("\\\\n", "\n").replaceAll("\\\\\"","\"").replaceAll("\\\\\\\\","\\\\");
+        // backslash-backslash into single characters, in one pass.
+        String s = unescapeDyn(dynArray.toString());
         int l = 0; // collapse trailing lower-level delimiters until nothing changes
         // Repeat until the length stops changing, because one pass can create a new pair. For
         // example, SM SM VM becomes SM VM on the first pass and VM on the second. Likewise, VM SM
@@ -2098,4 +2097,16 @@ public class ScriptDesignerRecord extends T24Record
         metadata[21]="auditDateTime";
         return metadata;
     }
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -372,7 +372,7 @@ private static final char SM = '\uF8FC';
       }while(length != concat.length());
       // Turns the escaped \r, \n, quote and backslash sequences in the joined text back into the
       // raw characters.
-      concat = concat.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\" , "\\");
+      concat = unescapeDyn(concat);
       return(concat);
    }
    
@@ -490,4 +490,17 @@ private static final char SM = '\uF8FC';
       
    }
 
- }
+ 
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
+}

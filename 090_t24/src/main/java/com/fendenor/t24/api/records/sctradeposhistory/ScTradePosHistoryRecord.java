@@ -793,9 +793,8 @@ public class ScTradePosHistoryRecord extends T24Record {
 				break;
 			}
 		}
-		// Turns the two-char escapes \r, \n, \" and \\ back into single chars, with the backslash
-		// pair handled last.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\" );
+		// Turns the two-char escapes \r, \n, \" and \\ back into single chars, in one pass.
+		return unescapeDyn(dyn);
 
 	}
 
@@ -1081,4 +1080,16 @@ public class ScTradePosHistoryRecord extends T24Record {
 		return metaData;
 	}
 
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

@@ -453,8 +453,8 @@ public class FieldNameClass extends T24TypesAbstractConvertible
         }
         while (x != y);
     // Turns the escape sequences for carriage return, newline, quote and backslash back into the
-    // raw characters. The backslash pair is replaced last.
-    return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\",('\\')+"");
+    // raw characters, in one pass.
+    return unescapeDyn(s);
 }
 
 	@Deprecated
@@ -579,4 +579,16 @@ public class FieldNameClass extends T24TypesAbstractConvertible
 
     }
 
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

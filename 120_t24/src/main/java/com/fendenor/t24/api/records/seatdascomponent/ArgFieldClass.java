@@ -619,8 +619,7 @@ public class ArgFieldClass extends T24TypesAbstractConvertible {
 
 		// This turns the JSON escapes for CR, LF, quote and backslash back into the raw
 		// characters.
-		return dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-			"\\");
+		return unescapeDyn(dynString);
 	}
 
 	@Deprecated
@@ -798,5 +797,17 @@ public class ArgFieldClass extends T24TypesAbstractConvertible {
 
 		}
 
+	}
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 }

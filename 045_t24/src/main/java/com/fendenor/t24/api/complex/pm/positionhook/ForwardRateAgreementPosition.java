@@ -742,8 +742,7 @@ public class ForwardRateAgreementPosition extends T24TypesAbstractConvertible
             if (sz == v.length()) break;
          }
         // Un-escape
-        return v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace(
-            "\\\\", "\\"); 
+        return unescapeDyn(v);
     }
 
     @Deprecated
@@ -872,4 +871,16 @@ public class ForwardRateAgreementPosition extends T24TypesAbstractConvertible
                 bfrlist.add(new StringBuilder(obj_isProcessed));
             }
     }
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length() && "rn\"\\".indexOf(s.charAt(i + 1)) >= 0) {
+				c = s.charAt(++i);
+				c = c == 'r' ? '\r' : c == 'n' ? '\n' : c;
+			}
+			sb.append(c);
+		}
+		return sb.toString();
+	}
 }

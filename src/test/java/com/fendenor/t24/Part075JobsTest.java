@@ -165,6 +165,30 @@ class Part075JobsTest {
     }
 
     @Test
+    void chequeClearingValidationNeedsAnElevenDigitAmount() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        common(s, "TODAY").set("20261215");
+        String[] amount = new String[1];
+        // the non-XML validation answers with the amounts and clearing codes of the file
+        s.setStub("CALL.JAVA.API", host(x -> ((jVar) x[2]).set(amount[0] + "<VM>1")));
+        amount[0] = "00000012345";
+        assertEquals("", call(s, "InwardMappingFramework.validateCHQCLG", "DATA:@FM::@FM:INC_D_20261215", "", "")[2].toString());
+        amount[0] = "0000001234X";
+        assertTrue(call(s, "InwardMappingFramework.validateCHQCLG", "DATA:@FM::@FM:INC_D_20261215", "", "")[2].toString().contains("Invalid Amount"));
+    }
+
+    @Test
+    void receivedBulkDetailsReportTheInsertErrorAfterTheBlobInsert() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        s.setStub("INSERT.RECEIVED.BULK.DETAILS", host(x -> ((jVar) x[2]).set("DUPLICATE " + x[0])));
+        s.setStub("INSERT.PRB.BLOB", host(x -> {}));
+        jVar[] v = call(s, "InwardMappingFramework.writeReceivedBulkDetails", r(C._FileDataObject_fileReference, "F1"), r(C._BulkDataObject_bulkReference, "B1"), "", "");
+        assertEquals("DUPLICATE B1", v[3].toString());
+    }
+
+    @Test
     void settlementPendingUpdateAddsTheRejectedAmountAndFtNumber() throws Exception {
         Path d = Jobs.data();
         rec(d, "F.POR.CLG.IN.SETTLEMENT.PENDING", "PS1", r(C._PorClgInSettlementPending_CompanyID, "GB1",

@@ -149,8 +149,10 @@ class Part075MoreJobsTest {
         String err = "CancelAddtlInfo can be inputted for ISO Cancel Code-CUST/Cancel Code-AM09 or AC03 or FRAD";
         assertEquals(err, ebqaErrors("validateEBQAforGenericEBA", clg, "STEP2", TYPE, "camt.056", DIR, "OUTWARD", info, "x", code, "DUPL"));
         assertEquals("", ebqaErrors("validateEBQAforGenericEBA", clg, "STEP2", TYPE, "camt.056", DIR, "OUTWARD", info, "x", code, "AM09"));
-        // no clearing: nothing is validated
+        // no clearing or another clearing than STEP2 and RPSSCL: nothing is validated
         assertEquals("", ebqaErrors("validateEBQAforGenericEBA", clg, "", TYPE, "camt.056", DIR, "OUTWARD", info, "x", code, "DUPL"));
+        assertEquals("", ebqaErrors("validateEBQAforGenericEBA", clg, "TARGET2", TYPE, "camt.056", DIR, "OUTWARD", info, "x", code, "DUPL"));
+        assertEquals(err, ebqaErrors("validateEBQAforGenericEBA", clg, "RPSSCL", TYPE, "camt.056", DIR, "OUTWARD", info, "x", code, "DUPL"));
     }
 
     @Test

@@ -160,6 +160,28 @@ class Part076JobsTest {
         assertEquals("", t(m, TT._Teller_TeAmountFcyOne).toString());
     }
 
+    /** Local fields of an application at positions 1, 2 ... of its local reference field. */
+    static void localFields(Path d, String application, String... names) throws Exception {
+        List<String> nos = new ArrayList<>();
+        for (String n : names) {
+            put(d, "F.LOCAL.TABLE", "LT." + n, component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, n);
+            nos.add("LT." + n);
+        }
+        put(d, "F.LOCAL.REF.TABLE", application, component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, String.join(VM, nos));
+    }
+
+    @Test
+    void chequeReaderLocksTheDrawerFieldsAndOnlyAttributeThreeOfTheTellerFields() throws Exception {
+        localFields(Jobs.data(), "TELLER", "DRAW.CHQ.NO", "DRAW.ACCT.NO", "DRAW.BANK");
+        jSession s = session("T.LOCREF", "A" + FM + "A" + FM + "A");
+        rnew(s, TT._Teller_TeCurrencyOne).set("USD");
+        call(s, "ABC.2BR.INHIBE.LECTOR");
+        String locked = VM.repeat(6) + "NOINPUT";
+        assertEquals("A" + locked + FM + "A" + locked + FM + "A" + locked, common(s, "T.LOCREF").toString());
+        assertEquals(FM + FM + "NOINPUT", t(s, TT._Teller_TeCurrencyOne).toString());
+        assertEquals(FM + FM + "NOINPUT", t(s, TT._Teller_TeAccountOne).toString());
+    }
+
     @Test
     void chequeDepositAmountMustMatchTheReader() throws Exception {
         Jobs.data();
@@ -559,6 +581,29 @@ class Part076JobsTest {
         call(s, "ABC.BR2.TELDENOM.TOT");
         // GRAN.TOTAL has no position here (the host's GET.LOC.REF stand-in gives none)
         assertEquals("902", rnew(s, TT._Teller_TeLocalRef).toString());
+    }
+
+    @Test
+    void totalsAndNamesKeepTheOtherLocalReferenceValues() throws Exception {
+        Path d = Jobs.data();
+        localFields(d, "TELLER", "FOLIO", "GRAN.TOTAL");
+        localFields(d, "FUNDS.TRANSFER", "CLAVE", "FT.CR.CUS.NAME");
+        put(d, "F.CUSTOMER", "C1", component_ST_Customer_16_cl._Customer_EbCusShortName, "PEREZ", component_ST_Customer_16_cl._Customer_EbCusNameOne, "LOPEZ",
+                component_ST_Customer_16_cl._Customer_EbCusNameTwo, "JUAN", component_ST_Customer_16_cl._Customer_EbCusSector, "1001");
+        jSession s = session("COMI", "4", "AV", "2");
+        rnew(s, TT._Teller_TeDrDenom).set("MXN500" + VM + "MXN200");
+        rnew(s, TT._Teller_TeDrUnit).set("1");
+        rnew(s, TT._Teller_TeLocalRef).set("F1");
+        call(s, "ABC.BR2.TELDENOM.TOT");
+        assertEquals("F1" + VM + "1300", rnew(s, TT._Teller_TeLocalRef).toString());
+        rnew(s, TT._Teller_TeDenomination).set("MXN500" + VM + "MXN200");
+        rnew(s, TT._Teller_TeUnit).set("1");
+        call(s, "ABC.2BR.TELDENOM.TOT.UNIT");
+        assertEquals("F1" + VM + "1300" + VM.repeat(11) + "1300", rnew(s, TT._Teller_TeLocalRef).toString());
+        common(s, "COMI").set("C1");
+        rnew(s, FT._FundsTransfer_LocalRef).set("K1");
+        call(s, "ABC.ACC.CUS.NAME");
+        assertEquals("K1" + VM + "PEREZ LOPEZ JUAN", rnew(s, FT._FundsTransfer_LocalRef).toString());
     }
 
     @Test

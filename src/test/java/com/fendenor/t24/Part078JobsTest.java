@@ -805,4 +805,59 @@ class Part078JobsTest {
         // no balance is found for the arrangement's account (nor its currency): the amount goes to the suspense account, category 12345 and sequence 1
         assertEquals(List.of("123450001"), checked);
     }
+
+    @Test
+    void deleteRoutinesValidateTheRecordTheyDelete() throws Exception {
+        Path d = Jobs.data();
+        jSession s = session();
+        // the table validation refuses to delete A1-1 and lets A1-2 go
+        s.setStub("VALIDATE.TABLE.UPDATE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                if (a[0].toString().equals("A1-1")) ((jVar) a[4]).set("ID-DELETE.NOT.ALLOWED");
+                return null;
+            }
+        });
+        for (String t : List.of("ACCOUNT.BALANCES", "BANDWISE.ACCOUNTS", "BANDWISE.ACCOUNTS.WRK", "BANDWISE.BALANCES", "BANDWISE.BALANCES.WRK",
+                "DEPOSIT.BALANCES", "DISTRIBUTION.OFS.STATUS")) {
+            put(d, "F.ID." + t, "A1-1", 1, "X");
+            put(d, "F.ID." + t, "A1-2", 1, "X");
+            call(s, "ID." + t + ".DELETE", "A1-1");
+            call(s, "ID." + t + ".DELETE", "A1-2");
+            assertEquals(List.of("A1-1"), ids(d, "F.ID." + t), t);
+        }
+    }
+
+    @Test
+    void earlyMatureRecalculateRecordsEachPeriodWithItsOwnBalanceAndRate() throws Exception {
+        Path d = Jobs.data();
+        jSession s = session("C_AALOCARRID", "AA24001", "C_AALOCACTIVITYEFFDATE", "20240215");
+        // recalculate from 20240101, with no distribution and no other rate
+        s.setStub("ID.PdsProcess.GetEmFldValues", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) { ((jVar) a[2]).set(String.join(Jobs.FM, "YES", "Recalculate", "", "", "", "", "20240101")); return null; }
+        });
+        // the accruals, latest period first: March, February, January
+        s.setStub("GET.INTEREST.ACCRUALS", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[5]).set(r(1, String.join(Jobs.VM, "31", "29", "30"), 3, String.join(Jobs.VM, "3000", "2000", "1000"),
+                        5, String.join(Jobs.VM, "20240301", "20240201", "20240101"), 8, String.join(Jobs.VM, "3", "2", "1"),
+                        9, String.join(Jobs.VM, "20240331", "20240229", "20240131")));
+                return null;
+            }
+        });
+        // the profit of a part period, recalculated to the effective date
+        s.setStub("ID.PdsProcess.PerformAccrual", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) { ((jVar) a[7]).set("14"); return null; }
+        });
+        call(s, "ID.EARLY.MATURE.RECALCULATE", "AA24001", "", "PROFIT", "", "", "", "", "", "");
+        // January whole, then February up to the effective date: each with its own period's balance and rate
+        String em = Jobs.read(d, "F.ID.EARLY.MATURE.ACCRUALS", "AA24001");
+        assertEquals("20240131" + VM + "20240215", field(em, P._EarlyMatureAccruals_EmaToDate));
+        assertEquals("1000" + VM + "2000", field(em, P._EarlyMatureAccruals_EmaBalance));
+        assertEquals("1" + VM + "2", field(em, P._EarlyMatureAccruals_EmaOldRate));
+        assertEquals("30" + VM + "14", field(em, P._EarlyMatureAccruals_EmaOldAccrualAmt));
+    }
 }

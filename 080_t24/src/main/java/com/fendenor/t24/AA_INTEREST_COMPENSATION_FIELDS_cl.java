@@ -219,7 +219,7 @@ public class AA_INTEREST_COMPENSATION_FIELDS_cl extends jRunTime
 		// DONOR.PROPERTY
 		set(_OUT_ASSOC, _Z, 0, 0, "XX-XX<");
 		set(_OUT_F, _Z, 0, 0, "DONOR.PROPERTY");
-		set(_OUT_N, _Z, 0, 0, "30...C");
+		set(_OUT_N, _Z, 0, 0, "30..C");
 		set(_OUT_T, _Z, 0, 0, "A");
 		_l(126);
 		

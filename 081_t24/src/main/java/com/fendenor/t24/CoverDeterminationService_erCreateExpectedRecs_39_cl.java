@@ -455,7 +455,7 @@ public class CoverDeterminationService_erCreateExpectedRecs_39_cl extends jRunTi
 		{
 			_l(207);
 			// Only status "AU" yields "Y". Any other value, including empty, yields "N".
-			if(boolVal(op_equal(get(_AC_EXPECTED_RECS , getER_Contract()._ExpectedRecs_ExpStatus, 0, 0) , "AU")))
+			if(boolVal(op_equal(get(_AC_EXP_REC , getER_Contract()._ExpectedRecs_ExpStatus, 0, 0) , "AU")))
 			{
 				_l(208);
 				set(_OutResponse , getER_Api()._WithinLimit, 0, 0 , "Y");

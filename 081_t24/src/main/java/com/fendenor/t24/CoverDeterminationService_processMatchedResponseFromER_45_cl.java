@@ -1847,7 +1847,7 @@ protected int lbl_ProcessExpectedCoverMatch(){
 			_l(903);
 			set(_iPaymentRecord, _oPaymentRecordCov);
 			_l(904);
-			set(_iAdditionalPaymentRecord, _oPaymentRecordCov);
+			set(_iAdditionalPaymentRecord, _oAdditionalPaymentRecordCov);
 			_l(905);
 			set(_iPaymentRecord, getPP_PaymentWorkflowDASService()._PaymentRecord_statusCode, 0, 0, "20");
 			_l(907);

@@ -1258,18 +1258,20 @@ public class MG_EOD_SCHEDULES_cl extends jRunTime
 					set( _ACCT_DATA, Integer.valueOf(13), Integer.valueOf(1), _CHARGE_CNT, get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(68) }) , Integer.valueOf(1), _XX, 0));
 				}
 				_l(611);
-				// The balances record stores every consumed charge at slot CHARGE.CNT, whether or
-				// not it was posted today.
+				// The balances record stores every consumed charge at the next free value of field
+				// 62, whether or not it was posted today.
+				jVar balSlot = jVarFactory.get();
+				set(balSlot, op_add( DCOUNT(aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(62) }), Character.valueOf(jAtVariable.VM)) , 1L));
 				_l(614);
-				set( aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(62) }) , Integer.valueOf(1), _CHARGE_CNT, Integer.valueOf(0), get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(60) }) , Integer.valueOf(1), _XX, 0));
+				set( aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(62) }) , Integer.valueOf(1), balSlot, Integer.valueOf(0), get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(60) }) , Integer.valueOf(1), _XX, 0));
 				_l(615);
-				set( aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(63) }) , Integer.valueOf(1), _CHARGE_CNT, Integer.valueOf(0), get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(61) }) , Integer.valueOf(1), _XX, 0));
+				set( aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(63) }) , Integer.valueOf(1), balSlot, Integer.valueOf(0), get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(61) }) , Integer.valueOf(1), _XX, 0));
 				_l(616);
-				set( aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(64) }) , Integer.valueOf(1), _CHARGE_CNT, Integer.valueOf(0), get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(63) }) , Integer.valueOf(1), _XX, 0));
+				set( aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(64) }) , Integer.valueOf(1), balSlot, Integer.valueOf(0), get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(63) }) , Integer.valueOf(1), _XX, 0));
 				_l(617);
-				set( aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(65) }) , Integer.valueOf(1), _CHARGE_CNT, Integer.valueOf(0), get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(68) }) , Integer.valueOf(1), _XX, 0));
+				set( aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(65) }) , Integer.valueOf(1), balSlot, Integer.valueOf(0), get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(68) }) , Integer.valueOf(1), _XX, 0));
 				_l(618);
-				set( aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(66) }) , Integer.valueOf(1), _CHARGE_CNT, Integer.valueOf(0), get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(66) }) , Integer.valueOf(1), _XX, 0));
+				set( aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(66) }) , Integer.valueOf(1), balSlot, Integer.valueOf(0), get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(66) }) , Integer.valueOf(1), _XX, 0));
 				// Deleting the entry moves the next charge to position XX, so XX is not incremented
 				_l(623);
 				// All nine charge fields are deleted at the same position XX. This keeps their
@@ -1613,8 +1615,8 @@ public class MG_EOD_SCHEDULES_cl extends jRunTime
 	{
 		_l(768);
 		if (session.isUnitTest())
-			session.findStub(new String[] { "F.MATWRITE" }).invoke(new Object[] { "F.MG.BALANCES" , _CONTRACT_d_ID , _R_d_BALANCES , Integer.valueOf(61) });
-		else F_MATWRITE_cl.INSTANCE(session).invoke( new Object[]{ "F.MG.BALANCES" , _CONTRACT_d_ID , _R_d_BALANCES , Integer.valueOf(61) } );
+			session.findStub(new String[] { "F.MATWRITE" }).invoke(new Object[] { "F.MG.BALANCES" , _CONTRACT_d_ID , _R_d_BALANCES , Integer.valueOf(66) });
+		else F_MATWRITE_cl.INSTANCE(session).invoke( new Object[]{ "F.MG.BALANCES" , _CONTRACT_d_ID , _R_d_BALANCES , Integer.valueOf(66) } );
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}

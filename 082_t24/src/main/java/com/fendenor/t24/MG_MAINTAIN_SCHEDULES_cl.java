@@ -838,9 +838,9 @@ _Sys_ReturnTo = LABEL_NULL;
     MAT(_MG_SCHEDULES,"");  
     _l(404); 
     if (session.isUnitTest())
-      session.findStub(new String[]{"F.MATREAD"}).invoke(new Object[]{_F_d_MG_SCHEDULES_FILE, _SCHED_KEY, _MG_SCHEDULES, 15, _F_d_MG_SCHEDULES, _ETEXT}); 
+      session.findStub(new String[]{"F.MATREAD"}).invoke(new Object[]{_F_d_MG_SCHEDULES_FILE, _SCHED_KEY, _MG_SCHEDULES, 18, _F_d_MG_SCHEDULES, _ETEXT}); 
     else
-      F_MATREAD_cl.INSTANCE(session).invoke(new Object[]{_F_d_MG_SCHEDULES_FILE, _SCHED_KEY, _MG_SCHEDULES, 15, _F_d_MG_SCHEDULES, _ETEXT}); 
+      F_MATREAD_cl.INSTANCE(session).invoke(new Object[]{_F_d_MG_SCHEDULES_FILE, _SCHED_KEY, _MG_SCHEDULES, 18, _F_d_MG_SCHEDULES, _ETEXT}); 
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
       return LABEL_EXIT; 
     _l(405); 

@@ -531,7 +531,7 @@ _Sys_ReturnTo = -1;
 			; // Execute 204, filename=Source/Private/MG.PROCESS.PENALTY.SCHEDS.b, paragraphe/label=APPLY.PENALTY
 		if (_l(205))
 			; // Execute 205, filename=Source/Private/MG.PROCESS.PENALTY.SCHEDS.b, paragraphe/label=APPLY.PENALTY
-		set(_ACCT_DATA, 19, 1, 0, _CHRG_AMT_LCY);
+		set(_ACCT_DATA, 19, -1, 0, _CHRG_AMT_LCY);
 		if (_l(206))
 			; // Execute 206, filename=Source/Private/MG.PROCESS.PENALTY.SCHEDS.b, paragraphe/label=APPLY.PENALTY
 		set(_ACCT_DATA, 22, -1, 0, _X_RT);

@@ -1921,7 +1921,7 @@ public class MG_PROCESS_REPAY_SCHEDS_cl extends jRunTime {
         return -3;
       // * Set up new date, amount and theoretical amount string for MG contract
     _l(1405);  
-      set(aGet(_R_d_PAYMENT, new Object[] { Integer.valueOf(7) }), get(_NEW_REPAY_DATA, 3L, 0,0));
+      set(aGet(_R_d_PAYMENT, new Object[] { Integer.valueOf(7) }), get(_NEW_REPAY_DATA, 1L, 0,0));
     _l(1406);  
       set(aGet(_R_d_PAYMENT, new Object[] { Integer.valueOf(8) }), get(_NEW_REPAY_DATA, 2L, 0,0));
     _l(1407);  
@@ -3396,6 +3396,7 @@ public class MG_PROCESS_REPAY_SCHEDS_cl extends jRunTime {
 							}
 						}
 						_l(843);
+						set(_COMI, op_cat(fGet(_TEMP_GEN_DATE, Integer.valueOf(1), Integer.valueOf(8)), fGet(_COMI, Integer.valueOf(9), Integer.valueOf(5))));
 					}
 					_l(844);
 					_l(845);
@@ -3906,7 +3907,7 @@ public class MG_PROCESS_REPAY_SCHEDS_cl extends jRunTime {
 					// matches sharing a date other than the repayment date still get separate
 					// entries.
 					if (boolVal(op_ne(_NEXT_REPAYMENT_DATE, fGet(
-							get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(49) }), Integer.valueOf(1), _G_POS,
+							get(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(52) }), Integer.valueOf(1), _G_POS,
 									0), Integer.valueOf(1), Integer.valueOf(8))))) {
 						_l(1082);
 						set(_SCH_CTR, op_add(_SCH_CTR, 1L));

@@ -138,7 +138,7 @@ public class EB_MCI_GENERIC_EXCEPTION_cl extends jRunTime{
 		//Line 88
 		_l(88);getEB_DataAccess().Opf(_FN_APPLICATION_NAU,_F_APPLICATION_NAU);
 		//Line 89
-		_l(89);getEB_DataAccess().FRead(_F_APPLICATION_NAU,_RECORD_ID,_APPLICATION_RECORD,_F_APPLICATION_NAU,_ERR_READ);
+		_l(89);getEB_DataAccess().FRead(_FN_APPLICATION_NAU,_RECORD_ID,_APPLICATION_RECORD,_F_APPLICATION_NAU,_ERR_READ);
 		//Line 91
 		_l(91);
 		// An empty ERR.READ after the read means the record exists in the application's $NAU file,

@@ -252,10 +252,11 @@ if (boolVal(INDEX(_RECORD_ID,"#",(Integer)(1))) )
 	_NEW_KEY=0;
 
 	_l(109);
-	set(_OPERATION_LIST,FIELD(_RECORD_ID,"#",(Integer)(2)));
+	set(_OPERATION_LIST,_RECORD_ID);
 
 	_l(110);
 	CONVERT_STMT("#",jAtVariable.VM,_OPERATION_LIST,null,null,null);
+	DEL(_OPERATION_LIST,1,1,0);
 
 	_l(111);
 	set(_RECORD_ID,FIELD(_RECORD_ID,"#",(Integer)(1)));

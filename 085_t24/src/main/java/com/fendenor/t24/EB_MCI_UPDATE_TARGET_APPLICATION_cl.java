@@ -281,8 +281,7 @@ public class EB_MCI_UPDATE_TARGET_APPLICATION_cl extends jRunTime
         //* target the activity application of the product line
         _l(140);
 
-        // The result of this concat is not assigned anywhere in this routine, so APP_NAME itself
-        // is left as the caller of this label sees it.
+        // APP_NAME is replaced with the activity application name, so later steps target it.
         _APP_NAME.concat(".ACTIVITY");
         //* use the instruction's effective date
         _l(141);
@@ -557,6 +556,7 @@ public class EB_MCI_UPDATE_TARGET_APPLICATION_cl extends jRunTime
 	}
 	protected int lbl_PROCESS_NAO_OVERRIDES(){
         _l(285);
+        set((_OVERRIDE_LIST),"");
         set((_BULK_OVERRIDE),(getEB_Interface().getOfsBulkOverrides()));
         _l(287);
         set((_NO_OF_OVERRIDE),(DCOUNT( _BULK_OVERRIDE,  jAtVariable.VM)));

@@ -1333,7 +1333,7 @@ protected int main()
     }
 /**
  * Sets _ActualEndDate_DontIncludeCloseOut when _NextFinancialEnddate is on or after the end date
- * and before the date Cdt gives with -1W from it. The flag is only ever set to 1 here.
+ * and before the date Cdt gives with +1W from it. The flag is only ever set to 1 here.
  */
 protected int lbl_GET_END_YEAR_MONTH()
             {
@@ -1341,7 +1341,7 @@ protected int lbl_GET_END_YEAR_MONTH()
             set(_ActualEndDate_NextWorkingdate,_ActualEndDate);
          
             _l(537);
-            getEB_API().Cdt(_YLOCAL_REGION,_ActualEndDate_NextWorkingdate,"-1W");
+            getEB_API().Cdt(_YLOCAL_REGION,_ActualEndDate_NextWorkingdate,"+1W");
    
    
             _l(540);

@@ -1117,7 +1117,7 @@ public void stopMoving() {
           }
           if (session.getStateSubroutineAfterCall() == -3) break;
           _l(512);
-          set(_LAST_CHANGE, DCOUNT(get(_R_PRODUCT_CHANGES, 2L, 1, 0), Character.valueOf(jAtVariable.VM)));
+          set(_LAST_CHANGE, DCOUNT(get(_R_PRODUCT_CHANGES, 2L, 0, 0), Character.valueOf(jAtVariable.VM)));
           _l(514, 257);
           break;
         case 58:

@@ -979,7 +979,7 @@ public class SC_PURGE_BUILD_POS_cl extends jRunTime
 					set(this._R_SC_TRANS_POS_HISTORY, getSC_SctDealerBookPosition()._TransPosHistory_TrhYieldToMat, 0, 0, op_cat(get(this._R_SC_TRANS_POS_HISTORY,getSC_SctDealerBookPosition()._TransPosHistory_TrhYieldToMat,0,0), op_cat(jAtVariable.VM, get(this._R_SC_TRADING_POSITION,getSC_SctDealerBookPosition()._TradingPosition_TrpTrdYldToMat,0,0))));
 
 					_l(303);
-					set(this._R_SC_TRADING_POSITION, getSC_SctDealerBookPosition()._TradingPosition_TrpTrdDiscPrem, 0, 0, op_cat(get(this._R_SC_TRADING_POSITION,getSC_SctDealerBookPosition()._TradingPosition_TrpTrdDiscPrem,0,0), op_cat(jAtVariable.VM, get(this._R_SC_TRANS_POS_HISTORY,getSC_SctDealerBookPosition()._TransPosHistory_TrhDiscPrem,0,0))));
+					set(this._R_SC_TRANS_POS_HISTORY, getSC_SctDealerBookPosition()._TransPosHistory_TrhDiscPrem, 0, 0, op_cat(get(this._R_SC_TRANS_POS_HISTORY,getSC_SctDealerBookPosition()._TransPosHistory_TrhDiscPrem,0,0), op_cat(jAtVariable.VM, get(this._R_SC_TRADING_POSITION,getSC_SctDealerBookPosition()._TradingPosition_TrpTrdDiscPrem,0,0))));
 
 					_l(304);
 					set(this._R_SC_TRANS_POS_HISTORY, getSC_SctDealerBookPosition()._TransPosHistory_TrhDiscProvAdj, 0, 0, op_cat(get(this._R_SC_TRANS_POS_HISTORY,getSC_SctDealerBookPosition()._TransPosHistory_TrhDiscProvAdj,0,0), op_cat(jAtVariable.VM, get(this._R_SC_TRADING_POSITION,getSC_SctDealerBookPosition()._TradingPosition_TrpTrdDisPrvAdj,0,0))));
@@ -1025,7 +1025,7 @@ public class SC_PURGE_BUILD_POS_cl extends jRunTime
 					set(this._R_SC_TRANS_POS_HISTORY, getSC_SctDealerBookPosition()._TransPosHistory_TrhYieldToMat, 0, 0, get(this._R_SC_TRADING_POSITION,getSC_SctDealerBookPosition()._TradingPosition_TrpTrdYldToMat,0,0));
 
 					_l(318);
-					set(this._R_SC_TRADING_POSITION, getSC_SctDealerBookPosition()._TradingPosition_TrpTrdDiscPrem, 0, 0, get(this._R_SC_TRANS_POS_HISTORY,getSC_SctDealerBookPosition()._TransPosHistory_TrhDiscPrem,0,0));
+					set(this._R_SC_TRANS_POS_HISTORY, getSC_SctDealerBookPosition()._TransPosHistory_TrhDiscPrem, 0, 0, get(this._R_SC_TRADING_POSITION,getSC_SctDealerBookPosition()._TradingPosition_TrpTrdDiscPrem,0,0));
 
 					_l(319);
 					set(this._R_SC_TRANS_POS_HISTORY, getSC_SctDealerBookPosition()._TransPosHistory_TrhDiscProvAdj, 0, 0, get(this._R_SC_TRADING_POSITION,getSC_SctDealerBookPosition()._TradingPosition_TrpTrdDisPrvAdj,0,0));

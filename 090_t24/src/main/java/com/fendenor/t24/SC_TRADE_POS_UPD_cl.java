@@ -807,7 +807,6 @@ public class SC_TRADE_POS_UPD_cl extends jRunTime {
                         _l(303);
                         set(_R_SAM, "");
                         _l(304);
-                        set(_R_SCM, "");
                         // Price factor from the price type and the nominal factor
                         _l(308);
                         set(_R_PRICE, "");
@@ -894,6 +893,7 @@ public class SC_TRADE_POS_UPD_cl extends jRunTime {
                         // Effective clean price per unit of nominal
                         _l(334);
                         set(_INP_FACTOR, _PRICE_FACTOR);
+                        set(_R_SCM, "");
                         _l(336);
                         // A zero or empty nominal sets the clean price to 0 at label 25 instead of
                         // dividing by it.

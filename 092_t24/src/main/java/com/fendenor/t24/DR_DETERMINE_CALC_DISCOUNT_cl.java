@@ -219,7 +219,7 @@ public class DR_DETERMINE_CALC_DISCOUNT_cl extends jRunTime {
 					_l(125);
 					// Moves the local-currency discount back into the drawing currency. For
 					// example, 1500 local at EXCH.RATE 1.5 gives 1000. ACT.AMOUNT keeps the
-					// unrounded quotient; only CALCULATED.AMT gets the value rounded for the local
+					// unrounded quotient; only CALCULATED.AMT gets the value rounded for the drawing
 					// currency.
 					if (boolVal(op_ne(_CCY_BUY,_CCY_SELL))) {
 						_l(126);
@@ -227,7 +227,7 @@ public class DR_DETERMINE_CALC_DISCOUNT_cl extends jRunTime {
 						_l(127);
 						set(_ACT_AMOUNT,_CONV_CALC_AMT);
 						_l(128);
-						getEB_API().RoundAmount(_LOCAL_CCY,_CONV_CALC_AMT,"1","");
+						getEB_API().RoundAmount(_DRAW_CURRENCY,_CONV_CALC_AMT,"1","");
 						_l(129);
 						set(_CALCULATED_AMT,_CONV_CALC_AMT);
 					}

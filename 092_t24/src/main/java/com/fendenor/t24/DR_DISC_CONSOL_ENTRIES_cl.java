@@ -2012,10 +2012,11 @@ public class DR_DISC_CONSOL_ENTRIES_cl extends jRunTime
 			set(_CRF_CR_MVMT_LCY, 0L);
 			_l(886);
 			set(_CRF_DR_MVMT_LCY, 0L);
-			// This entry always takes _CRF_MATURITY_DATE, so the new maturity date set in the
-			// excess branch does not reach it.
+			// As for the discount entry, _CRF_MATURITY_DATE is used only with no online maturity.
 			_l(887);
-			set(_CRF_DATE, _CRF_MATURITY_DATE);
+			if (boolVal(op_equal(_ONLINE_MAT, ""))) {
+				set(_CRF_DATE, _CRF_MATURITY_DATE);
+			}
 			_l(888, 180);
 			_Sys_PostGlobus = lbl_BUILD_CONSOL_REC();
 			if (_Sys_PostGlobus != -1) {
@@ -2034,7 +2035,7 @@ public class DR_DISC_CONSOL_ENTRIES_cl extends jRunTime
 		set(_DR_ID, "");
 
 		_l(899);
-		if (boolVal(op_equal(getEB_SystemTables().getIdNew(), 17L))) {
+		if (boolVal(op_equal(LEN(getEB_SystemTables().getIdNew()), 17L))) {
 			_l(900);
 			set(_DR_ID, fGet(getEB_SystemTables().getIdNew(), Integer.valueOf(1), Integer.valueOf(15)));
 		} else {

@@ -442,8 +442,8 @@ public class DR_DISC_DRAW_ENTRIES_cl extends jRunTime {
 		_l( 263 );
 		getLC_Accounting().DrDiscReimbEntries( _ACTION, _RETURN_CODE_B, _ENTRIES_ARRAY, _CONSOL_REC, _FWD_ARRAY, _REIMB_LCY );
 		_l( 264 );
-		// Once the payment step has left "0", the reimbursement code does not replace it.
-		if( boolVal(op_ne(_RETURN_CODE, "0")) ) {
+		// A reimbursement code is taken into RETURN.CODE only when it is not "0".
+		if( boolVal(op_ne(_RETURN_CODE_B, "0")) ) {
 			_l( 265 );
 			set(_RETURN_CODE,_RETURN_CODE_B);
 		}

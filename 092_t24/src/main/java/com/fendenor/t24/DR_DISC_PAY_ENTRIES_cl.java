@@ -375,8 +375,9 @@ public void stopMoving() {
                     _l(231);
                     getST_ExchangeRate().Exchrate( _CCY_MARKET,  _DRAW_CURRENCY,  _PAYMENT_AMT,  _LOCAL_CCY,  _TMP_AMT,"", _RATE,"","","");
                     _l(232);
-                    // Both legs use the calculated RATE here.
-                    getST_ExchangeRate().Exchrate( _CCY_MARKET,  _LOCAL_CCY,  _TMP_AMT,  _PAY_ACCT_CCY,  _TMP_AMT2,"", _RATE,"","","");
+                    // Only the first leg uses the calculated RATE. The local-to-account leg passes no
+                    // rate, so it is converted at the market rate.
+                    getST_ExchangeRate().Exchrate( _CCY_MARKET,  _LOCAL_CCY,  _TMP_AMT,  _PAY_ACCT_CCY,  _TMP_AMT2,"","","","","");
                 }
                 else {
                     _l(233);

@@ -723,9 +723,10 @@ public class EB_MCI_CREATOR_SERVICE_cl extends jRunTime
       _l(79);
       _NEW_KEY = 0;
       _l(80);
-      set(_OPERATION_LIST, FIELD(_RECORD_ID, "#", Integer.valueOf(2)));
+      set(_OPERATION_LIST, _RECORD_ID);
       _l(81);
       CONVERT_STMT("#", jAtVariable.VM, _OPERATION_LIST, null, null, null);
+      DEL(_OPERATION_LIST, 1, 1, 0);
       _l(82);
       set(_RECORD_ID, FIELD(_RECORD_ID, "#", Integer.valueOf(1)));
     }

@@ -125,6 +125,8 @@ class Part080JobsTest {
         assertEquals("18|RECIPIENT.PRODUCT|OFFSET.TYPE|DONATE.TYPE|RESERVED.1|]_POOL_RECIPIENT]]]]]]]]]]]]]69|XX>XX>|AA.PRODUCT.GROUP]" + component_AA_ProductFramework_23_cl._ProductGroup_PgDescription,
                 show(f.length + "|" + f[0] + "|" + f[1] + "|" + f[12] + "|" + f[17] + "|" + t[1] + "|" + a[0].toString().split(FM, -1)[12] + "|"
                         + a[4].toString().split(FM, -1)[0]));
+        // DONOR.PROPERTY's length format carries the check, like RECIPIENT.PROPERTY's
+        assertEquals("30..C", a[2].toString().split(FM, -1)[6]);
     }
 
     @Test

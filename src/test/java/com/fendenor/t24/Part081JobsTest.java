@@ -307,6 +307,28 @@ class Part081JobsTest {
     }
 
     @Test
+    void processMatchedResponseFromERReleasesTheMatchedCoverPaymentWithItsOwnAdditionalRecord() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.EXPECTED.RECS", "ACER11", r(component_ER_Contract_16_cl._ExpectedRecs_ExpTranReference, "GB1FT411").split(FM, -1));
+        jSession s = new jSession();
+        s.setStub("PaymentWorkflowDASService.getPaymentRecord", host(a -> {
+            boolean cover = f(a[0], component_PP_PaymentWorkflowDASService_28_cl._PaymentID_ftNumber).equals("GB1FT411");
+            ((jVar) a[1]).set(r(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode, cover ? "120" : "140"));
+            ((jVar) a[2]).set(cover ? "ADD-COVER" : "ADD-MAIN");
+        }));
+        answer(s, "PaymentFrameworkService.getPORPaymentFlowDetails", 1, r(10, "GB1"));
+        List<String> payment = new ArrayList<>();
+        s.setStub("PaymentWorkflowDASService.updatePaymentRecord", host(a -> payment.add(f(a[1], component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode) + "|" + a[2])));
+        String match = r(component_PP_CoverDeterminationService_31_cl._MatchedDetails_acerRecordId, "ACER10",
+            component_PP_CoverDeterminationService_31_cl._MatchedDetails_acerMatchedId, "ACER11",
+            component_PP_CoverDeterminationService_31_cl._MatchedDetails_erRecordStatus, "M",
+            component_PP_CoverDeterminationService_31_cl._MatchedDetails_fundsType, "EC",
+            component_PP_CoverDeterminationService_31_cl._MatchedDetails_ftNumber, "GB1FT410");
+        call(s, S + "processMatchedResponseFromER", match, "");
+        assertEquals(List.of("140|ADD-MAIN", "20|ADD-COVER"), payment);
+    }
+
+    @Test
     void erCreateExpectedRecsPostsTheExpectedReceiptAndReturnsItsMatchOrTheOfsError() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "F.EXPECTED.RECS", "ACER1", r(component_ER_Contract_16_cl._ExpectedRecs_ExpMatchedWith, "ACER0",
@@ -337,5 +359,11 @@ class Part081JobsTest {
         reply[0] = "ACER2/1/-1,EXP.AMOUNT:1:1=MISSING";
         v = call(s, S + "erCreateExpectedRecs", in, "", "", "");
         assertEquals("ACER2 Not Successful", f(v[1], component_ER_Api_11_cl._RequestId) + " " + f(v[1], component_ER_Api_11_cl._ErrorStatus));
+        // an expected cover with a related cover id, authorised by the register, is within the limit
+        Jobs.rec(d, "F.EXPECTED.RECS", "ACER3", r(component_ER_Contract_16_cl._ExpectedRecs_ExpStatus, "AU",
+            component_ER_Contract_16_cl._ExpectedRecs_ExpRelatedCoverId, "ACER4").split(FM, -1));
+        reply[0] = "ACER3/1/1,EXP.STATUS=AU";
+        v = call(s, S + "erCreateExpectedRecs", in, "", "", "");
+        assertEquals("ACER3 AU Y", f(v[1], component_ER_Api_11_cl._RequestId) + " " + f(v[1], component_ER_Api_11_cl._ErRecordStatus) + " " + f(v[1], component_ER_Api_11_cl._WithinLimit));
     }
 }

@@ -9,6 +9,8 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -148,6 +150,59 @@ class Part082JobsTest {
         // the liquidation deletes every schedule of the contract; the balances are written
         assertEquals(List.of(), ids(d, "F.MG.SCHEDULES"));
         assertEquals(List.of("MG2400001"), ids(d, "F.MG.BALANCES"));
+    }
+
+    @Test
+    void eodSchedulesKeepsEveryConsumedChargeAndRollsTheField22DateBackToAWorkingDay() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.MG.SCHEDULES", "MG2400001.20240620", 1, "PI", 14, "Y");
+        Jobs.rec(d, "F.MG.SCHED.DATES", "MG2400001", "20240620");
+        // two charges dated before the day, one charge stored by an earlier run; field 22 rolls on to a Saturday
+        jSession s = session("TODAY", "20240620", "R.DATES(1)", "20240620", "R.DATES(4)", "20240621", "LCCY", "USD",
+                "R$MORTGAGE(1)", "100100", "R$MORTGAGE(3)", "CUR", "R$MORTGAGE(4)", "USD",
+                "R$MORTGAGE(21)", "20240620M0120", "R$MORTGAGE(22)", "20240613M0113", "R$MORTGAGE(133)", "BWD",
+                "R$MORTGAGE(60)", "20240610" + VM + "20240615", "R$MORTGAGE(61)", "FEE" + VM + "LEGAL",
+                "R$MORTGAGE(63)", "10" + VM + "20", "R$BALANCES(4)", "9000", "R$BALANCES(14)", "9000",
+                "R$BALANCES(62)", "20240501", "R$BALANCES(64)", "5");
+        s.setStub("WORKING.DAY", new HostRoutine() { // the host's calendar: Saturday and Sunday are no working days
+            @Override
+            public jVar invoke(Object... a) {
+                int day = LocalDate.parse(a[1].toString(), DateTimeFormatter.BASIC_ISO_DATE).getDayOfWeek().getValue();
+                ((jVar) a[9]).set(day > 5 ? "1" : "");
+                return null;
+            }
+        });
+        List<String> keys = select(d, s, "MG.EOD.SCHEDULES");
+        call(s, "MG.EOD.SCHEDULES", keys.get(0));
+        String bal = Jobs.read(d, "F.MG.BALANCES", "MG2400001");
+        assertEquals(List.of("20240501" + VM + "20240610" + VM + "20240615", "5" + VM + "10" + VM + "20"),
+                List.of(field(bal, 62), field(bal, 64)));
+        assertEquals("20240712M0113", common(s, "R$MORTGAGE(22)").toString()); // Saturday 20240713 moved back
+    }
+
+    @Test
+    void eodSchedulesStoresTheNewRepaymentAmountOfAPaymentThatAsksForNewDates() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.MG.SCHEDULES", "MG2400001.20240620", 1, "PI");
+        Jobs.rec(d, "F.MG.SCHED.DATES", "MG2400001", "20240620");
+        put(d, "F.MG.PAYMENT", "MG2400001.1", 6, "Y");
+        jSession s = session("TODAY", "20240620", "R.DATES(1)", "20240620", "R.DATES(4)", "20240621", "LCCY", "USD",
+                "R$MORTGAGE(1)", "100100", "R$MORTGAGE(3)", "CUR", "R$MORTGAGE(4)", "USD",
+                "R$MORTGAGE(21)", "20240620M0120", "R$MORTGAGE(79)", "MG2400001.1", "R$BALANCES(4)", "9000",
+                "R$BALANCES(14)", "9000");
+        s.setStub("MG.NEW.THEORETICAL.VAL", new HostRoutine() { // the host's values for the new date: amount, theoretical amount
+            @Override
+            public jVar invoke(Object... a) {
+                set((jVar) a[0], 1, 0, 0, "480");
+                set((jVar) a[0], 3, 0, 0, "470");
+                return null;
+            }
+        });
+        List<String> keys = select(d, s, "MG.EOD.SCHEDULES");
+        call(s, "MG.EOD.SCHEDULES", keys.get(0));
+        assertEquals(List.of("480", "20240720", "470"),
+                List.of(common(s, "R$MORTGAGE(36)").toString(), common(s, "R$MORTGAGE(37)").toString(),
+                        common(s, "R$MORTGAGE(38)").toString()));
     }
 
     @Test

@@ -230,6 +230,8 @@ class Part085JobsTest {
                 field(mci, M._MassChangeInstruction_MciTask) + "|" + field(mci, M._MassChangeInstruction_MciStatus));
         assertEquals(List.of(), ids(d, "F.EB.MCI.SOURCE.TARGET.LIST"));
         assertEquals(List.of(), ids(d, "F.EB.MCI.CREATOR.SERVICE.LIST"));
+        // a key handed back with two operations still to create creates the first and hands back the other
+        assertEquals("MCI1-C1" + FM + "MCI1-C1#OP3", call(s, "EB.MCI.CREATOR.SERVICE", "MCI1-C1#OP2#OP3")[0].toString());
     }
 
     @Test
@@ -259,6 +261,33 @@ class Part085JobsTest {
                 field(Jobs.read(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI1"), M._MassChangeInstruction_MciStatus) + "|"
                         + field(Jobs.read(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI2"), M._MassChangeInstruction_MciStatus));
         assertEquals(List.of(), ids(d, "F.EB.MCI.PROCESSOR.SERVICE.LIST"));
+        // a key handed back with two operations still to run runs the first and hands back the other
+        posted.clear();
+        jVar[] key = call(s, "EB.MCI.PROCESSOR.SERVICE", "EBMCI1-C1#OP2#OP3");
+        assertEquals("EBMCI1-C1" + FM + "EBMCI1-C1#OP3|EB.MCI.EXECUTION.DETAILS,PROCESS,,EBMCI1^CUSTOMER^C1^^^^EXECUTE^20240315^OP2",
+                key[0] + "|" + String.join(";", posted));
+    }
+
+    @Test
+    void updateTargetApplicationStoresOnEachDetailOnlyTheOverridesItsOwnPostingLeftUnapproved() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.EB.MASS.CHANGE.INSTRUCTION", "EBMCI1", M._MassChangeInstruction_MciTarget, "CUSTOMER");
+        for (String[] e : new String[][] {{"EBMED1", "C1"}, {"EBMED2", "C2"}})
+            put(d, "F.EB.MCI.EXECUTION.DETAILS", e[0], M._MciExecutionDetails_McEdTxnRef, "EBMCI1", M._MciExecutionDetails_McEdTargetApp, "CUSTOMER",
+                    M._MciExecutionDetails_McEdTargetId, e[1], M._MciExecutionDetails_McEdAction, M._mciExecute);
+        jSession s = session();
+        int[] n = {0};
+        s.setStub("OFS.BUILD.RECORD", host(a -> {}));
+        s.setStub("OFS.CALL.BULK.MANAGER", host(a -> {
+            ((jVar) a[3]).set("1");
+            common(s, "CTXN_OVERRIDEUNAPPROVED").set("1");
+            common(s, "OFS.BULK.OVERRIDES").set("X}OVR" + ++n[0]);
+        }));
+        call(s, "EB.MCI.UPDATE.TARGET.APPLICATION", "EBMED1" + FM + "EBMED2");
+        List<String> overrides = new ArrayList<>();
+        for (String id : List.of("EBMED1", "EBMED2"))
+            overrides.add(field(Jobs.read(d, "F.EB.MCI.EXECUTION.DETAILS", id), M._MciExecutionDetails_McEdNaoOverrides));
+        assertEquals(List.of("OVR1", "OVR2"), overrides);
     }
 
     // ---- the other applications ----

@@ -219,6 +219,20 @@ class Part088JobsTest {
     }
 
     @Test
+    void categMonthEntriesLeavesTheCloseOutOfAnEndDateThatIsACloseDateToTheNextPeriod() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.PL.CLOSE.DATES", "GB0010001", 1, "20231231CL", 2, "20240229CL");
+        put(d, "F.CATEG.ENT.MONTH", "52000.202402.GB0010001", A._CategEntMonth_CatMthDayNo, "29", A._CategEntMonth_CatMthThread, "5");
+        put(d, "F.CATEG.ENT.ACTIVITY", "52000.20240229.GB0010001.5", 1, "", 2, "17051234500001.01");
+        put(d, "F.CATEG.ENT.ACTIVITY", "52000.20240229CL.GB0010001.5", 1, "", 2, "17051234500002.01");
+        jSession s = new jSession();
+        common(s, "ID.COMPANY").set("GB0010001");
+        dim(s, "R.COMPANY", component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom).set("GB0010001");
+        // the close-out entries of 20240229 belong to the period after it
+        assertEquals("17051234500001.01", call(s, "GET.CATEG.MONTH.ENTRIES", "20240115", "20240229", "52000", "")[3].toString());
+    }
+
+    @Test
     void categStatementPrintsEachEntryWithItsRunningBalance() throws Exception {
         Path d = Jobs.data();
         put(d, "F.CATEG.MONTH", "52000.202401", 1, "17051234500001.01", 2, "17051234500002.01");

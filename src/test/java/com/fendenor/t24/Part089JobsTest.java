@@ -207,6 +207,14 @@ class Part089JobsTest {
         String ex = Jobs.read(d, "F.MG.RATE.EXCEPTION", "MG2400002");
         assertEquals("CHANGE DATE (20231201) PRIOR TO BALANCE START DATE (20240101)", field(ex, 1).replace(SM, " ").replaceAll(" +", " ").trim());
         assertEquals("2USD", field(ex, 2));
+        // a back-dated change checked against the contract's last product change, not its first
+        put(d, "F.MG.RATE.CONTROL", "3USD", 1, "THIRD USD", NEW_RATE, "6", APPL_DATE, "20240605", ADV_DATE, "20240620", UPD_DATE, "20240620");
+        put(d, "F.MG.PRODUCT.CHANGES", "MG2400003", 2, "20240301" + VM + "20240610");
+        set(s, contract);
+        set(s, "R$MORTGAGE(1)", "100300", "R$MORTGAGE(18)", "3", "R$MORTGAGE(29)", "", "R$MORTGAGE(32)", "");
+        call(s, "MG.EOD.RATE.CHANGE", "MG2400003");
+        assertEquals("CHANGE DATE (20240605) PRIOR TO PRODUCT CHANGEDATE (20240610)",
+                field(Jobs.read(d, "F.MG.RATE.EXCEPTION", "MG2400003"), 1).replace(SM, " ").replaceAll(" +", " ").trim());
     }
 
     @Test

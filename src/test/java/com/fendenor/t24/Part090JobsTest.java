@@ -209,17 +209,23 @@ class Part090JobsTest {
     void purgeBuildPosMovesTheTradesIntoTheTransactionHistory() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, TP, "BK3.SEC1", r(1, "BK3", 2, "SEC1", 3, "USD", 5, 300, 14, 55, 44, "T1" + VM + "T2", 45, "BUY" + VM + "BUY",
-                46, "100" + VM + "200", 48, "9800" + VM + "19600", 50, "20261214" + VM + "20261214", 56, "1" + VM + "2", 67, "20261214"));
-        Jobs.rec(d, "F.SECURITY.MASTER", "SEC1", r(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "PCT"));
+                46, "100" + VM + "200", 48, "9800" + VM + "19600", 50, "20261214" + VM + "20261214", 53, "-2" + VM + "-4",
+                56, "1" + VM + "2", 67, "20261214"));
+        // a second position whose history holds trades already: they are appended
+        Jobs.rec(d, TP, "BK3.SEC2", r(1, "BK3", 2, "SEC2", 44, "T3", 53, 3, 56, 3, 67, "20261214"));
+        Jobs.rec(d, TRH, "BK3.SEC2", r(16, 1, 17, "T0", 26, 1));
+        for (String sec : new String[] {"SEC1", "SEC2"})
+            Jobs.rec(d, "F.SECURITY.MASTER", sec, r(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "PCT"));
         Jobs.rec(d, "F.PRICE.TYPE", "PCT", r(3, 1, 4, "Y"));
         Jobs.rec(d, "F.SEC.ACC.MASTER", "BK3", r(1, "X"));
-        Files.createDirectories(d.resolve(TRH));
         batch(session("R.DATES(1)", "20261215", "R.DATES(3)", "20261214"), "SC.PURGE.BUILD.POS", d);
         String h = Jobs.read(d, TRH, "BK3.SEC1");
         assertEquals("USD", field(h, 1));
         assertEquals("20261214" + VM + "20261214", field(h, 15));
         assertEquals("T1" + VM + "T2", field(h, 17));
         assertEquals("100" + VM + "200", field(h, 19));
+        assertEquals("-2" + VM + "-4", field(h, 26));
+        assertEquals("1" + VM + "3", f(d, TRH, "BK3.SEC2", 26));
         assertEquals("0", f(d, TP, "BK3.SEC1", 14));
         assertEquals("", f(d, TP, "BK3.SEC1", 44));
         assertEquals("300", f(d, TP, "BK3.SEC1", 5));

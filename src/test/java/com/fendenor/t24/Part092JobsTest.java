@@ -218,6 +218,44 @@ class Part092JobsTest {
     }
 
     @Test
+    void extendedDiscountPaysTheExcessIntoAnAccountOfAThirdCurrencyAtThatCurrencysRate() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.CURRENCY", "EUR", fields(9, 4, "1", 7, "1.1", 9, "2"));
+        Jobs.rec(d, "F.CURRENCY", "GBP", fields(9, 4, "1", 7, "1.25", 9, "2"));
+        Jobs.rec(d, "F.ACCOUNT", "22222", fields(30, 24, "GBP"));
+        Jobs.rec(d, "F.DR.INT.CALC.COND", "LOCAL", "MID", "LCCY");
+        jSession s = session("ID.NEW", "TF24010000010101", "TODAY", "20240131", "LCCY", "USD", "R.DATES(1)", "20240131",
+                "DR.RECORD(1)", "x", "DR.RECORD(51)", "B", "DR.RECORD(60)", "EUR", "DR.RECORD(79)", "LOCAL", "R.NEW(12)", "EUR",
+                "R.NEW(18)", "100", "R.NEW(24)", "20240131", "R.NEW(32)", "20240430", "R.NEW(43)", "22222", "R.NEW(46)", "NO");
+        List<String> posted = postings(s);
+        call(s, "DR.DISC.DRAW.ENTRIES", "1", "", "");
+        // the excess of EUR 100 is USD 110, and that is GBP 88 at the GBP rate
+        String[] entry = posted.get(0).split("\\|")[1].split(FM)[0].split(VM, -1);
+        assertEquals("22222|-110|GBP|-88|-88", entry[0] + "|" + entry[2] + "|" + entry[11] + "|" + entry[12] + "|"
+                + num(common(s, "R.NEW").arr[40]));
+    }
+
+    @Test
+    void discountMaturingTodayCreditsTheDrawingsChargesAndDatesTheExcessLoadEntry() throws Exception {
+        Path d = Jobs.data();
+        // a charge of 7 taken on drawing TF2401000001001, whose amendments have 17-character ids
+        Jobs.rec(d, "F.ACCOUNT.BALANCES", "TF2401000001", fields(32, 5, "COMM", 9, "8", 24, "O", 31, "TF2401000001001", 32, "7"));
+        jSession s = session("ID.NEW", "TF240100000100101", "TODAY", "20240131", "LCCY", "USD", "R.DATES(1)", "20240131",
+                "R.COMPANY(21)", "USD", "R.PARAMETER(10)", "52001", "R.PARAMETER(16)", "52500", "DR.RECORD(1)", "x",
+                "DR.RECORD(51)", "O", "DR.RECORD(60)", "USD", "DR.RECORD(62)", "AC", "DR.RECORD(87)", "10", "R.NEW(7)", "20",
+                "R.NEW(10)", "1000", "R.NEW(12)", "USD", "R.NEW(15)", "50", "R.NEW(16)", "10", "R.NEW(18)", "5", "R.NEW(22)", "4",
+                "R.NEW(24)", "20240115", "R.NEW(32)", "20240131");
+        List<String> posted = postings(s);
+        call(s, "DR.DISC.DRAW.ENTRIES", "1", "", "");
+        String[] e = posted.get(0).split("\\|")[1].split(FM, -1);
+        // the live maturity line: document 1000, amortised 20 and 4, and the charge
+        String[] live = e[2].split(VM, -1), load = e[4].split(VM, -1);
+        assertEquals("LIVEDB|1031", live[35] + "|" + live[2]);
+        // the excess load entry: effective load 10 less 4 amortised, at the new maturity date
+        assertEquals("52500|-6|20240131", load[35] + "|" + load[2] + "|" + load[39]);
+    }
+
+    @Test
     void discountSchedulesTakeTheNewRatesOnExtensionAndOnlyTheAmountsOnBackdatedMaturity() throws Exception {
         Jobs.data();
         String balances = String.join(FM, fields(16, 14, "3"));

@@ -195,11 +195,11 @@ public class DR_DISC_PROVISION_ENTRIES_cl extends jRunTime  {
 			}
 		_l(111);
 		_l(113);
-		// Action "R" reverses the provision amount taken from R.NEW.
+		// For action "R" the provision amount taken from R.NEW is reversed in DO.ENTRIES.
 		if (boolVal(op_equal(_ACTION,"R" )) )
 		{
 			_l(114);
-			set(_PROVISION_AMT,op_neg(getEB_SystemTables().getRNew(getLC_Contract()._LetterOfCredit_TfLcProvisAmount)));
+			set(_PROVISION_AMT,getEB_SystemTables().getRNew(getLC_Contract()._LetterOfCredit_TfLcProvisAmount));
 			}
 		else
 		{
@@ -420,7 +420,7 @@ public class DR_DISC_PROVISION_ENTRIES_cl extends jRunTime  {
 		if (boolVal(getLC_Foundation().getLcRec(1)))
 		{
 			_l(221);
-			getEB_API().RoundAmount(_PROV_CCY,_PROVISION_AMT,"1","");
+			getEB_API().RoundAmount(_MARGIN_CCY,_PROVISION_AMT,"1","");
 			_l(222);
 			getEB_SystemTables().setRNew(getLC_Contract()._Drawings_TfDrCoveredAmount,_PROVISION_AMT);
 			}

@@ -1458,10 +1458,10 @@ protected int lbl_INITIALISE() {
 						_l(624);
 						set(_TMP_AMT1, "");
 						/****
-						*[Get the equivalent amount in the debit currency]
+						*[Get the equivalent amount in the settlement currency]
 						*****/
 						_l(625);
-						getST_ExchangeRate().Exchrate(_CCY_MARKET, _DRAW_CURRENCY, _EXCESS_AMT, _DEBIT_CCY, _TMP_AMT1, "", "", "", "", "");
+						getST_ExchangeRate().Exchrate(_CCY_MARKET, _DRAW_CURRENCY, _EXCESS_AMT, _SETT_CCY, _TMP_AMT1, "", "", "", "", "");
 						/***
 						*[Set EXT_INT to the returned value]
 						****/

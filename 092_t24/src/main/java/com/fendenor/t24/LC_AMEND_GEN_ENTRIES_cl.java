@@ -236,6 +236,7 @@ public void stopMoving()
 	
 	_l(99);
 	getEB_API().RoundAmount(_LC_CURRENCY, _FCY_BAL_ENTRY, "1", "");
+	getLC_Foundation().setFcyBalanceEntry(_FCY_BAL_ENTRY);
 	
 	
 	_l(101);

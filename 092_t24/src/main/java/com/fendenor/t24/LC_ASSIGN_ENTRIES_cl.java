@@ -410,6 +410,8 @@ public class LC_ASSIGN_ENTRIES_cl extends jRunTime {
         */
        protected int lbl_DO_ASSIGN() {
               _l(221);
+              jVar transCodeCr = jVarFactory.get();
+              set(transCodeCr, _TRANS_CODE);
               for (jVar ref_24 = jVarFactory.get(1); _TestFor_(ref_24, _NUM_ASSIGN, 1L); set(ref_24, _inc2(_I, 1L))) {
                      set(_I, ref_24);
                      _isContinue_ = false;
@@ -436,6 +438,7 @@ public class LC_ASSIGN_ENTRIES_cl extends jRunTime {
                      // force FWD on this one.
                      _l(226);
                      set(_RECV_FLG, "");
+                     set(_TRANS_CODE, transCodeCr);
                      _l(227);
                      // A TPRECV line under action R on an AC or DP drawing is skipped whole: no
                      // amounts, no total and no entry.

@@ -515,7 +515,7 @@ public class LC_BROKER_ENTRIES_cl extends jRunTime
 			_l(296);
 			getEB_SystemTables().setRNew(getLC_Contract()._Drawings_TfDrBrokerAmtLcy, _BROKER_AMT_LCY);
 			_l(297);
-			getEB_API().RoundAmount(_LOCAL_CCY, _BROKERAGE, "1", "");
+			getEB_API().RoundAmount(_DRAW_CURRENCY, _BROKERAGE, "1", "");
 			_l(298);
 			getEB_SystemTables().setRNew(getLC_Contract()._Drawings_TfDrBrokerage, _BROKERAGE);
 			_l(302);

@@ -420,15 +420,15 @@ public class LC_ENTRIES_CNTRL_REV_cl extends jRunTime
             _l (219);
             set (_EXCH_RATE, getEB_SystemTables ().getRNew (Integer.valueOf (getLC_Contract ()._LetterOfCredit_TfLcLcOrigRate)));
             _l (220);
-            set (_CRF_DR_MVMT_LCY, "");
+            set (_CRF_DR_MVMT_LCCY, "");
         }
 
         _l (221);
         _l (222);
 
-        // Conversion runs only when the LC currency is not local currency. It goes from the local
-        // amount into CRF currency using EXCH_RATE, which is empty unless the tranche branch above
-        // set the original rate.
+        // Conversion runs only when the LC currency is not local currency. Exchrate fills the local
+        // amount from the debit when it is empty, as after the tranche branch above, at EXCH_RATE,
+        // which is empty unless that branch set the original rate.
         if (boolVal (op_ne (_CRF_CCY, _LOCAL_CCY)))
         {
             _l (223);
@@ -794,7 +794,7 @@ getST_ExchangeRate ().Exchrate (_CCY_MARKET, _LC_CURRENCY, _LC_AMT, _SL_CCY, _SL
                 _l (346);
                 set (_EXCH_RATE, "");
                 _l (347);
-getST_ExchangeRate ().MiddleRateConvCheck (_CRF_AMT, _CRF_CCY, _EXCH_RATE, _CRF_MKT, _LOC_AMT, "", "");
+getST_ExchangeRate ().MiddleRateConvCheck (_SL_AMT, _SL_CCY, _EXCH_RATE, _CCY_MARKET, _LOC_AMT, "", "");
             } else
             {
                 _l (348);

@@ -1012,7 +1012,7 @@ public class LC_GEN_ENTRIES_cl extends jRunTime {
           while ( _TestFor_(posIdx , DCOUNT(_CHARGE__WITH__ENTRY__POS,jAtVariable.FM), 1L)){ set(_CHARGE__CUR , posIdx); _isContinue_ = false;
 
             _l(825);if ( boolVal(op_equal(get(_CHARGE__WITH__ENTRY__POS,_CHARGE__CUR,0,0),"")))  { 
-              _l(826);DEL(_CHARGE__WITH__ENTRY__POS,_CHARGE__CUR,0,0);}
+              _l(826);DEL(_CHARGE__WITH__ENTRY__POS,_CHARGE__CUR,0,0);set(_CHARGE__CUR ,op_add(_CHARGE__CUR,-1L));}
             _l(827);
             _l(828);
             set(posIdx , _CHARGE__CUR);

@@ -299,10 +299,10 @@ protected int lbl_INIT_LETTER_OF_CREDIT() {
 				} else {
 					_l( 268 );
 					_l( 269 );
-					// On the online path a reversal negates the whole provision amount.
+					// On the online path a reversal takes the whole provision amount, which DO_ENTRIES negates.
 					if ( boolVal( op_equal( _ACTION,"R") ) ) {
 						_l( 270 );
-						set( _PROVISION_AMT , op_neg( getEB_SystemTables().getRNew(getLC_Contract()._LetterOfCredit_TfLcProvisAmount)) );
+						set( _PROVISION_AMT , getEB_SystemTables().getRNew(getLC_Contract()._LetterOfCredit_TfLcProvisAmount) );
 					} else {
 						_l( 271 );
 						_l( 272 );
@@ -966,7 +966,7 @@ protected int lbl_GET_VALUE_DATE() {
 					_l( 614 );
 					if ( boolVal( NOT( _ALREADY_SET ) ) ) {
 						_l( 615 );
-						set( _VALUE_DATE , get(getEB_SystemTables().getRNew(getLC_Contract()._LetterOfCredit_TfLcAcptTmBand),1,_I - 1L,0) );
+						set( _VALUE_DATE , get(getEB_SystemTables().getRNew(getLC_Contract()._LetterOfCredit_TfLcAcptTmBand),1,_I,0) );
 						_l( 616 );
 						set( _ALREADY_SET , 1L );
 					}
@@ -1064,6 +1064,7 @@ protected int lbl_PROCESS_MIXED_PROVISION() {
 				set( _VALUE_DATE , _VAL_DATE );
 				_l( 660 );
 				set( _DR_PAY_TYPE , "SP" );
+				set( _SUPPRESS_POSITION , "" );
 			}
 				_l( 661 );
 				_l( 662, 180 );

@@ -978,7 +978,7 @@ protected int lbl_CALC_DISC_FOR_W1_BASIS(){
 					_l(481);
 					set(_LOAD_AMOUNT, op_add(_LOAD_AMOUNT, op_mult(_LD_AMOUNT, _ACCR_DAYS)));
 					_l(482);
-					set(_YGRACE_AMRT, op_add(_YGRACE_AMRT, op_mult(_YGR_AMT, _ACCR_DAYS)));
+					set(_Y_GRACE_AMRT, op_add(_Y_GRACE_AMRT, op_mult(_YGR_AMT, _ACCR_DAYS)));
 		}
 			_l(483);
 		//
@@ -1400,8 +1400,12 @@ protected int lbl_CREATE_ENTRIES(){
 					set(_ERROR_KEY, fGet(getLC_Accounting().getDrawingId(), 1, 12));
 					_l(654);
 					set(_ERROR_MESSAGE, op_cat(getEB_SystemTables().getEtext(), " ").concat(_ERROR_VALUE).concat(" ").concat(_ERROR_KEY));
-					// Returning -1 only leaves this routine. The caller carries on without this
-					// entry, with SELL.AMT as Exchrate left it.
+					// The message is passed to the fatal-error handling before this routine is
+					// left.
+					getEB_SystemTables().setText(_ERROR_MESSAGE);
+					_Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
+					if (_Sys_PostGlobus == -1);
+					else return _Sys_PostGlobus;
 					_l(655,257);_Sys_ReturnTo = -1;
 				return -1;
 			}

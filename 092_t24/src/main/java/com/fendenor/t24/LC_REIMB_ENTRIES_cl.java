@@ -2677,7 +2677,7 @@ public class LC_REIMB_ENTRIES_cl extends jRunTime {
 					// is flipped, except on reversal or for CR, which fall through unchanged.
 					if (boolVal(op_or(op_and(op_equal(getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatCoBatchStatus), "B"), NOT(_NS_CONTRACT)),
 							op_and(op_equal(getEB_SystemTables().getRNew(getLC_Contract()._Drawings_TfDrUnderReserve), "YES"),
-							NOT(op_match(_DRAW_TYPE, op_cat("CO", _VM).concat("CR"))))))) {
+							NOT(op_match(_DRAW_TYPE, op_cat("CO", jAtVariable.VM).concat("CR"))))))) {
 						_l(992);
 						stack.push(139);
 						break;

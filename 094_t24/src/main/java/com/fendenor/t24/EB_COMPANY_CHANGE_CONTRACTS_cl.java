@@ -211,6 +211,14 @@ public class EB_COMPANY_CHANGE_CONTRACTS_cl extends jRunTime {
     // ERROR.RESULT is the only failure signal between steps. Deferred, blank-date and lookup
     // failures all set it, and main then returns without going further.
     if (boolVal(_ERROR_RESULT)) {
+      if (boolVal(_SAVE_COMPANY)) {
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"LOAD.COMPANY"}).invoke(new Object[]{_SAVE_COMPANY});
+        }else {
+          LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[]{_SAVE_COMPANY});
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+      }
       _l(89,257);
       _Sys_ReturnTo = -1;
       return -1;
@@ -236,6 +244,14 @@ public class EB_COMPANY_CHANGE_CONTRACTS_cl extends jRunTime {
       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
       _l(99);
       if (boolVal(_ERROR_RESULT)) {
+        if (boolVal(_SAVE_COMPANY)) {
+          if (session.isUnitTest()) {
+            session.findStub(new String[]{"LOAD.COMPANY"}).invoke(new Object[]{_SAVE_COMPANY});
+          }else {
+            LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[]{_SAVE_COMPANY});
+          }
+          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        }
         _l(100,257);
         _Sys_ReturnTo = -1;
         return -1;
@@ -322,7 +338,8 @@ public class EB_COMPANY_CHANGE_CONTRACTS_cl extends jRunTime {
     _l(133);
     _l(135);
     // When the source company is not the one loaded, it is loaded so the reads below run under it.
-    // SAVE.COMPANY keeps the caller's company, which is loaded back only in WRITE_RESULT.
+    // SAVE.COMPANY keeps the caller's company, which is loaded back in WRITE_RESULT, or by main
+    // when a step fails.
     if (boolVal(op_ne(get(_R_EB_COMPANY_CHANGE,getMC_CompanyCreation()._EbCompanyChange_EbCcCompanyFrom,0,0),_ID_COMPANY))) {
       _l(136);
       set(_SAVE_COMPANY,_ID_COMPANY);
@@ -653,6 +670,10 @@ public class EB_COMPANY_CHANGE_CONTRACTS_cl extends jRunTime {
           _l(284,180);
           _Sys_PostGlobus = lbl_GET_FIELD_POS();
           if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (boolVal(_ERROR_RESULT)) {
+            _Sys_ReturnTo = -1;
+            return -1;
+          }
           _l(285);
           set(_CO_CODE_POS,_FIELD_NO);
           _l(287);
@@ -986,8 +1007,8 @@ public class EB_COMPANY_CHANGE_CONTRACTS_cl extends jRunTime {
   /**
    * Looks FIELD.NAME up in SS.REC field 1. On a hit it sets FIELD.NO and FIELD.TYPE from fields 3
    * and 10 at that position. On a miss it sets ERROR.RESULT, clears the effective date and writes
-   * the error, but still returns -1. The caller carries on, and main stops on ERROR.RESULT after
-   * the step.
+   * the error, but still returns -1. The CO.CODE lookup of a related file then stops at once; other
+   * callers carry on, and main stops on ERROR.RESULT after the step.
    */
   protected int lbl_GET_FIELD_POS() {
     _l(410);

@@ -266,9 +266,9 @@ public class EB_COMPANY_CHANGE_FLD_DEF_cl extends jRunTime
 		set(_Z,op_add( _Z,1L));
 		getEB_SystemTables().setF(_Z,"XX.LOCAL.REF");
 		getEB_SystemTables().setN(_Z,"35");
-		getEB_SystemTables().setT(_Z,"");
+		getEB_SystemTables().setT(_Z,"A");
 		set(_tmp,getEB_SystemTables().getT(_Z));
-		set(_tmp,3,0,0,"A");
+		set(_tmp,3,0,0,"NOINPUT");
 		getEB_SystemTables().setT(_Z,_tmp);
 		_l(80);
 		// Z+=1

@@ -96,6 +96,9 @@ public class EB_COMPANY_CHANGE_PRE_cl extends jRunTime {
 		this._Sys_PostGlobus=this.lbl_READ_CONTRACT_DETS();if (this._Sys_PostGlobus!=-1) return this._Sys_PostGlobus;
 		this._l(46);
 		if (this.boolVal(this._ERROR_RESULT)) {
+			if (this.boolVal(this._EB_COMPANY_CHANGE_LOCKED)) {
+				this._Sys_PostGlobus=this.lbl_RELEASE_EB_COMPANY_CHANGE();if (this._Sys_PostGlobus!=-1) return this._Sys_PostGlobus;
+			}
 			this._l(47,257);
 			this._Sys_ReturnTo=-1; return -1;
 		}

@@ -452,6 +452,7 @@ public class EB_COMPANY_CHANGE_TODAY_cl extends jRunTime {
 		// already been written, and for the quiet exits NO PROCESSING NECESSARY and TO BE
 		// PROCESSED LATER, which write nothing.
 		if ((boolVal(this._ERROR_RESULT))) {
+			if ((boolVal(this._SAVE_COMPANY))) this.getST_CompanyCreation().LoadCompany(this._SAVE_COMPANY);
 			_l(145, 257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
@@ -463,6 +464,7 @@ public class EB_COMPANY_CHANGE_TODAY_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		_l(149);
 		if ((boolVal(this._ERROR_RESULT))) {
+			if ((boolVal(this._SAVE_COMPANY))) this.getST_CompanyCreation().LoadCompany(this._SAVE_COMPANY);
 			_l(150, 257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
@@ -474,6 +476,7 @@ public class EB_COMPANY_CHANGE_TODAY_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		_l(154);
 		if ((boolVal(this._ERROR_RESULT))) {
+			if ((boolVal(this._SAVE_COMPANY))) this.getST_CompanyCreation().LoadCompany(this._SAVE_COMPANY);
 			_l(155, 257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
@@ -488,6 +491,7 @@ public class EB_COMPANY_CHANGE_TODAY_cl extends jRunTime {
 				return _Sys_PostGlobus;
 			_l(160);
 			if ((boolVal(this._ERROR_RESULT))) {
+				if ((boolVal(this._SAVE_COMPANY))) this.getST_CompanyCreation().LoadCompany(this._SAVE_COMPANY);
 				_l(161, 257);
 				_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;
@@ -789,6 +793,10 @@ public class EB_COMPANY_CHANGE_TODAY_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_UPDATE_IBAN();
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
+		if ((boolVal(this._ERROR_RESULT))) {
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
+		}
 		// The write runs under the operator COMPANY.CHANGE.PROCESS, and the caller's operator is
 		// restored right after.
 		_l(298);
@@ -1015,6 +1023,10 @@ public class EB_COMPANY_CHANGE_TODAY_cl extends jRunTime {
 					_Sys_PostGlobus = lbl_RELATED_FILE_CO_CODE();
 					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
+					if ((boolVal(this._ERROR_RESULT))) {
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
+					}
 					_l(411, 180);
 					_Sys_PostGlobus = lbl_GET_FILE_CONTROL();
 					if (_Sys_PostGlobus != LABEL_NULL)

@@ -972,7 +972,7 @@ public class EB_COMPANY_CHANGE_cl extends jRunTime {
 				_l(408);
 				getEB_ErrorProcessing().Err();
 				_l(409);
-				set(_V_d_FUNTION , "");
+				getEB_SystemTables().setVFunction("");
 				_l(410);
 			case _int_lbl_80:
 				_l(415 , 257);

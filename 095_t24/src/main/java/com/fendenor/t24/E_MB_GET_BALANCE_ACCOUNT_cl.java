@@ -290,7 +290,7 @@ public class E_MB_GET_BALANCE_ACCOUNT_cl extends jRunTime
             set(_INT_CATEG, k);
             _isContinue_=false;
             _l(110);
-            set(_INT_CATEG_ID, get(_LOCAL_BALANCING_CAT, getAC_EntryBalancing()._EbFinancialSystem_EbFinBalancingCat, _INT_CATEG, 0));
+            set(_INT_CATEG_ID, get(_LOCAL_BALANCING_CAT, 1, _INT_CATEG, 0));
             _l(111, 180);
             _Sys_PostGlobus = lbl_GET_CATEG_INT_ACCT();
             if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);

@@ -397,7 +397,7 @@ public class BUILD_CHECK_cl extends jRunTime
 					_l(189);
 				}
 				_loop_ = true;_isBreak_ = false;_isContinue_ = false;
-				_l(191);set(_CNT_INT_AMT,DCOUNT(_INT_AMT,jAtVariable.FM));
+				_l(191);set(_PART_INT,"");set(_CNT_INT_AMT,DCOUNT(_INT_AMT,jAtVariable.FM));
 				_l(192);for(long N = 2L; _TestFor_(N, _CNT_INT_AMT, 1L); N=_inc2(_NO_INT_AMT,1L))
 				{
 					_NO_INT_AMT = N;
@@ -431,7 +431,7 @@ public class BUILD_CHECK_cl extends jRunTime
 				// The loop stops only once VAL_DATE reaches MAT_DATE, so every pass must yield a
 				// DAT later than the current VAL_DATE for the loop to end.
 				_l(207);set(_VAL_DATE,_DAT);
-				_l(208);set(_PRIN_OS,op_add(_PRINCI_OS,_AMT_MOVED));
+				_l(208);set(_PRIN_OS,_PRINCI_OS);
 				_l(209);
 			}while(!_isBreak_ && _loop_ );_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 			// This final maturity row is appended even when the loop ran no passes. It then uses

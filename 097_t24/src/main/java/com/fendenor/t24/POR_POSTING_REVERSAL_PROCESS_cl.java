@@ -160,6 +160,8 @@ protected int main() {
         _l(53);
 		// CALL PP.ReversePostingService.PorPostingReversalSubmit()
         getPP_ReversePostingService().PorPostingReversalSubmit();
+        _Sys_PostGlobus=lbl_LOCALINITIALISE();
+        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
         _l(54,180);
 		// GOSUB CLEARLOCKS
         _Sys_PostGlobus=lbl_CLEARLOCKS();
@@ -169,6 +171,8 @@ protected int main() {
         return -1;
     } else {
         _l(56);
+        _Sys_PostGlobus=lbl_LOCALINITIALISE();
+        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
         _l(57,180);
 		// GOSUB CLEARLOCKS
         _Sys_PostGlobus=lbl_CLEARLOCKS();

@@ -194,7 +194,7 @@ public class POR_POSTING_REVERSAL_SUBMIT_cl extends jRunTime
   _l(114);
   getEB_SystemTables().setText(get(_oErrorDetails,1L,0,0));
   _l(115);
-  set(_iCurrNo,COUNT(getEB_SystemTables().getRNew(getPP_ReversePostingService()._PorPostingReversal_PpprpOverride),jAtVariable.VM)+1L);
+  set(_iCurrNo,DCOUNT(getEB_SystemTables().getRNew(getPP_ReversePostingService()._PorPostingReversal_PpprpOverride),jAtVariable.VM)+1L);
   _l(116);
   getEB_OverrideProcessing().StoreOverride(_iCurrNo);
   }

@@ -982,9 +982,9 @@ If effectice date is less than TXN.DATE then get the TXN.DATE and BALANCE.DETAIL
 			set(_FWD_ENTRY_ARRAY, Integer.valueOf(1), op_sub(_POST_CNT,1L), Integer.valueOf(0), FIELD(get(_PROPERTY_DETAILS,_POST_CNT,0,0),".",Integer.valueOf(1)));
 
 			// 322  [GET.REVERSE.ENTRIES 322]
-			// FWD.ENTRY.ARRAY<2,POST.CNT-1,0> = FIELD(PROPERTY.DETAILS<POST.CNT>,'.',2)
+			// FWD.ENTRY.ARRAY<2,POST.CNT-1,0> = FIELD(PROPERTY.DETAILS<POST.CNT>,'.',2,2)
 			_l(322);
-			set(_FWD_ENTRY_ARRAY, Integer.valueOf(2), op_sub(_POST_CNT,1L), Integer.valueOf(0), FIELD(get(_PROPERTY_DETAILS,_POST_CNT,0,0),".",Integer.valueOf(2)));
+			set(_FWD_ENTRY_ARRAY, Integer.valueOf(2), op_sub(_POST_CNT,1L), Integer.valueOf(0), FIELD(get(_PROPERTY_DETAILS,_POST_CNT,0,0),".",Integer.valueOf(2),Integer.valueOf(2)));
 
 			// 324  [GET.REVERSE.ENTRIES 324]
 			// NEXT POST.CNT

@@ -823,14 +823,13 @@ public class AA_BALANCE_MAINTENANCE_CAPTURE_BILL_cl extends jRunTime {
                 getAA_PaymentSchedule().GetBillDetails(_ARRANGEMENT_ID, _BILL_ID, _BILL_DETAILS, _RET_ERROR);
                 _l(583);
                 // For every payment type except CURRENT, the fetched details get this entry's bill
-                // type and payment method. They are written at value position BILL_REF_POS, the
-                // entry's position in the maintenance record.
+                // type and payment method. They are written at value position 1.
                 if (boolVal(op_ne(_PAYMENT_TYPE, "CURRENT")))
                 {
                     _l(584);
-                    set(_BILL_DETAILS,  getAA_PaymentSchedule()._BillDetails_BdBillType,  _BILL_REF_POS,  0,  _BILL_TYPE);
+                    set(_BILL_DETAILS,  getAA_PaymentSchedule()._BillDetails_BdBillType,  1,  0,  _BILL_TYPE);
                     _l(585);
-                    set(_BILL_DETAILS,  getAA_PaymentSchedule()._BillDetails_BdPaymentMethod,  _BILL_REF_POS,  0,  _PAYMENT_METHOD);
+                    set(_BILL_DETAILS,  getAA_PaymentSchedule()._BillDetails_BdPaymentMethod,  1,  0,  _PAYMENT_METHOD);
                 }
                 _l(586);
             }

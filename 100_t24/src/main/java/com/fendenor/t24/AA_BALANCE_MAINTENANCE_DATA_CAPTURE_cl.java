@@ -2899,7 +2899,7 @@ public class AA_BALANCE_MAINTENANCE_DATA_CAPTURE_cl extends jRunTime {
             else {
                 _l(1765);
                 _l(1766);
-                set(_TOT_RES_AMT, 0L);
+                set(_TOTAL_RES_AMT, 0L);
             }
             _l(1767);
         }

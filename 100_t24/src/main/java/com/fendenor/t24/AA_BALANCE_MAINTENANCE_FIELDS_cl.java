@@ -703,10 +703,10 @@ public class AA_BALANCE_MAINTENANCE_FIELDS_cl extends jRunTime {
 
 		set(_OUT_T, _Z, Integer.valueOf(0), Integer.valueOf(0), "A");
 
-		// The separator after the file name here is FM, not VM. A caller splitting this row's
-		// CHECKFILE by value gets a different layout than on the other rows.
+		// The separator after the file name here is VM, as on the other rows, so this row's
+		// CHECKFILE splits by value into the same three-part layout.
 		_l(270);
-		set(_OUT_CHECKFILE, _Z, Integer.valueOf(0), Integer.valueOf(0), op_cat("AA.PAYMENT.TYPE", jAtVariable.FM).concat(getAA_PaymentSchedule()._PaymentType_PtDescription).concat(jAtVariable.VM).concat("L"));
+		set(_OUT_CHECKFILE, _Z, Integer.valueOf(0), Integer.valueOf(0), op_cat("AA.PAYMENT.TYPE", jAtVariable.VM).concat(getAA_PaymentSchedule()._PaymentType_PtDescription).concat(jAtVariable.VM).concat("L"));
 
 		_l(271);
 		set(_OUT_RULE_TYPE, _Z, Integer.valueOf(0), Integer.valueOf(0), "");

@@ -424,7 +424,7 @@ public class AA_BALANCE_MAINTENANCE_OVERRIDES_cl extends jRunTime {
 				// Only a property found in the account details' property list is checked; any
 				// other property is ignored.
 				switch (LOCATE(get(_BILL_PROPERTY,
-						new Object[]{Integer.valueOf(1), Long.valueOf(_BILL_REF_CNT), _BILL_PROPERTY_COUNT}),
+						new Object[]{Integer.valueOf(1), Integer.valueOf(1), Long.valueOf(_BILL_PROPERTY_CNT)}),
 						_PROPERTY_LIST, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null,
 						_PROP_POS, 1)) {
 					case 0:

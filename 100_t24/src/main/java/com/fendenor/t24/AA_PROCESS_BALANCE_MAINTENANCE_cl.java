@@ -539,7 +539,7 @@ public class AA_PROCESS_BALANCE_MAINTENANCE_cl extends jRunTime {
 		switch (LOCATE(this._PROPERTY,this._BALANCE_MAINTENANCE_REC,this.getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjustProp,1,0,null,null,this._PROP_POS,1)) {
 			case 0: 
 				this._l(459); 
-				switch (LOCATE(this._BALANCE_TYPE,this._BALANCE_MAINTENANCE_REC,this.getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalType,1,1,null,null,this._BAL_POS,1)) {
+				switch (LOCATE(this._BALANCE_TYPE,this._BALANCE_MAINTENANCE_REC,this.getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalType,this._PROP_POS,1,null,null,this._BAL_POS,1)) {
 					case 0: 
 						this._l(460); 
 						// Setting both entries to "" keeps the sub-value positions of the type and
@@ -1502,12 +1502,12 @@ public class AA_PROCESS_BALANCE_MAINTENANCE_cl extends jRunTime {
 		// cleared just above.
 		_l(997,180); _Sys_PostGlobus = lbl_DETERMINE_BALANCE();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		// Counts value marks plus one. An empty field or "P1" both give 1, and "P1]P2" gives 2, so
-		// the result points at the last existing value.
-		_l(999);  _NO_OF_BAL_PROP = COUNT(get (_BALANCE_MAINTENANCE_REC,getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjustProp,0,0),jAtVariable.VM) + 1L;
+		// Counts the values plus one. An empty field gives 1, "P1" gives 2 and "P1]P2" gives 3, so
+		// the result points at a new position after the last existing value.
+		_l(999);  _NO_OF_BAL_PROP = DCOUNT(get (_BALANCE_MAINTENANCE_REC,getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjustProp,0,0),jAtVariable.VM) + 1L;
 		_l(1001);  set (_BALANCE_MAINTENANCE_REC,Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjustProp),Long.valueOf(_NO_OF_BAL_PROP),Integer.valueOf(0),"");
 		_l(1002);  set (_BALANCE_MAINTENANCE_REC,Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalType),Long.valueOf(_NO_OF_BAL_PROP),Integer.valueOf(-1),_BALANCE_TYPE);
-		_l(1003);  set (_BALANCE_MAINTENANCE_REC,Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmOrigBalAmt),_PROP_CNT,Integer.valueOf(-1),_CURRENT_BALANCE_AMOUNT);
+		_l(1003);  set (_BALANCE_MAINTENANCE_REC,Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmOrigBalAmt),Long.valueOf(_NO_OF_BAL_PROP),Integer.valueOf(-1),_CURRENT_BALANCE_AMOUNT);
 		_l(1005,257); _Sys_ReturnTo = -1; return _Sys_ReturnTo;
 	}
 
@@ -1541,7 +1541,7 @@ public class AA_PROCESS_BALANCE_MAINTENANCE_cl extends jRunTime {
       // sub type.
       if (boolVal(op_or(_FULL_CHARGEOFF, _ARRANGEMENT_CHARGEDOFF))) {
         _l(1028);
-        set(_SUB_TYPES, "CUST");
+        set(_SUB_TYPE, "CUST");
       } else {
         _l(1029);
         _l(1030);

@@ -128,12 +128,12 @@ public class CBQ_cl extends jRunTime {
                 _l(59);
                 // LOCATE looks for the 8-character date from COMI among the dates in the
                 // FrqFreqDate field, kept in "AR" order, and sets POS. The switch has only a
-                // default case, so the value at POS + 1 is taken whether the date was found or
+                // default case, so the value at POS - 1 is taken whether the date was found or
                 // not.
                 _l(60);switch (LOCATE(fGet(getEB_SystemTables().getComi(), Integer.valueOf(1), Integer.valueOf(8)), _FREQ_REC, Integer.valueOf(getEB_Utility()._Frequency_FrqFreqDate), Integer.valueOf(1), Integer.valueOf(0), null, "AR", _POS, 2)) {
                     default:
 
-                        _l(61);set(_FREQ_DATE, get(_FREQ_REC, Integer.valueOf(getEB_Utility()._Frequency_FrqFreqDate), op_add(_POS, 1L), 0));
+                        _l(61);set(_FREQ_DATE, get(_FREQ_REC, Integer.valueOf(getEB_Utility()._Frequency_FrqFreqDate), op_sub(_POS, 1L), 0));
                         _l(62);
                         if (boolVal(op_equal(_FREQ_DATE, ""))) {
                             // The field mark separates the message from the value that fills its

@@ -108,6 +108,7 @@ public component_EB_Utility_15_cl			EB_Utility                =	null;
 			{
 				set(_rowCnt, _rowCnt_);
 				_isContinue_ = false;
+				set(_valueTot, DCOUNT(get(_csv, _rowCnt, 0, 0), Character.valueOf(jAtVariable.VM)));
 				_l(30);
 				for(jVar _valueCnt_ = jVarFactory.get(1);
 				_TestFor_(_valueCnt_, _valueTot, 1L); )

@@ -364,6 +364,9 @@ public component_EB_Utility_15_cl EB_Utility = null ;
 		_l(178);
 	}//end if to switch
 	_l(179);
+	}
+	else {
+	set(_PROCESS_ERROR,1);
 	}//end if
 	// Reached on every path except an early exit, so callers see COMI unchanged.
 	_l(180);

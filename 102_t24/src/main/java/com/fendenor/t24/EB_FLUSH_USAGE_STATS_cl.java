@@ -469,7 +469,7 @@ public class EB_FLUSH_USAGE_STATS_cl extends jRunTime {
 			if (!boolVal(op_match("EXTENDED.METRICS",get(_ofsSourceRec,getEB_Interface()._OfsSource_OfsSrcAttributes,0,0)))){
 				// without extended metrics only the EB entries and queries totals are kept
 				_l(209);
-				set(_rStatRec,Integer.valueOf(getEB_Utility()._EbUsageStatistics_EbUsgModuleCount),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(0));
+				set(_rStatRec,Integer.valueOf(getEB_Utility()._EbUsageStatistics_EbUsgModule),Integer.valueOf(0),Integer.valueOf(0),"");
 				_l(210);
 				set(_rStatRec,Integer.valueOf(getEB_Utility()._EbUsageStatistics_EbUsgTarget),Integer.valueOf(0),Integer.valueOf(0),"");
 				_l(211);

@@ -133,7 +133,7 @@ protected int lbl_formateTime(){
 // Stores the result at value position _timeFmt, so output values line up one-to-one with the input
 // codes.
 _l(80);
-set(_localZoneTime,_timeFmt,Integer.valueOf(0),Integer.valueOf(0),OCONV(LOCALTIME(_utcDateTime,_localZone),get(_localConv,Integer.valueOf(1),_timeFmt,0)));
+set(_localZoneTime,Integer.valueOf(1),_timeFmt,Integer.valueOf(0),OCONV(LOCALTIME(_utcDateTime,_localZone),get(_localConv,Integer.valueOf(1),_timeFmt,0)));
 _l(82,257);
 _Sys_ReturnTo=LABEL_NULL;
 return LABEL_NULL;

@@ -221,11 +221,11 @@ public class EB_GetUtcDateTime_10_cl extends jRunTime
 			return -1;
 		}
 		_l(130);
-		// Shorter fractions are right-justified and zero-filled to four characters, so "12345.6"
-		// becomes "12345.0006". With no "." at all the fraction is empty and "12345" becomes
+		// Shorter fractions are left-justified and zero-filled to four characters, so "12345.6"
+		// becomes "12345.6000". With no "." at all the fraction is empty and "12345" becomes
 		// "12345.0000".
 		_l(132);
-		set(_valueAfterDecimal, FMT(_valueAfterDecimal, "R%4"));
+		set(_valueAfterDecimal, FMT(_valueAfterDecimal, "L%4"));
 		_l(133);
 		set(_utcDateTime, 1, 0, 0, op_cat(_valueBeforeDecimal, ".").concat(_valueAfterDecimal));
 		_l(135,257);

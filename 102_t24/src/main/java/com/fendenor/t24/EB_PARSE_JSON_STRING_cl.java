@@ -337,7 +337,7 @@ import java.lang.reflect.Field;
 		_l(103);
 		set(_isValidJson,1L)  ;
 		_l(104);
-		if (!boolVal(op_and(op_equal(fGet(_JsonString,1 ,1),"{"),op_ne(fGet(_JsonString,1),"}")))) {
+		if (!boolVal(NOT(op_and(op_equal(fGet(_JsonString,1 ,1),"{"),op_equal(fGet(_JsonString,1),"}"))))) {
 			etoStack.push(_int_lbl_9);
 			break;
 		}

@@ -193,7 +193,7 @@ public class EB_PARSE_OFS_REQUEST_cl extends jRunTime {
 				_l(83);
 				
 				_l(86);
-				if (boolVal(op_ne(_contentsToReturn,"HEADER"))){
+				if (boolVal(op_equal(_contentsToReturn,"HEADER"))){
 					_l(87,257);
 					_Sys_ReturnTo = -1 ;
 					return (_Sys_ReturnTo);

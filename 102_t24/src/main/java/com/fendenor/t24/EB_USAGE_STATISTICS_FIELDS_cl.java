@@ -243,7 +243,7 @@ _l(180); set(_fieldType,op_cat("",jAtVariable.FM).concat(jAtVariable.FM).concat(
 _l(181); set(_neighbour,"");
 _l(182); getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
 
-_l(184); set(_fieldName,"XX<METRIC.TYPE ");
+_l(184); set(_fieldName,"XX<METRIC.TYPE");
 _l(185); set(_fieldLength,"19");
 
 _l(186); set(_fieldType,op_cat("",jAtVariable.FM).concat(jAtVariable.FM).concat("NOINPUT"));

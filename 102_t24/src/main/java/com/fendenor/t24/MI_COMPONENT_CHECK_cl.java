@@ -470,7 +470,7 @@ public class MI_COMPONENT_CHECK_cl extends jRunTime {
 	
 									_l(174);
 									// Entries whose first field is "OB" are not reported.
-									if((boolVal(op_and(op_ne(get(this._R_Data,1L,0,0),"OB"),op_ne(fGet(this._YID,1,2),"I_"))))) {
+									if((boolVal(op_ne(get(this._R_Data,1L,0,0),"OB")))) {
 	
 										_l(175);
 										CRT("The property ");

@@ -286,6 +286,7 @@ public class MI_MINE_cl extends jRunTime  {
           // analysed.
           if (boolVal(op_and(op_and(op_ne(fGet(_THIS_PROGNAME , Integer.valueOf(1) , Integer.valueOf(5)) , "CONV.") , op_ne(fGet(_THIS_PROGNAME , Integer.valueOf(1) , Integer.valueOf(2)) , "I_")) , op_ne(fGet(_THIS_PROGNAME , Integer.valueOf(1) , Integer.valueOf(1)) , "$")))) {
              _l(93);
+             set(_type, "");
              // Case 0 means the code-analysis record was read. Otherwise no rows are added for
              // this program.
              switch(READ( _dataRec , _F_MI_CODE_ANALYSIS , _THIS_PROGNAME, null, 1)){

@@ -124,7 +124,7 @@ public class MI_getReadParams_11_cl extends jRunTime {
         // ELSE NULL" this gives "R.REC FROM F.FILE, ID ELSE NULL". The steps below then yield
         // dataVar "R.REC", filevar "F.FILE" and recordId "ID".
         _l(36);
-        set(_code, FIELD(_original, " ", 2, 99));
+        set(_code, FIELD(_code, " ", 2, 99));
         // Without " FROM " the whole remainder becomes dataVar, and filevar and recordId stay
         // empty.
         _l(37);

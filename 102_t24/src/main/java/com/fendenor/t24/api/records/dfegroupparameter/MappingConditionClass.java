@@ -399,7 +399,8 @@ public class MappingConditionClass extends T24TypesAbstractConvertible
 			while (i.hasNext())
 			{
 				j_o_temp = new MappingDefinitionClass();
-				j_o_temp.setPointer((JSONObject) i.next());
+				Object element = i.next();
+				j_o_temp.setPointer(element instanceof JSONObject ? (JSONObject) element : new JSONObject());
 				T24TypesConvertibleHelper.setIsUnmodifiable(j_o_temp, __isUnmodifiable());
 				c.add(j_o_temp);
 			}

@@ -478,6 +478,7 @@ public class DD_LOANS_cl extends jRunTime {
 	 * Description[Sum the total interest amount of the loan part balances]	 */
 	protected int lbl_PAR_AMOUNT() {
 		_l(190);
+		set(_TOTP, "");
 		set(_THE_LIST3, 1L);
 		_l(191);
 		set(_THE_ARGS3, "");

@@ -534,7 +534,9 @@ public class LC_DRAW_ENTRIES_cl extends jRunTime
 				// The foreign currency balance collected while the entries were built is rounded
 				// in local currency first. Its result decides whether a rounding difference entry
 				// is needed.
-				getEB_API().RoundAmount(_LOCAL_CCY, getLC_Foundation().getFcyBalanceEntry(), "1", "");
+				jVar fcyBalanceEntry = getLC_Foundation().getFcyBalanceEntry();
+				getEB_API().RoundAmount(_LOCAL_CCY, fcyBalanceEntry, "1", "");
+				getLC_Foundation().setFcyBalanceEntry(fcyBalanceEntry);
 				_l(456);
 				if (boolVal(op_or(getLC_Foundation().getFcyBalanceEntry(), getLC_Foundation().getMktExchProfitLoss())))
 				{

@@ -132,7 +132,7 @@ public class EB_GetLocalZoneDate_12_cl extends jRunTime {
 	protected int lbl_formateDate(){
 		// Process for each date format - Format the date time based on user local zone + convert format
 		_l(93);
-		set(_localZoneDate,_dateFmt,0,0,OCONV(LOCALDATE(_utcDateTime,_localZone),get(_localConv,1,_dateFmt,0)));
+		set(_localZoneDate,1,_dateFmt,0,OCONV(LOCALDATE(_utcDateTime,_localZone),get(_localConv,1,_dateFmt,0)));
 		_l(95,257);
 		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}

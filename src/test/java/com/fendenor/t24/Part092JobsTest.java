@@ -291,5 +291,88 @@ class Part092JobsTest {
         assertEquals("50|10", num(rNew.arr[27]) + "|" + num(rNew.arr[29]));
     }
 
+    @Test
+    void lcReversalTakesBackTheMarginAndBooksTheTranchesOwnPartAtItsOriginalRate() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "33333", fields(30, 24, "USD"));
+        // an EUR LC of 1000 (USD 1100) whose own tranche part is 400 at 1.2, with a USD margin of 100
+        jSession s = session("ID.NEW", "TF2401000001", "TODAY", "20240131", "LCCY", "USD", "R.NEW(77)", "EUR", "R.NEW(82)", "1000",
+                "R.NEW(76)", "1100", "R.NEW(130)", "SL0001", "R.NEW(97)", "400", "R.NEW(78)", "1.2", "R.NEW(119)", "100",
+                "R.NEW(55)", "100", "R.NEW(118)", "33333", "R.PARAMETER(26)", "14000");
+        List<String> posted = postings(s), consol = new ArrayList<>();
+        s.setStub("LC.BUILD.CONSOL.REC", new jRunTime() {
+            @Override
+            public jVar invoke(Object... a) {
+                consol.add(a[5] + "|" + a[8]);
+                return null;
+            }
+        });
+        call(s, "LC.ENTRIES.CNTRL.REV", "1");
+        // the margin leaves the internal provision account and goes back to the margin account
+        assertEquals("USD140000001|-100|33333|100", entries(posted.get(0).split("\\|")[1], 0, 2));
+        assertEquals("400|480", consol.get(0));
+        // the discount provision of the LC is reversed the same way
+        assertEquals("USD140000001|-100|33333|100", entries(call(s, "DR.DISC.PROVISION.ENTRIES", "R", "", "", "", "", "")[2].toString(), 0, 2));
+    }
+
+    @Test
+    void marginOfANonCumulativeRevolvingLcInTheBatchIsDatedAtTheFirstLivePortionsBand() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "33333", fields(30, 24, "USD"));
+        jSession s = session("ID.NEW", "TF2401000001", "TODAY", "20240131", "LCCY", "USD", "RUNNING.UNDER.BATCH", "1", "R.DATES(11)", "B",
+                "R.NEW(125)", "NC", "R.NEW(62)", "AC" + VM + "DP", "R.NEW(81)", "0" + VM + "100", "R.NEW(2)", "20240301" + VM + "20240401",
+                "R.NEW(119)", "100", "R.NEW(118)", "33333", "R.PARAMETER(26)", "14000");
+        assertEquals("USD140000001|20240401", entries(call(s, "LC.MARGIN.ENTRIES", "", "", "", "", "", "")[2].toString().split(FM)[0], 0, 10));
+    }
+
+    @Test
+    void assignmentsAfterAThirdPartyReceivableAreBookedWithTheCreditCode() throws Exception {
+        Jobs.data();
+        jSession s = session("ID.NEW", "TF240100000101", "LCCY", "USD", "LC.REC(1)", "x", "R.NEW(3)", "TPRECV" + VM + "A1",
+                "R.NEW(4)", "USD" + VM + "USD", "R.NEW(6)", "100" + VM + "200", "R.NEW(9)", "44444" + VM + "55555", "R.NEW(60)", "USD",
+                "R.NEW(62)", "SP", "R.PARAMETER(1)", "ACR", "R.PARAMETER(2)", "ADR");
+        assertEquals("44444|-100|ADR|55555|200|ACR", entries(call(s, "LC.ASSIGN.ENTRIES", "", "", "", "", "", "")[2].toString(), 0, 2, 3));
+    }
+
+    @Test
+    void aDrawingsChargeEntryGoesToTheCustomerOfThePartyCharged() throws Exception {
+        Jobs.data();
+        // the first charge is not due (status 5), the second is charged to the third party, customer 300
+        jSession s = session("ID.NEW", "TF240100000101", "LCCY", "USD", "LC.REC(1)", "x", "LC.REC(45)", "100", "LC.REC(139)", "300",
+                "R.NEW(29)", "COMM" + VM + "COMM", "R.NEW(112)", "B" + VM + "T", "R.NEW(33)", "5" + VM + "2");
+        jVar[] v = call(s, "LC.GEN.ENTRIES", "G", "", "", "52000", "CHG", "USD", "10", "", "", "", "20240131", "", "", "", "", "", "");
+        assertEquals("52000|300", entries(v[14].toString(), 6, 7));
+    }
+
+    @Test
+    void discountOnAWorkingDayBasisAmortisesTheGrace() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.DRAWINGS", "TF240100000101", fields(170, 53, "20240105", 54, "300", 60, "USD", 62, "AC", 93, "20240630"));
+        // the L/C's day basis is W1, on file and in LC.REC (the stand-in's setDynArrayToLcRec does not fill LC.REC)
+        Jobs.rec(d, "F.LETTER.OF.CREDIT", "TF2401000001", fields(80, 54, "W1"));
+        // one period of discount 300 and grace 50, nothing amortised yet
+        Jobs.rec(d, "F.DISCOUNT.BALANCES", "TF240100000101", fields(16, 3, "300", 4, "300", 6, "20240630", 7, "50", 15, "20240101"));
+        jSession s = session("F.DRAWINGS", "F.DRAWINGS", "TODAY", "20240131", "LCCY", "USD", "R.DATES(1)", "20240131",
+                "R.COMPANY(21)", "USD", "R.PARAMETER(8)", "20240131M0131", "LC.REC(54)", "W1");
+        // the host's day count: every span has 10 days, so the whole period is amortised
+        s.setStub("INT.CALC", new jRunTime() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[8]).set(10);
+                return null;
+            }
+        });
+        call(s, "LC.EOD.PERFORM.DISCOUNT.LOAD");
+        call(s, "LC.EOD.PERFORM.DISCOUNT", "TF240100000101");
+        String[] b = Jobs.read(d, "F.DISCOUNT.BALANCES", "TF240100000101").split(FM, -1);
+        assertEquals("300|50", b[0] + "|" + b[7]);
+    }
+
+    /** The given fields of each entry (value-marked fields, one entry a field), all joined by "|". */
+    static String entries(String entries, int... f) {
+        return Arrays.stream(entries.split(FM)).map(e -> e.split(VM, -1))
+                .map(e -> Arrays.stream(f).mapToObj(k -> e[k]).collect(Collectors.joining("|"))).collect(Collectors.joining("|"));
+    }
+
     static String num(jVar v) { return new java.math.BigDecimal(v.toString()).stripTrailingZeros().toPlainString(); }
 }

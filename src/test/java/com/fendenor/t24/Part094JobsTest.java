@@ -187,6 +187,58 @@ class Part094JobsTest {
     }
 
     @Test
+    void aRelatedFileWithoutACompanyFieldKeepsItsRecordAsItIs() throws Exception {
+        Path d = Jobs.data();
+        putChanges(d);
+        Jobs.rec(d, "F.EBC.CONTRACTS", "CARD.ISSUE*1003", "EBCC3");
+        Jobs.rec(d, "F.STANDARD.SELECTION", "CARD.ISSUE", "CARD.NO" + VM + "CO.CODE" + VM + "AUDIT.DATE.TIME", "", "1" + VM + "6" + VM + "9");
+        Jobs.rec(d, "F.STANDARD.SELECTION", "ACCOUNT", "", "", "", "", "ACCOUNT.TITLE" + VM + "CO.CODE" + VM + "AUDIT.DATE.TIME", "1" + VM + "6" + VM + "9");
+        Jobs.rec(d, "F.CARD.ISSUE", "1003", "VISA", "100", "", "", "", "GB0010001", "", "", "2601");
+        Jobs.rec(d, "F.ACCOUNT", "1001", "VISA", "", "", "", "", "GB0010001", "", "", "2601");
+        Files.createDirectories(d.resolve("F.ACCOUNT$NAU"));
+        // the contract's related CARD.CHARGE record VISA: its file has no CO.CODE field
+        Jobs.rec(d, "F.PGM.FILE", "CARD.CHARGE", "T", "", "", "CQ", "CQ");
+        Jobs.rec(d, "F.STANDARD.SELECTION", "CARD.CHARGE", "CHARGE", "", "1", "", "CHARGE", "1");
+        Jobs.rec(d, "F.CARD.CHARGE", "VISA", "5");
+        String[] co = {"R.COMPANY(3)", "CQ", "R.COMPANY(38)", "CQ"};
+        jSession s = session(Stream.concat(Stream.of(DAYS), Stream.of(co)).toArray(String[]::new));
+        s.setStub("GET.STANDARD.MAPPING.DETS", host(a -> ((jVar) a[1]).set(String.join(FM, "", "CARD.CHARGE", "CARD.NO", "", "YES"))));
+        select(d, s, "EB.COMPANY.CHANGE.CONTRACTS");
+        call(s, "EB.COMPANY.CHANGE.CONTRACTS", "EBCC3");
+        assertEquals("5", Jobs.read(d, "F.CARD.CHARGE", "VISA"));
+        assertEquals("NO|CO.CODE NOT FOUND ON FILE", field(Jobs.read(d, "F.EB.COMPANY.CHANGE", "EBCC3"), M._EbCompanyChange_EbCcResult) + "|"
+                + field(Jobs.read(d, "F.EB.COMPANY.CHANGE", "EBCC3"), M._EbCompanyChange_EbCcResultDesc));
+        // the same in the service of the day, whose mapping names the related file in field 8
+        jSession t = session(Stream.concat(Stream.of(DAYS), Stream.of(co)).toArray(String[]::new));
+        t.setStub("GET.STANDARD.MAPPING.DETS", host(a -> ((jVar) a[1]).set(String.join(FM, "", "", "", "", "YES", "", "ACCOUNT.TITLE", "CARD.CHARGE"))));
+        select(d, t, "EB.COMPANY.CHANGE.TODAY");
+        call(t, "EB.COMPANY.CHANGE.TODAY", "EBCC1");
+        assertEquals("5", Jobs.read(d, "F.CARD.CHARGE", "VISA"));
+        assertEquals("NO", field(Jobs.read(d, "F.EB.COMPANY.CHANGE", "EBCC1"), M._EbCompanyChange_EbCcResult));
+    }
+
+    @Test
+    void companyChangeTodayKeepsTheContractAndGivesTheCompanyBackWhenTheIbanFails() throws Exception {
+        Path d = Jobs.data();
+        putChanges(d);
+        Jobs.rec(d, "F.STANDARD.SELECTION", "ACCOUNT", "", "", "", "", "ACCOUNT.TITLE" + VM + "CO.CODE" + VM + "AUDIT.DATE.TIME", "1" + VM + "6" + VM + "9");
+        Jobs.rec(d, "F.ACCOUNT", "1001", "T", "", "", "", "", "GB0010001", "", "", "2601");
+        Files.createDirectories(d.resolve("F.ACCOUNT$NAU"));
+        // IBANs are installed; the session works in company GB0010009, the change moves a contract of GB0010001
+        jSession s = session(Stream.concat(Stream.of(DAYS), Stream.of("R.COMPANY(3)", "IN", "ID.COMPANY", "GB0010009")).toArray(String[]::new));
+        List<String> log = new ArrayList<>();
+        s.setStub("AC.GET.IBAN", host(a -> ((jVar) a[5]).set("NO.IBAN")));
+        s.setStub("AUTH.AND.HIST.WRITE", host(a -> log.add("WRITE")));
+        s.setStub("LOAD.COMPANY", host(a -> log.add("LOAD " + a[0])));
+        select(d, s, "EB.COMPANY.CHANGE.TODAY");
+        call(s, "EB.COMPANY.CHANGE.TODAY", "EBCC1");
+        assertEquals("NO|NO.IBAN", field(Jobs.read(d, "F.EB.COMPANY.CHANGE", "EBCC1"), M._EbCompanyChange_EbCcResult) + "|"
+                + field(Jobs.read(d, "F.EB.COMPANY.CHANGE", "EBCC1"), M._EbCompanyChange_EbCcResultDesc));
+        // the contract is not written, and the session is back in its own company
+        assertEquals(List.of("LOAD GB0010001", "LOAD GB0010009"), log);
+    }
+
+    @Test
     void companyChangePreNotesBothCompaniesOnTheContractLink() throws Exception {
         Path d = Jobs.data();
         putChanges(d);

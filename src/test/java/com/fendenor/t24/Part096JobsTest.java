@@ -110,15 +110,38 @@ class Part096JobsTest {
     }
 
     @Test
+    void loanScheduleRowsTakeEachPeriodsPartInterestOnThePrincipalLeft() throws Exception {
+        Path d = data();
+        Jobs.rec(d, "F.SL.LOANS", "SL2401500001TLD001", r(L._Loans_LnAmount, 1000000, L._Loans_LnIntPayFqy, "20240715M0615",
+                L._Loans_LnMaturityDate, 20250715, L._Loans_LnValueDate, 20240115));
+        Jobs.rec(d, "F.SL.LOAN.BALANCES", "SL2401500001TLD001", r(C._LoanBalances_SlbAmtEffDate, "20240715" + VM + "20250115",
+                C._LoanBalances_SlbAmtMoved, "250000" + VM + "250000"));
+        jSession s = new jSession();
+        // the host's interest of each period: total 100, parts 30 and 20
+        s.setStub("INT.CALC", new jRunTime() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[2]).set("100" + FM + "30" + FM + "20");
+                return null;
+            }
+        });
+        common(s, "ENQ.SELECTION").set("SL.LOAN.SCHEDULE" + FM + "LOAN.ID" + FM + "EQ" + FM + "SL2401500001TLD001");
+        // six-monthly periods, each with part interest 50, agent share 50, on what the earlier moves left
+        assertEquals("20240715*1000000*250000*100*50*50*100*750000*20240715#100#30#20" + FM
+                + "20250115*750000*250000*100*50*50*100*500000*20250115#100#30#20" + FM
+                + "20250715*500000*-500000*100*50*50*100*0*20250715#100#30#20", call(s, "BUILD.CHECK", "")[0].toString());
+    }
+
+    @Test
     void facilityLoansEnquiryListsTheLoansOfItsTranches() throws Exception {
         data();
         jSession s = new jSession();
         common(s, "D.FIELDS").set("@ID");
         common(s, "D.RANGE.AND.VALUE").set("SL240150000101");
-        // only the facility's loans (not SL2401500002TLA001); RCF is no tranche of it; the part balance interest
-        // of each loan (30000 + 1500 + 20000, then 5000) adds up over the rows
+        // only the facility's loans (not SL2401500002TLA001); RCF is no tranche of it; each row sums its own loan's
+        // part balance interest (30000 + 1500 + 20000, then 5000)
         assertEquals("SL2401500001TLA001*TLA*USD*20240115*20250115*1000000*920000*1.25*50000*AGENT SHARE*51500" + FM
-                + "SL2401500001TLB001*TLB*EUR*20240715*20250715*500000*460000*0.5*20000*AGENT SHARE*56500",
+                + "SL2401500001TLB001*TLB*EUR*20240715*20250715*500000*460000*0.5*20000*AGENT SHARE*5000",
                 call(s, "DD.LOANS", "")[0].toString());
         // and a currency: only its USD loans, not TLB's in EUR
         common(s, "D.FIELDS").set("@ID" + FM + "CCY");

@@ -220,6 +220,32 @@ class Part097JobsTest {
     }
 
     @Test
+    void reversalInputWarningStoresItsOverrideAfterTheOneTheReversalHolds() {
+        String[] draft = PAYMENT.split(FM, -1);
+        draft[152] = "DRAFT";
+        jSession s = host(String.join(FM, draft), "SE1", new ArrayList<>());
+        reversal(s, "I");
+        dim(s, "R.NEW", C._PorPostingReversal_PpprpOverride).set("OVR1");
+        List<String> at = new ArrayList<>();
+        s.setStub("STORE.OVERRIDE", host(a -> at.add(a[0].toString())));
+        Jobs.run("", () -> call(s, "POR.POSTING.REVERSAL.PROCESS"));
+        assertEquals(List.of("2"), at);
+    }
+
+    @Test
+    void reversalRejectOrOtherActionReleasesThePaymentLocks() {
+        for (String action : List.of("R", "X")) {
+            List<String> locks = new ArrayList<>();
+            jSession s = host(PAYMENT, "SE1", new ArrayList<>());
+            reversal(s, action);
+            s.setStub("SwiftOutService.getAckCode", host(a -> out(a, 2, "")));
+            for (String n : List.of("LOCKING.DELETE", "RECORD.LOCK.DELETE")) s.setStub(n, host(a -> locks.add(a[0].toString())));
+            Jobs.run("", () -> call(s, "POR.POSTING.REVERSAL.PROCESS"));
+            assertEquals(List.of("F.POR.TRANSACTION-FT001-GB1", "F.POR.TRANSACTION.FT001-GB1"), locks, action);
+        }
+    }
+
+    @Test
     void reversalAuthoriseReversesThePostingsConfirmsAndMovesThePaymentTo993() throws Exception {
         Path d = Jobs.data();
         List<String> log = new ArrayList<>();

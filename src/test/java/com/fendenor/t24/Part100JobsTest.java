@@ -129,6 +129,21 @@ class Part100JobsTest {
     }
 
     @Test
+    void overridesWarnOfASuppressedPropertyBeforeTheLastOfALaterBill() throws Exception {
+        Jobs.data();
+        String details = rec(component_AA_PaymentSchedule_22_cl._AccountDetails_AdProperty,
+                component_AA_PaymentSchedule_22_cl._AccountDetails_AdAction, "CAPITALISE" + VM + "SUPPRESS",
+                component_AA_PaymentSchedule_22_cl._AccountDetails_AdProperty, "PRINCIPAL" + VM + "PENALTY");
+        jSession s = session("PRODUCT.ARR", String.valueOf(component_AA_Framework_17_cl._AaArrangement), "ACTIVITY.ID",
+                activity("CAPTURE.BILL", "LENDING"), "ACCOUNT.DETAILS", details);
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+        st.setRNew(BM._BalanceMaintenance_BmBillRef, "B1" + VM + "B2");
+        st.setRNew(BM._BalanceMaintenance_BmProperty, "PRINCIPAL" + VM + "PENALTY" + SM + "PRINCIPAL");
+        run(s, "AA.BALANCE.MAINTENANCE.OVERRIDES", new jVar(""));
+        assertEquals("AA-BM.PROPERTY.IS.SUPPRESSED", common(s, "OVERRIDE").toString());
+    }
+
+    @Test
     void updateLogsItsRunForTheActivityStatus() throws Exception {
         Jobs.data();
         jSession s = session("C_ARRACTIVITYSTATUS", "AUTH-REV", "ARR.ID", "AA1");
@@ -197,6 +212,22 @@ class Part100JobsTest {
     }
 
     @Test
+    void captureBillPutsTheTypeAndMethodOfALaterEntryOnItsExistingBill() throws Exception {
+        Jobs.data();
+        jSession s = session("C_ARRACTIVITYSTATUS", "UNAUTH", "ARR.ID", "AA1", "ACTIVITY.EFF.DATE", "20240301",
+                "ACTIVITY.ID", activity("CAPTURE.BILL", "LENDING"));
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+        st.setRNew(BM._BalanceMaintenance_BmBillRef, "B1" + VM + "B2");
+        st.setRNew(BM._BalanceMaintenance_BmBillType, "INSTALLMENT" + VM + "EXPECTED");
+        st.setRNew(BM._BalanceMaintenance_BmPaymentType, "SCHEDULED" + VM + "SCHEDULED");
+        st.setRNew(BM._BalanceMaintenance_BmPaymentMethod, "DUE" + VM + "PAY");
+        AA_BALANCE_MAINTENANCE_CAPTURE_BILL_cl c = (AA_BALANCE_MAINTENANCE_CAPTURE_BILL_cl) run(s, "AA.BALANCE.MAINTENANCE.CAPTURE.BILL");
+        String bill = c._BILL_DETAILS.toString();
+        assertEquals(List.of("B2", "EXPECTED", "PAY"), List.of(c._BILL_ID.toString(),
+                field(bill, component_AA_PaymentSchedule_22_cl._BillDetails_BdBillType), field(bill, component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentMethod)));
+    }
+
+    @Test
     void netAdjustmentSumsTheNonContingentBalancesAndRaisesACreditEvent() throws Exception {
         Path d = Jobs.data();
         balanceTypes(d, "CURINT", "NON-CONTINGENT", "DUEINT", "CONTINGENT", "CURACC", "NON-CONTINGENT");
@@ -254,6 +285,24 @@ class Part100JobsTest {
     }
 
     @Test
+    void balanceMovementDeletePostsBackTheStoredAmountWithItsFraction() throws Exception {
+        Jobs.data();
+        jSession s = session("C_ARRACTIVITYSTATUS", "DELETE", "ARR.ID", "AA1", "ACTIVITY.EFF.DATE", "20240301");
+        // the activity balances stored at input: the property and one '*date.amount' pair
+        s.setStub("PROCESS.ACTIVITY.BALANCES", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[2]).set(rec(component_AA_Framework_17_cl._ActivityBalances_ActBalProperty,
+                        component_AA_Framework_17_cl._ActivityBalances_ActBalProperty, "ACCOUNT*20240301.250.75"));
+                ((jVar) a[6]).set("250.75");
+                return null;
+            }
+        });
+        AA_BALANCE_MAINTENANCE_BAL_MOVEMENT_cl m = (AA_BALANCE_MAINTENANCE_BAL_MOVEMENT_cl) run(s, "AA.BALANCE.MAINTENANCE.BAL.MOVEMENT");
+        assertEquals("20240301" + FM + "250.75", m._FWD_ENTRY_ARRAY.toString());
+    }
+
+    @Test
     void validateTermAmountListsEachBreachAgainstItsBalanceType() {
         String term = rec(component_AA_TermAmount_17_cl._TermAmount_AmtUpdateUtilisation, component_AA_TermAmount_17_cl._TermAmount_AmtUpdateCommitOnCap,
                 "Current And Overdraw", component_AA_TermAmount_17_cl._TermAmount_AmtUpdateUtilisation, "NO");
@@ -277,6 +326,22 @@ class Part100JobsTest {
         assertEquals("CURINT" + SM + VM + "CURACC", field(r, BM._BalanceMaintenance_BmAdjBalType));
         assertEquals("10" + SM + VM + "7", field(r, BM._BalanceMaintenance_BmOrigBalAmt));
         assertEquals("INT", out[3].toString());
+    }
+
+    @Test
+    void processBalanceMaintenanceFindsTheBalanceTypeUnderALaterPropertyAndAddsANewOne() throws Exception {
+        Jobs.data();
+        String record = rec(BM._BalanceMaintenance_BmNewBalAmt, BM._BalanceMaintenance_BmAdjustProp, "INT" + VM + "ACC",
+                BM._BalanceMaintenance_BmAdjBalType, "CURINT" + VM + "CURACC" + SM + "DUEACC",
+                BM._BalanceMaintenance_BmOrigBalAmt, "10" + VM + "7" + SM + "3");
+        String r = Jobs.call("AA.PROCESS.BALANCE.MAINTENANCE", "CLEAR", "ACC1", record, "", "DUEACC", "")[2].toString();
+        assertEquals("CURINT" + VM + "CURACC" + SM, field(r, BM._BalanceMaintenance_BmAdjBalType));
+        assertEquals("10" + VM + "7" + SM, field(r, BM._BalanceMaintenance_BmOrigBalAmt));
+        // a balance type asked for gets an entry of its own after the listed properties
+        r = Jobs.call("AA.PROCESS.BALANCE.MAINTENANCE", "GET.BALANCE", "ACC1", record, "", "SUSPBAL", "")[2].toString();
+        assertEquals(List.of("INT" + VM + "ACC" + VM, "CURINT" + VM + "CURACC" + SM + "DUEACC" + VM + "SUSPBAL", "10" + VM + "7" + SM + "3" + VM),
+                List.of(field(r, BM._BalanceMaintenance_BmAdjustProp), field(r, BM._BalanceMaintenance_BmAdjBalType),
+                        field(r, BM._BalanceMaintenance_BmOrigBalAmt)));
     }
 
     @Test

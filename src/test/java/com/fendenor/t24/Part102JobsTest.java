@@ -555,6 +555,9 @@ class Part102JobsTest {
         String rec = Jobs.read(d, "F.EB.USAGE.STATISTICS", "PROFILE.20240620");
         assertEquals("AC" + VM + "FT|15" + VM + "1|T1" + VM + "T9|6" + VM + "1", field(rec, U._EbUsageStatistics_EbUsgModule) + "|" + field(rec, U._EbUsageStatistics_EbUsgModuleCount) + "|"
                 + field(rec, U._EbUsageStatistics_EbUsgTarget) + "|" + field(rec, U._EbUsageStatistics_EbUsgTargetCount));
+        // without extended metrics only the EB entries and queries are kept; with none of them no module is left
+        call(session(), "EB.FLUSH.USAGE.STATS", "PROFILE.20240621", lowered, "1", "");
+        assertEquals("", field(Jobs.read(d, "F.EB.USAGE.STATISTICS", "PROFILE.20240621"), U._EbUsageStatistics_EbUsgModule));
         // without the statistics file nothing can be kept
         Jobs.data();
         jVar[] miss = call(session(), "EB.FLUSH.USAGE.STATS", "PROFILE.20240620", lowered, "1", "");
@@ -584,6 +587,7 @@ class Part102JobsTest {
         assertEquals("Alice" + FM + "Paris" + FM, out[3].toString());
         assertEquals("", out[5].toString());
         assertEquals("Not a json string", call(session(), "EB.PARSE.JSON.STRING", "{bad json", "", "", "", "", "")[5].toString());
+        assertEquals("Not a json string", call(session(), "EB.PARSE.JSON.STRING", "bad json}", "", "", "", "", "")[5].toString());
     }
 
     @Test
@@ -646,8 +650,13 @@ class Part102JobsTest {
     @Test
     void utcDateTimeGivesTheSecondsSinceTheEpoch() throws Exception {
         Jobs.data();
-        double t = Double.parseDouble(call(session(), "EB.GetUtcDateTime", "")[0].toString());
+        long from = System.currentTimeMillis();
+        String utc = call(session(), "EB.GetUtcDateTime", "")[0].toString();
+        double t = Double.parseDouble(utc);
         assertTrue(Math.abs(t - System.currentTimeMillis() / 1000.0) < 60, String.valueOf(t));
+        // the milliseconds keep their value: 1718870400.861 becomes 1718870400.8610
+        long ms = new java.math.BigDecimal(utc).movePointRight(3).longValue();
+        assertTrue(ms >= from && ms <= System.currentTimeMillis(), utc);
     }
 
     @Test
@@ -681,6 +690,37 @@ class Part102JobsTest {
         });
     }
 
+    @Test
+    void frequencyDatesGiveThePreviousDateAndAnUnknownFrequencyEndsTheCycle() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.EB.FREQUENCY", "FRQ01", U._Frequency_FrqFreqDate, "20240131" + VM + "20240430" + VM + "20240731");
+        jSession s = session("COMI", "20240515FRQ01", "APPLICATION", "FUNDS.TRANSFER");
+        call(s, "CBQ");
+        assertEquals("20240430FRQ01", common(s, "COMI").toString());
+        // an EB frequency code whose record is missing gives no date, and the cycle stops
+        org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(30),
+                () -> assertEquals("", call(session(), "EB.CYCLE.RECURRENCE", "e0Y e0M e0W e0D eNOFQ1", "20240115" + FM + "20240620", "")[2].toString()));
+    }
+
+    @Test
+    void localZoneTimeAndDateGiveOneValueForEachConversionCode() throws Exception {
+        Jobs.data();
+        // 1718872496 is 2024-06-20 08:34:56 UTC
+        assertEquals("08:34:56" + VM + "08:34", call(session(), "EB.GetLocalZoneTime", "1718872496", "UTC", "MTS" + VM + "MT")[2].toString());
+        assertEquals("06/20/2024" + VM + "20 JUN 2024", call(session(), "EB.GetLocalZoneDate", "1718872496", "UTC", "D4/" + VM + "D")[2].toString());
+    }
+
+    @Test
+    void miMineGivesAProgramWithoutAnalysisNoRowOfTheProgramBefore() throws Exception {
+        Path d = miData();
+        main("MI_GENERATE_cl");
+        // a routine added after the analysis, listed after MY.ROUTINE
+        src(d, "ZZ.NEW", "    SUBROUTINE ZZ.NEW", "    RETURN", "END");
+        main("MI_MINE_cl");
+        String csv = Jobs.read(d, "MI.EXPORT", "MI_CrossComponent_ALL.csv");
+        assertEquals(1, csv.split(",self,Routine,MY.ROUTINE,", -1).length - 1, csv);
+    }
+
     /** The field name that an application's FIELDS routine defines at position n (common F(n)). */
     static String fieldName(String app, int n) {
         jSession s = new jSession();
@@ -704,7 +744,7 @@ class Part102JobsTest {
             {"EB.SEC.INTEGRITY.MSG.CONF", U._EbSecIntegrityMsgConf_SecIntegComplianceAttrib, "COMPLIANCE.ATTRIB"},
             {"EB.SEC.KEY.CONFIGURATION", U._EbSecKeyConfiguration_SecKeyKeyExpiryWarn, "KEY.EXPIRY.WARN"},
             {"EB.SYSTEM.MAINTENANCE.PARAMETER", U._SystemMaintenanceParameter_Operations, "XX.OPERATIONS"},
-            {"EB.USAGE.STATISTICS", U._EbUsageStatistics_EbUsgModuleCount, "XX>MODULE.COUNT"},
+            {"EB.USAGE.STATISTICS", U._EbUsageStatistics_EbUsgModuleCount, "XX>MODULE.COUNT"}, {"EB.USAGE.STATISTICS", U._EbUsageStatistics_EbUsgMetricType, "XX<METRIC.TYPE"},
             {"EB.WARMUP.GROUP", U._EbWarmupGroup_WarmupLocalRoutine, "XX.LOCAL.ROUTINE"}, {"EB.WARMUP.SESSIONS", U._EbWarmupSessions_WarmupSessionsGroup, "XX<WARMUP.GROUP"},
             {"T24.UXPB.COS", U._T24UxpbCos_UxpbCosInvokableParamName, "XX-XX<INVOKABLE.PARAM.NAME"},
             {"DFE.RESPONSE.CODE", 3, "XX-RETURN.CODE"}, {"EB.DES.CONFIG", 2, "XX>PROPERTY.VALUE"}, {"EB.DATA.QUALITY.CHECK", 5, "SEVERITY"}};

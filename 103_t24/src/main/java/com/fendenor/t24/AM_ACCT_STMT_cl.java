@@ -1218,7 +1218,7 @@ private jVar codeblock0(jStack locStack)
 			case lbl_85:
 				_l(427);
 				getAC_EntryCreation();
-				set(_ENTRY_DATE, get(_YR_STMT_ENTRY, component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate, 0, 0));
+				set(_ENTRY_DATE, get(_YR_STMT_ENTRY, component_AC_EntryCreation_20_cl._StmtEntry_SteValueDate, 0, 0));
 				_l(428);
 				// The first record is set directly. Later ones go through the sorted insert.
 				if (!boolVal(_Y_CONCAT_REC))

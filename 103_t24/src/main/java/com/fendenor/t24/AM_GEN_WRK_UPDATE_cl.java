@@ -286,7 +286,7 @@ public class AM_GEN_WRK_UPDATE_cl extends jRunTime{
 				_l(128);
 				set(_UPD_CON,jAtVariable.TRUE);
 				_l(129);
-				set(_R_CONCAT,_CON_POS,0,0,_WORK_ID);
+				set(_R_CONCAT,INSERT(_R_CONCAT,_CON_POS,0,0,_WORK_ID));
 			    	break;
 			default :
 				break;

@@ -227,6 +227,14 @@ public class CONV_POS_ASSET_12_2_1_cl extends jRunTime{
 
 			_YCOMP = _YCOMP0;
 
+			set(_K_COMP,get(_COMPANY_IDS,_YCOMP,0,0));
+			if (session.isUnitTest())
+				session.findStub(new String[]{"LOAD.COMPANY"}).invoke(new Object[]{_K_COMP});
+			else
+				LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[]{_K_COMP});
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+				return LABEL_EXIT;
+
 			_isContinue_ = false;
 			
 			_l(56);

@@ -375,7 +375,7 @@ public class CORR_SC_POS_ASSET_cl extends jRunTime {
 						break;
 					}
 					_l(95);
-					if (! (boolVal( NOT( _SLIST_NAME)))) {
+					if (! (boolVal( NOT( _COMI)))) {
 						stack.push(_int_lbl_10);
 						break;
 					}
@@ -384,10 +384,10 @@ public class CORR_SC_POS_ASSET_cl extends jRunTime {
 					break;
 				case _int_lbl_10:
 					_l(96);
-					_SLIST_NAME.concat(".SCAN.PROGS");
+					set(_SLIST_NAME, op_cat(_COMI, ".SCAN.PROGS"));
 				case _int_lbl_11:
 					_l(97);
-					set(_NO_OF_TEXTS, op_sub( _X, 1L));
+					set(_NO_OF_TEXTS, 4L);
 					_l(101);
 					if (session.isUnitTest()) {
 						session.findStub(new String[]{"HUSHIT"}).invoke(new Object[]{1});

@@ -166,15 +166,15 @@ protected int lbl_INITIALISE(){
 // Line [ 70 ]  BEGIN.MONTH = CURRENT.MONTH - 3
 	_l(70);
     set(_BEGIN_MONTH,op_sub(_CURRENT_MONTH,3L));
-// Line [ 71 ]  IF (BEGIN.MONTH  [1,1] EQ "-") THEN
+// Line [ 71 ]  IF (BEGIN.MONTH LE 0) THEN
 	_l(71);
-	// BEGIN.MONTH starts with "-" only when CURRENT.MONTH is 01 or 02. Those give -2 and -1, so
-	// the month becomes 11 or 12 and the year steps back by one. No FMT is needed there because
-	// both results already have two digits.
-	if(boolVal(op_equal(fGet(_BEGIN_MONTH,Integer.valueOf(1),Integer.valueOf(1)),"-"))){
-// Line [ 72 ]  BEGIN.MONTH  = CURRENT.MONTH + 10
+	// BEGIN.MONTH is zero or below only when CURRENT.MONTH is 01, 02 or 03. Those give 10, 11
+	// and 12, and the year steps back by one. No FMT is needed there because all three results
+	// already have two digits.
+	if(boolVal(op_le(_BEGIN_MONTH,0L))){
+// Line [ 72 ]  BEGIN.MONTH  = CURRENT.MONTH + 9
 	_l(72);
-      set(_BEGIN_MONTH,op_add(_CURRENT_MONTH,10L));
+      set(_BEGIN_MONTH,op_add(_CURRENT_MONTH,9L));
 // Line [ 73 ]  CURRENT.YEAR = CURRENT.DATE [1,4] - 1
 	_l(73);
       set(_CURRENT_YEAR,op_sub(fGet(getSC_ScvValuationUpdates().getCurrentDate(),Integer.valueOf(1),Integer.valueOf(4)),1L));

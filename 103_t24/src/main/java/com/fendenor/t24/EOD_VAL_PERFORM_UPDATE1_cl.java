@@ -233,11 +233,11 @@ public class  EOD_VAL_PERFORM_UPDATE1_cl extends jRunTime {
       case _int_lbl_0:
         _l(47);
         // UPDATE_NEW_PORT reads VAL_END, INVEST and OFFICER as UPDATE_PORT left them, so it must
-        // run after UPDATE_PORT. It runs only when CLOSURE_DATE is after the current date and the
-        // current month differs from the next one. A portfolio closed on or before today leaves
+        // run after UPDATE_PORT. It runs only when CLOSURE_DATE is empty or after the current date
+        // and the current month differs from the next one. A portfolio closed on or before today leaves
         // UPDATE_PORT through UPDATE_PORT_EXIT without setting those values, and it also fails
         // this test, so they are never used unset.
-        if (!boolVal(op_gt( _CLOSURE_DATE,getSC_ScvValuationUpdates().getCurrentDate()))) {
+        if (!boolVal(op_or(op_equal( _CLOSURE_DATE, ""), op_gt( _CLOSURE_DATE,getSC_ScvValuationUpdates().getCurrentDate())))) {
           callStack.push(_int_lbl_1);
           break;
         }

@@ -1203,7 +1203,7 @@ public class E_CALC_SC_PORT_LIAB_cl extends jRunTime{
 	public String[] getComponentList()
 	{
 		if(this._componentList_!=null)return this._componentList_;
-		_componentList_=new String[13];
+		_componentList_=new String[12];
 		this._componentList_[0]="SC.Config";
 		this._componentList_[1]="ST.ExchangeRate";
 		this._componentList_[2]="EB.DataAccess";

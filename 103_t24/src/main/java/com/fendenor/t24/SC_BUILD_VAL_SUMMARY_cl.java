@@ -2193,13 +2193,13 @@ public class SC_BUILD_VAL_SUMMARY_cl extends jRunTime {
 			_l(900);
 			set(_R_VAL_SUM,getSC_ScvValuationUpdates()._ValSum_SumCompareValue,_CNT,0,get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCompareValue,_CT,0));
 			_l(901);
-			// Contributions and withdrawals are taken as the difference between the CT and CNT
-			// entries. This is the previous entry only when START_CT is 2.
+			// Contributions and withdrawals are taken as the difference between the CT entry
+			// and the entry before it.
 			if (boolVal(op_or(op_equal(_START_CT, 2L), op_gt(_CNT, 1L)))) {
 				_l(902);
-				set(_ADDITION_MON,op_sub(get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamContributions,_CT,0),get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamContributions,_CNT,0)));
+				set(_ADDITION_MON,op_sub(get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamContributions,_CT,0),get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamContributions,op_sub(_CT, 1L),0)));
 				_l(903);
-				set(_WITHDRAW_MON,op_sub(get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamWithdrawals,_CT,0),get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamWithdrawals,_CNT,0)));
+				set(_WITHDRAW_MON,op_sub(get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamWithdrawals,_CT,0),get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamWithdrawals,op_sub(_CT, 1L),0)));
 			} else {
 				_l(904);
 				_l(905);

@@ -1825,6 +1825,7 @@ public class SC_CREATE_WORK_SUM_cl extends jRunTime {
 				case _int_lbl_143:
 					_l(538);
 					if (!boolVal(_POS)) {
+						set(_FOUND, 0);
 						stack.push(_int_lbl_144);
 						break;
 					}

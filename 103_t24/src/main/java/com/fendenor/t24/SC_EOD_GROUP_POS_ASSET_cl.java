@@ -468,7 +468,7 @@ public class SC_EOD_GROUP_POS_ASSET_cl extends jRunTime  {
                 // The saved copy has all keys present and all amounts empty.
                 _l(68);
                 set(_SAVE_SUMM, _SUMM);
-                // Reset once per run rather than per group.
+                // Reset at the start of the run. PREV_SEC_ACC is also cleared after each group.
                 _l(69);
                 set(_PREV_SEC_ACC, "");
                 set(_MAN_ACCT, "");
@@ -602,6 +602,7 @@ public class SC_EOD_GROUP_POS_ASSET_cl extends jRunTime  {
                 set(_TOT_CONT, 0L);
                 set(_TOT_WITH, 0L);
                 set(_TOT_CAPL, 0L);
+                set(_PREV_SEC_ACC, "");
                 _l(106);
                 stack.push(6);
                 break;
@@ -1687,6 +1688,8 @@ public class SC_EOD_GROUP_POS_ASSET_cl extends jRunTime  {
                 }
                 _l(406);
                 set(_NO_REPART, 0L);
+                set(_ESTIMATION, 0L);
+                set(_MARGIN, 0L);
                 // Block 120 gives this position's estimation and margin in the group currency,
                 // which are then split by percentage.
                 _l(407, 180);

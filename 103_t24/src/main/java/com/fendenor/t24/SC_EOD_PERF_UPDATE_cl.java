@@ -174,15 +174,14 @@ public class SC_EOD_PERF_UPDATE_cl extends jRunTime {
             // Month of the quarter start, three months back. For May (05): 5 - 3 = 2, which FMT
             // pads to "02".
             _l(65); set(_BEGIN_MONTH, op_sub(_CURRENT_MONTH,3L));
-            // A leading "-" means the subtraction went below zero, so the start month is in the
-            // previous year. For January: 1 - 3 = -2, so the month becomes 1 + 10 = 11 and the
-            // year drops by one.
-            _l(66); if (!boolVal(op_equal(fGet(_BEGIN_MONTH,1,1),"-"))){
+            // A result of zero or below means the start month is in the previous year. For
+            // January: 1 - 3 = -2, so the month becomes 1 + 9 = 10 and the year drops by one.
+            _l(66); if (boolVal(op_gt(_BEGIN_MONTH,0L))){
                stack.push(_int_lbl_0);
                break;
             }
             /*{ Month falls into the previous year }*/
-            _l(67); set(_BEGIN_MONTH, op_add(_CURRENT_MONTH,10L));
+            _l(67); set(_BEGIN_MONTH, op_add(_CURRENT_MONTH,9L));
             _l(68); set(_CURRENT_YEAR, op_sub(fGet(_CURRENT_DATE,1,4),1L));
             stack.push(_int_lbl_1);
             break;

@@ -162,7 +162,6 @@ public class SC_EOD_SCTRSC_PL_cl extends jRunTime {
 			}
 			_l(95);
 			_l(96);
-			getSC_ScvValuationUpdates().SecAccPl_Write(_K_SEC_ACC, _R_SC_SEC_ACC_PL);
 			_l(98);
 			// Each update branch writes, and so releases its locks, only when the id check
 			// matches. When it does not match, the records read under lock are still held, so they

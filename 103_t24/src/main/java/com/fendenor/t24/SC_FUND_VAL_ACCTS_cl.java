@@ -303,6 +303,7 @@ private static final  int _int_lbl_60=65;
 				set(_tmp_COB_IS_ON,getSC_ScvValuationUpdates().getCobIsOn());
 				_l(142);
 				getSC_SctNonStop().ScGetSystemStatus(_ONLINE_SESSION,_tmp_COB_IS_ON,_NS_INSTALLED,"","","");
+				getSC_ScvValuationUpdates().setCobIsOn(_tmp_COB_IS_ON);
 				_l(145);
 				set(_INTERCO,get(getSC_ScvValuationUpdates().getRAccountClassInterco(),getAC_Config()._AccountClass_ClsCategory,0,0));
 

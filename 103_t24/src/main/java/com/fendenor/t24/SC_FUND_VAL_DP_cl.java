@@ -658,6 +658,7 @@ public class SC_FUND_VAL_DP_cl extends jRunTime
                         set(_tmp_COB_IS_ON, getSC_ScvValuationUpdates().getCobIsOn());
                         _l(180);
                         getSC_SctNonStop().ScGetSystemStatus(_ONLINE_SESSION, _tmp_COB_IS_ON, _NS_INSTALLED, "", "", "");
+                        getSC_ScvValuationUpdates().setCobIsOn(_tmp_COB_IS_ON);
                         _l(193, 180);
                         stack.push(5);
                         stack.push(218);

@@ -210,6 +210,7 @@ public class SC_FUND_VAL_FX_cl extends jRunTime
 		set(_tmp_COB_IS_ON,getSC_ScvValuationUpdates().getCobIsOn());
 		_l(165);
 		getSC_SctNonStop().ScGetSystemStatus(_ONLINE_SESSION,_tmp_COB_IS_ON,_NS_INSTALLED,"","","");
+		getSC_ScvValuationUpdates().setCobIsOn(_tmp_COB_IS_ON);
 		_l(170);
 		set(_ERR_TYPE,"U");
 		_l(171);
@@ -1232,6 +1233,7 @@ public class SC_FUND_VAL_FX_cl extends jRunTime
       set(_BUY_AMT, _ESTIMATION);
       _l(626);
       set(_SELL_AMT_SET, 0L);
+      set(_SELL_AMT, _BUY_AMT);
       _l(627);
       // Conversion runs only for a non-zero, non-empty estimation, and the stored value is read
       // from _SELL_AMT afterwards.
@@ -1962,6 +1964,7 @@ _isContinue_ = false;
             	_l(929);
                 set(_tmp_FN_SC_POS_ASSET, getSC_ScvValuationUpdates().getFnScPosAsset());
                 _l(930);
+                set(_K_SC_VAL_POSITIONS, _K_SC_POS_ASSET);
                 getEB_DataAccess().FDelete(_tmp_FN_SC_POS_ASSET, _K_SC_VAL_POSITIONS);
                 _l(931);
                 getSC_ScvValuationUpdates().setFnScPosAsset(_tmp_FN_SC_POS_ASSET);

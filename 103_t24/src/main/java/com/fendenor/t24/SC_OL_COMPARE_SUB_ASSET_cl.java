@@ -1046,7 +1046,7 @@ public class SC_OL_COMPARE_SUB_ASSET_cl extends jRunTime {
                     _l(416);
                     // Subvalue 0 inserts a whole new value and shifts later ones up.
                     // ScPorCurValAlso gets the same position below so both lists stay aligned.
-                    INS_BEFORE(get(getSC_ScvValuationUpdates().getRPolicyParameter(), getSC_SctModelling()._PolicyParameter_ScPlcExclSubAss, 0, 0), _tmp, 1, _NEXT_EXCL_ASSET_POSN, 0);
+                    INS_BEFORE(get(getSC_ScvValuationUpdates().getRPolicyParameter(), getSC_SctModelling()._PolicyParameter_ScPlcExclSubAss, _EXCL_POS, 0), _tmp, 1, _NEXT_EXCL_ASSET_POSN, 0);
                     _l(417);
                     getSC_ScvValuationUpdates().setRScPortModel(getSC_SctModelling()._PortModel_ScPorCurAssAlso, _tmp);
 

@@ -120,6 +120,7 @@ public class SC_OL_COMPARE_cl extends jRunTime{
 		set(_tmp_COB_IS_ON, getSC_ScvValuationUpdates().getCobIsOn());
 		_l(140);
 		getSC_SctNonStop().ScGetSystemStatus(_ONLINE_SESSION,_tmp_COB_IS_ON,_NS_INSTALLED,"","","");
+		getSC_ScvValuationUpdates().setCobIsOn(_tmp_COB_IS_ON);
 		_l(142);
 		// The comparison is skipped only when all three are true together: non-stop is installed,
 		// COB is on, and this is an online session. If any one of them is false, the portfolio
@@ -144,6 +145,7 @@ public class SC_OL_COMPARE_cl extends jRunTime{
 				set(_tmp_SCP_d_COND_ID, getSC_SctModelling().getScpCondId());
 				_l(151);
 				getEB_DataAccess().Das("SC.PORT.CONDITION.TYPE",_tmp_SCP_d_COND_ID,_THE_ARGS,_DAS_TABLE_SUFFIX);
+				getSC_SctModelling().setScpCondId(_tmp_SCP_d_COND_ID);
 				_l(152);
 				// A non-empty error from the data access call blanks the condition id instead of
 				// leaving "ALL.IDS" in place.
@@ -875,7 +877,7 @@ _l(677,257); _Sys_ReturnTo = -1; return -1;
 			set(_tmp, getSC_ScvValuationUpdates().getRScPortModel(getSC_SctModelling()._PortModel_ScPorCurAssAlso));
 
 			_l(702);
-			INS_BEFORE(get(getSC_ScvValuationUpdates().getRPolicyParameter(),getSC_SctModelling()._PolicyParameter_ScPlcExclAssType,0,0),_tmp,1,_NEXT_EXCL_ASSET_POSN,0);
+			INS_BEFORE(get(getSC_ScvValuationUpdates().getRPolicyParameter(),getSC_SctModelling()._PolicyParameter_ScPlcExclAssType,_EXCL_POS,0),_tmp,1,_NEXT_EXCL_ASSET_POSN,0);
 
 			_l(703);
 			getSC_ScvValuationUpdates().setRScPortModel(getSC_SctModelling()._PortModel_ScPorCurAssAlso, _tmp);
@@ -1159,7 +1161,7 @@ if(boolVal(op_equal(_SECURITY_DOMICILE,get(getSC_ScvValuationUpdates().getRPolic
 				// The sub-value position found within the asset's value is returned in
 				// NEXT_CUR_COU_ALSO_POSN. It is used below as the third coordinate when
 				// consolidating.
-				switch(LOCATE(_SECURITY_DOMICILE, getSC_ScvValuationUpdates().getRScPortModel(getSC_SctModelling()._PortModel_ScPorCurAssAlso),1,_NEXT_CUR_ASS_ALSO_POSN,1,null, "AR", _NEXT_CUR_COU_ALSO_POSN, 2)) {
+				switch(LOCATE(_SECURITY_DOMICILE, getSC_ScvValuationUpdates().getRScPortModel(getSC_SctModelling()._PortModel_ScPorCurCouAlso),1,_NEXT_CUR_ASS_ALSO_POSN,1,null, "AR", _NEXT_CUR_COU_ALSO_POSN, 2)) {
 				case 1:
 					_l(892);
 					set(_FOUND, jAtVariable.FALSE);
@@ -4968,7 +4970,7 @@ return _Sys_ReturnTo;
 protected int lbl_IN_SC_PORT_MODEL() {
 // The "AR" ordering makes LOCATE write into NEXT.CURR.SEC.NO.POSN either the found position or the
 // sorted insert point. When located, FOUND keeps whatever value it already had.
-_l(2058); switch ( LOCATE(this._E_SECURITY_NO,this.getSC_ScvValuationUpdates().getRScPortModel(Integer.valueOf(this.getSC_SctModelling()._PortModel_ScPorCurrSecNo)),Integer.valueOf(1),this._PORT_POS,Integer.valueOf(0),null,"AR",this._NEXT_CURR_SEC_NO_POSN,2) ) {
+_l(2058); switch ( LOCATE(this._E_SECURITY_NO,this.getSC_ScvValuationUpdates().getRScPortModel(Integer.valueOf(this.getSC_SctModelling()._PortModel_ScPorCurrSecNo)),Integer.valueOf(1),this._PORT_POS,Integer.valueOf(1),null,"AR",this._NEXT_CURR_SEC_NO_POSN,2) ) {
 case 1:		
 	_l(2059); set(this._FOUND,jAtVariable.FALSE);// FOUND = FALSE 
 break;

@@ -406,6 +406,7 @@ public class SC_OL_VAL_AA_cl extends jRunTime
     // The session, COB and non-stop arguments are given their starting values of "", "" and 0 just
     // before this call.
     getSC_SctNonStop().ScGetSystemStatus(_ONLINE_SESSION, _tmp_COB_IS_ON, _NS_INSTALLED, "", "", "" ) ;
+    getSC_ScvValuationUpdates().setCobIsOn(_tmp_COB_IS_ON ) ;
     _l( 270 ) ;
     set( _DEP_CUST, FIELD( _SEC_ACC_NO, "-", Integer.valueOf(1) ) ) ;
     _l( 272 ) ;
@@ -458,18 +459,12 @@ public class SC_OL_VAL_AA_cl extends jRunTime
       _l( 299 ) ;
       MAT( _ASSET_MAT, "" ) ;
       _l( 301 ) ;
-      // Second pass: ids are read one at a time with READNEXT and each is updated. It stops at the
+      // Second pass: ids are taken one at a time with REMOVE and each is updated. It stops at the
       // first empty id.
       do {
         _isContinue_ = false ;
         _l( 302 ) ;
-        // The break in case 1 only leaves the switch. The loop itself ends on the empty-id test
-        // below.
-        switch(READNEXT(_SEC_ACC_NO, null, null, 1, null, 2 )) {
-          case 1:
-            _l( 303 ) ;
-            break ;
-        }
+        REMOVE( _SEC_ACC_NO, _SEC_ACC_MASTER_LIST, _MORE_SECS ) ;
         _l( 304 ) ;
         _l( 305 ) ;
         if ( _isBreak_ || !boolVal(_SEC_ACC_NO)) break ;
@@ -507,6 +502,7 @@ public class SC_OL_VAL_AA_cl extends jRunTime
     _l( 317 ) ;
     // Restore the user's language saved during initialisation
     getEB_SystemTables().setLngg(_USER_LNGG ) ;
+    getAA_Framework().setAaPropertyClassList(_SAVE_COMMON ) ;
     _l( 319, 257 ) ;
     _Sys_ReturnTo = -1 ;
     return( -1 ) ;

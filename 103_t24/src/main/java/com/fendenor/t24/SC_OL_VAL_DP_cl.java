@@ -452,9 +452,9 @@ public class SC_OL_VAL_DP_cl extends jRunTime {
                 _l(380);
                 REMOVE( _SEC_ACC_NO, _SEC_ACC_MASTER_LIST, _MORE_SAMS );
                 _l(381);
-                // Unlike the first pass, this stops at the first false-valued entry (empty or
-                // zero) even if more entries follow.
-                if( _isBreak_ || ! boolVal(_SEC_ACC_NO) ){
+                // As in the first pass, the loop ends only when both the removed entry and the
+                // delimiter flag are empty.
+                if( _isBreak_ || ! boolVal(op_cat( _SEC_ACC_NO,_MORE_SAMS)) ){
                     break;
                 }
                 _l(382,180);
@@ -1642,10 +1642,12 @@ protected int lbl_PROCESS_DEPOSITS(){
 		}
 		_l(872);
 		_l(874);
+		boolean costFound = false;
 		switch (LOCATE(_CONTRACT_NO, _OLD_LDMM_IDS, _POSN, 1)) {
 			case 0:
 				_l(875);
 				set(_COST_REF_CCY, get(_OLD_COST_REF, _POSN, 0, 0));
+				costFound = true;
 				break;
 			default:
 				break;
@@ -1653,9 +1655,11 @@ protected int lbl_PROCESS_DEPOSITS(){
 		_l(876);
 		_l(878);
 
-		// With matching currencies the estimation is used as is; otherwise EXCHANGE turns AMT1 in
-		// CCY1 into AMT2 in CCY2.
-		if (boolVal(op_equal(_REF_CCY, _DEPOSIT_CCY))) {
+		// A contract found in the old lists keeps its stored cost. Otherwise, with matching
+		// currencies the estimation is used as is; else EXCHANGE turns AMT1 in CCY1 into AMT2 in
+		// CCY2.
+		if (costFound) {
+		} else if (boolVal(op_equal(_REF_CCY, _DEPOSIT_CCY))) {
 			_l(879);
 			set(_COST_REF_CCY, _ESTIMATION_AMT);
 		} else {
@@ -1779,7 +1783,7 @@ protected int lbl_PROCESS_DEPOSITS(){
         _l(926);
         set(_tmp_ETEXT , getEB_SystemTables().getEtext());
         _l(927);
-        set(_ASSET_BY_CATEG_REC , getST_Config().Category_CacheRead(_CATEGORY,
+        set(_ASSET_BY_CATEG_REC , getST_Valuation().AssetByCateg_CacheRead(_CATEGORY,
                 _tmp_ETEXT));
         _l(929);
         getEB_SystemTables().setEtext(_tmp_ETEXT);
@@ -2307,7 +2311,7 @@ protected int lbl_PROCESS_MM_CONTRACT()
 		_l(1200);set(_YERR, "");
 		_l(1201);set(_R_MONEY_MARKET_NAU, "");
 		_l(1202);set(_R_MONEY_MARKET_NAU,getMM_Contract().MoneyMarket_ReadNau(_CONTRACT_NO,_YERR));
-		_l(1204);if( boolVal((op_ne(_YERR, ""))) )
+		_l(1204);if( boolVal((op_equal(_YERR, ""))) )
 		{
 			_l(1205);if( boolVal((op_equal(fGet(get(_R_MONEY_MARKET_NAU,getMM_Contract()._MoneyMarket_RecordStatus , 0, 0) , 2, 3), "NAU"))) )
 			{

@@ -1696,10 +1696,12 @@ public class SC_OL_VAL_FD_cl extends jRunTime {
         getFD_Contract();
         set(interestAmtDest, get(balancesSrc, component_FD_Contract_16_cl._Balances_BalOtsInterest,0,0));
         _l(895);
+        set(_FOUND, jAtVariable.FALSE);
         switch (LOCATE(_ORDER_NO, _OLD_FID_IDS, _POSN, 1)) {
         case 0:
             _l(896);
             set(_COST_REF_CCY, get(_OLD_COST_REF,_POSN,0,0));
+            set(_FOUND, jAtVariable.TRUE);
             break;
         default:
             break;
@@ -1707,8 +1709,11 @@ public class SC_OL_VAL_FD_cl extends jRunTime {
         _l(897);
         _l(899);
         // The cost in reference currency is taken from the estimation amount before that amount is
-        // rounded to the deposit currency further down.
-        if (boolVal(op_equal(_REF_CCY, _DEPOSIT_CCY))) {
+        // rounded to the deposit currency further down. A cost found among earlier positions is
+        // kept as it is.
+        if (boolVal(_FOUND)) {
+            // Cost kept from the earlier position.
+        } else if (boolVal(op_equal(_REF_CCY, _DEPOSIT_CCY))) {
             _l(900);
             set(_COST_REF_CCY, _ESTIMATION_AMT);
         } else {
@@ -2266,6 +2271,7 @@ public class SC_OL_VAL_FD_cl extends jRunTime {
             set(posTotUnrlSlot, scvUpdates66.getRScPosAsset(Integer.valueOf(component_SC_ScvValuationUpdates_25_cl._PosAsset_PasTotUnrlCcy)));
             _l(1085);
             INS_BEFORE(_TOT_UNRL_CCY, _tmp, 1, _POSN, 0);
+            getSC_ScvValuationUpdates().setRScPosAsset(component_SC_ScvValuationUpdates_25_cl._PosAsset_PasTotUnrlCcy, _tmp);
             _l(1086);
             jVar posApplicationSlot = _tmp;
             component_SC_ScvValuationUpdates_25_cl scvUpdates68 = getSC_ScvValuationUpdates();

@@ -1163,7 +1163,7 @@ _Sys_ReturnTo = -1;return(-1);
 			_l(751);
 			_l(752);
 			// For external custodian entries, the open-order total is folded into the external
-			// valuation total. The open-order and margin totals then restart at zero.
+			// valuation total. The open-order total then restarts at zero.
 			if(boolVal(get(getSC_ScvValuationUpdates().getRScPosAsset(component_SC_ScvValuationUpdates_25_cl._PosAsset_PasExtCustodian),1,_XX,0)) != false) {
 				_l(753,180);
 				_Sys_PostGlobus=lbl_CALC_VALUATION();
@@ -1175,7 +1175,6 @@ _Sys_ReturnTo = -1;return(-1);
 				_l(755);
 				set(_TOT_OPEN_ORDER_VAL_REF,0L);
 				_l(756);
-				set(_TOT_MARGIN_REF,0L);
 			} else {
 				_l(757);
 				_l(759);

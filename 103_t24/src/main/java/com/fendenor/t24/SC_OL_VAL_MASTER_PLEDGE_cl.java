@@ -544,6 +544,7 @@ public class SC_OL_VAL_MASTER_PLEDGE_cl extends jRunTime
       this.set(_YAMT, _GRP_POS_VALUE);
       this._l(195);
       this.getEB_Foundation().ScFormatCcyAmt(_YCCY, _YAMT);
+      this.set(_GRP_POS_VALUE, _YAMT);
       this._l(198);
       
       // If the child is not found, LOCATE leaves CHILD.POS one past the last entry, so the new
@@ -675,7 +676,7 @@ public class SC_OL_VAL_MASTER_PLEDGE_cl extends jRunTime
       this._l(265);
       this.set(_TOT_MARGIN_REF, this.get(_CUR_SEC_ACC_MASTER, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamGrpMarginValue, 0, 0));
       this._l(266);
-      this.set(_REF_CCY, this.get(_R_SEC_ACC_MASTER, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamReferenceCurrency, 0, 0));
+      this.set(_REF_CCY, this.get(_SAVE_R_SEC_ACC_MASTER, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamReferenceCurrency, 0, 0));
       this._l(267);
       this.set(_SC_POS_ISSUER_ID, this.op_cat("G-", _SC_MASTER_PLEDGE_ID));
       this._l(268);

@@ -1314,12 +1314,12 @@ public class SC_OL_VAL_MASTER_cl extends jRunTime {
 
 				_l(611, 180);
 
-				// A new group entry is created rather than summed into. The source id step below
-				// still runs after it.
+				// A new group entry is created rather than summed into. It already takes the
+				// position's source ids and application, so the source id step below is skipped.
 				_Sys_PostGlobus = lbl_CREATE_GRP_POS_ASSET();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-
-				break;
+				_Sys_ReturnTo = -1;
+				return -1;
 		}
 
 		_l(613);
@@ -1328,7 +1328,7 @@ public class SC_OL_VAL_MASTER_cl extends jRunTime {
 		_l(615);
 		// Looks up the security in the position asset record. Source ids are appended only when it
 		// is found. Otherwise nothing is appended and APPL is left unchanged.
-		switch (LOCATE(_CUR_INDEX, _R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasSecurityNo, 1, 0, null, null, _DX_SC_POS, 1)) {
+		switch (LOCATE(_SECURITY_ID, _R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasSecurityNo, 1, 0, null, null, _DX_SC_POS, 1)) {
 			case 0: // FOUND
 
 				_l(616);
@@ -1351,7 +1351,7 @@ public class SC_OL_VAL_MASTER_cl extends jRunTime {
 							getSC_ScvValuationUpdates()._GroupPosAsset_GpaSourceId,
 							_SEC_POS,
 							_I,
-							get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasSourceId, _SEC_POS, _POSN_CNT))
+							get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasSourceId, _DX_SC_POS, _POSN_CNT))
 							;
 					_l(622);
 					set(_POSN_CNT, op_add(_POSN_CNT, 1L));

@@ -1831,7 +1831,6 @@ return -1;
                 op_add(DCOUNT(getSC_ScvValuationUpdates().getRScPosAsset(getSC_ScvValuationUpdates()._PosAsset_PasSecurityNo), jAtVariable.VM),
                         1L));
         _l(958);
-        set(_SHORT_NAME, "");
         _l(959);
         set(_tmp, getSC_ScvValuationUpdates().getRScPosAsset(getSC_ScvValuationUpdates()._PosAsset_PasShortName));
         set(_tmp, 1, _INSERT_POS, 0, _SHORT_NAME);

@@ -1107,9 +1107,11 @@ import java.lang.reflect.Field;
                          _l(488,257);
                          break;
                   case _int_lbl_28:
-                         // Empties the whole stack, so the run ends here instead of returning to
-                         // the block that called deleteExistingPosAsset. None of the later steps
-                         // of the main block run for this invocation.
+                         // Restores the company that was current on entry, then empties the whole
+                         // stack, so the run ends here instead of returning to the block that
+                         // called deleteExistingPosAsset. No other later steps of the main block
+                         // run for this invocation.
+                         if(boolVal(_COMP_LOAD)) getST_CompanyCreation().LoadCompany(_ORIG_COMP);
                          stack.clean();
                          break;
                   default:

@@ -1370,13 +1370,13 @@ public class SC_PERF_DETAIL_UPD_BATCH_cl extends jRunTime{
 		_l(705);
 		set(_REC_STORE_CFT,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlowTrans_CftExchRate),_NEW_CFT_POS,Integer.valueOf(0),get(_R_SC_CASH_FLOW_TRANS,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlowTrans_CftExchRate),_FLCTR,0));
 
-		// Reversal date and remark are written to the whole field rather than at NEW_CFT_POS. The
-		// target record therefore keeps only the latest moved row's values there.
+		// Reversal date and remark are written at NEW_CFT_POS like the other fields, so the
+		// target record's existing rows keep their own values there.
 		_l(706);
-		set(_REC_STORE_CFT,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRevDate),Integer.valueOf(0),Integer.valueOf(0),get(_R_SC_CASH_FLOW_TRANS,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRevDate),_FLCTR,0));
+		set(_REC_STORE_CFT,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRevDate),_NEW_CFT_POS,Integer.valueOf(0),get(_R_SC_CASH_FLOW_TRANS,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRevDate),_FLCTR,0));
 
 		_l(707);
-		set(_REC_STORE_CFT,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRemark),Integer.valueOf(0),Integer.valueOf(0),get(_R_SC_CASH_FLOW_TRANS,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRemark),_FLCTR,0));
+		set(_REC_STORE_CFT,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRemark),_NEW_CFT_POS,Integer.valueOf(0),get(_R_SC_CASH_FLOW_TRANS,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlowTrans_CftRemark),_FLCTR,0));
 
 		_l(709);
 		set(_ID_CFT,_NEW_CFT_ID);
@@ -1621,6 +1621,8 @@ public class SC_PERF_DETAIL_UPD_BATCH_cl extends jRunTime{
 
 				_l(800);
 				DEL(_R_SC_CASH_FLOW_TRANS,getSC_ScvCashAndFundFlow()._CashFlowTrans_CftFeeFlow,_CNT,0);
+
+				DEL(_R_SC_CASH_FLOW_TRANS,getSC_ScvCashAndFundFlow()._CashFlowTrans_CftSecCode,_CNT,0);
 
 				_l(801);
 				DEL(_R_SC_CASH_FLOW_TRANS,getSC_ScvCashAndFundFlow()._CashFlowTrans_CftFinAccNo,_CNT,0);

@@ -219,7 +219,7 @@ public class SC_PORT_COND_AMT_cl extends jRunTime
 			_l(83,180); _Sys_PostGlobus = lbl_READ_AND_STORE_COND_REC();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
 			_l(84); set(_tmp,getSC_SctModelling().getScpCondId()); 
-set(_tmp,_POS,0,0,getSC_ScvValuationUpdates().getFScPortConditionType());
+set(_tmp,_POS,0,0,_K_SC_PORT_CONDITION_TYPE);
 			getSC_SctModelling().setScpCondId(_tmp); 
 			break;
 		}

@@ -349,6 +349,7 @@ public class SC_PORT_PERF_SUMM_cl extends jRunTime {
 		{	iter.push(_int_lbl_8);
 			break;
 		} _l(86);
+		set(_R_PERF_SUMM, getSC_ScvValuationUpdates().PerformanceSummary_Read(_SEC_ACC_NO, _YERR));
 		set(_R_PERF_SUMM, Integer.valueOf(17), Integer.valueOf(9), Integer.valueOf(0), get(_R_PERF_SUMM, 17L, 8, 0));
 		_l(87);
 		DEL(_R_PERF_SUMM,17,1,0);
@@ -356,17 +357,17 @@ public class SC_PORT_PERF_SUMM_cl extends jRunTime {
 		getSC_ScvValuationUpdates().PerformanceSummary_Write(_SEC_ACC_NO, _R_PERF_SUMM);
 		// Reached for every account, after its detail lines, whether or not the quarter-end write
 		// ran.
-		_l(90); case _int_lbl_8: _l(95);
+		_l(90); case _int_lbl_8: _l(98);
+		iter.push(_int_lbl_2);
+		// Normal end once SAM.NO is exhausted. This path closes the printer the same way FATAL
+		// does.
+		break; case _int_lbl_3: _l(95);
 		PRINT(0, _YT_NO_PERF, true);
 		_l(96);
 		PRINT(0, "", true); PRINT(0, "", true); PRINT(0, "", true);
 		_l(97);
 		PRINT(0, op_cat(SPACE(30), _YT_E_O_REP), true);
-		_l(98);
-		iter.push(_int_lbl_2);
-		// Normal end once SAM.NO is exhausted. This path closes the printer the same way FATAL
-		// does.
-		break; case _int_lbl_3: _l(100);
+		_l(100);
 		getEB_Reports().PrinterOff();
 		_l(101);
 		getEB_Reports().PrinterClose(_REPORT_ID, _PRT_UNIT, "");

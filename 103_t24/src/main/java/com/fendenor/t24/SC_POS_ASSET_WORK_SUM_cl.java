@@ -409,7 +409,7 @@ public class SC_POS_ASSET_WORK_SUM_cl extends jRunTime{
 					set(_REF_CCY, "");
 
 					_l(114);
-					set(_SAM_KEY, FIELD(get(getEB_SystemTables().getIdNew(), 1, _X, 0), ".", 1));
+					set(_SAM_KEY, FIELD(getEB_SystemTables().getIdNew(), ".", 1));
 
 
 					_l(115);

@@ -606,8 +606,8 @@ public class SC_POS_ASSET_cl extends jRunTime {
 				//	REF.CCY = ""
 				set(_REF_CCY, "");
 				_l(212);
-				//	SAM.KEY = FIELD(ID.NEW<1,X>,".",1)
-				set(_SAM_KEY, FIELD(get(getEB_SystemTables().getIdNew(),  Integer.valueOf(1), _X, 0), ".", Integer.valueOf(1) ));
+				//	SAM.KEY = FIELD(ID.NEW<1,1>,".",1)
+				set(_SAM_KEY, FIELD(get(getEB_SystemTables().getIdNew(),  Integer.valueOf(1), Integer.valueOf(1), 0), ".", Integer.valueOf(1) ));
 				_l(213);
 				//	EB.SystemTables.setEtext("")
 				getEB_SystemTables().setEtext("");
@@ -707,8 +707,8 @@ public class SC_POS_ASSET_cl extends jRunTime {
 				//	REF.CCY = ""
 				set(_REF_CCY, "");
 				_l(229);
-				//	SAM.KEY = FIELD(ID.NEW<1,X>,".",1)
-				set(_SAM_KEY, FIELD(get(getEB_SystemTables().getIdNew(),  Integer.valueOf(1), _X, 0), ".", Integer.valueOf(1)));
+				//	SAM.KEY = FIELD(ID.NEW<1,1>,".",1)
+				set(_SAM_KEY, FIELD(get(getEB_SystemTables().getIdNew(),  Integer.valueOf(1), Integer.valueOf(1), 0), ".", Integer.valueOf(1)));
 				_l(230);
 				//	EB.SystemTables.setEtext("")
 				getEB_SystemTables().setEtext("");

@@ -1142,7 +1142,7 @@ extends jRunTime
 	public String[] getComponentList()
 	{
 	if(_componentList_ == null) {
-	_componentList_= new String[7];
+	_componentList_= new String[6];
 	_componentList_[0]="SC.ScvValuationUpdates";
 	_componentList_[1]="SC.Config";
 	_componentList_[2]="EB.ErrorProcessing";

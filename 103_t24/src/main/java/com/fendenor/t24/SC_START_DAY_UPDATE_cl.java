@@ -907,6 +907,7 @@ _l(406, 257);
                 getSC_ScvValuationUpdates().CalcAssetVal(_SECURITY_NO, _UNBLOCKED_NO_NOMINAL, _MARKET_PRICE, _UNBLOCKED_NOMINAL_VAL, _MARGIN_VAL, _EST_INCOME, _ACCRUED_INTEREST, _YIELD, _PERCENTAGE, _MULT_FACTOR, _MARGIN_RATE, _COST_PRICE, _GR_COST_PRICE, _GROSS_YIELD, _INTEREST_RATE, _CSHFW_ACC_INT, _ID_SEC_ACC);
             }
             _l(587);
+            set(_SECURITY_NO, _TEMP_SECURITY_NO);
             _l(590);
             // Each stored field is read whole into _tmp and only the value at _ATTR_NO is
             // replaced. The whole field is then written back, so the other securities' values stay

@@ -332,7 +332,7 @@ public class SC_VALUATION_GROUP_AUTHORISE_cl extends jRunTime {
 					if (boolVal(NOT(get(_R_SC_VALUATION_GROUP,component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgChildValuation,0,0))))
 					{
 						_l( 551);
-						set(_R_SC_VALUATION_GROUP,Integer.valueOf(component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgChildValuation),Integer.valueOf(0),Integer.valueOf(0)," ALL");
+						set(_R_SC_VALUATION_GROUP,Integer.valueOf(component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgChildValuation),Integer.valueOf(0),Integer.valueOf(0),"ALL");
 					}
 					_l( 552);
 					_l( 553);

@@ -893,6 +893,7 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
         }
         _l(420);
         _l(423);
+        set(_ERR_MSG, (""));
         if (boolVal(op_ne( (_PARENT_COMPANY) , (_CHILD_COMPANY))))
         {
             _l(424);
@@ -975,14 +976,14 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
                 DEL(_OLD_LINK_TYPE_LIST,1,_OLD_CHILD_POS,0);
                 _l(460);
                 // For a child that switches to NETTING, the child and its new link type are
-                // written back at that position of the leftover lists, which feed DEL_FROM_PLEDGE.
+                // appended to the leftover lists, which feed DEL_FROM_PLEDGE.
                 if (boolVal(op_and( (op_equal( (_NEW_LINK_TYPE), "NETTING")) , (op_ne( (_NEW_LINK_TYPE) , (_OLD_LINK_TYPE))))))
                 {
                     _l(461);
                     _l(463);
-                    set(_OLD_CHILD_PORT_LIST, (1),_OLD_CHILD_POS,(0), (_NEW_CHILD_ID));
+                    set(_OLD_CHILD_PORT_LIST, (1),(-1),(0), (_NEW_CHILD_ID));
                     _l(464);
-                    set(_OLD_LINK_TYPE_LIST, (1),_OLD_CHILD_POS,(0), (_NEW_LINK_TYPE));
+                    set(_OLD_LINK_TYPE_LIST, (1),(-1),(0), (_NEW_LINK_TYPE));
                 }
                 else if (boolVal((op_and( (op_equal( (_OLD_LINK_TYPE), "NETTING")) , (op_ne( (_NEW_LINK_TYPE) , (_OLD_LINK_TYPE)))))))
                 {
@@ -1130,7 +1131,8 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
             return(_Sys_PostGlobus);
         }
         _l(529);
-        if (boolVal((_LIVE_RECORD_READ)))
+        boolean _takenLiveRead = boolVal(_LIVE_RECORD_READ);
+        if (_takenLiveRead)
         {
             _l(530, 180);
             _Sys_PostGlobus = lbl_RELEASE_SC_PLEDGE_TAKEN();
@@ -1167,7 +1169,7 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
             }
             _l(542);
             _l(543);
-            if (boolVal(NOT((_LIVE_RECORD_READ))))
+            if (!_takenLiveRead)
             {
                 _l(544);
                 switch(LOCATE( _PLEDGED_PORT_ID, _R_SC_PLEDGE_TAKEN_NAU, _PLEDGE_POS, 1)){
@@ -1193,7 +1195,7 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(555);
-        if (boolVal(NOT((_LIVE_RECORD_READ))))
+        if (!_takenLiveRead)
         {
             _l(556, 180);
             _Sys_PostGlobus = lbl_WRITE_PLEDGE_TAKEN();
@@ -1820,6 +1822,7 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
                     return(_Sys_PostGlobus);
                 }
                 _l(866);
+                set(_RAISE_ERROR, (jAtVariable.FALSE));
                 switch(LOCATE( (_MASTER_PORT_ID), (getEB_SystemTables()
                                 .getRNew((getSC_ScvValuationUpdates()._ValuationGroup_SvgChildPortfolio))),
                         (1), (1), (int) (0), null, null,  _MASTER_POS, 

@@ -1654,7 +1654,7 @@ public class WRITE_SC_VAL_EXTRACT_cl extends jRunTime {
 		set(_INT_PAYMENT_DATE,get(_R_SECMAS,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate,0,0));
 		_l(1137);
 		set(_tmp,getSC_ScvValuationUpdates().getRScValRec());
-		set(_tmp,getSC_ScvValuationUpdates()._ValuationExtract_VexBeginDate,0,0,_INT_PAYMENT_DATE);
+		set(_tmp,getSC_ScvValuationUpdates()._ValuationExtract_VexInterestDate,0,0,_INT_PAYMENT_DATE);
 		getSC_ScvValuationUpdates().setRScValRec(_tmp); 
 
 		_l(1142);
@@ -2076,6 +2076,9 @@ protected int lbl_UPDATE_MM_DETS() {
 	set(_SELL_CCY,_REFCUR);
 	_l(1336);
 	set(_SELL_AMT,"");
+	_Sys_PostGlobus=lbl_CCY_CONV();
+	if(_Sys_PostGlobus!=-1)
+		return _Sys_PostGlobus ;
 	_l(1338);
 	set(_tmp,getSC_ScvValuationUpdates().getRScValRec());
 	jVar matRefRec = _tmp;

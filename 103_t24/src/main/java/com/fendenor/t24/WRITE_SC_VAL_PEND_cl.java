@@ -2516,7 +2516,7 @@ _l(208,257);
             _l(993);
             set(_FINAL_PEND_LIST, _SEL_IDS);
             _l(994);
-            set(_FINAL_PEND_LIST, _PORT_PEND_ID);
+            set(_FINAL_PEND_LIST, op_cat(_FINAL_PEND_LIST, jAtVariable.FM).concat(_PORT_PEND_ID));
 
 
         }

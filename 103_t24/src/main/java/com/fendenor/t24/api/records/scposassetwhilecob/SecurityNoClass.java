@@ -1319,11 +1319,11 @@ public class SecurityNoClass extends T24TypesAbstractConvertible {
         //intCrExposure
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, buff, _intCrExposure, "intCrExposure");
 
-        //contractSize (multi-valued)
-        first = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(first, buff, _contractSize, "contractSize");
+        //contractSize
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, buff, _contractSize, "contractSize");
 
-        //sourceId
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, buff, _sourceId, "sourceId");
+        //sourceId (multi-valued)
+        first = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(first, buff, _sourceId, "sourceId");
 
         //lastField
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, buff, _lastField, "lastField");

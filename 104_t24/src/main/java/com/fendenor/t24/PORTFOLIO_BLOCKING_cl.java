@@ -374,7 +374,7 @@ public class PORTFOLIO_BLOCKING_cl extends jRunTime {
 					getST_CompanyCreation().EbReadParameter("F.SC.PARAMETER", "N", "", _R_SC_PARAMETER, "", "", _ER);
 					_l(120);
 					// LOCATE writes its position into _DEFAULT, so after these calls _DEFAULT
-					// holds a position or "FALSE", not the _FALSE set above. APPLIC_ID is only
+					// holds a position or the _FALSE value. APPLIC_ID is only
 					// searched for when "ALL" is found in the default-suffix field.
 					switch (LOCATE("ALL", _R_SC_PARAMETER, Integer.valueOf(getSC_Config()._Parameter_ParamDefaultSuffix), Integer.valueOf(1), Integer.valueOf(0), null, null, _DEFAULT, 2)) {
 					case 1:
@@ -382,7 +382,7 @@ public class PORTFOLIO_BLOCKING_cl extends jRunTime {
 						switch (LOCATE(_APPLIC_ID, _R_SC_PARAMETER, Integer.valueOf(getSC_Config()._Parameter_ParamDefaultSuffix), Integer.valueOf(1), Integer.valueOf(0), null, null, _DEFAULT, 2)) {
 						case 1:
 							_l(122);
-							set(_DEFAULT, "FALSE");
+							set(_DEFAULT, _FALSE);
 						default:
 						}
 						_l(123);

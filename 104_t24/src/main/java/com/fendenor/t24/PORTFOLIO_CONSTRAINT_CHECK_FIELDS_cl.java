@@ -419,8 +419,8 @@ public class PORTFOLIO_CONSTRAINT_CHECK_FIELDS_cl extends jRunTime {
             _l(178);
             if (boolVal(getEB_SystemTables().getComi())) {
               _l(179);
-              // An exposure amount is refused with this error when the record id is "SYSTEM".
-              if (boolVal(op_equal(getEB_SystemTables().getIdNew(),"SYSTEM"))) {
+              // An exposure amount is refused with this error when the record id is not "SYSTEM".
+              if (boolVal(op_ne(getEB_SystemTables().getIdNew(),"SYSTEM"))) {
                 _l(180);
                 getEB_SystemTables().setE("SC.POC.ONLY.ALLOW.SYSTEM.REC");
               }
@@ -505,7 +505,7 @@ public class PORTFOLIO_CONSTRAINT_CHECK_FIELDS_cl extends jRunTime {
                       _l(215);
                       set(_tmp_ETEXT,getEB_SystemTables().getEtext());
                       _l(216);
-                      getEB_DataAccess().FRead(_FN_PC_CHECKFILE,_PC_CHECKFILE_ID,_R_PC_CHECKFILE,"",_tmp_ETEXT);
+                      getEB_DataAccess().FRead(_FN_PC_CHECKFILE,_PC_CHECKFILE_ID,_R_PC_CHECKFILE,_FV_PC_CHECKFILE,_tmp_ETEXT);
                       _l(217);
                       getEB_SystemTables().setEtext(_tmp_ETEXT);
                       _l(219);

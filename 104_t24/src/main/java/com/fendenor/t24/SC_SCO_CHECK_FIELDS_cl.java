@@ -2259,7 +2259,7 @@ public class SC_SCO_CHECK_FIELDS_cl extends jRunTime {
 																											getEB_OverrideProcessing()
 																													.Override_Read(
 																															_tmp_COMI,
-																															_tmp_Etext));
+																															_tmp_ETEXT));
 																								}
 
 																								_l(642);

@@ -1732,8 +1732,8 @@ _SUSP_AMT.release();
 		set(_READ_ERR, "");
 		set(_R_EB_ACCR_PARAM, "");
 		_l(441);
-		if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_EB_ACCR_PARAM, get(_R_CONTRACT, 19L, 0, 0), _R_EB_ACCR_PARAM, _FN_EB_ACCR_PARAM, _READ_ERR});}
-		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_EB_ACCR_PARAM, get(_R_CONTRACT, 19L, 0, 0), _R_EB_ACCR_PARAM, _FN_EB_ACCR_PARAM, _READ_ERR});}
+		if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_EB_ACCR_PARAM, get(_R_CONTRACT, 19L, 0, 0), _R_EB_ACCR_PARAM, _FV_EB_ACCR_PARAM, _READ_ERR});}
+		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_EB_ACCR_PARAM, get(_R_CONTRACT, 19L, 0, 0), _R_EB_ACCR_PARAM, _FV_EB_ACCR_PARAM, _READ_ERR});}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(443);
 		// FIRST.DAY.ACCRUAL is on for anything other than exactly "NO". LAST.DAY.ACCRUAL is on

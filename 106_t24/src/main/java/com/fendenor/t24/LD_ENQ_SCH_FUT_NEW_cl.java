@@ -1611,7 +1611,8 @@ public class LD_ENQ_SCH_FUT_NEW_cl extends jRunTime
           _l(342);
           INS_BEFORE(_FEE_AMOUNT, _R_RECORD, 3, _K, 0);
           _l(343);
-          INS_BEFORE(_CHG_AMT, _R_RECORD, 3, _K, 0);
+          set(_R_RECORD, Integer.valueOf(3), _K, Integer.valueOf(0),
+              op_add(get(_R_RECORD, Integer.valueOf(3), _K, 0), _CHG_AMT));
           _l(344);
           INS_BEFORE("", _R_RECORD, 4, _K, 0);
           _l(345);
@@ -2922,7 +2923,7 @@ public class LD_ENQ_SCH_FUT_NEW_cl extends jRunTime
           _l(766, 257); // RETURN TO PROGRAM
           break;
         // Walks the schedule date fields in order and stops at the first date not before
-        // PROCESS.DATE. The amount is the sum of past-schedule field 19 for the first date whose
+        // PROCESS.JULDATE. The amount is the sum of past-schedule field 19 for the first date whose
         // past record has field 3 set. After that hit, the flag ends the loop on the next step.
         case lbl_GET_INT_SUM:
           _l(771);
@@ -2937,7 +2938,7 @@ public class LD_ENQ_SCH_FUT_NEW_cl extends jRunTime
         case 192:
           _l(773);
           set(_SCH_DATE, get(_SCHED_DATES, _INDEX_INT, 1, 0));
-          if (!boolVal(op_and(op_lt(_SCH_DATE, _PROCESS_DATE), op_equal(_FIRST_INT_FLAG, 0L))))
+          if (!boolVal(op_and(op_lt(_SCH_DATE, _PROCESS_JULDATE), op_equal(_FIRST_INT_FLAG, 0L))))
           {
             stack.push(196);
             break;

@@ -2543,7 +2543,7 @@ public class LD_ENQ_SCH_FUT_cl extends jRunTime
 			case lbl_170:
 				_l(799, 257);
 				break;
-			// Walks SCHED_DATES in order. It stops at the first date not before PROCESS_DATE, or
+			// Walks SCHED_DATES in order. It stops at the first date not before PROCESS_JULDATE, or
 			// just after the first past schedule with interest in field 3; that schedule's field
 			// 19 sum becomes FIRST_PER_DUE_DISC. When none is found it stays empty and no row is
 			// added.
@@ -2560,7 +2560,7 @@ public class LD_ENQ_SCH_FUT_cl extends jRunTime
 			case lbl_176:
 				_l(806);
 				set(_SCH_DATE, get(_SCHED_DATES, _INDEX_INT, 1, 0));
-				if ( ! boolVal(op_and(op_lt(_SCH_DATE, _PROCESS_DATE), op_equal(_FIRST_INT_FLAG, 0L))) )
+				if ( ! boolVal(op_and(op_lt(_SCH_DATE, _PROCESS_JULDATE), op_equal(_FIRST_INT_FLAG, 0L))) )
 				{
 					stack.push(lbl_175);
 					break;

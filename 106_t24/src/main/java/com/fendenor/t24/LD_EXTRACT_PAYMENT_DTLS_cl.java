@@ -519,6 +519,7 @@ public class LD_EXTRACT_PAYMENT_DTLS_cl extends jRunTime {
                     return _Sys_PostGlobus;
             } else {
                 _l(132);
+                set(_I_AND_P, "");
                 _l(133);
                 // When field 82 holds at most one value, only one line is written. It is a
                 // principal line when field 7 or 8 is set, and an interest line otherwise.

@@ -339,6 +339,9 @@ public class LD_EXTRCT_NEXT_EVT_DT_cl extends jRunTime {
 						_l(131);
 						set(_YRESULT, "");
 						_l(132);
+						if (boolVal(op_equal(_CNT, _COUNT_FMS))) {
+							_END_OF_FIELD = 1 ;
+						}
 						_isContinue_ = true;
 						continue;
 					} else {

@@ -2915,7 +2915,7 @@ public class REPGEN_CREATE_cl extends jRunTime {
                     {
                         _l(609);
                         set(_YLENGRP,
-                                LEN(get(aGet(_R_NEW, new Object[]{Integer.valueOf(46)}), Integer.valueOf(1), _AV, 0)));
+                                LEN(get(aGet(_R_NEW, new Object[]{Integer.valueOf(46)}), Integer.valueOf(1), _YAV, 0)));
                         _l(610);
                         if (!boolVal(op_gt(_YLENGRP, _YLEN))) {
                             stack.push(123);
@@ -2997,7 +2997,7 @@ public class REPGEN_CREATE_cl extends jRunTime {
                         _l(623);
                         set(_YKEYMAX,
                                 op_add(_YKEYMAX,
-                                get(aGet(_R_NEW, new Object[]{Integer.valueOf(19)}), Integer.valueOf(1), _AV, 0)));
+                                get(aGet(_R_NEW, new Object[]{Integer.valueOf(19)}), Integer.valueOf(1), _YLC, 0)));
                         _l(624);
                         if (!boolVal(op_gt(_YKEYMAX, 32L))) {
                             stack.push(135);

@@ -298,6 +298,10 @@ public class REPGEN_XML_cl extends jRunTime {
 			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
+			_Sys_PostGlobus = lbl_GROUP_DATA();
+			if (_Sys_PostGlobus != LABEL_NULL) {
+				return _Sys_PostGlobus;
+			}
 			_l(98);
 			_XML_DATA.concat(_XML_TEXT);
 			_l(99);
@@ -335,11 +339,6 @@ public class REPGEN_XML_cl extends jRunTime {
 		// as the event type and short description.
 		_l(116);
 		set(_XML_TEXT, CHANGE(_REP_NAME, ".", "_"));
-		_l(117, 180);
-		_Sys_PostGlobus = lbl_GROUP_DATA();
-		if (_Sys_PostGlobus != LABEL_NULL) {
-			return _Sys_PostGlobus;
-		}
 		_l(118, 180);
 		_Sys_PostGlobus = lbl_XML_COMPLIANT();
 		if (_Sys_PostGlobus != LABEL_NULL) {

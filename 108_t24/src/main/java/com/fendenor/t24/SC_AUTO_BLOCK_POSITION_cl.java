@@ -830,7 +830,7 @@ public class SC_AUTO_BLOCK_POSITION_cl extends jRunTime {
       // reference is left as built.
       if (boolVal(_POS)) {
         _l(360);
-        set(_LOCAL_REF_VALUE, getEB_SystemTables().getRNew(getSC_SctBlocking()._BlockSecPos_ScBspLocalRef));
+        set(_LOCAL_REF_VALUE, get(_BLOCK_REC, getSC_SctBlocking()._BlockSecPos_ScBspLocalRef, 0, 0));
 
         _l(361);
         set(_LOCAL_REF_VALUE, 1, _POS, 0, _DATE_TIME);

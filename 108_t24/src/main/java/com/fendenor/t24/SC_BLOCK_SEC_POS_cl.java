@@ -1187,7 +1187,7 @@ public class SC_BLOCK_SEC_POS_cl extends jRunTime{
 				_l(611);
 				getEB_API().AllocateUniqueTime(_CURR_TIME);
 				_l(612);
-				set(_DATE_TIME,op_cat(getEB_SystemTables().getToday(),".").concat(getEB_SystemTables().getToday()).concat(_CURR_TIME));
+				set(_DATE_TIME,op_cat(getEB_SystemTables().getToday(),".").concat(_CURR_TIME));
 				_l(613);
 				getSC_ScoSecurityPositionUpdate().ScDefTapOperCode(_DATE_TIME);
 				_l(615,257);

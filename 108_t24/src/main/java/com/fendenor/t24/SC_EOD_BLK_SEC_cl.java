@@ -342,13 +342,13 @@ public class SC_EOD_BLK_SEC_cl extends jRunTime
 			if (boolVal(op_equal(get(get(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpAmtBlocked, 0, 0), 1, _POS, 0), 0L)))
 			{
 				_l(169);
-				set(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpProduct, 0, 0, DELETE(get(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpProduct, 0, 0), 1, 1));
+				set(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpProduct, 0, 0, DELETE(get(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpProduct, 0, 0), 1, _POS));
 				_l(170);
-				set(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpAmtBlocked, 0, 0, DELETE(get(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpAmtBlocked, 0, 0), 1, 1));
+				set(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpAmtBlocked, 0, 0, DELETE(get(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpAmtBlocked, 0, 0), 1, _POS));
 				_l(171);
-				set(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpExercisePrc, 0, 0, DELETE(get(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpExercisePrc, 0, 0), 1, 1));
+				set(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpExercisePrc, 0, 0, DELETE(get(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpExercisePrc, 0, 0), 1, _POS));
 				_l(172);
-				set(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpReference, 0, 0, DELETE(get(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpReference, 0, 0), 1, 1));
+				set(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpReference, 0, 0, DELETE(get(_R_SEC_POS, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpReference, 0, 0), 1, _POS));
 			}
 			_l(173);
 		}

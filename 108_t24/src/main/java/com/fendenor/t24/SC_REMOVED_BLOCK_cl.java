@@ -351,8 +351,8 @@ public class SC_REMOVED_BLOCK_cl extends jRunTime {
 				aStack_p.push(_int_lbl_24);
 				break;
 			case _int_lbl_23:
-				// The three branches differ only in the label they pass through, and each joins at
-				// the write step.
+				// D and R differ only in the label they pass through; any other function first
+				// runs cross-validation. Each branch joins at the write step.
 				if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "D"))) {
 					_l(141);
 					aStack_p.push(_int_lbl_25);
@@ -364,7 +364,9 @@ public class SC_REMOVED_BLOCK_cl extends jRunTime {
 					break;
 				}
 				_l(145);
+				// Gosub CROSS-VALIDATION
 				aStack_p.push(_int_lbl_27);
+				aStack_p.push(lbl_CROSS_VALIDATION);
 				break;
 			case _int_lbl_24:
 				_l(147);

@@ -2063,10 +2063,10 @@ public class LD_ENQ_SCH_cl extends jRunTime {
                 _l(558);
                 set (_SCH_DATE, get(_TEMP_MAIN_REC, _INDEX_INT, 1, 0));
 
-                // Only the leading run of days whose raw date is earlier than PROCESS.DATE is
+                // Only the leading run of days whose raw date is earlier than PROCESS.JULDATE is
                 // scanned. The loop ends at the first later day, or once a schedule with interest
                 // has been found.
-                if (!boolVal(op_and(op_lt(_SCH_DATE,_PROCESS_DATE),op_equal(_FIRST_INT_FLAG,0)))) {
+                if (!boolVal(op_and(op_lt(_SCH_DATE,_PROCESS_JULDATE),op_equal(_FIRST_INT_FLAG,0)))) {
                     stack.push(lbl_142);
                     break;
                 }

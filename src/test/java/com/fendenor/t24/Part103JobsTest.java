@@ -378,4 +378,48 @@ class Part103JobsTest {
                 Jobs.read(d, "F.SC.POS.MOVEMENT", "100-1"));
         assertEquals(List.of("100-1"), ids(d, "F.SC.POS.MOVEMENT"));
     }
+
+    @Test
+    void eodValPerformUpdate1OpensNextMonthsPerformanceOfAnOpenPortfolioAtMonthEnd() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCompareValue, "1000" + VM + "1100",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPerformDate, "20261130" + VM + "20261231"));
+        Jobs.rec(d, "F.SC.VAL.PERFORM", "100-1.202612.000", r(1, "7", 8, "1000"));
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20261231");
+        dim(s, "R.DATES", 1).set("20261231");
+        dim(s, "R.DATES", 4).set("20270104");
+        batch(s, d, "EOD.VAL.PERFORM.UPDATE1");
+        // no closure date: January's record opens at December's end value, with the same officer
+        assertEquals(String.join(FM, "7", "", "", "", "", "", "", "1100"), Jobs.read(d, "F.SC.VAL.PERFORM", "100-1.202701.000"));
+    }
+
+    @Test
+    void portPerfSummaryRollsTheQuartersAtQuarterEndAndKeepsTheStoredAmounts() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
+        Jobs.rec(d, "F.INVESTMENT.PROGRAM", "IP1", "GROWTH");
+        Jobs.rec(d, "F.PERFORMANCE.SUMMARY", "100-1", r(4, "1234567", 15, "IP1", 17, String.join(VM, "1", "2", "3", "4", "5", "6", "7", "8000")));
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20270104", "R.DEPT.ACCT.OFFICER", "DESK 1");
+        dim(s, "R.DATES", component_EB_Utility_15_cl._Dates_DatLastWorkingDay).set("20261231");
+        Jobs.run("", () -> call(s, "SC.PORT.PERF.SUMM", "100-1"));
+        // December ends a quarter: the quarters move up one place; the amounts printed in thousands stay whole on file
+        String[] f = Jobs.read(d, "F.PERFORMANCE.SUMMARY", "100-1").split(FM, -1);
+        assertEquals("1234567", f[3]);
+        assertEquals(String.join(VM, "2", "3", "4", "5", "6", "7", "8000", "8000"), f[16]);
+    }
+
+    @Test
+    void eodTradeCalcPlBooksAnEarlierMonthsTradeOnlyOnThatMonthsFile() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SC.PARAMETER", "GB0010001", r(component_SC_Config_14_cl._Parameter_ParamSoftPortfolio, "YES"));
+        Jobs.rec(d, "F.SEC.TRADES.TODAY", "GB0010001*SCTRSC2631900001", "");
+        Jobs.rec(d, "F.SEC.TRADE", "SCTRSC2631900001", r(component_SC_SctTrading_17_cl._SecTrade_SbsCustSecAcc, "100-1"));
+        Jobs.rec(d, "F.SECURITY.TRANS", "SCTRSC2631900001.1", r(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTradeCurrency, "USD",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctRefCurrency, "USD", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctBrokerComms, "10"));
+        Jobs.rec(d, "F.SC.SEC.ACC.PL", "100-1", "-5");
+        // the trade of 15 November is booked on November's file; December's record stays as it was
+        batch(session("ID.COMPANY", "GB0010001", "TODAY", "20261215"), d, "SC.EOD.TRADE.CALC.PL");
+        assertEquals("-10", Jobs.read(d, "F.SC.SEC.ACC.PL11", "100-1"));
+        assertEquals("-5", Jobs.read(d, "F.SC.SEC.ACC.PL", "100-1"));
+    }
 }

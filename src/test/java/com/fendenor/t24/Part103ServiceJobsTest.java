@@ -265,4 +265,46 @@ class Part103ServiceJobsTest {
         String[] a = Jobs.read(d, "F.SC.POS.ASSET", "100-1.MMS.MMA").split(FM, -1);
         assertEquals("MM1|3 % MAT - REVERSED|USD|10000|10000", a[0] + "|" + a[1] + "|" + a[2] + "|" + a[3] + "|" + a[6]);
     }
+
+    @Test
+    void dpValuationValuesAMoneyMarketDepositAtItsAmendmentAwaitingAuthorisation() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(REF_CCY, "USD"));
+        for (String t : new String[] {"MM", "LD"}) {
+            Jobs.rec(d, "F.VAL.INTERFACE", t, t + "A");
+            Jobs.rec(d, "F.ASSET.BREAK", t + "A", t + "S");
+        }
+        Jobs.rec(d, "F.LMM.CUSTOMER", "100", "MM1");
+        // the principal of MM1 is raised to 20000 by an amendment not yet authorised
+        for (String[] x : new String[][] {{"F.MONEY.MARKET", "10000", ""}, {"F.MM.MONEY.MARKET$NAU", "20000", "INAU"}})
+            Jobs.rec(d, x[0], "MM1", r(component_MM_Contract_16_cl._MoneyMarket_PortfolioNumber, "1", component_MM_Contract_16_cl._MoneyMarket_CustomerId, "100",
+                    component_MM_Contract_16_cl._MoneyMarket_Currency, "USD", component_MM_Contract_16_cl._MoneyMarket_InterestRate, "3",
+                    component_MM_Contract_16_cl._MoneyMarket_Principal, x[1], component_MM_Contract_16_cl._MoneyMarket_Category, "21030", component_MM_Contract_16_cl._MoneyMarket_MaturityDate, "20270315",
+                    component_MM_Contract_16_cl._MoneyMarket_Status, "CUR", component_MM_Contract_16_cl._MoneyMarket_RecordStatus, x[2]));
+        call(today("LM"), "SC.OL.VAL.SEC", "100-1");
+        // SC.OL.VAL.DP values the unauthorised record
+        String[] a = Jobs.read(d, "F.SC.POS.ASSET", "100-1.MMS.MMA").split(FM, -1);
+        assertEquals("MM1|20000|20000", a[0] + "|" + a[3] + "|" + a[6]);
+    }
+
+    @Test
+    void valuationGroupAuthoriseSetsAMasterLinkedChildGroupToValueAllItsPortfolios() throws Exception {
+        Path d = Jobs.data();
+        int co = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCoCode;
+        int cv = component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgChildValuation;
+        int run = component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgRunValuation;
+        for (String p : new String[] {"100-1", "100-2", "100-3"}) Jobs.rec(d, "F.SEC.ACC.MASTER", p, r(co, "GB0010001"));
+        Jobs.rec(d, "F.SC.VALUATION.GROUP", "100-2", r(component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgChildPortfolio, "100-3",
+                component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgLinkType, "VARIABLE"));
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20261215", "ID.NEW", "100-1");
+        dim(s, "R.NEW", component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgChildPortfolio).set("100-2");
+        dim(s, "R.NEW", component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgLinkType).set("MASTER VARIABLE");
+        dim(s, "R.NEW", component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgPledgePct).set("50");
+        dim(s, "R.NEW", run).set("YES");
+        dim(s, "R.NEW", cv).set("ALL");
+        call(s, "SC.VALUATION.GROUP.AUTHORISE");
+        // the master-linked child group, which had no child valuation, is set to value all of its portfolios
+        String[] g = Jobs.read(d, "F.SC.VALUATION.GROUP", "100-2").split(FM, -1);
+        assertEquals("ALL|YES", g[cv - 1] + "|" + g[run - 1]);
+    }
 }

@@ -102,4 +102,30 @@ class Part103SummaryJobsTest {
         assertEquals("USD|20261215", v[1] + "|" + v[2].replace(VM, ""));
         assertEquals("EQ", sum.toString().split(FM, -1)[2]);
     }
+
+    @Test
+    void buildValSummaryTakesEachMonthsFundFlowAsTheChangeInTheContributionsAndWithdrawals() throws Exception {
+        Path d = Part103JobsTest.portfolio();
+        Jobs.rec(d, "F.SC.PARAMETER", "GB0010001", r(component_SC_Config_14_cl._Parameter_ParamValuationSubr, "SC.VAL.REPORT.RUN"));
+        for (String f : new String[] {"F.SC.CASH.FLOW12", "F.SC.VAL.SUM12"}) java.nio.file.Files.createDirectories(d.resolve(f));
+        Jobs.rec(d, "F.SCAC.VAL.SUM12", "100-1", "100-1.EQ1.EQ");
+        Jobs.rec(d, "F.SC.CASH.FLOW12", "100-1.EQ1.EQ", r(CF._CashFlow_ScCafSecurityNo, "SEC1", CF._CashFlow_ScCafSecurityCcy, "USD",
+                CF._CashFlow_ScCafNoNominal, "100", CF._CashFlow_ScCafEstimationScy, "1250", CF._CashFlow_ScCafCafEstimation, "1250"));
+        // the portfolio's contributions and withdrawals are running totals at each performance date
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(Part103ServiceJobsTest.REF_CCY, "USD",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPerformDate, "20261031" + VM + "20261130" + VM + "20261215",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions, "100" + VM + "250" + VM + "250",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals, "0" + VM + "40" + VM + "40"));
+        jSession s = today("");
+        s.setStub("SC.VAL.BY.CCY.BDD", new HostRoutine() {
+            @Override
+            public com.fendenor.tafj.common.jVar invoke(Object... a) {
+                return null;
+            }
+        });
+        call(s, "SC.BUILD.VAL.SUMMARY", "100-1", "12");
+        // November's fund flow is 250 - 100 in less 40 - 0 out
+        String[] v = Jobs.read(d, "F.SC.VAL.SUM", "100-1").split(FM, -1);
+        assertEquals("110", v[component_SC_ScvValuationUpdates_25_cl._ValSum_SumFundFlow - 1].split(VM)[1]);
+    }
 }

@@ -169,4 +169,76 @@ class Part103ValuationJobsTest {
         assertEquals("125", Jobs.read(d, "F.SC.CASH.FLOW.TRANS", "100-1.20261214").split(FM, -1)[amt - 1]);
         assertEquals("100", Jobs.read(d, "F.SC.CASH.FLOW.TRANS", "100-1.20261211").split(FM, -1)[amt - 1]);
     }
+
+    @Test
+    void amGenWrkUpdateListsASessionsWorkIdsInOrder() throws Exception {
+        Path d = Jobs.data();
+        jSession s = session("TNO", "7");
+        for (String id : List.of("W2", "W1")) call(s, "AM.GEN.WRK.UPDATE", "F.SC.FXSP.WORKFILE", "F.SC.FXSP.WORK.SESSION", "", "", id, "X");
+        // W1 sorts before W2 and is inserted ahead of it
+        assertEquals("W1" + FM + "W2", Jobs.read(d, "F.SC.FXSP.WORK.SESSION", "7"));
+    }
+
+    @Test
+    void eodPerformUpdateInMarchStartsTheQuarterInDecember() throws Exception {
+        Path d = Jobs.data();
+        int date = component_SC_ScvCashAndFundFlow_22_cl._FundFlow_SffDate, amt = component_SC_ScvCashAndFundFlow_22_cl._FundFlow_SffAmtRefCcy;
+        Jobs.rec(d, "F.SC.PARAMETER", "GB0010001", r(component_SC_Config_14_cl._Parameter_ParamCalcClosedport, "NO"));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(REF, "USD"));
+        Jobs.rec(d, "F.SC.FUND.FLOW", "100-1", r(date, "20261130" + VM + "20261210" + VM + "20270105", amt, "100" + VM + "200" + VM + "300"));
+        Jobs.rec(d, "F.SC.PORT.PERFORM", "100-1", "1");
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20270315");
+        dim(s, "R.DATES", component_EB_Utility_15_cl._Dates_DatToday).set("20270315");
+        batch(s, d, "EOD.PERFORM.UPDATE");
+        // the quarter runs from 1 Dec 2026: the flows of 10 Dec and 5 Jan count, not that of 30 Nov
+        assertEquals("1" + VM + "500", Jobs.read(d, "F.SC.PORT.PERFORM", "100-1"));
+    }
+
+    @Test
+    void fdValuationStoresTheUnrealisedAmountOfANewOrder() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(REF, "USD"));
+        Jobs.rec(d, "F.VAL.INTERFACE", "FD", "FDA");
+        Jobs.rec(d, "F.ASSET.BREAK", "FDA", "FDS");
+        Jobs.rec(d, "F.FD.ORDER.CUST", "100", "O1");
+        Jobs.rec(d, "F.FD.FID.ORDER", "O1", r(component_FD_Contract_16_cl._FidOrder_OrdAmount, "5000", component_FD_Contract_16_cl._FidOrder_OrdCurrency, "USD",
+                component_FD_Contract_16_cl._FidOrder_OrdCustomer, "100", component_FD_Contract_16_cl._FidOrder_OrdInterestRate, "2",
+                component_FD_Contract_16_cl._FidOrder_OrdOrderStatus, "CUR", component_FD_Contract_16_cl._FidOrder_OrdPortfolioNo, "1"));
+        Jobs.rec(d, "F.FD.BALANCES", "O1", r(component_FD_Contract_16_cl._Balances_BalOtsInterest, "12.5"));
+        call(Part103ServiceJobsTest.today("FD"), "SC.OL.VAL.SEC", "100-1");
+        // SC.OL.VAL.FD: same currency, so no unrealised profit or loss
+        String[] a = Jobs.read(d, "F.SC.POS.ASSET", "100-1.FDS.FDA").split(FM, -1);
+        assertEquals("0", a[component_SC_ScvValuationUpdates_25_cl._PosAsset_PasTotUnrlCcy - 1]);
+    }
+
+    @Test
+    void olValRpNamesAReposedSecurityAfterItsMaster() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "100-1", r(REF, "USD"));
+        Jobs.rec(d, "F.SECURITY.MASTER", "SEC4", r(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice, "12.5", component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmShortName, "BOND4"));
+        Jobs.rec(d, "F.VAL.INTERFACE", "RP", "RPA");
+        Jobs.rec(d, "F.ASSET.BREAK", "RPA", "RPS");
+        Jobs.rec(d, "F.REPO.POSITION", "100-1.SEC1", r(component_RP_Contract_16_cl._RepoPosition_PosContractId, "RP1", component_RP_Contract_16_cl._RepoPosition_PosCostPrice, "12",
+                component_RP_Contract_16_cl._RepoPosition_PosNominal, "100", component_RP_Contract_16_cl._RepoPosition_PosSecurityNumber, "SEC4"));
+        Jobs.rec(d, "F.REPO", "RP1", r(component_RP_Contract_16_cl._Repo_MaturityDate, "20270101", component_RP_Contract_16_cl._Repo_Currency, "USD"));
+        call(Part103ServiceJobsTest.today("RP"), "SC.OL.VAL.SEC", "100-1");
+        String[] a = Jobs.read(d, "F.SC.POS.ASSET", "100-1.RPS.RPA").split(FM, -1);
+        assertEquals("SEC4|BOND4 - Repo'd Securities", a[0] + "|" + a[component_SC_ScvValuationUpdates_25_cl._PosAsset_PasShortName - 1]);
+    }
+
+    @Test
+    void valuationGroupValidateRejectsOnlyTheChildOfAnotherCompany() throws Exception {
+        Path d = Jobs.data();
+        int co = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCoCode;
+        for (String p : List.of("100-1", "100-2")) Jobs.rec(d, "F.SEC.ACC.MASTER", p, r(co, "GB0010001"));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "200-1", r(co, "GB0010002"));
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20261215", "ID.NEW", "100-1");
+        dim(s, "R.NEW", component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgChildPortfolio).set("200-1" + VM + "100-2");
+        dim(s, "R.NEW", component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgLinkType).set("VARIABLE" + VM + "VARIABLE");
+        dim(s, "R.NEW", component_SC_ScvValuationUpdates_25_cl._ValuationGroup_SvgPledgePct).set("50" + VM + "50");
+        call(s, "SC.VALUATION.GROUP.VALIDATE");
+        // 100-2, in the parent's company, passes
+        assertEquals("SC-PARENT.AND.CHILD.ARE.NOT.IN.SAME.COMPANY", Part103JobsTest.common(s, "END.ERROR"));
+    }
 }

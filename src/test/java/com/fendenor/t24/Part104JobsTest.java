@@ -116,8 +116,9 @@ class Part104JobsTest {
         assertEquals("SC.POC.EITHER.PERCENTAGE.OR.AMT.ALLOW", check(r, 2, "50", 4, "1000"));
         assertEquals("", check(r, 2, "50", 4, ""));
         assertEquals("SC.POC.EITHER.AMT.OR.PERCENTAGE.ALLOW", check(r, 4, "1000", 2, "10"));
-        // the SYSTEM record takes no exposure amount
-        assertEquals("SC.POC.ONLY.ALLOW.SYSTEM.REC", check(r, 4, "1000", 2, ""));
+        // only the SYSTEM record takes an exposure amount
+        assertEquals("", check(r, 4, "1000", 2, ""));
+        assertEquals("SC.POC.ONLY.ALLOW.SYSTEM.REC", check(r, 4, "1000", 2, "", "ID.NEW", "P1"));
         assertEquals("SC.POC.SPECIFY.CCY", check(r, 3, "", 4, "1000"));
     }
 
@@ -143,6 +144,20 @@ class Part104JobsTest {
         assertEquals("SC.RTN.INVALID.ENTRY", check(r, range, "50", type, "HOLDING"));
         assertEquals("SC.RTN.INVALID.ENTRY.TRANSACTION.CHECKS", check(r, range, "<50", type, "TRANSACTION"));
         assertEquals("SC.RTN.INVALID.ENTRY.IF.AMT.FLD.POPULATED", check(r, range, "<50", _ScSecurityConstraint_ScScoAmount, "1000"));
+    }
+
+    /** An override message fills the override text from its record; one with no record leaves ETEXT set. */
+    @Test
+    void securityConstraintFieldCheckReadsTheOverrideOfTheMessage() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.OVERRIDE", "SC.PORT.RESTRICTED", component_EB_OverrideProcessing_25_cl._Override_OrMessage, "Portfolio restricted");
+        String got = "";
+        for (String id : new String[] {"SC.PORT.RESTRICTED", "SC.NO.SUCH"}) {
+            jSession s = session("AF", 46, "AV", 1, "COMI", id, "ETEXT", "", "ID.NEW", "SCO1");
+            call(s, "SC.SCO.CHECK.FIELDS");
+            got += el(s, "R.NEW", 47) + "|" + c(s, "ETEXT").isEmpty() + ";";
+        }
+        assertEquals("Portfolio restricted|true;|false;", got);
     }
 
     @Test
@@ -332,6 +347,23 @@ class Part104JobsTest {
             got += c(s, "OVERRIDE") + ";";
         }
         assertEquals("PORT.BLOCKED" + FM + "100123-1" + VM + "20261201;SC.BLOCKING.NARR" + FM + "100124-1" + VM + "Court order;;;", got);
+    }
+
+    /** An account without suffix checks its counterparty's portfolio only for an application of the default-suffix list. */
+    @Test
+    void portfolioBlockingChecksTheCounterpartyOnlyForAListedApplication() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.SEC.ACC.MASTER", "100123-1", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamBlockingDate, "20261201");
+        put(d, "F.SEC.ACC.CUST", "C1", 1, "100123-1");
+        put(d, "F.SC.PARAMETER", "GB0010001", component_SC_Config_14_cl._Parameter_ParamDefaultSuffix, "SEC.OPEN.ORDER" + VM + "SC");
+        String got = "";
+        for (String app : new String[] {"SC", "SEC.TRADE"}) {
+            jSession s = session("V", "30", "OVERRIDE", "", "ID.COMPANY", "GB0010001");
+            dim(s, "R.COMPANY", component_ST_CompanyCreation_22_cl._Company_EbComApplications).set("AC" + VM + "SC");
+            call(s, "PORTFOLIO.BLOCKING", "F.SEC.TRADE", app, "SEC.TRADE", "100126", "C1");
+            got += c(s, "OVERRIDE").split(FM)[0] + ";";
+        }
+        assertEquals("PORT.BLOCKED;;", got);
     }
 
     @Test

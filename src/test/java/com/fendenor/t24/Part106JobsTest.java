@@ -3,12 +3,14 @@ package com.fendenor.t24;
 import static com.fendenor.t24.Jobs.FM;
 import static com.fendenor.t24.Jobs.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.math.BigDecimal;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -489,5 +491,91 @@ class Part106JobsTest {
         assertEquals("1", s.getCommonNamed("ENQ", 21, "VM.COUNT").toString());
         assertEquals(List.of("C100", "USD", "5000", "21050", "CUR", "4.5 + 0.5", "20240101", "20250101", "-5000"), List.of(r).subList(5, 14));
         assertEquals(List.of("5000", "3400", "20240510", "150"), List.of(r[18], r[23], r[24], r[38]));
+    }
+    @Test
+    void extrctNextEvtDtEndsWhenTheLastDateInTheWindowIsSkipped() throws Exception {
+        Path d = Jobs.data();
+        jSession s = new jSession();
+        common(s, "ID.COMPANY").set("GB0010001");
+        dim(s, "R.DATES", 14, "2024100");
+        dim(s, "R.NEW", 7, "20241231");
+        Jobs.rec(d, "F.LMM.INSTALL.CONDS", "GB0010001", "", "", "", "", "", "", "", "", "30");
+        Jobs.rec(d, "F.LMM.SCHEDULE.DATES", "LD240100000100", "2024125");
+        Jobs.rec(d, "F.LMM.SCHEDULES", "LD2401000001202412500", field(24, "Y"));
+        // the only date in the window is a field 24 Y schedule: it is left out and the search ends
+        assertEquals("", assertTimeoutPreemptively(Duration.ofSeconds(20), () -> call(s, "LD.EXTRCT.NEXT.EVT.DT", "LD240100000100", "x"))[1].toString());
+    }
+
+    @Test
+    void enqSchFutLeavesOutTheDiscountedInterestOfAComingSchedule() throws Exception {
+        Path d = Jobs.data();
+        contract(d, "F.LD.LOANS.AND.DEPOSITS", "LD2401000001");
+        String[] lmm = Jobs.read(d, "F.LD.LOANS.AND.DEPOSITS", "LD2401000001").split(FM, -1);
+        lmm[14] = "2"; // interest discounted
+        Jobs.rec(d, "F.LD.LOANS.AND.DEPOSITS", "LD2401000001", lmm);
+        Jobs.rec(d, "F.LMM.ACCOUNT.BALANCES", "LD240100000100", "", "20240101", "", "", "", "5000");
+        Jobs.rec(d, "F.LMM.SCHEDULE.DATES", "LD240100000100", vm("2024131", "N"));
+        // the first interest schedule, 10 May, is still to come
+        String[] sch = field(19, "-40");
+        sch[2] = "-40";
+        Jobs.rec(d, "F.LMM.SCHEDULES", "LD2401000001202413100", sch);
+        jSession s = enquiry("LD240100000100", "");
+        s.getCommonNamed("ENQ", 76, "DATA.FILE.NAME").set("LD.LOANS.AND.DEPOSITS");
+        s.getCommonNamed("ENQ", 72, "ENQ.SELECTION").set("LD.SCH.FUT");
+        stub(s, "LD.BUILD.FUTURE.SCHEDULES", a -> {});
+        call(s, "LD.ENQ.SCH.FUT");
+        String[] r = rRecord(s);
+        assertEquals(List.of("", "", ""), List.of(r[0], r[1], r[2]));
+    }
+
+    @Test
+    void enqSchFutNewShowsTheFeesAndChargesOfADateAsOneAmount() throws Exception {
+        Path d = Jobs.data();
+        contract(d, "F.LD.LOANS.AND.DEPOSITS", "LD2401000001");
+        jSession s = enquiry("LD240100000100", String.join(FM, "", "20240101", "", "100", "", "5000"));
+        common(s, "TODAY").set("20240409");
+        s.getCommonNamed("ENQ", 76, "DATA.FILE.NAME").set("LMM.ACCOUNT.BALANCES");
+        // 10 May: a fee of 10 and a charge of -3, principal 1000 and interest -40
+        String[] f = field(14, "10" + Jobs.SM + "-3");
+        f[1] = "Y";
+        f[2] = "1000";
+        f[3] = "Y";
+        f[4] = "-40";
+        f[11] = "Y";
+        stub(s, "LD.BUILD.FUTURE.SCHEDULES", a -> {
+            HostRoutine.arg(a, 3).set("20240510");
+            HostRoutine.arg(a, 4).set(vm(f));
+            HostRoutine.arg(a, 5).set("3400");
+        });
+        call(s, "LD.ENQ.SCH.FUT.NEW");
+        String[] r = rRecord(s);
+        // the fees line carries fee and charge together, so the amounts stay beside their types
+        assertEquals(List.of("PRINC", "INT", "FEES", ""), values(r[1], 4));
+        assertEquals(List.of("1000", "-40", "7", ""), values(r[2], 4));
+    }
+    @Test
+    void extractPaymentDtlsGivesAnOlderSinglePaymentItsOwnValue() throws Exception {
+        Path d = Jobs.data();
+        jSession s = new jSession();
+        dim(s, "R.DATES", 1, "20240409");
+        dim(s, "R.COMPANY", 3, "BNK");
+        common(s, "ID.NEW").set("LD2401000001");
+        dim(s, "R.NEW", 2, "20240409", 4, "C100", 5, "USD", 6, "1000", 10, "USD", 11, "25", 12, "I12", 20, "ACC1", 25, "ACC2",
+                82, vm("P20240409", "I20240409"), 86, "2");
+        // version 1 paid interest alone on 1 March
+        String[] his = field(82, "I20240301");
+        his[1] = "20240301";
+        his[9] = "USD";
+        his[10] = "20";
+        his[11] = "I12";
+        his[24] = "ACC2";
+        Jobs.rec(d, "F.LD.PAYMENT.ENTRY$HIS", "LD2401000001;1", his);
+        Jobs.rec(d, "F.LD.LOANS.AND.DEPOSITS", "LD2401000001", field(159, "NO"));
+        stub(s, "CustomerService.getNameAddress", a -> HostRoutine.arg(a, 2).set("x" + FM + "y" + FM + "ACME LTD"));
+        stub(s, "DBR", a -> HostRoutine.arg(a, 2).set("NOSTRO " + a[1]));
+        stub(s, "UPD.CCY", a -> HostRoutine.arg(a, 1).set("2"));
+        call(s, "LD.EXTRACT.PAYMENT.DTLS", "");
+        String[] i = Jobs.read(d, "FBNK.RGS.LD1100", "USD20240301ACC2C1003").split(FM, -1);
+        assertEquals("I20240301", i[9]);
     }
 }

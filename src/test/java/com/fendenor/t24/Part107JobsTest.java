@@ -124,6 +124,16 @@ class Part107JobsTest {
     }
 
     @Test
+    void repgenXmlPutsEachValueOfAReportFieldInItsOwnGroup() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.REPGEN.CREATE", "RPT1", r(1, "Title", 11, "NAME"));
+        Jobs.rec(d, "F.RGS.RPT1", "1", "Smith" + VM + "Jones");
+        Jobs.rec(d, "&HOLD&", "keep", "x");
+        call(session("ID.NEW", "RPT1"), "REPGEN.XML");
+        assertTrue(Jobs.read(d, "&HOLD&", "RPT1.XML.RPT").contains(FM + "<FIELD><GROUP>Smith</GROUP><GROUP>Jones</GROUP></FIELD>" + FM));
+    }
+
+    @Test
     void repgenSmsFileEmitsTheSecurityCheckForTheDefinedCompaniesAndFiles() throws Exception {
         Jobs.data();
         jSession s = new jSession();

@@ -127,6 +127,22 @@ class Part108JobsTest {
     }
 
     @Test
+    void eodBlockSecurityDropsTheReleasedScEntryWhereverItStands() throws Exception {
+        Jobs.data();
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20261215");
+        // the SC entry stands second; today's release of 50 brings it to zero
+        String pos = String.join(FM, r(P.SCP_EFF_FROM, "20261215", P.SCP_NEW_AMT, "-50", P.SCP_PRODUCT, "DX" + VM + "SC", P.SCP_AMT_BLOCKED, "10" + VM + "50"));
+        Map<String, String> written = new HashMap<>();
+        s.setStub("READ.POSITION", host(a -> ((jVar) a[5]).set(pos)));
+        s.setStub("WRITE.POSITION", host(a -> written.put(a[0].toString(), a[1].toString())));
+        call(s, "SC.EOD.BLK.SEC.LOAD");
+        call(s, "SC.EOD.BLK.SEC", "100123-1.SEC1");
+        String w = written.get("100123-1.SEC1");
+        assertEquals("DX", field(w, P.SCP_PRODUCT));
+        assertEquals("10", field(w, P.SCP_AMT_BLOCKED));
+    }
+
+    @Test
     void conversionGivesAnEmptyProductTheScProduct() {
         int product = component_SC_SctBlocking_18_cl._BlockSecPos_ScBspProduct;
         jVar[] a = Jobs.call("CONV.SC.BLOCK.SEC.POS.G12.2.31", "BLK1", String.join(FM, r(2, "100123-1", 20, "X")), "F.SC.BLOCK.SEC.POS");
@@ -272,6 +288,46 @@ class Part108JobsTest {
         assertEquals("100", field(blk, component_SC_SctBlocking_18_cl._BlockSecPos_ScBspCurrAmtBlocked));
         assertEquals("500", field(blk, component_SC_SctBlocking_18_cl._BlockSecPos_ScBspNewAmtBlocked));
         assertEquals("12_AUTO.BLOCK", field(blk, INPUTTER));
+    }
+
+    @Test
+    void autoBlockStampsItsOwnLocalReferenceNotTheScreens() throws Exception {
+        Path d = Jobs.data();
+        int localRef = component_SC_SctBlocking_18_cl._BlockSecPos_ScBspLocalRef;
+        Jobs.rec(d, "F.LOCAL.REF.TABLE", "SC.BLOCK.SEC.POS", "7");
+        Jobs.rec(d, "F.LOCAL.TABLE", "7", r(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "TAP.OPER.CODE"));
+        jSession s = session("TODAY", "20261215", "TNO", "12", "OPERATOR", "AUTHOR", "ID.COMPANY", "GB0010001");
+        jRunTime.forName(s, "OPF").invoke("F.LOCKING", s.getCommonNamed("", 0, "F.LOCKING"));
+        dim(s, "R.DATES", component_EB_Utility_15_cl._Dates_DatJulianDate).set("2026349");
+        // the entitlement on the host's screen has local references of its own
+        dim(s, "R.NEW", localRef).set("ENT.REF1" + VM + "ENT.REF2");
+        s.setStub("READ.POSITION", host(a -> ((jVar) a[5]).set(String.join(FM, r(P.SCP_CLOSING, 1000)))));
+        s.setStub("SC.UPDATE.BLOCK", host(a -> { }));
+        String ent = String.join(FM, r(component_SC_SccEntitlements_22_cl._Entitlement_EntPortfolioNo, "100123-1",
+                component_SC_SccEntitlements_22_cl._Entitlement_EntSecurityNo, "SEC1",
+                component_SC_SccEntitlements_22_cl._Entitlement_EntQualifyHolding, 500));
+        call(s, "SC.AUTO.BLOCK.POSITION", "ENT1", ent, "DIA1", "", "BLOCK");
+        String ref = field(Jobs.read(d, "F.SC.BLOCK.SEC.POS", "BBLKSC2634900001"), localRef);
+        assertEquals("2026121599999", ref.substring(0, 13));
+        assertEquals(1, ref.split(VM, -1).length);
+    }
+
+    @Test
+    void removedBlockWritesNothingWhenTheOverrideIsRefused() {
+        jSession s = session("V$FUNCTION", "I", "FILE.TYPE", "I", "TEXT", "NO", "END.ERROR", "");
+        List<String> ids = new ArrayList<>(List.of("", "RET"));
+        s.setStub("RECORDID.INPUT", host(a -> s.getCommonNamed("", 0, "MESSAGE").set(ids.remove(0))));
+        // the user validates the record, and leaves it when it comes back in error
+        List<String> seen = new ArrayList<>();
+        s.setStub("FIELD.INPUT", host(a -> {
+            seen.add(s.getCommonNamed("", 0, "MESSAGE").toString());
+            s.getCommonNamed("", 0, "MESSAGE").set(seen.size() == 1 ? "VAL" : "RET");
+        }));
+        List<String> writes = new ArrayList<>();
+        s.setStub("UNAUTH.RECORD.WRITE", host(a -> writes.add("written")));
+        call(s, "SC.REMOVED.BLOCK");
+        assertEquals(List.of("", "ERROR"), seen);
+        assertEquals(List.of(), writes);
     }
 
     /** Field numbers of the host's SECURITY.POSITION. */

@@ -318,7 +318,7 @@ public class GB_NBL_CRG_FDR_PRECLOSE_cl extends jRunTime
     }else            {_l(97) ;
 
    // Only when a renew date exists: the term amount is replaced by the CURACCOUNT balance as of
-   // today. _TOT_CUR_AMT is filled only on this branch.
+   // today.
    _l(98) ;AA_Framework.GetEcbBalanceAmount(_accountId,"CURACCOUNT",_Y_TODAY,_TOT_CUR_AMT,_RetError);
 
    _l(99) ;set(_Y_TERM_AMOUNT,_TOT_CUR_AMT) ;
@@ -432,8 +432,9 @@ public class GB_NBL_CRG_FDR_PRECLOSE_cl extends jRunTime
    // Takes field 4 of the returned balance details as the last accrued interest.
    _l(147) ;set(_LAST_ACCRUDE_INT,get(_BalDetails,4L, 0, 0)) ;
 
-   // Actual profit is the current-account balance plus accrued interest. _TOT_CUR_AMT is only
-   // filled when a renew date was found.
+   // Actual profit is the current-account balance plus accrued interest. _TOT_CUR_AMT is read
+   // here as of today, whether or not a renew date was found.
+   AA_Framework.GetEcbBalanceAmount(_accountId,"CURACCOUNT",_Y_TODAY,_TOT_CUR_AMT,_RetError);
    _l(148) ;set(_Y_ACT_PROFIT,op_add(_TOT_CUR_AMT,_LAST_ACCRUDE_INT)) ;
 
 

@@ -611,8 +611,8 @@ public class GB_NBL_V_AA_FT_PART_WD_cl extends jRunTime {
 			set(this._RequestType,4,0,0,"ECB");
 			_l(163);
 			set(this._RequestType,4,2,0,"END");
-			// BaseBalance is set only inside the FUNDS.TRANSFER branch, and it also feeds
-			// AcGetEcbBalance in the TELLER branch.
+			// BaseBalance is set here for the period balances, and set again in the TELLER
+			// branch before AcGetEcbBalance.
 			_l(164);
 			set(this._BaseBalance,"CURACCOUNT");
 			_l(165);
@@ -714,6 +714,7 @@ public class GB_NBL_V_AA_FT_PART_WD_cl extends jRunTime {
 			// record.
 			this.EB_SystemTables.setRNew(component_TT_Contract_16_cl._Teller_TeCustomerOne,this._Y_CUSTOMER);
 			_l(230);
+			set(this._Y_ACC_PROP_CLASS,"ACCOUNT");
 			this.AA_Framework.GetArrangementConditions(this._Y_ARR_ID,this._Y_ACC_PROP_CLASS,this._Idproperty,this._Effectivedate,this._Returnids,this._REC_ARR_ACC_COND,this._Returnerror);
 			_l(231);
 			set(this._REC_ARR_ACC,RAISE(this._REC_ARR_ACC_COND));
@@ -736,6 +737,7 @@ public class GB_NBL_V_AA_FT_PART_WD_cl extends jRunTime {
 			_l(243);
 			// SubType and BalDate are passed as they stand after reset, since nothing in this
 			// routine assigns them.
+			set(this._BaseBalance,"CURACCOUNT");
 			this.RE_ConBalanceUpdates.AcGetEcbBalance(this._Y_DEBIT_ACCT_NO,this._BaseBalance,this._SubType,this._BalDate,this._EcbBalanceDp,this._EcbBalLcy);
 			_l(244);
 			set(this._Y_CUR_AMT_DP,ABS(this._EcbBalanceDp));

@@ -4602,6 +4602,7 @@ public class PD_ONLINE_REPAYMENT_cl extends jRunTime
 			// matching restore at 381 runs only when PD_ID is non-empty, the same condition that
 			// leads here.
 			getEB_API().CommonSave();
+			set(_SAVE_V_d_FUNCTION, getEB_SystemTables().getVFunction());
 			_l(1713);
 			getEB_SystemTables().setVFunction("PD.PAYMENT.DUE");
 			_l(1714);

@@ -227,10 +227,10 @@ protected int main()
 			getEB_SystemTables().setF( _Z, "XX-OS.AMOUNT" );getEB_SystemTables().setN( _Z, "19" );getEB_SystemTables().setT( _Z,"AMT" );
 		_l(171);
 		set(_Z,op_add(_Z,1L));
-			getEB_SystemTables().setF( _Z, "XX>SETTL.AMT" );getEB_SystemTables().setN( _Z, "8" );getEB_SystemTables().setT( _Z,"AMT" );
+			getEB_SystemTables().setF( _Z, "XX>SETTL.AMT" );getEB_SystemTables().setN( _Z, "19" );getEB_SystemTables().setT( _Z,"AMT" );
 		_l(172);
 		set(_Z,op_add(_Z,1L));
-			getEB_SystemTables().setF( _Z, "EVENT.DATE" );getEB_SystemTables().setN( _Z, "19" );getEB_SystemTables().setT( _Z,"D" );
+			getEB_SystemTables().setF( _Z, "EVENT.DATE" );getEB_SystemTables().setN( _Z, "8" );getEB_SystemTables().setT( _Z,"D" );
 		_l(180);
 		// V must equal the last field number, so it comes after the last increment.
 		getEB_SystemTables().setV( _Z );

@@ -1250,7 +1250,7 @@ public class PD_OS_UPD_BALANCES_cl extends jRunTime {
                         _l(543);
                         // The retained part is taken off this pass and replayed on NEW_OS_EFF_DT
                         // by PROCESS_OS_BASIS, with RESIDUAL_AMT holding its negation.
-                        _OS_EFF_AMT.set(op_sub(_OS_EFF_AMT, _PD_RETAIN_AMT));
+                        _OS_EFF_AMT.set(op_add(_OS_EFF_AMT, _PD_RETAIN_AMT));
                         _l(545);
                         _ADJUSTMENT_DT.set(_NEW_OS_EFF_DT);
                         _l(546);

@@ -1025,7 +1025,7 @@ public class AB_BUILD_DATA_cl extends jRunTime {
                     break;
                 case STATE_88:
                     _l(268);
-                    set(_MY_AMT_FLD, COUNT(get(_SS_REC, 1L, 0, 0), jAtVariable.VM));
+                    set(_MY_AMT_FLD, op_add(COUNT(get(_SS_REC, 1L, 0, 0), jAtVariable.VM), 1L));
                     _l(269);
                     if (!_ForAccepted_(1, _MY_AMT_FLD, 1)) {
                         stack.push(STATE_101);

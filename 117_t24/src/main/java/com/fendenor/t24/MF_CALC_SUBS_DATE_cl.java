@@ -440,11 +440,13 @@ public class MF_CALC_SUBS_DATE_cl extends com.fendenor.tafj.runtime.jRunTime{
 
 	// SYS.YEAR = SYS.YEAR + 1
 				_l(148);
+				while (boolVal(op_gt(_MIN_MONTH, 12))) {
 	 			 set(_SYS_YEAR, op_add(_SYS_YEAR, 1));
 
 	// MIN.MONTH = MIN.MONTH - 12
 				_l(149);
 	 			 set(_MIN_MONTH, op_sub(_MIN_MONTH, 12));
+				}
 
 	// MIN.MONTH = FMT(MIN.MONTH, "2'0'R")
 				_l(150);

@@ -1280,8 +1280,9 @@ _l(440);
 			_isContinue_ = false;
 _l(441);
 
-			// The walk stops at the first entry from the end that gives any price.
-			if (_isBreak_ || boolVal(_TRANS_PRICE))
+			// The walk stops at the first entry from the end that gives any price, or once no
+			// entry is left.
+			if (_isBreak_ || boolVal(_TRANS_PRICE) || boolVal(op_lt(_PRICE_COUNT, 1L)))
 				break;
 _l(443);
 

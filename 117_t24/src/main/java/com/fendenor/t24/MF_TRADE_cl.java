@@ -1484,6 +1484,7 @@ public class MF_TRADE_cl extends jRunTime
 		}
 		_l(599);
 		set(_tmp_V, getEB_SystemTables().getV());
+		set(_REVERSAL, "");
 		_l(600);
 		// The record status decides between authorising an input and a reversal
 		if (boolVal(op_equal(fGet(getEB_SystemTables().getRNew(op_sub(_tmp_V, 8L)), Integer.valueOf(1),
@@ -1584,7 +1585,7 @@ public class MF_TRADE_cl extends jRunTime
 		}
 		_l(638);
 		_l(640);
-		// The reversal branch sets _REVERSAL to 1; the input branch leaves it as it was.
+		// The reversal branch sets _REVERSAL to 1; otherwise it stays empty from the start of this method.
 		getMF_Contract().UpdCashFlowTrans(_REVERSAL);
 		_l(642, 257);
 		_Sys_ReturnTo = -1;

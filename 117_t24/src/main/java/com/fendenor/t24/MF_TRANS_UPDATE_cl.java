@@ -976,7 +976,7 @@ public jVar _YID;
         _l(316);
         this.set(_GROSS_AMT_SEC_CCY,_BUY_AMT);
         _l(317);
-        this.set(_FORMAT_CCY,this.getEB_SystemTables().getRNew(this.getMF_Contract()._Trade_TrdTransCcy));
+        this.set(_FORMAT_CCY,this.getEB_SystemTables().getRNew(this.getMF_Contract()._Trade_TrdFundCcy));
         _l(318);
         this.set(_FORMAT_AMT,_GROSS_AMT_SEC_CCY);
         _l(319,180);

@@ -228,7 +228,7 @@ public class MF_TXN_LINK_UPDATE_cl extends jRunTime{
 		_l(86);
 		
 		// The record is written back on every path, including reversals and the case where no
-		// branch matched.
+		// branch matched, unless no credit reference is left in it.
 		_l(88,180);_Sys_PostGlobus = lbl_WRITE_MF_TXN_LINK();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
@@ -647,7 +647,9 @@ public class MF_TXN_LINK_UPDATE_cl extends jRunTime{
 		
 		
 		_l(288);
-		getMF_Contract().TxnLink_Write(_TXN_LINK_ID, _R_MF_TXN_LINK);
+		if (boolVal(get( _R_MF_TXN_LINK, getMF_Contract()._TxnLink_TxnLinkCrTxnRef,0,0))) {
+			getMF_Contract().TxnLink_Write(_TXN_LINK_ID, _R_MF_TXN_LINK);
+		}
 		
 		_l(291,257);
 		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;

@@ -105,9 +105,9 @@ public class CCY_TEST_cl extends jRunTime
                 switch(LOCATE("@ID",_DATA_ENQ,Integer.valueOf(2),Integer.valueOf(1),Integer.valueOf(0),null,null, _Y_POS,3))
                 {
                    case 0:
-                     // This reads value 1 of field 4, not the position LOCATE stored in _Y_POS.
+                     // This reads the value of field 4 at the position LOCATE stored in _Y_POS.
                      _l(22);
-                      set(_Y_VCCY, get(_DATA_ENQ, 4L, 1, 0));
+                      set(_Y_VCCY, get(_DATA_ENQ, 4L, _Y_POS, 0));
                        break;
                    case 1:
                      // The selection is written into value 1 of fields 2, 3 and 4 of the caller's
@@ -125,11 +125,11 @@ public class CCY_TEST_cl extends jRunTime
 
                       set(_DATA_ENQ, Integer.valueOf(4), Integer.valueOf(1), Integer.valueOf(0), "USD");
 
-                      // The key stays empty on this path, so the read below uses "" as the record
-                      // id.
+                      // The key is set to USD on this path, so the read below uses "USD" as the
+                      // record id.
                       _l(27);
 
-                      set(_Y_VCCY, "");
+                      set(_Y_VCCY, "USD");
 
                        break;
                    default:

@@ -308,6 +308,7 @@ public class EB_WRITE_SEAT_COMPARE_cl extends jRunTime
 				set(_NEW_REC, -1, 0, 0, op_cat("OPER", _OPER_NO).concat(" = \"\""));
 				_l(81);
 				set(_NEW_REC, -1, 0, 0, op_cat("LOOP", _OPER_NO).concat(" = \"\""));
+				set(_OPER_ARR, -1, 0, 0, _OPER_NO);
 			}
 		}
 		_l(82);
@@ -927,6 +928,7 @@ public class EB_WRITE_SEAT_COMPARE_cl extends jRunTime
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(357);
 		set(_TEMP_NO, "");
+		set(_TEMP_IMG, "");
 		_l(360, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -1154,9 +1156,10 @@ public class EB_WRITE_SEAT_COMPARE_cl extends jRunTime
 			set(_Y_REC, -1, 0, 0, op_cat("*Comparison for ", get(aGet(_R_NEW, 15), 1, _CNT_CMP, 0)).concat(" begins"));
 			_l(465);
 			// The expressions of a comparison are checked in adjacent pairs with the operators in
-			// field 17, so the loop stops at NO.OF.EXP - 1. Example: expressions 1, 2, 3 give IF
-			// EXP1 op EXP2 and IF EXP2 op EXP3, and each pair gets its own failure entry.
-			for (long nextExp = 1L; _TestFor_(nextExp, op_sub(_NO_OF_EXP, 1L), 1L); nextExp = _inc2(_CNT_EXP, 1L))
+			// field 17, so the loop stops at NO.OF.EXP - 1, or runs once for a single expression.
+			// Example: expressions 1, 2, 3 give IF EXP1 op EXP2 and IF EXP2 op EXP3, and each pair
+			// gets its own failure entry.
+			for (long nextExp = 1L; _TestFor_(nextExp, op_sub(_NO_OF_EXP, boolVal(op_equal(_NO_OF_EXP, 1L)) ? 0L : 1L), 1L); nextExp = _inc2(_CNT_EXP, 1L))
 			{
 				_CNT_EXP = nextExp;
 				_isContinue_ = false;

@@ -2521,8 +2521,15 @@ public class NEW_TESTBASE_ACECB_SCRIPT_FILE_CHANGE_cl extends jRunTime
         _l(314);
         _l(316);
         
-        // Written under NEW.RF.ID from lbl_UPDATE_SSA. That key always has a "." and a field-3
-        // value after the script result id, so the record that was read is left as it was.
+        // Written under NEW.RF.ID from lbl_UPDATE_SSA. When set, that key has a "." and a field-3
+        // value after the script result id, so the record that was read is left as it was. When
+        // no R12 entry gave a key, nothing is written.
+        if(boolVal(op_equal(_NEW_RF_ID, "")))
+        {
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
+        }
+        
         if(session.isUnitTest())
         {
             session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { _FN_SSRF,
@@ -3365,6 +3372,8 @@ public class NEW_TESTBASE_ACECB_SCRIPT_FILE_CHANGE_cl extends jRunTime
         
         
         
+        
+        set(_NEW_RF_ID, "");
         
         _l(220);
         switch(LOCATE("R12", _RELEASE_ARRAY, _SSA_POS, 1))

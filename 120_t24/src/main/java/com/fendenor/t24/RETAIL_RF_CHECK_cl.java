@@ -261,7 +261,7 @@ public class RETAIL_RF_CHECK_cl extends jRunTime {
 				_l(87);
 				// The first position that meets the condition appends one warning as a new value
 				// of field 1 and leaves the loop, so at most one warning is added.
-				if (boolVal(op_or(  op_ne(get(_SCRIPT_FUNCTION,_TEMP,0,0),""),op_equal(get(_COB_DATE,_TEMP,0,0),"")))){
+				if (boolVal(op_and(  op_ne(get(_SCRIPT_FUNCTION,_TEMP,0,0),""),op_equal(get(_COB_DATE,_TEMP,0,0),"")))){
 					_l(88);
 					set(_RF_REVIEW_DATA, 1, -1, 0, "[W]:COB date should be given in RF when FV check is done for AA.PRODUCT.CATALOG OR LIKE AA.PRD.CAT...");
 					_l(89);

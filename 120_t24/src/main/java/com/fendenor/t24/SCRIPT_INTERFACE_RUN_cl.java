@@ -1205,7 +1205,7 @@ protected int lbl_FORMAT_REPORT(){
         _l(938);
       }
     _loop_ = true; _isBreak_ = false;_isContinue_ = false;
-    _l(940);for(_FIELD_NUMBER=19L;_TestFor_(_FIELD_NUMBER,25L,1L);_FIELD_NUMBER=_inc2(_FIELD_NUMBER,1L)){
+    _l(940);for(_FIELD_NUMBER=19L;_TestFor_(_FIELD_NUMBER,22L,1L);_FIELD_NUMBER=_inc2(_FIELD_NUMBER,1L)){
         _isContinue_ = false;
         _l(941); set(_R_REPORT,-1,0,0,get(_R_SCRIPT,_FIELD_NUMBER,0,0));
         _l(942);

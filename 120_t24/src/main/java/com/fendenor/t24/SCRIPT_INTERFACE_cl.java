@@ -910,12 +910,13 @@ public class SCRIPT_INTERFACE_cl extends jRunTime
 				_l(274);
 				set(_AF, 5L);
 				_l(275);
-				// Unlike block 53, CHANGE and SELECT.SCRIPTS must match the whole ACTION value
-				// here. Only UPLOAD is matched as a prefix.
+				// Unlike block 53, SELECT.SCRIPTS must match the whole ACTION value here. UPLOAD
+				// and CHANGE are matched as a prefix.
 				if (!boolVal(op_and(op_or(op_or(op_equal(fGet(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}),
 						Integer.valueOf(1), Integer.valueOf(6)), "UPLOAD"),
 						op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), "SELECT.SCRIPTS")),
-						op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), "CHANGE")),
+						op_equal(fGet(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), Integer.valueOf(1),
+						Integer.valueOf(6)), "CHANGE")),
 						op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(5)}), "")))) {
 					stack.push(77);
 					break;

@@ -1411,8 +1411,10 @@ public class SCRIPT_REPOSITORY_INTERFACE_RUN_cl extends jRunTime {
         _l(641);
         // Field marks become value marks so that the error line can be kept as one field in
         // _FTP_STATUS_LOG.
+        boolean errLineRead = false;
         switch (READSEQ(_F_ERR, _R_ERR, 1)) {
             case 0:
+                errLineRead = true;
                 _l(642);
                 CONVERT_STMT(jAtVariable.FM, jAtVariable.VM, _R_ERR, null, null, null);
                 _l(643);
@@ -1422,15 +1424,15 @@ public class SCRIPT_REPOSITORY_INTERFACE_RUN_cl extends jRunTime {
                 break;
         }
         _l(644);
-        // The success text is set whenever this second read finds no line. That covers an empty
-        // err.file and also one holding exactly one line, whose text read above is then replaced.
-        // Only with two or more lines does the first error line stay in the log.
+        // The success text is set only when the first read found no line, so any error line read
+        // above stays in the log.
         _l(645);
-        // No further line in the error file: the transfer is reported as successful
+        // No line in the error file: the transfer is reported as successful
         switch (READSEQ(_F_ERR, _R_ERR, 2)) {
             case 1:
                 _l(646);
-                set(_FTP_STATUS_LOG, "ftp file transferred successfully");
+                if (!errLineRead)
+                    set(_FTP_STATUS_LOG, "ftp file transferred successfully");
                 break;
             default:
                 break;

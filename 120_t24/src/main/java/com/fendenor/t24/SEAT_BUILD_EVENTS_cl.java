@@ -1164,6 +1164,7 @@ public class SEAT_BUILD_EVENTS_cl extends jRunTime{
 			set(_JOB_ID, FIELD(_Y_EVENT_ID, "*", Integer.valueOf(2)));
 
 			_l(238);
+			set(_PGM_READ_ERR, "");
             switch (READ(_R_PGM_FILE, _F_PGM_FILE, _JOB_ID, null, 2))
             {
                 case 1 :
@@ -1245,7 +1246,7 @@ public class SEAT_BUILD_EVENTS_cl extends jRunTime{
 			if (_isBreak_ || ! boolVal(op_cat(_TXN_ID, _POS))) break;
 
 			_l(269);
-			set(_COB_SEAT_ID, op_cat(_Y_EVENT_ID, "*").concat(_JOB_TXN_ID));
+			set(_COB_SEAT_ID, op_cat(_Y_EVENT_ID, "*").concat(_TXN_ID));
 
 			_l(271);
             switch (READ(_R_COB_SEAT, _F_SEAT, fGet(_COB_SEAT_ID, Integer.valueOf(60)), null, 1))

@@ -319,13 +319,13 @@ public  class SEAT_CHECK_RESULT_DEFINITION_cl extends jRunTime{
 								switch(READ(_R_seatScriptActivity, _F_SEAT_SCRIPT_ACTIVITY, _seatScriptActivityId, null, 3)) {
 									case 0:
 										_l(109);
-										// Searches the values of field 3 in staticSetup. _rfPosn
-										// receives the position used to pick the matching value of
-										// field 5.
-										switch(LOCATE(_staticSetup, _seatScriptResultFilesId, 3, 1, 0, null, null, _rfPosn, 3)) {
+										// Searches the test bases in field 3 of the activity record
+										// for staticSetup. _rfPosn receives the position used to
+										// pick the matching result-files id in its field 5.
+										switch(LOCATE(_staticSetup, _R_seatScriptActivity, 3, 1, 0, null, null, _rfPosn, 3)) {
 											case 0:
 												_l(110);
-												set(_seatScriptResultFilesId,get(_R_seatScriptResultFiles, 5,_rfPosn,0));
+												set(_seatScriptResultFilesId,get(_R_seatScriptActivity, 5,_rfPosn,0));
 												_l(111);
 												switch(READ(_R_seatScriptResultFiles, _F_SEAT_SCRIPT_RESULT_FILES, _seatScriptResultFilesId, null, 2)) {
 													case 1:

@@ -365,8 +365,10 @@ public class SEAT_CREATE_COB_RESULTS_SELECT_cl extends jRunTime {
 			} // end of if
 			_l(116);
 			// On a non-empty read error from the program file, this returns before the open and
-			// the select. APPLN.RECORD.IDS and NO.OF.APPLN.IDS are then not reloaded by this call.
+			// the select. APPLN.RECORD.IDS and NO.OF.APPLN.IDS are then emptied by this call.
 			if(boolVal(op_ne(_READ_ERR, ""))){
+				set(_APPLN_RECORD_IDS, "");
+				set(_NO_OF_APPLN_IDS, 0);
 				_l(117,257);
 				_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;

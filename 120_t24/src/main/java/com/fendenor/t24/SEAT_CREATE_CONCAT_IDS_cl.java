@@ -378,7 +378,7 @@ public class SEAT_CREATE_CONCAT_IDS_cl extends jRunTime{
 		{
 			set(_carrierCount,carrierIndex);
 			_isContinue_ = false;
-			_l(163); set(_deCarrier,get(_deCarrierList,_carrierCount,0,0));
+			_l(163); set(_deCarrier,get(_deCarrierList,1,_carrierCount,0));
 			// Only the part before the first '.' is compared, e.g. "PRINT.1" gives "PRINT".
 			_l(164); set(_carrier,FIELD(_deCarrier,".",1));
 			_l(165);
@@ -410,7 +410,7 @@ public class SEAT_CREATE_CONCAT_IDS_cl extends jRunTime{
 		{
 			set(_carrierCount,carrierIndex);
 			_isContinue_ = false;
-			_l(181); set(_deCarrier,get(_deCarrierList,_carrierCount,0,0));
+			_l(181); set(_deCarrier,get(_deCarrierList,1,_carrierCount,0));
 			_l(182); set(_carrier,FIELD(_deCarrier,".",1));
 			_l(183);
 			if(boolVal(op_equal(_carrier,"SWIFT")))

@@ -145,7 +145,7 @@ public class SEAT_CREATE_ENQUIRY_SELECT_cl extends jRunTime  {
 		jVar _START_1=jVarFactory.get(1);
 		
 		// join the value-mark separated parts of the OFS output
-		while(_TestFor_(_START_1,_NO_OF_MARKERS,1)) {
+		while(_TestFor_(_START_1,_NO_OF_MARKERS+1,1)) {
 
 		set(_CNT,_START_1);
 			_isContinue_=false;

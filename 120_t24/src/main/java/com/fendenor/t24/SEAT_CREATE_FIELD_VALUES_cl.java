@@ -319,6 +319,9 @@ public class SEAT_CREATE_FIELD_VALUES_cl extends jRunTime {
 			// up with them position for position.
 			_l(151);
 			set(_RECORD_IDS_TO_PROCESS, _RECORD_IDS);
+			if (boolVal(op_ne(_tvFormatResults, 1L))) {
+				set(_UNFORMATTED_RESULTS, _RECORD_IMAGES);
+			}
 		}
 		_l(152);
 		_l(154, 257);
@@ -690,14 +693,15 @@ public class SEAT_CREATE_FIELD_VALUES_cl extends jRunTime {
 					set(_R_BEFORE_IMAGE, "");
 					_l(328);
 					// The before image comes from the passed record images
-					switch(LOCATE(_RECORD_ID, _RECORD_IDS_TO_PROCESS, 1, 1, 0, null, null, _RECORD_POSN, 1)) {
+					switch(LOCATE(_RECORD_ID, _RECORD_IDS_TO_PROCESS, _RECORD_POSN, 1)) {
 						case 0 :
-							// The before image sits in RECORD_IMAGES at the same position as the
-							// id in RECORD_IDS_TO_PROCESS, which in COB mode is the caller's
-							// RECORD_IDS. RAISE turns its delimiters back into field marks so that
-							// field numbers can index it.
+							// The before image sits in UNFORMATTED_RESULTS, the copy of the
+							// caller's RECORD_IMAGES, at the same position as the id in
+							// RECORD_IDS_TO_PROCESS, which in COB mode is the caller's RECORD_IDS.
+							// RAISE turns its delimiters back into field marks so that field
+							// numbers can index it.
 							_l(329);
-							set(_R_BEFORE_IMAGE, get(_RECORD_IMAGES, _RECORD_POSN, 0, 0));
+							set(_R_BEFORE_IMAGE, get(_UNFORMATTED_RESULTS, _RECORD_POSN, 0, 0));
 							_l(330);
 							set(_R_BEFORE_IMAGE, RAISE(_R_BEFORE_IMAGE));
 							break;
@@ -716,13 +720,14 @@ public class SEAT_CREATE_FIELD_VALUES_cl extends jRunTime {
 			_l(333);
 			_l(335);
 			// In tv mode the before and after images come from the first and second values of
-			// UNFORMATTED_RESULTS. Each is raised twice to restore field marks.
-			switch(LOCATE(_RECORD_ID, _tvRecordIds, 1, 1, 0, null, null, _recordFound, 1)) {
+			// the record's field in UNFORMATTED_RESULTS. Each is raised twice to restore field
+			// marks.
+			switch(LOCATE(_RECORD_ID, _tvRecordIds, _recordFound, 1)) {
 				case 0 :
 					_l(337);
-					set(_R_BEFORE_IMAGE, RAISE(RAISE(FIELD(_UNFORMATTED_RESULTS, jAtVariable.VM, 1))));
+					set(_R_BEFORE_IMAGE, RAISE(RAISE(FIELD(get(_UNFORMATTED_RESULTS, _recordFound, 0, 0), jAtVariable.VM, 1))));
 					_l(338);
-					set(_R_AFTER_IMAGE, RAISE(RAISE(FIELD(_UNFORMATTED_RESULTS, jAtVariable.VM, 2))));
+					set(_R_AFTER_IMAGE, RAISE(RAISE(FIELD(get(_UNFORMATTED_RESULTS, _recordFound, 0, 0), jAtVariable.VM, 2))));
 					break;
 				default :
 					break;

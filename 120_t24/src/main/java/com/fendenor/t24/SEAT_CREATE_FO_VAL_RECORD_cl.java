@@ -664,7 +664,7 @@ set(_deMsgLang,get(_deHeaderRecord,(int)29,_carrierCount,0));
 // The carrier name is the part of the carrier list value before the first ".". Only PRINT and
 // SWIFT produce output; any other name is ignored.
 _l(245);
-set(_deCarrier,FIELD(get(_deCarrierList,_carrierCount,0,0),".",(int)1));
+set(_deCarrier,FIELD(get(_deCarrierList,(int)1,_carrierCount,0),".",(int)1));
 
 _l(246);
 if ( boolVal(op_equal(_deCarrier,"PRINT")) ) {

@@ -217,6 +217,10 @@ public class SEAT_GET_FIELD_DETAILS_cl extends jRunTime {
 			set(_APPLICATION_EVENT_RESULT_FILE_INDEX, "");
 			_l(65);
 			set(_INSERT_POSITION, 0L);
+			_Sys_PostGlobus = lbl_GET_EVENT();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
 			_l(66, 257);
 			_Sys_ReturnTo = -1;
 			return -1;

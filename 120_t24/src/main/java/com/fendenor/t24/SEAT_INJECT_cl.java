@@ -126,11 +126,11 @@ public class SEAT_INJECT_cl extends jRunTime
 			set(_READ_FAILED, "");
 			_l(0x43);
 			set(_STC_SCRIPT_ID_SAVE, _STC_SCRIPT_ID);
-			// This overwrites the id chosen above, so the record read uses the part of SCR.ID
+			// This overwrites the id chosen above, so the record read uses the part of that id
 			// before the first "~". For "S1~X*S2" the saved id is "S1~X", the read key is "S1",
 			// and the upload id is "S1~X" (its part before "#").
 			_l(0x44);
-			set(_STC_SCRIPT_ID, FIELD(_SCR_ID, "~", Integer.valueOf(1)));
+			set(_STC_SCRIPT_ID, FIELD(_STC_SCRIPT_ID, "~", Integer.valueOf(1)));
 			_l(0x45);
 			// A READ result of 1 is the failure case. Any other result leaves READ.FAILED empty,
 			// and the upload step below runs only then.

@@ -142,9 +142,9 @@ public class SEAT_PERF_PARAM_VALIDATE_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			// The record key is ID.NEW, a comma, then R.NEW<AF>, with AF still 2. For example,
 			// ID.NEW "X-JOB" and field 2 "V1" read key "X-JOB,V1" from F.VERSION.
-			this.session.findStub(new String[]{"F.READ"}).invoke(new Object[]{this._FN_VERSION, op_cat(this._ID_NEW, ",").concat(this.aGet(this._R_NEW, new Object[]{this._AF})), this._VERSION_REC, this._FN_VERSION, this._READ_ERR});
+			this.session.findStub(new String[]{"F.READ"}).invoke(new Object[]{this._FN_VERSION, op_cat(this._ID_NEW, ",").concat(this.aGet(this._R_NEW, new Object[]{this._AF})), this._VERSION_REC, this._F_VERSION, this._READ_ERR});
 		} else {
-			F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_VERSION, op_cat(this._ID_NEW, ",").concat(this.aGet(this._R_NEW, new Object[]{this._AF})), this._VERSION_REC, this._FN_VERSION, this._READ_ERR});
+			F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_VERSION, op_cat(this._ID_NEW, ",").concat(this.aGet(this._R_NEW, new Object[]{this._AF})), this._VERSION_REC, this._F_VERSION, this._READ_ERR});
 		}
 
 		if (this.session.getStateSubroutineAfterCall() == -3) {

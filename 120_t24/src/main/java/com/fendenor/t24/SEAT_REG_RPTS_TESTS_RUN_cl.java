@@ -849,6 +849,8 @@ public class SEAT_REG_RPTS_TESTS_RUN_cl extends jRunTime {
 				
 				_l(209);
 				set(_RESULT_ID,op_cat(_Y_APPLICATION,"-").concat(_CONTRACT_ID));
+				set(_RESULTS_ID,_RESULT_ID);
+				set(_YPRODUCT_CODE,"");
 				
 				// REASON = R.SEAT.INTEGRITY.CHECK.ERRORS<4>
 				
@@ -883,8 +885,8 @@ public class SEAT_REG_RPTS_TESTS_RUN_cl extends jRunTime {
 				// GOSUB UPDATE.ERROR.REPORT
 				
 				_l(216,180);
-				// BANK.DATE, Y.APPLICATION, CONTRACT.ID, ROUTINE.ID and the reason fields are set
-				// for this record. Other values used in the row keep whatever they last held.
+				// BANK.DATE, Y.APPLICATION, CONTRACT.ID, RESULTS.ID, YPRODUCT.CODE, ROUTINE.ID and
+				// the reason fields are set for this record.
 				_Sys_PostGlobus = lbl_UPDATE_ERROR_REPORT();
 				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 

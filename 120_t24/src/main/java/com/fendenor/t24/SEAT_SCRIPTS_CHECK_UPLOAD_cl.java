@@ -2197,6 +2197,7 @@ public class SEAT_SCRIPTS_CHECK_UPLOAD_cl extends jRunTime
 
 	protected int lbl_WRITE_SCRIPT_RECS() {
 		_l(785);
+		set(_READ_SAVE_ERR, "");
 		// A failed read only raises the error flag. The backup write below still runs with
 		// whatever _R_REC_SAVE_SCR holds.
 		switch (READ(_R_REC_SAVE_SCR, _F_SCR_UPLOAD, _SCRPT_SAVED_ID, null, 2)) {
@@ -2440,6 +2441,7 @@ public class SEAT_SCRIPTS_CHECK_UPLOAD_cl extends jRunTime
 
 	protected int lbl_WRITE_RESULT_FILES() {
 		_l(881);
+		set(_READ_SAVE_ERR, "");
 		switch (READ(_R_REC_SAVE_SCR, _F_SCR_UPLOAD, _SCRPT_SAVED_ID, null, 2)) {
 			case 1:
 				_l(882);
@@ -2898,6 +2900,7 @@ public class SEAT_SCRIPTS_CHECK_UPLOAD_cl extends jRunTime
             _isContinue_ = false;
             _l(1266);
             _RENUMBERED_FO = 0L;
+            set(_FO_REC_ERR, "");
             _l(1267);
             REMOVE(_FO_ID, _CURR_FO_ID_ARR, _FO_ID_POS);
             _l(1268);
@@ -3000,6 +3003,7 @@ public class SEAT_SCRIPTS_CHECK_UPLOAD_cl extends jRunTime
 
     protected int lbl_WRITE_FORMAT_OUTPUT_RECS() {
         _l(1314);
+        set(_READ_SAVE_ERR, "");
         switch (READ(_R_REC_SAVE_SCR, _F_SCR_UPLOAD, _SCRPT_SAVED_ID, null, 2)) {
             case 1:
                 _l(1315);

@@ -330,9 +330,8 @@ public class SEAT_SCRIPTS_CROSSVAL_cl extends jRunTime {
 			set(_AV, _ForVar2);
 			_isContinue_ = false;
 			_l(151);
-			set(_UPD_APPL_NAME_RAW, get(aGet(_R_NEW,new Object[]{20}),_AV,0,0));
+			set(_UPD_APPL_NAME_RAW, get(aGet(_R_NEW,new Object[]{20}),1,_AV,0));
 			_l(152);
-			set(_UPD_APPL_NAME_RAW, aGet(_R_NEW,new Object[]{20}));
 			_l(153);
 			set(_UPDATE_APPL_NAME, FIELD(_UPD_APPL_NAME_RAW,"$",1));
 			_l(154);

@@ -538,9 +538,9 @@ public class SEAT_SCRIPTS_VALIDATE_cl extends jRunTime {
 					_l(193);
 					set(_COMI_FIELD_VAL,getEB_SystemTables().getRNew(Integer.valueOf(getSE_TestFramework()._SeatScripts_EbStcBaseRelease)));
 					_l(194);
-					// A blank base release jumps to 169.
+					// A blank base release jumps to 40.
 					if (!boolVal(_COMI_FIELD_VAL)) {
-						stack.push(169);
+						stack.push(40);
 						break;
 					}
 					_l(195);

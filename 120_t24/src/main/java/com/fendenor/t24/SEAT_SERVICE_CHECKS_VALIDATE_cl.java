@@ -237,7 +237,7 @@ public class SEAT_SERVICE_CHECKS_VALIDATE_cl extends jRunTime
 		if (boolVal(op_equal(DCOUNT(_BATCH_JOB_NAME,jAtVariable.VM),"1"))) 
 		{
 			_l(92);
-			set(_PGM_FILE_REC,getEB_SystemTables().PgmFile_Read(_JOBS_TO_CHECK,_Error));
+			set(_PGM_FILE_REC,getEB_SystemTables().PgmFile_Read(_BATCH_JOB_NAME,_Error));
 			_l(93);
 			set(_ACTIVATION_FILE,get(_PGM_FILE_REC,getEB_SystemTables()._PgmFile_PgmActivationFile,0,0));
 			_l(95);

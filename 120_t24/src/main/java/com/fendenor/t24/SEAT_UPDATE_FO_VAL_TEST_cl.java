@@ -1399,7 +1399,7 @@ public class SEAT_UPDATE_FO_VAL_TEST_cl extends jRunTime   {
 			set(_deMsgLang,get(_deHeaderRecord,Integer.valueOf(29),Long.valueOf(_carrierCount),0));
 
 			_l(542);
-			set(_deCarrier,get(_deCarrierList,_carrierCount,0,0));
+			set(_deCarrier,get(_deCarrierList,Integer.valueOf(1),Long.valueOf(_carrierCount),0));
 
 			_l(543);
 			set(_copyNumber,get(_deHeaderRecord,Integer.valueOf(26),Long.valueOf(_carrierCount),0));

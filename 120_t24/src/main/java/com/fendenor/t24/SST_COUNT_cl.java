@@ -101,7 +101,7 @@ public class SST_COUNT_cl extends jRunTime
 				_l(31);
 				set(_SST_COUNT_MODULE, -1, 0, 0, op_cat(get(_PRODUCT,_I,0,0),",").concat(get(_DAY_GROUP,_J,0,0)).concat(",").concat(get(_TOTAL_SST_COUNT, 2L, 1, 0)));
 				_l(32);
-				set(_TOT_SST, op_add(_TOT_SST,_TOTAL_SST_COUNT));
+				set(_TOT_SST, op_add(_TOT_SST,get(_TOTAL_SST_COUNT, 2L, 1, 0)));
 				_l(33);
 				long lastJ = _J;
 			}
@@ -115,7 +115,7 @@ public class SST_COUNT_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(38);
-		set(_SST_COUNT_MODULE, -1, 0, 0, get(_TOT_SST, 2L, 1, 0));
+		set(_SST_COUNT_MODULE, -1, 0, 0, _TOT_SST);
 
 		_l(39);
 		// The list is saved under the fixed name SST.COUNT.MODULE. It holds 144 rows plus the

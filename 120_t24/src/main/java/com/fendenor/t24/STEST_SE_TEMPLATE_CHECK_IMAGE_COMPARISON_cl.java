@@ -167,7 +167,7 @@ public class STEST_SE_TEMPLATE_CHECK_IMAGE_COMPARISON_cl extends jRunTime {
 		_l(73);
 		set(_RfId, FIELD(_ScriptId, "-", Integer.valueOf(1), Integer.valueOf(1)));
 		_l(74);
-		set(_ImageId, op_cat(_FApplication, "_").concat(_RecordId));
+		set(_ImageId, op_cat(_FnApplication, "_").concat(_RecordId));
 		_l(76, 257);
 		_Sys_ReturnTo = -1;
 		return -1;

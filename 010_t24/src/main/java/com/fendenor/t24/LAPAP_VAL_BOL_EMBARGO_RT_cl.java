@@ -408,9 +408,9 @@ public class LAPAP_VAL_BOL_EMBARGO_RT_cl extends jRunTime
 
       _l(65);
       if (session.isUnitTest()) {
-         session.findStub("F.READ").invoke(new Object[]{_FN_CUSTOMER,_Y_CUSTOMER_ID,_R_CUSTOMER,_FN_CUSTOMER,_CUSTOMER_ERR});
+         session.findStub("F.READ").invoke(new Object[]{_FN_CUSTOMER,_Y_CUSTOMER_ID,_R_CUSTOMER,_F_CUSTOMER,_CUSTOMER_ERR});
       } else {
-         F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_Y_CUSTOMER_ID,_R_CUSTOMER,_FN_CUSTOMER,_CUSTOMER_ERR});
+         F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_Y_CUSTOMER_ID,_R_CUSTOMER,_F_CUSTOMER,_CUSTOMER_ERR});
       }
 
       if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {

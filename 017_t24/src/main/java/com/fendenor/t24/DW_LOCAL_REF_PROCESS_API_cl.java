@@ -291,9 +291,9 @@ public class DW_LOCAL_REF_PROCESS_API_cl extends jRunTime {
 			return LABEL_EXIT;
 		_l(56);
 		if (session.isUnitTest())
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_LOCAL_REF_TABLE, _T_BI_ID, _R_LOCAL_REF_TABLE, _FN_LOCAL_REF_TABLE, _YERR});
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_LOCAL_REF_TABLE, _T_BI_ID, _R_LOCAL_REF_TABLE, _F_LOCAL_REF_TABLE, _YERR});
 		else
-			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_LOCAL_REF_TABLE, _T_BI_ID, _R_LOCAL_REF_TABLE, _FN_LOCAL_REF_TABLE, _YERR});
+			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_LOCAL_REF_TABLE, _T_BI_ID, _R_LOCAL_REF_TABLE, _F_LOCAL_REF_TABLE, _YERR});
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(59, 257);
@@ -324,9 +324,9 @@ public class DW_LOCAL_REF_PROCESS_API_cl extends jRunTime {
 				set(_Y_REF_NO, get(_Y_LOCAL_REF, Integer.valueOf(1), _Y_IDX, 0));
 				_l(75);
 				if (session.isUnitTest())
-					session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_LOCAL_TABLE, _Y_REF_NO, _R_LOCAL_TABLE, _FN_LOCAL_TABLE, _YERR});
+					session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_LOCAL_TABLE, _Y_REF_NO, _R_LOCAL_TABLE, _F_LOCAL_TABLE, _YERR});
 				else
-					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_LOCAL_TABLE, _Y_REF_NO, _R_LOCAL_TABLE, _FN_LOCAL_TABLE, _YERR});
+					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_LOCAL_TABLE, _Y_REF_NO, _R_LOCAL_TABLE, _F_LOCAL_TABLE, _YERR});
 				// After every subroutine call, an exit state set by the callee stops processing at
 				// once and is passed up to main.
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)

@@ -171,9 +171,9 @@ public class REDO_VISA_NOFILE_VERIFY_INFO_cl extends jRunTime {
             _l(67);set(_ID_OUTGOING,FIELD(_ID_OUTGOING,"*",1));
             _l(68);
             if(session.isUnitTest()){
-                session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_VISA_OUTGOING,_ID_OUTGOING,_R_REDO_VISA_OUTGOING,_FN_REDO_VISA_OUTGOING,_ERR});
+                session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_VISA_OUTGOING,_ID_OUTGOING,_R_REDO_VISA_OUTGOING,_F_REDO_VISA_OUTGOING,_ERR});
             }else{
-                F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_VISA_OUTGOING,_ID_OUTGOING,_R_REDO_VISA_OUTGOING,_FN_REDO_VISA_OUTGOING,_ERR});
+                F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_VISA_OUTGOING,_ID_OUTGOING,_R_REDO_VISA_OUTGOING,_F_REDO_VISA_OUTGOING,_ERR});
             }
             if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
                 return LABEL_EXIT;

@@ -307,7 +307,7 @@ public class SEAT_CHECK_ENQUIRY_REPORT_cl extends jRunTime {
 	set(_NO_OF_MARKERS,COUNT(_OFS_OUT_MESSAGE, jAtVariable.VM));
 	_l(176);
 	jVar f005 = jVarFactory.get(1);
-	while (_TestFor_(f005,_NO_OF_MARKERS,1L)) {
+	while (_TestFor_(f005,op_add(_NO_OF_MARKERS,1L),1L)) {
 	set(_CNT,f005);
 	 _isContinue_ = false;
 		_l(177);
@@ -404,7 +404,7 @@ public class SEAT_CHECK_ENQUIRY_REPORT_cl extends jRunTime {
 	set(_NO_OF_MARKERS,COUNT(_OFS_OUT_MESSAGE, jAtVariable.VM));
 	_l(220);
 	jVar f008 = jVarFactory.get(1);
-	while (_TestFor_(f008,_NO_OF_MARKERS,1L)) {
+	while (_TestFor_(f008,op_add(_NO_OF_MARKERS,1L),1L)) {
 	set(_CNT,f008);
 	 _isContinue_ = false;
 		_l(221);

@@ -238,7 +238,7 @@ class Part109JobsTest {
             call(s, "GB.NBL.CRG.FDR.PRECLOSE", new jVar(c[0]), new jVar("DEPOSITINT"), new jVar("BDT"), new jVar(), amount, new jVar());
             out.append(amount).append('|');
         }
-        assertEquals("242.5|-102283.33|7|", out.toString());
+        assertEquals("242.5|-1283.33|7|", out.toString());
     }
 
     @Test
@@ -262,6 +262,24 @@ class Part109JobsTest {
         }
         assertEquals("1500,20240601,|1000,20240601,|2000,20240601,Debit Amount is greater than Interest accrual amount|1500,,Please Enter Valid Account No."
                 + FM + "Arrangement Company & Withdrawal Company is not same|", out.toString());
+    }
+
+    @Test
+    void tellerWithdrawalTakesTheCurrentBalanceAboveTheLocalPrincipal() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "1001", r(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        Jobs.rec(d, "F.AA.ARRANGEMENT", "AA1", r(component_AA_Framework_17_cl._Arrangement_ArrCoCode, "BD0010001"));
+        Jobs.rec(d, "F.EB.CONTRACT.BALANCES", "1001", r(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, "CURACCOUNT",
+                component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-101500"));
+        jSession s = new jSession();
+        // the principal is the ACCOUNT property's local field; the term amount is only its fallback
+        framework(s, java.util.Map.of("ACCOUNT", r(component_AA_Account_15_cl._Account_AcLocalRef, "100000"),
+                "TERM.AMOUNT", r(component_AA_TermAmount_17_cl._TermAmount_AmtAmount, "90000")), java.util.Map.of());
+        common(s, "APPLICATION").set("TELLER");
+        common(s, "ID.COMPANY").set("BD0010001");
+        common(s, "COMI").set("1001");
+        Jobs.run("", () -> call(s, "GB.NBL.V.AA.FT.PART.WD"));
+        assertEquals("1500,", dim(s, "R.NEW", component_TT_Contract_16_cl._Teller_TeAmountLocalOne) + "," + common(s, "END.ERROR"));
     }
 
     @Test

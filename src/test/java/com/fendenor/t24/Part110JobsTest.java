@@ -154,7 +154,7 @@ class Part110JobsTest {
         List<String> fields = new ArrayList<>();
         for (int k = 1; k <= 4; k++)
             fields.add(rt.aGet(common(s, "F"), new Object[] {k}) + " " + rt.aGet(common(s, "N"), new Object[] {k}) + " " + rt.aGet(common(s, "T"), new Object[] {k}));
-        assertEquals(List.of("XX<EFF.DATE 8 D", "XX-OS.AMOUNT 19 AMT", "XX>SETTL.AMT 8 AMT", "EVENT.DATE 19 D"), fields);
+        assertEquals(List.of("XX<EFF.DATE 8 D", "XX-OS.AMOUNT 19 AMT", "XX>SETTL.AMT 19 AMT", "EVENT.DATE 8 D"), fields);
         assertEquals("4 PD.ID", common(s, "V") + " " + common(s, "ID.F"));
         assertEquals(List.of("V:EB.RTN.FUNT.NOT.ALLOWED.APP.17"), errors);
         assertEquals("", common(s, "V$FUNCTION").toString());
@@ -250,5 +250,21 @@ class Part110JobsTest {
         }
         assertEquals(String.join(FM, "PD1-A", "20261201", "500", "", "", "", "7"), Jobs.read(d, "F.ROLLOVER.DETAILS", "PDLD2612300001"));
         assertEquals(List.of("PDLD2612300001"), ids(d, "F.ROLLOVER.DETAILS"));
+    }
+
+    /** PD.ONLINE.REPAYMENT for a PD id keeps the caller's function across PD.PAYMENT.DUE: on deletion (D) the PM activity runs. */
+    @Test
+    void onlineRepaymentKeepsTheFunctionForThePmActivity() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.PAYMENT.DUE", "PDLD2612300001", "X");
+        jSession s = new jSession();
+        common(s, "V$FUNCTION").set("D");
+        jRunTime rt = new jRunTime() {};
+        rt.DIM(common(s, "R.COMPANY"), 500);
+        rt.aGet(common(s, "R.COMPANY"), new Object[] {component_ST_CompanyCreation_22_cl._Company_EbComApplications}).set("PD" + VM + "PM");
+        List<String> pm = new ArrayList<>();
+        s.setStub("PM.PD.ACTIVITY", stub(a -> pm.add(common(s, "V$FUNCTION").toString())));
+        call(s, "PD.ONLINE.REPAYMENT", "BEFORE.UNAU.WRITE", "PDLD2612300001", "", "", "");
+        assertEquals(List.of("D"), pm);
     }
 }

@@ -144,6 +144,17 @@ class Part115JobsTest {
     }
 
     @Test
+    void abBuildDataExportsTheLastFieldOfTheStandardSelection() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "&SAVEDLISTS&", "FILES", "F.CURRENCY");
+        Jobs.rec(d, "F.FILE.CONTROL", "CURRENCY", "");
+        Jobs.rec(d, "F.STANDARD.SELECTION", "CURRENCY", "CCY.NAME", "D", "1");
+        Jobs.rec(d, "F.CURRENCY", "USD", "US Dollar");
+        Jobs.run("FILES\n\n\n", () -> Jobs.call("AB.BUILD.DATA"));
+        assertEquals("US Dollar", Jobs.read(d, "F.AB.GLOBUS.DATA", "F.CURRENCY#%25USD#%25CCY.NAME"));
+    }
+
+    @Test
     void redoEBldValSelRaisesSelMandWithoutASelection() throws Exception {
         Jobs.data();
         jSession s = new jSession();

@@ -3,12 +3,14 @@ package com.fendenor.t24;
 import static com.fendenor.t24.Jobs.FM;
 import static com.fendenor.t24.Jobs.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -132,6 +134,39 @@ class Part117JobsTest {
     }
 
     @Test
+    void tradeAuthorisationUpdatesTheCashFlowAsAReversalOnlyForAReversedTrade() throws Exception {
+        Jobs.data();
+        jSession s = session("V$FUNCTION", "A", component_MF_Contract_16_cl._Trade_TrdPaymentMode, "FOP");
+        String[] status = {"RNAU", "INAU"};
+        List<String> flows = new ArrayList<>();
+        // a reversal, then an input, authorised in one session
+        stub(s, "RECORDID.INPUT", a -> {
+            common(s, "MESSAGE").set(flows.size() < 2 ? "" : "RET");
+            common(s, "ID.NEW").set("MFTRAD2400100001");
+            if (flows.size() < 2) new component_EB_SystemTables_19_cl(s).setRNew(component_MF_Contract_16_cl._Trade_TrdRecordStatus, status[flows.size()]);
+        });
+        stub(s, "FIELD.DISPLAY", a -> common(s, "MESSAGE").set("AUT"));
+        stub(s, "MF.TRANS.UPDATE", a -> {});
+        stub(s, "MF.UPD.CASH.FLOW.TRANS", a -> flows.add(a[0].toString()));
+        Jobs.run("", () -> call(s, "MF.TRADE"));
+        assertEquals(List.of("1", ""), flows);
+    }
+
+    @Test
+    void transUpdateRoundsTheGrossConvertedToTheFundCurrencyInTheFundCurrency() throws Exception {
+        Jobs.data();
+        jSession s = session("ID.NEW", "MFTRAD2400100001", component_MF_Contract_16_cl._Trade_TrdUnitAmount, "AMOUNT",
+                component_MF_Contract_16_cl._Trade_TrdTransAmount, "1000", component_MF_Contract_16_cl._Trade_TrdTransCcy, "USD",
+                component_MF_Contract_16_cl._Trade_TrdFundCcy, "CHF");
+        List<String> rounded = new ArrayList<>();
+        stub(s, "EXCHRATE", a -> ((jVar) a[2]).set("912.34"));
+        stub(s, "CHF.ROUNDING", a -> rounded.add("CHF " + a[0]));
+        stub(s, "SC.FORMAT.CCY.AMT", a -> rounded.add(a[0] + " " + a[1]));
+        call(s, "MF.TRANS.UPDATE", "VAL");
+        assertEquals(List.of("CHF 912.34"), rounded);
+    }
+
+    @Test
     void calcTxnChargesTakesTheEntryLoadOfTheFundsTransactionTypeFromThePortfolioAndItsDiscount() throws Exception {
         Path d = Jobs.data();
         int c = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamChargeCode;
@@ -226,6 +261,8 @@ class Part117JobsTest {
         assertEquals("20240305", call(s, "MF.CALC.SUBS.DATE", "10D", "", "")[1].toString());
         // from the close of the initial subscription: 2 months from November is January of the next year
         assertEquals("20250115", call(s, "MF.CALC.SUBS.DATE", "2M", "", "20241115")[1].toString());
+        // 20 months from November run into the second year
+        assertEquals("20260715", call(s, "MF.CALC.SUBS.DATE", "20M", "", "20241115")[1].toString());
     }
 
     // ---- MF.TXN.LINK ----
@@ -257,6 +294,14 @@ class Part117JobsTest {
         assertEquals(VM + "TRD3", l[component_MF_Contract_16_cl._TxnLink_TxnLinkDrTxnRef - 1]);
         assertEquals(VM + "100", l[component_MF_Contract_16_cl._TxnLink_TxnLinkDrUnits - 1]);
         assertEquals("TRD1", rNew(s, component_MF_Contract_16_cl._Trade_TrdCreditTxnId));
+    }
+
+    @Test
+    void txnLinkUpdateDeletesTheLinkWhenItsLastCreditIsReversed() throws Exception {
+        Path d = Jobs.data();
+        call(session("ID.NEW", "TRD1"), "MF.TXN.LINK.UPDATE", "LINK1" + FM + "CREDIT" + FM + FM + FM + "20240110" + VM + "100" + VM + "10", "");
+        call(session("ID.NEW", "TRD1"), "MF.TXN.LINK.UPDATE", "LINK1" + FM + "CREDIT", "DEL");
+        assertEquals(List.of(), ids(d, "F.MF.TXN.LINK"));
     }
 
     @Test
@@ -314,6 +359,21 @@ class Part117JobsTest {
         put(d, "F.MF.TRD.WORK", "ORD3", 1, "ORD3");
         call(s, "MF.CREATE.TRADE", "ORD3");
         assertEquals("SC-REC.NOT.FOUND.ON.FILE" + FM + "ORD3" + VM + "F.MF.ORDER", common(s, "TEXT").toString());
+    }
+
+    @Test
+    void createTradePricesAPastDealFromTheSecurityMasterWhenItsPriceChangeGivesNoPrice() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.MF.TRD.WORK", "ORD1", 1, "MFEXE1");
+        put(d, "F.MF.EXECUTE.ORDERS", "MFEXE1", component_MF_Orders_14_cl._ExecuteOrders_MfExeTradeDate, "20240301");
+        put(d, "F.MF.ORDER", "ORD1", component_MF_Orders_14_cl._Order_OrdFundId, "FUND1");
+        put(d, "F.PRICE.CHANGE", "FUND1.20240301", component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceChange_PchTimeChange, "1000");
+        put(d, "F.SECURITY.MASTER", "FUND1", component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBidPrice, "9.5");
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20240315");
+        List<String> prices = new ArrayList<>();
+        stub(s, "OFS.BUILD.RECORD", a -> prices.add(a[7].toString().split(FM, -1)[component_MF_Contract_16_cl._Trade_TrdTransPrice - 1]));
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> call(s, "MF.CREATE.TRADE", "ORD1"));
+        assertEquals(List.of("9.5"), prices);
     }
 
     @Test

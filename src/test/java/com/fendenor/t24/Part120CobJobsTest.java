@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.Jobs.FM;
+import static com.fendenor.t24.Jobs.SM;
 import static com.fendenor.t24.Jobs.VM;
 import static com.fendenor.t24.Part120JobsTest.call;
 import static com.fendenor.t24.Part120JobsTest.common;
@@ -120,5 +121,63 @@ class Part120CobJobsTest {
             {"12-004", "12-004 Follow the correct sequencing order"}, {"13-002", "13-002 New Scenario Script must always begin with sequence no -001"},
             {"13-001", "13-001 "}, {"ABC", "ABC Invalid ID"}};
         for (String[] k : cases) assertEquals((k[0].equals("ABC") ? sc.substring(0, 10) + "000" : sc) + k[1], checkId("SEAT.SCRIPTS.ID", k[0]));
+    }
+
+    @Test
+    void cobResultsSelectListsRelatedFilesOnlyForManagersWithAProgram() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.SEAT.APPLICATION.MANAGER", "RELATED.APPLICATION", "D", "15");
+        for (String m : new String[] {"CUSTOMER", "ZZ"}) Jobs.rec(d, "F.SEAT.APPLICATION.MANAGER", m, r(15, "ACCOUNT"));
+        Jobs.rec(d, "F.PGM.FILE", "CUSTOMER", "H");
+        Jobs.rec(d, "F.CUSTOMER", "100", "JOHN");
+        jSession s = session(new String[0], "CONTROL.LIST", "SPL.PROCESS.FOR.RELATED.FILES");
+        call(s, "SEAT.CREATE.COB.RESULTS.LOAD");
+        call(s, "SEAT.CREATE.COB.RESULTS.SELECT");
+        assertEquals(List.of("CUSTOMER*100*ACCOUNT"), ids(d, "F.JOB.LIST"));
+    }
+
+    @Test
+    void createFieldValuesTakesEachRecordsOwnImagesInTvMode() throws Exception {
+        Jobs.rec(Jobs.data(), "F.SEAT.APPLICATION.MANAGER", "SYSTEM", r(7, "CUSTOMER", 9, "1", 12, "ALL"));
+        String images = "JOE" + SM + "GB" + VM + "JOHN" + SM + "GB" + FM + "MARY" + SM + "GB" + VM + "MARY" + SM + "GB";
+        jVar[] a = call(session(new String[0], "tvMode", "1"), "SEAT.CREATE.FIELD.VALUES", "SYSTEM", "CUSTOMER", "tv1*COB", "",
+            "F.CUSTOMER_100" + FM + "F.CUSTOMER_200", images, "", "", "");
+        assertEquals("F.CUSTOMER_100 UPDATE", a[4] + " " + a[6]);
+    }
+
+    @Test
+    void getFieldDetailsKeepsTheFieldsOfTheEventFromTheFirstCall() throws Exception {
+        Jobs.rec(Jobs.data(), "F.SEAT.APPLICATION.MANAGER", "CUSTOMER", r(7, "CUSTOMER", 9, "NAME" + SM + "SECTOR", 12, "AUTHORISATION" + SM + "INPUT"));
+        assertEquals("SECTOR", call(session(new String[0]), "SEAT.GET.FIELD.DETAILS", "CUSTOMER", "SS1-001-I", "CUSTOMER", "", "", "")[3].toString());
+    }
+
+    @Test
+    void checkResultDefinitionFallsBackToTheResultFilesOfTheScriptsTestBase() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEAT.SCRIPTS", "SS1-001", r(12, "TB2"));
+        Jobs.rec(d, "F.SEAT.SCRIPT.ACTIVITY", "SS1", r(3, "TB1" + VM + "TB2", 5, "RF1" + VM + "RF2"));
+        Jobs.rec(d, RF, "RF2", r(5, "SS1-001-I"));
+        jSession s = session(new String[0], "SEAT.SCRIPT", "SS1-001-I");
+        call(s, "SEAT.CHECK.RESULT.DEFINITION");
+        assertEquals("1", common(s, "traceIt").toString());
+    }
+
+    @Test
+    void enquirySelectKeepsTheLastPartOfTheOfsOutput() throws Exception {
+        Jobs.data();
+        jSession s = session(new String[0], "SEAT.SCRIPT", FM + FM + "H,,1:1:ID,\"1\"" + VM + ",\"2\"");
+        assertEquals("1" + VM + "2", Part120JobsTest.field(call(s, "SEAT.CREATE.ENQUIRY.SELECT", "FO1", "", "")[2].toString(), 7));
+    }
+
+    @Test
+    void foValRecordWritesTheFormatOutputOfALaterSwiftCarrier() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEAT.HOLD.REPORT.IDS", "FT1", "FT1 -SS1-001*103*100*20260101");
+        Jobs.rec(d, "F.DE.FORMAT.SWIFT", "103.1.1", r(3, "20"));
+        Jobs.rec(d, "F.DE.O.MSG.SWIFT", "D1.1", ":20:FT1");
+        Files.createDirectories(d.resolve("F.SEAT.SCRIPT.FORMAT.OUTPUT"));
+        String h = String.join(FM, r(1, "103", 21, "FT1", 25, "PRINT.1" + VM + "SWIFT.1", 26, "1-100" + VM + "1-100", 32, "WAITING" + VM + "FORMATTED", 53, "20260101"));
+        call(session(new String[0]), "SEAT.CREATE.FO.VAL.RECORD", h, "D1");
+        assertEquals(List.of("SS1-001*103*100*20260101"), ids(d, "F.SEAT.SCRIPT.FORMAT.OUTPUT"));
     }
 }

@@ -231,4 +231,77 @@ class Part120JobsTest {
         line = field(common(s, "FINAL.DATA").toString(), 2);
         assertTrue(!line.contains("[ER]:Dependent") && !line.contains("[ER]:TXN") && !line.contains("Field input"), line);
     }
+
+    @Test
+    void ccyTestChecksTheSelectedCurrencyOrUsd() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "FBNK.CURRENCY", "USD", "US Dollar");
+        Jobs.rec(d, "FBNK.CURRENCY", "EUR", "Euro");
+        // @ID is the second selection, so its value is the second of field 4
+        jSession s = new jSession();
+        call(s, "CCY.TEST", FM + "SECTOR" + VM + "@ID" + FM + "EQ" + VM + "EQ" + FM + "1000" + VM + "EUR");
+        assertEquals("", common(s, "ENQ.ERROR").toString());
+        // without @ID the selection becomes @ID EQ USD, and USD is read
+        s = new jSession();
+        assertEquals(FM + "@ID" + FM + "EQ" + FM + "USD", call(s, "CCY.TEST", "")[0].toString());
+        assertEquals("", common(s, "ENQ.ERROR").toString());
+    }
+
+    @Test
+    void sstCountListsEachGroupAndTheTotal() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.SEAT.SCRIPTS", "PRODUCT.GROUP", "D", "8");
+        Jobs.rec(d, "DICT F.SEAT.SCRIPTS", "SCRIPT.GROUP", "D", "10");
+        Jobs.rec(d, "F.SEAT.SCRIPTS", "S1", r(8, "RETAIL", 10, "TB01"));
+        Jobs.rec(d, "F.SEAT.SCRIPTS", "S2", r(8, "RETAIL", 10, "TB01"));
+        Jobs.rec(d, "F.SEAT.SCRIPTS", "S3", r(8, "LENDING", 10, "TB00"));
+        call(new jSession(), "SST.COUNT");
+        String[] rows = Jobs.read(d, "&SAVEDLISTS&", "SST.COUNT.MODULE").split(FM, -1);
+        assertEquals(145, rows.length);
+        assertTrue(List.of(rows).contains("RETAIL,TB01,2"));
+        assertEquals("3", rows[144]);
+    }
+
+    @Test
+    void writeSeatCompareAddsRowsOfOneOperandAndComparesASingleExpression() throws Exception {
+        Path d = Jobs.data();
+        Files.createDirectories(d.resolve("TEST.BP"));
+        // two rows of operand 1, the second added to the first; comparison C1 checks EXP1 EQ 100
+        String[] rec = r(1, "1" + VM + "1", 2, "ACCOUNT" + VM + "ACCOUNT", 3, "AC1" + VM + "AC2", 4, VM + "ADD",
+                6, "WORKING.BALANCE" + VM + "WORKING.BALANCE", 7, "FIRST" + VM + "FIRST", 12, "1", 13, "1",
+                15, "C1", 16, "1", 17, "EQ", 18, "100", 19, "1", 20, "Balance");
+        jSession s = session(rec, "ID.NEW", "CMP.TEST");
+        call(s, "EB.WRITE.SEAT.COMPARE");
+        List<String> code = List.of(Jobs.read(d, "TEST.BP", "CMP.TEST").split(FM, -1));
+        assertEquals(1, code.stream().filter("OPER1 = \"\""::equals).count());
+        assertTrue(code.contains("OPER1 += R.ACCOUNT<FIELD.NO,1,1>"), String.join("\n", code));
+        assertTrue(code.contains("IF EXP1 EQ 100 THEN"), String.join("\n", code));
+    }
+
+    @Test
+    void retailRfCheckWarnsOfAMissingCobDateOnly() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEAT.SCRIPT.RESULT.FILES", "SSA1.1", r(5, "I", 6, "20240101", 9, "AA.PRODUCT.CATALOG"));
+        Jobs.rec(d, "F.SEAT.SCRIPT.RESULT.FILES", "SSA1.2", r(5, "I", 9, "AA.PRODUCT.CATALOG"));
+        assertEquals("", Jobs.call("RETAIL.RF.CHECK", "SSA1.1", "")[1].toString());
+        assertTrue(Jobs.call("RETAIL.RF.CHECK", "SSA1.2", "")[1].toString().startsWith("[W]:COB date should be given"));
+    }
+
+    @Test
+    void scriptInterfaceReportHasAColumnPerTitle() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.SEAT.SCRIPTS", "SCRIPT.STATUS", "D", "3");
+        Jobs.rec(d, "F.SCRIPT.INTERFACE.PARAM", "SCRIPT.INTERFACE", "");
+        Files.createDirectories(d.resolve("&SAVEDLISTS&"));
+        Files.createDirectories(d.resolve("&UFD&"));
+        String[] f = new String[25];
+        for (int k = 0; k < 25; k++) f[k] = "F" + (k + 1);
+        f[2] = "ACTIVE";
+        Jobs.rec(d, "F.SEAT.SCRIPTS", "SSA1-001", f);
+        jSession s = session(r(1, "ALL", 4, "EXTRACT.REPORT"), "ID.NEW", "SYSTEM");
+        call(s, "SCRIPT.INTERFACE.RUN");
+        String[] rep = Jobs.read(d, "&SAVEDLISTS&", "SCRIPT.REPORT").split(FM, -1);
+        assertEquals(19, rep[0].split(",").length);
+        assertTrue(rep[1].endsWith(",F15,F19,F20,F21,F22"), rep[1]);
+    }
 }

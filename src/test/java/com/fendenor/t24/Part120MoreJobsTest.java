@@ -152,6 +152,30 @@ class Part120MoreJobsTest {
         assertEquals(String.join(FM, "Should not be TB00 OR TB01-COMP", set, set, "Job is not part of batch record", "Field cannot be set as YES"),
                 validate("SEAT.SERVICE.CHECKS.VALIDATE", "BNK/SVC", 1, "TB00" + VM + "TB02", 2, "YES", 3, "JOB1" + VM + "JOBX"));
         assertEquals("Field should be set as YES", validate("SEAT.SERVICE.CHECKS.VALIDATE", "BNK/ONE", 1, "TB02", 3, "JOB3"));
+        // no jobs to check: the program file of the batch's one job still asks for YES
+        assertEquals("Field should be set as YES", validate("SEAT.SERVICE.CHECKS.VALIDATE", "BNK/ONE", 1, "TB02"));
+    }
+
+    @Test
+    void scriptsCrossvalLooksUpEachUpdateApplication() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.STANDARD.SELECTION", "CUSTOMER", "NAME");
+        // the host's error store marks the field in T.ETEXT
+        jSession s = session(r(11, "CUSTOMER", 20, "CUSTOMER$NAU" + VM + "NOAPP"), "END.ERROR", "", "ID.NEW", "SSA1-001", "T.ETEXT", "x");
+        call(s, "SEAT.SCRIPTS.CROSSVAL");
+        assertEquals("No Standard Selection record for NOAPP" + FM + "Enter Script ID or NONE", common(s, "END.ERROR").toString());
+    }
+
+    @Test
+    void regressionReportGivesIntegrityErrorsTheirOwnResultsId() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.SEAT.RESULTS", "SEAT.RTN.ID", "D", "14");
+        Jobs.rec(d, "F.SEAT.RESULTS", "R1", r(13, "0", 14, "RTN1", 23, "FUNDS.TRANSFER", 25, "FT1", 29, "20240101"));
+        Jobs.rec(d, "F.PGM.FILE", "FUNDS.TRANSFER", r(5, "FT"));
+        Jobs.rec(d, "F.SEAT.INTEGRITY.CHECK.ERRORS", "E1", r(2, "CHK1", 3, "C1", 4, "why", 5, "exp", 6, "act", 9, "20240102"));
+        Jobs.call("SEAT.REG.RPTS.TESTS.RUN");
+        assertEquals("20240101,FT,FUNDS.TRANSFER,FT1,R1,0,RTN1", field(Jobs.read(d, "&SAVEDLISTS&", "Regression.report-Passed.tests"), 2));
+        assertEquals("20240102,,SEAT.INTEGRITY.CHECKS,C1,SEAT.INTEGRITY.CHECKS-C1,CHK1,,why,exp,act", field(Jobs.read(d, "&SAVEDLISTS&", "Regression.report-Failed.tests"), 2));
     }
 
     @Test

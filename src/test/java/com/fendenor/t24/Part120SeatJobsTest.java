@@ -52,6 +52,24 @@ class Part120SeatJobsTest {
     }
 
     @Test
+    void scriptsValidateGoesOnPastABlankBaseRelease() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.STANDARD.SELECTION", "CUSTOMER", "SHORT.NAME");
+        Jobs.rec(d, "F.VERSION", "CUSTOMER,SEAT", "x");
+        assertEquals("Invalid field for Application", validate("SEAT.SCRIPTS.VALIDATE", "SS2-001", 3, "ACTIVE", 11, "CUSTOMER",
+                14, "I", 16, "BADF", 17, "X", 29, "1.tpr", 35, "NONE"));
+    }
+
+    @Test
+    void linkedFieldValueRetriesTheResultsUnderTheFirstFunctionLetter() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEAT.SCRIPTS", "SCRPT1", r(14, "IA"));
+        Jobs.rec(d, "F.SEAT.RESULTS", "SCRPT1-I", r(19, "PROCESSED", 22, "GB0010001", 23, "CUSTOMER", 25, "C100"));
+        jSession s = session(new String[0], "ID.COMPANY", "GB0010001");
+        assertEquals("C100", call(s, "SEAT.GET.LINKED.FIELD.VALUES", "SCRPT1*@ID", "", "", "")[3].toString());
+    }
+
+    @Test
     void resultFilesValidateReportsBaseReleaseMissingScriptAndDuplicates() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "F.SEAT.SCRIPTS", "SS1-001", r(11, "CUSTOMER", 14, "IA"));
@@ -71,6 +89,16 @@ class Part120SeatJobsTest {
         call(s, "SEAT.INJECT.LOAD");
         for (String[] c : new String[][] {{"SS1-001~I*SS1-002~I", "SS1-002~I"}, {"SS1-001~V*SS1-002", "SS1-001~V*SS1-002"}, {"NOSUCH-001~I*SS1-002", "NOSUCH-001~I*SS1-002"}})
             assertEquals(c[0] + FM + c[1], call(s, "SEAT.INJECT", c[0])[0].toString());
+    }
+
+    @Test
+    void injectReadsTheScriptOfAStarListKeyWithoutFunction() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEAT.SCRIPTS", "SS1-001", r(2, "GB0010001", 11, "CUSTOMER", 14, "I", 16, "SHORT.NAME", 17, "X"));
+        Jobs.rec(d, "SEAT.IN", "SS1-001.tpr", "1");
+        jSession s = session(new String[0], "R.SPF.SYSTEM", "");
+        call(s, "SEAT.INJECT.LOAD");
+        assertEquals("SS1-001*SS1-002" + FM + "SS1-002", call(s, "SEAT.INJECT", "SS1-001*SS1-002")[0].toString());
     }
 
     /** Activity SSA1 stamped for the new testbase with scripts 001 (stamped) and 002 (not), SSA2 unstamped with no scripts. */
@@ -125,6 +153,17 @@ class Part120SeatJobsTest {
         assertTrue(csv.contains("No of SST,3" + FM) && csv.contains("SST,,SSA1-002,,,,,,,2_OTHER" + FM + "SSA,,SSA1,,,,,,,1_NEW.TESTBASE"), csv);
         assertTrue(csv.endsWith(",,,,Scenario 2" + FM + "Artefact,Description,Artefact Id,Status,Script Group,Application,Txn Id,Tpr File Name,Dependent Script,Inputter" + FM + "SST,,XX-009,,,,,,,"), csv);
         assertEquals("Unable to read change set log...Please install the change set", Jobs.run("", () -> assertThrows(jRunTime.StopException.class, () -> Jobs.call("SE.CHANGESET.EXTRACT", "CS9", ""))).trim());
+    }
+
+    @Test
+    void foValTestChecksThePrintCarrierAfterTheFirst() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SEAT.HOLD.REPORT.IDS", "H1", "X-S1*1 -H1*T*C1*D1");
+        Jobs.rec(d, "F.SEAT.SCRIPT.FORMAT.OUTPUT", "S1*T*C1*D1", "fo");
+        Jobs.rec(d, "F.DE.O.MSG.ADVICE", "DREF.1.2", "advice");
+        Jobs.call("SEAT.UPDATE.FO.VAL.TEST", String.join(FM, r(1, "T", 21, "H1", 25, "EMAIL" + VM + "PRINT", 26, "1-C0" + VM + "1-C1", 28, "1" + VM + "2", 53, "D1")), "DREF");
+        // the print check of the second carrier ran and wrote its mismatch count
+        assertEquals("0", Part120JobsTest.field(Jobs.read(d, "F.SEAT.SCRIPT.FORMAT.OUTPUT", "S1*T*C1*D1"), 11));
     }
 
     /** A LOCAL line of a transaction journal report: balance in columns 25-48, credit 63-87, debit 100-124. */

@@ -317,7 +317,9 @@ public class Test_RP_etag_7_cl extends jRunTime {
 		} else {
 			_l( 101);
 			_l( 102);
-			set(_result,jAtVariable.TRUE);
+			if (boolVal(op_equal(_result,""))) {
+				set(_result,jAtVariable.TRUE);
+			}
 		}
 		_l( 103);
 		_l( 104,257);

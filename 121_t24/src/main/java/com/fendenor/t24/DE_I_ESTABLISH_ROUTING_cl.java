@@ -381,7 +381,12 @@ public class DE_I_ESTABLISH_ROUTING_cl extends jRunTime {
                     _l(111);
                 case _int_lbl_10:
                     _l(112);
-                    stack.push(lbl_50);
+                    if (!_ForAccepted_(1, op_add(COUNT(aGet(_R_ROUTE, getDE_Config()._InwardRouting_RtgFieldname), jAtVariable.VM), 1L), 1)) {
+                        stack.push(_int_lbl_12);
+                        break;
+                    }
+                    set(_FIELD_COUNT, 1L);
+                    stack.push(_int_lbl_13);
                     break;
                 case _int_lbl_13:
                     _l(115);

@@ -3152,7 +3152,7 @@ public class DE_I_FORMAT_SWIFT_MESSAGE_cl extends jRunTime
                 _l(1151);
                 getEB_SystemTables().setAf(_AF2);
                 _l(1152);
-                if (!boolVal(op_ne(_V_d_FIELDS, "IGNORE"))) {
+                if (!boolVal(op_ne(get(_V_d_FIELDS, _AF2, 0, 0), "IGNORE"))) {
                     stack.push(251);
                     break;
                 }
@@ -3219,7 +3219,7 @@ public class DE_I_FORMAT_SWIFT_MESSAGE_cl extends jRunTime
                 _l(1179);
                 set(_FIELD_TO_CONVERT, _V_d_FIELD);
                 _l(1180);
-                set(_V_d_FIELD, _SAVED_FIELD);
+                set(_V_d_FIELD, _SAVE_FIELD);
                 _l(1181, 180);
                 stack.push(210);
                 stack.push(272);

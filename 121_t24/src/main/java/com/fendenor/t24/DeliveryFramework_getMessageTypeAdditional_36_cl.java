@@ -99,7 +99,7 @@ public class DeliveryFramework_getMessageTypeAdditional_36_cl extends jRunTime {
 		_l(42); 
 		set(_XML_MSG,FIELD(_R_XML_IN,"<Document",Integer.valueOf(2)));
 		_l(43); 
-		set(_XML_MSG,FIELD(_R_XML_IN,"</Document",Integer.valueOf(1)));
+		set(_XML_MSG,FIELD(_XML_MSG,"</Document",Integer.valueOf(1)));
 		_l(45); 
 		// Handle for pain.001
 		switch(FINDSTR("pain.001",_XML_MSG,null,_FPOS,_VPOS,null,1)) {

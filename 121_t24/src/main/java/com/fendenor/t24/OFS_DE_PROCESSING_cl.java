@@ -1137,7 +1137,7 @@ public class OFS_DE_PROCESSING_cl extends jRunTime
 			set(_CAR_SEQ_NO,get(aGet(_R_HEAD,getDE_Config()._IHeader_HdrCarSeqNo),Integer.valueOf(1),_AV1,0));
 			_l(700);
 			// output sequence number taken from the SWIFT basic header block
-			set(_OSN_NO,fGet(_R_MSG,Long.valueOf(INDEX(_R_MSG,"{1:F21",Integer.valueOf(1)) + 23L),Integer.valueOf(6)));
+			set(_OSN_NO,fGet(_R_MSG,Long.valueOf(INDEX(_R_MSG,"{1:F21",Integer.valueOf(1)) + 22L),Integer.valueOf(6)));
 			_l(701);
 			set(_R_REC,op_cat(_CAR_SEQ_NO,Character.valueOf(jAtVariable.FM)).concat(_OSN_NO));
 			_l(702);

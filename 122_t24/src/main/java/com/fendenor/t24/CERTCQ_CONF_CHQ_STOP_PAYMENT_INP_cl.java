@@ -327,6 +327,9 @@ public class CERTCQ_CONF_CHQ_STOP_PAYMENT_INP_cl extends jRunTime{
 		_l(152);
 		// The response and the commit flag come back through _theResponse and _txnCommitted.
 		getEB_Interface().OfsBulkManager(_OfsRecord, _theResponse, _txnCommitted);
+		_l(153);
+		getEB_Interface().setOfsSourceId(_saveOfsId);
+		getEB_Interface().setOfsSourceRec(_saveOfsRec);
 		_l(154, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -109,15 +109,15 @@ public class CERTCQ_TT_DR_ACCOUNT_SWAP_cl extends jRunTime
 		{
 			_l(67 );
 			set(_Cheque_Reg_supplement_ID, get(_ConfirmedChequeDetailsRecord, getCERTCQ_Foundation()._CertcqConfirmedChequeDetails_ChequeRegisterSupplement, 0, 0));
-			// The record value itself is split on ".": part 1 is the cheque type, part 2 the
+			// The supplement ID is split on ".": part 1 is the cheque type, part 2 the
 			// internal account and part 3 the unique ID. For example, "CC.USD0001.77" gives "CC",
 			// "USD0001" and "77". A missing part yields an empty value.
 			_l(68 );
-			set(_Cheq_Type, FIELD(_ConfirmedChequeDetailsRecord, "." , 1));
+			set(_Cheq_Type, FIELD(_Cheque_Reg_supplement_ID, "." , 1));
 			_l(69 );
-			set(_InternalAccNo, FIELD(_ConfirmedChequeDetailsRecord, "." , 2));
+			set(_InternalAccNo, FIELD(_Cheque_Reg_supplement_ID, "." , 2));
 			_l(70 );
-			set(_Unique_ID, FIELD(_ConfirmedChequeDetailsRecord, "." , 3));
+			set(_Unique_ID, FIELD(_Cheque_Reg_supplement_ID, "." , 3));
 
 		}
 		_l(71 );

@@ -163,7 +163,7 @@ public class CERTCQ_TT_UPDATE_CRS_RECORD_cl extends jRunTime {
 		_l(104);if (boolVal(op_equal(_DR_CR_MARKER,"DEBIT"))) {
 			_l(105);set(_Currency,getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeCurrencyOne));
 			// When the currency differs from local currency, the foreign amount is used; otherwise
-			// the local amount is used. On the DEBIT side each branch also takes a different value
+			// the local amount is used. On the DEBIT side both branches take the side-one value
 			// date.
 			_l(106);if (boolVal(op_ne(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeCurrencyOne),getEB_SystemTables().getLccy()))) {
 				_l(107);set(_DebitAmount,getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeAmountFcyOne));
@@ -171,7 +171,7 @@ public class CERTCQ_TT_UPDATE_CRS_RECORD_cl extends jRunTime {
 			}else{
 				_l(109);
 				_l(110);set(_DebitAmount,getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeAmountLocalOne));
-				_l(111);set(_ValueDate,getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeValueDateTwo));
+				_l(111);set(_ValueDate,getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeValueDateOne));
 			}
 			_l(112);
 		}else{

@@ -307,7 +307,7 @@ public class USREGS_REG_D_VIOLATION_REVERSAL_cl extends jRunTime {
           } 
 
           _l(133); 
-          set(_ViolationDetailHisId ,op_cat(_ViolationDetailId,";1")); 
+          set(_ViolationDetailHisId ,op_cat(_ViolationDetailId,";").concat(get(_tempViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioCurrNo,0,0))); 
 
           _l(134); 
           getUSREGS_RegD().RegDViolationDetails_WriteHis(_ViolationDetailHisId,_ViolationDetailRecord); 
@@ -392,9 +392,12 @@ public class USREGS_REG_D_VIOLATION_REVERSAL_cl extends jRunTime {
     DEL(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioDate,_VmPos,_SmPos); 
 
 
+    // The removed reference lowers the count of its activity by one.
+    set(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioActivityCount,_VmPos,0,op_sub(get(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioActivityCount,_VmPos,0),1L)); 
+
     _l(165); 
-    // When the value at VmPos has no references left, its activity and activity name are deleted
-    // too. This shifts every later activity down one position.
+    // When the value at VmPos has no references left, it is deleted with its dates, activity,
+    // activity name and activity count. This shifts every later activity down one position.
     if(boolVal(op_equal(get(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioActivityRef,_VmPos,0),""))) 
     { 
       _l(166); 
@@ -404,6 +407,11 @@ public class USREGS_REG_D_VIOLATION_REVERSAL_cl extends jRunTime {
       _l(167); 
       DEL(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioActivityName,_VmPos,0); 
 
+      DEL(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioActivityCount,_VmPos,0); 
+
+      DEL(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioActivityRef,_VmPos,0); 
+
+      DEL(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioDate,_VmPos,0); 
 
     } 
     _l(168); 
@@ -424,10 +432,9 @@ public class USREGS_REG_D_VIOLATION_REVERSAL_cl extends jRunTime {
     { 
       _l(173); 
   
-      // Otherwise each removed reference lowers the per-activity count and both totals by one. A
+      // Otherwise each removed reference lowers both totals by one. A
       // net count of 7 becomes 6, and that value is then compared with the threshold.
       _l(174); 
-      set(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioActivityCount,_VmPos,0,op_sub(get(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioActivityCount,_VmPos,0),1L)); 
 
       _l(175); 
       set(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioTotalTxnCount,0,0,op_sub(get(_ViolationDetailRecord,getUSREGS_RegD()._RegDViolationDetails_RegDVioTotalTxnCount,0,0),1L)); 

@@ -173,11 +173,11 @@ public class CERTCQ_CONFIRMED_CHEQUE_SWAPPING_cl extends jRunTime{
 			// oHookApiOutput reaches the caller unchanged.
 			if(boolVal(_ConfirmedChequeDetailsRecord)) {
 				_l(83);
-				set(_ChequeType, FIELDS(_ConfirmedChequeDetailsRecord, ".", 1));
+				set(_ChequeType, FIELDS(get(_ConfirmedChequeDetailsRecord, getCERTCQ_Foundation()._CertcqConfirmedChequeDetails_ChequeRegisterSupplement, 0, 0), ".", 1));
 				_l(84);
-				set(_InternalAccNo, FIELDS(_ConfirmedChequeDetailsRecord, ".", 2));
+				set(_InternalAccNo, FIELDS(get(_ConfirmedChequeDetailsRecord, getCERTCQ_Foundation()._CertcqConfirmedChequeDetails_ChequeRegisterSupplement, 0, 0), ".", 2));
 				_l(85);
-				set(_ChequeNumber, FIELDS(_ConfirmedChequeDetailsRecord, ".", 3));
+				set(_ChequeNumber, FIELDS(get(_ConfirmedChequeDetailsRecord, getCERTCQ_Foundation()._CertcqConfirmedChequeDetails_ChequeRegisterSupplement, 0, 0), ".", 3));
 				_l(87);
 				set(_oHookApiOutput, 1, 0, 0, _CompanyId);
 				_l(88);

@@ -304,4 +304,24 @@ class Part120JobsTest {
         assertEquals(19, rep[0].split(",").length);
         assertTrue(rep[1].endsWith(",F15,F19,F20,F21,F22"), rep[1]);
     }
+
+    @Test
+    void etagTestFailsOnAShortEtagEvenWhenTheEtagsDiffer() throws Exception {
+        Path d = Jobs.data();
+        for (String first : new String[] {"ab", "abc"}) {
+            jSession s = new jSession();
+            String[] etags = {first, first + "d"};
+            int[] n = {0};
+            s.setStub("T24ResourceProviderServiceImpl.getEtag", new HostRoutine() {
+                @Override
+                public jVar invoke(Object... a) {
+                    arg(a, 3).set(etags[n[0]++]);
+                    return null;
+                }
+            });
+            jVar[] v = call(s, "Test.RP.etag", "getEtag", "");
+            assertEquals(first.equals("ab") ? "etag is null, should not be" : "1", v[1].toString());
+        }
+        assertEquals(null, Jobs.read(d, "F.SECTOR", "1009"));
+    }
 }

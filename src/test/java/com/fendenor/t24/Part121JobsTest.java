@@ -104,6 +104,16 @@ class Part121JobsTest {
     }
 
     @Test
+    void ofsProcessingRecordsTheOutputSequenceNumberOfASwiftAck() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.CARRIER", "SWIFT", "SWIFT", "SWIFT");
+        Jobs.rec(d, "F.O.HEADER", "D1", r(component_DE_Config_14_cl._IHeader_HdrCarSeqNo, 42, component_DE_Config_14_cl._IHeader_HdrMsgDisp, "WAITING"));
+        Jobs.rec(d, "F.MSG.AUDIT", "SWIFT.O.42", r(component_DE_Config_14_cl._MsgAudit_AdtHeaderFileKey, "D1", component_DE_Config_14_cl._MsgAudit_AdtHeaderFileMvOffset, 1));
+        Jobs.call("OFS.DE.PROCESSING", "DECARRIER=SWIFT,{1:F21BANKBEBBAXXX0001123456}{4:{177:2612151200}{451:0}{108:D1.1}}", "", "", "");
+        assertEquals("42" + FM + "123456", Jobs.read(d, "F.DE.SENT.SWIFT", "D1.1"));
+    }
+
+    @Test
     void ofsRequestAnswersWithTheErrorOfAMessageLongerThanTheCarrierTakes() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "F.CARRIER", "XML", r(1, "XML", 2, "XML", component_DE_Config_14_cl._Carrier_CarrInByteLen, 20));
@@ -192,6 +202,23 @@ class Part121JobsTest {
         assertEquals("REPAIR", field(header(seen, "S1"), DISP));
     }
 
+    // ---- DE.I.ESTABLISH.ROUTING: the department of an inward message ----
+
+    @Test
+    void routingGivesTheDepartmentOfTheFirstRouteWhoseConditionsHold() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.PARM", "SYSTEM.STATUS", r(component_DE_Config_14_cl._Parm_ParInwardRouting, "Y"));
+        Jobs.rec(d, "F.ROUTING.ID", "103", "R1", "R2");
+        // (condition, department, field position, field name, operand)
+        Jobs.rec(d, "F.INWARD.ROUTING", "R1", "XML", "7", String.valueOf(CARRIER), "CARRIER", "EQUAL");
+        Jobs.rec(d, "F.INWARD.ROUTING", "R2", "SWIFT", "9", String.valueOf(CARRIER), "CARRIER", "EQUAL");
+        jSession s = session();
+        component_DE_Inward_14_cl c = new component_DE_Inward_14_cl(s);
+        c.setDynArrayToRHead(String.join(FM, r(CARRIER, "SWIFT", MSG_TYPE, "103")));
+        call(s, "DE.I.ESTABLISH.ROUTING");
+        assertEquals("9", c.getRHead(component_DE_Config_14_cl._OHeader_HdrDepartment).toString());
+    }
+
     // ---- DE.I.HOLD.RELEASE.SELECT and DE.I.HOLD.RELEASE: messages held to a date ----
 
     @Test
@@ -271,6 +298,9 @@ class Part121JobsTest {
         assertEquals("DD-PAINI21", Jobs.call("DeliveryFramework.getMessageTypeAdditional", p002, "ISOMX", "", "", "", "")[2].toString());
         // a direct debit over the XML carrier has no code
         assertEquals("", Jobs.call("DeliveryFramework.getMessageTypeAdditional", p002, "XML", "X", "", "", "")[2].toString());
+        // only the document is read, not the header before it that names a related pain.001
+        String camt = "<AppHdr><Rltd><MsgDefIdr>pain.001.001.03</MsgDefIdr></Rltd></AppHdr><Document xmlns=\"camt.054.001.02\"><x/></Document>";
+        assertEquals("", Jobs.call("DeliveryFramework.getMessageTypeAdditional", camt, "XML", "X", "", "", "")[2].toString());
     }
 
     static final String MT103 = String.join(FM, "{1:F01BANKBEBBAXXX0000000000}{4:", ":20:REF123", ":32A:201231EUR100,", ":50K:/123", "JOHN", ":59:/456", "-}");

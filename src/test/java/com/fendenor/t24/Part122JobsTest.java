@@ -141,6 +141,7 @@ class Part122JobsTest {
         put(d, "F.PAYMENT.ORDER", "PI0001", 5, INT_ACC, 16, "1001", 20, "000123", 21, "CHQ", 29, "500", 33, "250.00", 34, "USD");
         jSession s = session("AC" + VM + "CQ", "");
         List<String> posted = ofs(s);
+        common(s, "OFS.SOURCE.ID").set("BATCH");
         call(s, "CERTCQ.CONFIRMED.CHEQUE.EXPIRY.LOAD");
         call(s, "CERTCQ.CONFIRMED.CHEQUE.EXPIRY.SELECT");
         List<String> keys = ids(d, "F.JOB.LIST");
@@ -155,6 +156,8 @@ class Part122JobsTest {
                 posted.get(0).substring(0, posted.get(0).indexOf(':')) + "|" + field(po.replace("^", FM), 16) + "|"
                         + field(po.replace("^", FM), 5) + "|" + field(po.replace("^", FM), 33) + "|"
                         + field(po.replace("^", FM), 13) + "|" + field(po.replace("^", FM), 21));
+        // the service's own OFS source is back after the payment order is posted
+        assertEquals("BATCH", common(s, "OFS.SOURCE.ID").toString());
     }
 
     /** getPaymentRecord answered with the payment's company and status. */
@@ -279,6 +282,13 @@ class Part122JobsTest {
         assertEquals(INT_ACC + " USD 900001 CHQ 1001-000123 EB-CERTCQ.DR.AMOUNT.NE.ISSUED.AMT 5",
                 t.getRNew(1) + " " + t.getRNew(11) + " " + t.getRNew(9) + " " + t.getRNew(7) + " " + t.getRNew(22) + " "
                         + common(s, "END.ERROR") + " " + common(s, "AF"));
+        // a details record with a field after the supplement id
+        confirmed(d, "000456", "900002", "ISSUED", "PI0002");
+        put(d, DETAILS, "CHQ.1001.000456", 1, "CHQ." + INT_ACC + ".900002", 2, "1");
+        jSession s2 = session("", r(5, "250.00", 9, "000456", 17, "DEBIT"));
+        common(s2, "COMI").set("1001");
+        Jobs.run("", () -> call(s2, "CERTCQ.TT.DR.ACCOUNT.SWAP"));
+        assertEquals("900002 CHQ", st(s2).getRNew(9) + " " + st(s2).getRNew(7));
     }
 
     @Test
@@ -286,13 +296,13 @@ class Part122JobsTest {
         Path d = Jobs.data();
         confirmed(d, "000123", "900001", "ISSUED", "PI0001");
         confirmed(d, "000456", "900002", "ISSUED", "PI0002");
-        jSession s = session("CQ", r(1, "1001", 5, "250.00", 7, "CHQ", 9, "000123", 11, "USD", 17, "DEBIT", 31, "20250115"));
+        jSession s = session("CQ", r(1, "1001", 5, "250.00", 7, "CHQ", 9, "000123", 11, "USD", 17, "DEBIT", 30, "20250114", 31, "20250115"));
         List<String> posted = ofs(s);
         common(s, "LCCY").set("USD");
         common(s, "TODAY").set("20250115");
         call(s, "CERTCQ.TT.UPDATE.CRS.RECORD");
         assertEquals("CHEQUE.REGISTER.SUPPLEMENT,I,CHEQUE.REGISTER.SUPPLEMENT,,CHQ." + INT_ACC + ".900001:"
-                + r(1, "250.00", 2, "USD", 3, "20250115", 4, "20250115", 7, "CLEARED").replace(FM, "^"), posted.get(0));
+                + r(1, "250.00", 2, "USD", 3, "20250114", 4, "20250115", 7, "CLEARED").replace(FM, "^"), posted.get(0));
         assertEquals(List.of("CHQ.1001.000456", "CHQ." + INT_ACC + ".900002"), ids(d, DETAILS));
     }
 
@@ -379,6 +389,10 @@ class Part122JobsTest {
             }
         });
         jVar[] a = call(s, "CERTCQ.CONFIRMED.CHEQUE.SWAPPING", r(1, "GB0010001", 2, "PP0001"), r(22, "CD"), "");
+        assertEquals(r(1, "GB0010001", 2, INT_ACC, 4, "900001", 5, "CHQ"), a[2].toString());
+        // a details record with a field after the supplement id
+        put(d, DETAILS, "CHQ.1001.000123", 1, "CHQ." + INT_ACC + ".900001", 2, "1");
+        a = call(s, "CERTCQ.CONFIRMED.CHEQUE.SWAPPING", r(1, "GB0010001", 2, "PP0001"), r(22, "CD"), "");
         assertEquals(r(1, "GB0010001", 2, INT_ACC, 4, "900001", 5, "CHQ"), a[2].toString());
         // a payment that is no cheque deposit is left alone
         a = call(s, "CERTCQ.CONFIRMED.CHEQUE.SWAPPING", r(1, "GB0010001", 2, "PP0002"), r(22, "CT"), "");

@@ -353,6 +353,16 @@ class Part123JobsTest {
         String before = Jobs.read(d, DET, "1001-20250201");
         call(s, "USREGS.REG.D.VIOLATION.REVERSAL", "6");
         assertEquals(before, Jobs.read(d, DET, "1001-20250201"));
+        // the last debit of February goes, the transfer stays with its own count
+        activity(s, "AUTH-REV", "1001", "ACCOUNTS-DEBIT-ARRANGEMENT", "AAACT2", "20250203");
+        call(s, "USREGS.REG.D.VIOLATION.REVERSAL", "6");
+        rec = Jobs.read(d, DET, "1001-20250201");
+        assertEquals("ACCOUNTS-TRANSFER-ARRANGEMENT AAACT4 20250215 1 5", String.join(" ", field(rec, ACT), field(rec, REF), field(rec, DATE), field(rec, COUNT), field(rec, TOTAL)));
+        // the reversed cycle of current number 2 goes to its own history version, not over the first
+        activity(s, "AUTH-REV", "1001", "ACCOUNTS-TRANSFER-ARRANGEMENT", "AAACT4", "20250215");
+        call(s, "USREGS.REG.D.VIOLATION.REVERSAL", "6");
+        assertEquals("REVE", field(Jobs.read(d, DET + "$HIS", "1001-20250201;2"), U._RegDViolationDetails_RegDVioRecordStatus));
+        assertNull(Jobs.read(d, DET + "$HIS", "1001-20250201;1"));
     }
 
     @Test

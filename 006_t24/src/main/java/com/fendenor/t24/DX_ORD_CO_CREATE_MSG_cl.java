@@ -124,9 +124,9 @@ public class DX_ORD_CO_CREATE_MSG_cl extends jRunTime {
 			// Only when an order record was passed in. This runs after the OFS message has been
 			// posted, so the posted message uses the values read in INITIALISE, not these.
 			_l(53);
-			getEB_SystemTables().setRNew(_DX_TRA_CLOSEOUT_TRADE, get(_DX_ORD_REC, getDX_Order()._Order_OrdCloseoutTrade, 0, 0));
+			getEB_SystemTables().setRNew(Integer.valueOf(getDX_Trade()._Trade_TraCloseoutTrade), get(_DX_ORD_REC, getDX_Order()._Order_OrdCloseoutTrade, 0, 0));
 			_l(54);
-			getEB_SystemTables().setRNew(_DX_TRA_CLOSEOUT_LOTS, get(_DX_ORD_REC, getDX_Order()._Order_OrdCloseoutLots, 0, 0));
+			getEB_SystemTables().setRNew(Integer.valueOf(getDX_Trade()._Trade_TraCloseoutLots), get(_DX_ORD_REC, getDX_Order()._Order_OrdCloseoutLots, 0, 0));
 		}
 		_l(55);
 

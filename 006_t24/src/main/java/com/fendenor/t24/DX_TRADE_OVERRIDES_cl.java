@@ -125,6 +125,8 @@ private jVar codeblock0(jStack _jStack)
 		_jStack.push(LABEL_1); _jStack.push(lbl_OVERRIDES); break;
 
       case LABEL_1: 
+          break;
+
  case lbl_OVERRIDES:
           _l(42,180);
        	_jStack.push(LABEL_2); _jStack.push(lbl_VAL_DX_MARKET_PRICE); break;

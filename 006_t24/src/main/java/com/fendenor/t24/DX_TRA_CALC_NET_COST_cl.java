@@ -228,9 +228,6 @@ public class DX_TRA_CALC_NET_COST_cl extends jRunTime {
 		_l(119);
 		set(_DUMMY_3,"");
 		_l(121,180);
-		_Sys_PostGlobus = lbl_CALC_NET_COST();
-		if(_Sys_PostGlobus != -1)
-			return _Sys_PostGlobus;
 		_l(122,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -410,7 +407,6 @@ public class DX_TRA_CALC_NET_COST_cl extends jRunTime {
 			_l(212);
 			set(_ERR_EBI,"");
 			_l(213);
-			set(_TAX_DET,"");
 			_l(214);
 			set(_R_EB_ARR,getEB_SystemTables().Api_Read(_CALC_COST_API,_ERR_EBI));
 			_l(215);

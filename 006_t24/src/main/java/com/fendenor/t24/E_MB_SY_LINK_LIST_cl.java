@@ -148,6 +148,10 @@ public class E_MB_SY_LINK_LIST_cl extends jRunTime {
 			} else break;
 			_l(45);
 			set(_SY_FILE_ERR, "");
+			set(_DX_LIST, "");
+			set(_FX_LIST, "");
+			set(_MM_LIST, "");
+			set(_SC_LIST, "");
 			_l(46);
 			set(_R_SY_FILE_REC, getDX_Trade().DxLinkFile_Read(_SY_FILE_ID, _SY_FILE_ERR));
 			_l(49);

@@ -2974,7 +2974,7 @@ _l(1294);			  set( _COMPXREF , INSERT( _COMPXREF,_POS1,Integer.valueOf(0),Intege
 _l(1295);			  set( _COMPEFNS , INSERT( _COMPEFNS,_POS1,Integer.valueOf(0),Integer.valueOf(0), _ENTFN)) ;
 _l(1297);			  set( _GUIDDESC,op_cat( "Component (norm) "    , _COMPNAME).concat( ", ").concat( _ENTFN)) ;
 _l(1298,180);		  { _Sys_PostGlobus = lbl_9000() ;if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; }
-			  set( _COMPGIDS, INSERT( _COMPGIDS,_POS1,Integer.valueOf(0),Integer.valueOf(0), _ENTID)) ;
+			  set( _COMPGIDS, INSERT( _COMPGIDS,_POS1,Integer.valueOf(0),Integer.valueOf(0), _UNIQUEID)) ;
 			  break;
 				  }
 			  default:
@@ -4129,7 +4129,7 @@ _l(1332,257);
 							_isContinue_ = false;
 
 							_l(1791);
-							if (boolVal(op_equal(_I1, 18L))) {
+							if (boolVal(op_equal(_I1, 15L))) {
 								_l(1792);
 								set(_GUIDDESC, op_cat("NormMV ", _SSPOS).concat(", ")
 												.concat(_ENTFN).concat(", ").concat(_FLDNAM));

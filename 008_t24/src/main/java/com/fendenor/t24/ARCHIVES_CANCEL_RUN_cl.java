@@ -2696,6 +2696,7 @@ public class ARCHIVES_CANCEL_RUN_cl extends jRunTime {
 					break;
 				}
 				PRINT(0, op_cat(FMT(_YNO_OF_REL_DEL, "7R"), " RELATED RECORD(S) CANCELLED"), true);
+				set(_YNO_OF_REL_DEL, 0L);
 			case 153:
 				_l(583);
 				if (!boolVal(_YNO_OF_REL_ARC)) {
@@ -2703,6 +2704,7 @@ public class ARCHIVES_CANCEL_RUN_cl extends jRunTime {
 					break;
 				}
 				PRINT(0, op_cat(FMT(_YNO_OF_REL_ARC, "7R"), " RELATED RECORD(S) ARCHIVED-CANCELLED"), true);
+				set(_YNO_OF_REL_ARC, 0L);
 			case 154:
 				_l(584);
 			case 155:

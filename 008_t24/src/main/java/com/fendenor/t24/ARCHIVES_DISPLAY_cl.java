@@ -2393,6 +2393,7 @@ public class ARCHIVES_DISPLAY_cl extends jRunTime {
 					_l(651);
 					set(_T_FIELDNO,_T_FIELDNO_SAVE);
 					set(_LASTA,_LASTA_SAVE);
+					set(_V_d_FUNCTION,_FUNCTION_SAVE);
 					_l(652);
 					set(_LOCAL_REF_FIELD,_LOCAL_REF_FIELD_SAVE);
 					set(_T_LOCREF,_T_LOCREF_SAVE);

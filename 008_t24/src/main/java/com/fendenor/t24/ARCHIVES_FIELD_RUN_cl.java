@@ -1257,7 +1257,6 @@ public class ARCHIVES_FIELD_RUN_cl extends jRunTime {
 	                      _l(223);
 	                      set(_T_LOCREF,_AV,1,0,op_cat(get(_X_REC,2,_AV,0),_X));
 	                      _l(224);
-	                      set(_T_LOCREF,_AV,1,0,_X);
 	                      _l(227);
 
 	                      set(_YMAX,aGet(_YR_LOCTAB,new Object[]{3}));
@@ -2131,7 +2130,7 @@ public class ARCHIVES_FIELD_RUN_cl extends jRunTime {
 	            _l(477);
 	                 // A hit sets both counters past their ends, so the loops stop after the
 	                 // increments at labels 125 and 127.
-	                 if(!boolVal(NOT(_YTRUE))){
+	                 if(!boolVal(_YTRUE)){
 	                               stack.push(124);
 	                               break;
 	                 }
@@ -2196,7 +2195,7 @@ public class ARCHIVES_FIELD_RUN_cl extends jRunTime {
 	        _l(494);
 	        DEL(_YT_REPLFIL,1,1,0);DEL(_YT_REPLFLD,1,1,0);
 	        _l(495);
-	         DEL(_YT_REPLMOD,1,1,0);DEL(_YT_DECIS,1,1,0);
+	         DEL(_YT_REPLMOD,1,1,0);DEL(_YT_DATFORM,1,1,0);DEL(_YT_DECIS,1,1,0);
 	         _l(496);
 	         DEL(_YT_DECFR,1,1,0);DEL(_YT_DECTO,1,1,0);
 	               _l(497);

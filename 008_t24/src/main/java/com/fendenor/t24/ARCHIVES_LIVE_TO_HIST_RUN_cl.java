@@ -2789,6 +2789,7 @@ public class ARCHIVES_LIVE_TO_HIST_RUN_cl extends jRunTime {
                         DEL(_YT_REPLFLD, 1, 1, 0);
                         _l(435);
                         DEL(_YT_REPLMOD, 1, 1, 0);
+                        DEL(_YT_DATFORM, 1, 1, 0);
                         DEL(_YT_DECIS, 1, 1, 0);
                         _l(436);
                         DEL(_YT_DECFR, 1, 1, 0);
@@ -5306,7 +5307,7 @@ public class ARCHIVES_LIVE_TO_HIST_RUN_cl extends jRunTime {
             stack.push(343);
             break;
           }
-          set(_YFRTO, op_sub(_YFRTO, 1199L));
+          set(_YFRTO, op_sub(_YFRTO, 88L));
         case 343:
           _l(623);
         case 344:

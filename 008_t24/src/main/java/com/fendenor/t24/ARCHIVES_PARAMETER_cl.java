@@ -1758,9 +1758,9 @@ public void stopMoving()
                     stack.push(55);
                     break;
                 case 54:
-                    // The key for the nested passes is AV "." AS "." AV, with AF not included. For
-                    // example, AV=2 and AS=3 give "2.3.2".
-                    switch (LOCATE(op_cat(_AV, ".").concat(_AS).concat(".").concat(_AV), _T_FIELDNO, _A, 2)) {
+                    // The key for the nested passes is AF "." AV "." AS. For example, AF=11, AV=2
+                    // and AS=3 give "11.2.3".
+                    switch (LOCATE(op_cat(_AF, ".").concat(_AV).concat(".").concat(_AS), _T_FIELDNO, _A, 2)) {
                         case 1:
                             stack.push(53);
                             break l1;
@@ -1879,7 +1879,7 @@ public void stopMoving()
                     stack.push(69);
                     break;
                 case 68:
-                    switch (LOCATE(op_cat(_AV, ".").concat(_AS).concat(".").concat(_AV), _T_FIELDNO, _A, 2)) {
+                    switch (LOCATE(op_cat(_AF, ".").concat(_AV).concat(".").concat(_AS), _T_FIELDNO, _A, 2)) {
                         case 1:
                             stack.push(67);
                             break l1;

@@ -799,7 +799,7 @@ public class ARCHIVES_RETRIEVE_cl extends jRunTime {
 				// A KEY_ block starts a new record, so the record buffered so far is printed
 				// first, but only when CHECK.RECORD selected it.
 				_l(145 );
-				if(!boolVal(_SPOOL_THIS_RECORD)) { _stack_.push(lbl_42); break; }
+				if(!boolVal(_SPOOL_THIS_RECORD)) { set(_SPOOL_REC, ""); _stack_.push(lbl_42); break; }
 				_l(146 );
 				PRINTER(true);
 				_l(147 );

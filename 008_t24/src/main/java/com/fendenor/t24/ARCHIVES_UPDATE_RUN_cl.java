@@ -2120,7 +2120,7 @@ public class ARCHIVES_UPDATE_RUN_cl extends jRunTime
 				_l(525);
 				// Pushing both indices past their counts ends both loops, so one matching value or
 				// sub-value makes the criterion true.
-				if(!boolVal(NOT(_YTRUE))) { stack.push(169); break;}
+				if(!boolVal(_YTRUE)) { stack.push(169); break;}
 				_l(526);
 				set(_YAS_FD,op_add(_YCOUNT_FD_AS,1L));
 				set(_YAV_FD,op_add(_YCOUNT_FD,1L));
@@ -7411,7 +7411,7 @@ public class ARCHIVES_UPDATE_RUN_cl extends jRunTime
 						aStack.push(761);
 						break;
 					}
-					set(_YAV, op_add(COUNT(aGet(_R_NEW, new Object[]{_AF}), jAtVariable.VM), 1L));
+					set(_YAV, op_add(COUNT(aGet(_R_NEW, new Object[]{_YAF}), jAtVariable.VM), 1L));
 				case 761:
 					_l(1339);
 					// "L" for the subvalue works the same way, using subvalue marks within the
@@ -7852,7 +7852,7 @@ public class ARCHIVES_UPDATE_RUN_cl extends jRunTime
 						break;
 					}
 					_l(1454);
-					set(_YFRTO, op_cat(op_add(fGet(_YFRTO, Integer.valueOf(1), Integer.valueOf(4)), 1L), "01"));
+					set(_YFRTO, op_cat(op_sub(fGet(_YFRTO, Integer.valueOf(1), Integer.valueOf(4)), 1L), "12"));
 					_l(1455);
 				case 806:
 					aStack.push(808);

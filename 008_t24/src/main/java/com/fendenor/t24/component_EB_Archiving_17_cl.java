@@ -124,7 +124,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     public static final int _ArchivesUpdate_ArcUpdDeptCode = (null != null?0:12);  // ArcUpdDeptCode
     public static final int _Archive_ArcPurgeDate = (null != null?0:2);  // ArcPurgeDate
     public static final int _ArchivesField_ArcFldDateTime = (null != null?0:9);  // ArcFldDateTime
-    public static final int _ArchivesCancel_ArcCclAuthoriser = (null != null?0:6);  // ArcCclAuthoriser
+    public static final int _ArchivesCancel_ArcCclAuthoriser = (null != null?0:8);  // ArcCclAuthoriser
     public static final int _Archive_ArcGenericMethod = (null != null?0:23);  // ArcGenericMethod
     public static final int _ArchivesCancel_ArcCclAuditDateTime = (null != null?0:12);  // ArcCclAuditDateTime
     public static final int _ArchivesUpdate_ArcUpdCurrNo = (null != null?0:7);  // ArcUpdCurrNo

@@ -802,7 +802,7 @@ public class APAP_H_GARNISH_DETAILS_FIELDS_cl extends jRunTime {
 		_l(295);
 		set(_fieldLength, "35");
 		_l(296);
-		set(_fieldType, "A" + jAtVariable.FM + "FM" + "NOINPUT");
+		set(_fieldType, "A" + jAtVariable.FM + jAtVariable.FM + "NOINPUT");
 		_l(297);
 		set(_neighbour, "");
 

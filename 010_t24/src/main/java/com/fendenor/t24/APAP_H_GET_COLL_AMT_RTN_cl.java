@@ -1008,10 +1008,10 @@ public class APAP_H_GET_COLL_AMT_RTN_cl extends jRunTime {
 		}
 		_l(267);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_AA_ACCOUNT_DETAILS, _Y_AA_ID,
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_AA_ACCOUNT_DETAILS, _REC_ID,
 					_R_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS, _Y_ERR });
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ACCOUNT_DETAILS, _Y_AA_ID, _R_AA_ACCOUNT_DETAILS,
+			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ACCOUNT_DETAILS, _REC_ID, _R_AA_ACCOUNT_DETAILS,
 					_F_AA_ACCOUNT_DETAILS, _Y_ERR });
 		}
 		if (session.getStateSubroutineAfterCall() == -3) {

@@ -171,9 +171,9 @@ public class APAP_H_INSURANCE_MANDAT_cl extends jRunTime {
 			// "<name>-<position>". For example, "NAME-1.1" gives Y_VAR1 "NAME" and Y_VAR2 "1.1".
 			if (boolVal( op_equal(get(_R_COMB, 4, _I_VAR, 0),"CAMPO MANDATORIO") )) {
 				_l( 82 );
-				set(_Y_CAMPO, get(_R_COMB, 2L, 0, 0));
+				set(_Y_CAMPO, get(_R_COMB, 2, _I_VAR, 0));
 				_l( 83 );
-				set(_Y_CAMPO_NOM, get(_R_COMB, 2L, 0, 0));
+				set(_Y_CAMPO_NOM, get(_R_COMB, 2, _I_VAR, 0));
 				_l( 84 );
 				set(_Y_VAR1, fGet(_Y_CAMPO,"-", 1, 1));
 				_l( 85 );

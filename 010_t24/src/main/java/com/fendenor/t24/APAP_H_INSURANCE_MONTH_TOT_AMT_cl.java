@@ -117,7 +117,7 @@ public class APAP_H_INSURANCE_MONTH_TOT_AMT_cl extends jRunTime {
 			_CNT = l;
 			_isContinue_ = false;
 			_l(72);
-			set(_TOTAL_AMT,op_add(_TOTAL_AMT,get(_MONTHLY_AMT,_CNT,0,0)));
+			set(_TOTAL_AMT,op_add(_TOTAL_AMT,get(_MONTHLY_AMT,1,_CNT,0)));
 			_l(73);
 		}
 		_loop_ = true;

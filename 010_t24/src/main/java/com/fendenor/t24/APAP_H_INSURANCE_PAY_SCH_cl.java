@@ -455,18 +455,18 @@ public class APAP_H_INSURANCE_PAY_SCH_cl extends jRunTime {
 			_loop_ = true;
 			_isBreak_ = false;
 			_isContinue_ = false;
-			// line:108 CLEAR.CMD = 'CLEAR.FILE F.APAP.H.INSURANCE.PS'
-			_l(108);
-			set(_CLEAR_CMD,"CLEAR.FILE F.APAP.H.INSURANCE.PS");
-			// line:109 EXECUTE CLEAR.CMD;
-			_l(109);
-			EXECUTE(_CLEAR_CMD,null,null,null,null,null,null);
 			// line:111 REPEAT;
 			_l(111);
 		} while (!_isBreak_ && _loop_) ;
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
+		// line:108 CLEAR.CMD = 'CLEAR.FILE F.APAP.H.INSURANCE.PS'
+		_l(108);
+		set(_CLEAR_CMD,"CLEAR.FILE F.APAP.H.INSURANCE.PS");
+		// line:109 EXECUTE CLEAR.CMD;
+		_l(109);
+		EXECUTE(_CLEAR_CMD,null,null,null,null,null,null);
 		// line:113 RETURN;
 		_l(113, 258);
 		_Sys_ReturnTo=LABEL_NULL;

@@ -264,7 +264,7 @@ public class REDO_APAP_AUT_GEN_ENTRIES_cl extends jRunTime
 		_l(84);
 		CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _Y_TXN_CODES, null, null, null);
 		_l(86);
-		set(_Y_TXN_COUNT, DCOUNT(_Y_TXN_CODES, jAtVariable.VM));
+		set(_Y_TXN_COUNT, DCOUNT(_Y_TXN_CODES, jAtVariable.FM));
 		_l(87);
 		set(_Y_TXN_START, 1L);
 		_l(89);
@@ -377,6 +377,7 @@ public class REDO_APAP_AUT_GEN_ENTRIES_cl extends jRunTime
 		{
 			return _Sys_PostGlobus;
 		}
+		set(_YENTRY_REC, "");
 		_l(124);
 		// Only the exact value "YES" takes the internal-to-internal branch. Any other non-false
 		// value raises the internal and customer pair.

@@ -738,6 +738,8 @@ public class REDO_APAP_B_INVST_PROVISIONING_cl extends jRunTime {
 		set(_Y_VM_COUNT, DCOUNT(_Y_SC_TOT_CAP, Character.valueOf(jAtVariable.VM)));
 		_l(285);
 		// 	Y.INT.CNT = 1
+		set(_Y_TOTAL_CAP, 0L);
+		set(_Y_TOTAL_INT, 0L);
 		set(_Y_INT_CNT, 1L);
 		_l(286);
 		// 	LOOP

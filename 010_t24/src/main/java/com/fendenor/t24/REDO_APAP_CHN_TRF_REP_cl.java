@@ -625,7 +625,7 @@ public class REDO_APAP_CHN_TRF_REP_cl extends jRunTime
         {
             // Validate the From Date and To Date fields
             _l(157);
-            if (boolVal(op_and(op_and(op_and(NOT(Long.valueOf(NUM(_Y_FROM_DATE))), NOT(Long.valueOf(NUM(_Y_TO_DATE)))),
+            if (boolVal(op_or(op_or(op_or(NOT(Long.valueOf(NUM(_Y_FROM_DATE))), NOT(Long.valueOf(NUM(_Y_TO_DATE)))),
                     op_ne(LEN(_Y_FROM_DATE), 8L)), op_ne(LEN(_Y_TO_DATE), 8L))))
             {
                 _l(158);
@@ -695,14 +695,11 @@ public class REDO_APAP_CHN_TRF_REP_cl extends jRunTime
             _l(183);
             set(_Y_YEAR, fGet(_TODAY, Integer.valueOf(1), Integer.valueOf(4)));
             _l(184);
-            if (boolVal(op_lt(_Y_TRAN_MONTH, fGet(_TODAY, Integer.valueOf(5), Integer.valueOf(2)))))
+            if (boolVal(op_gt(_Y_TRAN_MONTH, fGet(_TODAY, Integer.valueOf(5), Integer.valueOf(2)))))
             {
                 _l(185);
-                if (boolVal(op_equal(fGet(_TODAY, Integer.valueOf(5), Integer.valueOf(2)), "12")))
-                {
-                    _l(186);
-                    set(_Y_YEAR, op_sub(_Y_YEAR, 1L));
-                }
+                _l(186);
+                set(_Y_YEAR, op_sub(_Y_YEAR, 1L));
                 _l(187);
             }
 
@@ -1547,7 +1544,7 @@ public class REDO_APAP_CHN_TRF_REP_cl extends jRunTime
         if (boolVal(op_and(NOT(_Y_FLAG), _Y_TRAN_CODE)))
         {
             _l(426);
-            if (boolVal(op_or(op_ne(_Y_TRAN_CODE, get(_R_FTTC_REC, 3L, 0, 0)),
+            if (boolVal(op_and(op_ne(_Y_TRAN_CODE, get(_R_FTTC_REC, 3L, 0, 0)),
                     op_ne(_Y_TRAN_CODE, get(_R_FTTC_REC, 4L, 0, 0)))))
             {
                 _l(427);

@@ -1890,6 +1890,7 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		// inheriting the last customer's.
 		_l(686);
 		set(_R_CUST_PRD_LIST, "");
+		set(_Y_PRD_LIST, "");
 		_l(687);
 
 		if (session.isUnitTest())

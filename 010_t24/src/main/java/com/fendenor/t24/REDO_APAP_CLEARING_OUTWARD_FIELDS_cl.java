@@ -506,7 +506,8 @@ public void stopMoving() {
 
         _l(91);
         set(_fieldName, "BATCH.RELEASED");
-        set(_fieldLength, op_equal(FMT("1", _fieldType), "A"));
+        set(_fieldLength, "1");
+        set(_fieldType, "A");
         //GOSUB
         _Sys_PostGlobus = lbl_ADD_FIELDS();
 
@@ -518,7 +519,8 @@ public void stopMoving() {
 
         _l(92);
         set(_fieldName, "XX.AC.LOCK.ID");
-        set(_fieldLength, op_equal(FMT("25", _fieldType), "A"));
+        set(_fieldLength, "25");
+        set(_fieldType, "A");
         //GOSUB
         _Sys_PostGlobus = lbl_ADD_FIELDS();
 

@@ -672,7 +672,7 @@ protected int lbl_READ_STMT_ENTRY(){
 	_l(324);
 	set(_Y_INPUTTER,FIELD(get(_R_STMT_ENTRY,30,1,0),"_",2,1));
 	_l(325);
-	set(_D_IN_CNT,op_add(DCOUNT(_Y_INPUTTER,jAtVariable.VM),1));
+	set(_D_IN_CNT,DCOUNT(get(_R_STMT_ENTRY,30,0,0),jAtVariable.VM));
 	set(_Y_IN_CNT,2);
 	_l(326);
 	if(boolVal(op_gt(_D_IN_CNT,1))){

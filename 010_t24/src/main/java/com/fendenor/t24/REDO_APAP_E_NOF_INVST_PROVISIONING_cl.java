@@ -377,6 +377,7 @@ public class REDO_APAP_E_NOF_INVST_PROVISIONING_cl extends jRunTime{
                 // With no customer given, any record whose ID contains the last working date is
                 // selected.
                 _l(111); //Line 111
+                set(_LAST_WORK_DATE,aGet(_R_DATES,new Object[]{Integer.valueOf(3)}));
                 set(_SEL_LIST_CMD,op_cat("SELECT ",_FN_REDO_H_CUST_WRITE_PROV).concat(" WITH @ID LIKE ...").concat(_LAST_WORK_DATE).concat("..."));
 
                              _l(112); //Line 112
@@ -384,7 +385,8 @@ public class REDO_APAP_E_NOF_INVST_PROVISIONING_cl extends jRunTime{
 
                     case 0:
                              _l(113); //Line 113
-                        set(_SEL_LIST_CMD,op_cat("SELECT ",_FN_REDO_H_CUST_WRITE_PROV).concat(" WITH @ID LIKE ...").concat("-").concat(_LAST_WORK_DATE));
+                        set(_Y_PROV_DATE,get(_D_RANGE_AND_VALUE,_Y_DATE_POS,0,0));
+                        set(_SEL_LIST_CMD,op_cat("SELECT ",_FN_REDO_H_CUST_WRITE_PROV).concat(" WITH @ID LIKE ...").concat("-").concat(_Y_PROV_DATE));
 		
                         break;
               		}
@@ -852,7 +854,8 @@ public class REDO_APAP_E_NOF_INVST_PROVISIONING_cl extends jRunTime{
                 set(_Y_TOT_INT_PROV,"");
 
                              _l(253); //Line 253
-                set(_Y_MMARKET_ID,op_equal(FMT("",_Y_MM_NOM),""));
+                set(_Y_MMARKET_ID,"");
+                set(_Y_MM_NOM,"");
                 set(_Y_MM_INT,"");
 		
 		

@@ -1113,6 +1113,8 @@ _l(345);
         _l(356);
         set(_Y_DOM_CNT,DCOUNT(get(_R_REDO_DIRECT_DEBIT_ACCOUNTS_DETAILS,((long)1),0,0),Character.valueOf(jAtVariable.VM)));
 
+        set(_Y_VALUE_DATE,"");
+
         // Walks the activities from the last one back; stops at the first one that still exists
         _l(358);
         do

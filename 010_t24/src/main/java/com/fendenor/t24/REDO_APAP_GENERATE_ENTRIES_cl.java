@@ -1434,7 +1434,7 @@ public class REDO_APAP_GENERATE_ENTRIES_cl extends jRunTime {
 
 			_l(474);
 
-			set(_R_STMT_ARR, 4,  0,  0,  _VAR_INWARD_DR_CODE);
+			set(_R_STMT_ARR, 4,  0,  0,  _VAR_INWARD_CR_CODE);
 			_l(475);
 
 			set(_R_STMT_ARR, 36,  0,  0,  "CREDIT" );

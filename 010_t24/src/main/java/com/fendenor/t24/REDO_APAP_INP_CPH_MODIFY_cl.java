@@ -301,10 +301,9 @@ public class  REDO_APAP_INP_CPH_MODIFY_cl extends jRunTime{
 		_l(128,181);
 		_Sys_PostGlobus=lbl_CLEAR_DELINKED_MGS();
 	   if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
-		// Zeroes the value of field 7 at the position CLEAR.DELINKED.MGS located, then sets field
-		// 8 to field 6 with nothing deducted.
+		// Zeroes field 7, then sets field 8 to field 6 with nothing deducted.
 		_l(129);
-		set(_R_REDO_APAP_MORTGAGES_DETAIL,7,_POS3,0,"0.00");
+		set(_R_REDO_APAP_MORTGAGES_DETAIL,7,0,0,"0.00");
 		_l(130);
 		set(_R_REDO_APAP_MORTGAGES_DETAIL,8,0,0,get(_R_REDO_APAP_MORTGAGES_DETAIL,6L,0,0));
 		_l(131,181);

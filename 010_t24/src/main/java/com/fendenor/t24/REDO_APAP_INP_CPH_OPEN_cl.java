@@ -601,7 +601,7 @@ public class REDO_APAP_INP_CPH_OPEN_cl extends jRunTime {
 		
 			_l(175); 
 		
-       set(_Y_FLD_VALUE, op_add(DCOUNT(_Y_DEP_AC_NOS, jAtVariable.VM), 1L));
+       set(_Y_FLD_VALUE, op_add(DCOUNT(_Y_DEP_AC_NOS, jAtVariable.FM), 1L));
 		break;
 		}
 		

@@ -332,6 +332,7 @@ private String[] _componentList_ = null;
 		set(_Y_CHG_AMT_LCY, get(aGet(_R_NEW, new Object[] { 62 }), Integer.valueOf(1), _Y_COUNT, 0));
 
 		_l(153);
+		set(_Y_TOT_CHG_AMT, "");
 		if (boolVal(_Y_CHG_AMT))
 			{
 			_l(154);

@@ -1151,7 +1151,7 @@ public class REDO_APAP_NOFILE_ARR_PAYMENTS_cl extends jRunTime {
                 case 0:
                     {
                         _l(321);
-                        set(_Y_TELL_ID, get(_VAR_TELLER_ID, Integer.valueOf(1), _TT_POS, 0));
+                        set(_Y_TELL_ID, get(_Y_TELLER_ID, Integer.valueOf(1), _TT_POS, 0));
                         break;
                     }
                 default:
@@ -1806,12 +1806,13 @@ public class REDO_APAP_NOFILE_ARR_PAYMENTS_cl extends jRunTime {
                             set(_Y_CHG_AMT, op_sub(_Y_OR_AMT, _Y_OS_AMT));
                             _l(548);
                             set(_VAR_INS_AMT, op_add(_VAR_INS_AMT, _Y_CHG_AMT));
+                        } else {
+                            _l(549);
+                            _l(550);
+                            set(_Y_OTHR_CHG_AMT, op_sub(_Y_OR_AMT, _Y_OS_AMT));
+                            _l(551);
+                            set(_VAR_OTHR_CHG_AMT, op_add(_VAR_OTHR_CHG_AMT, _Y_OTHR_CHG_AMT));
                         }
-                        _l(549);
-                        _l(550);
-                        set(_Y_OTHR_CHG_AMT, op_sub(_Y_OR_AMT, _Y_OS_AMT));
-                        _l(551);
-                        set(_VAR_OTHR_CHG_AMT, op_add(_VAR_OTHR_CHG_AMT, _Y_OTHR_CHG_AMT));
                         break;
                     }
                 default:

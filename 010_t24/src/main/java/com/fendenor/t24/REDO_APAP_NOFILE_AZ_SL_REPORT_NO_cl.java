@@ -716,7 +716,7 @@ public class REDO_APAP_NOFILE_AZ_SL_REPORT_NO_cl extends jRunTime
 		if ( boolVal(op_and(_Y_SEL_CAN_DATE,_Y_CANCEL_DATE)) )
 		{
 			_l(382);
-			if ( !boolVal(op_equal(_Y_CANCEL_DATE,_Y_SEL_CAN_DATE)) )
+			if ( boolVal(_Y_CANCEL_ST_DATE) ? (boolVal(op_lt(_Y_CANCEL_DATE,_Y_CANCEL_ST_DATE)) || boolVal(op_gt(_Y_CANCEL_DATE,_Y_CANCEL_END_DATE))) : !boolVal(op_equal(_Y_CANCEL_DATE,_Y_SEL_CAN_DATE)) )
 			{
 				_l(383);
 				_l(384);

@@ -1124,7 +1124,7 @@ public class REDO_APAP_NOFILE_CANC_LOAN_DET_cl extends jRunTime
     if (boolVal(op_ne(_Y_CANC_DATE_TO_VAL, "")))
     {
       _l(265);
-      _SEL_CMD_AA.concat(" AND WITH (PAYOFF.DATE LE ").concat(quoteSelValue(_Y_CANC_DATE_TO_VAL)).concat(")");
+      _SEL_CMD_AA.concat(boolVal(op_ne(_Y_CANC_DATE_FROM_VAL, "")) ? " AND" : "").concat(" WITH (PAYOFF.DATE LE ").concat(quoteSelValue(_Y_CANC_DATE_TO_VAL)).concat(")");
     }
     _l(266);
     _l(268, 258);

@@ -893,8 +893,8 @@ public class REDO_APAP_NOFILE_CREDIT_DEBIT_LIMIT_RPT_cl extends jRunTime {
         }
         _l(246);
         _l(248);
-        if (boolVal(op_and(op_or(op_and(_Y_CARD_AMT, NOT(_Y_CARD_CURRENCY)),
-                NOT(_Y_CARD_AMT)), _Y_CARD_CURRENCY))) {
+        if (boolVal(op_or(op_and(_Y_CARD_AMT, NOT(_Y_CARD_CURRENCY)),
+                op_and(NOT(_Y_CARD_AMT), _Y_CARD_CURRENCY)))) {
             _l(249);
             set(_ENQ_ERROR, "EB-CARD.CURRENCY");
             _l(250, 258);

@@ -1371,8 +1371,8 @@ public class REDO_APAP_NOFILE_CUS_CO_DET_cl extends jRunTime
 		if(session.getStateSubroutineAfterCall() == -3)
 			return -3;
 		_l(475);
-		// With no record Y_SEC_FOLD_NO keeps what it held before; it is cleared only in
-		// INITIALISE.
+		// With no record Y_SEC_FOLD_NO stays empty for this customer.
+		set(_Y_SEC_FOLD_NO, "");
 		if(boolVal(op_ne(_R_SEC_FOLD, "")))
 		{
 			_l(476);

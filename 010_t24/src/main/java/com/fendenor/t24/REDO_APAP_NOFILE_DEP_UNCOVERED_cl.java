@@ -373,7 +373,7 @@ protected int lbl_CHECK_EXCESS_PERC() {
 _l(126);
 set(_Y_TOT_OUTS_AMT,SUM(_Y_OUTS_AMTS));
 _l(127);
-set(_Y_DIFF_PERC,op_div(op_sub(_Y_TOT_OUTS_AMT,_Y_DEP_MAT_AMT),op_mult(100L,_Y_DEP_MAT_AMT)));
+set(_Y_DIFF_PERC,op_div(op_mult(100L,op_sub(_Y_TOT_OUTS_AMT,_Y_DEP_MAT_AMT)),_Y_DEP_MAT_AMT));
 _l(128);
 set(_Y_REMARKS,"");
 _l(129);

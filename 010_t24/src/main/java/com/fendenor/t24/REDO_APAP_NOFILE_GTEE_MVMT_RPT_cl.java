@@ -501,6 +501,8 @@ public class REDO_APAP_NOFILE_GTEE_MVMT_RPT_cl extends jRunTime {
 			break;
 		}
 		_l(154);
+		// The first criterion follows the file name directly, so it takes WITH without AND.
+		set(_SEL_CMD_COL, _SEL_CMD_COL.toString().replaceFirst(" AND WITH ", " WITH "));
 
 		// Runs the select. The record IDs come back field-mark separated in SEL.LIST.COL and their
 		// count in NO.OF.REC.COL.
@@ -734,12 +736,12 @@ public class REDO_APAP_NOFILE_GTEE_MVMT_RPT_cl extends jRunTime {
 			_l(231);
 			_Y_OUT_ARRAY.concat(_Y_RES_MVMT).concat("*").concat(_Y_REG_DT)
 					.concat("*").concat(_Y_CER_DLY_DT).concat("*");
-			// Cleared because BALANCE.CHECK appends to this list. Without it the next collateral's
-			// row would carry this collateral's balances.
 			_l(232);
-			set(_Y_OUTSTANDING_BAL, "");
 		}
 		_l(233);
+		// Cleared because BALANCE.CHECK appends to this list, whether or not a row was written.
+		// Without it the next collateral's row would carry this collateral's balances.
+		set(_Y_OUTSTANDING_BAL, "");
 		_l(235, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -1212,6 +1212,7 @@ public class REDO_APAP_NOFILE_INVST_AMT_cl extends jRunTime {
 		// replaces VAR_PAID_INT instead of adding to it.
 		if(boolVal(op_gt(_Y_VAR_PAID_CNT, 1L))){
 			_l(524);
+			set(_VAR_PAID_INT, "");
 			jVar counter = jVarFactory.get(1);
 			while (_TestFor_(counter, _Y_VAR_PAID_CNT, 1L)) {
 				set(_I_VAR, counter);

@@ -462,7 +462,7 @@ public class REDO_APAP_NOFILE_OPN_CLS_DET_cl extends jRunTime {
 		_l(128); // Y.SEL.VAL = ""
 		set(_Y_SEL_VAL, "");
 
-		// Initial rate. It is set once per call, not once per account.
+		// Initial rate. INT.DETAILS sets it again for each account.
 		_l(129); // Y.ACC.INT.RATE = ".00"
 		set(_Y_ACC_INT_RATE, new PreciseDecimal(".00"));
 
@@ -1602,7 +1602,7 @@ REMOVE(_ACCOUNT_ID, _SEL_LIST_ACC, _Y_ACC_POS);
 	/**
 	 * The interest rate comes first from the ACCOUNT.CREDIT.INT record named by the last value of
 	 * account field 87. If there is none, it comes from GROUP.CREDIT.INT through the condition
-	 * group in field 21. When neither source applies, Y.ACC.INT.RATE is not assigned here.
+	 * group in field 21. When neither source applies, Y.ACC.INT.RATE is .00.
 	 */
 	protected int lbl_INT_DETAILS() {
 		_l(484); // SEL.LIST.AINT = ""
@@ -1647,6 +1647,8 @@ REMOVE(_ACCOUNT_ID, _SEL_LIST_ACC, _Y_ACC_POS);
 		_l(498); // ELSE
 		_l(499); // Y.ACC.COND.GRP = ""
 		set(_Y_ACC_COND_GRP, "");
+		set(_Y_COND_ID, "");
+		set(_Y_ACC_INT_RATE, new PreciseDecimal(".00"));
 
 		_l(500); // Y.ACC.COND.GRP  = R.ACCOUNT<21>
 		set(_Y_ACC_COND_GRP, get(_R_ACCOUNT, 21, 0, 0));

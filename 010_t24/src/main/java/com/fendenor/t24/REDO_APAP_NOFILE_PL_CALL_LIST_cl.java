@@ -412,7 +412,7 @@ protected int lbl_PROCESS() {
     _l(130);
     _SEL_COND_HIS.concat(" AND WITH VALUE.DATE LE ").concat(quoteSelValue(_FINAL_DATE_ENQ));
   } else {
-    if (boolVal(op_equal(_FINAL_DATE_OP,"GT"))) {
+    if (boolVal(op_equal(_FINAL_DATE_OP,"LT"))) {
       _l(132);
       _l(134);
       _SEL_COND.concat(" AND WITH VALUE.DATE LT ").concat(quoteSelValue(_FINAL_DATE_ENQ));
@@ -616,6 +616,7 @@ if (session.getStateSubroutineAfterCall() == -3) {
                    return(-3);
                   }
     _l(256);
+    set(_SEL_LIST_LIVE,_SEL_LIST_MAT);
     set(_Y_SEL_STATUS, "MATURED");
   } else {
     if (boolVal(op_equal(_STATUS_ENQ,"LIVE"))) {
@@ -638,7 +639,7 @@ if (session.getStateSubroutineAfterCall() == -3) {
       if (boolVal(op_equal(_STATUS_ENQ,""))) {
         _l(269);
         _l(271);
-        set(_SELECT_CMD_LIVE,op_cat("SSELECT ",_FN_MM_MONEY_MARKET).concat(" WITH CATEGORY EQ ").concat(_Y_CATEGORY).concat(_SEL_COND));
+        set(_SELECT_CMD_LIVE,op_cat("SSELECT ",_FN_MM_MONEY_MARKET).concat(" WITH (CATEGORY EQ ").concat(_Y_CATEGORY).concat(_SEL_COND).concat(") AND WITH (STATUS NE 'LIQ')"));
         _l(272);
         if (session.isUnitTest()) {
           session.findStub(new String[] { "EB.READLIST" }).invoke(new Object[] { _SELECT_CMD_LIVE, _SEL_LIST_LIVE, "", _NOR_LIVE, _Y_LIVE_ERR });
@@ -990,6 +991,7 @@ protected int lbl_INT_RATE_CALC() {
   // Field 8 picks the interest method. With 1, interest is amount × rate/100 × days/base. For
   // example, 1000000 at 5 over 30 days on base 360 gives 50000 × 30/360 = 4166.666667 at precision
   // 6. A day count below 1 gives 0.
+  set(_Y_INT_GENERATED,0L);
   if (boolVal(op_equal(get(_R_MM_MONEY_MARKET,8L,0,0),1L))) {
     _l(429);
     _l(431);
@@ -1002,8 +1004,7 @@ protected int lbl_INT_RATE_CALC() {
     _l(434);
   } else {
     // With 3, interest comes from the balances record instead of the formula. For any other value
-    // of field 8 neither branch runs, so Y_INT_GENERATED keeps whatever the previous deal left in
-    // it, or empty on the first deal.
+    // of field 8 neither branch runs, so Y_INT_GENERATED stays 0.
     if (boolVal(op_equal(get(_R_MM_MONEY_MARKET,8L,0,0),3L))) {
       _l(436);
       _l(437);
@@ -1022,7 +1023,7 @@ if (session.getStateSubroutineAfterCall() == -3) {
                   }
       _l(440);
       // The live balances file is tried first, then the history file with the same key. If neither
-      // holds the record, CALC_INT_ACC is skipped and Y_INT_GENERATED stays as it was set before.
+      // holds the record, CALC_INT_ACC is skipped and Y_INT_GENERATED stays 0.
       if (boolVal(NOT(_R_LMM_ACCOUNT_BALANCES))) {
         _l(441);
         if (session.isUnitTest()) {

@@ -1544,6 +1544,8 @@ protected int lbl_READ_FT_AND_FTTC(){
 
   set(_Y_FT_ERR,"");
 
+  set(_K_CHANNEL,"");
+
   _l(472);
   if (session.isUnitTest())
   	session.findStub(new String[] {"F.READ"}).invoke(new Object[]{_FN_FUNDS_TRANSFER,_Y_TXN_REF,_R_FT_REC,_F_FUNDS_TRANSFER,_Y_FT_ERR2});
@@ -1577,8 +1579,8 @@ protected int lbl_READ_FT_AND_FTTC(){
   set(_Y_FTTC_ID,get(_R_FT_REC,1L,0,0));
 
   _l(479);
-  // K.CHANNEL is cleared per account, not per entry. Once one FT entry has set it, later FT
-  // entries of the same account return here without reading their type condition.
+  // K.CHANNEL is cleared above for each FT entry, so every FT entry reads its own type
+  // condition.
   if (boolVal(_K_CHANNEL)){
 
     _l(480,258);

@@ -644,6 +644,7 @@ public class REDO_APAP_NOF_CASHIER_RPT_cl extends jRunTime {
 		set(_Y_GET_LANG,get(_R_USER,4L,0,0));
 		_l(158);
 		set(_Y_TELLER_OVERRIDE,get(_R_TELLER,78L,1,0));
+		set(_Y_FT_OVERRIDE,_Y_TELLER_OVERRIDE);
 		_l(159);
 		set(_Y_DR_CR_MARKER,get(_R_TELLER,3L,0,0));
 		_l(161, 181);

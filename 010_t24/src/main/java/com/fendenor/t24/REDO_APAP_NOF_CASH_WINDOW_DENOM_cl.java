@@ -1155,7 +1155,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_DENOM_cl extends jRunTime {
             }
 
             this._l(373);
-            switch (this.LOCATE(this._COIN_VAR, this._VAR_CR_COIN_DENOM, this._VAR_CCY_POS, 1, 0, null, null, this._DR_FIL_COIN_POS, 1)){
+            switch (this.LOCATE(this._COIN_VAR, this._VAR_CR_COIN_DENOM, this._VAR_INT_CCY, 1, 0, null, null, this._DR_FIL_COIN_POS, 1)){
                 case 0:
                     this._l(374);
                     this.set(this._VAR_DR_COIN_UNIT, this._VAR_INT_CCY, this._VAR_INT_COIN_CNT, 0, op_sub(this.get(this._VAR_DR_COIN_UNIT, this._VAR_INT_CCY, this._VAR_INT_COIN_CNT, 0), this.get(this._VAR_CR_COIN_UNIT,
@@ -1201,7 +1201,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_DENOM_cl extends jRunTime {
             // Entries blanked by the netting loop are skipped so they are not carried over twice.
             if (this.boolVal(this._COIN_CR_VAR)) {
                 this._l(389);
-                switch (this.LOCATE(this._COIN_CR_VAR, this._VAR_CR_COIN_DENOM, this._VAR_CCY_POS, 1, 0, null, null, this._CR_FIL_COIN_POS, 1)){
+                switch (this.LOCATE(this._COIN_CR_VAR, this._VAR_CR_COIN_DENOM, this._VAR_INT_CCY, 1, 0, null, null, this._CR_FIL_COIN_POS, 1)){
                     case 0:
                         this._l(390);
                         this.set(this._VAR_DR_COIN_DENOM, this._VAR_INT_CCY, -1, 0, this._COIN_CR_VAR);

@@ -309,7 +309,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_DEP_BUY_R32_cl extends jRunTime {
                 _l(122);
                 set(_Y_TT_AMT, get(_R_TELLER, Integer.valueOf(65), _LOC_L_DEBIT_AMOUNT_POS, 0));
                 _l(123);
-                set(_Y_TT_CCY, get(_R_TELLER, 16L, 0, 0));
+                set(_Y_TT_CCY, get(_R_TELLER, 4L, 0, 0));
             }
             _l(124);
             // If LCCY is involved

@@ -908,8 +908,8 @@ public class REDO_APAP_NOF_CASH_WINDOW_DEP_LOOP_MTS_R32_cl extends jRunTime {
 				// END ELSE
 
 				_l(195);
-				// Y.ADD.AMT = R.TELLER<65,LOC.L.DEBIT.AMOUNT.POS>
-				set(_Y_ADD_AMT, get(_R_TELLER, 65, _LOC_L_DEBIT_AMOUNT_POS, 0));
+				// Y.ADD.AMT = R.TELLER<65,LOC.L.CREDIT.AMOUNT.POS>
+				set(_Y_ADD_AMT, get(_R_TELLER, 65, _LOC_L_CREDIT_AMOUNT_POS, 0));
 
 				_l(196);
 				// IF NOT(Y.ADD.AMT) THEN

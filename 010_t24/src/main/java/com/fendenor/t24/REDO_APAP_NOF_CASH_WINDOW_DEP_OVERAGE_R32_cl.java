@@ -564,7 +564,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_DEP_OVERAGE_R32_cl extends jRunTime {
                 return LABEL_EXIT;
             }
 			_l(221);
-			set(_TELLER_ID,get(_R_STMT_ENTRY,23L,0,0));
+			set(_TELLER_ID,get(_R_STMT_ENTRY_DETAIL,23L,0,0));
 			_l(222);
 			set(_TELLER_ID,FIELD(_TELLER_ID,";",Integer.valueOf(1)));
 			_l(223,181);

@@ -289,16 +289,17 @@ public class REDO_APAP_NOF_CASH_WINDOW_DEP_TERM_INST_OPEN_R32_cl extends jRunTim
 			_l(130);
 			// The exit check sits at the top, so this do-while behaves as a plain while loop.
 			if (_isBreak_ || ! boolVal(op_le(_Y_METHOD_PAY_START, _Y_METHOD_PAY_COUNT))) break;
+			_Y_METH_PAY_START.set(get(_R_AZ_ACCOUNT, new java.lang.Object[]{85, _LOC_L_AZ_METHOD_PAY_POS, _Y_METHOD_PAY_START}));
 			_l(131);
 			if(boolVal(op_equal(_Y_METH_PAY_START, "CASHDEPOSIT"))) {
 				_l(132);
-				_Y_CASH_AMT.set(op_add(_Y_CASH_AMT, _Y_METH_PAY_START));
+				_Y_CASH_AMT.set(op_add(_Y_CASH_AMT, get(_R_AZ_ACCOUNT, new java.lang.Object[]{85, _LOC_L_AZ_AMOUNT_POS, _Y_METHOD_PAY_START})));
 			}
 			_l(133);
 			_l(134);
 			if(boolVal(op_equal(_Y_METH_PAY_START, "CHEQUE.DEPOSIT"))) {
 				_l(135);
-				_Y_CHQ_AMT.set(op_add(_Y_CHQ_AMT, _Y_METH_PAY_START));
+				_Y_CHQ_AMT.set(op_add(_Y_CHQ_AMT, get(_R_AZ_ACCOUNT, new java.lang.Object[]{85, _LOC_L_AZ_AMOUNT_POS, _Y_METHOD_PAY_START})));
 			}
 			_l(136);
 			_l(137);
@@ -306,7 +307,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_DEP_TERM_INST_OPEN_R32_cl extends jRunTim
 			// counts as transfer.
 			if(boolVal(op_and(op_ne(_Y_METH_PAY_START, "CASHDEPOSIT"), op_ne(_Y_METH_PAY_START, "CHEQUE.DEPOSIT")))) {
 				_l(138);
-				_Y_TFR_AMT.set(op_add(_Y_TFR_AMT, _Y_METH_PAY_START));
+				_Y_TFR_AMT.set(op_add(_Y_TFR_AMT, get(_R_AZ_ACCOUNT, new java.lang.Object[]{85, _LOC_L_AZ_AMOUNT_POS, _Y_METHOD_PAY_START})));
 			}
 			_l(139);
 			_l(140);

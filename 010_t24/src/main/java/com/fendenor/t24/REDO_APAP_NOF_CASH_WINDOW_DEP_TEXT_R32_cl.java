@@ -376,7 +376,7 @@ public  class  REDO_APAP_NOF_CASH_WINDOW_DEP_TEXT_R32_cl   extends jRunTime
 
 		// other loan types occupy value positions 41 onwards
 		_l(204);
-		set(  _Y_OTR_LOANS , FIELD(  _Y_FINAL_ARRAY , Character.valueOf(jAtVariable.FM), 1, 1 ) );
+		set(  _Y_OTR_LOANS , get(  _Y_FINAL_ARRAY ,_Y_REC_START,new int[]{0,0} ) );
 		_l(205);
 		set(  _Y_OTR_LOANS , FIELD(  _Y_OTR_LOANS , Character.valueOf(jAtVariable.VM), 41, 99 ) );
 		_l(206);

@@ -2712,11 +2712,11 @@ public class ARCHIVES_LIVE_TO_HIST_RUN_cl extends jRunTime {
                         _l(418);
                         // An unmatched decision code leaves _YTRUE unchanged and falls through to
                         // this test.
-                        if (!boolVal(NOT(_YTRUE))) {
+                        if (!boolVal(_YTRUE)) {
                             stack.push(112);
                             break;
                         }
-                        // No match: leave both value loops
+                        // A match: leave both value loops
                         _l(419);
                         set(_YAS_FD, op_add(_YCOUNT_FD_AS, 1L));
                         set(_YAV_FD, op_add(_YCOUNT_FD, 1L));

@@ -1261,7 +1261,6 @@ public class ARCHIVES_UPDATE_RUN_cl extends jRunTime
 				_l(246);
 				set(_T_LOCREF,_AV,1,0,op_cat(get(_X_REC,2,_AV,0),_X));
 				_l(247);
-				set(_T_LOCREF,_AV,1,0,_X);
 				_l(250);
 				set(_YMAX,aGet(_YR_LOCTAB,new Object[]{3}));
 				_l(251);
@@ -2174,6 +2173,7 @@ public class ARCHIVES_UPDATE_RUN_cl extends jRunTime
 				DEL(_REPLACE_FIELD,1,1,0);
 				_l(542);
 				DEL(_REPLACE_MOD_CALL,1,1,0);
+				DEL(_DATEFORMAT,1,1,0);
 				DEL(_DECISION,1,1,0);
 				_l(543);
 				DEL(_DECISION_FROM,1,1,0);

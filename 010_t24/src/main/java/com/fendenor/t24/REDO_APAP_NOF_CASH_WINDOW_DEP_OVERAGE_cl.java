@@ -616,7 +616,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_DEP_OVERAGE_cl extends jRunTime
 			}
 
 			_l(222);
-			set(_TELLER_ID, get(_R_STMT_ENTRY,(long)(23),0,0));
+			set(_TELLER_ID, get(_R_STMT_ENTRY_DETAIL,(long)(23),0,0));
 			_l(223);
 			set(_TELLER_ID, FIELD(_TELLER_ID,";",Integer.valueOf(1)));
 			_l(224,181);

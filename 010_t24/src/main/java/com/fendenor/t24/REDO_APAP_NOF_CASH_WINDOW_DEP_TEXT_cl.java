@@ -394,7 +394,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_DEP_TEXT_cl extends jRunTime {
         }
         /// Other loans
         _l(198);
-        set(_Y_OTR_LOANS, FIELD(_Y_FINAL_ARRAY, Character.valueOf(jAtVariable.FM), 1, 1));
+        set(_Y_OTR_LOANS, get(_Y_FINAL_ARRAY, _Y_REC_START, 0, 0));
         _l(199);
         set(_Y_OTR_LOANS, FIELD(_Y_OTR_LOANS, Character.valueOf(jAtVariable.VM), 31, 99));//FIELD(Y.OTR.LOANS, VM, 31, 99)
         _l(200);

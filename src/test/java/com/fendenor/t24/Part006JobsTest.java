@@ -693,4 +693,78 @@ class Part006JobsTest {
         assertEquals("Error reading transaction id DXTRA1.C1.9", new component_EB_SystemTables_19_cl(m).getE().toString());
         assertEquals(String.join(FM, t), missing.toString());
     }
+
+    @Test
+    void netCostCallsTheCostHookOnceWithThePrimarySidesTaxSumAndAccountCurrency() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.DX.PARAMETER", "SYSTEM", "", "", "", "", "COSTAPI");
+        Jobs.rec(d, "F.API", "COSTAPI", "", "", "", "", "", "", "", "METHOD");
+        jSession s = new jSession();
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+        st.setApplication("DX.TRADE");
+        st.setAv(1);
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraPriLots, "10");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraPriBuySell, "BUY");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraPriPrice, "100");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraTaxAmtAcy, "5" + SM + "3");
+        st.setRNew(component_DX_Trade_13_cl._Trade_TraPriAccCcy, "USD");
+        StringBuilder taxes = new StringBuilder();
+        s.setStub("CALL.API", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                taxes.append(a[1].toString().split(Jobs.FM, 17)[16]).append('|');
+                return null;
+            }
+        });
+        jRunTime.forName(s, "DX.TRA.CALC.NET.COST").invoke(new jVar("1"), new jVar(""), new jVar(""));
+        assertEquals("8" + FM + "USD|", taxes.toString());
+    }
+
+    @Test
+    void linkListGivesTheDealsOfEachLinkRecordOnce() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.DX.LINK.FILE", "L1", "DXTRA1");
+        Jobs.rec(d, "F.DX.LINK.FILE", "L2", "DXTRA2");
+        jSession s = new jSession();
+        s.getCommonNamed("", 0, "D.FIELDS").set("TRANSACTION.REF");
+        s.getCommonNamed("", 0, "D.RANGE.AND.VALUE").set("L1" + VM + "L2");
+        jVar ret = new jVar("");
+        jRunTime.forName(s, "E.MB.SY.LINK.LIST").invoke(ret);
+        assertEquals("DXTRA1******DX.TRADE,INPUT" + FM + "DXTRA2******DX.TRADE,INPUT", ret.toString());
+    }
+
+    @Test
+    void tradeOverridesRunTheTradeOverrideOnce() throws Exception {
+        Path d = Jobs.data();
+        String[] cm = new String[component_DX_Configuration_21_cl._ContractMaster_CmPriceSet];
+        Arrays.fill(cm, "");
+        cm[cm.length - 1] = "INTERFACE";
+        Jobs.rec(d, "F.DX.CONTRACT.MASTER", "FDAX", cm);
+        jSession s = new jSession();
+        new component_EB_SystemTables_19_cl(s).setRNew(component_DX_Trade_13_cl._Trade_TraContractCode, "FDAX");
+        int[] runs = {0};
+        s.setStub("DX.TRA.OVERRIDE", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                runs[0]++;
+                return null;
+            }
+        });
+        jRunTime.forName(s, "DX.TRADE.OVERRIDES").invoke();
+        assertEquals(1, runs[0]);
+    }
+
+    @Test
+    void closeoutMessageOfAnOrderPutsTheOrdersCloseoutTradesAndLotsOnTheTrade() throws Exception {
+        Jobs.data();
+        jSession s = new jSession();
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+        String[] ord = new String[component_DX_Order_13_cl._Order_OrdPriBuySell];
+        Arrays.fill(ord, "");
+        ord[component_DX_Order_13_cl._Order_OrdCloseoutLots - 1] = "5";
+        ord[component_DX_Order_13_cl._Order_OrdCloseoutTrade - 1] = "DXTRA1";
+        ord[ord.length - 1] = "BUY";
+        jRunTime.forName(s, "DX.ORD.CO.CREATE.MSG").invoke(new jVar(""), new jVar(String.join(FM, ord)), new jVar(""));
+        assertEquals("DXTRA1 5", st.getRNew(component_DX_Trade_13_cl._Trade_TraCloseoutTrade) + " " + st.getRNew(component_DX_Trade_13_cl._Trade_TraCloseoutLots));
+    }
 }

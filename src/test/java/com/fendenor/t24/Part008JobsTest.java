@@ -252,6 +252,33 @@ class Part008JobsTest {
         assertEquals("GB0010001", field(Jobs.read(d, "F.ARCHIVES.PARAMETER", "DATES"), P._ArchivesParameter_ArcParCoCodeCancel));
     }
     @Test
+    void eodCancelCountsTheRelatedRecordsOfEachFileOnItsOwn() throws Exception {
+        Path d = Jobs.data();
+        // no record ids printed: one summary line a file
+        put(d, "F.ARCHIVES.CANCEL", "SYSTEM", P._ArchivesCancel_ArcCclDescription, "Cancel", P._ArchivesCancel_ArcCclTimeOutMinutes, "10");
+        put(d, "F.ARCHIVES", "!!!STATUS!!!", 1, "x" + VM + VM + "1");
+        for (String f : List.of("F.DATES", "FBNK.DATES")) {
+            put(d, "F.ARCHIVES", f + "_GB0010001;1", 1, "x");
+            put(d, "F.ARCHIVES", f + "_GB0010001;RELARC.1", 1, String.join(VM, "", "", "     RELATED.FILE...... REL", "     RELATED.ARCHIVE.ID R1"));
+            put(d, f + "$HIS", "GB0010001;1", 1, "20240101");
+            Files.createDirectories(d.resolve(f + "$NAU"));
+        }
+        put(d, "F.ARCHIVES.PARAMETER", "DATES", P._ArchivesParameter_ArcParRemark, "Dates");
+        String out = Jobs.run("", () -> call(session("BATCH.DETAILS", "1" + FM + FM + "SYSTEM", "APPLICATION", "ARCHIVES.CANCEL", "ID.COMPANY", "GB0010001"),
+                "EOD.ARCHIVES.CANCEL"));
+        assertEquals(List.of("      1 RELATED RECORD(S) ARCHIVED-CANCELLED", "      1 RELATED RECORD(S) ARCHIVED-CANCELLED"),
+                out.lines().filter(l -> l.contains("RELATED")).collect(Collectors.toList()));
+    }
+    @Test
+    void archivesDisplayGivesTheCallerItsFunctionBack() throws Exception {
+        Path d = Jobs.data();
+        for (String f : List.of("F.LIST.PROFILE", "F.ARCHIVES")) Files.createDirectories(d.resolve(f));
+        jSession[] s = {null};
+        // the ARCHIVES.UPDATE screen shows the archives file, which is empty, and the user leaves
+        Jobs.run("", () -> call(s[0] = session("V$FUNCTION", "I", "APPLICATION", "ARCHIVES.UPDATE"), "ARCHIVES.DISPLAY"));
+        assertEquals("I", common(s[0], "V$FUNCTION").toString());
+    }
+    @Test
     void eodUpdateListsTheRecordsThatMeetTheDecision() throws Exception {
         Path d = Jobs.data();
         put(d, "F.ARCHIVES.UPDATE", "SYSTEM", P._ArchivesUpdate_ArcUpdDescription, "Update", P._ArchivesUpdate_ArcUpdTimeOutMinutes, "10",
@@ -269,6 +296,35 @@ class Part008JobsTest {
         // the archive entry lists the record's fields by the names DATES gives them
         assertEquals("   2VERSION........... A", Jobs.read(d, "F.ARCHIVES", "F.DATES_GB0010001****;LIVE").split(VM)[3]);
         assertEquals("GB0010001", field(Jobs.read(d, "F.ARCHIVES.PARAMETER", "DATES"), P._ArchivesParameter_ArcParCoCodeUpdate));
+    }
+    @Test
+    void eodUpdateTakesAnyValueAndCountsMonthsPastTheYearEnd() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ARCHIVES.UPDATE", "SYSTEM", P._ArchivesUpdate_ArcUpdDescription, "Update", P._ArchivesUpdate_ArcUpdTimeOutMinutes, "10",
+                P._ArchivesUpdate_ArcUpdFileName, "DATES");
+        // field 1 before twelve months from December 2024, that is before December 2025
+        put(d, "F.ARCHIVES.PARAMETER", "DATES", P._ArchivesParameter_ArcParRemark, "Dates", P._ArchivesParameter_ArcParHistoryType, "3",
+                P._ArchivesParameter_ArcParFieldNumber, "1", P._ArchivesParameter_ArcParDecision, "LT", P._ArchivesParameter_ArcParDecisionFrom, "@MONTH+12",
+                P._ArchivesParameter_ArcParDateFormat, "1");
+        put(d, "F.DATES", "GB0010001", 1, "20260115");
+        put(d, "F.DATES", "GB0010002", 1, "20270301" + VM + "20250601");
+        Files.createDirectories(d.resolve("F.ARCHIVES"));
+        call(session("BATCH.DETAILS", "1" + FM + FM + "SYSTEM", "APPLICATION", "ARCHIVES.UPDATE", "ID.COMPANY", "GB0010001", "TODAY", "20241215"),
+                "EOD.ARCHIVES.UPDATE");
+        assertEquals(List.of("F.DATES_GB0010002****;LIVE"), ids(d, "F.ARCHIVES"));
+    }
+    @Test
+    void eodUpdateDecidesOnTheLastValueOfAnLField() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ARCHIVES.UPDATE", "SYSTEM", P._ArchivesUpdate_ArcUpdDescription, "Update", P._ArchivesUpdate_ArcUpdTimeOutMinutes, "10",
+                P._ArchivesUpdate_ArcUpdFileName, "DATES");
+        put(d, "F.ARCHIVES.PARAMETER", "DATES", P._ArchivesParameter_ArcParRemark, "Dates", P._ArchivesParameter_ArcParHistoryType, "3",
+                P._ArchivesParameter_ArcParFieldNumber, "1.L", P._ArchivesParameter_ArcParDecision, "LT", P._ArchivesParameter_ArcParDecisionFrom, "20240101");
+        put(d, "F.DATES", "GB0010001", 1, "20240310" + VM + "20231215");
+        put(d, "F.DATES", "GB0010002", 1, "20231215" + VM + "20240310");
+        Files.createDirectories(d.resolve("F.ARCHIVES"));
+        call(session("BATCH.DETAILS", "1" + FM + FM + "SYSTEM", "APPLICATION", "ARCHIVES.UPDATE", "ID.COMPANY", "GB0010001"), "EOD.ARCHIVES.UPDATE");
+        assertEquals(List.of("F.DATES_GB0010001****;LIVE"), ids(d, "F.ARCHIVES"));
     }
     @Test
     void eodLiveToHistMovesTheRecordsThatMeetTheDecisionToHistory() throws Exception {
@@ -291,6 +347,40 @@ class Part008JobsTest {
         assertEquals(List.of("GB0010001;3", "GB0010003;1"), ids(d, "F.DATES$HIS"));
         assertEquals(List.of("GB0010002", "GB0010004"), ids(d, "F.DATES"));
         assertEquals("GB0010001", field(Jobs.read(d, "F.ARCHIVES.PARAMETER", "DATES"), P._ArchivesParameter_ArcParCoCodeUpdate));
+    }
+    @Test
+    void eodLiveToHistTakesAnyValueAndCountsMonthsBackPastTheYearStart() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ARCHIVES.LIVE.TO.HIST", "SYSTEM", P._ArchivesLiveToHist_ArcLivDescription, "Live to hist",
+                P._ArchivesLiveToHist_ArcLivTimeOutMinutes, "10", P._ArchivesLiveToHist_ArcLivFileName, "DATES");
+        // field 1 before one month back from January 2024, that is before December 2023
+        put(d, "F.ARCHIVES.PARAMETER", "DATES", P._ArchivesParameter_ArcParRemark, "Dates", P._ArchivesParameter_ArcParHistoryType, "3",
+                P._ArchivesParameter_ArcParFieldNumber, "1", P._ArchivesParameter_ArcParDecision, "LT", P._ArchivesParameter_ArcParDecisionFrom, "@MONTH-1",
+                P._ArchivesParameter_ArcParDateFormat, "1");
+        put(d, "F.DATES", "GB0010001", 1, "20231120", 22, "1");
+        put(d, "F.DATES", "GB0010002", 1, "20240301" + VM + "20231001", 22, "1");
+        put(d, "F.DATES", "GB0010003", 1, "20231205", 22, "1");
+        Files.createDirectories(d.resolve("F.ARCHIVES"));
+        call(session("BATCH.DETAILS", "1" + FM + FM + "SYSTEM", "APPLICATION", "ARCHIVES.LIVE.TO.HIST", "ID.COMPANY", "GB0010001",
+                "FULL.FNAME", "F.ARCHIVES.LIVE.TO.HIST", "TODAY", "20240115"), "EOD.ARCHIVES.LIVE.TO.HIST");
+        assertEquals(List.of("GB0010001;1", "GB0010002;1"), ids(d, "F.DATES$HIS"));
+    }
+    @Test
+    void eodLiveToHistSkipsTheDateFormatOfAnOrAlternativeWithIt() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ARCHIVES.LIVE.TO.HIST", "SYSTEM", P._ArchivesLiveToHist_ArcLivDescription, "Live to hist",
+                P._ArchivesLiveToHist_ArcLivTimeOutMinutes, "10", P._ArchivesLiveToHist_ArcLivFileName, "DATES");
+        // field 1 EQ A OR field 2 before this month (a date), AND field 3 EQ X
+        put(d, "F.ARCHIVES.PARAMETER", "DATES", P._ArchivesParameter_ArcParRemark, "Dates", P._ArchivesParameter_ArcParHistoryType, "3",
+                P._ArchivesParameter_ArcParFieldNumber, String.join(VM, "1", "2", "3"), P._ArchivesParameter_ArcParDecision, String.join(VM, "EQ", "LT", "EQ"),
+                P._ArchivesParameter_ArcParDecisionFrom, String.join(VM, "A", "@MONTH", "X"), P._ArchivesParameter_ArcParDateFormat, VM + "1" + VM,
+                P._ArchivesParameter_ArcParRelNextField, String.join(VM, "OR", "AND", ""));
+        put(d, "F.DATES", "GB0010001", 1, "A", 3, "X", 22, "1");
+        put(d, "F.DATES", "GB0010002", 1, "A", 3, "Y", 22, "1");
+        Files.createDirectories(d.resolve("F.ARCHIVES"));
+        call(session("BATCH.DETAILS", "1" + FM + FM + "SYSTEM", "APPLICATION", "ARCHIVES.LIVE.TO.HIST", "ID.COMPANY", "GB0010001",
+                "FULL.FNAME", "F.ARCHIVES.LIVE.TO.HIST", "TODAY", "20240115"), "EOD.ARCHIVES.LIVE.TO.HIST");
+        assertEquals(List.of("GB0010001;1"), ids(d, "F.DATES$HIS"));
     }
     @Test
     void eodSpoolPrintsEachArchivedRecordAndMarksTheArchivesFile() throws Exception {
@@ -426,6 +516,43 @@ class Part008JobsTest {
         call(s, "ARCHIVES.PARAMETER");
         // DATES has 29 fields: 99 is out of range, and field 2 is not multi-valued
         assertEquals(List.of("DATES|EB.ARP.FLD.NO.OUT.RG" + FM + "EB.ARP.FLD.NO.NOT.MULTI.VALUE"), seen);
+    }
+
+    @Test
+    void archivesParameterEnrichesEachReplaceFieldAtItsFieldNumber() throws Exception {
+        Jobs.data();
+        // the host lists value 1, subvalue 1 of the replace-field as field number "11.1.1"
+        jSession s = session("V$FUNCTION", "I", "FILE.TYPE", "I", "APPLICATION", "ARCHIVES.PARAMETER", "T.FIELDNO", P._ArchivesParameter_ArcParReplaceFld + ".1.1");
+        jRunTime rt = new jRunTime() {};
+        jVar rNew = common(s, "R.NEW");
+        rt.DIM(rNew, 500);
+        String[] enri = {null};
+        int[] calls = {0};
+        // the host's screen: key DATES, whose record replaces DATES field 1; then the user leaves
+        s.setStub("RECORDID.INPUT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                Part008JobsTest.common(s, "MESSAGE").set(calls[0]++ == 0 ? "" : "RET");
+                Part008JobsTest.common(s, "COMI").set("DATES");
+                rt.MAT(rNew, "");
+                rt.MATPARSE(rNew, null, null, r(P._ArchivesParameter_ArcParHistoryType, "3", P._ArchivesParameter_ArcParReplaceFile, "DATES",
+                        P._ArchivesParameter_ArcParReplaceFld, "1"), null, null);
+                return null;
+            }
+        });
+        HostRoutine input = new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                enri[0] = Part008JobsTest.common(s, "T.ENRI").toString();
+                Part008JobsTest.common(s, "MESSAGE").set("NEXT");
+                return null;
+            }
+        };
+        s.setStub("FIELD.MULTI.INPUT", input);
+        s.setStub("FIELD.INPUT", input);
+        call(s, "ARCHIVES.PARAMETER");
+        // field 1 of DATES is named TODAY
+        assertEquals("TODAY", enri[0]);
     }
 
     /** The errors an application stores when the user validates record SYSTEM, made of (field number, value) pairs, on the host's screen. */

@@ -281,6 +281,8 @@ class Part010ApplicationJobsTest {
         // rating B: 2% of each position and of its capital; a rating not parameterised: nothing
         String[] p = Jobs.read(d, "F.REDO.H.CUSTOMER.PROVISION", "100").split(FM, -1);
         assertEquals("20.00" + sm + "5.00 10.00" + sm + "2.00", p[6] + " " + p[7]);
+        // its totals, summed once
+        assertEquals("25 12", p[17] + " " + p[18]);
         p = Jobs.read(d, "F.REDO.H.CUSTOMER.PROVISION", "200").split(FM, -1);
         assertEquals("0.00 0.00", p[6] + " " + p[7]);
     }

@@ -308,9 +308,9 @@ class Part010EnquiryJobsTest {
         Jobs.rec(d, "F.REDO.APAP.CPH.DETAIL", "D1", r(2, "ANA", 3, "20260101", 4, "20270101", 5, "1000", 6, "1000", 7, "MG1", 8, "AA1", 9, "LUIS", 10, "CUR", 11, "500"));
         Jobs.rec(d, "F.REDO.APAP.CPH.DETAIL", "D2", r(2, "EVA", 3, "20260101", 4, "20270101", 5, "100", 6, "100", 7, "MG2", 8, "AA2", 9, "X", 10, "DEL" + VM + "CUR", 11, "90000" + VM + "10000"));
         Jobs.rec(d, "F.REDO.APAP.CPH.DETAIL", "D3", r(2, "EVA", 6, "100", 10, "DEL", 11, "90000"));
-        // (outstanding - maturity) / (100 * maturity) against the excess percentage; a covered one only with a listed loan status
-        String d1 = "D1*ANA*20260101*20270101*1000*1000*MG1*AA1*LUIS*CUR*500*-0.005*Uncovered,Unallowed Loan status";
-        String d2 = "D2*EVA*20260101*20270101*100*100*MG2*AA2*X*DEL" + VM + "CUR*90000" + VM + "10000*9.99*Unallowed Loan status";
+        // 100 * (outstanding - maturity) / maturity against the excess percentage; a covered one only with a listed loan status
+        String d1 = "D1*ANA*20260101*20270101*1000*1000*MG1*AA1*LUIS*CUR*500*-50*Uncovered,Unallowed Loan status";
+        String d2 = "D2*EVA*20260101*20270101*100*100*MG2*AA2*X*DEL" + VM + "CUR*90000" + VM + "10000*99900*Unallowed Loan status";
         assertEquals(d1 + FM + d2, call(new jSession(), "REDO.APAP.NOFILE.DEP.UNCOVERED", "")[0].toString());
         jSession s = session(new Object[0], "D.FIELDS", "DEP.ACT.NO", "D.RANGE.AND.VALUE", "D2");
         assertEquals(d2, call(s, "REDO.APAP.NOFILE.DEP.UNCOVERED", "")[0].toString());
@@ -347,5 +347,55 @@ class Part010EnquiryJobsTest {
         s = session(new Object[0], "D.FIELDS", "TENOR.DATE", "D.RANGE.AND.VALUE", "20260101");
         assertEquals("", call(s, "REDO.APAP.NOFILE.MG.ACCT.NO.DROP", "")[0].toString());
         assertEquals("EB-REDO.DATE.MISSING", common(s, "ENQ.ERROR").toString());
+    }
+
+    @Test
+    void channelTransferReportTakesTheMonthsLatestYearEitherCodeAndRefusesAShortDate() throws Exception {
+        Path d = Jobs.data();
+        for (String f : new String[] {"F.FUNDS.TRANSFER", "F.FUNDS.TRANSFER$HIS"}) Jobs.rec(d, "DICT " + f, "DEBIT.VALUE.DATE", "D", "11");
+        Jobs.rec(d, "F.FUNDS.TRANSFER$HIS", "FT1;1", r(1, "ACX", 2, "1001", 11, "20261110"));
+        Jobs.rec(d, "F.FUNDS.TRANSFER", "FT2", r(1, "ACX", 2, "1001", 11, "20261205"));
+        Jobs.rec(d, "F.FT.TXN.TYPE.CONDITION", "ACX", r(3, "213", 4, "113"));
+        // November of this year in December; the debit code alone; a seven-digit from date
+        String[][] cases = {{"TRAN.MONTH", "11", "1 "}, {"TRAN.CODE", "113", "2 "}, {"TRAN.CHA.DATE", "2026120" + SM + "20261220", "0 EB-DATE.NOT.VALID"}};
+        for (String[] c : cases) {
+            jSession s = session(new Object[0], "TODAY", "20261215", "D.FIELDS", c[0], "D.RANGE.AND.VALUE", c[1]);
+            stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + VM + "2" + FM + "1"));
+            String out = call(s, "REDO.APAP.CHN.TRF.REP", "")[0].toString();
+            assertEquals(c[2], (out.isEmpty() ? 0 : out.split(FM).length) + " " + common(s, "ENQ.ERROR"), c[0]);
+        }
+    }
+
+    @Test
+    void investmentProvisionEnquirySelectsTheLastWorkingDayOrTheGivenDate() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.REDO.H.CUST.WRITE.PROV", "C1-20261214", r(1, "P1" + VM + "P2", 10, "MM1", 14, "500"));
+        Jobs.rec(d, "F.REDO.H.CUST.WRITE.PROV", "C3-20261201", r(1, "P3"));
+        String e = "************";
+        String[][] cases = {{"", "", "C1-20261214*P1" + e + FM + "*P2" + e + FM + e.substring(5) + "MM1*500*****"}, {"PROV.DATE", "20261201", "C3-20261201*P3" + e}};
+        for (String[] c : cases) {
+            jSession s = session(new Object[0], "D.FIELDS", c[0], "D.RANGE.AND.VALUE", c[1]);
+            dim(s, "R.DATES").arr[2].set("20261214");
+            assertEquals(c[2], call(s, "REDO.APAP.E.NOF.INVST.PROVISIONING", "")[0].toString(), c[0]);
+        }
+    }
+
+    @Test
+    void cardLimitReportNeedsTheCurrencyWithTheAmount() {
+        jSession s = session(new Object[0], "D.FIELDS", "INC.DEC.AMT", "D.RANGE.AND.VALUE", "100");
+        call(s, "REDO.APAP.NOFILE.CREDIT.DEBIT.LIMIT.RPT", "");
+        assertEquals("EB-CARD.CURRENCY", common(s, "ENQ.ERROR").toString());
+    }
+
+    @Test
+    void cancelledLoanSelectionTakesAnUntilDateAlone() {
+        String[][] cases = {{"CANCEL.DATE.FROM" + FM + "CANCEL.DATE.UNTIL", "20261201" + FM + "20261231", " WITH (PAYOFF.DATE GE \"20261201\") AND"}, {"CANCEL.DATE.UNTIL", "20261231", ""}};
+        for (String[] c : cases) {
+            jSession s = session(new Object[0], "D.FIELDS", c[0], "D.RANGE.AND.VALUE", c[1]);
+            String[] cmd = {""};
+            stub(s, "EB.READLIST", a -> cmd[0] = a[0].toString());
+            call(s, "REDO.APAP.NOFILE.CANC.LOAN.DET", "");
+            assertEquals("SELECT F.REDO.AA.PAYOFF.DETAILS" + c[2] + " WITH (PAYOFF.DATE LE \"20261231\")", cmd[0]);
+        }
     }
 }

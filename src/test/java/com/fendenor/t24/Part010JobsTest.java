@@ -289,4 +289,123 @@ class Part010JobsTest {
         assertEquals("AA2|NO OVERDUE", Jobs.read(d, "&TEMP&", "AA2"));
         assertNull(Jobs.read(d, "&TEMP&", "AA3"));
     }
+
+    @Test
+    void adminChequeChargesPostEachWaivedPositionsEntriesOnce() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.REDO.ADMIN.CHQ.PARAM", "SYSTEM", "1001" + VM + "1002", "COM1" + VM + "COM1", "C1" + VM + "C2");
+        Jobs.rec(d, "F.CATEG.INT.ACCT", "C1", "IA1");
+        Jobs.rec(d, "F.CATEG.INT.ACCT", "C2", "IA2");
+        Jobs.rec(d, "F.FT.COMMISSION.TYPE", "COM1", r(12, "2"));
+        jSession s = session(new Object[] {34, "ADMCHQOTHERS" + VM + "ADMCHQGOVWITTAX", 36, "1001" + VM + "1002", 40, "500" + VM + "800", 41, "YES" + VM + "YES"});
+        List<String> posted = new ArrayList<>();
+        stub(s, "EB.ACCOUNTING.WRAPPER", a -> posted.add(a[2].toString().split(FM).length + ""));
+        call(s, "REDO.APAP.AUT.GEN.ENTRIES");
+        // each position's internal pair, posted on its own
+        assertEquals(List.of("2", "2"), posted);
+    }
+
+    @Test
+    void insurancePaymentScheduleCleanupTakesEveryListedPolicyThenEmptiesTheList() throws Exception {
+        Path d = Jobs.data();
+        dirs(d, "F.AA.ARR.CHARGE");
+        Jobs.rec(d, "DICT F.AA.ARR.PAYMENT.SCHEDULE", "ID.COMP.1", "D", "0");
+        for (String n : List.of("1", "2")) {
+            Jobs.rec(d, "F.APAP.H.INSURANCE.PS", "PS" + n, "AA" + n, "SEGURO", "PROP" + n, "POL" + n);
+            Jobs.rec(d, "F.AA.ARR.PAYMENT.SCHEDULE", "AA" + n, r(10, "CUOTA" + VM + "SEGURO", 17, "P" + VM + "PROP" + n));
+        }
+        call(new jSession(), "APAP.H.INSURANCE.PAY.SCH");
+        // the insurance payment type and its property leave each listed loan's schedule
+        for (String n : List.of("1", "2")) {
+            String[] f = Jobs.read(d, "F.AA.ARR.PAYMENT.SCHEDULE", "AA" + n).split(FM, -1);
+            assertEquals("CUOTA P" + VM, f[9] + " " + f[16], n);
+        }
+        assertEquals(List.of(), ids(d, "F.APAP.H.INSURANCE.PS"));
+    }
+
+    @Test
+    void paidReferredChequeReactivatesTheAccountInEachHoldersProductList() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "1001", r(1, "100", 105, "200"));
+        Jobs.rec(d, "F.REDO.CUST.PRD.LIST", "100", "A1" + VM + "A2");
+        jSession s = session(new Object[] {5, "1001", 20, "PAID"}, "TODAY", "20261215");
+        common(s, "R.OLD").arr = common(session(new Object[] {20, "REFERRED", 28, "SYSTEM"}), "R.NEW").arr;
+        common(s, "R.OLD").dims = new int[] {500};
+        call(s, "REDO.APAP.CLEARING.INWARD.AUTH");
+        // the joint holder's new list starts with the account, whatever the owner's list held
+        String[] j = Jobs.read(d, "F.REDO.CUST.PRD.LIST", "200").split(FM);
+        assertEquals("1001 JOINT.HOLDER", j[0] + " " + j[2]);
+    }
+
+    @Test
+    void depositsJoinAndLeaveTheDepositListOfEachListedMortgage() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.REDO.APAP.MORTGAGES.DETAIL", "MG1", r(2, "AA1", 9, "DEP1" + VM + "DEP2"));
+        jSession s = session(new Object[] {85, "MG1"}, "ID.NEW", "DEP3", "V$FUNCTION", "I");
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + VM + "2" + VM + "3" + FM + "1" + FM + "1" + VM + "2"));
+        call(s, "REDO.APAP.INP.CPH.OPEN");
+        // a new deposit takes the slot after the listed ones
+        assertEquals("DEP1" + VM + "DEP2" + VM + "DEP3", Jobs.read(d, "F.REDO.APAP.MORTGAGES.DETAIL", "MG1").split(FM)[8]);
+        // deleting it drops its slot and the whole lien
+        s = session(new Object[] {85, "MG1"}, "ID.NEW", "DEP3", "V$FUNCTION", "D");
+        stub(s, "GET.LOC.REF", a -> a[2].set("1"));
+        call(s, "REDO.APAP.INP.CPH.MODIFY");
+        String[] mg = Jobs.read(d, "F.REDO.APAP.MORTGAGES.DETAIL", "MG1").split(FM, -1);
+        assertEquals("0.00 DEP1" + VM + "DEP2", mg[6] + " " + mg[8]);
+    }
+
+    @Test
+    void fundServiceTakesAFiscalNumberOnlyForALineWithACharge() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.REDO.L.NCF.STOCK", "SYSTEM", r(6, "1", 16, "0", 17, "5"));
+        jSession s = session(new Object[] {34, "ADMCHQOTHERS" + VM + "ADMCHQOTHERS", 61, "10" + VM, 132, "YES"}, "ID.NEW", "TFS1");
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + VM + "2"));
+        call(s, "REDO.APAP.INP.TFS.NCF.GEN");
+        // the second line has no charge: one number issued, four left
+        String[] st = Jobs.read(d, "F.REDO.L.NCF.STOCK", "SYSTEM").split(FM, -1);
+        assertEquals("1 4", st[15] + " " + st[16]);
+    }
+
+    @Test
+    void insuredLoanAmountTakesEachLoansTermAmountAsOfItsOwnDate() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.STANDARD.SELECTION", "APAP.H.INSURANCE.DETAILS", r(5, "ASSOCIATED.LOAN", 6, "27"));
+        Jobs.rec(d, "F.AA.ACCOUNT.DETAILS", "AA1", r(11, "20260101"));
+        Jobs.rec(d, "F.AA.ACCOUNT.DETAILS", "AA2", r(11, "20260202"));
+        jSession s = session(new Object[] {27, "AA1" + VM + "AA2"}, "APPLICATION", "APAP.H.INSURANCE.DETAILS");
+        List<String> asked = new ArrayList<>();
+        stub(s, "AA.GET.ARRANGEMENT.PROPERTIES", a -> asked.add(a[0] + " " + a[1]));
+        call(s, "APAP.H.GET.COLL.AMT.RTN", "MONTO DEL PRESTAMO", "", "", "");
+        assertEquals(List.of("AA1 20260101", "AA2 20260202"), asked);
+    }
+
+    @Test
+    void insuranceInputChecksEachMandatoryFieldAndTotalsTheMonthlyPremiums() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.STANDARD.SELECTION", "APAP.H.INSURANCE.DETAILS", r(5, "REMARKS" + VM + "POLICY.NUMBER", 6, "25" + VM + "3"));
+        String rule = "CAMPO MANDATORIO";
+        Jobs.rec(d, "F.APAP.H.INSURANCE.COMB.PARAM", "VIDA-IND", r(2, "REMARKS-1.2" + VM + "POLICY.NUMBER-1.2", 4, rule + VM + rule));
+        jSession s = session(new Object[] {1, "VIDA", 2, "IND", 25, "NOTA"});
+        call(s, "APAP.H.INSURANCE.MANDAT");
+        // the second rule's field is empty
+        assertEquals("EB-B2-MANDATORY.FIELDS 3", common(s, "END.ERROR") + " " + common(s, "AF"));
+        s = session(new Object[] {12, "100" + VM + "200" + VM + "50", 14, "25"});
+        call(s, "APAP.H.INSURANCE.MONTH.TOT.AMT");
+        assertEquals("375", common(s, "R.NEW").arr[15].toString());
+    }
+
+    @Test
+    void tablesDefineTheirFieldsLengthsAndTypes() {
+        // the garnishment's receipt date takes no input; the outward clearing's lock ids take 25 characters
+        assertEquals("A" + FM + FM + "NOINPUT", definition("APAP.H.GARNISH.DETAILS.FIELDS", "T", "RECEP.DATE"));
+        assertEquals("25", definition("REDO.APAP.CLEARING.OUTWARD.FIELDS", "N", "XX.AC.LOCK.ID"));
+    }
+
+    static String definition(String routine, String common, String field) {
+        jSession s = new jSession();
+        call(s, routine);
+        List<String> f = new ArrayList<>();
+        for (jVar v : common(s, "F").arr) f.add(v.toString());
+        return common(s, common).arr[f.indexOf(field)].toString();
+    }
 }

@@ -128,5 +128,8 @@ class Part010NofileJobsTest {
                 call(session(new Object[0], "D.FIELDS", "SERIES.ALLOC.DATE", "D.RANGE.AND.VALUE", "20261201" + SM + "20261220"), "REDO.APAP.NOFILE.AZ.SL.REPORT.NO", "")[0].toString());
         assertEquals(az2, call(session(new Object[0], "D.FIELDS", "SERIES.ALLOC.DATE" + FM + "INSTRUMENT.TYPE", "D.RANGE.AND.VALUE", "20261201" + SM + "20261220" + FM + "6602"),
                 "REDO.APAP.NOFILE.AZ.SL.REPORT.NO", "")[0].toString());
+        // a cancel date range keeps the receipts cancelled within it
+        assertEquals("20261210*DO0010001*AZ1*FIJO*DOP*ANA DIAZ; PEDRO RUIZ*BEN1*C1; C3*50000*S100**20261212*1_ANA*2_LUIS", call(session(new Object[0], "D.FIELDS",
+                "SERIES.CANCEL.DATE", "D.RANGE.AND.VALUE", "20261210" + SM + "20261215", "D.LOGICAL.OPERANDS", "2"), "REDO.APAP.NOFILE.AZ.SL.REPORT.NO", "")[0].toString());
     }
 }

@@ -316,7 +316,7 @@ class Part010ReportJobsTest {
         jSession s = session(new Object[0], "D.FIELDS", "ACCOUNT.NUMBER" + FM + "DATE", "D.RANGE.AND.VALUE", "6001" + FM + "20261201" + SM + "20261231");
         // a debit and a credit with the running sum of the postings; the statement of November is out of the range
         String head = "6001*AHORROS*ALT1*ANA-CONYUGE-LUIS" + VM + "ANA-HIJO-EVA*DOP**";
-        assertEquals(head + "20261201*T*TT*51*CAJA*TT1*-500*0*-500*ANA/*LUIS*X*" + FM + head + "20261202*T*FT*51**FT1*0*800*300*ANA/*LUIS*X*",
+        assertEquals(head + "20261201*T*TT*51*CAJA*TT1*-500*0*-500*ANA*LUIS*X*" + FM + head + "20261202*T*FT*51**FT1*0*800*300*ANA*LUIS*X*",
                 call(s, "REDO.APAP.E.NOF.ACCT.HIST", "")[0].toString().replaceAll("\\d\\d:\\d\\d:\\d\\d", "X"));
     }
 
@@ -348,5 +348,122 @@ class Part010ReportJobsTest {
         String[][] cases = {{"VAULT" + VM + "20261201", "", "CO-MANDATORY.DATE.MVMT" + FM + "CO-DATE.NE.REC.DATE"}, {"VAULT" + VM + "20261201", "20261205", "CO-DATE.NE.REC.DATE"},
             {"VAULT" + VM + "20261201", "20261201", ""}, {"BRANCH" + VM + "20261201", "", ""}};
         for (String[] c : cases) assertEquals(c[2], collateralHook("REDO.APAP.VAL.DATE.MVMT", c[0], c[1]), c[0] + " " + c[1]);
+    }
+
+    @Test
+    void placementCallListGivesEachDealOnceUpToTheFinalDateWithItsOwnInterest() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.REDO.CALL.LIST.CATEG", "SYSTEM", "", "TAKE", "21050");
+        for (String[] f : new String[][] {{"CATEGORY", "12"}, {"STATUS", "74"}, {"VALUE.DATE", "5"}}) Jobs.rec(d, "DICT F.MM.MONEY.MARKET", f[0], "D", f[1]);
+        // interest by formula (method 1) for MM1 only; MM2 is liquidated, MM3 starts after the final date
+        Jobs.rec(d, "F.MM.MONEY.MARKET", "MM1", r(3, "1000", 5, "20261101", 6, "20261201", 8, "1", 9, "360", 10, "12", 12, "21050", 74, "CUR"));
+        Jobs.rec(d, "F.MM.MONEY.MARKET", "MM2", r(3, "500", 5, "20261102", 6, "20261110", 8, "2", 12, "21050", 74, "LIQ"));
+        Jobs.rec(d, "F.MM.MONEY.MARKET", "MM3", r(3, "700", 5, "20261220", 6, "20270101", 8, "2", 12, "21050", 74, "CUR"));
+        for (String[] c : new String[][] {{"FINAL.DATE", "20261201", "3", "MM1*9.99996 MM2*0 "}, {"STATUS", "MATURED", "1", "MM2*0 "}}) {
+            jSession s = session(new Object[0], "TODAY", "20261215", "OPERAND.LIST", "EQ" + FM + "RG" + FM + "LT", "D.FIELDS", c[0], "D.RANGE.AND.VALUE", c[1], "D.LOGICAL.OPERANDS", c[2]);
+            StringBuilder deals = new StringBuilder();
+            for (String row : call(s, "REDO.APAP.NOFILE.PL.CALL.LIST", "")[0].toString().split(FM)) deals.append(row.replaceAll("^(?:[^*]*\\*){7}([^*]*).*?\\*(MM\\d).*", "$2*$1 "));
+            assertEquals(c[3], deals.toString(), c[0]);
+        }
+    }
+
+    @Test
+    void investmentInterestReportTakesEachCreditMonthsOwnPaidInterest() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT.CLASS", "SAVINGS", r(3, "6001"));
+        Jobs.rec(d, "DICT F.ACCOUNT", "CATEGORY", "D", "2");
+        Jobs.rec(d, "F.ACCOUNT", "1001", r(2, "6001", 8, "DOP", 47, "20261031" + VM + "20261130"));
+        Jobs.rec(d, "F.STMT.ACCT.CR", "1001-20261031", r(7, "10"));
+        Jobs.rec(d, "F.STMT.ACCT.CR", "1001-20261130", r(7, "5" + VM + "3"));
+        jSession s = session(new Object[0], "D.FIELDS", "CLOSE.MONTH", "D.RANGE.AND.VALUE", "20261001" + SM + "20261231", "D.LOGICAL.OPERANDS", "2");
+        assertEquals("20261031****DOP*10******0*10*6001*" + FM + "20261130****DOP*8******0*8*6001*", call(s, "REDO.APAP.NOFILE.INVST.AMT", "")[0].toString());
+    }
+
+    @Test
+    void guaranteeMovementRowCarriesOnlyTheBalancesOfItsOwnCollateral() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.COLLATERAL", "C1.1", r(19, "100"));
+        Jobs.rec(d, "F.COLLATERAL", "C2.1", r(19, "100"));
+        // each arrangement secured by the collateral of its own name; C1.1's last one, X, by none, so C1.1 gets no row
+        Jobs.rec(d, "F.REDO.CUSTOMER.ARRANGEMENT", "C1", "C1.1" + VM + "X");
+        Jobs.rec(d, "F.REDO.CUSTOMER.ARRANGEMENT", "C2", "C2.1");
+        jSession s = session(new Object[0]);
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + FM + "1" + FM + "1"));
+        stub(s, "REDO.CRR.GET.CONDITIONS", a -> a[4].set(String.join(FM, r(3, "5", 21, a[0]))));
+        stub(s, "AA.GET.PERIOD.BALANCES", a -> a[6].set(FM.repeat(3) + "2"));
+        assertEquals("100*C2.1***C2.1****5*10*********", call(s, "REDO.APAP.NOFILE.GTEE.MVMT.RPT", "")[0].toString());
+    }
+
+    @Test
+    void openedAccountWithoutCreditInterestOrGroupShowsNoRate() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.ACCOUNT", "CATEGORY", "D", "2");
+        Jobs.rec(d, "F.ACCOUNT.PARAMETER", "SYSTEM", r(90, "SAVINGS", 91, "6000", 92, "6999"));
+        Jobs.rec(d, "F.ACCOUNT", "1001", r(2, "6001", 8, "DOP", 21, "4"));
+        Jobs.rec(d, "F.ACCOUNT", "1002", r(2, "6002", 8, "DOP"));
+        Jobs.rec(d, "F.GROUP.DATE", "4DOP", "", "20260101");
+        Jobs.rec(d, "F.GROUP.CREDIT.INT", "4DOP20260101", r(8, "3.5"));
+        String row = "*****%s**%s***DOP**%s*******  *15 DEC 2026*X*ALL";
+        assertEquals(String.format(row, "6001", "1001", "3.5") + FM + String.format(row, "6002", "1002", "0"),
+                call(session(new Object[0], "TODAY", "20261215"), "REDO.APAP.NOFILE.OPN.CLS.DET", "")[0].toString().replaceAll("\\d\\d:\\d\\d:\\d\\d", "X"));
+    }
+
+    @Test
+    void accountTransactionsOfAChannelListOnlyTheTransfersOfThatChannel() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT.PARAMETER", "SYSTEM", r(91, "6000", 92, "6999"));
+        Jobs.rec(d, "F.LOCAL.TABLE", "578", r(6, "ATM" + VM + "IB"));
+        Jobs.rec(d, "F.ACCOUNT", "1001", r(1, "ANA", 2, "6001"));
+        Jobs.rec(d, "F.ACCT.ENT.LWORK.DAY", "1001", "SE1", "SE2");
+        for (String[] e : new String[][] {{"SE1", "FT1", "AC1", "ATM"}, {"SE2", "FT2", "AC2", "IB"}}) {
+            Jobs.rec(d, "F.STMT.ENTRY", e[0], r(3, "-100", 12, "DOP", 23, e[1]));
+            Jobs.rec(d, "F.FUNDS.TRANSFER", e[1], e[2]);
+            Jobs.rec(d, "F.FT.TXN.TYPE.CONDITION", e[2], r(23, e[3]));
+        }
+        jSession s = session(new Object[0], "LCCY", "DOP", "TODAY", "20261215", "D.FIELDS", "CHANNEL.AGENCY", "D.RANGE.AND.VALUE", "ATM");
+        stub(s, "GET.LOC.REF", a -> a[2].set("1"));
+        assertEquals("20261215*1001***ANA***DOP**100*0*-100**FT1***ATM****FECHA: , CANAL/AGENCIA:ATM*", call(s, "REDO.APAP.NOF.ACCT.TRAN", "")[0].toString());
+    }
+
+    @Test
+    void cashierReportShowsTheTellerTransactionsOverride() throws Exception {
+        Path d = Jobs.data();
+        for (String[] f : new String[][] {{"TELLER.ID.1", "2"}, {"TELLER.ID.2", "17"}, {"CURRENCY.1", "4"}}) Jobs.rec(d, "DICT F.TELLER", f[0], "D", f[1]);
+        Jobs.rec(d, "F.TELLER", "TT1", r(1, "T01", 2, "0001", 4, "DOP", 16, "DOP", 78, "OV1}Saldo bajo"));
+        jSession s = session(new Object[0], "LCCY", "DOP", "D.FIELDS", "TELLER.ID", "D.RANGE.AND.VALUE", "0001");
+        assertEquals("0001$$$TT1$T01$$$$DOP$DOP$$$$$Saldo bajo$$$", call(s, "REDO.APAP.NOF.CASHIER.RPT", "")[0].toString());
+    }
+
+    @Test
+    void cashDenominationsNetTheCoinsPaidInAgainstThoseOfTheirCurrencyPaidOut() throws Exception {
+        Path d = Jobs.data();
+        for (String[] f : new String[][] {{"CO.CODE", "100"}, {"DENOMINATION", "43"}, {"DR.DENOM", "46"}, {"CURRENCY.1", "4"}}) Jobs.rec(d, "DICT F.TELLER", f[0], "D", f[1]);
+        Jobs.rec(d, "F.TELLER", "TT1", r(4, "DOP", 43, "DOP5COIN", 44, "2", 46, "DOP5COIN", 47, "10", 100, "DO0010001"));
+        Jobs.rec(d, "F.TELLER", "TT2", r(4, "USD", 46, "USD1COIN", 47, "3", 100, "DO0010001"));
+        Jobs.rec(d, "F.TELLER.DENOMINATION", "DOP5COIN", "", "5");
+        jSession s = session(new Object[0], "LCCY", "DOP", "D.FIELDS", "AGENCY", "D.RANGE.AND.VALUE", "DO0010001");
+        // 10 coins of 5 out, 2 in
+        String out = call(s, "REDO.APAP.NOF.CASH.WINDOW.DENOM", "")[0].toString();
+        assertTrue(out.contains(FM + "DOP*DOP5COIN*8*40.00" + FM), out);
+    }
+
+    @Test
+    void cashWindowDepositPiecesTakeTheForeignCurrencyTheCreditAmountAndEachPaymentsAmount() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "1001", r(181, "AA1"));
+        Jobs.rec(d, "F.AA.ARRANGEMENT", "AA1", r(16, "HIPOTECARIO"));
+        Jobs.rec(d, "F.AZ.ACCOUNT", "AZ1", r(3, "DOP", 85, VM + VM + "CASHDEPOSIT" + SM + "CHEQUE.DEPOSIT" + VM + "100" + SM + "40"));
+        jSession s = session(new Object[0], "LCCY", "DOP");
+        // teller: pay method 1, debit amount 2 (BUY) or 3 and credit amount 4 (LOOP.MTS); deposit: method 3, amount 4
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + VM + "2" + VM + "3" + VM + "4" + VM + "5"));
+        String buy = String.join(FM, r(3, "CREDIT", 4, "USD", 16, "DOP", 65, "CASH" + VM + "100"));
+        assertEquals("DOP" + FM + "USD", call(s, "REDO.APAP.NOF.CASH.WINDOW.DEP.BUY.R32", "DOP", "T1_1", buy, "", "", "", "", "")[0].toString());
+        String loan = String.join(FM, r(1, "T01", 3, "CREDIT", 4, "DOP", 6, "1001", 65, VM + VM + "10" + VM + "100")) + "########" + String.join(FM, r(13, "HIPOTECARIO"));
+        assertEquals(VM.repeat(10) + SM + SM + "1" + SM + "100", call(s, "REDO.APAP.NOF.CASH.WINDOW.DEP.LOOP.MTS.R32", "DOP", "TT1__T01", loan, "", "", "", "", "")[4].toString());
+        String az = String.join(FM, r(3, "DEBIT", 4, "DOP", 6, "AZ1"));
+        assertEquals(VM.repeat(5) + SM + SM + "1" + SM + "100" + SM + "40" + SM + "0", call(s, "REDO.APAP.NOF.CASH.WINDOW.DEP.TERM.INST.OPEN.R32", "DOP", "T1_1", az, "", "", "", "")[3].toString());
+        // the loan total of the second currency takes in its own other loans (row 41 on)
+        String usd = call(s, "REDO.APAP.NOF.CASH.WINDOW.DEP.TEXT.R32", "DOP" + FM + "USD", "", "X" + FM + VM.repeat(40) + SM + SM + "1" + SM + "50")[2].toString().split(FM)[1];
+        assertEquals("USD" + SM + SM + "1" + SM + SM + SM + SM + "50" + SM + SM + "TOTAL PAGOS PREST.", usd.split(VM)[13]);
     }
 }

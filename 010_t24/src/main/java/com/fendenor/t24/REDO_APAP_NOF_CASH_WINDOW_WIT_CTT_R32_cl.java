@@ -194,7 +194,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_CTT_R32_cl extends jRunTime
 		_l(89);
 		set(_YTELLER_ID,"");
 		set(_Y_TELLER_ID,"");
-		_RET_VAL = 1;
+		_RET_VAL = 0;
 		// TELLER.ID carries its values separated by "_"
 		_l(90);
 		set(_YTELLER_ID,FIELD(_TELLER_ID,"_",1));

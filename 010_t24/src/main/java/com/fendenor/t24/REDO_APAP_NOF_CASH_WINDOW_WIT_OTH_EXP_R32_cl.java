@@ -455,9 +455,9 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		// The same exit rule applies here: the positions stay unset and processing never starts.
 		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
 		_l((234));
-		set(_LOC_L_DEBIT_AMOUNT_POS,get(_FLD_POS, 1L, 2, 0));
+		set(_LOC_L_DEBIT_AMOUNT_POS,get(_FLD_POS, 1L, 1, 0));
 		_l((235));
-		set(_LOC_L_CREDIT_AMOUNT_POS,get(_FLD_POS, 1L, 3, 0));
+		set(_LOC_L_CREDIT_AMOUNT_POS,get(_FLD_POS, 1L, 2, 0));
 		_l((236), 258);
 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}

@@ -387,6 +387,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_SELL_R32_cl extends jRunTime
 			_Sys_PostGlobus = lbl_AMEND_FINAL_ARRAY();
 			if (_Sys_PostGlobus != -1)
 				return _Sys_PostGlobus;
+			set(_Y_CCY_1_CASH, "");
 		}
 		_l(155);
 		_l(158);
@@ -402,6 +403,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_SELL_R32_cl extends jRunTime
 			_Sys_PostGlobus = lbl_AMEND_FINAL_ARRAY();
 			if (_Sys_PostGlobus != -1)
 				return _Sys_PostGlobus;
+			set(_Y_CCY_1_CHQ, "");
 		}
 		_l(163);
 		_l(166);

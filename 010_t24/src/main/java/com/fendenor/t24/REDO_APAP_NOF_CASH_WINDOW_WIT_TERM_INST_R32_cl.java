@@ -277,7 +277,6 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_TERM_INST_R32_cl extends jRunTime {
 		// Value marks become field marks so each list entry can be searched as a field.
 		CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _YAZ_DP_NREINV, null, null, null);
 		_l(113);
-		set(_YAZ_DP_NREINV, fGet(_YAZ_DP_NREINV, Integer.valueOf(4), Integer.valueOf(5)));
 		_l(114);
 		set(_YAZ_DP_REINV, get(_R_REDO_H_TELLER_TXN_CODES, 9L, 0, 0));
 		_l(115);
@@ -377,6 +376,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_TERM_INST_R32_cl extends jRunTime {
 			_l(175, 181);
 			_Sys_PostGlobus = lbl_AMEND_FINAL_ARRAY();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			set(_Y_FIN_FT_MG_CASH, "");
 		}
 		_l(176);
 		_l(177, 258);
@@ -500,6 +500,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_TERM_INST_R32_cl extends jRunTime {
 				_l(255, 181);
 				_Sys_PostGlobus = lbl_AMEND_FINAL_ARRAY();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				set(_Y_FIN_FT_MG_CHQ, "");
 			}
 			_l(256);
 			_l(258, 258);

@@ -1090,6 +1090,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_TERM_INST_cl extends jRunTime {
                 if (_Sys_PostGlobus != -1) {
                     return _Sys_PostGlobus;
                 }
+                set(_Y_FIN_FT_MG_CASH, "");
             }
 
             _l(182);
@@ -1342,6 +1343,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_TERM_INST_cl extends jRunTime {
             if (_Sys_PostGlobus != -1) {
                 return _Sys_PostGlobus;
             }
+            set(_Y_FIN_FT_MG_CHQ, "");
         }
 
         _l(275);

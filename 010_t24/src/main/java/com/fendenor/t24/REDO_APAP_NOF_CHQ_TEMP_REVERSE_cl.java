@@ -595,6 +595,7 @@ public class REDO_APAP_NOF_CHQ_TEMP_REVERSE_cl extends jRunTime
 		set(_Y_STATUS_CNT, DCOUNT(_Y_PS_STATUS, Character.valueOf(jAtVariable.FM)));
 		_l(234);
 		set(_Y_STATUS_INT, 1L);
+		set(_Y_REASON_ARR, "");
 		_l(235);
 		do {
 			_isContinue_ = false;
@@ -914,7 +915,6 @@ public class REDO_APAP_NOF_CHQ_TEMP_REVERSE_cl extends jRunTime
 		set(_Y_BDY_STATUS, "");
 		set(_Y_BDY_INPUTTER, "");
 		set(_Y_BDY_AUTHORIZER, "");
-		set(_Y_CLASSIFICATION, "");
 		_l(410);
 		set(_Y_BDY_REASON, "");
 		_l(411, 258);

@@ -1021,6 +1021,7 @@ public class REDO_APAP_NOF_EMP_ACCT_RPT_cl extends jRunTime {
 			set(_Y_TOT_BAL, get(_R_ECB, 70, 0, 0));
 		}else{
 			_l(368);
+			set(_Y_TOT_BAL, "");
 		}
 		_l(370);
 		_l(372);
@@ -1251,8 +1252,9 @@ public class REDO_APAP_NOF_EMP_ACCT_RPT_cl extends jRunTime {
 			_l(492);
 			set(_RELATION_ID, get(_R_ACCOUNT,106,_Y_COUNT, 0));
 			_l(494);
-			if(boolVal(op_and(op_lt(_RELATION_ID, 500L), op_gt(_RELATION_ID, 529L)))){
+			if(boolVal(op_or(op_lt(_RELATION_ID, 500L), op_gt(_RELATION_ID, 529L)))){
 				_l(495);
+				set(_Y_COUNT, op_add(_Y_COUNT, 1L));
 				_isContinue_ = true;
 			}else{
 				_l(496);
@@ -1324,6 +1326,8 @@ public class REDO_APAP_NOF_EMP_ACCT_RPT_cl extends jRunTime {
 		_l(533);
 		if(boolVal(_ACC_LIVE_FLAG)){
 			_l(534);
+			set(_YR_DATE_LAST_CR_CUST, "");
+			set(_YR_DATE_LAST_DR_CUST, "");
 			switch (LOCATE("CUST-CR", _R_ECB, 85, 1, 0, null, null, _CUST_CR_POS, 1)) {
 			case 0:
 				_l(535);

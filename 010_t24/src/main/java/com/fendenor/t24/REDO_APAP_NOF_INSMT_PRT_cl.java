@@ -1081,6 +1081,7 @@ public class REDO_APAP_NOF_INSMT_PRT_cl extends jRunTime {
   protected int lbl_GET_STATUS() {
     _l(487);
     set(_Y_CLOUSURE, get(_R_ACC_REC, 90, 0, 0));
+    set(_Y_BDY_STATUS, "");
     _l(488);
     if (boolVal(op_ne(_Y_CLOUSURE, ""))) {
       _l(489);

@@ -1170,7 +1170,7 @@ public class REDO_APAP_NOF_INV_10000_cl extends jRunTime // subroutine
 
                     _l(315);
                     set(_Y_ACCOUNT_ARRAY,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),
-                        op_cat(_Y_ACCT_JH,FMT("#",_Y_ACCT_CU)).concat("#").concat(_Y_ACCT_OF));
+                        op_cat(_Y_ACCT_JH,"#").concat(_Y_ACCT_CU).concat("#").concat(_Y_ACCT_OF));
                     break;
                 default:
             }

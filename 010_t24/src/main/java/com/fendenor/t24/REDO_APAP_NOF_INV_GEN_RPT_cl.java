@@ -669,7 +669,7 @@ protected int lbl_SEL_STMT_FORMATION()
     // The investment type is matched against ALL.IN.ONE.PRODUCT, again with any double quotes
     // removed.
     _l( 310);               if (boolVal( _Y_INVEST_TYPE ))
-    {_l( 311);               _SEL_CMD_AZ.concat(" AND ALL.IN.ONE.PRODUCT EQ \"").concat(CHANGE(_Y_INVEST_TYPE,Character.valueOf('"'),"")).concat("\"");
+    {_l( 311);               _SEL_CMD_AZ.concat(boolVal( _Y_AGENCY ) ? " AND" : " WITH").concat(" ALL.IN.ONE.PRODUCT EQ \"").concat(CHANGE(_Y_INVEST_TYPE,Character.valueOf('"'),"")).concat("\"");
     }
     _l( 312);
 

@@ -538,6 +538,7 @@ public class REDO_APAP_NOF_RETURNED_CHEQUES_cl extends jRunTime {
 		set(_Y_PAY_DEPT, "");
 		set(_Y_ACCT_OFF, "");
 		set(_Y_DATE, "");
+		set(_SEL_CMD, op_cat("SSELECT ", _FN_REDO_OUTWARD_RETURN));
 		_l(100, 181);
 		_Sys_PostGlobus = lbl_DATE_SELECT();
 		if (_Sys_PostGlobus != -1)

@@ -932,7 +932,7 @@ public class REDO_APAP_OUTSTANDING_LOAN_DETAILS_cl extends jRunTime
 		_l(232);
 		set(_Y_AFF_COMPANY, get(_Y_CUSTOMER_CONDITION, Integer.valueOf(21), _POS_L_AA_AFF_COM, 0));
 		_l(233);
-		set(_Y_PRI_OWNER, get(_Y_CUSTOMER_CONDITION, 3L, 0, 0));
+		set(_Y_PRI_OWNER, get(_Y_CUSTOMER_CONDITION, 3L, 1, 0));
 		// Both owner fields are read from the same field 3 of the customer condition.
 		_l(234);
 		set(_Y_OWNER_S, get(_Y_CUSTOMER_CONDITION, 3L, 0, 0));

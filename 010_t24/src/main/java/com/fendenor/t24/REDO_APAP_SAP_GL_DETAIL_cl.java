@@ -1537,6 +1537,7 @@ protected int lbl_PROCESS_PRFT_TYPE()
 				return _Sys_PostGlobus;
 		}
 		_l( 546);
+		CLOSESEQ(_Y_FILE_PATH_NOR);
 		_l( 548,258);
 		_Sys_ReturnTo = -1; 
  return(-1); 

@@ -1012,6 +1012,7 @@ public class REDO_APAP_SAP_GL_NR_HDR_EXP_LOG_cl extends jRunTime
         _l(381);
         // The same position is deleted from both lists so they stay aligned. Companies still left
         // at the end are the ones reported as not having processed any transactions.
+        set(_COMPANY_ID, FIELD(_Y_LINE, _Y_FLD_DELIM, Integer.valueOf(3)));
         switch (LOCATE(_COMPANY_ID, _SEL_LIST_COMP_COST, _Y_COMP_POS, 1))
         {
         case 0:

@@ -862,14 +862,15 @@ public class REDO_APAP_TRIGGER_INSURANCE_MOD_cl extends jRunTime {
   }
 
   /**
-   * Appends a PAYMENT.TYPE name for position II with the literal value |-|. Name and value use the
-   * same -1 positions, so they stay paired. II must still hold the caller's loop position.
+   * Appends a PAYMENT.TYPE name for position II with the literal value |-|. Name and value go
+   * under value 2, the schedule, at the same -1 subvalue positions, so they stay paired. II must
+   * still hold the caller's loop position.
    */
   protected int lbl_PROCESS_REMOVE_ONE_TYPE() {
     this._l(533);
-    this.set(this._AAA_REQUEST,Integer.valueOf(38),Integer.valueOf(-1),Integer.valueOf(-1),this.op_cat("PAYMENT.TYPE:",this._II).concat(":1"));
+    this.set(this._AAA_REQUEST,Integer.valueOf(38),Integer.valueOf(2),Integer.valueOf(-1),this.op_cat("PAYMENT.TYPE:",this._II).concat(":1"));
     this._l(534);
-    this.set(this._AAA_REQUEST,Integer.valueOf(39),Integer.valueOf(-1),Integer.valueOf(-1),"|-|");
+    this.set(this._AAA_REQUEST,Integer.valueOf(39),Integer.valueOf(2),Integer.valueOf(-1),"|-|");
     this._l(536,258);
     this._Sys_ReturnTo = -1;
     return(-1);

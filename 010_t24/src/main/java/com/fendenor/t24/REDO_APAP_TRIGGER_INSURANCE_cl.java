@@ -592,6 +592,7 @@ public class REDO_APAP_TRIGGER_INSURANCE_cl extends jRunTime
 					// Charges already present in the payment schedule are dropped from the list
 					_l(481);
 					jVar kk = jVarFactory.get(1);
+					long delCnt = 0L;
 					while (_TestFor_(kk, _Y_INS_DET_CHARGE, 1L)) {
 						set(_KK, kk);
 						_isContinue_ = false;
@@ -602,7 +603,8 @@ public class REDO_APAP_TRIGGER_INSURANCE_cl extends jRunTime
 						switch (LOCATE(_Y_AA_DET_CHARGE, _Y_AA_PAY_PROPERTY, _DET_CHARGE_POS, 1)) {
 							case 0:
 								_l(484);
-								DEL(_Y_FINAL_DET_CHARGES, 1, _KK, 0);
+								DEL(_Y_FINAL_DET_CHARGES, 1, op_sub(_KK, delCnt), 0);
+								delCnt++;
 								// Each dropped charge also lowers Y_TOT_PROPERTY, which also
 								// shortens the extra-policy loop further down.
 								_l(485);

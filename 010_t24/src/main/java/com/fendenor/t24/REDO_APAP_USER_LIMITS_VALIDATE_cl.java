@@ -263,6 +263,34 @@ public REDO_APAP_USER_LIMITS_VALIDATE_cl() {}
 	        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 	    }
 	    _l(107); 
+	    if(boolVal(op_and(op_lt(_Y_MM_LIMIT_DATE,_Y_TODAY),op_ne(_Y_MM_LIMIT_DATE,"")))) 
+	    {
+	        set(_AF,14);
+	        set(_ETEXT,"EB-DATE.NOTLT.TODAY");
+	        if(session.isUnitTest())
+	        {
+	            session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
+	        }
+	        else
+	        {
+	            STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+	        }
+	        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
+	    }
+	    if(boolVal(op_and(op_lt(_Y_SC_LIMIT_DATE,_Y_TODAY),op_ne(_Y_SC_LIMIT_DATE,"")))) 
+	    {
+	        set(_AF,15);
+	        set(_ETEXT,"EB-DATE.NOTLT.TODAY");
+	        if(session.isUnitTest())
+	        {
+	            session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
+	        }
+	        else
+	        {
+	            STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+	        }
+	        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
+	    }
 	    _l(124,258);
 	    // Ending with -1 makes invoke() hand the result to check() rather than CB().
 	    _Sys_ReturnTo=-1;

@@ -660,7 +660,7 @@ public class REDO_APAP_VAL_PORTFOLIO_NO_cl extends jRunTime {
         _l(88);
         _l(90);
         // the customer already holds another portfolio number
-        set(_SEL_CMD, op_cat("SELECT ", _FN_REDO_CUS_PORTFOLIO_DET).concat(" WITH @ID LIKE ").concat(jqlLiteral(_CUSTOMER_ID.toString() + "...")));
+        set(_SEL_CMD, op_cat("SELECT ", _FN_REDO_CUS_PORTFOLIO_DET).concat(" WITH @ID LIKE ").concat(jqlLiteral(_CUSTOMER_ID.toString() + "-...")));
         _l(91);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "EB.READLIST" }).invoke(new Object[] { _SEL_CMD, _SEL_LIST, "", _NO_OF_REC, _SEL_ERR });
@@ -749,7 +749,7 @@ public class REDO_APAP_VAL_PORTFOLIO_NO_cl extends jRunTime {
         set(_CUSTOMER_ID, FIELD(_ID_NEW, ".", Integer.valueOf(1), Integer.valueOf(1)));
         _l(117);
         // reuse the portfolio number the customer already holds
-        set(_SEL_CMD, op_cat("SELECT ", _FN_REDO_CUS_PORTFOLIO_DET).concat(" WITH @ID LIKE ").concat(jqlLiteral(_CUSTOMER_ID.toString() + "...")));
+        set(_SEL_CMD, op_cat("SELECT ", _FN_REDO_CUS_PORTFOLIO_DET).concat(" WITH @ID LIKE ").concat(jqlLiteral(_CUSTOMER_ID.toString() + "-...")));
         _l(118);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "EB.READLIST" }).invoke(new Object[] { _SEL_CMD, _SEL_LIST, "", _NO_OF_REC, _SEL_ERR });

@@ -496,7 +496,8 @@ public class REDO_APAP_V_AUT_SC_CUS_PROV_UPD_cl extends jRunTime {
 							Integer.valueOf(1), _Y_COUNT, 0));
 			_l(161);
 			set(_Y_PORTLFOLIO_ID, get(_R_REDO_H_CUSTOMER_PROVISION, 1L,
-							1, 0));
+							0, 0));
+			CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _Y_PORTLFOLIO_ID, null, null, null);
 			_l(162);
 			// Known portfolio: add the security to it; otherwise add a new portfolio
 			switch (LOCATE(_Y_CUST_SEC_ACC, _Y_PORTLFOLIO_ID, _Y_PORT_POS, 3)) {

@@ -261,7 +261,7 @@ public class REDO_APAP_V_INP_SC_PROV_CALC_cl extends jRunTime{
 		// CUSTOMER.ID and SECTOR.ID then keep the values they held before this call.
 		if(boolVal(_R_SECURITY_MASTER)) {
 			_l(135);
-			set(_CUSTOMER_ID,get(_R_SECURITY_MASTER,93L,1,0));
+			set(_CUSTOMER_ID,get(_R_SECURITY_MASTER,93L,0,0));
 			_l(137);
 			// An empty issuer id stores EB-CUSTOMER.NOT.FOUND against field 1, but nothing returns
 			// here, so the later steps still run.
@@ -281,7 +281,7 @@ public class REDO_APAP_V_INP_SC_PROV_CALC_cl extends jRunTime{
 			_l(143);
 			_Y_CUSTOMER_COUNT = COUNT(_CUSTOMER_ID,jAtVariable.VM);
 			_l(144);
-			if(boolVal(op_gt(_Y_CUSTOMER_COUNT,"1"))) {
+			if(boolVal(op_gt(_Y_CUSTOMER_COUNT,"0"))) {
 				_l(145);
 				set(_AF,1L);
 				_l(146);

@@ -215,7 +215,7 @@ public class REDO_B_ADDGEST_CHARGE_POST_cl extends jRunTime {
 		_l(69);	
 		set( _TOT_REC_CNT, FMT(_TOT_REC_CNT, "R0%5")); 
 		_l(70);	
-		set( _FINAL_ARRAY_LIST, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), op_cat("ARRANGEMENT", "|").concat(("STATUS"))); 
+		set( _FINAL_ARRAY_LIST, INSERT(_FINAL_ARRAY_LIST, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), op_cat("ARRANGEMENT", "|").concat(("STATUS")))); 
 		_l(71);	
 		// Each field of FINAL_ARRAY_LIST becomes one line of the file named in Y_FILE_NAME.
 		switch(WRITE( _FINAL_ARRAY_LIST, _F_EXP_FILE_PATH, _Y_FILE_NAME, null, 8 )){ 

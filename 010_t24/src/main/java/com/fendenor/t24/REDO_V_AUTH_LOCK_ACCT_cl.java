@@ -319,7 +319,7 @@ public class REDO_V_AUTH_LOCK_ACCT_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == -3)
 			return -3;
 		_l(119);
-		set(_VAR_GARNISH_AMT, op_sub(op_sub(_VAL_GAR_AMT, _VAR_LOCK_AMT), _LOCK_AMT));
+		set(_VAR_GARNISH_AMT, op_sub(_VAL_GAR_AMT, _VAR_TOT_LOCK_AMT));
 		_l(120);
 		set(_BALANCE, get(get(_REC_ACCOUNT, 20l, 0, 0), (Integer) (1), _Y_ACC_AV_POS, 0));
 		_l(121);

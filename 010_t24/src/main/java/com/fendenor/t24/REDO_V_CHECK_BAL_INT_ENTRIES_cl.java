@@ -896,6 +896,8 @@ public class REDO_V_CHECK_BAL_INT_ENTRIES_cl extends jRunTime
 		set(_PREVALANCE_STATUS,"");
 		set(_STAT_FM_CNTR,0L);
 		set(_ACCT_TYPE_LIST,"");
+		set(_Y_BAL_RECLASSIFY_LIST,"");
+		set(_Y_INT_RECLASSIFY_LIST,"");
 		_l(244);
 		set(_FN_REDO_PREVALANCE_STATUS,"F.REDO.PREVALANCE.STATUS");
 		_l(245);

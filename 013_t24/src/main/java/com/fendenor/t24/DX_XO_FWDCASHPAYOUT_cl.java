@@ -560,7 +560,7 @@ public class DX_XO_FWDCASHPAYOUT_cl extends jRunTime
 	protected int lbl_CALC_FORMULA_DATE()
 	{
 		_l(262);
-		set(_EXCHANGE_ID, get(_R_DX_CONTRACT_MASTER, getDX_Configuration()._ContractMaster_CmMaturityType, 0, 0));
+		set(_EXCHANGE_ID, get(_R_DX_CONTRACT_MASTER, getDX_Configuration()._ContractMaster_CmExchange, 0, 0));
 		_l(264);
 		set(_REGION_CODE, "");
 		_l(265);

@@ -594,6 +594,7 @@ public class ClearingReachability_checkSTEP2Reachability_34_cl extends jRunTime
 		// Read the intermediary BIC before the next step clears the record it comes from.
 		_l(232);
 		set(_bicValue, get(_R_CLEARING_DIRECTORY, getCA_Contract()._ClearingDirectory_CacdrIntermediaryInstBIC, 0, 0));
+		set(_bicLength, LEN(_bicValue));
 		_l(233);
 		set(_R_CLEARING_DIRECTORY, "");
 		_l(234);

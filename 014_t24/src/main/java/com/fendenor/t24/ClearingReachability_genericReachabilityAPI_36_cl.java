@@ -181,7 +181,8 @@ public class ClearingReachability_genericReachabilityAPI_36_cl extends jRunTime 
 		set(_intCount,1L);
 		_l( 68); set(_bicValue,get(_iClearingDetails,getCA_ClearingReachability()._ClearingDetails_bic,0,0));
 		_l( 69); set(_nccValue,get(_iClearingDetails,getCA_ClearingReachability()._ClearingDetails_ncc,0,0));
-		// The length is taken once here, and formBIC relies on it on every pass.
+		// The length is taken here and again for an intermediary BIC, and formBIC relies on it on
+		// every pass.
 		_l( 70); set(_bicLength,LEN(_bicValue));
 		_l( 71); set(_paymentDate,get(_iClearingDetails,getCA_ClearingReachability()._ClearingDetails_paymentDate,0,0));
 		_l( 72); set(_paymentChannel,get(_iClearingDetails,getCA_ClearingReachability()._ClearingDetails_paymentChannel,0,0));
@@ -357,7 +358,7 @@ public class ClearingReachability_genericReachabilityAPI_36_cl extends jRunTime 
 	}
 	
 	protected int lbl_processNonPreferredRecord() {
-		_l(202);
+		_l(202); set(_intCount,1L);
 		do {_isContinue_ = false;
 			// Each list entry has the form "<directory id>-<date>". Only entries whose date is on
 			// or before the payment date are read. Example: entries "CD1-20200101" and
@@ -391,6 +392,7 @@ public class ClearingReachability_genericReachabilityAPI_36_cl extends jRunTime 
 		_l(222); { jVar iter = jVarFactory.get(2); while (_TestFor_(iter,_validRecordsCount,1L)) { set(_I,iter); _isContinue_=false;
 			_l(223); if (boolVal(op_gt(get(_effectiveDateArr,_I,0,0),_effectiveDate1)))
 			{ _l(224); set(_effectiveDate1,get(_effectiveDateArr,_I,0,0));
+				set(_auditDateTime1,get(_auditDateTime,_I,DCOUNT(get(_auditDateTime,_I,0,0),jAtVariable.VM),0));
 				_l(225); set(_oReachabilityDetails,RAISE(get(_outArray,_I,0,0)));
 			}
 			_l(226);
@@ -398,6 +400,7 @@ public class ClearingReachability_genericReachabilityAPI_36_cl extends jRunTime 
 			// current best wins.
 			_l(228); if (boolVal(op_and(op_equal(get(_effectiveDateArr,_I,0,0),_effectiveDate1),op_gt(get(_auditDateTime,_I,DCOUNT(get(_auditDateTime,_I,0,0),jAtVariable.VM),0),_auditDateTime1))))
 			{ _l(229); set(_effectiveDate1,get(_effectiveDateArr,_I,0,0));
+				set(_auditDateTime1,get(_auditDateTime,_I,DCOUNT(get(_auditDateTime,_I,0,0),jAtVariable.VM),0));
 				_l(230); set(_oReachabilityDetails,RAISE(get(_outArray,_I,0,0)));
 			}
 			_l(231);
@@ -604,6 +607,7 @@ public class ClearingReachability_genericReachabilityAPI_36_cl extends jRunTime 
 		// bicValue and nccValue must be read before R_CLEARING_DIRECTORY is cleared two lines
 		// below.
 		_l(377); set(_bicValue,get(_R_CLEARING_DIRECTORY,getCA_Contract()._ClearingDirectory_CacdrIntermediaryInstBIC,0,0));
+		set(_bicLength,LEN(_bicValue));
 		_l(378); set(_nccValue,get(_R_CLEARING_DIRECTORY,getCA_Contract()._ClearingDirectory_CacdrIntermediaryNCC,0,0));
 		_l(379); set(_R_CLEARING_DIRECTORY,"");
 		_l(380); set(_tecFound,"");

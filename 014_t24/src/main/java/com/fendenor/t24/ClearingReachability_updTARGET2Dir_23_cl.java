@@ -986,12 +986,12 @@ public class ClearingReachability_updTARGET2Dir_23_cl extends jRunTime {
         set(_totRec1,DCOUNT(_R_CA_CLEARING_DIRECTORY_LIST,jAtVariable.FM));
         _l(450); //		IF R.CA.CLEARING.DIRECTORY.LIST NE '' THEN
         if(boolVal(op_ne(_R_CA_CLEARING_DIRECTORY_LIST,""))) {
-            _l(451); //			IF totRec1 EQ 1 THEN
-            // The id is taken only when the list holds exactly one entry. FIELD on '-' strips the
+            _l(451); //			IF totRec1 GT 0 THEN
+            // The id is taken from the first, newest entry of the list. FIELD on '-' strips the
             // effective date, so an entry "K1-d1" gives "K1".
-            if(boolVal(op_equal(_totRec1,1L))) {
-                _l(452); //				ClearingID = FIELD(R.CA.CLEARING.DIRECTORY.LIST,"-",1)
-                set(_ClearingID,FIELD(_R_CA_CLEARING_DIRECTORY_LIST,"-",1));
+            if(boolVal(op_gt(_totRec1,0L))) {
+                _l(452); //				ClearingID = FIELD(R.CA.CLEARING.DIRECTORY.LIST<1>,"-",1)
+                set(_ClearingID,FIELD(get(_R_CA_CLEARING_DIRECTORY_LIST, 1L, 0, 0),"-",1));
             }
             _l(453); //			END
             _l(454); //			CA.Contract.insertClearingDirectory(ClearingID,R.CA.CLEARING.DIRECTORY)

@@ -698,9 +698,9 @@ public class LD_ACC_DTLS_AUTHORISE_cl extends jRunTime {
                     _l(296);
                     if (session.isUnitTest()) {
                         session.findStub(new String[]{"F.DELETE"})
-                                .invoke(new Object[]{"F.NAB.CONTRACTS.LIST", _C_d_PD_ID});
+                                .invoke(new Object[]{"F.NAB.CONTRACTS.LIST", op_cat("PD", _ID_NEW)});
                     } else {
-                        F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.NAB.CONTRACTS.LIST", _C_d_PD_ID});
+                        F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.NAB.CONTRACTS.LIST", op_cat("PD", _ID_NEW)});
                     }
                     if (session.getStateSubroutineAfterCall() == -3) {
                         break;

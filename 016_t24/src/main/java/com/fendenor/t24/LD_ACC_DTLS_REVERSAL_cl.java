@@ -1297,7 +1297,7 @@ public class LD_ACC_DTLS_REVERSAL_cl extends jRunTime
 			case 85:
 				_l(581);
 				_l(582);
-				if (!boolVal(op_equal(op_add(fGet(_CANCEL_DATE,Integer.valueOf(1),Integer.valueOf(6)),1L),fGet(_TODAY,Integer.valueOf(1),Integer.valueOf(6))))) {
+				if (!boolVal(op_equal(op_add(fGet(_CANCEL_DATE,Integer.valueOf(1),Integer.valueOf(6)),boolVal(op_equal(fGet(_CANCEL_DATE,Integer.valueOf(5),Integer.valueOf(2)),"12")) ? 89L : 1L),fGet(_TODAY,Integer.valueOf(1),Integer.valueOf(6))))) {
 					stack.push(88);
 					break;
 				}

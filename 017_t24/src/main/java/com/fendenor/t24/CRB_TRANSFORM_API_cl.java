@@ -333,7 +333,7 @@ public class CRB_TRANSFORM_API_cl extends jRunTime
 						break;
 					}
 					_l(82);
-					set(_account_number, FIELD(_dwRecord, jAtVariable.FM, 4));
+					set(_account_number, FIELD(_TmpDwrecord, jAtVariable.FM, 4));
 					_l(84);
 
 					if (session.isUnitTest())

@@ -108,7 +108,7 @@ public class DW_AM_VEH_SELECT_API_cl extends jRunTime {
         _l(44);
         set(_LastWorkingDate, aGet(_R_DATES, 3)); // Last working day
         _l(46);
-        set(_FN_FILE_NAME, FMT("F.", _FILE_NAME)); // Open file name, prefixed with F.
+        set(_FN_FILE_NAME, op_cat("F.", _FILE_NAME)); // Open file name, prefixed with F.
         _l(47);
         set(_F_FILE_NAME, "");
         _l(49, 257);

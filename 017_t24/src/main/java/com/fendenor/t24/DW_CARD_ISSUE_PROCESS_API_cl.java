@@ -992,6 +992,7 @@ fieldLoop:
 
 		_l(346);
 		set(_c_t_cnt, DCOUNT(_R_CI_ACCOUNT, jAtVariable.FM));
+		set(_MKT, "1");
 		_l(347);
 		set(_TOTAL_LIMIT, "");
 		_l(348);
@@ -1161,6 +1162,12 @@ fieldLoop:
 
 		_l(403);
 		if (boolVal(op_ne(_T_ER, ""))) {
+			set(_customer, "");
+			set(_co_code, "");
+			set(_TOT_EXP, 0);
+			set(_TOT_EXP_LCY, 0);
+			set(_UPD_TOT_EXP, 0);
+			set(_UPD_TOT_EXP_LCY, 0);
 			_l(404, 257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
@@ -1496,6 +1503,7 @@ typeLoop:
 			if (session.getStateSubroutineAfterCall() == -3)
 				return -3;
 
+			set(_ExchRate, "");
 			_l(533);
 
 			switch (LOCATE(_MKT, _R_CCY, 12, 1, 0, null, null, _CCY_POS, 3)) {

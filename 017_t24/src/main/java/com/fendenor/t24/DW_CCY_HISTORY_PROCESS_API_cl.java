@@ -316,6 +316,7 @@ public class DW_CCY_HISTORY_PROCESS_API_cl extends jRunTime {
 					set(_T_CCY_MKT,get(_RE_REC,12L,0,0));
 						_l(131);
 					set(_T_SPOT,get(_RE_REC,14L,0,0));
+					set(_spot_rate,"");
 						_l(132,180);
 						_Sys_PostGlobus = lbl_GET_SPOT_RATE();
 						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;

@@ -469,6 +469,7 @@ public class DW_COA_PROCESS_API_cl extends jRunTime {
 				set(_R_LINE, "");
 				set(_Y_DESCP, "");
 				set(_Y_TYPE, "");
+				set(_Y_NEW_DESCP, "");
 				set(_L_ER, "");
 
 				if (session.isUnitTest()) {

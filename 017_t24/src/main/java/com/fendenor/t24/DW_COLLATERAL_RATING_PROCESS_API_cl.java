@@ -250,6 +250,14 @@ _l(80);
 set(aGet(_FN_BI_FILE,new Object[]{3}),"F.SECURITY.MASTER");
 _l(81);
 set(aGet(_F_BI_FILE,new Object[]{3}),"");
+_l(82);
+if (session.isUnitTest()) {
+    session.findStub(new String[]{"OPF"}).invoke(new Object[]{aGet(_FN_BI_FILE,new Object[]{3}),aGet(_F_BI_FILE,new Object[]{3})});
+} else {
+OPF_cl.INSTANCE(session).invoke(new Object[]{aGet(_FN_BI_FILE,new Object[]{3}),aGet(_F_BI_FILE,new Object[]{3})});
+}
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+	return LABEL_EXIT;
 _l(83);
 set(aGet(_FN_BI_FILE,new Object[]{4}),"F.CUSTOMER");
 _l(84);

@@ -168,7 +168,7 @@ public class DW_DM_SAMPLE_TRANSFER_API_cl extends jRunTime {
    {
    _l(87);
    // copy the exported files into the dated directory and write the import trigger
-   if (boolVal(GETCWD(_HOMEDIR))) {
+   if (boolVal(CHDIR(_HOMEDIR))) {
    _l(88);
    EXECUTE( "SH pwd", null, null, null, null, null, null);
    _l(89);

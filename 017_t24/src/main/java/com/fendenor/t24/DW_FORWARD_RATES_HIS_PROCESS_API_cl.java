@@ -570,11 +570,11 @@ public class DW_FORWARD_RATES_HIS_PROCESS_API_cl extends jRunTime
 			// Call GET.CCY.HISTORY routine to get hist routine of currency
 			if (session.isUnitTest())
 			{
-				session.findStub("GET.CCY.HISTORY").invoke(_rest_date, _T_ID, _RE_REC, _RETURN_CODE);
+				session.findStub("GET.CCY.HISTORY").invoke(_rest_date, _T_ID1, _RE_REC, _RETURN_CODE);
 			}
 			else
 			{
-				GET_CCY_HISTORY_cl.INSTANCE(session).invoke(_rest_date, _T_ID, _RE_REC, _RETURN_CODE);
+				GET_CCY_HISTORY_cl.INSTANCE(session).invoke(_rest_date, _T_ID1, _RE_REC, _RETURN_CODE);
 			}
 			if(session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
 			_l(210);

@@ -1137,7 +1137,7 @@ public class DW_GEN_CASHFLOW_PROCESS_API_cl extends jRunTime {
             do{
                 _isContinue_=false;
                 _l(521);
-                set(_T_TEMP_DUE_MTHDS,get(_T_DUE_METHODS,_T_MTDS_I,0,0));
+                set(_T_TEMP_DUE_MTHDS,get(_T_DUE_METHODS,Integer.valueOf(1),_T_MTDS_I,0));
                 _l(522);
                 // The loop stops at the first empty method entry. T_MTDS_CNT is computed above but
                 // is not used as the bound.
@@ -1269,7 +1269,7 @@ public class DW_GEN_CASHFLOW_PROCESS_API_cl extends jRunTime {
         _l(581);
         if(boolVal(op_equal(fGet(_T_FILE_NAME,Integer.valueOf(1),Integer.valueOf(2)),"AA"))){
             _l(582);
-            if(boolVal(op_and(op_equal(_SCHED_CNT,_CF_CNT),NOT(get(_DUE_OUTS,_SCHED_CNT,0,0))))){
+            if(boolVal(op_and(op_equal(_SCHED_CNT,_CF_CNT),get(_DUE_OUTS,_SCHED_CNT,0,0)))){
                 _l(583);
                 if(boolVal(op_lt(get(_DUE_OUTS,_SCHED_CNT,0,0),0L))){
                     _l(584);

@@ -154,6 +154,7 @@ public class DW_PROCESS_CRB_RECORD_cl extends jRunTime {
 			_l(66 /* ELSE */);
 			_l(67 /* R.RE.CRF.REPORT = R.RECORD */);
 			set(_R_RE_CRF_REPORT,_R_RECORD);
+			set(_FnReCrfReport,getDW_BiExport().getFnReCrfReport());
 		}
 		_l(68 /* END */);
 

@@ -138,9 +138,9 @@ OPF_cl.INSTANCE(session).invoke(new Object[]{aGet(( _FN_BI_FILE), 1), aGet(( _F_
 // check follows every external call.
 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(78);
-set(aGet(( _FN_BI_FILE), 1), "F.FILE1");
+set(aGet(( _FN_BI_FILE), 2), "F.FILE1");
 _l(79);
-set(aGet(( _F_BI_FILE), 1), "");
+set(aGet(( _F_BI_FILE), 2), "");
 _l(80);
 if (session.isUnitTest()) {
 session.findStub(new String[]{"OPF"}).invoke(new Object[]{aGet(( _FN_BI_FILE), 2), aGet(( _F_BI_FILE), 2)});

@@ -878,10 +878,10 @@ public class DW_SC_POS_ASSET_PROCESS_API_cl extends jRunTime {
 
                     _l(278);
                     
-                    // Y.EX.RATE is not cleared here, so when market 1 is missing, the rate left
-                    // from the previous conversion is passed on.
+                    // Y.EX.RATE is cleared here, so when market 1 is missing, no rate is passed on.
                     _l(279);
                     set(_CCY_POS , "");
+                    set(_Y_EX_RATE , "");
                     break;
                     
                 default:

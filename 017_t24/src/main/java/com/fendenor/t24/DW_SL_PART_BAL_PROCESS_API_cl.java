@@ -235,7 +235,7 @@ set(trowLoopIdx,_inc2(_schedCntTrow,1L));
 _loop_=true;_isBreak_=false;_isContinue_=false;
 // Replace the field marks and the column delimiters
 _l(133);CONVERT_STMT(jAtVariable.FM,"~",_t_row_array,null,null,null);
-_l(134);CONVERT_STMT("delim",_FLD_SEP,_t_row_array,null,null,null);
+_l(134);CHANGE_STMT("delim",_FLD_SEP,_t_row_array,null,null,null);
 _l(135);_tRow.concat(_recSeparator).concat(_t_row_array);
 }
 _l(136);

@@ -415,7 +415,7 @@ public class DW_SL_REPAY_SCHED_PROCESS_API_cl extends jRunTime
             CONVERT_STMT(jAtVariable.FM, "~", _t_row_array, null, null, null);
             _l(122);
             // the "delim" placeholder becomes the export field separator
-            CONVERT_STMT("delim", _FLD_SEP, _t_row_array, null, null, null);
+            CHANGE_STMT("delim", _FLD_SEP, _t_row_array, null, null, null);
             _l(123);
             _tRow.concat(_recSeparator).concat(_t_row_array);
         }

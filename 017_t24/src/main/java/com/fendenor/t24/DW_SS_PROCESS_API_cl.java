@@ -326,7 +326,7 @@ public class DW_SS_PROCESS_API_cl extends jRunTime {
 		_l(143);
 		set(_T_TEMP_FIELD, RAISE(get(_T_TEMP_FIELDS, 2L, 0, 0)));
 		_l(144);
-		set(_T_TEMP_FIELD, CHANGE(_T_TEMP_FIELD, Character.valueOf(jAtVariable.VM), _FLD_SEP));
+		set(_T_TEMP_FIELD, CHANGE(_T_TEMP_FIELD, Character.valueOf(jAtVariable.FM), _FLD_SEP));
 		_l(145);
 		set(aGet(_FN_BI_FILE, new Object[] { 10 }), _T_TEMP_FIELD);
 		_l(146, 257);

@@ -333,7 +333,7 @@ public class DW_TRANSFER_ROUTINE_SFTP_cl extends jRunTime{
     }else{
       _l(151);
       _l(152);
-      set(_EXE_FTP_CMD,op_cat("ftp -v -s:DW.EXPORT.FTP.txt ",_IP_ADDRESS));
+      set(_EXE_FTP_CMD,op_cat("ftp -v -s:DW.EXPORT.SFTP.txt ",_IP_ADDRESS));
       _l(153);
       EXECUTE(_EXE_FTP_CMD,_OUTPUT,null,null,null,null,null);
     }

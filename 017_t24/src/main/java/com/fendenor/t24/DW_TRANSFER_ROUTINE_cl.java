@@ -382,9 +382,9 @@ public class DW_TRANSFER_ROUTINE_cl extends jRunTime {
         // IF R.SPF.SYSTEM<23> EQ "UNIX" THEN      ;*Login into FTP for UNIX/Windows.
         _l(131);
         if (boolVal(op_equal(get(_R_SPF_SYSTEM, 23L, 0, 0), "UNIX"))) {
-            // EXECUTE "SH -c chmod 777 DW.EXPORT.FTP.txt"
+            // EXECUTE "SH -c chmod 600 DW.EXPORT.FTP.txt"
             _l(132);
-            EXECUTE("SH -c chmod 777 DW.EXPORT.FTP.txt", null, null, null, null, null, null);
+            EXECUTE("SH -c chmod 600 DW.EXPORT.FTP.txt", null, null, null, null, null, null);
             // EXE.FTP.CMD = "ftp -n -v " : quoted IP.ADDRESS : ' < DW.EXPORT.FTP.txt'
             _l(133);
             set(_EXE_FTP_CMD,

@@ -571,7 +571,7 @@ public class RE_MISMATCH_CONS_RUN_cl  extends jRunTime {
 		_l(201);
 		// Stores the lines collected for this report line under its line key; if the write fails,
 		// only a console message is shown.
-		switch(WRITE( _YP_MISMATCH, _F_RE_MISMATCH_RUN, _YKEY, null,8))
+		switch(WRITE( _DUMMY_REC, _F_RE_MISMATCH_RUN, _YKEY, null,8))
 		{
 		case 3:
 			CRT(op_cat("Unable to Write ",_YKEY));

@@ -384,11 +384,13 @@ public class RGP_ACCOUNT_LIST_cl extends jRunTime {
                      return _Sys_PostGlobus;
                   }
                }
-               // After the fallback YPW.OK is 1, so only a "NO" from an explicit entry reaches the
-               // refusal below.
+               // After the fallback YPW.OK is 1 only when a usable general or program-type entry
+               // was found; otherwise it stays 0 and reaches the refusal below.
                _l(78);
                _l(79);
-               set(_YPW_OK, 1L);
+               if (boolVal(_X)) {
+                  set(_YPW_OK, 1L);
+               }
             }
             _l(80);
             _l(81);

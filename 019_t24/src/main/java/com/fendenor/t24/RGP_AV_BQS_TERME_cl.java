@@ -429,9 +429,11 @@ public class RGP_AV_BQS_TERME_cl extends jRunTime {
 
 					}
 					_l(79);
-					//>          YPW.OK = 1
+					//>          IF X THEN YPW.OK = 1
 					_l(80);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) {
+						set(_YPW_OK, 1L);
+					}
 					//>       END
 
 				}

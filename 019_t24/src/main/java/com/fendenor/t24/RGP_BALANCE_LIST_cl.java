@@ -391,8 +391,10 @@ public class RGP_BALANCE_LIST_cl extends jRunTime {
 						}
 					}
 					_l(80);
-					_l(81);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) {
+						_l(81);
+						set(_YPW_OK, 1);
+					}
 				}
 				_l(82);
 

@@ -377,7 +377,8 @@ public class RGP_BANKS_MNEMONIC_cl extends jRunTime {
                     }
                     _l(73);
                     _l(74);
-                    set(_YPW_OK, 1);
+                    if (boolVal(_X))
+                        set(_YPW_OK, 1);
                 }
                 _l(75);
                 _l(76);

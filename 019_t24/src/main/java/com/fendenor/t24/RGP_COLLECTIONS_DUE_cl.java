@@ -313,7 +313,7 @@ public class RGP_COLLECTIONS_DUE_cl extends jRunTime {
 						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(83);
-					_l(84);		set(_YPW_OK,1L);
+					_l(84);		if (boolVal(_X)) set(_YPW_OK,1L);
 				}
 				_l(85);
 				// Either no access (0) or an explicit refusal ("NO") stops the report with a
@@ -964,8 +964,7 @@ public class RGP_COLLECTIONS_DUE_cl extends jRunTime {
 							// new page instead of redrawing a stored one.
 							if (boolVal( op_equal( _NEXTP,op_add ( _LASTP , 1L )))) 
 							{
-								_Sys_PostGlobus = lbl_9190000();
-								if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+								return lbl_9190000();
 							}
 					}
 					else if (boolVal( op_equal ( _COMI , _C_E)) )
@@ -996,8 +995,7 @@ public class RGP_COLLECTIONS_DUE_cl extends jRunTime {
 									_l(295);					if (boolVal( op_equal( _NEXTP,op_add ( _LASTP , 1L )) ))
 									{
 																set( _COMI , _C_F) ;
-																_Sys_PostGlobus = lbl_9190000();
-																if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+																return lbl_9190000();
 									}
 								}
 								else

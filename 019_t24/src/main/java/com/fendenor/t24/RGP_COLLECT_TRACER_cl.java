@@ -359,7 +359,9 @@ public class RGP_COLLECT_TRACER_cl extends jRunTime {
 			if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
 			}
 			_l(83);
-			_l(84);set(_YPW_OK,1L);}
+			_l(84);if (boolVal(_X)){
+				set(_YPW_OK,1L);}
+			}
 
 		_l(85);
 		// YPW_OK ends as 0 when no entry was found and as the string "NO" when an entry refused

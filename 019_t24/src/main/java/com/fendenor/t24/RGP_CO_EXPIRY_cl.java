@@ -508,7 +508,11 @@ public class RGP_CO_EXPIRY_cl extends jRunTime {
 
 					_l(80);
 
-					_l(81);set(_YPW_OK, 1L);
+					_l(81);if (boolVal(_X)) {
+
+						set(_YPW_OK, 1L);
+
+					}
 
 				}
 

@@ -353,7 +353,8 @@ public class RGP_CO_INVENTORY_cl extends jRunTime {
 					}
 					_l(64);
 					_l(65);
-					set(_YPW_OK, 1);
+					if (boolVal(_X))
+						set(_YPW_OK, 1);
 				}
 				_l(66);
 				_l(67);

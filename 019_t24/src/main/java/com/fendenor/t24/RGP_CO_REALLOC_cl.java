@@ -324,7 +324,9 @@ if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 _l( 61 );
 _l( 62 );
-					set ( _YPW_OK,1L );
+					if (boolVal(_X)) {
+						set ( _YPW_OK,1L );
+					}
 				}
 _l( 63 );
 _l( 64 );

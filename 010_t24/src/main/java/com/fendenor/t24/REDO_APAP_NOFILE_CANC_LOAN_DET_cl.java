@@ -1759,7 +1759,7 @@ public class REDO_APAP_NOFILE_CANC_LOAN_DET_cl extends jRunTime
   protected int lbl_CUST_DET()
   {
     _l(481);
-    set(_Y_PRI_OWNER, get(_R_CONDITION, 3l, 0, 0));
+    set(_Y_PRI_OWNER, get(_R_CONDITION, 3l, 1, 0));
     _l(482);
     if (session.isUnitTest())
     {

@@ -291,6 +291,7 @@ _Y_VM_POS = 25L;
 		_l((128), 181);//AutoGenLine: *Subroutine to process the arrays
 _Sys_PostGlobus = lbl_AMEND_FINAL_ARRAY();
 		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		set(_Y_OTH_CASH,"");
 _l((129), 258);
 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
@@ -347,6 +348,7 @@ _Y_VM_POS = 25L;
 		_l((153), 181);//AutoGenLine: *Subroutine to process the arrays
 _Sys_PostGlobus = lbl_AMEND_FINAL_ARRAY();
 		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		set(_Y_OTH_CHQ,"");
 _l((155), 258);
 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}

@@ -418,6 +418,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_TERM_INST_INT_R32_cl extends jRunTime
           _Sys_PostGlobus=lbl_AMEND_FINAL_ARRAY();
           if(_Sys_PostGlobus!=-1)
           return _Sys_PostGlobus;
+          set(_Y_FIN_FT_MG_CASH,"");
         }
         _l(181);
         _l(183,258);
@@ -548,6 +549,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_TERM_INST_INT_R32_cl extends jRunTime
           _Sys_PostGlobus=lbl_AMEND_FINAL_ARRAY();
           if(_Sys_PostGlobus!=-1)
           return _Sys_PostGlobus;
+          set(_Y_FIN_FT_MG_CHQ,"");
         }
         _l(251);
         _l(252,258);

@@ -408,6 +408,7 @@ _l(166,0x00B5);
         {
             return(_Sys_PostGlobus);
         }
+        set(_Y_FIN_FT_MG_CASH, "");
         }
     }
     // RETURN
@@ -584,6 +585,7 @@ _l(239,0x00B5);
         {
             return(_Sys_PostGlobus);
         }
+        set(_Y_FIN_FT_MG_CHQ, "");
         }
     }
 _l(240);

@@ -1264,8 +1264,9 @@ public class REDO_APAP_NOF_INSMT_PRT_cl extends jRunTime {
       _l(580);
       set(_RELATION_ID, get(_R_ACC_REC, 106, _Y_COUNT, 0));
       _l(581);
-      if (boolVal(op_and(op_lt(_RELATION_ID, 500L), op_gt(_RELATION_ID, 529L)))) {
+      if (boolVal(op_or(op_lt(_RELATION_ID, 500L), op_gt(_RELATION_ID, 529L)))) {
         _l(582);
+        set(_Y_COUNT, op_add(_Y_COUNT, 1L));
         _isContinue_ = true;
       } 
       else {

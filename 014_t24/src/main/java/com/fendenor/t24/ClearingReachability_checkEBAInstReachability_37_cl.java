@@ -586,6 +586,7 @@ public class ClearingReachability_checkEBAInstReachability_37_cl extends jRunTim
       // The intermediary BIC has to be copied out before the record is cleared on the next step.
       _l(225);
       set(_bicValue, get(_R_CLEARING_DIRECTORY, getCA_Contract()._ClearingDirectory_CacdrIntermediaryInstBIC, 0, 0));
+      set(_bicLength, LEN(_bicValue));
       _l(226);
       set(_R_CLEARING_DIRECTORY, "");
       _l(227);

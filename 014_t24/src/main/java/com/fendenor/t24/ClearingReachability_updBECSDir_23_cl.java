@@ -867,12 +867,12 @@ public class ClearingReachability_updBECSDir_23_cl extends jRunTime {
     if (boolVal(op_ne(_R_CA_CLEARING_DIRECTORY_LIST, ""))) {
       _l(356);
 
-      // The clearing directory id is taken from the list only when it has a single entry
-      if (boolVal(op_equal(_totRec1, 1L))) {
-        // FIELD(list, "-", 1) takes the text before the first "-", so "KEY1-YYYYMMDD" gives
-        // "KEY1". With a single entry no field-mark split is needed first.
+      // The clearing directory id is taken from the first, newest entry of the list
+      if (boolVal(op_gt(_totRec1, 0L))) {
+        // FIELD(entry, "-", 1) takes the text before the first "-", so "KEY1-YYYYMMDD" gives
+        // "KEY1".
         _l(357);
-        set(_ClearingID, FIELD(_R_CA_CLEARING_DIRECTORY_LIST, "-", 1));
+        set(_ClearingID, FIELD(get(_R_CA_CLEARING_DIRECTORY_LIST, 1L, 0, 0), "-", 1));
       }
 
       _l(358);

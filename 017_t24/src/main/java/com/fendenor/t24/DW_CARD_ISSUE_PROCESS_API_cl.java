@@ -709,7 +709,7 @@ fieldLoop:
 		_l(232);
 		set(_T_TEMP_FIELD, RAISE(get(_T_TEMP_FIELDS, 2, 0, 0)));
 		_l(233);
-		set(_T_TEMP_FIELD, CHANGE(_T_TEMP_FIELD, jAtVariable.VM, _FLD_SEP));
+		set(_T_TEMP_FIELD, CHANGE(_T_TEMP_FIELD, jAtVariable.FM, _FLD_SEP));
 		// Slots 10 and 11 persist in the session common for the data calls that follow a heading
 		// call.
 		_l(234);

@@ -435,7 +435,7 @@ public class DW_CCY_PROCESS_API_cl extends jRunTime {
 		 * INIT FIELD
 		 */
 		_l(111);
-		set(_T_TEMP_FIELD,CHANGE(_T_TEMP_FIELD,Character.valueOf(jAtVariable.VM),(_FLD_SEP)));
+		set(_T_TEMP_FIELD,CHANGE(_T_TEMP_FIELD,Character.valueOf(jAtVariable.FM),(_FLD_SEP)));
 		/**
 		 * MAT ASSIGNMENT
 		 */

@@ -270,7 +270,7 @@ public class DW_LIMIT_PROCESS_API_cl extends jRunTime {
 		_loop_ = true;
 		_isContinue_= false;
 		_l(130); set(_T_TEMP_FIELD,RAISE(get(_T_TEMP_FIELDS, 2L, 0, 0)));
-		_l(131); set(_T_TEMP_FIELD,CHANGE(_T_TEMP_FIELD,jAtVariable.VM,_FLD_SEP));
+		_l(131); set(_T_TEMP_FIELD,CHANGE(_T_TEMP_FIELD,jAtVariable.FM,_FLD_SEP));
 		// Positions 10 and 11 of the common FN_BI_FILE keep the joined names and the duplicate
 		// numbers beyond this call, since only heading calls run GET_SS.
 		_l(132); set(aGet(_FN_BI_FILE, new Object[]{ 10 }),_T_TEMP_FIELD);

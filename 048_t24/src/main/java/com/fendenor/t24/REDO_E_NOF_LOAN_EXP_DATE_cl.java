@@ -1148,7 +1148,7 @@ public long _FLAG;
 	protected int lbl_CUST_DET() {
 
 		_l(418);
-		set(_Y_PRI_OWNER, get(_R_CONDITION, 3L, 0, 0));
+		set(_Y_PRI_OWNER, get(_R_CONDITION, 3L, 1, 0));
 		_l(419);
 		if (session.isUnitTest()) {
 			session.findStub(new String [] {"F.READ"}).invoke(new Object[] {_FN_CUSTOMER, _Y_PRI_OWNER, _R_CUS, _F_CUSTOMER, _CUS_ERR});

@@ -1403,7 +1403,7 @@ public class REDO_E_NOF_LOAN_OVERDUE_REPORT_cl extends jRunTime {
      */
     protected int lbl_GET_AA_ARR_CUSTOMER_DETAILS() {
         _l(373);
-        set(_Y_PRI_OWNER, get(_Y_AA_ARR_CUSTOMER, 3L, 0, 0));
+        set(_Y_PRI_OWNER, get(_Y_AA_ARR_CUSTOMER, 3L, 1, 0));
         _l(374);
         if (session.isUnitTest()) {
             session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_CUSTOMER, _Y_PRI_OWNER, _R_CUSTOMER, _F_CUSTOMER, _CUS_ERR});

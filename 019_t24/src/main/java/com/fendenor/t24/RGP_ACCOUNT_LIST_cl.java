@@ -2033,10 +2033,7 @@ public class RGP_ACCOUNT_LIST_cl extends jRunTime {
          // Paging on from the last page opens a new page through lbl_9190000 for the report to
          // fill; P 3 with LASTP 3 gives NEXTP 4.
          if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-            _Sys_PostGlobus = lbl_9190000();
-            if (_Sys_PostGlobus != LABEL_NULL) {
-               return _Sys_PostGlobus;
-            }
+            return lbl_9190000();
          }
       } else if (boolVal(op_equal(_COMI, _C_E))) {
          _l(554);
@@ -2067,10 +2064,7 @@ public class RGP_ACCOUNT_LIST_cl extends jRunTime {
             _l(561);
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
                set(_COMI, _C_F);
-               _Sys_PostGlobus = lbl_9190000();
-               if (_Sys_PostGlobus != LABEL_NULL) {
-                  return _Sys_PostGlobus;
-               }
+               return lbl_9190000();
             }
          } else {
             // Any other answer shows an error on row 22 and prompts again in a nested call.

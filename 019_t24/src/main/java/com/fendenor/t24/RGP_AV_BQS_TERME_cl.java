@@ -1627,9 +1627,7 @@ public class RGP_AV_BQS_TERME_cl extends jRunTime {
 			set(_NEXTP, op_add(_P, 1L));
 			//>       IF NEXTP EQ LASTP + 1 THEN GOSUB 9190
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(358);
@@ -1668,9 +1666,7 @@ public class RGP_AV_BQS_TERME_cl extends jRunTime {
 				_l(365);
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != LABEL_NULL)
-						return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			} else {
 				// L = 22 is the message row for ERR; the prompt then repeats by calling this

@@ -1685,10 +1685,7 @@ public class RGP_BALANCE_LIST_cl extends jRunTime {
 				set(_NEXTP, op_add(_P, 1));
 
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != LABEL_NULL) {
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			} else {
 				if (boolVal(op_equal(_COMI, _C_E))) {
@@ -1723,10 +1720,7 @@ public class RGP_BALANCE_LIST_cl extends jRunTime {
 
 								if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 									set(_COMI, _C_F);
-									_Sys_PostGlobus = lbl_9190000();
-									if (_Sys_PostGlobus != LABEL_NULL) {
-										return _Sys_PostGlobus;
-									}
+									return lbl_9190000();
 								}
 							} else {
 								// Invalid input

@@ -1109,10 +1109,7 @@ public class RGP_BANKS_MNEMONIC_cl extends jRunTime {
             // Stepping one past LASTP goes through lbl_9190000, which starts that page while
             // records remain (YEND 0).
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != -1) {
-                    return (_Sys_PostGlobus);
-                }
+                return lbl_9190000();
             }
         } else if (boolVal(op_equal(_COMI, _C_E))) {
             // Last page
@@ -1143,10 +1140,7 @@ public class RGP_BANKS_MNEMONIC_cl extends jRunTime {
             // Asking for the page right after the last one is treated like page forward.
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
                 set(_COMI, _C_F);
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != -1) {
-                    return (_Sys_PostGlobus);
-                }
+                return lbl_9190000();
             }
 
         } else {

@@ -1066,8 +1066,7 @@ public class RGP_CATEGORY_cl extends jRunTime
 				{
 					/*LAST ENTRY*/
 
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			}
 			else
@@ -1121,8 +1120,7 @@ public class RGP_CATEGORY_cl extends jRunTime
 									/*LAST ENTRY*/
 
 									set(_COMI, _C_F);
-									_Sys_PostGlobus = lbl_9190000();
-									if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									return lbl_9190000();
 								}
 							}
 							else

@@ -1091,8 +1091,7 @@ public class RGP_COLLECT_TRACER_cl extends jRunTime {
 			// Going one past the last built page means building a new page from the next records.
 			if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))){
 
-			_Sys_PostGlobus = lbl_9190000();
-			if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+			return lbl_9190000();
 			}
 
 			}
@@ -1132,8 +1131,7 @@ public class RGP_COLLECT_TRACER_cl extends jRunTime {
 
 			set(_COMI,_C_F);
 
-			_Sys_PostGlobus = lbl_9190000();
-			if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+			return lbl_9190000();
 			}
 
 			}

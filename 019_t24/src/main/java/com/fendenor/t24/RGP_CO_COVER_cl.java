@@ -2689,10 +2689,7 @@ public class RGP_CO_COVER_cl extends jRunTime {
             // Moving one page past the last one returns to the caller through lbl_9190000 so the
             // next page can be built.
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != -1) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }
         } else if (boolVal(op_equal(_COMI, _C_E))) {
             _l(872);
@@ -2722,10 +2719,7 @@ public class RGP_CO_COVER_cl extends jRunTime {
             _l(879);
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
                 set(_COMI, _C_F);
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != -1) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }
         } else {
             // Any other reply shows an error on row 22 and asks again.

@@ -1617,8 +1617,7 @@ public class RGP_CO_EXPIRED_cl extends jRunTime {
 			// Going forward from the last page, NEXTP equals LASTP + 1. This starts a new page for
 			// further output instead of showing a stored one.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(514);
@@ -1647,8 +1646,7 @@ public class RGP_CO_EXPIRED_cl extends jRunTime {
 				_l(521);
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			}else{ 
 				_l(522);

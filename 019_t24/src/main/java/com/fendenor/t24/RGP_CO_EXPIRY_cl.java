@@ -2196,9 +2196,7 @@ public class RGP_CO_EXPIRY_cl extends jRunTime {
 
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 
-					_Sys_PostGlobus =lbl_9190000();
-
-					if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
+					return lbl_9190000();
 
 				}
 
@@ -2247,9 +2245,7 @@ public class RGP_CO_EXPIRY_cl extends jRunTime {
 
 									set(_COMI, _C_F);
 
-									_Sys_PostGlobus =lbl_9190000();
-
-									if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
+									return lbl_9190000();
 
 								}
 

@@ -1786,10 +1786,7 @@ public class RGP_CO_INVENTORY_cl extends jRunTime {
 			if (boolVal(op_equal(
 					_NEXTP,
 					op_add(_LASTP, 1)))) {
-				_Sys_PostGlobus = lbl_9190000(); 	// GO
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000(); 	// GO
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(459);
@@ -1829,10 +1826,7 @@ public class RGP_CO_INVENTORY_cl extends jRunTime {
 						_NEXTP,
 						op_add(_LASTP, 1)))) {
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000(); 	// GO
-					if (_Sys_PostGlobus != LABEL_NULL) {
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000(); 	// GO
 				}
 			} else {
 				_l(467);

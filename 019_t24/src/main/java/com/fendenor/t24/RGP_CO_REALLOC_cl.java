@@ -1346,8 +1346,7 @@ _l( 369 );
 _l( 370 );
 				set ( _NEXTP,op_add(_P,1L) );
 				if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
-_Sys_PostGlobus = lbl_9190000();
-if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+return lbl_9190000();
 				}
 			}
 			else {
@@ -1381,8 +1380,7 @@ _l( 376 );
 _l( 377 );
 							if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
 								set ( _COMI,_C_F );
-_Sys_PostGlobus = lbl_9190000();
-if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+return lbl_9190000();
 							}
 						}
 						else {

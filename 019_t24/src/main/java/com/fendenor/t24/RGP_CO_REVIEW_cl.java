@@ -1831,10 +1831,7 @@ _l(521);
             // Going forward from the last built page (NEXTP = LASTP + 1) lets the report carry on
             // into a new page instead of redrawing a stored one.
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus!=-1) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }
         } else if (boolVal(op_equal(_COMI, _C_E))) {
 _l(522);
@@ -1864,10 +1861,7 @@ _l(528);
 _l(529);
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
                     set(_COMI, _C_F);
-                    _Sys_PostGlobus = lbl_9190000();
-                    if (_Sys_PostGlobus!=-1) {
-                        return _Sys_PostGlobus;
-                    }
+                    return lbl_9190000();
                 }
             } else {
 _l(530);

@@ -358,7 +358,7 @@ public class RGP_CO_RGT_EXPIRED_cl extends jRunTime {
 						}
 						_l(67);
 						_l(68);
-						set(_YPW_OK, 1);
+						if (boolVal(_X)) set(_YPW_OK, 1);
 					}
 					_l(69);
 					_l(70);
@@ -1827,8 +1827,7 @@ public class RGP_CO_RGT_EXPIRED_cl extends jRunTime {
 				set(_NEXTP, op_add(_P, 1));
 
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			} else {
 				if (boolVal(op_equal(_COMI, _C_E))) {
@@ -1863,8 +1862,7 @@ public class RGP_CO_RGT_EXPIRED_cl extends jRunTime {
 								if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 									set(_COMI, _C_F);
 
-									_Sys_PostGlobus = lbl_9190000();
-									if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+									return lbl_9190000();
 								}
 							} else {
 								// Any other input shows an error through ERR and asks again. Each

@@ -380,7 +380,7 @@ public class RGP_CO_RIGHT_EXPIRY_cl extends jRunTime {
 
           _l(67);
           _l(68);
-          set(_YPW_OK,1L);
+          if (boolVal(_X)) set(_YPW_OK,1L);
         };
 
         _l(69);
@@ -1924,8 +1924,7 @@ public class RGP_CO_RIGHT_EXPIRY_cl extends jRunTime {
       set(_NEXTP,op_add(_P,1L));
       // Going one past the last page produced means new output is needed rather than a replay.
       if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
-        _Sys_PostGlobus = lbl_9190000();
-        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+        return lbl_9190000();
       };
 
     } else if (boolVal(op_equal(_COMI,_C_E))) {
@@ -1960,8 +1959,7 @@ public class RGP_CO_RIGHT_EXPIRY_cl extends jRunTime {
       _l(501);
       if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
         set(_COMI,_C_F);
-        _Sys_PostGlobus = lbl_9190000();
-        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+        return lbl_9190000();
       };
     } else {
       _l(502);

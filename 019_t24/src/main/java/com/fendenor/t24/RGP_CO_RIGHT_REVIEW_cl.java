@@ -1627,10 +1627,7 @@ set(_NEXTP,op_add(_P, 1L));
 // Moving forward past the last built page returns to the report loop, which then writes that page.
 // The report is produced one screen at a time while the user pages.
 if(boolVal(op_equal(_NEXTP,op_add(_LASTP, 1L)))) {
-	_Sys_PostGlobus = lbl_9190000();
-	if (_Sys_PostGlobus != LABEL_NULL) {
-		return _Sys_PostGlobus;
-	}
+	return lbl_9190000();
 }
 } else {
 if(boolVal(op_equal(_COMI,_C_E))) {
@@ -1662,10 +1659,7 @@ set(_NEXTP,fGet(_COMI,2,99));
 	_l(512);
 if(boolVal(op_equal(_NEXTP,op_add(_LASTP, 1L)))) {
 set(_COMI,_C_F);
-	_Sys_PostGlobus = lbl_9190000();
-	if (_Sys_PostGlobus != LABEL_NULL) {
-		return _Sys_PostGlobus;
-	}
+	return lbl_9190000();
 }
 } else {
 	_l(513);

@@ -984,8 +984,7 @@ public void stopMoving() {
 * AT END OF LAST PAGE, DISPLAY NEWPAGE AT BOTTOM OF SCREEN.
 	*/
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))){
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}else if (boolVal(op_equal(_COMI, _C_E))){
 			_l(272);
@@ -1015,8 +1014,7 @@ public void stopMoving() {
 			_l(279);
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))){
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}else{
 			_l(280);

@@ -392,7 +392,7 @@ public class RGP_CURRENCY_RATES_cl extends jRunTime {
 					}
 					_l(59);
 					_l(60);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(61);
 				_l(62);
@@ -1024,10 +1024,7 @@ public class RGP_CURRENCY_RATES_cl extends jRunTime {
 			_l(249);
 			set(_NEXTP, op_add(_P, 1L));
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(250);
@@ -1052,10 +1049,7 @@ public class RGP_CURRENCY_RATES_cl extends jRunTime {
 			_l(256);
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else {
 			_l(257);

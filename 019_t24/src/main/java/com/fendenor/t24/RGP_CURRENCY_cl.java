@@ -404,7 +404,7 @@ set(_Y,op_cat("ALL.PG.",fGet(_YPGM_TYPE,1,1)));
 			}
 			_l(63);
 			_l(64);
-set(_YPW_OK,1L);
+if (boolVal(_X)) set(_YPW_OK,1L);
 		}
 _l(65);
 _l(66);
@@ -913,7 +913,7 @@ _l(257);set(_NEXTP,op_sub(_P,1L));
 _l(258);_l(259);
 set(_NEXTP,op_add(_P,1L)); 
 	if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
-_Sys_PostGlobus=lbl_9190000();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+return lbl_9190000(); 
 	}
 } else if(boolVal(op_equal(_COMI,_C_E))) {
 _l(260);set(_NEXTP,_LASTP); 
@@ -935,7 +935,7 @@ _l(265);_l(266);
 set(_NEXTP,fGet(_COMI,2,99)); 
 _l(267);
 	if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
-set(_COMI,_C_F);_Sys_PostGlobus=lbl_9190000();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+set(_COMI,_C_F);return lbl_9190000();
 	}
 } else {
 

@@ -411,7 +411,7 @@ public class RGP_CUS_AL_POSITION_cl extends jRunTime {
                     }
                     _l(65);
                     _l(66);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(67);
                 _l(68);
@@ -3593,9 +3593,7 @@ public class RGP_CUS_AL_POSITION_cl extends jRunTime {
     // Going forward past the last page built so far continues through the last-page check instead
     // of redrawing stored rows.
     if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)) )) {
-		_Sys_PostGlobus = lbl_9190000();
-		if (_Sys_PostGlobus != -1)
-			return _Sys_PostGlobus;
+		return lbl_9190000();
     }
 	}
 
@@ -3627,9 +3625,7 @@ public class RGP_CUS_AL_POSITION_cl extends jRunTime {
     _l(1141);
     if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)) )) {
 		set(_COMI, _C_F);
-		_Sys_PostGlobus = lbl_9190000();
-		if (_Sys_PostGlobus != -1)
-			return _Sys_PostGlobus;
+		return lbl_9190000();
     }
 	}
 

@@ -339,7 +339,7 @@ public class RGP_DEPT_ACCT_OFF_cl extends jRunTime {
 					}
 					_l(63);
 					_l(64);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(65);
 				_l(66);
@@ -1005,8 +1005,7 @@ public class RGP_DEPT_ACCT_OFF_cl extends jRunTime {
 			// Moving one page past the last page built means the read loop has to fill a new page.
 			// This is handled like a page turn at the end of the data.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}
 		else if (boolVal(op_equal(_COMI, _C_E))) {
@@ -1041,8 +1040,7 @@ public class RGP_DEPT_ACCT_OFF_cl extends jRunTime {
 			_l(247);
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else {
 			// invalid input: report the error and ask again

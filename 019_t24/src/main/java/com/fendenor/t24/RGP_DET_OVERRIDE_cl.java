@@ -358,7 +358,7 @@ public class RGP_DET_OVERRIDE_cl extends jRunTime {
 					}
 					_l(64);
 					_l(65);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(66);
 				_l(67);
@@ -1579,10 +1579,7 @@ public class RGP_DET_OVERRIDE_cl extends jRunTime {
 				// Going forward past the last page hands control back so more output can be
 				// produced, instead of redrawing a stored page.
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != 0xFFFFFFFF) {
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			} else {
 				if (boolVal(op_equal(_COMI, _C_E))) {
@@ -1619,10 +1616,7 @@ public class RGP_DET_OVERRIDE_cl extends jRunTime {
 								// forward key, so COMI is changed to C.F.
 								if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 									set(_COMI, _C_F);
-									_Sys_PostGlobus = lbl_9190000();
-									if (_Sys_PostGlobus != 0xFFFFFFFF) {
-										return _Sys_PostGlobus;
-									}
+									return lbl_9190000();
 								}
 							} else {
 								_l(433);

@@ -427,7 +427,7 @@ protected int main()
 				}
 				_l(64);
 				_l(65);
-				set(_YPW_OK,1);
+				if (boolVal(_X)) set(_YPW_OK,1);
 
 			}
 			_l(66);
@@ -1658,9 +1658,7 @@ protected int lbl_9100010()
 		// Going forward from the last page opens a new page instead of showing an existing one.
 		if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) 
 		{
-			_Sys_PostGlobus=lbl_9190000();
-
-			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+			return lbl_9190000();
 
 		}
 	}
@@ -1707,9 +1705,7 @@ protected int lbl_9100010()
 			{
 				set(_COMI,_C_F);
 
-				_Sys_PostGlobus=lbl_9190000();
-
-				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+				return lbl_9190000();
 
 			}
 		}

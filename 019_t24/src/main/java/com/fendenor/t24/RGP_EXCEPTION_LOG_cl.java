@@ -361,7 +361,7 @@ public class RGP_EXCEPTION_LOG_cl extends jRunTime {
 					}
 					_l(79);
 					_l(80);
-					set(_YPW_OK,1);
+					if (boolVal(_X)) set(_YPW_OK,1);
 				}
 				_l(81);
 				_l(82);
@@ -1478,10 +1478,7 @@ public class RGP_EXCEPTION_LOG_cl extends jRunTime {
 				_l(399);
 				set(_NEXTP,op_add(_P,1));
 				if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))){
-					_Sys_PostGlobus = lbl_9190000();
-					if(_Sys_PostGlobus != -1){
-						return _Sys_PostGlobus; 
-					}
+					return lbl_9190000();
 				}
 			}else{
 				if(boolVal(op_equal(_COMI,_C_E))){
@@ -1514,10 +1511,7 @@ public class RGP_EXCEPTION_LOG_cl extends jRunTime {
 								_l(407);
 								if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))){
 									set(_COMI,_C_F);
-									_Sys_PostGlobus = lbl_9190000();
-									if(_Sys_PostGlobus != -1){
-										return _Sys_PostGlobus; 
-									}
+									return lbl_9190000();
 								}
 							}else{
 								_l(408);

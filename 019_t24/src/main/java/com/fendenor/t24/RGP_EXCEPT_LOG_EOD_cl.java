@@ -445,7 +445,7 @@ public  class RGP_EXCEPT_LOG_EOD_cl extends jRunTime {
 						}
 						_l(64);
 						_l(65);
-						set(_YPW_OK, 1L);
+						if (boolVal(_X)) set(_YPW_OK, 1L);
 					}
 					_l(66);
 					_l(67);
@@ -1520,10 +1520,7 @@ public  class RGP_EXCEPT_LOG_EOD_cl extends jRunTime {
 				_l(384);
 				set(_NEXTP, op_add(_P, 1L));
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != -1) {
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			} else if (boolVal(op_equal(_COMI, _C_E))) {
 				_l(385);
@@ -1552,10 +1549,7 @@ public  class RGP_EXCEPT_LOG_EOD_cl extends jRunTime {
 					_l(392);
 					if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 						set(_COMI, _C_F);
-						_Sys_PostGlobus = lbl_9190000();
-						if (_Sys_PostGlobus != -1) {
-							return _Sys_PostGlobus;
-						}
+						return lbl_9190000();
 					}
 				} else {
 					_l(393);

@@ -281,7 +281,7 @@ if(session.getStateSubroutineAfterCall()==-3){return -3;}
 		_l(63,181); _Sys_PostGlobus=lbl_9300000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		}
 		_l(65); 
-		_l(66); set(_YPW_OK,1L);
+		_l(66); if (boolVal(_X)) set(_YPW_OK,1L);
 		}
 		_l(67); 
 		// On failure the file name goes to PRO, MSG also carries SECURITY in field 2, then REM is
@@ -968,7 +968,7 @@ if(session.getStateSubroutineAfterCall()==-3){return -3;}
 		// Only a page one past the last stored page is new. lbl_9190000 clears and starts it
 		// instead of redrawing.
 		if (boolVal((op_equal(_NEXTP,(op_add(_LASTP,1L)))))){
-		_Sys_PostGlobus=lbl_9190000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		return lbl_9190000();
 		} 
 		} else {if (boolVal((op_equal(_COMI,_C_E)))){
 		_l(386); set(_NEXTP,_LASTP);
@@ -985,7 +985,7 @@ if(session.getStateSubroutineAfterCall()==-3){return -3;}
 		_l(392); set(_NEXTP,fGet(_COMI, Integer.valueOf(2),  Integer.valueOf(99)));
 		_l(393); if (boolVal((op_equal(_NEXTP,(op_add(_LASTP,1L)))))){
 		set(_COMI,_C_F);
-		_Sys_PostGlobus=lbl_9190000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		return lbl_9190000();
 		} 
 		} else {
 		_l(394);

@@ -408,14 +408,14 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
             }
           }
           _l(64);
-          // _YPW_OK ends at 1 after the fallback, whatever the two lookups above found.
+          // _YPW_OK ends at 1 after the fallback only when one of the two lookups above found an entry.
           _l(65);
-          set(_YPW_OK, 1L);
+          if (boolVal(_X)) set(_YPW_OK, 1L);
         }
         _l(66);
         _l(67);
-        // This is the only access test that stops the program. The fallback block above always
-        // leaves _YPW_OK at 1, so this branch is reached when the per-file search stored "NO".
+        // This is the only access test that stops the program. It is reached when no entry or
+        // fallback granted access (_YPW_OK still 0), or when the per-file search stored "NO".
         // That happens when a matching entry had "N" in field 20 and an empty or zero field 19.
         // The branch calls PRO with the file name, sets _TEXT, calls REM and ends the program, so
         // no file after this one is checked.
@@ -3537,10 +3537,7 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
 			// Moving one page past the last stored page builds a new page instead of redisplaying
 			// one.
 			if (boolVal(op_equal(_NEXTP,op_add(_LASTP, 1l)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) {
-					return(_Sys_PostGlobus);
-				}
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI,_C_E))) {
 			_l(1042);
@@ -3564,10 +3561,7 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
 			_l(1049);
 			if (boolVal(op_equal(_NEXTP,op_add(_LASTP, 1l)))) {
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) {
-					return(_Sys_PostGlobus);
-				}
+				return lbl_9190000();
 			}
 		} else {
 			_l(1050);

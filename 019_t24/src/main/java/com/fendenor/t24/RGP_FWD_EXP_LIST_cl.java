@@ -366,7 +366,7 @@ public class RGP_FWD_EXP_LIST_cl extends jRunTime {
 					}
 					_l(79);
 					_l(80);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(81);
 				_l(82);
@@ -1778,9 +1778,7 @@ public class RGP_FWD_EXP_LIST_cl extends jRunTime {
 			set(_NEXTP, op_add(_P, 1L));
 			// Moving forward past the last built page goes to lbl_9190000 to open a new page.
 			if (this.boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else if (this.boolVal(op_equal(_COMI, _C_E))) {
 			_l(450);
@@ -1809,9 +1807,7 @@ public class RGP_FWD_EXP_LIST_cl extends jRunTime {
 			_l(457);
 			if (this.boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else {
 			// Any other input calls ERR and prompts again by calling this label recursively.

@@ -386,7 +386,7 @@ public class RGP_FX_JOURNAL_cl extends jRunTime
 					}
 					_l(82);
 					_l(83);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(84);
 				_l(85);
@@ -1685,11 +1685,7 @@ public class RGP_FX_JOURNAL_cl extends jRunTime
 			// Going forward from the last page written returns to the caller so the report can
 			// write the next page. Pages already written are redrawn from YT.PAGE.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1)
-				{
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(474);
@@ -1717,11 +1713,7 @@ public class RGP_FX_JOURNAL_cl extends jRunTime
 				_l(481);
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != -1)
-					{
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			} else {
 				_l(482);

@@ -259,7 +259,7 @@ public class RGP_LCS_BY_BENEF_cl extends jRunTime{
 						return _Sys_PostGlobus;
 				}
 				this._l(80);
-				this._l(81);set(_YPW_OK,1L);
+				this._l(81);if (boolVal(_X)) set(_YPW_OK,1L);
 			}
 			this._l(82);
 			// "NO" is a non-empty, non-numeric string, so NOT() treats it as true. The explicit
@@ -792,9 +792,7 @@ public class RGP_LCS_BY_BENEF_cl extends jRunTime{
 			// Moving one page past LASTP means the page does not exist yet. lbl_9190000 opens it,
 			// and control returns so that the report can fill it.
 			if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus!=LABEL_NULL )
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI , _C_E))) {
 			this._l(294);set(_NEXTP,_LASTP);
@@ -816,9 +814,7 @@ public class RGP_LCS_BY_BENEF_cl extends jRunTime{
 			this._l(300);set(_NEXTP,fGet(_COMI,2,99));
 			this._l(301);if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) {
 				set(_COMI,_C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus!=LABEL_NULL )
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else {
 			//WRONG INPUT

@@ -372,7 +372,7 @@ public class RGP_LCS_BY_BENE_cl extends jRunTime
                     }
                     _l(81);
                     _l(82);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(83);
                 _l(84);
@@ -2002,8 +2002,7 @@ public class RGP_LCS_BY_BENE_cl extends jRunTime
             // writing.
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
             {
-                _Sys_PostGlobus = lbl_9190000(); //Call //# Label 9190000
-                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                return lbl_9190000(); //Call //# Label 9190000
             }
         }
         else
@@ -2044,8 +2043,7 @@ public class RGP_LCS_BY_BENE_cl extends jRunTime
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
             {
                 set(_COMI, _C_F);
-                _Sys_PostGlobus = lbl_9190000(); //Call //# Label 9190000
-                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                return lbl_9190000(); //Call //# Label 9190000
             }
         }
         else

@@ -462,7 +462,7 @@ public class RGP_LCS_BY_CUST_cl extends jRunTime {
 					}
 					_l(80);
 					_l(81);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(82);
 				_l(83);
@@ -1174,9 +1174,7 @@ public class RGP_LCS_BY_CUST_cl extends jRunTime {
 			// Going forward past the last page built opens a fresh page so the report can continue
 			// filling it.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(294);
@@ -1204,9 +1202,7 @@ public class RGP_LCS_BY_CUST_cl extends jRunTime {
 			_l(301);
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else {
 			_l(302);

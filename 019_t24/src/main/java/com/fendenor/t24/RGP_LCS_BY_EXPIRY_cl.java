@@ -343,7 +343,7 @@ public class RGP_LCS_BY_EXPIRY_cl extends jRunTime {
                     }
                     _l(80);
                     _l(81);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(82);
                 _l(83);
@@ -1114,10 +1114,7 @@ public class RGP_LCS_BY_EXPIRY_cl extends jRunTime {
             // Moving one page past the last page shown means new lines are needed. lbl_9190000
             // then starts that page unless the report has already ended.
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != -1) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }
         } else if (boolVal(op_equal(_COMI, _C_E))) {
             _l(294);
@@ -1147,10 +1144,7 @@ public class RGP_LCS_BY_EXPIRY_cl extends jRunTime {
                 // key, so COMI is also set to C.F.
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
                     set(_COMI, _C_F);
-                    _Sys_PostGlobus = lbl_9190000();
-                    if (_Sys_PostGlobus != -1) {
-                        return _Sys_PostGlobus;
-                    }
+                    return lbl_9190000();
                 }
             } else {
                 _l(302);

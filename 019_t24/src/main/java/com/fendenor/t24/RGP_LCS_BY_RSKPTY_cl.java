@@ -326,7 +326,7 @@ public class RGP_LCS_BY_RSKPTY_cl extends jRunTime {
 					_l(80);
 
 					_l(81);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 
 				_l(82);
@@ -1397,9 +1397,7 @@ public class RGP_LCS_BY_RSKPTY_cl extends jRunTime {
 			// Moving just past the last built page leaves the prompt through lbl_9190000, so the
 			// report goes on to fill a new page instead of redrawing.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(349);
@@ -1428,9 +1426,7 @@ public class RGP_LCS_BY_RSKPTY_cl extends jRunTime {
 				_l(356);
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != -1)
-						return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			} else {
 				// Any other input shows an error and prompts again. This nests one call deeper per

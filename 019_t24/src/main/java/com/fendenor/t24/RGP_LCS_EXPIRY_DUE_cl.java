@@ -328,7 +328,7 @@ public class RGP_LCS_EXPIRY_DUE_cl extends jRunTime{
 					}
 					_l(80);
 					_l(81);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(82);
 				_l(83);
@@ -1031,8 +1031,7 @@ public class RGP_LCS_EXPIRY_DUE_cl extends jRunTime{
 			_l(293);
 			set(_NEXTP, op_add(_P, 1));
 			if (boolVal(op_equal(_NEXTP,op_add(_LASTP, 1)))) {
-				_Sys_PostGlobus = lbl_9190000(); 
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}
 		else if (boolVal(op_equal(_COMI,_C_E))) {
@@ -1063,8 +1062,7 @@ public class RGP_LCS_EXPIRY_DUE_cl extends jRunTime{
 				_l(301);
 				if (boolVal(op_equal(_NEXTP,op_add(_LASTP, 1)))) {
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000(); 
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			}
 			else {

@@ -339,7 +339,7 @@ public class RGP_LCS_EXP_LIAB_cl extends jRunTime   {
 						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(81);
-					_l(82);set(this._YPW_OK, 1L);
+					_l(82);if (boolVal(this._X)) set(this._YPW_OK, 1L);
 				}
 				_l(83);
 				// Both an undecided result (0 or empty) and an explicit "NO" stop the report. PRO
@@ -960,8 +960,7 @@ public class RGP_LCS_EXP_LIAB_cl extends jRunTime   {
 			// instead of redrawing a stored one.
 			if (boolVal(op_equal(this._NEXTP,op_add(this._LASTP,1))))
 			{
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}
 		else if (boolVal(op_equal(this._COMI,this._C_E)))
@@ -988,8 +987,7 @@ public class RGP_LCS_EXP_LIAB_cl extends jRunTime   {
 			_l(333);if (boolVal(op_equal(this._NEXTP,op_add(this._LASTP,1))))
 			{
 				set(this._COMI, this._C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}
 		else

@@ -386,7 +386,7 @@ public class RGP_LC_ACCEPTANCES_cl extends jRunTime
 					}
 					_l(82);
 					_l(83);
-					set(_YPW_OK , 1 );
+					if (boolVal(_X)) set(_YPW_OK , 1 );
 				}
 				else
 				{
@@ -1344,8 +1344,7 @@ public class RGP_LC_ACCEPTANCES_cl extends jRunTime
 			set(_NEXTP , op_add( _P , 1 ) );
 			if( boolVal( op_equal( _NEXTP , op_add( _LASTP , 1 ) ) ) )
 			{
-				_Sys_PostGlobus = lbl_9190000( );
-				if(_Sys_PostGlobus != - 1) return _Sys_PostGlobus ;
+				return lbl_9190000( );
 			}
 			else
 			{
@@ -1381,8 +1380,7 @@ public class RGP_LC_ACCEPTANCES_cl extends jRunTime
 			if( boolVal( op_equal( _NEXTP , op_add( _LASTP , 1 ) ) ) )
 			{
 				set(_COMI , _C_F );
-				_Sys_PostGlobus = lbl_9190000( );
-				if(_Sys_PostGlobus != - 1) return _Sys_PostGlobus ;
+				return lbl_9190000( );
 			}
 			else
 			{

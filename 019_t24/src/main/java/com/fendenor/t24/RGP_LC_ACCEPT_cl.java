@@ -474,7 +474,7 @@ public class RGP_LC_ACCEPT_cl extends jRunTime
 					_l(83);
 
 					_l(84);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 
 				}
 
@@ -2030,11 +2030,7 @@ public class RGP_LC_ACCEPT_cl extends jRunTime
 			// can go on.
 			if (boolVal((op_equal(_NEXTP, op_add(_LASTP,1L)))))
 			{
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL)
-				{
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 
 			}
 		}
@@ -2082,11 +2078,7 @@ public class RGP_LC_ACCEPT_cl extends jRunTime
 				{
 					set(_COMI, _C_F);
 
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != LABEL_NULL)
-					{
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 
 				}
 			}

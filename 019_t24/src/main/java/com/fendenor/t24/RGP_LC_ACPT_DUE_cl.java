@@ -307,7 +307,7 @@ protected int main() {
 				}
 				_l(83);
 				_l(84);
-				set(_YPW_OK,1);
+				if (boolVal(_X)) set(_YPW_OK,1);
 			}
 			_l(85);
 			_l(86);
@@ -946,8 +946,7 @@ protected int lbl_9100010() {
 		// lbl_9190000 makes the new page current and raises LASTP, so the clamp below leaves NEXTP
 		// unchanged.
 		if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) {
-			_Sys_PostGlobus=lbl_9190000();
-			if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
+			return lbl_9190000();
 		}
 	} else if(boolVal(op_equal(_COMI,_C_E))) {
 		_l(281);
@@ -971,8 +970,7 @@ protected int lbl_9100010() {
 		_l(288);
 		if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) {
 			set(_COMI,_C_F);
-			_Sys_PostGlobus=lbl_9190000();
-			if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
+			return lbl_9190000();
 		}
 	} else {
 		_l(289);

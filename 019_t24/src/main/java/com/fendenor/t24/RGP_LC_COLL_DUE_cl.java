@@ -344,7 +344,7 @@ public class RGP_LC_COLL_DUE_cl extends jRunTime {
                     }
                     _l(83);
                     _l(84);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(85);
                 _l(86);
@@ -1062,10 +1062,7 @@ public class RGP_LC_COLL_DUE_cl extends jRunTime {
             _l(285);
             set(_NEXTP, op_add(_P, 1L));
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != LABEL_NULL) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }
         } else if (boolVal(op_equal(_COMI, _C_E))) {
             _l(286);
@@ -1096,10 +1093,7 @@ public class RGP_LC_COLL_DUE_cl extends jRunTime {
                 // new page unless the report has ended.
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
                     set(_COMI, _C_F);
-                    _Sys_PostGlobus = lbl_9190000();
-                    if (_Sys_PostGlobus != LABEL_NULL) {
-                        return _Sys_PostGlobus;
-                    }
+                    return lbl_9190000();
                 }
             } else {
                 _l(294);

@@ -364,7 +364,7 @@ public class RGP_LC_DISCOUNTS_cl extends jRunTime
 					} // End if
 					_l(82);
 					_l(83);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				} // End if
 				_l(84);
 				_l(85);
@@ -1244,10 +1244,7 @@ public class RGP_LC_DISCOUNTS_cl extends jRunTime
 			// Moving one past the last built page is how the report continues. lbl_9190000 starts
 			// a new blank page for more output, or shows the prompt again once YEND is set.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			} // End if
 		} // End else if
 		else if (boolVal(op_equal(_COMI, _C_E))) {
@@ -1277,10 +1274,7 @@ public class RGP_LC_DISCOUNTS_cl extends jRunTime
 			// forward key.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			} // End if
 		} // End else if
 		else {

@@ -334,7 +334,7 @@ public class RGP_LC_DISCOUNT_cl extends jRunTime {
                             _l(82,181); {_Sys_PostGlobus = lbl_9300000(); if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;}
                         }
                         _l(84);
-                        _l(85); set(_YPW_OK,1);
+                        _l(85); if (boolVal(_X)) set(_YPW_OK,1);
                     }
                     _l(86);
                     // "NO" is a non-empty, non-zero string and so counts as true, which is why it
@@ -1215,7 +1215,7 @@ public class RGP_LC_DISCOUNT_cl extends jRunTime {
             _l(488);
             _l(489); set(_NEXTP,op_add(_P,1));
             if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))){
-                _Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+                return lbl_9190000();
             }
         }
         else if (boolVal(op_equal(_COMI,_C_E))){
@@ -1242,7 +1242,7 @@ public class RGP_LC_DISCOUNT_cl extends jRunTime {
             _l(496); set(_NEXTP,fGet(_COMI,2,99));
             _l(497); if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))){
                 set(_COMI,_C_F);
-                _Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+                return lbl_9190000();
             }
         }
         else {

@@ -347,7 +347,7 @@ public class RGP_LC_DRAWINGS_cl extends jRunTime {
                }
                _l(83);
                _l(84);
-               set(_YPW_OK, 1L);
+               if (boolVal(_X)) set(_YPW_OK, 1L);
             }
             _l(85);
             _l(86);
@@ -1364,10 +1364,7 @@ public class RGP_LC_DRAWINGS_cl extends jRunTime {
          _l(384);
          set(_NEXTP, op_add(_P, 1L));
          if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-            _Sys_PostGlobus = lbl_9190000();
-            if (_Sys_PostGlobus != LABEL_NULL) {
-               return _Sys_PostGlobus;
-            }
+            return lbl_9190000();
          }
       } else if (boolVal(op_equal(_COMI, _C_E))) {
          _l(385);
@@ -1398,10 +1395,7 @@ public class RGP_LC_DRAWINGS_cl extends jRunTime {
             _l(392);
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
                set(_COMI, _C_F);
-               _Sys_PostGlobus = lbl_9190000();
-               if (_Sys_PostGlobus != LABEL_NULL) {
-                  return _Sys_PostGlobus;
-               }
+               return lbl_9190000();
             }
          } else {
             _l(393);

@@ -467,7 +467,7 @@ public class RGP_LC_OUT_IPARTY_cl extends jRunTime {
      }
      _l(79);     //     END
      _l(80);     //     YPW.OK = 1
-     set(_YPW_OK, 1L);     //     YPW.OK = 1
+     if (boolVal(_X)) set(_YPW_OK, 1L);     //     YPW.OK = 1
     }
     _l(81);     //    END
     _l(82);     //    IF NOT(YPW.OK) OR YPW.OK = "NO" THEN
@@ -1960,8 +1960,7 @@ public class RGP_LC_OUT_IPARTY_cl extends jRunTime {
    // Moving forward from the newest page means the report must continue. lbl_9190000 starts page
    // P+1 empty and returns, so the caller writes the next lines onto it.
    if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {      //     IF NEXTP = LASTP+1 THEN
-    _Sys_PostGlobus = lbl_9190000();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    return lbl_9190000();
    }
   }       // IF COMI = C.F THEN
   else if (boolVal(op_equal(_COMI, _C_E))) {      //  IF COMI = C.E THEN
@@ -1995,8 +1994,7 @@ public class RGP_LC_OUT_IPARTY_cl extends jRunTime {
     // Asking for the page right after the newest one counts as a forward step, the same as C.F.
     if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {      //     IF NEXTP=(LASTP+1) THEN
      set(_COMI, _C_F);     //       COMI = C.F
-     _Sys_PostGlobus = lbl_9190000();
-     if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+     return lbl_9190000();
     }       //     END
    }       //  IF COMI[1,1]="P" AND NUM(COMI[2,99]) THEN
    else {       //  IF COMI[1,1]="P" AND NUM(COMI[2,99]) THEN

@@ -503,7 +503,7 @@ public class RGP_LC_OUT_RSKPTY_cl extends jRunTime {
                     }
                     _l(81);
                     _l(82);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(83);
                 _l(84);
@@ -1932,10 +1932,7 @@ public class RGP_LC_OUT_RSKPTY_cl extends jRunTime {
             // Paging one past the last built page means building the next page, so the report
             // carries on.
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != LABEL_NULL) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }
         } else if (boolVal(op_equal(_COMI, _C_E))) {
             _l(515);
@@ -1964,10 +1961,7 @@ public class RGP_LC_OUT_RSKPTY_cl extends jRunTime {
                 _l(522);
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
                     set(_COMI, _C_F);
-                    _Sys_PostGlobus = lbl_9190000();
-                    if (_Sys_PostGlobus != LABEL_NULL) {
-                        return _Sys_PostGlobus;
-                    }
+                    return lbl_9190000();
                 }
             } else {
                 _l(523);

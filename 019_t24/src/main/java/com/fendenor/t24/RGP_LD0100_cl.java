@@ -299,7 +299,7 @@ public class RGP_LD0100_cl extends jRunTime {
 						this._l(81,181); _Sys_PostGlobus = lbl_9300000(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 					}
 					this._l(83); 
-					this._l(84); set(_YPW_OK, 1L);
+					this._l(84); if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				this._l(85); 
 				// YPW_OK can end as 0 or as the string "NO". A non-numeric, non-empty string is
@@ -1631,7 +1631,7 @@ public class RGP_LD0100_cl extends jRunTime {
 			// Moving forward from the last page (NEXTP = LASTP + 1) leaves this prompt to open a
 			// fresh page for more output.
 			if (boolVal(op_equal(_NEXTP,op_add(_LASTP, 1L)))){ 
-				_Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
+				return lbl_9190000();
 			}
 		}
 		else if (boolVal(op_equal(_COMI,_C_E))){ 
@@ -1656,7 +1656,7 @@ public class RGP_LD0100_cl extends jRunTime {
 				this._l(812); set(_NEXTP, fGet(_COMI,2,99));
 				this._l(813); if (boolVal(op_equal(_NEXTP,op_add(_LASTP, 1L)))){ 
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
+					return lbl_9190000();
 				}
 			}
 			else { 

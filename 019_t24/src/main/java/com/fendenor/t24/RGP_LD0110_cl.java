@@ -358,7 +358,7 @@ public class RGP_LD0110_cl extends jRunTime {
                     }
                     _l(82);
                     _l(83);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(84);
                 /* GET OUT AS YOU'RE NOT AUTHORISED FOR THE FILE */
@@ -2122,9 +2122,7 @@ public class RGP_LD0110_cl extends jRunTime {
             set(_NEXTP, op_add(_P, 1));
             // Going forward past the last page built asks for a new page through lbl_9190000.
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if(_Sys_PostGlobus != -1)
-                return _Sys_PostGlobus;
+                return lbl_9190000();
             }
         } else if (boolVal(op_equal(_COMI, _C_E))) {
             _l(635);
@@ -2153,9 +2151,7 @@ public class RGP_LD0110_cl extends jRunTime {
                 _l(642);
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
                     set(_COMI, _C_F);
-                    _Sys_PostGlobus = lbl_9190000();
-                    if(_Sys_PostGlobus != -1)
-                    return _Sys_PostGlobus;
+                    return lbl_9190000();
                 }
             } else {
                 /* INVALID INPUT - TRY AGAIN */

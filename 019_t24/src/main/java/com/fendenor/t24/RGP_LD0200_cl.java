@@ -328,7 +328,7 @@ public class RGP_LD0200_cl extends jRunTime {
 							return _Sys_PostGlobus;
 					}
 					_l(82);
-					_l(83); set(_YPW_OK,1);
+					_l(83); if (boolVal(_X)) set(_YPW_OK,1);
 				}
 				_l(84);
 				// Both an empty or zero YPW_OK and the value "NO" stop the report. The file name
@@ -1717,9 +1717,7 @@ public class RGP_LD0200_cl extends jRunTime {
 			// Moving forward one past the last page built so far starts a fresh, empty page for
 			// the report to fill. Moving forward within built pages only redraws.
 			if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}
 		else if (boolVal(op_equal(_COMI,_C_E))) {
@@ -1741,9 +1739,7 @@ public class RGP_LD0200_cl extends jRunTime {
 			_l(697); set(_NEXTP,fGet(_COMI,2,99));
 			_l(698); if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) {
 				set(_COMI,_C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}
 		else {

@@ -430,7 +430,7 @@ public class RGP_LD0300A_cl extends jRunTime {
 
 					_l(83);
 					_l(84);
-					set(_YPW_OK,1L);
+					if (boolVal(_X)) set(_YPW_OK,1L);
 				}
 
 				_l(85);
@@ -2479,10 +2479,7 @@ public class RGP_LD0300A_cl extends jRunTime {
 			// new page unless the report has ended.
 			if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
 				// Don't trigger the GOSUB
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		}
 
@@ -2522,10 +2519,7 @@ public class RGP_LD0300A_cl extends jRunTime {
 				if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
 					set(_COMI,_C_F);
 					// Don't trigger the GOSUB
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != -1) {
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			}
 

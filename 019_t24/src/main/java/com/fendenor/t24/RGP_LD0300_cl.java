@@ -378,7 +378,7 @@ public class RGP_LD0300_cl extends jRunTime {
 						}
 					}
 
-					_l(82);	_l(83);	set(_YPW_OK, 1L);
+					_l(82);	_l(83);	if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 
 				// Either no entry was found (0) or one was refused ("NO"). Both cases log a
@@ -2166,10 +2166,7 @@ public class RGP_LD0300_cl extends jRunTime {
 			// Forward past the last built page means a new page has to be filled. lbl_9190000 then
 			// moves P on, unless the report has already ended.
 			if (boolVal(op_equal( _NEXTP, op_add( _LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		}
 		else if (boolVal(op_equal( _COMI, _C_E))) {
@@ -2197,10 +2194,7 @@ public class RGP_LD0300_cl extends jRunTime {
 
 				_l(675);	if (boolVal(op_equal( _NEXTP, op_add( _LASTP, 1L)))) {
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != LABEL_NULL) {
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			}
 			else {

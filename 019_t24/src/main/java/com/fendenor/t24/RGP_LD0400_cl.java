@@ -428,7 +428,7 @@ public class RGP_LD0400_cl extends jRunTime
 
 								_l(81);
 								_l(82);
-								set(_YPW_OK,1);
+								if (boolVal(_X)) set(_YPW_OK,1);
 							}
 
 							_l(83);
@@ -2075,9 +2075,7 @@ public class RGP_LD0400_cl extends jRunTime
 				// Going one past the last page opens a new page instead of redrawing one.
 				if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1))))
 				{
-					_Sys_PostGlobus= lbl_9190000();
-					if (_Sys_PostGlobus != LABEL_NULL)
-						return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			}
 			else if (boolVal(op_equal(_COMI,_C_E)))
@@ -2117,9 +2115,7 @@ public class RGP_LD0400_cl extends jRunTime
 					if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1))))
 					{
 						set(_COMI,_C_F);
-						_Sys_PostGlobus= lbl_9190000();
-						if (_Sys_PostGlobus != LABEL_NULL)
-							return _Sys_PostGlobus;
+						return lbl_9190000();
 					}
 				}
 				else

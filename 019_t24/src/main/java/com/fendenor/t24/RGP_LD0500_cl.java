@@ -387,7 +387,7 @@ public class RGP_LD0500_cl extends jRunTime {
 
 					_l( 86);
 					_l( 87);
-					set (_YPW_OK,1);					
+					if (boolVal(_X)) set (_YPW_OK,1);					
 					//*SET FLAGS FOR NEXT FILE : PASSWORD OK
 				}
 
@@ -2760,8 +2760,7 @@ public class RGP_LD0500_cl extends jRunTime {
 			//*Work out next page number to print
 			if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) {				
 				//* TO THE NEXT BLOCK
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;};				
+				return lbl_9190000();				
 			}
 
 		} else if (boolVal(op_equal(_COMI,_C_E))) {			
@@ -2802,8 +2801,7 @@ public class RGP_LD0500_cl extends jRunTime {
 					//*IF TRYING TO PRINT BEYOND THE END OF THE ARRAY, WHICH IS AN IMPLIED PAGE FORWARD
 					set (_COMI,_C_F);						
 					//*THEN USE A PF KEY
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;};						
+					return lbl_9190000();						
 				}
 
 			} else {

@@ -353,7 +353,7 @@ public class RGP_LD0600_cl extends jRunTime {
 					}
 					_l(80);
 					_l(81);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(82);
 				_l(83);
@@ -1196,12 +1196,9 @@ public class RGP_LD0600_cl extends jRunTime {
 			// A request for LASTP+1 asks for a page not yet built. 9190000 clears the body and
 			// control returns to main, which fills the new page.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
+				return lbl_9190000();
 
 				/* GOSUB 9190000 ;* DISPLAY NEXT SECTION */
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(316);
@@ -1227,12 +1224,9 @@ public class RGP_LD0600_cl extends jRunTime {
 			_l(323);
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
+				return lbl_9190000();
 
 				/* GOSUB 9190000 ;* DISPLAY NEXT SECTION */
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
 			}
 		} else {
 			_l(324);

@@ -2248,10 +2248,7 @@ public class RGP_LD0700_cl extends jRunTime {
 			set(_NEXTP, op_add(_P, 1));
 			// Asking for LASTP + 1 opens a new, cleared page through lbl_9190000.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL /* -1 */) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(621);
@@ -2277,10 +2274,7 @@ public class RGP_LD0700_cl extends jRunTime {
 			_l(628);
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL /* -1 */) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else {
 			_l(629);

@@ -282,7 +282,7 @@ protected int main(){
 		    _Sys_PostGlobus=lbl_9300000();
 		    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		}
-		set(_YPW_OK,1);
+		if (boolVal(_X)) set(_YPW_OK,1);
 	    }
 	    // Both 0 and "NO" must be tested, because "NO" is a non-empty string and NOT() would not
 	    // catch it.
@@ -983,8 +983,7 @@ protected int lbl_9100010(){
 	// filling it.
 	if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1))))
 	{
-	    _Sys_PostGlobus=lbl_9190000();
-	    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	    return lbl_9190000();
 	}
     }
     else if (boolVal(op_equal(_COMI,_C_E))) 
@@ -1011,8 +1010,7 @@ protected int lbl_9100010(){
 	if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1))))
 	{
 	    set(_COMI,_C_F);
-	    _Sys_PostGlobus=lbl_9190000();
-	    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	    return lbl_9190000();
 	}
     }
     else {

@@ -364,7 +364,7 @@ public class RGP_LD1000_cl extends jRunTime{
 						}
 						_l(81);
 						_l(82);
-						set(this._YPW_OK,1);
+						if (boolVal(this._X)) set(this._YPW_OK,1);
 					}
 					_l(83);
 					_l(84);
@@ -1985,10 +1985,7 @@ public class RGP_LD1000_cl extends jRunTime{
 				// Moving past the last page built so far returns to report generation through
 				// lbl_9190000 to fill the next page.
 				if(this.boolVal(this.op_equal(this._NEXTP,this.op_add(this._LASTP,1)))){
-					_Sys_PostGlobus=this.lbl_9190000();
-					if(_Sys_PostGlobus!=-1){
-						return _Sys_PostGlobus;
-					}
+					return this.lbl_9190000();
 				}
 			}else if(this.boolVal(this.op_equal(this._COMI,this._C_E))){
 				_l(580);
@@ -2016,10 +2013,7 @@ public class RGP_LD1000_cl extends jRunTime{
 					_l(587);
 					if(this.boolVal(this.op_equal(this._NEXTP,this.op_add(this._LASTP,1)))){
 						set(this._COMI,this._C_F);
-						_Sys_PostGlobus=this.lbl_9190000();
-						if(_Sys_PostGlobus!=-1){
-							return _Sys_PostGlobus;
-						}
+						return this.lbl_9190000();
 					}
 				}else{
 					// Any other input reports an error and prompts again by calling this label

@@ -385,7 +385,7 @@ public class RGP_LD1100_cl extends jRunTime {
 					}
 					_l(78)	;
 					_l(79)	;
-					set	(_YPW_OK	,	 1L )	;
+					if (boolVal(_X)) set	(_YPW_OK	,	 1L )	;
 				}
 				_l(80)	;
 				_l(81)	;
@@ -1581,9 +1581,7 @@ public class RGP_LD1100_cl extends jRunTime {
 			// Going forward one page past LASTP starts a new, empty page instead of redrawing a
 			// stored one.
 			if(boolVal(op_equal		(_NEXTP,op_add(_LASTP,1L))))	{
-				_Sys_PostGlobus=lbl_9190000();
-				if ( _Sys_PostGlobus != LABEL_NULL )
-					 return _Sys_PostGlobus ;
+				return lbl_9190000();
 			}
 		}
 		else if(boolVal(op_equal		(_COMI,_C_E)))	{
@@ -1616,9 +1614,7 @@ public class RGP_LD1100_cl extends jRunTime {
 				_l(399)	;
 				if(boolVal(op_equal		(_NEXTP,op_add(_LASTP,1L))))	{
 					set	(_COMI	,	_C_F )	;
-					_Sys_PostGlobus=lbl_9190000();
-					if ( _Sys_PostGlobus != LABEL_NULL )
-						 return _Sys_PostGlobus ;
+					return lbl_9190000();
 				}
 			}
 			else {

@@ -282,8 +282,7 @@ public class RGP_LIM_AL_POSITION_cl extends jRunTime
 				set( _NEXTP, op_add( _P, 1L));
 				if (boolVal( op_equal( _NEXTP, op_add( _LASTP, 1L))))
 				{
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 
 			}
@@ -335,8 +334,7 @@ public class RGP_LIM_AL_POSITION_cl extends jRunTime
 								if (boolVal( op_equal( _NEXTP, op_add( _LASTP, 1L))))
 								{
 									set( _COMI,  _C_F);
-									_Sys_PostGlobus = lbl_9190000();
-									if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+									return lbl_9190000();
 								}
 
 							}

@@ -179,7 +179,7 @@ public class RGP_LIST_ACPT_cl extends jRunTime {
                   if (_isBreak_) break;
                   _l(79,181);  _Sys_PostGlobus = lbl_9300000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
                }
-               _l(81);  _l(82);  set(_YPW_OK,1);
+               _l(81);  _l(82);  if (boolVal(_X)) set(_YPW_OK,1);
             }
             // YPW_OK ends as 0, 1 or "NO". The explicit "NO" test is needed because a non-numeric
             // string is true, so NOT alone would let an explicitly refused user through.
@@ -625,7 +625,7 @@ public class RGP_LIST_ACPT_cl extends jRunTime {
             // Stepping one past the last built page asks for a new page: the body is cleared and
             // the report goes on producing lines, unless it has already ended.
             if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) { 
-               _Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+               return lbl_9190000();
             }
          }  else  { 
             if (boolVal(op_equal(_COMI,_C_E))) { 
@@ -647,7 +647,7 @@ public class RGP_LIST_ACPT_cl extends jRunTime {
                         _l(284);  _l(285);  set(_NEXTP,fGet(_COMI,2,99));
                         _l(286);  if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) { 
                            set(_COMI,_C_F);
-                           _Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                           return lbl_9190000();
                         }
                      }  else  { 
                         _l(287);  _l(288);  set(_E,"");

@@ -367,7 +367,7 @@ protected int main() {
                 }
                 _l(81);
                 _l(82);
-                set(_YPW_OK,1);
+                if (boolVal(_X)) set(_YPW_OK,1);
             }
             _l(83);
             _l(84);
@@ -1135,10 +1135,7 @@ protected int lbl_9100010() {
             // Going forward from the last built page (NEXTP equal to LASTP+1) needs a new page,
             // and lbl_9190000 starts it.
             if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != LABEL_NULL) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }
         } else {
             if (boolVal(op_equal(_COMI,_C_E))) {
@@ -1167,10 +1164,7 @@ protected int lbl_9100010() {
                             _l(290);
                             if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) {
                                 set(_COMI,_C_F);
-                                _Sys_PostGlobus = lbl_9190000();
-                                if (_Sys_PostGlobus != LABEL_NULL) {
-                                    return _Sys_PostGlobus;
-                                }
+                                return lbl_9190000();
                             }
                         } else {
                             _l(291);

@@ -312,7 +312,7 @@ protected int main(){
 				}
 				_l(80);
 				_l(81);
-				set(_YPW_OK,1L);
+				if (boolVal(_X)) set(_YPW_OK,1L);
 			}
 			_l(82);
 			_l(83);
@@ -998,10 +998,7 @@ protected int lbl_9100010(){
 		// Going forward from the last page built so far opens a new page, and the report goes back
 		// to reading records.
 		if  (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L))) )  {
-			_Sys_PostGlobus=lbl_9190000();
-			if (_Sys_PostGlobus!=-1) {
-				return _Sys_PostGlobus;
-			}
+			return lbl_9190000();
 		}
 	}else if  (boolVal(op_equal(_COMI,_C_E)) )  {
 		_l(294);
@@ -1027,10 +1024,7 @@ protected int lbl_9100010(){
 			_l(301);
 			if  (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L))) )  {
 				set(_COMI,_C_F);
-				_Sys_PostGlobus=lbl_9190000();
-				if (_Sys_PostGlobus!=-1) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		}else{
 			// Any other entry raises the error through ERR with L at 22 and prompts again by

@@ -304,7 +304,7 @@ public class RGP_LIST_PRE_LCS_cl extends jRunTime
 						_l(78, 181);
 						_Sys_PostGlobus = lbl_9300000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 					}
-					_l(80); _l(81); set(_YPW_OK, 1L);
+					_l(80); _l(81); if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(82); _l(83);
 				// Both "not found" (0) and "refused" ("NO") stop the report. The violation goes to
@@ -882,7 +882,7 @@ public class RGP_LIST_PRE_LCS_cl extends jRunTime
 		else if (boolVal(op_equal(_COMI, _C_F))) {
 			_l(292); _l(293); set(_NEXTP, op_add(_P, 1L));
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}
 		else if (boolVal(op_equal(_COMI, _C_E))) {
@@ -906,7 +906,7 @@ public class RGP_LIST_PRE_LCS_cl extends jRunTime
 				_l(301);
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			}
 			else {

@@ -400,7 +400,7 @@ public class RGP_LI_COLLAT_DET_cl extends jRunTime
 					}
 					_l(82);
 					_l(83);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(84);
 				_l(85);
@@ -2645,10 +2645,7 @@ public class RGP_LI_COLLAT_DET_cl extends jRunTime
 			// Paging forward from the last page opens a new page, which lets the report carry on
 			// producing rows.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(793);
@@ -2680,10 +2677,7 @@ public class RGP_LI_COLLAT_DET_cl extends jRunTime
 				// Pnn one past the last page counts as paging forward.
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != -1) {
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			} else {
 				// Not a valid selection

@@ -358,7 +358,7 @@ public class  RGP_LI_COLLAT_SUM_cl extends jRunTime {
 					}
 					_l(81);
 					_l(82);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(83);
 				_l(84);
@@ -1682,8 +1682,7 @@ public class  RGP_LI_COLLAT_SUM_cl extends jRunTime {
 			// Moving one past the last page built continues the report on a new page instead of
 			// redrawing an old one.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(521);
@@ -1712,8 +1711,7 @@ public class  RGP_LI_COLLAT_SUM_cl extends jRunTime {
 				_l(528);
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			} else {
 				_l(529);

@@ -379,7 +379,7 @@ public class RGP_LI_CO_EXCESS_cl extends jRunTime {
 					}
 					_l(83);
 					_l(84);
-					set(_YPW_OK, 1L); // YPW.OK=1
+					if (boolVal(_X)) set(_YPW_OK, 1L); // YPW.OK=1
 				}
 				_l(85);
 				_l(86);
@@ -1933,10 +1933,7 @@ public class RGP_LI_CO_EXCESS_cl extends jRunTime {
 			_l(577);
 			set(_NEXTP, op_add(_P, 1L)); // NEXTP = P + 1
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) { // IF NEXTP = LASTP + 1 THEN
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else
 		if (boolVal(op_equal(_COMI, _C_E))) { // IF COMI = C.E THEN
@@ -1969,10 +1966,7 @@ public class RGP_LI_CO_EXCESS_cl extends jRunTime {
 			_l(585);
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) { // IF NEXTP EQ (LASTP+1) THEN
 				set(_COMI, _C_F); // COMI = C.F
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else { // ELSE
 			// Any other reply is reported through ERR and the prompt is repeated through a nested

@@ -378,7 +378,7 @@ public jVar _YBLOCKNO;
                     }
                     _l(79);
                     _l(80);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(81);
                 _l(82);
@@ -1755,10 +1755,7 @@ public jVar _YBLOCKNO;
             set(_NEXTP, op_add(_P, 1L));
             // Moving forward from the newest page opens a new one so output can continue on it.
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != LABEL_NULL) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }
         } else if (boolVal(op_equal(_COMI, _C_E))) {
             _l(520);
@@ -1789,10 +1786,7 @@ public jVar _YBLOCKNO;
                 _l(527);
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
                     set(_COMI, _C_F);
-                    _Sys_PostGlobus = lbl_9190000();
-                    if (_Sys_PostGlobus != LABEL_NULL) {
-                        return _Sys_PostGlobus;
-                    }
+                    return lbl_9190000();
                 }
             } else {
                 _l(528);

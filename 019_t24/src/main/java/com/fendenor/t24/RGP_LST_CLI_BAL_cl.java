@@ -332,7 +332,7 @@ if (session.isUnitTest()) { session.findStub("PGM.TABLE").invoke(_YSMS_FILE, _YP
                         }
 	  	 _l(79);
 	  	 _l(80);
-                        set(_YPW_OK, 1);
+                        if (boolVal(_X)) set(_YPW_OK, 1);
                     }
 	  	 _l(81);
 	  	 _l(82);
@@ -1610,8 +1610,7 @@ if (session.isUnitTest()) { session.findStub("INP").invoke(_Y, 8, 22, new Precis
                 // A page one past _LASTP has not been produced yet; lbl_9190000 opens it and
                 // returns so the report can fill it.
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP,1)))) {
-                    _Sys_PostGlobus = lbl_9190000();
-                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                    return lbl_9190000();
                 }
             } else if (boolVal(op_equal(_COMI, _C_E))) {
 	  	 _l(520);
@@ -1642,8 +1641,7 @@ if (session.isUnitTest()) { session.findStub("INP").invoke(_Y, 8, 22, new Precis
 	  	 _l(527);
                     if (boolVal(op_equal(_NEXTP, op_add(_LASTP,1)))) {
                         set(_COMI, _C_F);
-                        _Sys_PostGlobus = lbl_9190000();
-                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                        return lbl_9190000();
                     }
                 } else {
 	  	 // Any other entry reports an error and prompts again.

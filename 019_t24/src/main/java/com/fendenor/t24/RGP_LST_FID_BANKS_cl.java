@@ -325,7 +325,7 @@ default: break;
                     }
                     _l(79);
                     _l(80);
-                    set(_YPW_OK, 1);
+                    if (boolVal(_X)) set(_YPW_OK, 1);
                 }
                 _l(81);
                 _l(82);
@@ -1163,8 +1163,7 @@ default: break;
             // A value one beyond _LASTP asks for new output. lbl_9190000 advances _P and clears
             // the rows unless _YEND is set, and then the caller goes on adding lines.
             if (boolVal((op_equal(_NEXTP, op_add(_LASTP, 1))) )) {
-            	/*gosub*/ _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+            	return lbl_9190000();
             }
         } else if (boolVal((op_equal(_COMI, _C_E)) )) {
             _l(374);
@@ -1188,8 +1187,7 @@ default: break;
             _l(381);
             if (boolVal((op_equal(_NEXTP, op_add(_LASTP, 1))) )) {
                 set(_COMI, _C_F);
-            	/*gosub*/ _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+            	return lbl_9190000();
             }
         } else {
             _l(382);

@@ -380,7 +380,7 @@ public class RGP_LST_FID_CLIENTS_cl extends jRunTime
 					_l(80);
 
 					_l(81);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 
 				_l(82);
@@ -1602,10 +1602,7 @@ public class RGP_LST_FID_CLIENTS_cl extends jRunTime
 			// output instead of redrawing.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
@@ -1644,10 +1641,7 @@ public class RGP_LST_FID_CLIENTS_cl extends jRunTime
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 				set(_COMI, _C_F);
 
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 
 			}
 		}else {

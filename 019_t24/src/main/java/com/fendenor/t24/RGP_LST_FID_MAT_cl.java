@@ -372,7 +372,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
                     }
                     _l(80);
                     _l(81);
-                    set(_YPW_OK, 1);
+                    if (boolVal(_X)) set(_YPW_OK, 1);
                 }
                 _l(82);
                 _l(83);
@@ -1337,10 +1337,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             // Forward from the last page opens a new page (lbl_9190000) instead of redrawing a
             // stored one.
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != LABEL_NULL) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }/*last page printed*/
 
         } else if (boolVal(op_equal(_COMI, _C_E))) {
@@ -1373,10 +1370,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             _l(347);
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
                 set(_COMI, _C_F);
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != LABEL_NULL) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }
         } else {/* ERROR */
 

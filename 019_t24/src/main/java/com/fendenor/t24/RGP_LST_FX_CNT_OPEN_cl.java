@@ -398,10 +398,10 @@ public class RGP_LST_FX_CNT_OPEN_cl extends jRunTime {
                     }
 
                     _l(79);
-                    // Whatever the ALL.PG lookups found, this branch ends with YPW.OK at 1, so
-                    // only the "NO" set during the scan refuses the file.
+                    // YPW.OK becomes 1 only when an ALL.PG lookup found an entry; otherwise it stays
+                    // 0 and, like the "NO" set during the scan, refuses the file.
                     _l(80);
-                    set(_YPW_OK, 1);
+                    if (boolVal(_X)) set(_YPW_OK, 1);
                 }
 
                 _l(81);
@@ -1473,10 +1473,7 @@ public class RGP_LST_FX_CNT_OPEN_cl extends jRunTime {
                 // has ended.
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
                     /*End of display*/
-                    _Sys_PostGlobus = lbl_9190000();
-                    if (_Sys_PostGlobus != LABEL_NULL) {
-                        return _Sys_PostGlobus;
-                    }
+                    return lbl_9190000();
                 }
 
             }
@@ -1521,10 +1518,7 @@ public class RGP_LST_FX_CNT_OPEN_cl extends jRunTime {
                                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
                                     /*End of display - ie p99 requested*/
                                     set(_COMI, _C_F);
-                                    _Sys_PostGlobus = lbl_9190000();
-                                    if (_Sys_PostGlobus != LABEL_NULL) {
-                                        return _Sys_PostGlobus;
-                                    }
+                                    return lbl_9190000();
                                 }
 
                             }

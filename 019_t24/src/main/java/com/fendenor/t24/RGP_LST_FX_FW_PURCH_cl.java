@@ -195,7 +195,7 @@ public class RGP_LST_FX_FW_PURCH_cl extends jRunTime {
 						}
 					}
 					_l(79);
-					_l(80); set(_YPW_OK, 1);
+					_l(80); if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(81);
 				// YPW.OK ends as 0, 1 or "NO". "NO" is a non-empty string, so NOT alone would
@@ -781,10 +781,7 @@ public class RGP_LST_FX_FW_PURCH_cl extends jRunTime {
 			// Forward from the last page opens a new page, which lets the report continue
 			// producing lines.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-				_Sys_PostGlobus = lbl_9190000(); 
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return  _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(364); set(_NEXTP, _LASTP);
@@ -801,10 +798,7 @@ public class RGP_LST_FX_FW_PURCH_cl extends jRunTime {
 			_l(370); set(_NEXTP, fGet(_COMI, new Integer(2), new Integer(99)));
 			_l(371); if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000(); 
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return  _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else {
 			_l(372);

@@ -192,7 +192,7 @@ _l(77,181);_Sys_PostGlobus=lbl_9300000();
 if (_Sys_PostGlobus!=((-1))) return (int)_Sys_PostGlobus;
 }
 _l(79);_l(80);
-set(_YPW_OK,1L);}
+if (boolVal(_X)) set(_YPW_OK,1L);}
 _l(81);_l(82);
 // A file with no right stops the whole report after the PRO message and the "SECURITY VIOLATION"
 // remark.
@@ -756,8 +756,7 @@ else if (boolVal(op_equal(_COMI,_C_F))) {_l(362);_l(363);
 set(_NEXTP,op_add(_P,1L));
 // Going past the last page opens an empty new page so the report can go on writing; this does not
 // happen once YEND is set.
-if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {_Sys_PostGlobus=lbl_9190000();
-if (_Sys_PostGlobus!=((-1))) return (int)_Sys_PostGlobus;}
+if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {return lbl_9190000();}
 }
 else if (boolVal(op_equal(_COMI,_C_E))) {_l(364);
 set(_NEXTP,_LASTP);}
@@ -776,8 +775,7 @@ else if (boolVal(op_and(op_equal(fGet(_COMI,1,1),"P"),op_equal(NUM(fGet(_COMI,2,
 set(_NEXTP,fGet(_COMI,2,99));
 _l(371);
 if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {set(_COMI,_C_F);
-_Sys_PostGlobus=lbl_9190000();
-if (_Sys_PostGlobus!=((-1))) return (int)_Sys_PostGlobus;}
+return lbl_9190000();}
 }
 else {_l(372);_l(373);
 set(_E,"");

@@ -350,7 +350,7 @@ public class RGP_MG_RATE_CON_EX_cl extends jRunTime
           }
           _l(80);
           _l(81);
-          set(_YPW_OK, 1L);
+          if (boolVal(_X)) set(_YPW_OK, 1L);
         }
         _l(82);
         _l(83);
@@ -1022,7 +1022,7 @@ public class RGP_MG_RATE_CON_EX_cl extends jRunTime
         // page for further output or, once YEND is set, only re-shows the footer.
         if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
         {
-          _Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+          return lbl_9190000();
         }
       }
       else
@@ -1068,7 +1068,7 @@ public class RGP_MG_RATE_CON_EX_cl extends jRunTime
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
                 {
                   set(_COMI, _C_F);
-                  _Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                  return lbl_9190000();
                 }
               }
               else

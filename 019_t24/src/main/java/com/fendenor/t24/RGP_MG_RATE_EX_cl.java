@@ -371,7 +371,7 @@ public class RGP_MG_RATE_EX_cl extends jRunTime
           }
 
           _l(80);
-          _l(81); set(_YPW_OK,1);
+          _l(81); if (boolVal(_X)) set(_YPW_OK,1);
 
         }
 
@@ -1254,10 +1254,7 @@ public class RGP_MG_RATE_EX_cl extends jRunTime
       // Going one page past the last page built hands over to lbl_9190000, which starts a new page
       // while the report is still running.
       if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) {
-        _Sys_PostGlobus=lbl_9190000();
-        if (_Sys_PostGlobus!= LABEL_NULL) {
-          return _Sys_PostGlobus;
-        }
+        return lbl_9190000();
 
       }
     } else if (boolVal(op_equal(_COMI,_C_E))) {
@@ -1293,10 +1290,7 @@ public class RGP_MG_RATE_EX_cl extends jRunTime
           _l(303); if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))) {
             set(_COMI,_C_F);
 
-            _Sys_PostGlobus=lbl_9190000();
-            if (_Sys_PostGlobus!= LABEL_NULL) {
-                return _Sys_PostGlobus;
-            }
+            return lbl_9190000();
 
           }
 

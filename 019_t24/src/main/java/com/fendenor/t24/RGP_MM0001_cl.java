@@ -360,7 +360,7 @@ public class RGP_MM0001_cl extends jRunTime {
 						}
 						_l(83);
 						_l(84);
-						set(_YPW_OK, 1L);
+						if (boolVal(_X)) set(_YPW_OK, 1L);
 					}
 					_l(85);
 					_l(86);
@@ -1140,10 +1140,7 @@ public class RGP_MM0001_cl extends jRunTime {
 				// Going one past LASTP requests a new page rather than a redraw.
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != LABEL_NULL) {
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			} else {
 				if (boolVal(op_equal(_COMI, _C_E))) {
@@ -1174,10 +1171,7 @@ public class RGP_MM0001_cl extends jRunTime {
 								if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 									set(_COMI, _C_F);
 
-									_Sys_PostGlobus = lbl_9190000();
-									if (_Sys_PostGlobus != LABEL_NULL) {
-										return _Sys_PostGlobus;
-									}
+									return lbl_9190000();
 								}
 							} else {
 								_l(303);

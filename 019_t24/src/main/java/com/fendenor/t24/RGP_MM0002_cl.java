@@ -361,7 +361,7 @@ public class RGP_MM0002_cl extends jRunTime {
 					}
 					_l(82);
 					_l(83);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(84);
 				_l(85);
@@ -1492,7 +1492,7 @@ public class RGP_MM0002_cl extends jRunTime {
 					// redisplaying a stored one.
 					if(boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
 					{
-						_Sys_PostGlobus = lbl_9190000(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						return lbl_9190000();
 					}
 				}
 				else if(boolVal(op_equal(_COMI, _C_E)))
@@ -1533,7 +1533,7 @@ public class RGP_MM0002_cl extends jRunTime {
 						if(boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
 						{								
 							set(_COMI, _C_F);
-							_Sys_PostGlobus = lbl_9190000(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							return lbl_9190000();
 						}
 					}
 					else

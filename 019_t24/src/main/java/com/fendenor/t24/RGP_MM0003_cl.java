@@ -370,7 +370,7 @@ public class RGP_MM0003_cl extends jRunTime {
 					}
 					_l(80);
 					_l(81);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(82);
 				_l(83);
@@ -1116,8 +1116,7 @@ public class RGP_MM0003_cl extends jRunTime {
 			// records remain (YEND 0) it starts a fresh page; at end of report it only redraws the
 			// status line.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			// Last page
@@ -1152,8 +1151,7 @@ public class RGP_MM0003_cl extends jRunTime {
 				_l(299);
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 					set(_COMI, _C_F);
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+					return lbl_9190000();
 				}
 			} else {
 				// Any other input clears E, shows the error on row 22 through ERR and prompts

@@ -435,7 +435,7 @@ public class RGP_MM0004_cl extends jRunTime
 					}
 					_l(81);
 					_l(82);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(83);
 				_l(84);
@@ -1304,11 +1304,7 @@ public class RGP_MM0004_cl extends jRunTime
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
 			{
 				{
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != -1)
-					{
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			}
 		}
@@ -1347,11 +1343,7 @@ public class RGP_MM0004_cl extends jRunTime
 				{
 					set(_COMI, _C_F);
 					{
-						_Sys_PostGlobus = lbl_9190000();
-						if (_Sys_PostGlobus != -1)
-						{
-							return _Sys_PostGlobus;
-						}
+						return lbl_9190000();
 					}
 				}
 			}

@@ -273,7 +273,7 @@ public void keepMoving()
 					_l(78, 181);_Sys_PostGlobus = lbl_9300000();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 				}
 				_l(80);
-				_l(81); set(_YPW_OK,1);
+				_l(81); if (boolVal(_X)) set(_YPW_OK,1);
 			}
 			_l(82);
 			// "NO" is a non-empty, non-numeric string, so NOT("NO") is false. The explicit
@@ -928,7 +928,7 @@ protected int lbl_9100010(){
 		_l(411);_l(412); set(_NEXTP,op_add(_P,1));
 		// Moving one past the last page opens a new empty page so the report can keep writing.
 		if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))){
-			_Sys_PostGlobus = lbl_9190000();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			return lbl_9190000();
 		}
 	}else if (boolVal(op_equal(_COMI,_C_E))){
 		_l(413); set(_NEXTP,_LASTP);
@@ -947,7 +947,7 @@ protected int lbl_9100010(){
 			_l(418);_l(419); set(_NEXTP,fGet(_COMI,2,99));
 			_l(420); if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))){
 				set(_COMI,_C_F);
-				_Sys_PostGlobus = lbl_9190000();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}else {
 			_l(421);_l(422); set(_E,"");

@@ -611,7 +611,7 @@ public class RGP_MM0006_cl extends jRunTime {
                     }
                     _l(81);
                     _l(82);
-                    set(_YPW_OK, 1);
+                    if (boolVal(_X)) set(_YPW_OK, 1);
                 }
                 _l(83);
                 // * Neither 1st part of filename
@@ -1481,8 +1481,7 @@ public class RGP_MM0006_cl extends jRunTime {
             // Forward from the last page, before the end is reached, opens a new empty page for
             // more output.
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                return lbl_9190000();
             }
         } else if (boolVal(op_equal(_COMI, _C_E))) {
             _l(332);
@@ -1512,8 +1511,7 @@ public class RGP_MM0006_cl extends jRunTime {
                 // A page number one past the last page counts as the forward key.
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) { // too far!
                     set(_COMI, _C_F);
-                    _Sys_PostGlobus = lbl_9190000();
-                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                    return lbl_9190000();
                 }
             } else { // unknown command
                 _l(340);

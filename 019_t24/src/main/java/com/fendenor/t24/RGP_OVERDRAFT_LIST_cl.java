@@ -273,7 +273,7 @@ public class RGP_OVERDRAFT_LIST_cl extends jRunTime {
                     if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                   }
                 _l(0x50);
-                _l(0x51); set(_YPW_OK,1L);
+                _l(0x51); if (boolVal(_X)) set(_YPW_OK,1L);
               }
             _l(0x52);
             // "NO" is non-empty, so NOT alone would pass it. The equality test is needed to reject
@@ -1086,8 +1086,7 @@ public class RGP_OVERDRAFT_LIST_cl extends jRunTime {
         _l(0x1D0); set(_NEXTP,op_add(_P,1L));
         // Stepping one page past the last opens a new empty page rather than redrawing.
         if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
-          _Sys_PostGlobus=lbl_9190000();
-          if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+          return lbl_9190000();
         }
       }
     else if(boolVal(op_equal(_COMI,_C_E))) {
@@ -1112,8 +1111,7 @@ public class RGP_OVERDRAFT_LIST_cl extends jRunTime {
         _l(0x1D7); set(_NEXTP,fGet(_COMI,Integer.valueOf(2),Integer.valueOf(99)));
         _l(0x1D8); if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
           set(_COMI,_C_F);
-          _Sys_PostGlobus=lbl_9190000();
-          if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+          return lbl_9190000();
         }
       }
       else {

@@ -320,7 +320,7 @@ protected int main()
 				}
 				_l( 78);
 				_l( 79);
-			 	set(_YPW_OK,1L);
+			 	if (boolVal(_X)) set(_YPW_OK,1L);
 			}
 			_l( 80);
 			_l( 81);
@@ -1188,8 +1188,7 @@ protected int lbl_9100010()
 		// producing lines.
 		if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1L))))
 		{
-			_Sys_PostGlobus=lbl_9190000();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			return lbl_9190000();
 		}
 	}
 	else if(boolVal(op_equal(_COMI,_C_E)))
@@ -1223,8 +1222,7 @@ protected int lbl_9100010()
 			if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1L))))
 			{
 				set(_COMI,_C_F);
-				_Sys_PostGlobus=lbl_9190000();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}
 		else

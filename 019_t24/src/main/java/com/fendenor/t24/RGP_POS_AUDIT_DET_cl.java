@@ -391,7 +391,7 @@ public class RGP_POS_AUDIT_DET_cl extends jRunTime
 					}
 					_l(86);
 					_l(87);
-					set(_YPW_OK,1);
+					if (boolVal(_X)) set(_YPW_OK,1);
 				}
 
 				_l(88);
@@ -2061,10 +2061,7 @@ public class RGP_POS_AUDIT_DET_cl extends jRunTime
 			_l(655);
 			set(_NEXTP,op_add(_P,1));
 			if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))){
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL){
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		}else if (boolVal(op_equal(_COMI,_C_E))){
 			_l(656);
@@ -2092,10 +2089,7 @@ public class RGP_POS_AUDIT_DET_cl extends jRunTime
 				_l(663);
 				if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1)))){
 					set(_COMI,_C_F);
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != LABEL_NULL){
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			}else{
 				_l(664);

@@ -306,7 +306,7 @@ _l(84,181);            _Sys_PostGlobus=lbl_9300000();
               return _Sys_PostGlobus;
           }
 _l(86);
-_l(87);          set(_YPW_OK,1L);
+_l(87);          if (boolVal(_X)) set(_YPW_OK,1L);
         }
 _l(88);
 // Either outcome ends the whole run. The text is logged through PRO, SECURITY VIOLATION is shown
@@ -1556,9 +1556,7 @@ _l(591);
 _l(592);      set(_NEXTP,op_add(_P,1L));
       if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1L))))
       {
-        _Sys_PostGlobus=lbl_9190000();
-        if(_Sys_PostGlobus!=-1)
-          return _Sys_PostGlobus;
+        return lbl_9190000();
       }
     }
     else if(boolVal(op_equal(_COMI,_C_E)))
@@ -1591,9 +1589,7 @@ _l(599);        set(_NEXTP,fGet(_COMI,2,99));
 _l(600);        if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1L))))
         {
           set(_COMI,_C_F);
-          _Sys_PostGlobus=lbl_9190000();
-          if(_Sys_PostGlobus!=-1)
-            return _Sys_PostGlobus;
+          return lbl_9190000();
         }
       }
       else

@@ -365,7 +365,7 @@ public class RGP_PROF2_cl extends jRunTime {
 					}
 					_l(81);
 					_l(82);
-					set(_YPW_OK,1L);
+					if (boolVal(_X)) set(_YPW_OK,1L);
 				}
 				_l(83);
 				_l(84);
@@ -2143,8 +2143,7 @@ public class RGP_PROF2_cl extends jRunTime {
 				set(_NEXTP,op_add(_P,1L));
 				// Moving forward from the last page built hands over to lbl_9190000.
 				if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))){
-					_Sys_PostGlobus=lbl_9190000();
-					if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			}else{
 				if (boolVal(op_equal(_COMI,_C_E))){
@@ -2176,8 +2175,7 @@ public class RGP_PROF2_cl extends jRunTime {
 								_l(726);
 								if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))){
 									set(_COMI,_C_F);
-									_Sys_PostGlobus=lbl_9190000();
-									if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+									return lbl_9190000();
 								}
 							}else{
 								_l(727);

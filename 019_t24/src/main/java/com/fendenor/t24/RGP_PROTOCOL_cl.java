@@ -260,7 +260,7 @@ public class RGP_PROTOCOL_cl extends jRunTime {
 						_l( 76, 181 ); _Sys_PostGlobus = lbl_9300000(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
 					}
 					_l( 78 );
-					_l( 79 ); set( _YPW_OK , 1L );
+					_l( 79 ); if (boolVal(_X)) set( _YPW_OK , 1L );
 				}
 				_l( 80 );
 				// YPW_OK "NO" is a non-empty, non-numeric string and tests true, so NOT alone does
@@ -879,7 +879,7 @@ public class RGP_PROTOCOL_cl extends jRunTime {
 			// Only one page past LASTP can be requested; lbl_9190000 then hands control back to
 			// main.
 			if ( boolVal( op_equal( _NEXTP , op_add( _LASTP , 1L ) ) ) ) {
-				_Sys_PostGlobus = lbl_9190000(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else if ( boolVal( op_equal( _COMI , _C_E ) ) ) {
 			_l( 410 ); set( _NEXTP , _LASTP );
@@ -898,7 +898,7 @@ public class RGP_PROTOCOL_cl extends jRunTime {
 				_l( 416 ); set( _NEXTP , fGet( _COMI , Integer.valueOf(2) , Integer.valueOf(99) ) );
 				_l( 417 ); if ( boolVal( op_equal( _NEXTP , op_add( _LASTP , 1L ) ) ) ) {
 					set( _COMI , _C_F );
-					_Sys_PostGlobus = lbl_9190000(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			} else {
 				_l( 418 );

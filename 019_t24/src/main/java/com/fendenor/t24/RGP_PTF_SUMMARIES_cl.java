@@ -591,7 +591,7 @@ _l(72,181);
 					}
 _l(74);
 _l(75);
-					set(_YPW_OK,1);
+					if (boolVal(_X)) set(_YPW_OK,1);
 				}
 _l(76);
 _l(77);
@@ -2015,9 +2015,7 @@ _l(470);
 				// continue.
 				if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1))))
 				{
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != LABEL_NULL)
-						return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			}
 			else
@@ -2060,9 +2058,7 @@ _l(477);
 								if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1))))
 								{
 									set(_COMI,_C_F);
-									_Sys_PostGlobus = lbl_9190000();
-									if (_Sys_PostGlobus != LABEL_NULL)
-										return _Sys_PostGlobus;
+									return lbl_9190000();
 								}
 							}
 							else

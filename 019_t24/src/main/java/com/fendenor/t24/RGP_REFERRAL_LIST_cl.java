@@ -382,12 +382,12 @@ public class RGP_REFERRAL_LIST_cl extends jRunTime {
 					}
 					_l(81);
 					_l(82); // YPW.OK = 1
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(83); // *
 				_l(84); // IF NOT(YPW.OK) OR YPW.OK = 'NO' THEN
-				// The block above always leaves YPW.OK at 1. This branch is therefore reached only
-				// with the 'NO' set when a field 20 'N' entry has an empty field 19 value.
+				// Reached when no entry or ALL.PG fallback granted access (YPW.OK still 0), or with
+				// the 'NO' set when a field 20 'N' entry has an empty field 19 value.
 				if (boolVal(op_or(NOT(_YPW_OK), op_equal(_YPW_OK, "NO")))) {
 					_l(85); // MSG = "NO PASSWORD FOR FILE=":YSMS.FILE
 					set(_MSG, op_cat("NO PASSWORD FOR FILE=", _YSMS_FILE));
@@ -1542,10 +1542,7 @@ protected int lbl_9100010() {
 		_l(416); // NEXTP = P + 1; IF NEXTP=LASTP+1 THEN GOSUB 9190000
 		set(_NEXTP, op_add(_P, 1));
 		if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-			_Sys_PostGlobus = lbl_9190000();
-			if (_Sys_PostGlobus != LABEL_NULL) {
-				return _Sys_PostGlobus;
-			}
+			return lbl_9190000();
 		}
 	} else if (boolVal(op_equal(_COMI, _C_E))) {
 		_l(417); // ELSE IF COMI=C.E THEN NEXTP = LASTP
@@ -1573,10 +1570,7 @@ protected int lbl_9100010() {
 			_l(424); // IF NEXTP=LASTP+1 THEN COMI = C.F; GOSUB 9190000
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else {
 			_l(425);// ELSE

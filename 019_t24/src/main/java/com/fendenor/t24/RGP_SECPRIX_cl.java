@@ -336,7 +336,7 @@ lbl_9100010=7;
 	}	
 	_l(78);
 	_l(79);
-	set(_YPW_OK,1L);
+	if (boolVal(_X)) set(_YPW_OK,1L);
 	}	
 	// The first file without access ends the report: PRO shows the message, REM shows "SECURITY
 	// VIOLATION", and nothing is selected or printed.
@@ -997,8 +997,7 @@ lbl_9100010=7;
 	_l(268);
 	set(_NEXTP,op_add(_P,1L));
 	if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
-	_Sys_PostGlobus=lbl_9190000();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	return lbl_9190000();
 	}	
 	} else if (boolVal(op_equal(_COMI,_C_E))) {
 	_l(269);
@@ -1027,8 +1026,7 @@ lbl_9100010=7;
 	_l(276);
 	if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
 	set(_COMI,_C_F);
-	_Sys_PostGlobus=lbl_9190000();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	return lbl_9190000();
 	}	
 	} else {
 	_l(277);

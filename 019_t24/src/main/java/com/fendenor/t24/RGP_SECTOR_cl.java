@@ -477,7 +477,7 @@ public class RGP_SECTOR_cl extends jRunTime
                     }
                     _l(78);
                     _l(79);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(80);
                 _l(81);
@@ -1141,9 +1141,7 @@ public class RGP_SECTOR_cl extends jRunTime
                 // stored one.
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
                 {
-                    _Sys_PostGlobus = lbl_9190000();
-                    if (_Sys_PostGlobus != -1)
-                        return _Sys_PostGlobus;
+                    return lbl_9190000();
                 }
             }
             else
@@ -1186,9 +1184,7 @@ public class RGP_SECTOR_cl extends jRunTime
                                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
                                 {
                                     set(_COMI, _C_F);
-                                    _Sys_PostGlobus = lbl_9190000();
-                                    if (_Sys_PostGlobus != -1)
-                                        return _Sys_PostGlobus;
+                                    return lbl_9190000();
                                 }
                             }
                             else

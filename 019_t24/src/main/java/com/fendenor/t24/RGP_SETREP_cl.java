@@ -510,7 +510,7 @@ public class RGP_SETREP_cl extends jRunTime {
 						}
 						_l(79);
 						_l(80);
-						set(_YPW_OK, 1);
+						if (boolVal(_X)) set(_YPW_OK, 1);
 					}
 					_l(81);
 
@@ -1630,10 +1630,7 @@ public class RGP_SETREP_cl extends jRunTime {
 			set(_NEXTP, op_add(_P, 1));
 			// Asking for the page just past the last written page opens a fresh page.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI, _C_E))) {
 			_l(345);
@@ -1664,10 +1661,7 @@ public class RGP_SETREP_cl extends jRunTime {
 					_l(352);
 					if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
 						set(_COMI, _C_F);
-						_Sys_PostGlobus = lbl_9190000();
-						if (_Sys_PostGlobus != -1) {
-							return _Sys_PostGlobus;
-						}
+						return lbl_9190000();
 					}
 				} else {
 					_l(353);

@@ -399,7 +399,7 @@ public class RGP_TRANS_INV2_cl extends jRunTime
 					}
 					_l(84);
 					_l(85);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(86);
 				_l(87);
@@ -3353,8 +3353,7 @@ public class RGP_TRANS_INV2_cl extends jRunTime
 			_l(1047); set(_NEXTP,op_add(_P,1L));
 			// Moving one past the last page starts a new page instead of clamping.
 			if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
-				_Sys_PostGlobus=lbl_9190000();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else {
 			if(boolVal(op_equal(_COMI,_C_E))) {
@@ -3377,8 +3376,7 @@ public class RGP_TRANS_INV2_cl extends jRunTime
 						_l(1055);
 						if(boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
 							set(_COMI,_C_F);
-							_Sys_PostGlobus=lbl_9190000();
-							if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							return lbl_9190000();
 						}
 					} else {
 						_l(1056);

@@ -420,7 +420,7 @@ public class RGP_TRANS_INV4_cl extends jRunTime {
                     }
                     _l(87);
                     _l(88);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(89);
                 _l(90);
@@ -3381,7 +3381,7 @@ public class RGP_TRANS_INV4_cl extends jRunTime {
 			// Asking for one page past the last built page means building a new page rather than
 			// replaying one.
 			if (boolVal(op_equal(_NEXTP,(op_add(_LASTP,1l))))) {
-				 _Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				 return lbl_9190000();
 			}
 		}
 		else if (boolVal(op_equal(_COMI,_C_E))) {
@@ -3401,7 +3401,7 @@ public class RGP_TRANS_INV4_cl extends jRunTime {
 			_l(1028); _l(1029); set(_NEXTP,fGet(_COMI,2,99));
 			_l(1030); if (boolVal(op_equal(_NEXTP,(op_add(_LASTP,1l))))) {
 				set(_COMI,_C_F);
-				 _Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				 return lbl_9190000();
 			}
 		}
 		else {

@@ -332,7 +332,7 @@ public class RGP_TRANS_INVYEST2_cl	extends jRunTime {
 					}
 					_l(84);
 					_l(85);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(86);
 				_l(87);
@@ -3403,10 +3403,7 @@ public class RGP_TRANS_INVYEST2_cl	extends jRunTime {
 				// Moving one past the last page opens a new page unless the end flag is set, in
 				// which case the prompt is shown again.
 				if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != -1) {
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			} else
 				if (boolVal(op_equal(_COMI, _C_E))) {
@@ -3436,10 +3433,7 @@ public class RGP_TRANS_INVYEST2_cl	extends jRunTime {
 								_l(1051);
 								if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 									set(_COMI, _C_F);
-									_Sys_PostGlobus = lbl_9190000();
-									if (_Sys_PostGlobus != -1) {
-										return _Sys_PostGlobus;
-									}
+									return lbl_9190000();
 								}
 							} else
 								{

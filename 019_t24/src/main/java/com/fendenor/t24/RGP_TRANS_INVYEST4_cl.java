@@ -348,7 +348,7 @@ public class RGP_TRANS_INVYEST4_cl extends jRunTime
                     }
                     _l(87);
                     _l(88);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(89);
                 _l(90);
@@ -3306,11 +3306,7 @@ protected int lbl_9100010()
 		// Moving one page past the last page means a new page is wanted rather than a stored one.
 		if (boolVal(op_equal(this._NEXTP, op_add(this._LASTP, 1L))))
 		{
-			_Sys_PostGlobus = lbl_9190000();
-			if (_Sys_PostGlobus != -1)
-			{
-				return _Sys_PostGlobus;
-			}
+			return lbl_9190000();
 		}
 	}
 	else if (boolVal(op_equal(this._COMI, this._C_E)))
@@ -3343,11 +3339,7 @@ protected int lbl_9100010()
 		if (boolVal(op_equal(this._NEXTP, op_add(this._LASTP, 1L))))
 		{
 			set(this._COMI, this._C_F);
-			_Sys_PostGlobus = lbl_9190000();
-			if (_Sys_PostGlobus != -1)
-			{
-				return _Sys_PostGlobus;
-			}
+			return lbl_9190000();
 		}
 	}
 	else

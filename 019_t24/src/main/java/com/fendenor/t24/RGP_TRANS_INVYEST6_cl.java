@@ -492,7 +492,7 @@ public class RGP_TRANS_INVYEST6_cl extends jRunTime
           }
           _l(84);
           _l(85);
-          set(_YPW_OK, 1L);
+          if (boolVal(_X)) set(_YPW_OK, 1L);
         }
         _l(86);
         _l(87);
@@ -3295,10 +3295,7 @@ public class RGP_TRANS_INVYEST6_cl extends jRunTime
             set(_NEXTP, op_add(_P, 1L));
             // Stepping one page past LASTP sets up a fresh page instead of redrawing a stored one.
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != -1) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }
         }
         else if (boolVal(op_equal(_COMI, _C_E))) {
@@ -3328,10 +3325,7 @@ public class RGP_TRANS_INVYEST6_cl extends jRunTime
             _l(1049);
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
                 set(_COMI, _C_F);
-                _Sys_PostGlobus = lbl_9190000();
-                if (_Sys_PostGlobus != -1) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9190000();
             }
         }
         else {

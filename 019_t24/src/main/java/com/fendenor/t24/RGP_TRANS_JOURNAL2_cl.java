@@ -456,7 +456,7 @@ public class RGP_TRANS_JOURNAL2_cl extends jRunTime
 					}
 					_l(83);
 					_l(84); // Y.PW.OK
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 
 				}
 
@@ -4293,10 +4293,7 @@ public class RGP_TRANS_JOURNAL2_cl extends jRunTime
 				// case only the footer and prompt are shown.
 				if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L))))
 				{
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus != -1) {
-						return _Sys_PostGlobus;
-					}
+					return lbl_9190000();
 				}
 			}
 			else
@@ -4342,10 +4339,7 @@ public class RGP_TRANS_JOURNAL2_cl extends jRunTime
 								if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L))))
 								{
 									set(_COMI,_C_F);
-									_Sys_PostGlobus = lbl_9190000();
-									if (_Sys_PostGlobus != -1) {
-										return _Sys_PostGlobus;
-									}
+									return lbl_9190000();
 								}
 							}
 							else

@@ -3368,8 +3368,7 @@ protected  int lbl_9100010() {
             // Moving forward past the last page reached means more output is needed, so control
             // goes on to fetch a new page rather than redisplay one.
             if  ( boolVal(op_equal( _NEXTP, op_add( _LASTP, 1L)))  )  {
-                _Sys_PostGlobus=lbl_9190000();
-                if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                return lbl_9190000();
             }
         } else if  ( boolVal(op_equal( _COMI, _C_E))  )  {
             _l(984);
@@ -3393,8 +3392,7 @@ protected  int lbl_9100010() {
             _l(991);
             if  ( boolVal(op_equal( _NEXTP, op_add( _LASTP, 1L)))  )  {
                 set(_COMI, _C_F);
-                _Sys_PostGlobus=lbl_9190000();
-                if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                return lbl_9190000();
             }
         } else {
             _l(992);

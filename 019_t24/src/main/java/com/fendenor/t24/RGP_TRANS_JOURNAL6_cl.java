@@ -468,7 +468,7 @@ public class RGP_TRANS_JOURNAL6_cl extends       jRunTime  {
 
                     _l( 84);
 
-                    set( _YPW_OK, 1L);
+                    if (boolVal(_X)) set( _YPW_OK, 1L);
                 }
                 _l( 85);
 
@@ -4180,10 +4180,7 @@ public class RGP_TRANS_JOURNAL6_cl extends       jRunTime  {
         // Going one past the last built page builds a new page instead of redrawing a stored one.
         if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
         {
-            _Sys_PostGlobus = lbl_9190000();
-            if (_Sys_PostGlobus != -1) {
-              return _Sys_PostGlobus;
-            }
+            return lbl_9190000();
         }
       }
       else
@@ -4228,10 +4225,7 @@ public class RGP_TRANS_JOURNAL6_cl extends       jRunTime  {
                 if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
                 {
                   set(_COMI, _C_F);
-                  _Sys_PostGlobus = lbl_9190000();
-                  if (_Sys_PostGlobus != -1) {
-                    return _Sys_PostGlobus;
-                  }
+                  return lbl_9190000();
                 }
               }
               else

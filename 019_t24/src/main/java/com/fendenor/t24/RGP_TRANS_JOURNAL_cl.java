@@ -337,7 +337,7 @@ public class RGP_TRANS_JOURNAL_cl extends jRunTime
 							return _Sys_PostGlobus;
 					}
 		_l(81)		;
-		_l(82)		; set(_YPW_OK,1L);
+		_l(82)		; if (boolVal(_X)) set(_YPW_OK,1L);
 				}
 		_l(83)		;
 		_l(84)		;
@@ -1821,9 +1821,7 @@ public class RGP_TRANS_JOURNAL_cl extends jRunTime
 			// Moving forward past the last built page starts a new page instead of redrawing a
 			// stored one.
 			if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus!=-1)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else if (boolVal(op_equal(_COMI,_C_E))) {
 		_l(715)		; set(_NEXTP,_LASTP);
@@ -1847,9 +1845,7 @@ public class RGP_TRANS_JOURNAL_cl extends jRunTime
 				// A requested page one beyond the last behaves like the forward key.
 				if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) {
 					set(_COMI,_C_F);
-					_Sys_PostGlobus = lbl_9190000();
-					if (_Sys_PostGlobus!=-1)
-						return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 			} else {
 		_l(723)		;

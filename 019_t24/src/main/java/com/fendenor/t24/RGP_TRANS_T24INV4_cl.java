@@ -493,7 +493,7 @@ public class RGP_TRANS_T24INV4_cl extends jRunTime{
 					}
 					_l(87);
 					_l(88);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(89);
 				_l(90);
@@ -3348,8 +3348,7 @@ protected  int lbl_9100010() {
 		
 				// Going forward from the last page opens a new page unless output has ended.
 				if( boolVal(op_equal( _NEXTP, op_add( _LASTP, 1L ) )) ) {
-					_Sys_PostGlobus=lbl_9190000();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					return lbl_9190000();
 				}
 
 			}
@@ -3404,8 +3403,7 @@ protected  int lbl_9100010() {
 		
 								if( boolVal(op_equal( _NEXTP, op_add( _LASTP, 1L ) )) ) {
 									set( _COMI, _C_F );
-									_Sys_PostGlobus=lbl_9190000();
-									if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+									return lbl_9190000();
 								}
 
 							}

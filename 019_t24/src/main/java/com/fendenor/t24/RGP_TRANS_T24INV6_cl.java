@@ -415,7 +415,7 @@ public class RGP_TRANS_T24INV6_cl extends jRunTime {
                     }
                     _l(84);
                     _l(85);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(86);
                 _l(87);
@@ -3453,7 +3453,7 @@ public class RGP_TRANS_T24INV6_cl extends jRunTime {
         // if _YEND is not set, and otherwise redraws the footer.
         if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L))) )
         {
-           _Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+           return lbl_9190000();
         }
      }
      else if (boolVal(op_equal(_COMI,_C_E)) )
@@ -3492,7 +3492,7 @@ public class RGP_TRANS_T24INV6_cl extends jRunTime {
            if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L))) )
            {
               set(_COMI,_C_F);
-              _Sys_PostGlobus = lbl_9190000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              return lbl_9190000();
            }
         }
         else

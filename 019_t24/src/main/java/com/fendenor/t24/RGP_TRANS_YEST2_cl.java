@@ -392,7 +392,7 @@ protected static final int lbl_9000010 = 8;
                     }
                     _l(83);
                     _l(84);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(85);
                 _l(86);
@@ -3401,9 +3401,7 @@ protected static final int lbl_9000010 = 8;
 			// the new page becomes current and its rows are cleared, ready to fill.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 
 			}
 
@@ -3447,9 +3445,7 @@ protected static final int lbl_9000010 = 8;
 
 				set(_COMI, _C_F);
 
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != -1)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 
 			}
 

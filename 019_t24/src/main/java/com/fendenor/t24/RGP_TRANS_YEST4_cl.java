@@ -430,7 +430,7 @@ protected static final int lbl_9000010 = 8;
                     }
                     _l(86);
                     _l(87);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(88);
                 _l(89);
@@ -3403,8 +3403,7 @@ protected static final int lbl_9000010 = 8;
             // Moving one page past LASTP reads further records instead of redrawing a stored page.
             if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) 
             {
-                _Sys_PostGlobus=lbl_9190000();
-                if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+                return lbl_9190000();
             }
         }
         else if (boolVal(op_equal(_COMI,_C_E)))
@@ -3450,8 +3449,7 @@ protected static final int lbl_9000010 = 8;
             if (boolVal(op_equal(_NEXTP,op_add(_LASTP,1L)))) 
             {
                 set(_COMI,_C_F);
-                _Sys_PostGlobus=lbl_9190000();
-                if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+                return lbl_9190000();
             }
         }
         else

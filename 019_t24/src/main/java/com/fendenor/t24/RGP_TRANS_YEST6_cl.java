@@ -428,7 +428,7 @@ public class RGP_TRANS_YEST6_cl extends jRunTime {
                     _l(83);
 
                     _l(84);
-                    set(_YPW_OK, 1);
+                    if (boolVal(_X)) set(_YPW_OK, 1);
 
                 }
                 _l(85);
@@ -3818,8 +3818,7 @@ public class RGP_TRANS_YEST6_cl extends jRunTime {
 			set(_NEXTP, op_add(_P, 1L));
 			// Going forward one past the last page opens a new page instead of being clamped.
 			if(boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
-				_Sys_PostGlobus = lbl_9190000();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else if(boolVal(op_equal(_COMI, _C_E))) {
 			_l(1003);
@@ -3843,8 +3842,7 @@ public class RGP_TRANS_YEST6_cl extends jRunTime {
 			_l(1010);
 			if(boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L)))) {
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		} else {
 			// Unknown input shows an error on row 22 and prompts again, and each retry nests one

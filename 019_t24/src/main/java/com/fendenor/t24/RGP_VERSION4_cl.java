@@ -410,7 +410,7 @@ public class RGP_VERSION4_cl extends jRunTime
 					}
 					_l(78);
 					_l(79);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(80);
 				_l(81);
@@ -1315,9 +1315,7 @@ public class RGP_VERSION4_cl extends jRunTime
 			// the caller fills that page.
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
 			{
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}
 		else if (boolVal(op_equal(_COMI, _C_E)))
@@ -1356,9 +1354,7 @@ public class RGP_VERSION4_cl extends jRunTime
 			if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1L))))
 			{
 				set(_COMI, _C_F);
-				_Sys_PostGlobus = lbl_9190000();
-				if (_Sys_PostGlobus != LABEL_NULL)
-					return _Sys_PostGlobus;
+				return lbl_9190000();
 			}
 		}
 		else

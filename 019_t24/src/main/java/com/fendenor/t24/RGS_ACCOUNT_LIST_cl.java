@@ -295,7 +295,7 @@ public class RGS_ACCOUNT_LIST_cl extends jRunTime {
 						_l(72);
 
 					_l(73);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(74);
 				_l(75);

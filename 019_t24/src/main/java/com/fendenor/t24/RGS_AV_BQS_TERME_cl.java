@@ -382,7 +382,7 @@ protected int main() {
 				}
 				_l(79);
 				_l(80);
-				set(_YPW_OK, 1L);
+				if (boolVal(_X)) set(_YPW_OK, 1L);
 			}
 			_l(81);
 			_l(82);

@@ -298,7 +298,7 @@ public class RGS_BANKS_MNEMONIC_cl extends jRunTime {
                 }
                 _l(72);
                 _l(73);
-                set(this._YPW_OK, 1L);
+                if (boolVal(this._X)) set(this._YPW_OK, 1L);
             }
             _l(74);
             _l(75);

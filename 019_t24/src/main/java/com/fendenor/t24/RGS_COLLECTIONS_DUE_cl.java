@@ -359,9 +359,9 @@ public class RGS_COLLECTIONS_DUE_cl extends jRunTime
 				_l(67);
 				// With no usable entry for the file itself, the fallbacks are "ALL.PG", then
 				// "ALL.PG." plus the first letter of the program type PGM.TABLE returns, e.g.
-				// "ALL.PG.H" for type "H". Whatever these searches find, this branch ends with
-				// YPW.OK set to 1, so only an explicit "NO" from the loop above reaches the
-				// refusal below.
+				// "ALL.PG.H" for type "H". YPW.OK is set to 1 only when one of these searches
+				// finds an entry; otherwise it stays 0 and, like an explicit "NO" from the loop
+				// above, reaches the refusal below.
 				if (boolVal(NOT(_YPW_OK)))
 				{
 					_l(69);
@@ -413,7 +413,7 @@ public class RGS_COLLECTIONS_DUE_cl extends jRunTime
 					}
 					_l(78);
 					_l(79);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(80);
 				_l(81);

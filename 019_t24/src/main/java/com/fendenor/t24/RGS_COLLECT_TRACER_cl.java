@@ -322,7 +322,7 @@ public class RGS_COLLECT_TRACER_cl extends jRunTime {
 					}
 					_l(81);
 					_l(82);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(83);
 				_l(84);

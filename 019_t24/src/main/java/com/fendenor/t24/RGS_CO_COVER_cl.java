@@ -366,7 +366,7 @@ public class RGS_CO_COVER_cl extends jRunTime {
 		}
 		}
 
-		_l(85);_l(86);set(_YPW_OK,1L);
+		_l(85);_l(86);if (boolVal(_X)) set(_YPW_OK,1L);
 		}
 
 		// "NO" is non-empty, so it skips the fallback above and is caught here. Both outcomes log

@@ -410,7 +410,7 @@ public jVar _YBLOCKNO    ;
 		}
 		_l(82);
 		_l(83);
-		set(_YPW_OK, 1L);
+		if (boolVal(_X)) set(_YPW_OK, 1L);
 		}
 		_l(84);
 		_l(85);

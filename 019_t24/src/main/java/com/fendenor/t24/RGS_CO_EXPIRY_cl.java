@@ -396,7 +396,7 @@ public class RGS_CO_EXPIRY_cl extends jRunTime {
 					}
 					_l(82);
 					_l(83);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(84);
 				_l(85);

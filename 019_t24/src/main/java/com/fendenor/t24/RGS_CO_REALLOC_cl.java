@@ -277,7 +277,7 @@ public class RGS_CO_REALLOC_cl extends jRunTime
 					//	* 
 					_l(73);
 					_l(74);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				//	* 
 				_l(75);

@@ -293,7 +293,7 @@ public class RGS_CO_REVIEW_cl extends jRunTime {
                 _l(81, 181); _Sys_PostGlobus = lbl_9300000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
             }
             _l(83); 
-            _l(84); set(_YPW_OK, 1);
+            _l(84); if (boolVal(_X)) set(_YPW_OK, 1);
         }
         _l(85); 
         // "NO" is a non-empty string and so counts as true, hence the separate test. Either

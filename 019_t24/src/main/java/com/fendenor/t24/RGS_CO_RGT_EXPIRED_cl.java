@@ -373,7 +373,7 @@ public class RGS_CO_RGT_EXPIRED_cl extends jRunTime {
 					}
 					_l(83);
 					_l(84);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(85);
 				_l(86);

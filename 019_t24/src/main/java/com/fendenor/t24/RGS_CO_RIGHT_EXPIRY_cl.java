@@ -390,7 +390,7 @@ public class RGS_CO_RIGHT_EXPIRY_cl extends jRunTime{
 					}
 					_l(83);
 					_l(84);
-					set(_YPW_OK,1);
+					if (boolVal(_X)) set(_YPW_OK,1);
 				}
 				else
 				{

@@ -240,7 +240,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 }
 _l(81);
 _l(82);
-set(_YPW_OK,1L);
+if (boolVal(_X)) set(_YPW_OK,1L);
 }
 _l(83);
 _l(84);

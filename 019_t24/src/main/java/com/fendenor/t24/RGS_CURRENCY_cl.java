@@ -280,9 +280,9 @@ public class RGS_CURRENCY_cl extends  jRunTime {
 					}
 				};
 				_l(71);
-				// Reached whether or not the ALL.PG lookups above matched.
+				// Grants access only when one of the ALL.PG lookups above matched.
 				_l(72);
-				set(_YPW_OK,1);
+				if (boolVal(_X)) set(_YPW_OK,1);
 			};
 			_l(73);
 			_l(74);

@@ -1872,7 +1872,7 @@ if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
 }
 _l(74);
 _l(75);
- set(_YPW_OK , 1L); 
+ if (boolVal(_X)) set(_YPW_OK , 1L); 
 }
 _l(76);
 _l(77);

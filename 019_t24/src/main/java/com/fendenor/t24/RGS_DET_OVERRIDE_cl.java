@@ -387,7 +387,7 @@ public class RGS_DET_OVERRIDE_cl extends jRunTime
 						}
 						_l(74);
 						_l(75);
-						set(_YPW_OK, 1);
+						if (boolVal(_X)) set(_YPW_OK, 1);
 					}
 					_l(76);
 					_l(77);

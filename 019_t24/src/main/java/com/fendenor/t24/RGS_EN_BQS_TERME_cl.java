@@ -315,7 +315,7 @@ protected int main()
 						return _Sys_PostGlobus;
 				}
 				_l(79);
-				_l(80);set(_YPW_OK , 1L);
+				_l(80);if (boolVal(_X)) set(_YPW_OK , 1L);
 			}
 			_l(81);
 			_l(82);

@@ -371,7 +371,7 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 					}
 					_l(60);
 					_l(61);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(62);
 				_l(63);

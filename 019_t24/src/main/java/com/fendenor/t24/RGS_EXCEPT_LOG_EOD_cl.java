@@ -328,7 +328,7 @@ public class RGS_EXCEPT_LOG_EOD_cl extends jRunTime{
 					}
 					_l(72);
 					_l(73);
-					set(_YPW_OK,1L);
+					if (boolVal(_X)) set(_YPW_OK,1L);
 				}
 				_l(74);
 				_l(75);

@@ -325,7 +325,7 @@ public class RGS_EXCEPT_LOG_SOD_cl extends jRunTime{
              {
          return _Sys_PostGlobus; }
          }
-         _l(72);		_l(73);		set(_YPW_OK , 1L);
+         _l(72);		_l(73);		if (boolVal(_X)) set(_YPW_OK , 1L);
          }
 
          // "NO" is a non-empty string, so NOT(YPW.OK) is false for it. The explicit comparison is

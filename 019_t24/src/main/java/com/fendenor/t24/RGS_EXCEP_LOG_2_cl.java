@@ -323,7 +323,7 @@ public class RGS_EXCEP_LOG_2_cl extends jRunTime {
                     }
                     _l(72);
                     _l(73);
-                    set(_YPW_OK,1L);
+                    if (boolVal(_X)) set(_YPW_OK,1L);
                 }
                 _l(74);
                 _l(75);

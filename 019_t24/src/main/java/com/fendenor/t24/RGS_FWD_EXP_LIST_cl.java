@@ -306,7 +306,7 @@ public class RGS_FWD_EXP_LIST_cl extends jRunTime
 						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
-					set(_YPW_OK,jVarFactory.get(1));
+					if (boolVal(_X)) set(_YPW_OK,jVarFactory.get(1));
 				}
 
 				// A _YPW_OK of "NO" is a non-empty string and counts as true, so it skips the

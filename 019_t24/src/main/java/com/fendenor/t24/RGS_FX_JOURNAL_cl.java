@@ -302,7 +302,7 @@ public class RGS_FX_JOURNAL_cl extends jRunTime {
 				_l(52);
 				// The fallback runs only when YPW_OK is still 0. "NO" is a non-empty string and so
 				// counts as true, which means an explicit N entry without field 19 is never
-				// overridden by ALL.PG. The fallback always ends with YPW_OK set to 1.
+				// overridden by ALL.PG. The fallback sets YPW_OK to 1 only when it finds an entry.
 				if(boolVal(NOT(_YPW_OK))) {
 					_l(54);
 					switch(LOCATE("ALL.PG", _R_USER, 18, 1, 0, null, null, _X, 2)) {
@@ -348,11 +348,11 @@ public class RGS_FX_JOURNAL_cl extends jRunTime {
 					}
 					_l(63);
 					_l(64);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(65);
 				_l(66);
-				// After the fallback only the "NO" value reaches here. The routine then stops
+				// A YPW_OK still 0 after the fallback, or "NO", reaches here. The routine then stops
 				// before the journal file is opened or cleared.
 				if(boolVal(op_or(NOT(_YPW_OK), op_equal(_YPW_OK, "NO")))) {
 					_l(67);

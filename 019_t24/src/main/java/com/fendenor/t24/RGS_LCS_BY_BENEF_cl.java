@@ -306,7 +306,7 @@ if(_Sys_PostGlobus != -1)
 //END
 _l(75);
 _l(76);
-set(_YPW_OK,1L);
+if (boolVal(_X)) set(_YPW_OK,1L);
 }
 //END
 _l(77);

@@ -1250,7 +1250,7 @@ public class RGS_LCS_BY_BENE_cl extends jRunTime {
 					}
 					/*line : 78*/_l(78); 
 					/*line : 79*/_l(79); 
-					set(_YPW_OK,1L);
+					if (boolVal(_X)) set(_YPW_OK,1L);
 				}
 				/*line : 80*/_l(80); 
 				/*line : 81*/_l(81); 

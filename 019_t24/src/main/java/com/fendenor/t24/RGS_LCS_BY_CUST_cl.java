@@ -417,7 +417,7 @@ public class RGS_LCS_BY_CUST_cl extends jRunTime {
           }
           _l(75);
           _l(76);
-          set(_YPW_OK, 1L);
+          if (boolVal(_X)) set(_YPW_OK, 1L);
         }
         // * NO AUTHORITY FOR THIS APPLICATION
         _l(77);

@@ -284,7 +284,7 @@ public component_APAP_Repgens_15_cl APAP_Repgens = null;
     }
     }
     _l(75);
-    _l(76);   set(_YPW_OK, 1L);
+    _l(76);   if (boolVal(_X)) set(_YPW_OK, 1L);
     }
     _l(77);
     // YPW.OK is 0 when nothing settled access and "NO" on an explicit refusal. "NO" is non-empty

@@ -266,7 +266,7 @@ public class RGS_LCS_BY_RSKPTY_cl extends jRunTime {
 						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 					}
 					_l(77);_l(78);//**** IF NO SPECIFIC PERMISSION FOR THE FILE * PROCESS ALL *****
-					set(_YPW_OK,1L);
+					if (boolVal(_X)) set(_YPW_OK,1L);
 				}
 				_l(79);
 				_l(80);if (boolVal(op_or(NOT(_YPW_OK),op_equal(_YPW_OK,"NO")))) {

@@ -320,7 +320,7 @@ public class RGS_LCS_EXPIRY_DUE_cl extends jRunTime {
 					}
 					_l(75);
 					_l(76);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(77);
 				_l(78);

@@ -304,7 +304,7 @@ public class RGS_LCS_EXP_LIAB_cl extends jRunTime {
 				_isContinue_ = false;
 				_l(73);
 				// With no matching entry, ALL.PG is tried, then "ALL.PG." plus the first character
-				// of the PGM.TABLE type. Either way YPW_OK ends as 1.
+				// of the PGM.TABLE type. YPW_OK becomes 1 only if one is found.
 				if (boolVal(NOT(_YPW_OK))) {
 					_l(75);
 					switch (LOCATE("ALL.PG",_R_USER,18,1,0,null,null,_X,2)) {
@@ -353,11 +353,11 @@ public class RGS_LCS_EXP_LIAB_cl extends jRunTime {
 					//-------there is no passw defined for this or for all.pg---------
 					_l(84);
 					_l(85);
-					set(_YPW_OK,1);
+					if (boolVal(_X)) set(_YPW_OK,1);
 				}
 				_l(86);
 				_l(87);
-				// The block above leaves YPW_OK at 1, so only the "NO" outcome gets here. The run
+				// A YPW_OK still 0 after the block above, or "NO", gets here. The run
 				// reports SECURITY VIOLATION and returns before the output file is opened.
 				if (boolVal(op_or( NOT(_YPW_OK) , op_equal(_YPW_OK,"NO")))) {
 					_l(88);

@@ -351,7 +351,7 @@ public class RGS_LC_ACCEPTANCES_cl extends jRunTime {
 					}
 					_l(82);
 					_l(83);
-					set(_YPW_OK,1);
+					if (boolVal(_X)) set(_YPW_OK,1);
 				}
 				_l(84);
 				_l(85);

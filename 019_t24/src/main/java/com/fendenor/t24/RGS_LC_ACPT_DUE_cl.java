@@ -391,7 +391,7 @@ public class RGS_LC_ACPT_DUE_cl extends jRunTime {
 					}
 					_l(84);
 					_l(85);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(86);
 				_l(87);

@@ -500,7 +500,7 @@ public class RGS_LC_COLL_DUE_cl extends jRunTime {
 
 					_l(84);
 					_l(85);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 
 				_l(86);

@@ -343,7 +343,7 @@ break;
 				}
 				_l(81);
 				_l(82);
-				set(_YPW_OK, 1);
+				if (boolVal(_X)) set(_YPW_OK, 1);
 			}
 			_l(83);
 			_l(84);

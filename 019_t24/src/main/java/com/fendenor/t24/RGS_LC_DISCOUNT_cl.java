@@ -327,7 +327,7 @@ public class RGS_LC_DISCOUNT_cl extends jRunTime{
 						if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 					}
 					_l(83);
-					_l(84);set(_YPW_OK,1L);
+					_l(84);if (boolVal(_X)) set(_YPW_OK,1L);
 				}
 				_l(85);
 				// "NO" is a non-empty, non-numeric string and counts as true. NOT alone would miss

@@ -394,7 +394,7 @@ public class RGS_LC_DRAWINGS_cl extends jRunTime {
                     } 
                     _l(77);
                     _l(78); 
-                    set(_YPW_OK,1L);
+                    if (boolVal(_X)) set(_YPW_OK,1L);
                 } 
                 _l(79);
                 _l(80); 

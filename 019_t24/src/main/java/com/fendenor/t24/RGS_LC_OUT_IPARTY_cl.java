@@ -463,7 +463,7 @@ public class RGS_LC_OUT_IPARTY_cl extends jRunTime {
           }
           _l(82);
           _l(83);
-          set(_YPW_OK, 1L);
+          if (boolVal(_X)) set(_YPW_OK, 1L);
         } /*IF*/
         _l(84);
         _l(85);

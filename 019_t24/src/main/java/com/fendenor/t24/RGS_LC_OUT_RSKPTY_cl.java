@@ -447,7 +447,7 @@ public class RGS_LC_OUT_RSKPTY_cl extends jRunTime
 					}
 
 					_l(85);
-					_l(86);	set(_YPW_OK, 1L);
+					_l(86);	if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 
 				_l(87);

@@ -425,7 +425,7 @@ public class RGS_LD0100_cl extends jRunTime{
                     }
                     _l(68);
                     _l(69);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(70);
                 _l(71);

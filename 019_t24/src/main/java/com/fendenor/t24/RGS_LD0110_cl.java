@@ -193,7 +193,7 @@ _l(65,181); _Sys_PostGlobus = lbl_9300000();
 if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
 }
 _l(67);
-_l(68); set(_YPW_OK,1L);
+_l(68); if (boolVal(_X)) set(_YPW_OK,1L);
 }
 _l(69);
 // The run stops here, before the output file is cleared or created, when _YPW_OK is empty, zero or

@@ -460,12 +460,12 @@ public class RGS_LD0300A_cl extends jRunTime {
             }
             _l(67);
             _l(68);
-            set(_YPW_OK, 1L);
+            if (boolVal(_X)) set(_YPW_OK, 1L);
           }
           _l(69);
           _l(70);
           // "NO" is a non-empty string, so NOT() is false for it; the explicit comparison is what
-          // catches the refusal from the scan above. The ALL.PG branch always leaves _YPW_OK at 1.
+          // catches the refusal from the scan above. The ALL.PG branch sets _YPW_OK to 1 only when it finds an entry.
           if (boolVal(op_or(NOT(_YPW_OK), op_equal(_YPW_OK, "NO")))) {
             _l(71);
             set(_MSG, op_cat("NO PASSWORD FOR FILE=", _YSMS_FILE));

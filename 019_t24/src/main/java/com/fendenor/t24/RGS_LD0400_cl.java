@@ -334,7 +334,7 @@ public class RGS_LD0400_cl extends com.fendenor.tafj.runtime.jRunTime {
                     }
                     _l(62);
                     _l(63);
-                     set(_YPW_OK, 1L);
+                     if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(64);
                 _l(65);

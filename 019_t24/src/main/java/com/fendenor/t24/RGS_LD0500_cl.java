@@ -1464,10 +1464,10 @@ public class RGS_LD0500_cl extends jRunTime {
                 case 25:
                     _l(71);
                 // State 26 is reached both after the ALL.PG match and after the per-type lookup.
-                // In both cases YPW_OK becomes 1.
+                // In both cases YPW_OK becomes 1 only when X is non-zero.
                 case 26:
                     _l(72);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                     _l(73);
                 case 27:
                     _l(74);

@@ -406,7 +406,7 @@ public class RGS_LD0600_cl  extends jRunTime
 					}
 					_l( 63 );
 					_l( 64 );
-					set( _YPW_OK, 1 );
+					if (boolVal(_X)) set( _YPW_OK, 1 );
 				}
 				_l( 65 );
 				_l( 66 );

@@ -401,7 +401,7 @@ _l(65,181);
  }
 _l(67);
 _l(68);
-set(_YPW_OK,1L);
+if (boolVal(_X)) set(_YPW_OK,1L);
  }
 _l(69);
 _l(70);

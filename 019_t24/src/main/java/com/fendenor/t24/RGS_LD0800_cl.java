@@ -453,7 +453,7 @@ public class RGS_LD0800_cl extends jRunTime {
 					}
 					_l(65);
 					_l(66);
-					set(_YPW_OK,1L);
+					if (boolVal(_X)) set(_YPW_OK,1L);
 				}
 				_l(67);
 				_l(68);

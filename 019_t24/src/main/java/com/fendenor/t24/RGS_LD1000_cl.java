@@ -515,15 +515,15 @@ public class RGS_LD1000_cl  extends jRunTime
 					_l(65);
 
 					_l(66);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 
 				_l(67);
 				/* * all done or nothing found */
 
 				_l(68);
-				// Reaching here with _YPW_OK = 0 is impossible, because the ALL.PG fallback above
-				// always sets it to 1. Only the "NO" outcome of the per-file scan (a matching
+				// _YPW_OK is still 0 here when neither the per-file scan nor the ALL.PG fallback
+				// above granted access. That, or the "NO" outcome of the per-file scan (a matching
 				// entry with field 20 = "N" and empty field 19) ends the run here, before the
 				// output file is touched.
 				if (boolVal(op_or(NOT(_YPW_OK), op_equal(_YPW_OK, "NO")))) {

@@ -254,7 +254,7 @@ public class RGS_LD1100_cl extends jRunTime {
 					_isContinue_=false;
 					_l(50);
 					// Entered only while YPW.OK is still 0, that is, when no R.USER<18> entry
-					// settled the file. The block leaves YPW.OK set to 1.
+					// settled the file. The block sets YPW.OK to 1 only when it finds an entry.
 					if ( boolVal( NOT( _YPW_OK ) ) ) {
 						_l(52);
 						//** LOCATE ... IN ... SETTING ...
@@ -292,7 +292,7 @@ public class RGS_LD1100_cl extends jRunTime {
 						}
 						_l(61);
 						_l(62);
-						set( _YPW_OK , 1L );
+						if (boolVal(_X)) set( _YPW_OK , 1L );
 					}
 					_l(63);
 					_l(64);

@@ -1420,7 +1420,7 @@ public class RGS_LIM_AL_POSITION_cl extends jRunTime {
                     _l(90);
 
                     _l(91);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(92);
 

@@ -389,7 +389,7 @@ public class RGS_LIST_ACPT_cl extends jRunTime
 
           _l(83);
 
-          set(_YPW_OK,1L);
+          if (boolVal(_X)) set(_YPW_OK,1L);
         }
         _l(84);
 

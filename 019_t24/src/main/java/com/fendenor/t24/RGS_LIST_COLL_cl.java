@@ -292,13 +292,13 @@ public class RGS_LIST_COLL_cl extends jRunTime
 						if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(82);
-					// YPW_OK becomes 1 here whatever the ALL.PG lookups found.
-					_l(83);set(_YPW_OK,1);
+					// YPW_OK becomes 1 here only when an ALL.PG lookup found an entry.
+					_l(83);if (boolVal(_X)) set(_YPW_OK,1);
 				}
 				_l(84);
 				// A denied user is stopped here, before the CLEARFILE further down, so an existing
-				// output file is left untouched. Only a "NO" from the search loop gets this far,
-				// because the ALL.PG fallback always ends with YPW_OK = 1.
+				// output file is left untouched. A YPW_OK still 0 after the ALL.PG fallback, or a
+				// "NO" from the search loop, gets this far.
 				_l(85);if(boolVal(op_or(NOT(_YPW_OK),op_equal(_YPW_OK,"NO"))))
 				{
 					_l(86);if(session.isUnitTest())session.findStub(new String[] {"PRO"}).invoke(new Object[]{op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE)});else PRO_cl.INSTANCE(session).invoke(new Object[]{op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE)});

@@ -295,7 +295,7 @@ public class RGS_LIST_LCS_cl extends jRunTime {
 					}
 					_l(75);
 					_l(76);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(77);
 				_l(78);

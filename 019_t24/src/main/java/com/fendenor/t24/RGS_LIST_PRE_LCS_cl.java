@@ -459,7 +459,7 @@ public class RGS_LIST_PRE_LCS_cl extends jRunTime
 						_l(79,181);_Sys_PostGlobus=lbl_9300000();
 						if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;} //CALL
 					}
-					_l(81);_l(82);set(_YPW_OK,1);
+					_l(81);_l(82);if (boolVal(_X)) set(_YPW_OK,1);
 				}
 				_l(83);_l(84);if (boolVal(op_or(NOT(_YPW_OK), op_equal(_YPW_OK,"NO")))){
 					_l(85); if (session.isUnitTest()){session.findStub("PRO").invoke(new Object []{op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE)});} else {PRO_cl.INSTANCE(session).invoke(new Object []{op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE)});}if (session.getStateSubroutineAfterCall()==-3) return -3;

@@ -327,7 +327,7 @@ public class RGS_LI_COLLAT_SUM_cl extends jRunTime  {
 						_l(79, 181); _Sys_PostGlobus = lbl_9300000(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 					_l(81);
-					_l(82); set(_YPW_OK, 1L);}
+					_l(82); if (boolVal(_X)) set(_YPW_OK, 1L);}
 				_l(83);
 				// A refused or missing entry ends the whole run after the message. This return
 				// also skips the company reload at the end.

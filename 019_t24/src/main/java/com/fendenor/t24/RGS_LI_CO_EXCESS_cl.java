@@ -349,7 +349,7 @@ _l(70,181);
 }
 _l(72);
 _l(73);
-set(_YPW_OK,1L);
+if (boolVal(_X)) set(_YPW_OK,1L);
 }
 _l(74);
 _l(75);

@@ -398,7 +398,7 @@ public class RGS_LST_CLI_BAL_cl extends jRunTime
                }
                _l(78);
                _l(79);
-               set(_YPW_OK,1L);
+               if (boolVal(_X)) set(_YPW_OK,1L);
             }
             _l(80);
             _l(81);

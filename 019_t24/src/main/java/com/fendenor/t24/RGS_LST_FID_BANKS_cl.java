@@ -345,7 +345,7 @@ public class RGS_LST_FID_BANKS_cl extends jRunTime
 					_l(78);
 					
 					_l(79);
-					this.set(this._YPW_OK, 1);
+					if (boolVal(this._X)) this.set(this._YPW_OK, 1);
 				}
 				_l(80);
 				

@@ -263,7 +263,7 @@ public class RGS_LST_FID_CLIENTS_cl extends jRunTime {
 						_l(77,181); _Sys_PostGlobus=lbl_9300000();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(79);
-					_l(80);set(_YPW_OK,1);
+					_l(80);if (boolVal(_X)) set(_YPW_OK,1);
 				}
 				_l(81);
 				// "NO" is a non-empty string, so NOT alone would not catch it and the explicit

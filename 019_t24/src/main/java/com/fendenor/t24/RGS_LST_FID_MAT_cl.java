@@ -339,7 +339,7 @@ public class RGS_LST_FID_MAT_cl extends jRunTime {
                     }
                     _l(79);
                     _l(80);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(81);
                 _l(82);

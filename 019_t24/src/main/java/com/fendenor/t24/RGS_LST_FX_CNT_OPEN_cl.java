@@ -577,7 +577,7 @@ public class RGS_LST_FX_CNT_OPEN_cl extends jRunTime {
 			}
 			_l(72);
 			_l(73);
-			set(_YPW_OK, 1);
+			if (boolVal(_X)) set(_YPW_OK, 1);
 		}
 		_l(74);
 		_l(75);

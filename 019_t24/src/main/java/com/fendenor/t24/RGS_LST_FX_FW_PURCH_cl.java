@@ -329,7 +329,7 @@ public class RGS_LST_FX_FW_PURCH_cl extends jRunTime {
             }
             _l(78);
             _l(79);
-            set(_YPW_OK, 1);
+            if (boolVal(_X)) set(_YPW_OK, 1);
           }
           _l(80);
           _l(81);

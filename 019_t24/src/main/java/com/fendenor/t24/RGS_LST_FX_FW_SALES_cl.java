@@ -338,7 +338,7 @@ public class RGS_LST_FX_FW_SALES_cl extends jRunTime {
 					}
 					_l(78);
 					_l(79);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(80);
 				_l(81);

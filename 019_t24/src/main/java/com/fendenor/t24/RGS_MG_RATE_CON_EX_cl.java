@@ -359,7 +359,7 @@ public class RGS_MG_RATE_CON_EX_cl extends jRunTime {
                     }
                     _l(74);
                     _l(75);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(76);
                 _l(77);

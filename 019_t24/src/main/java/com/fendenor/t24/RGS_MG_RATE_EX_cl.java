@@ -357,7 +357,7 @@ public class RGS_MG_RATE_EX_cl extends jRunTime {
 					_l(75);
 					
 					// YPW.OK
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(76);
 				_l(77);

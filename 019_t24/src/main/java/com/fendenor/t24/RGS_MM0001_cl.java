@@ -279,7 +279,7 @@ _l(64);
 _loop_ = true;_isBreak_=false;_isContinue_=false;
 _l(65);
 // With no entry for the file, "ALL.PG" is looked up, then "ALL.PG." plus the first character of
-// the program type from PGM.TABLE. After these lookups YPW.OK is set to 1.
+// the program type from PGM.TABLE. YPW.OK is set to 1 only when one is found.
 if(boolVal(NOT(_YPW_OK))){
 _l(67);
 switch(LOCATE("ALL.PG",_R_USER,Integer.valueOf(18),Integer.valueOf(1),Integer.valueOf(0),null,null,_X,2)){
@@ -319,7 +319,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 }
 _l(76);
 _l(77);
-set(_YPW_OK,1);
+if (boolVal(_X)) set(_YPW_OK,1);
 }
 _l(78);
 _l(79);

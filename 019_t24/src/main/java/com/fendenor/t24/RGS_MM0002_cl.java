@@ -309,7 +309,7 @@ public class RGS_MM0002_cl extends jRunTime
 					} // END OF TRUE OF IF CASE
 					_l(75);
 					_l(76);
-					set(_YPW_OK , 1L);
+					if (boolVal(_X)) set(_YPW_OK , 1L);
 				} // END OF TRUE OF IF CASE
 				_l(77);
 				_l(78);

@@ -249,10 +249,10 @@ public class RGS_MM0003_cl extends jRunTime {
 						_l(71, 181); _Sys_PostGlobus = lbl_9300000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 					}
 					_l(73);
-					// After this block YPW_OK is 1, whether or not either entry was found.
-					_l(74);  set(_YPW_OK, 1);}
+					// After this block YPW_OK is 1 only when either entry was found.
+					_l(74);  if (boolVal(_X)) set(_YPW_OK, 1);}
 				_l(75);
-				// Because of that, only a "NO" set in the search loop reaches the violation
+				// A YPW_OK still 0, or a "NO" set in the search loop, reaches the violation
 				// branch.
 				_l(76);  if (boolVal(op_or(NOT(_YPW_OK), op_equal(_YPW_OK, "NO")))) {
 					_l(77);  set(_MSG, op_cat("NO PASSWORD FOR FILE=", _YSMS_FILE));

@@ -303,7 +303,7 @@ default:
         _l(78,181);_Sys_PostGlobus=lbl_9300000();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
         }
       _l(80);
-      _l(81);set(_YPW_OK,1L);
+      _l(81);if (boolVal(_X)) set(_YPW_OK,1L);
       }
       _l(82);
   // "NO" is a non-empty string, so NOT(YPW.OK) alone would pass it. Both the unset and the denied

@@ -309,7 +309,7 @@ public class RGS_MM0005_cl extends jRunTime {
 					}
 					_l(73 );
 					_l(74 );
-					set(_YPW_OK , 1);
+					if (boolVal(_X)) set(_YPW_OK , 1);
 				}
 				_l(75 );
 				_l(76 );

@@ -339,8 +339,8 @@ protected int main() {
 				}
 				this._l(73);
 				// A "NO" from the loop is non-empty text, so NOT of it is false and it never
-				// reaches this block. Anything that does reach it ends with YPW_OK at 1.
-				this._l(74); set(this._YPW_OK,1L); 
+				// reaches this block. It ends with YPW_OK at 1 only when an ALL.PG entry is found.
+				this._l(74); if (boolVal(this._X)) set(this._YPW_OK,1L); 
 			}
 			this._l(75);
 			this._l(76);

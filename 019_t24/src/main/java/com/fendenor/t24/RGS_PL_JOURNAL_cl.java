@@ -275,8 +275,8 @@ _l(67);
 _loop_=true;_isBreak_=false;_isContinue_=false;
 _l(68);
 // With no entry for the file, an "ALL.PG" entry is looked up, then "ALL.PG." plus the first
-// character of the PGM.TABLE type. YPW_OK is set to 1 after that either way, so only an explicit
-// "NO" reaches the refusal below.
+// character of the PGM.TABLE type. YPW_OK is set to 1 only when one is found; otherwise it stays
+// 0 and, like an explicit "NO", reaches the refusal below.
 if(boolVal(NOT(_YPW_OK))) {
 _l(70);
  switch(LOCATE("ALL.PG", _R_USER, Integer.valueOf(18), Integer.valueOf(1), Integer.valueOf(0), null, null, _X, 2)) {  case 1:
@@ -310,7 +310,7 @@ if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(79);
 _l(80);
- set(_YPW_OK, 1L);
+ if (boolVal(_X)) set(_YPW_OK, 1L);
 }
 _l(81);
 _l(82);

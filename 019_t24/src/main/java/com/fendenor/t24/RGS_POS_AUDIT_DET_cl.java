@@ -411,7 +411,7 @@ public class RGS_POS_AUDIT_DET_cl extends jRunTime
                     }
                     _l(70);
                     _l(71);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(72);
                 _l(73);

@@ -356,7 +356,7 @@ public class RGS_POS_AUDIT_SUM_cl extends jRunTime
 
                         _l(68, 181);_Sys_PostGlobus=lbl_9300000();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
                     }
-                    _l(70);_l(71);set(_YPW_OK,1L);
+                    _l(70);_l(71);if (boolVal(_X)) set(_YPW_OK,1L);
                 }
                 // Both the "not found" state and the "refused" state end the program here. This
                 // happens at the first such file, so files later in the list are not checked.

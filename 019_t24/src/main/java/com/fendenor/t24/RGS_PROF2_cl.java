@@ -534,7 +534,7 @@ public jVar _YBLOCKNO;
                     }
                     _l(62);
                     _l(63);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(64);
                 _l(65);

@@ -468,7 +468,7 @@ public class RGS_PROTOCOL_cl extends jRunTime {
 
                     _l(60);
 
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(61);
 

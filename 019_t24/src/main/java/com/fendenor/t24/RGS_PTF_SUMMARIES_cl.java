@@ -283,7 +283,7 @@ protected int main() {
 				}
 				_l(59);
 				_l(60);
-				set(_YPW_OK, 1L);
+				if (boolVal(_X)) set(_YPW_OK, 1L);
 			}
 			_l(61);
 			_l(62);

@@ -265,7 +265,7 @@ protected int main() {
 				}
 				_l(59);
 				_l(60);
-				set(_YPW_OK, 1);
+				if (boolVal(_X)) set(_YPW_OK, 1);
 			}
 			_l(61);
 			_l(62);

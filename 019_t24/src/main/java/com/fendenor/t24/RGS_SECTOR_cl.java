@@ -377,7 +377,7 @@ public class RGS_SECTOR_cl extends jRunTime
 					}
 					this._l(59);
 					this._l(60);
-					set(_YPW_OK, 1);
+					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				this._l(61);
 				this._l(62);

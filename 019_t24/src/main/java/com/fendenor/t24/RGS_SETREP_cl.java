@@ -301,7 +301,7 @@ public class RGS_SETREP_cl extends jRunTime {
 					}
 					_l(60);
 					_l(61);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(62);
 				_l(63);

@@ -389,7 +389,7 @@ public class RGS_TRANS_INV2_cl extends jRunTime {
 					}
 					_l(68);
 					_l(69);
-					set(_YPW_OK,1);
+					if (boolVal(_X)) set(_YPW_OK,1);
 				}
 				_l(70);
 				_l(71);

@@ -594,7 +594,7 @@ public void stopMoving() {
                     }
                     _l(71);
                     _l(72);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
                 _l(73);
                 _l(74);

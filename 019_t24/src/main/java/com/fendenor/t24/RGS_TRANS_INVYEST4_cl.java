@@ -384,7 +384,7 @@ public class RGS_TRANS_INVYEST4_cl extends jRunTime {
 					}
 					_l(71);
 					_l(72);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(73);
 				_l(74);

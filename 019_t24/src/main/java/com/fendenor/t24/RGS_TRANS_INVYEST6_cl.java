@@ -388,12 +388,12 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 			}
 			_l(70);
 			_l(71);
-			set(_YPW_OK, 1);
+			if (boolVal(_X)) set(_YPW_OK, 1);
 		}
 		_l(72);
 		_l(73);
-		// The ALL.PG block always leaves _YPW_OK at 1, so here only a "NO" from the per-file
-		// search leads to the violation exit. That exit ends the run before the output file is
+		// A _YPW_OK still 0 after the ALL.PG block, or a "NO" from the per-file
+		// search, leads to the violation exit. That exit ends the run before the output file is
 		// touched.
 		if (boolVal(op_or(NOT(_YPW_OK),op_equal(_YPW_OK,"NO")))) {
 			_l(74);

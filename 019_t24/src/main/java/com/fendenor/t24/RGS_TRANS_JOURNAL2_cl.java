@@ -409,17 +409,17 @@ public class RGS_TRANS_JOURNAL2_cl extends jRunTime {
 
                     _l(81);
 
-                    // This runs whatever the ALL.PG lookups found, so any user who reached this
-                    // block passes the check below.
+                    // Only a user for whom an ALL.PG lookup found an entry passes the check below
+                    // from this block.
                     _l(82);
-                    set(_YPW_OK, 1L);
+                    if (boolVal(_X)) set(_YPW_OK, 1L);
                 }
 
                 _l(83);
 
                 _l(84);
-                // Because the block above always ends by setting YPW_OK to 1, only the "NO" result
-                // from the search loop reaches this violation branch.
+                // A YPW_OK still 0 after the block above, or the "NO" result from the search
+                // loop, reaches this violation branch.
                 if (boolVal(op_or(NOT(_YPW_OK), op_equal(_YPW_OK, "NO")))) {
                     _l(85);
                     set(_MSG, op_cat("NO PASSWORD FOR FILE=", _YSMS_FILE));

@@ -458,7 +458,7 @@ public class RGS_TRANS_JOURNAL4_cl extends jRunTime
 					_l(82);
 
 					_l(83);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 
 				}
 				_l(84);

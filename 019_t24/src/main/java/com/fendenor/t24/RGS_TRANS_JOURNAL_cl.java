@@ -330,7 +330,7 @@ public class RGS_TRANS_JOURNAL_cl extends jRunTime {
                                 if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus) ;
                           }
                           _l(65) ;
-                          _l(66) ;  set( _YPW_OK, 1 ) ;
+                          _l(66) ;  if (boolVal(_X)) set( _YPW_OK, 1 ) ;
                     }
                     _l(67) ;
                     _l(68) ;  

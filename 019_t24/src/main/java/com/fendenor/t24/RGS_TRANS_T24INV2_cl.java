@@ -288,7 +288,7 @@ public class RGS_TRANS_T24INV2_cl extends jRunTime
           }
           _l(80);
           _l(81);
-          set(_YPW_OK, 1L);
+          if (boolVal(_X)) set(_YPW_OK, 1L);
         }
         _l(82);
         _l(83);

@@ -305,7 +305,7 @@ public class RGS_TRANS_T24INV4_cl extends jRunTime {
 					_l(71);
 				} while (!_isBreak_ && _loop_); _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 				// With no per-file entry, ALL.PG is looked up, then ALL.PG. plus the first letter
-				// of the file's program type. Y.PW.OK is set to 1 at the end of this branch.
+				// of the file's program type. Y.PW.OK is set to 1 only when one is found.
 				_l(72);      if (boolVal(NOT(_YPW_OK))) {
 					_l(74);        switch(LOCATE("ALL.PG", _R_USER, (int) 18, (int) 1, (int) 0, (Object) null, (Object) null, _X, 2)) {
 						case 1:
@@ -338,7 +338,7 @@ public class RGS_TRANS_T24INV4_cl extends jRunTime {
 						if (_isBreak_) break;
 						_l(81, 181); _Sys_PostGlobus = lbl_9300000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 					}
-					_l(83);        _l(84);          set(_YPW_OK, 1L);
+					_l(83);        _l(84);          if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(85);
 				// "NO" is a non-empty string and counts as true, so NOT alone cannot catch it and

@@ -405,7 +405,7 @@ public class RGS_TRANS_T24INV6_cl extends jRunTime {
 
 					_l(82);
 
-					_l(83); set(_YPW_OK, 1L);
+					_l(83); if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 
 				_l(84);

@@ -273,7 +273,7 @@ public component_APAP_Repgens_15_cl APAP_Repgens = null;
 					}
 					_l(80);
 					_l(81);
-					set(_YPW_OK, 1L);
+					if (boolVal(_X)) set(_YPW_OK, 1L);
 				}
 				_l(82);
 				_l(83);

@@ -276,7 +276,7 @@ public class RGS_VERSION4_cl extends jRunTime   {
 
      _l(77);
      _l(78);
-     set(_YPW_OK,1l);
+     if (boolVal(_X)) set(_YPW_OK,1l);
     }
 
     _l(79);

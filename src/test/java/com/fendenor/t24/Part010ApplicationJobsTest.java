@@ -167,6 +167,45 @@ class Part010ApplicationJobsTest {
         Object[] rNew = {1, "U1", 4, "20261220" + VM + "20261201", 7, "20261215", 13, "20261101"};
         assertEquals("EB-DATE.NOTLT.TODAY" + FM + "EB-DATE.NOTLT.TODAY/13/1", validate("REDO.APAP.USER.LIMITS.VALIDATE", rNew, "TODAY", "20261215"));
         assertEquals("", err("REDO.APAP.USER.LIMITS.VALIDATE", new Object[] {1, "U1", 4, "20261220", 13, "20261215"}, "TODAY", "20261215"));
+        assertEquals("EB-DATE.NOTLT.TODAY/15", validate("REDO.APAP.USER.LIMITS.VALIDATE", new Object[] {1, "U1", 14, "20261215", 15, "20261101"}, "TODAY", "20261215").replaceAll("/[^/]*$", ""));
+    }
+
+    @Test
+    void portfolioNumberOfACustomerIsNotAnotherCustomersWhoseIdStartsTheSame() throws Exception {
+        Path d = Jobs.data();
+        Part010JobsTest.dirs(d, "F.LOCKING");
+        Jobs.rec(d, "F.REDO.CUS.PORTFOLIO.DET", "10023-5", "10023", "5");
+        jSession s = session(new Object[0], "ID.NEW", "1002.1", "COMI", "");
+        call(s, "REDO.APAP.VAL.PORTFOLIO.NO");
+        assertEquals("1", common(s, "COMI").toString());
+        assertEquals("1002" + FM + "1", Jobs.read(d, "F.REDO.CUS.PORTFOLIO.DET", "1002-1"));
+    }
+
+    @Test
+    void securityTradeAuthorisationAddsTheSecurityUnderItsHeldPortfolio() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SECURITY.MASTER", "SEC3", r(93, "100"));
+        Jobs.rec(d, "F.REDO.H.CUSTOMER.PROVISION", "100", r(1, "PF1" + VM + "PF2", 2, "SEC1" + VM + "SEC2"));
+        jSession s = session(new Object[] {1, "SEC3", 20, "PF2", 272, "YES"}, "TODAY", "20261215");
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1"));
+        call(s, "REDO.APAP.V.AUT.SC.CUS.PROV.UPD");
+        String[] p = Jobs.read(d, "F.REDO.H.CUSTOMER.PROVISION", "100").split(FM, -1);
+        assertEquals("PF1" + VM + "PF2 SEC1" + VM + "SEC2" + Jobs.SM + "SEC3", p[0] + " " + p[1]);
+    }
+
+    @Test
+    void guaranteeLocksTheOtherAccountsOnlyUpToTheGuaranteedAmount() throws Exception {
+        Path d = Jobs.data();
+        Part010JobsTest.dirs(d, "F.LOCKING", "F.AC.LOCKED.EVENTS");
+        for (String[] a : new String[][] {{"A2", "300"}, {"A3", "300"}, {"A4", "500"}}) Jobs.rec(d, "F.ACCOUNT", a[0], r(20, a[1]));
+        // the first account holds the record's own lock of 100
+        jSession s = session(new Object[] {5, "100", 6, "1000" + VM + "A1" + Jobs.SM + "A2" + Jobs.SM + "A3" + Jobs.SM + "A4"});
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + VM + "2" + VM + "3" + VM + "4" + VM + "5" + VM + "6" + VM + "7" + FM + "1"));
+        List<String> locked = new java.util.ArrayList<>();
+        stub(s, "OFS.BUILD.RECORD", a -> locked.add(a[7].toString().split(FM, -1)[4]));
+        stub(s, "OFS.POST.MESSAGE", a -> {});
+        call(s, "REDO.V.AUTH.LOCK.ACCT");
+        assertEquals(List.of("300", "300", "300"), locked);
     }
 
     @Test

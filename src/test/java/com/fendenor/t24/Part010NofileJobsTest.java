@@ -92,6 +92,7 @@ class Part010NofileJobsTest {
     void returnedChequesListTheDatesReturnsWithAccountRejectAndClearingDetails() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "DICT F.REDO.OUTWARD.RETURN", "DATE", "D", "3");
+        Jobs.rec(d, "DICT F.REDO.OUTWARD.RETURN", "CO.CODE", "D", "43");
         Jobs.rec(d, "DICT F.REDO.CLEARING.OUTWARD", "CHQ.STATUS", "D", "20");
         Jobs.rec(d, "DICT F.REDO.CLEARING.OUTWARD", "CHEQUE.NO", "D", "3");
         Jobs.rec(d, "F.REDO.OUTWARD.RETURN", "1-1", r(3, "20261210", 5, "1001", 7, "555", 8, "00123", 9, "1500", 11, "3", 40, "1_ANA", 42, "2_LUIS", 43, "DO0010001"));
@@ -109,6 +110,56 @@ class Part010NofileJobsTest {
             if (k == 0) assertEquals("20261210*20261210*DEPOSITO*1001*ALT1*C1*DO0010001*DOP*555*1500*123*JOSE PEREZ*INSUFFICIENT*OFICIAL SIETE*ANA*LUIS*FECHA :01 DEC 2026 - 20 DEC 2026", out);
             else assertEquals("", out);
         }
+        // the agency alone selects the whole file by it
+        jSession s = session(new Object[0], "TODAY", "20261215", "LCCY", "DOP", "R.USER", FM + FM + FM + "2", "D.FIELDS", "AGENCY", "D.RANGE.AND.VALUE", "DO0010001");
+        assertEquals("20261210*20261210*DEPOSITO*1001*ALT1*C1*DO0010001*DOP*555*1500*123*JOSE PEREZ*INSUFFICIENT*OFICIAL SIETE*ANA*LUIS*, AGENCIA :DO0010001",
+                call(s, "REDO.APAP.NOF.RETURNED.CHEQUES", "")[0].toString());
+    }
+
+    @Test
+    void employeeAccountReportListsEachAccountWithItsOwnBalanceLastMovementAndHoldersOfRelations500To529() throws Exception {
+        Path d = Jobs.data();
+        accounts(d);
+        Jobs.rec(d, "F.CUSTOMER", "C1", r(61, "ANA", 62, "DIAZ", 96, "E1", 179, "PERSONA FISICA"));
+        Jobs.rec(d, "F.REDO.EMPLOYEE.ACCOUNTS", "C1", "1000" + VM + "1001" + VM + "1002" + VM + "1003");
+        Jobs.rec(d, "F.ACCOUNT", "1000", r(1, "C1", 2, "9999"));
+        Jobs.rec(d, "F.ACCOUNT", "1001", r(1, "C1", 2, "1001", 105, "C3" + VM + "C4", 106, "501" + VM + "600"));
+        for (String ac : new String[] {"1002", "1003"}) Jobs.rec(d, "F.ACCOUNT", ac, r(1, "C1", 2, "1001"));
+        // 1000 is of another category; 1001 has no balances; 1002 moved on 20261201, 1003 only on 20261101
+        String[][] ecb = {{"1000", "777", "CUST-CR", "20261201"}, {"1002", "5", "CUST-CR", "20261201"}, {"1003", "6", "CUST-DR", "20261101"}};
+        jSession s = session(new Object[0]);
+        stub(s, "EB.READ.HVT", a -> { for (String[] e : ecb) if (e[0].equals(a[1].toString())) a[2].set(String.join(FM, r(70, e[1], 85, e[2], 86, e[3]))); });
+        assertEquals(String.join(FM, "C1****1002**ANA DIAZ*C1***5*0*0*0****20261201******", "C1****1003**ANA DIAZ*C1***6*0*0*0****20261101******",
+                "C1; C3****1001**ANA DIAZ; COTITULAR-PEDRO RUIZ*C1; C3***0*0*0*0**********"), call(s, "REDO.APAP.NOF.EMP.ACCT.RPT", "")[0].toString());
+    }
+
+    @Test
+    void cashWindowWithdrawalPiecesCountTheTellersOwnTransfersAndTakeTheDebitAmount() {
+        jSession s = session(new Object[0], "LCCY", "DOP");
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + VM + "2"));
+        // cash to teller: counted under 27 only when teller id 1 or 2 is the given teller 0010
+        for (String[] t : new String[][] {{"0010", VM.repeat(26) + SM + SM + "1" + SM + "100" + SM + SM + SM + "100"}, {"0020", ""}}) {
+            String tt = String.join(FM, r(2, t[0], 4, "DOP", 17, "0030", 20, "100")) + "########";
+            assertEquals(t[1], call(s, "REDO.APAP.NOF.CASH.WINDOW.WIT.CTT.R32", "", "TT1_0010_1__", tt, "", "", "", "")[3].toString(), t[0]);
+        }
+        // other expenses: the amount is L.DEBIT.AMOUNT, the first local field asked for
+        String tt = String.join(FM, r(3, "DEBIT", 4, "DOP", 65, "100" + VM + "200")) + "########";
+        assertEquals(VM.repeat(24) + SM + SM + "1" + SM + "100", call(s, "REDO.APAP.NOF.CASH.WINDOW.WIT.OTH.EXP.R32", "", "TT1_1__", tt, "", "", "", "")[3].toString());
+    }
+
+    @Test
+    void chequeStopReportListsEachStopWithItsOwnReasonsOfTheStatusAndTheCriteria() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.PAYMENT.STOP.TYPE", "R1", "FONDOS");
+        Jobs.rec(d, "F.PAYMENT.STOP.TYPE", "R2", "EXTRAVIO");
+        Jobs.rec(d, "F.PAYMENT.STOP", "PS1", r(2, "R1" + VM + "R9", 3, "100" + VM + "200", 42, VM + VM + "ACTIVE" + SM + "OTHER"));
+        Jobs.rec(d, "F.PAYMENT.STOP", "PS2", r(2, "R2", 3, "300", 42, VM + VM + "ACTIVE"));
+        jSession s = session(new Object[0], "D.FIELDS", "STATUS", "D.RANGE.AND.VALUE", "ACTIVE");
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + FM + "1" + VM + "2" + VM + "3"));
+        stub(s, "EB.READLIST", a -> a[1].set("PS1" + FM + "PS2"));
+        // only the stop lines of the status; every row carries the criteria
+        assertEquals("*PS1*****100*****FONDOS**ACTIVE***ACTIVE" + FM + "*PS2*****300*****EXTRAVIO**ACTIVE***ACTIVE",
+                call(s, "REDO.APAP.NOF.CHQ.TEMP.REVERSE", "")[0].toString());
     }
 
     @Test

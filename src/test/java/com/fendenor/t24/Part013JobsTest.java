@@ -138,13 +138,25 @@ class Part013JobsTest {
 
     @Test
     void forwardCashPayoutValuesAtMaturityPlusOffsetAndNeedsACurrencyField() throws Exception {
-        payoutData();
+        Path d = payoutData();
         jSession s = session("TODAY", "20250101", "APPLICATION", "DX.TRADE");
         jVar[] a = event(s, "DX.XO.FWDCASHPAYOUT", "TX1", txn("YES"), FM + "POST", "RB");
         assertEquals("1500|EUR|20250624|", field(a[2], 184) + "|" + field(a[2], 185) + "|" + field(a[2], 190) + "|" + common(s, "E"));
         String noCcy = txn("YES").replace("NOTE" + SM + "PAYAMT" + SM + "PAYCCY", "PAYAMT");
         jVar[] b = event(s, "DX.XO.FWDCASHPAYOUT", "TX2", noCcy, FM + "POST", "RB");
         assertEquals("DX.RTN.CCY.FLD.MISSING.IN.OPTION.TYPE|", common(s, "E") + "|" + field(b[2], 184));
+        // a monthly contract without an override date: the last trade day comes from the date formula of the exchange's region
+        Jobs.rec(d, "F.DX.CONTRACT.MASTER", "CM2", r(10, "EX1", 18, "MONTHLY", 35, "2").split(FM, -1));
+        s.setStub("DATE.CALC", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                if (a[0].toString().equals("US")) ((jVar) a[3]).set("20250618"); else ((jVar) a[4]).set("NO REGION");
+                return null;
+            }
+        });
+        common(s, "E").set("");
+        jVar[] c = event(s, "DX.XO.FWDCASHPAYOUT", "TX3", txn("YES").replace("CM1", "CM2"), FM + "POST", "RB");
+        assertEquals("1500|20250620|", field(c[2], 184) + "|" + field(c[2], 190) + "|" + common(s, "E"));
     }
 
     @Test

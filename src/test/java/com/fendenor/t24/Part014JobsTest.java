@@ -61,6 +61,16 @@ class Part014JobsTest {
         assertEquals("Yes", field(v[1].toString(), 1));
         assertEquals("GB", field(v[1].toString(), 5));
         assertEquals("SEPA", field(v[0].toString(), 5));
+        // Three valid entries of one effective date: the latest audit time wins, not the last one read.
+        Jobs.rec(d, "F.CLEARING.DIRECTORY.LIST", "ABCDFR22-CT-SEPA", "CD002-20200101", "CD003-20200101", "CD004-20200101");
+        String[] aud = {"2001011000", "2001011200", "2001011100"};
+        for (int k = 0; k < 3; k++)
+            dir(d, "CD00" + (k + 2), C._ClearingDirectory_CacdrAos, "A" + k, C._ClearingDirectory_CacdrDateTime, aud[k],
+                    C._ClearingDirectory_CacdrEffectiveDate, "20200101", C._ClearingDirectory_CacdrReachabilityType, "D",
+                    C._ClearingDirectory_CacdrStartDate, "20200101", C._ClearingDirectory_CacdrStatus, "ENABLED");
+        v = Jobs.call("ClearingReachability.checkClearingReachability",
+                String.join(FM, "ABCDFR22XXX", "", "", "", "SEPA", "CT", "", "20240115"), "");
+        assertEquals("A1", field(v[1].toString(), 5));
     }
 
     @Test
@@ -77,6 +87,14 @@ class Part014JobsTest {
         jVar[] v = Jobs.call("ClearingReachability.checkSTEP2Reachability",
                 String.join(FM, "BANKDEFFXXX", "", "", "", "STEP2", "CT", "", "20240115"), "");
         assertEquals(String.join(FM, "Yes", "", "I", "INTRDEFFXXX"), v[1].toString());
+        // An 8-character BIC whose intermediary has 11: the intermediary's 8-character form is searched first.
+        Jobs.rec(d, "F.CLEARING.DIRECTORY.LIST", "BANKDEAA-SCT-STEP2", "CD013-P");
+        dir(d, "CD013", C._ClearingDirectory_CacdrStartDate, "20230101", C._ClearingDirectory_CacdrEndDate, "20991231",
+                C._ClearingDirectory_CacdrStatus, "ENABLED", C._ClearingDirectory_CacdrReachabilityType, "I",
+                C._ClearingDirectory_CacdrIntermediaryInstBIC, "INTRDEFF123");
+        v = Jobs.call("ClearingReachability.checkSTEP2Reachability",
+                String.join(FM, "BANKDEAA", "", "", "", "STEP2", "CT", "", "20240115"), "");
+        assertEquals(String.join(FM, "Yes", "", "I", "INTRDEFF123"), v[1].toString());
     }
 
     @Test

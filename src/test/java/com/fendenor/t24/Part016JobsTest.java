@@ -77,6 +77,11 @@ class Part016JobsTest {
         assertEquals(A_LIVE, Jobs.read(d, "F.LMM.ACCOUNT.BALANCES", "LD240100000100"));
         assertNull(Jobs.read(d, "F.LMM.ACCBAL.SAVE", "LD240100000100"));
         assertEquals(B_LIVE, Jobs.read(d, "F.LMM.ACCOUNT.BALANCES", "LD240100000200"));
+        // authorising a reversal with PD installed takes the contract's PD entry off the NAB list
+        Jobs.rec(d, "F.PD.PAYMENT.DUE", "PDLD2401000002", "EUR");
+        Jobs.rec(d, "F.NAB.CONTRACTS.LIST", "PDLD2401000002", "X");
+        call(session("V$FUNCTION", "A", "ID.NEW", "LD2401000002", "R.NEW(2)", "EUR", "R.NEW(245)", "RNAU", "R.COMPANY(38)", "PD"), "LD.ACCOUNTING.DTLS", "1", "");
+        assertNull(Jobs.read(d, "F.NAB.CONTRACTS.LIST", "PDLD2401000002"));
     }
 
     @Test

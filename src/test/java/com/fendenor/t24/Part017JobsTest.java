@@ -92,6 +92,7 @@ class Part017JobsTest {
         assertEquals("BNK|BR1|20261214|R2|" + rec("CUST2", "AGENCY", "4"), row(s, "DW.EB.RATING.PROCESS.API", "R2"));
         assertEquals("BNK|BR1|20261214|R3|" + rec("CUST3", "AGENCY", "5"), row(s, "DW.EB.RATING.PROCESS.API", "R3"));
     }
+
     @Test
     void dateExportGivesTheCompanysLastCurrentAndNextBusinessDates() throws Exception {
         Path d = Jobs.data();
@@ -135,6 +136,7 @@ class Part017JobsTest {
         assertEquals("BNK|BR1|20261214|GB202602|06|07|B|B|W" + x28, rows[1]);
         assertEquals("BNK|BR1|20261214|GB202612|06|07|X" + "|X".repeat(30), rows[11]);
     }
+
     @Test
     void spfExportGivesARowForEachProductOfTheSystemRecord() throws Exception {
         Path d = Jobs.data();
@@ -147,6 +149,7 @@ class Part017JobsTest {
         // any other id gives no row
         assertEquals("", row(s, "DW.SPF.PROCESS.API", "OTHER"));
     }
+
     @Test
     void tellerExportSelectsYesterdaysHistoryRecordsAndRowsTheirLatestCopy() throws Exception {
         Path d = Jobs.data();
@@ -175,6 +178,7 @@ class Part017JobsTest {
         s = session("R.DATES(3)", "20261211", "T.RECON.FLAG", "YES");
         assertEquals("SELECT F.TELLER$HIS WITH AUTH.DATE EQ 20261211", call(s, "DW.TELLER.SELECT.API", "TELLER", "", "")[0].toString());
     }
+
     @Test
     void closedAccountExportRowsTheCustomerOfTheLatestHistoryCopy() throws Exception {
         Path d = Jobs.data();
@@ -191,6 +195,7 @@ class Part017JobsTest {
         // a closed account with no history copy gives no row
         assertEquals("", call(s, "DW.ACCT.CLOSED.PROCESS.API", "ACCOUNT.CLOSED", "", "1003", "")[3].toString());
     }
+
     @Test
     void unauthorisedRecordExportRowsEachRecord() throws Exception {
         Path d = Jobs.data();
@@ -222,6 +227,7 @@ class Part017JobsTest {
         // a later pass gives no row
         assertEquals("", call(s, "DW.HIST.PROCESS.API", "CUSTOMER", "", "100;2", "")[3].toString());
     }
+
     @Test
     void fundsTransferExportSelectsTheDaysTransfersAndRowsThem() throws Exception {
         Path d = Jobs.data();
@@ -241,6 +247,7 @@ class Part017JobsTest {
         // a transfer neither processed nor authorised on the MIS date gives no row
         assertEquals("", call(s, "DW.FUNDS.TRANSFER.PROCESS.API", "FUNDS.TRANSFER", "", "FT3", "")[3].toString());
     }
+
     @Test
     void dataCaptureExportSelectsTheLastWorkingDaysEntriesAndRowsThem() throws Exception {
         Path d = Jobs.data();
@@ -259,6 +266,7 @@ class Part017JobsTest {
         // one of another day, with no value date, gives no row
         assertEquals("", row(s, "DW.DATA.CAPTURE.PROCESS.API", "DC26344000003;1"));
     }
+
     @Test
     void securityMasterExportRowsEachSecurityWithItsLastPriceAndHeadsTheFile() throws Exception {
         Path d = Jobs.data();
@@ -275,6 +283,7 @@ class Part017JobsTest {
         assertEquals("LEAD.CO.MNE|BRANCH.CO.MNE|MIS.DATE|LAST.PRICE.LCY|@ID|DESCRIPTION|CCY~BNK|BR1|20261214|||",
                 call(s, "DW.SECURITY.MASTER.PROCESS.API", "", "", "", "HEADING")[3].toString());
     }
+
     @Test
     void provisionBalanceExportRowsEachRecordWithItsLocalProvision() throws Exception {
         Path d = Jobs.data();
@@ -288,6 +297,7 @@ class Part017JobsTest {
         // a record that is not on file gives no row
         assertEquals("", row(s, "DW.LN.PROV.BAL.DETAILS.PROCESS.API", "LN3"));
     }
+
     @Test
     void arrangementActivityExportSelectsTheDaysActivitiesAndSkipsUnloggedOnes() throws Exception {
         Path d = Jobs.data();
@@ -304,6 +314,7 @@ class Part017JobsTest {
         // an activity marked NOLOG gives no row
         assertEquals("", row(s, "DW.AA.ARR.ACTIVITY.PROCESS.API", "AAACT2"));
     }
+
     @Test
     void limitReferenceExportMarksTheParametersNostroReference() throws Exception {
         Path d = Jobs.data();
@@ -316,6 +327,7 @@ class Part017JobsTest {
         // a reference not on file gives the bare row
         assertEquals("BNK|BR1|20261214|555|", row(s, "DW.LIMIT.REFERENCE.PROCESS.API", "555"));
     }
+
     @Test
     void categEntryExportRowsEntriesAndTheDaysActivityOfACategory() throws Exception {
         Path d = Jobs.data();
@@ -334,6 +346,7 @@ class Part017JobsTest {
         assertEquals(ce1 + "~BNK|BR1|20261214|CE2|" + rec("-5", "GB0010001") + FM.repeat(57),
                 call(s, "DW.CATEG.ENTRY.PROCESS.API", "CATEG.ENTRY", daily, "52000.20261214", "")[3].toString());
     }
+
     @Test
     void stmtEntryExportRowsEntriesAndAnAccountsEntriesOfTheLastWorkingDay() throws Exception {
         Path d = Jobs.data();
@@ -352,6 +365,7 @@ class Part017JobsTest {
         assertEquals(se1 + "~BNK|BR2|20261214|SE2|" + rec("1001", "GB0010002", "40") + FM.repeat(97),
                 call(s, "DW.STMT.ENTRY.PROCESS.API", "STMT.ENTRY", daily, "1001", "")[3].toString());
     }
+
     @Test
     void specEntryExportRowsEntriesDetailsAndTheLastWorkingDaysEntry() throws Exception {
         Path d = Jobs.data();
@@ -370,6 +384,7 @@ class Part017JobsTest {
         assertEquals("BNK|BR2|20261214|RS2|" + rec("1002", "GB0010002", "50") + FM.repeat(32),
                 call(s, "DW.SPEC.ENTRY.PROCESS.API", "RE.CONSOL.SPEC.ENTRY", daily, "LD1", "")[3].toString());
     }
+
     @Test
     void forwardRatesExportGivesARowForEachMarketsPremium() throws Exception {
         Path d = Jobs.data();
@@ -383,6 +398,7 @@ class Part017JobsTest {
         // a rate that is not on file gives no row
         assertEquals("", row(s, "DW.FORWARD.RATES.PROCESS.API", "CHF1M"));
     }
+
     @Test
     void priceChangeExportRowsEachChangeWithItsLocalPrice() throws Exception {
         Path d = Jobs.data();
@@ -396,6 +412,7 @@ class Part017JobsTest {
         // a change of a security that is not on file gives no row
         assertEquals("", row(s, "DW.SC.PRICE.CHANGE.PROCESS.API", "PC3"));
     }
+
     @Test
     void depositExportRowsLiveDepositsAndTheLatestCopyOfClosedOnes() throws Exception {
         Path d = Jobs.data();
@@ -412,6 +429,7 @@ class Part017JobsTest {
         // a closed deposit's later pass gives no row
         assertEquals("", call(s, "DW.AZ.ACCT.PROCESS.API", "AZ.ACCOUNT", "", "AZ2;2*CLOSED", "")[3].toString());
     }
+
     @Test
     void accountExportRowsLiveAccountsAndTheLatestCopyOfClosedOnes() throws Exception {
         Path d = Jobs.data();
@@ -443,6 +461,7 @@ class Part017JobsTest {
         Jobs.rec(d, "F.ACCOUNT.CLOSED", "1004", "20261209");
         Jobs.rec(d, "F.ACCOUNT.CLOSED", "1005", "20261212");
     }
+
     @Test
     void accountInterestSelectListsAllAccountsThenThoseClosedOnTheLastWorkingDay() throws Exception {
         Path d = Jobs.data();
@@ -454,6 +473,7 @@ class Part017JobsTest {
         s = session("CONTROL.LIST", "ACCOUNT-INTEREST*1*ACCOUNT.CLOSED", "R.DATES(3)", "20261211");
         assertEquals(FM + "1003*CLOSED", select(s, "DW.AC.INTEREST.SELECT.API", "ACCOUNT"));
     }
+
     @Test
     void accountActivityExportRowsEachAccountsActivityOfTheMonth() throws Exception {
         Path d = Jobs.data();
@@ -471,6 +491,7 @@ class Part017JobsTest {
         // an account with no activity in the month gives no row
         assertEquals("", call(s, "DW.AA.PROCESS.API", "ACCT.ACTIVITY", "", "1002", "")[3].toString());
     }
+
     @Test
     void currencyHistoryExportRowsTheRateChangesBeforeTheLastWorkingDay() throws Exception {
         Path d = Jobs.data();
@@ -484,6 +505,7 @@ class Part017JobsTest {
         // a currency with no history record gives no row
         assertEquals("", row(s, "DW.CCY.HISTORY.PROCESS.API", "CHF.2026"));
     }
+
     @Test
     void limitExportRowsEachLimitsBalancesInTheirCurrencyAndLocally() throws Exception {
         Path d = Jobs.data();
@@ -499,6 +521,7 @@ class Part017JobsTest {
         assertEquals("BNK|BR1|20261214|100.0010100.01|USD|500|500|20|20|400|400|450|450||600|600||0|0|" + rec(l2),
                 row(s, "DW.LIMIT.PROCESS.API", "100.0010100.01"));
     }
+
     @Test
     void facilityParticipationExportRowsEachTrancheWithTheLatestFee() throws Exception {
         Path d = Jobs.data();
@@ -511,6 +534,7 @@ class Part017JobsTest {
         // a facility with no balances gives no row
         assertEquals("", row(s, "DW.SL.FACI.PART.PROCESS.API", "FAC2.BANK1"));
     }
+
     @Test
     void arrangementConditionExportListsTheCurrentAndLaterConditionsAndRowsEach() throws Exception {
         Path d = Jobs.data();
@@ -531,6 +555,7 @@ class Part017JobsTest {
         // an arrangement with no dated conditions gives no detail ids
         assertEquals("AA2", call(s, "DW.AA.ARR.PROCESS.API", "AA.ARR.TERM.AMOUNT", "", "AA2", "")[2].toString());
     }
+
     @Test
     void activityBalanceExportRowsEachPropertyAmountOfEachActivity() throws Exception {
         Path d = Jobs.data();
@@ -547,6 +572,7 @@ class Part017JobsTest {
         // an arrangement with no balances record gives no row
         assertEquals("", call(s, "DW.AA.ACTIVITY.BALANCES.PROCESS.API", "AA.ACTIVITY.BALANCES", "", "AA3", "")[3].toString());
     }
+
     @Test
     void limitTransactionExportRowsEachTransactionOfALimit() throws Exception {
         Path d = Jobs.data();
@@ -561,6 +587,7 @@ class Part017JobsTest {
         // a limit with no transactions gives no row
         assertEquals("", row(s, "DW.LIMIT.TXNS.PROCESS.API", "300.0010000.01"));
     }
+
     @Test
     void periodicInterestExportRowsEachBidAndOfferRateOfEachRestPeriod() throws Exception {
         Path d = Jobs.data();
@@ -577,6 +604,7 @@ class Part017JobsTest {
         // a rate that is not on file gives no row
         assertEquals("", call(s, "DW.PERIODIC.INT.PROCESS.API", "PERIODIC.INTEREST", "", "01EUR20261214", "")[3].toString());
     }
+
     @Test
     void swapScheduleExportRowsEachScheduleOfASwap() throws Exception {
         Path d = Jobs.data();
@@ -588,6 +616,7 @@ class Part017JobsTest {
         // a swap with no schedules gives no row
         assertEquals("", call(s, "DW.SWAP.SCHEDULES.PROCESS.API", "SWAP.SCHEDULES", "", "SW2", "")[3].toString());
     }
+
     @Test
     void cashflowSelectAddsAPassForEachContractFileThenListsTheFilesContracts() throws Exception {
         Path d = Jobs.data();
@@ -618,6 +647,7 @@ class Part017JobsTest {
         assertEquals(row + "20261220|FLOATING|GB0010001|LGA|INT~" + row + "|FLOATING|GB0010001|DGA|INT",
                 call(s, "DW.CASHFLOW.PROCESS.API", "CASHFLOW", "", "MM1", "")[3].toString());
     }
+
     @Test
     void securityPositionSelectKeepsOnePositionForEachPortfolioSecurityAndDepository() throws Exception {
         Path d = Jobs.data();
@@ -625,6 +655,7 @@ class Part017JobsTest {
         jSession s = session();
         assertEquals(rec("1.SM1.DEP1.X", "1.SM2.DEP1.X", "2.SM1.DEP1.X"), call(s, "DW.SEC.POS.SELECT.API", "SECURITY.POSITION", "", "")[2].toString());
     }
+
     @Test
     void sampleFilterDropsIdsLongerThanFiveCharacters() throws Exception {
         Jobs.data();
@@ -641,6 +672,7 @@ class Part017JobsTest {
         assertEquals("SECTRF2634500001", call(s, "DW.SEC.TRANSFER.FILTER.API", "SECTRF2634500001")[0].toString());
         assertEquals("", call(s, "DW.SEC.TRANSFER.FILTER.API", "SECTRF2634400002")[0].toString());
     }
+
     @Test
     void reportLineExportGivesTheExportsFieldsAndTheLinesDescriptionAsText() throws Exception {
         Path d = Jobs.data();
@@ -656,5 +688,42 @@ class Part017JobsTest {
         assertEquals("BNK|BR1|20261214|GL.0200|TOTAL|Loans ", call(s, "DW.RE.LINE.PROCESS.API", "RE.STAT.REP.LINE", export, "GL.0200", "")[3].toString());
         // a line that is not on file gives only its id
         assertEquals("BNK|BR1|20261214|GL.0300||", call(s, "DW.RE.LINE.PROCESS.API", "RE.STAT.REP.LINE", export, "GL.0300", "")[3].toString());
+    }
+
+    @Test
+    void vehicleSelectListsTheRecordsOfTheLastWorkingDay() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.AM.VEH", "P1.20261211", "X");
+        Jobs.rec(d, "F.AM.VEH", "P1.20261210", "X");
+        assertEquals("P1.20261211", select(session("R.DATES(3)", "20261211"), "DW.AM.VEH.SELECT.API", "AM.VEH"));
+    }
+
+    @Test
+    void crbTransformPutsTheLimitExpiryOfTheRowsAccountInField12() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "1001", f(1, "100", 10, "10000.01"));
+        Jobs.rec(d, "F.LIMIT", "100.000010000.01", f(7, "20271231"));
+        jSession s = session("FN.BI.FILE(1)", "F.ACCOUNT", "MyDelimiter", "|");
+        // the row's fourth column is the account
+        assertEquals(rec("BNK", "BR1", "20261214", "1001", "", "", "", "", "", "", "", "20271231"),
+                call(s, "CRB.TRANSFORM.API", "CRB", "K" + FM + "AC.1", "BNK|BR1|20261214|1001", "")[2].toString());
+    }
+
+    @Test
+    void sampleExportJoinsTheRecordsOfItsTwoFiles() throws Exception {
+        Path d = Jobs.data();
+        String[] a = f(1, "A", 10, "GB0010001", 11, "Z");
+        Jobs.rec(d, "F.SAMPLE", "X1", a);
+        Jobs.rec(d, "F.FILE1", "X1", "B");
+        // the row joins the file's record and F.FILE1's record of the same id
+        assertEquals("BNK|BR1|20261214|" + rec(a) + "|B", call(session(), "DW.SAMPLE.PROCESS.API", "SAMPLE", "", "X1", "")[3].toString());
+    }
+
+    @Test
+    void standardSelectionExportHeadsTheFileWithTheDataFieldNames() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.STANDARD.SELECTION", "CUSTOMER", "SECTOR" + VM + "NAME" + VM + "X", "D" + VM + "D" + VM + "I", "2" + VM + "1" + VM + "3");
+        assertEquals("LEAD.CO.MNE|BRANCH.CO.MNE|MIS.DATE|@ID|FIELD_NAME_TEMPLATE|NAME|SECTOR",
+                call(session(), "DW.SS.PROCESS.API", "CUSTOMER", "", "", "HEADING")[3].toString());
     }
 }

@@ -60,15 +60,20 @@ class Part019JobsTest {
         });
         assertTrue(sorted.contains("FILE FBNK.RGS." + name + "  CLEARED"), sorted);
         assertNull(Jobs.read(d, "FBNK.RGS." + name, "OLD"));
-        String out = Jobs.run("", () -> {
-            jSession s = session(ALL_FILES);
+        String out = print(name, ALL_FILES);
+        assertTrue(out.contains("*** END OF REPORT ***"), out);
+        return out;
+    }
+
+    /** Prints the sorted report with REPGEN.OUTPUT.RUN for a user; gives the print. */
+    static String print(String name, String user) {
+        return Jobs.run("", () -> {
+            jSession s = session(user);
             component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
             st.setRNew(component_EB_Repgens_15_cl._RepgenOutput_RgOutReportName, name);
             st.setRNew(component_EB_Repgens_15_cl._RepgenOutput_RgOutDisplayOrPrint, "PRINT");
             jRunTime.forName(s, "REPGEN.OUTPUT.RUN").invoke();
         });
-        assertTrue(out.contains("*** END OF REPORT ***"), out);
-        return out;
     }
 
     /** The sort file's records, key=fields, in key order. */
@@ -186,6 +191,25 @@ class Part019JobsTest {
         assertEquals("&".repeat(64) + "USD&&00001=|10001||100.01|USD|1400|1500|20240405||YES", sortFile(d, "BALANCE.LIST").get(1));
         printed(out, "           20001                                      EUR                 -75                 -75     01 MAR 2024",
                 "           10001                             100.01   USD               1,400               1,500     05 APR 2024              YES");
+        // a user with an entry for another file only, and no ALL.PG one, may not print it
+        String barred = print("BALANCE.LIST", String.join(FM, r(18, "CURRENCY")));
+        assertTrue(barred.contains("SECURITY VIOLATION") && !barred.contains("10001"), barred);
+    }
+
+    @Test
+    void reMismatchConsRunKeepsTheLinesOfEachConsolidationKeyOfALine() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.RE.STAT.MISMATCH", "MM", r(2, "R1"));
+        Jobs.rec(d, "F.RE.STAT.REPORT.HEAD", "R1", r(5, "20", 8, "ALL", 30, "Y"));
+        Jobs.rec(d, "F.RE.STAT.LINE.CONT", "R1.10", r(1, "DETAIL", 2, "LOANS", 15, "K1" + Jobs.VM + "K2"));
+        Files.createDirectories(d.resolve("F.RE.MISMATCH.RUN"));
+        jSession s = new jSession();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 121, "BATCH.DETAILS").set(String.join(FM, "", "", "MM"));
+        s.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("R1");
+        jRunTime.forName(s, "RE.MISMATCH.CONS.RUN.LOAD").invoke();
+        for (String k : List.of("R1.10*K1", "R1.10*K2")) jRunTime.forName(s, "RE.MISMATCH.CONS.RUN").invoke(new jVar(k));
+        // the line's run record holds its narrative once per key
+        assertEquals(String.join(FM, "!LOANS" + " ".repeat(15), "!LOANS" + " ".repeat(15)), Jobs.read(d, "F.RE.MISMATCH.RUN", "R1.10"));
     }
 
     @Test

@@ -1513,15 +1513,12 @@ set(_YKEY,STR("*",Integer.valueOf(188)));
 }
 	_l(472);
 	_l(473);
-// A record that cannot be read is blanked and skipped by reading the next id. Each missing id in a
-// row adds one level of recursion.
+// A record that cannot be read is skipped: the previous key and record are put back and the
+// next id is read. Each missing id in a row adds one level of recursion.
 switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)) {
-	case 1 : MAT(_YR_REC, "");
-_Sys_PostGlobus = lbl_1000000();
-	if (_Sys_PostGlobus != LABEL_NULL) {
-		return _Sys_PostGlobus;
-	}
-	break;
+	case 1 : MAT(_YR_REC, _YR_REC_OLD);
+set(_YKEY,_YKEY_OLD);
+return lbl_1000000();
 	default : {}
 }
 	// From here on every real key starts with "C", and the group and end tests depend on it.

@@ -2111,15 +2111,12 @@ public class RGP_LD0700_cl extends jRunTime {
 		_l(590);
 		// Read the record; if it is missing, move on to the next key
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
-		// A missing record is blanked and skipped by calling this routine again. A run of missing
-		// keys nests one call per key.
+		// A missing record is skipped by calling this routine again with the previous key and
+		// record put back, so they stay the old ones. A run of missing keys nests one call per key.
 		case 1:
-			MAT(_YR_REC, "");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != LABEL_NULL /* -1 */) {
-				return _Sys_PostGlobus;
-			}
-			break;
+			MAT(_YR_REC, _YR_REC_OLD);
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 		default:
 			break;
 		}

@@ -3231,14 +3231,14 @@ protected  int lbl_1000000() {
         }
         _l(950);
         _l(951);
-        // Record not found: clear it and take the next key
+        // Record not found: put back the previous key and record and take the next key
         switch ( MATREAD( _YR_REC, _F_FILE, _YKEY, null, 2) ) {
         case 1 : 
-            MAT( _YR_REC ,"" );
+            MAT( _YR_REC ,_YR_REC_OLD );
+            set(_YKEY, _YKEY_OLD);
             // Each missing record recurses to fetch the next key, so a long run of missing keys
             // deepens the call stack by one frame per key.
-            _Sys_PostGlobus=lbl_1000000();
-            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            return lbl_1000000();
         }
         _l(952);
         set(_YKEY, op_cat("C", _YKEY));

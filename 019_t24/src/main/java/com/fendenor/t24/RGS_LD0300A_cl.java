@@ -3686,14 +3686,15 @@ public class RGS_LD0300A_cl extends jRunTime {
 			set(_T_PWD_SAVE, _T_PWD);
 			set(_T_PWD, "");
 			_l(784);
-			// _T_PWD was cleared just above, so it stays empty when the LOCATE finds no match and
-			// the normal read is taken.
+			// _T_PWD is cleared again when the LOCATE finds no match, so it stays empty and the
+			// normal read is taken.
 			if (boolVal(_YT_SMS)) {
 				_l(785);
 				switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)),
 						_YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null,
 						null, _T_PWD, 2)) {
 				case 1:
+					set(_T_PWD, "");
 					break;
 				}
 			}

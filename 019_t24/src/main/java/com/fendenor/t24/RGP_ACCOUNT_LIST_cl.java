@@ -1877,16 +1877,13 @@ public class RGP_ACCOUNT_LIST_cl extends jRunTime {
       }
       _l(520);
       _l(521);
-      // A record that cannot be read leaves YR.REC cleared, and the routine calls itself for the
-      // next key. Each unreadable record in a row adds one level of nesting.
+      // A record that cannot be read is skipped: the previous key and record are put back and the
+      // routine goes on with the next key.
       switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
          case 1:
-            MAT(_YR_REC, "");
-            _Sys_PostGlobus = lbl_1000000();
-            if (_Sys_PostGlobus != LABEL_NULL) {
-               return _Sys_PostGlobus;
-            }
-            break;
+            MAT(_YR_REC, _YR_REC_OLD);
+            set(_YKEY, _YKEY_OLD);
+            return lbl_1000000();
          default:
             break;
       }

@@ -1461,9 +1461,8 @@ public class RGP_AV_BQS_TERME_cl extends jRunTime {
 			case 1:
 				//>          MAT YR.REC = ""
 				MAT(_YR_REC, "");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != LABEL_NULL)
-					return _Sys_PostGlobus;
+				set(_YKEY, _YKEY_OLD);
+				return lbl_1000000();
 		}
 		_l(327);
 		//>    YKEY="C":YKEY

@@ -1541,16 +1541,13 @@ public class RGP_BALANCE_LIST_cl extends jRunTime {
 		}
 		_l(386);
 		_l(387);
-		// A key whose record cannot be read is skipped: the record is blanked and the next key is
-		// read. Each missing record in a row adds one nested call.
+		// A key whose record cannot be read is skipped: the previous key and record are put back and
+		// the next key is read. Each missing record in a row adds one nested call.
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 			case 1:
-				MAT(_YR_REC, "");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return _Sys_PostGlobus;
-				}
-				break;
+				MAT(_YR_REC, _YR_REC_OLD);
+				set(_YKEY, _YKEY_OLD);
+				return lbl_1000000();
 			default:
 				break;
 		}

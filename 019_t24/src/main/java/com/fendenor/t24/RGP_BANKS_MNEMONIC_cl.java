@@ -959,10 +959,8 @@ public class RGP_BANKS_MNEMONIC_cl extends jRunTime {
             case 1:
                 // Record not found: skip to the next key
                 MAT(_YR_REC, "");
-                _Sys_PostGlobus = lbl_1000000();
-                if (_Sys_PostGlobus != -1) {
-                    return (_Sys_PostGlobus);
-                }
+                set(_YKEY, _YKEY_OLD);
+                return lbl_1000000();
             }
             break;
         }

@@ -929,9 +929,8 @@ public class RGP_CATEGORY_cl extends jRunTime
 		{
 			case 1:
 				MAT(_YR_REC, "");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-				break;
+				set(_YKEY, _YKEY_OLD);
+				return lbl_1000000();
 		}
 		_l(223);
 		set(_YKEY, op_cat("C", _YKEY));

@@ -831,9 +831,8 @@ public class RGP_COLLECTIONS_DUE_cl extends jRunTime {
 		switch (MATREAD ( _YR_REC , _F_FILE , _YKEY, null, 2 ))
 		{
 		case 1:	MAT( _YR_REC , "");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-				break;
+				set(_YKEY, _YKEY_OLD);
+				return lbl_1000000();
 		default :
 				break;
 		}

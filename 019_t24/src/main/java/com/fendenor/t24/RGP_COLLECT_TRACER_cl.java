@@ -956,10 +956,9 @@ public class RGP_COLLECT_TRACER_cl extends jRunTime {
 			{
 				MAT(_YR_REC,"");
 
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+				set(_YKEY,_YKEY_OLD);
+				return lbl_1000000();
 			}
-			break;
 
 		default:
 			break;

@@ -2534,16 +2534,14 @@ public class RGP_CO_COVER_cl extends jRunTime {
         }
         _l(839);
         _l(840);
-        // read the record; when the read fails, clear it and take the next key
+        // read the record; when the read fails, take the next key
         switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
-        // When the read fails, the record is blanked and the routine calls itself for the next
-        // key, so each run of missing records adds one level of nesting.
+        // When the read fails, the previous key and record are put back and the routine goes on with
+        // the next key, so each run of missing records adds one level of nesting.
         case 1:
-            MAT(_YR_REC, "");
-            _Sys_PostGlobus = lbl_1000000();
-            if (_Sys_PostGlobus != -1) {
-                return _Sys_PostGlobus;
-            }
+            MAT(_YR_REC, _YR_REC_OLD);
+            set(_YKEY, _YKEY_OLD);
+            return lbl_1000000();
         }
         _l(841);
         set(_YKEY, op_cat("C", _YKEY));

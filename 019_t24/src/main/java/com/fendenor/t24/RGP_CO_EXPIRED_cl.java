@@ -1503,13 +1503,13 @@ public class RGP_CO_EXPIRED_cl extends jRunTime {
 		}
 		_l(481);
 		_l(482);
-		// A record that cannot be read is cleared and skipped by reading the next key.
+		// A record that cannot be read is skipped: the previous key and record are put back and the
+		// next key is read.
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 			case 1:
-				MAT(_YR_REC, "");
-				_Sys_PostGlobus = lbl_1000000();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-				break;
+				MAT(_YR_REC, _YR_REC_OLD);
+				set(_YKEY, _YKEY_OLD);
+				return lbl_1000000();
 			default:
 				break;
 		}

@@ -2035,18 +2035,16 @@ public class RGP_CO_EXPIRY_cl extends jRunTime {
 
 		_l(483);
 
-		// A failed read (case 1) blanks the record and recurses to take the next id. A run of
-		// unreadable ids nests that many calls deep. The recursive call first copies the blanked
-		// record into YR.REC.OLD, so the record after an unreadable id is compared against blanks.
+		// A failed read (case 1) puts the previous key and record back and goes on to the next id, so
+		// the record after an unreadable id is compared against the last record read. A run of
+		// unreadable ids nests that many calls deep.
 		_l(484);switch(MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 
-				case 1 :MAT(_YR_REC, "");
+				case 1 :MAT(_YR_REC, _YR_REC_OLD);
 
-				_Sys_PostGlobus =lbl_1000000(); // read the next record
+				set(_YKEY, _YKEY_OLD);
 
-				if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
-
-				break;
+				return lbl_1000000(); // read the next record
 
 				default :
 

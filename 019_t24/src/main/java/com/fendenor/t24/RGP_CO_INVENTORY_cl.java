@@ -1640,16 +1640,13 @@ public class RGP_CO_INVENTORY_cl extends jRunTime {
 		}
 		_l(426);
 		_l(427);
-		// A key with no readable record is skipped. The record is blanked and the routine runs
-		// again for the next key, so YR_REC_OLD still holds the last record actually read.
+		// A key with no readable record is skipped. The previous key and record are put back and the
+		// routine runs again for the next key, so YR_REC_OLD still holds the last record actually read.
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 		case 1:
-			MAT(_YR_REC, "");
-			_Sys_PostGlobus = lbl_1000000(); 	// GO
-			if (_Sys_PostGlobus != LABEL_NULL) {
-				return _Sys_PostGlobus;
-			}
-			break;
+			MAT(_YR_REC, _YR_REC_OLD);
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000(); 	// GO
 		}
 
 		// This prefix is what makes the first key character equal for all real records in the

@@ -1205,16 +1205,13 @@ _l( 337 );
 		}
 _l( 338 );
 _l( 339 );
-		// A failed MATREAD takes case 1: the record is blanked and this label runs again for the
-		// next key. The re-entry first copies the blank record and the unreadable key into the
-		// "old" copies, so the next comparison is made against those and not against the last
-		// record printed.
+		// A failed MATREAD takes case 1: the previous key and record are put back and this label runs
+		// again for the next key, so the next comparison is made against the last record printed.
 		switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)) {
 		case 1:
-			MAT(_YR_REC,"");
-_Sys_PostGlobus = lbl_1000000();
-if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-			break;
+			MAT(_YR_REC,_YR_REC_OLD);
+			set ( _YKEY,_YKEY_OLD );
+return lbl_1000000();
 		default:
 			break;
 		}

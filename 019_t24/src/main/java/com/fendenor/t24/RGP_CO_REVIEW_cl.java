@@ -1696,17 +1696,14 @@ _l(488);
         }
 _l(489);
 _l(490);
-        // The ELSE path (case 1) is a record that cannot be read: the record is blanked and the
-        // next id is taken through a nested call. Each run of unreadable ids nests one call
-        // deeper, and the nested call copies the blank record into YR.REC.OLD.
+        // The ELSE path (case 1) is a record that cannot be read: the previous key and record are put
+        // back and the next id is taken through a nested call. Each run of unreadable ids nests one
+        // call deeper.
         switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
             case 1:
-                MAT(_YR_REC, "");
-                _Sys_PostGlobus = lbl_1000000();
-                if (_Sys_PostGlobus!=-1) {
-                    return _Sys_PostGlobus;
-                }
-                break;
+                MAT(_YR_REC, _YR_REC_OLD);
+                set(_YKEY, _YKEY_OLD);
+                return lbl_1000000();
             default:
                 break;
         }

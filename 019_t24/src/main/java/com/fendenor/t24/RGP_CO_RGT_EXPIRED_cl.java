@@ -1688,12 +1688,10 @@ public class RGP_CO_RGT_EXPIRED_cl extends jRunTime {
 		// in a row adds one level of recursion.
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 		case 1:
-			MAT(_YR_REC, "");
+			MAT(_YR_REC, _YR_REC_OLD);
 
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-
-			break;
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 		}
 
 		// Every real key gets a "C" prefix. The end-of-group test in main relies on this shared

@@ -1789,12 +1789,12 @@ public class RGP_CO_RIGHT_EXPIRY_cl extends jRunTime {
     _l(461);
     _l(462);
     switch(MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)) {
-      // A key without a record blanks the buffer and moves straight on to the next key.
+      // A key without a record puts the previous key and record back and moves straight on to the
+      // next key.
       case 1:
-        MAT(_YR_REC,"");
-        _Sys_PostGlobus = lbl_1000000();
-        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-        break;
+        MAT(_YR_REC,_YR_REC_OLD);
+        set(_YKEY,_YKEY_OLD);
+        return lbl_1000000();
       default:break;
     };
 

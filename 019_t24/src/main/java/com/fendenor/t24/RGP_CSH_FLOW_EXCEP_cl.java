@@ -870,7 +870,7 @@ public void stopMoving() {
 		// in a row adds one level of recursion.
 		_l(241);
 		// a missing record moves on to the next key
-		switch(MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {case 1: MAT(_YR_REC, "");_Sys_PostGlobus = lbl_1000000();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;break;}
+		switch(MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {case 1: MAT(_YR_REC, "");set(_YKEY, _YKEY_OLD);return lbl_1000000();}
 		_l(242);
 		// Progress counter for printed runs without PHNO. YWRITNO counts 0 to 9, and every tenth
 		// record adds 10 to YBLOCKNO. The printer is briefly switched off so that the running

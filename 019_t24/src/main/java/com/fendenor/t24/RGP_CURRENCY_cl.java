@@ -815,7 +815,7 @@ switch(MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)){
 	case 1:
 // A key that MATREAD cannot read is skipped by clearing the record and fetching again recursively.
 // Each unreadable key in a row adds one level of call depth.
-MAT( _YR_REC  ,"");_Sys_PostGlobus=lbl_1000000();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; break;
+MAT( _YR_REC  ,"");set(_YKEY,_YKEY_OLD);return lbl_1000000();
 	default: break;
 }
 _l(229);

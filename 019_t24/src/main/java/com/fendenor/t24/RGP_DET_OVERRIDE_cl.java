@@ -1443,16 +1443,14 @@ public class RGP_DET_OVERRIDE_cl extends jRunTime {
 		}
 		_l(392);
 		_l(393);
-		// A key with no record clears YR.REC and goes on to the next key by calling this method
-		// again. Each missing record in a row adds one more call level.
+		// A key with no record puts the previous key and record back and goes on to the next key by
+		// calling this method again. Each missing record in a row adds one more call level.
 		int switchCase5 = MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2);
 		switch(switchCase5) {
 		case 1:
-			MAT(_YR_REC, "");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != 0xFFFFFFFF) {
-				return _Sys_PostGlobus;
-			}
+			MAT(_YR_REC, _YR_REC_OLD);
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 		}
 		// Both YKEY and YKEY.OLD are compared in main with this "C" prefix already on them.
 		_l(394);

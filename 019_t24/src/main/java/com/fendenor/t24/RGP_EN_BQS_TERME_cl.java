@@ -1496,11 +1496,9 @@ protected int lbl_1000000()
 			// record not found: skip to the next id
 			MAT(_YR_REC,"");
 
-			_Sys_PostGlobus=lbl_1000000();
+			set(_YKEY,_YKEY_OLD);
 
-			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
-
-			break;
+			return lbl_1000000();
 
 		default :
 			break;

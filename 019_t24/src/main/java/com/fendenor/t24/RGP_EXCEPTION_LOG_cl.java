@@ -1334,18 +1334,14 @@ public class RGP_EXCEPTION_LOG_cl extends jRunTime {
 
 		_l(368);
 		// Records are read through F.FILE from the common; nothing here opens it, and the keys
-		// come from the SSELECT of YFILE. Case 1 is the not-found branch: the record is blanked
-		// and the next key is taken by a nested call, one level per unreadable key in a row. That
-		// nested call copies the blank record into YR.REC.OLD, so the next record shows its
-		// company header again unless its field 1 is empty.
+		// come from the SSELECT of YFILE. Case 1 is the not-found branch: the previous key and record
+		// are put back and the next key is taken by a nested call, one level per unreadable key in a
+		// row.
 		switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)){
 			case 1:
-				MAT(_YR_REC,"");
-				_Sys_PostGlobus = lbl_1000000();
-				if(_Sys_PostGlobus != -1){
-					return _Sys_PostGlobus; 
-				}
-				break;
+				MAT(_YR_REC,_YR_REC_OLD);
+				set(_YKEY,_YKEY_OLD);
+				return lbl_1000000();
 			case -1:
 				break;
 		}

@@ -1381,16 +1381,13 @@ public  class RGP_EXCEPT_LOG_EOD_cl extends jRunTime {
 			}
 			_l(352);
 			_l(353);
-			// When a record cannot be read it is cleared and the next key is read instead, so a
-			// missing record produces no line.
+			// When a record cannot be read the previous key and record are put back and the next key is
+			// read instead, so a missing record produces no line.
 			switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 				case 1:
-					MAT(_YR_REC, "");
-					_Sys_PostGlobus = lbl_1000000();
-					if (_Sys_PostGlobus != -1) {
-						return _Sys_PostGlobus;
-					}
-					break;
+					MAT(_YR_REC, _YR_REC_OLD);
+					set(_YKEY, _YKEY_OLD);
+					return lbl_1000000();
 				default:
 					break;
 			}

@@ -872,10 +872,10 @@ _l(348); set(_YKEY_OLD,_YKEY);
 		_Sys_ReturnTo=-1; return _Sys_ReturnTo;
 		}
 		_l(353); 
-		// When the read fails, the record is cleared and the next id is tried by calling this
-		// label again. Each failed id in a row adds a stack level.
+		// When the read fails, the previous key and record are put back and the next id is tried by
+		// calling this label again. Each failed id in a row adds a stack level.
 		_l(354); switch(MATREAD(_YR_REC,_F_FILE,_YKEY, null,2)) {
-case 1 : MAT(_YR_REC,""); _Sys_PostGlobus=lbl_1000000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; break;}
+case 1 : MAT(_YR_REC,_YR_REC_OLD); set(_YKEY,_YKEY_OLD); return lbl_1000000();}
 		// The "C" prefix keeps real keys apart from the all-asterisk end key in the group test.
 		_l(355); set(_YKEY,op_cat("C",_YKEY));
 		// In print mode without PHNO, every tenth record the printer is switched off to show

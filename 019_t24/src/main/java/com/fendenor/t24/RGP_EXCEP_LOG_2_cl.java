@@ -3413,13 +3413,11 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
 		_l(1009);
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 		case 1:
-			MAT(_YR_REC, "");
-			// A missing record is cleared and skipped by reading the next key, so each missing key
-			// in a row adds one nested call.
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != -1) {
-				return(_Sys_PostGlobus);
-			}
+			MAT(_YR_REC, _YR_REC_OLD);
+			// A missing record is skipped: the previous key and record are put back and the next key is
+			// read, so each missing key in a row adds one nested call.
+			set(_YKEY, _YKEY_OLD);
+			return(lbl_1000000());
 		}
 		_l(1010);
 		set(_YKEY, op_cat("C",_YKEY));

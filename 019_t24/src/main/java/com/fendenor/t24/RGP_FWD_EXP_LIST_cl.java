@@ -1627,14 +1627,13 @@ public class RGP_FWD_EXP_LIST_cl extends jRunTime {
 		_l(417);
 
 		_l(418);
-		// When a read fails, the record is blanked and the next id is tried by calling this label
-		// again, so a run of unreadable ids nests one call per id.
+		// When a read fails, the previous key and record are put back and the next id is tried by
+		// calling this label again, so a run of unreadable ids nests one call per id.
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 		case 1:
-			MAT(_YR_REC, "");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != -1)
-				return _Sys_PostGlobus;
+			MAT(_YR_REC, _YR_REC_OLD);
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 		default:
 		}
 

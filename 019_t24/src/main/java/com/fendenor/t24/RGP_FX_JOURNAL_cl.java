@@ -1554,11 +1554,8 @@ public class RGP_FX_JOURNAL_cl extends jRunTime
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 		case 1:
 			MAT(_YR_REC, "");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != -1)
-			{
-				return _Sys_PostGlobus;
-			}
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 		}
 		_l(443);
 		set(_YKEY, op_cat("C", _YKEY));

@@ -695,10 +695,8 @@ public class RGP_LCS_BY_BENEF_cl extends jRunTime{
 			// recursion. A run of unreadable keys nests one call per key.
 			this._l(262);			switch (MATREAD(_YR_REC , _F_FILE , _YKEY, null, 2)) {
 				case 1: MAT(_YR_REC,"");
-					_Sys_PostGlobus = lbl_1000000();
-					if (_Sys_PostGlobus!=LABEL_NULL )
-						return _Sys_PostGlobus;
-				break;
+					set(_YKEY,_YKEY_OLD);
+					return lbl_1000000();
 			}
 			this._l(263);set(_YKEY,op_cat("C",_YKEY));
 			this._l(264);if (boolVal(op_and(NOT(_PHNO),_YPRINTING))) {

@@ -1872,8 +1872,8 @@ public class RGP_LCS_BY_BENE_cl extends jRunTime
         {
             case 1:
                 MAT(_YR_REC, "");
-                _Sys_PostGlobus = lbl_1000000();
-                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                set(_YKEY, _YKEY_OLD);
+                return lbl_1000000();
             default:
         }
         _l(507);

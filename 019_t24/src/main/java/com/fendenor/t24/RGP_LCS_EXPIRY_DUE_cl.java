@@ -917,8 +917,8 @@ public class RGP_LCS_EXPIRY_DUE_cl extends jRunTime{
 		// long run of them nests one call per key.
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 			case 1: MAT(_YR_REC,"");
-			_Sys_PostGlobus = lbl_1000000(); 
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;break;
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 			default:break;
 		}
 		_l(263);

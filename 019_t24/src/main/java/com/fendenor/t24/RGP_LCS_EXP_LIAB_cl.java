@@ -865,8 +865,8 @@ public class RGP_LCS_EXP_LIAB_cl extends jRunTime   {
 		{
 			case 1 :
 				MAT(this._YR_REC,"");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+				set(this._YKEY, this._YKEY_OLD);
+				return lbl_1000000();
 			default:
 				break;
 		}

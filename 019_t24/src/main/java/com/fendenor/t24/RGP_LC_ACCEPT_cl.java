@@ -1836,12 +1836,8 @@ public class RGP_LC_ACCEPT_cl extends jRunTime
 		{
 		case 1:
 			MAT(_YR_REC,"");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != LABEL_NULL)
-			{
-				return _Sys_PostGlobus;
-			}
-			break;
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 
 		}
 

@@ -1109,9 +1109,8 @@ public class RGP_LC_DISCOUNT_cl extends jRunTime {
         {
             case 1:
                 MAT(_YR_REC, "");
-                _Sys_PostGlobus = lbl_1000000();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-                break;
+                set(_YKEY,_YKEY_OLD);
+                return lbl_1000000();
         }
         // The "C" prefix makes character 2 the first key character. For example, key "1ABC" gives
         // "C1ABC" and YKEYFD "1".

@@ -1830,9 +1830,8 @@ public class RGP_LC_OUT_IPARTY_cl extends jRunTime {
   switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
    case 1 : 
    MAT(_YR_REC, "");     //  MAT YR.REC = ""
-   _Sys_PostGlobus = lbl_1000000();
-   if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-   break;
+   set(_YKEY, _YKEY_OLD);
+   return lbl_1000000();
    default :
    break;
   }

@@ -1799,12 +1799,9 @@ public class RGP_LC_OUT_RSKPTY_cl extends jRunTime {
         // nested call.
         switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
             case 1: // record not found
-                MAT(_YR_REC, "");
-                _Sys_PostGlobus = lbl_1000000();
-                if (_Sys_PostGlobus != LABEL_NULL) {
-                    return _Sys_PostGlobus;
-                }
-                break;
+                MAT(_YR_REC, _YR_REC_OLD);
+                set(_YKEY, _YKEY_OLD);
+                return lbl_1000000();
             default:
                 break;
         }

@@ -1525,11 +1525,11 @@ public class RGP_LD0100_cl extends jRunTime {
 		this._l(774); 
 		this._l(775); switch(MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)){
 		case 1: 
-			MAT(_YR_REC,"");
-			// When a key cannot be read, the record is blanked and the next key is fetched through
-			// a nested call. A run of unreadable keys therefore nests one call per key.
-			_Sys_PostGlobus = lbl_1000000(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
-			break;
+			MAT(_YR_REC,_YR_REC_OLD);
+			// When a key cannot be read, the previous key and record are put back and the next key is
+			// fetched through a nested call. A run of unreadable keys therefore nests one call per key.
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 		default: break;
 		}
 		// Every real key is prefixed with "C", so no real key starts with "*". The end-of-group

@@ -1979,15 +1979,13 @@ public class RGP_LD0110_cl extends jRunTime {
         }
         _l(602);
         _l(603);
-        // A key whose record cannot be read is skipped. The record is cleared and the next key is
-        // read in its place.
+        // A key whose record cannot be read is skipped. The previous key and record are put back and
+        // the next key is read in its place.
         switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
                 case 1:
-                    MAT(_YR_REC, "");
-                    _Sys_PostGlobus = lbl_1000000();
-                    if(_Sys_PostGlobus != -1)
-                    return _Sys_PostGlobus;
-                break;
+                    MAT(_YR_REC, _YR_REC_OLD);
+                    set(_YKEY, _YKEY_OLD);
+                    return lbl_1000000();
             }
         _l(604);
         set(_YKEY, op_cat("C", _YKEY));

@@ -1586,15 +1586,13 @@ public class RGP_LD0200_cl extends jRunTime {
 			return -1;
 		}
 		_l(659);
-		// An unreadable key blanks the record and recurses to the next key. Each run of
-		// consecutive missing keys adds one nested call.
+		// An unreadable key puts the previous key and record back and recurses to the next key. Each
+		// run of consecutive missing keys adds one nested call.
 		_l(660); switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 		case 1:
-			MAT(_YR_REC,"");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != -1)
-				return _Sys_PostGlobus;
-			break;
+			MAT(_YR_REC,_YR_REC_OLD);
+			set(_YKEY,_YKEY_OLD);
+			return lbl_1000000();
 		}
 		// The "C" prefix is added only after the read. Both keys compared at the group test carry
 		// it, while the end-of-list asterisk key never does.

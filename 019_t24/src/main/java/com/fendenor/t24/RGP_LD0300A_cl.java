@@ -2328,15 +2328,12 @@ public class RGP_LD0300A_cl extends jRunTime {
 		// Case 1 is the ELSE branch of the read, taken when no record exists for the key.
 		switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)) {
 			case 1:
-				// The array is blanked and the next key is fetched by a nested call, so a run of
-				// missing keys nests one call per key.
-				MAT(_YR_REC,"");
+				// The previous key and record are put back and the next key is fetched by a nested call,
+				// so a run of missing keys nests one call per key.
+				MAT(_YR_REC,_YR_REC_OLD);
+				set(_YKEY,_YKEY_OLD);
 				// Don't trigger the GOSUB
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
-				break;
+				return lbl_1000000();
 			default:
 				break;
 		}

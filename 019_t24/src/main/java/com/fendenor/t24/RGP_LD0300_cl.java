@@ -2044,16 +2044,13 @@ public class RGP_LD0300_cl extends jRunTime {
 			return LABEL_NULL;
 		}
 
-		// A key whose record cannot be read is skipped: the record is cleared and the next key is
-		// read through a recursive call. Each consecutive missing record adds one call level.
+		// A key whose record cannot be read is skipped: the previous key and record are put back and
+		// the next key is read through a recursive call, one call level per missing record.
 		_l(636);	_l(637);	switch (MATREAD( _YR_REC, _F_FILE, _YKEY, null, 2)) {
 			case 1 :
-				MAT(_YR_REC, "");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return _Sys_PostGlobus;
-				}
-				break;
+				MAT(_YR_REC, _YR_REC_OLD);
+				set(_YKEY, _YKEY_OLD);
+				return lbl_1000000();
 		}
 
 		_l(638);	set(_YKEY, op_cat("C", _YKEY));

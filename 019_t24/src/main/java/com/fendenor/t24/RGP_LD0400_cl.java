@@ -1901,16 +1901,14 @@ public class RGP_LD0400_cl extends jRunTime
 			//* Extract data from any files reqd
 			_l(475);
 			_l(476);
-			// When the record cannot be read, it is cleared and the next key is taken by calling
-			// this routine again. Each unreadable record in a row adds one more nested call.
+			// When the record cannot be read, the previous key and record are put back and the next key
+			// is taken by calling this routine again, one more nested call per unreadable record.
 			switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2))
 			{
 			case 1:
-				MAT(_YR_REC,"");
-				_Sys_PostGlobus= lbl_1000000();
-				if (_Sys_PostGlobus != LABEL_NULL)
-					return _Sys_PostGlobus;
-				break;
+				MAT(_YR_REC,_YR_REC_OLD);
+				set(_YKEY,_YKEY_OLD);
+				return lbl_1000000();
 			default:
 				break;
 			}

@@ -2596,17 +2596,15 @@ public class RGP_LD0500_cl extends jRunTime {
 
 		_l( 736);
 		_l( 737);
-		// A record that cannot be read is blanked and the next key is fetched through a nested
-		// call. That call saves the unreadable key and the blank record as the old values, so the
-		// next record's header fields compare against empty fields and are shown again. Each run
-		// of unreadable keys in a row adds one level of nesting.
+		// A record that cannot be read puts the previous key and record back, and the next key is
+		// fetched through a nested call, so the next record compares against the last one read. Each
+		// run of unreadable keys in a row adds one level of nesting.
 		switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)) {
 		case 1:
 			//*UNABLE TO READ
-			MAT(_YR_REC,"");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;};
-			break;
+			MAT(_YR_REC,_YR_REC_OLD);
+			set (_YKEY,_YKEY_OLD);
+			return lbl_1000000();
 		default:
 			break;
 		}

@@ -894,15 +894,15 @@ protected int lbl_1000000(){
 	_Sys_ReturnTo=LABEL_NULL;
 	return LABEL_NULL;
     }
-    // MATREAD result 1 is treated as a missing record. The record is blanked and the routine calls
-    // itself to move on to the next id, so each missing record in a row adds one nested call.
+    // MATREAD result 1 is treated as a missing record. The previous key and record are put back and
+    // the routine calls itself to move on to the next id, so each missing record in a row adds one
+    // nested call.
     switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2))
     {
     case 1:
-	MAT(_YR_REC,"");
-	_Sys_PostGlobus=lbl_1000000();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-	break;
+	MAT(_YR_REC,_YR_REC_OLD);
+	set(_YKEY,_YKEY_OLD);
+	return lbl_1000000();
     default:
     }
 	set(_YKEY,op_cat("C",_YKEY));

@@ -1871,17 +1871,14 @@ public class RGP_LD1000_cl extends jRunTime{
 			}
 			_l(548);
 			_l(549);
-			// If the record cannot be read, the record array is blanked and the next id is fetched
-			// by calling this label again. The recursion gets one level deeper for each
-			// consecutive unreadable id.
+			// If the record cannot be read, the previous key and record are put back and the next
+			// id is fetched by calling this label again. The recursion gets one level deeper for
+			// each consecutive unreadable id.
 			switch(this.MATREAD(this._YR_REC,this._F_FILE,this._YKEY,null,2)){
 				case 1:
-					this.MAT(this._YR_REC,"");
-					_Sys_PostGlobus=this.lbl_1000000();
-					if(_Sys_PostGlobus!=-1){
-						return _Sys_PostGlobus;
-					}
-					break;
+					this.MAT(this._YR_REC,this._YR_REC_OLD);
+					set(this._YKEY,this._YKEY_OLD);
+					return this.lbl_1000000();
 				default:
 					break;
 			}

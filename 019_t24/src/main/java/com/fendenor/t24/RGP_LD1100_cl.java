@@ -1417,15 +1417,14 @@ public class RGP_LD1100_cl extends jRunTime {
 		}
 		_l(360)	;
 		_l(361)	;
-		// Branch 1 is a failed read. The record buffer is cleared and this label calls itself to
-		// move to the next key, so each consecutive unreadable key adds one level of recursion.
+		// Branch 1 is a failed read. The previous key and record are put back and this label calls
+		// itself to move to the next key, so each consecutive unreadable key adds one level of
+		// recursion.
 		switch(MATREAD(_YR_REC,_F_FILE,_YKEY,null	,2)){
 			case 1:
-				MAT		(_YR_REC	,	 "" )	;
-				_Sys_PostGlobus=lbl_1000000();
-				if ( _Sys_PostGlobus != LABEL_NULL )
-					 return _Sys_PostGlobus ;
-				break;
+				MAT		(_YR_REC	,	 _YR_REC_OLD )	;
+				set	(_YKEY	,	 _YKEY_OLD )	;
+				return lbl_1000000();
 			default:
 				break;
 		}

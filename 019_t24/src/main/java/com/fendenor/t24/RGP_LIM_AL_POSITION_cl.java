@@ -129,8 +129,8 @@ public class RGP_LIM_AL_POSITION_cl extends jRunTime
 		{
 			// record not read: clear it and move on to the next key
 			MAT( _YR_REC,  "");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			set( _YKEY, _YKEY_OLD);
+			return lbl_1000000();
 		}
 
 		_l(1751); 

@@ -524,8 +524,8 @@ public class RGP_LIST_ACPT_cl extends jRunTime {
          _l(246);  _l(247);  switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) { 
             case 1: 
                MAT(this._YR_REC, "");
-               _Sys_PostGlobus = lbl_1000000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-               break;
+               set(_YKEY,_YKEY_OLD);
+               return lbl_1000000();
             default:
                break;
          }

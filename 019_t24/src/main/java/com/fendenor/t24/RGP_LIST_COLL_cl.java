@@ -1004,11 +1004,8 @@ protected int lbl_1000000() {
     // for the next key. An unreadable key therefore produces no report line.
     switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)) {case 1:
         MAT(_YR_REC,"");
-        _Sys_PostGlobus = lbl_1000000();
-        if (_Sys_PostGlobus != LABEL_NULL) {
-            return _Sys_PostGlobus;
-        }
-        break;
+        set(_YKEY,_YKEY_OLD);
+        return lbl_1000000();
     }
     _l(252);
     set(_YKEY,op_cat("C",_YKEY));

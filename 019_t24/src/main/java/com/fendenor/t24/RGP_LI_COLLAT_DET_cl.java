@@ -2503,15 +2503,13 @@ public class RGP_LI_COLLAT_DET_cl extends jRunTime
 		}
 		_l(760);
 		_l(761);
-		// A key whose record cannot be read is blanked and skipped by moving on to the next key.
+		// A key whose record cannot be read is skipped by moving on to the next key, with the
+		// previous key and record put back.
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 			case 1:
-				MAT(_YR_REC, "");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
-				break;
+				MAT(_YR_REC, _YR_REC_OLD);
+				set(_YKEY, _YKEY_OLD);
+				return lbl_1000000();
 			default:
 				break;
 		}

@@ -1557,14 +1557,13 @@ public class  RGP_LI_COLLAT_SUM_cl extends jRunTime {
 		}
 		_l(488);
 		_l(489);
-		// A key whose record cannot be read is skipped. The record array is blanked and the
-		// routine calls itself to take the next key.
+		// A key whose record cannot be read is skipped. The previous key and record are put back
+		// and the routine calls itself to take the next key.
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 			case 1:
-				MAT(_YR_REC, "");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-				break;
+				MAT(_YR_REC, _YR_REC_OLD);
+				set(_YKEY, _YKEY_OLD);
+				return lbl_1000000();
 			default:
 				break;
 		}

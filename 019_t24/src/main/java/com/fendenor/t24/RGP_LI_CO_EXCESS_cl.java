@@ -1795,16 +1795,14 @@ public class RGP_LI_CO_EXCESS_cl extends jRunTime {
 		_l(545);
 		_l(546);
 		// The record is read with the plain id; the "C" prefix is added only afterwards. When the
-		// read fails, YR.REC is cleared and the next id is tried through a nested call.
+		// read fails, the previous key and record are put back and the next id is tried through a
+		// nested call.
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) { // MATREAD YR.REC FROM F.FILE,YKEY ELSE
 			case 1:
-				// clear the record and read the next one
-				MAT(_YR_REC, "");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return _Sys_PostGlobus;
-				}
-				break;
+				// put back the previous key and record and read the next one
+				MAT(_YR_REC, _YR_REC_OLD);
+				set(_YKEY, _YKEY_OLD);
+				return lbl_1000000();
 			default:
 				break;
 		}

@@ -1056,15 +1056,14 @@ default: break;
         }
         _l(341);
         _l(342);
-        // A key whose record cannot be read is skipped. The record is blanked and this routine
-        // runs again for the next key, so main never sees an unreadable key. Each consecutive
-        // unreadable key adds one level of nesting.
+        // A key whose record cannot be read is skipped. The previous key and record are put back
+        // and this routine runs again for the next key, so main never sees an unreadable key. Each
+        // consecutive unreadable key adds one level of nesting.
         switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2))
 {
-case 1: MAT(_YR_REC, ""); 
-_Sys_PostGlobus = lbl_1000000();
-if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-	break;
+case 1: MAT(_YR_REC, _YR_REC_OLD); 
+set(_YKEY, _YKEY_OLD);
+return lbl_1000000();
 default: break;
 }
         _l(343);

@@ -1447,16 +1447,13 @@ public class RGP_LST_FID_CLIENTS_cl extends jRunTime
 		_l(342);
 
 		_l(343);
-		// Case 1 is the failed-read branch. The record is blanked and the next id is read by
-		// recursion, so every unreadable id in a row adds a stack frame.
+		// Case 1 is the failed-read branch. The previous key and record are put back and the next
+		// id is read by recursion, so every unreadable id in a row adds a stack frame.
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 		case 1:
-			MAT(_YR_REC, "");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != -1) {
-				return _Sys_PostGlobus;
-			}
-			break;
+			MAT(_YR_REC, _YR_REC_OLD);
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 		}
 		// The "C" prefix is added after the read, so it never affects which record is fetched.
 		_l(344);

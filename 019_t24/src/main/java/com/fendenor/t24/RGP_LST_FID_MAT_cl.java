@@ -1199,15 +1199,12 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
         switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
             case 1:
                 /* Record missing: skip to the next key */
-                MAT(_YR_REC, "");
+                MAT(_YR_REC, _YR_REC_OLD);
+                set(_YKEY, _YKEY_OLD);
                 // A missing record is skipped by fetching the next key at once, one nested call
                 // per consecutive missing key. The fetch ends when a record is read or the list is
                 // exhausted.
-                _Sys_PostGlobus = lbl_1000000();
-                if (_Sys_PostGlobus != LABEL_NULL) {
-                    return _Sys_PostGlobus;
-                }
-                break;
+                return lbl_1000000();
             default:
                 break;
         }

@@ -1303,17 +1303,15 @@ public class RGP_LST_FX_CNT_OPEN_cl extends jRunTime {
         _l(306);
         /*   Keys left - read master record  */
         _l(307);
-        // A key with no record clears YR_REC and calls this routine again for the next key, so
-        // missing records are skipped without a message. Each consecutive miss nests one more
-        // call. The end-of-list flags set by an inner call also end the detail loop in main.
+        // A key with no record puts the previous key and record back and calls this routine again
+        // for the next key, so missing records are skipped without a message. Each consecutive miss
+        // nests one more call. The end-of-list flags set by an inner call also end the detail loop
+        // in main.
         switch(MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
             case 1:
-                MAT(_YR_REC, "");
-                _Sys_PostGlobus = lbl_1000000();
-                if (_Sys_PostGlobus != LABEL_NULL) {
-                    return _Sys_PostGlobus;
-                }
-                break;
+                MAT(_YR_REC, _YR_REC_OLD);
+                set(_YKEY, _YKEY_OLD);
+                return lbl_1000000();
             default:
         }
         _l(308);

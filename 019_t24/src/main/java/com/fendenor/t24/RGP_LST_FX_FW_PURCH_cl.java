@@ -701,12 +701,10 @@ public class RGP_LST_FX_FW_PURCH_cl extends jRunTime {
 		}
 		_l(331);
 		_l(332); switch(MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
-			// When a key cannot be read, the record is blanked and the next key is taken at once.
-			// The same happens for each missing key in a row, until one reads or the list ends.
-			case 1: MAT(_YR_REC, ""); _Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != LABEL_NULL) {
-				return  _Sys_PostGlobus;
-			}
+			// When a key cannot be read, the previous key and record are put back and the next key
+			// is taken at once. The same happens for each missing key in a row, until one reads or
+			// the list ends.
+			case 1: MAT(_YR_REC, _YR_REC_OLD); set(_YKEY, _YKEY_OLD); return lbl_1000000();
 		}
 		// The "C" prefix is added after the read, so the read uses the raw id. It does change
 		// which six characters the total-break test in the main loop compares.

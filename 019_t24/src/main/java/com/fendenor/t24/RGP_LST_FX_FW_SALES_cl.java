@@ -672,14 +672,13 @@ set(_YKEY,STR("*",Integer.valueOf(188)));
 _Sys_ReturnTo=LABEL_NULL;
  return LABEL_NULL;}
 _l(331);_l(332);
-// A record that cannot be read is blanked and the next id is read in its place. Each missing
-// record in a row adds one level of recursion.
+// A record that cannot be read is skipped with the previous key and record put back, and the next
+// id is read in its place. Each missing record in a row adds one level of recursion.
 switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)) {
 case 1:
-MAT(_YR_REC,"");
-_Sys_PostGlobus=lbl_1000000();
-if (_Sys_PostGlobus!=((-1))) return (int)_Sys_PostGlobus;
-break;
+MAT(_YR_REC,_YR_REC_OLD);
+set(_YKEY,_YKEY_OLD);
+return lbl_1000000();
 default: break;
 }
 _l(333);set(_YKEY,op_cat("C",_YKEY));

@@ -895,7 +895,8 @@ public class RGP_MG_RATE_CON_EX_cl extends jRunTime
     {
       case 1 :
         MAT(_YR_REC, "");
-        _Sys_PostGlobus = lbl_1000000(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; break;
+        set(_YKEY, _YKEY_OLD);
+        return lbl_1000000();
     }// switch
     _l(235);
     set(_YKEY, op_cat("C", _YKEY));

@@ -1087,11 +1087,9 @@ public class RGP_MG_RATE_EX_cl extends jRunTime
       case 1:
           // record missing: clear it and move on to the next id
           MAT(_YR_REC,"");
+          set(_YKEY,_YKEY_OLD);
 
-          _Sys_PostGlobus = lbl_1000000();
-          if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
-
-          break;
+          return lbl_1000000();
       default:
           break;
     }

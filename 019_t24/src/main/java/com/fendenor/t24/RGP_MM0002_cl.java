@@ -1355,14 +1355,14 @@ public class RGP_MM0002_cl extends jRunTime {
 				}
 				_l(389);
 				_l(390);
-				// A key whose record cannot be read is skipped: the record is cleared and this
-				// label is called again for the next key. Each run of consecutive unreadable keys
-				// therefore nests one call deeper.
+				// A key whose record cannot be read is skipped: the previous key and record are put
+				// back and this label is called again for the next key. Each run of consecutive
+				// unreadable keys therefore nests one call deeper.
 				switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 					case 1:
-						MAT(_YR_REC, "");
-						_Sys_PostGlobus = lbl_1000000(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-						break;
+						MAT(_YR_REC, _YR_REC_OLD);
+						set(_YKEY, _YKEY_OLD);
+						return lbl_1000000();
 					default:
 						break;
 				}

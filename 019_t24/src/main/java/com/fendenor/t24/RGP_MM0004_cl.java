@@ -1147,12 +1147,8 @@ public class RGP_MM0004_cl extends jRunTime
 		{
 		case 1:
 			MAT(_YR_REC,"");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != -1)
-			{
-				return _Sys_PostGlobus;
-			}
-			break;
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 		default:
 			break;
 		}

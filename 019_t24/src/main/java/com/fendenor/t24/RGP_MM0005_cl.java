@@ -847,13 +847,13 @@ protected int lbl_1000000(){
 		_Sys_ReturnTo = -1; return -1;
 	}
 	_l(380);
-	// A missing record is cleared and skipped by reading the next id, so ids without records
-	// produce no line.
+	// A missing record is skipped by reading the next id, with the previous key and record put
+	// back, so ids without records produce no line.
 	_l(381); switch(MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)) {
 		case 1 : 
-			MAT(_YR_REC, "") ;
-			_Sys_PostGlobus = lbl_1000000();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			break;
+			MAT(_YR_REC, _YR_REC_OLD) ;
+			set(_YKEY,_YKEY_OLD);
+			return lbl_1000000();
 		default: break ;
 	}
 	// Keys of records read carry a "C" prefix. The group test at line 551 relies on it.

@@ -1356,9 +1356,9 @@ public class RGP_MM0006_cl extends jRunTime {
             case 0: 
                 break;
             case 1: 
-                MAT(_YR_REC, "");
-                _Sys_PostGlobus = lbl_1000000();
-                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                MAT(_YR_REC, _YR_REC_OLD);
+                set(_YKEY, _YKEY_OLD);
+                return lbl_1000000();
         }
         _l(301);
         set(_YKEY, op_cat("C", _YKEY));

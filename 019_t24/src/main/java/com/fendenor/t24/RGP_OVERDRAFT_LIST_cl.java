@@ -995,13 +995,12 @@ public class RGP_OVERDRAFT_LIST_cl extends jRunTime {
         return LABEL_NULL;
       }
     _l(0x1B0);
-    // On the failure branch the record is cleared and this routine calls itself for the next id.
-    // Ids whose records cannot be read therefore produce no line.
+    // On the failure branch the previous key and record are put back and this routine calls itself
+    // for the next id. Ids whose records cannot be read therefore produce no line.
     _l(0x1B1); switch(MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)){
-      case 1: MAT(_YR_REC,"");
-        _Sys_PostGlobus=lbl_1000000();
-        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
-        break;
+      case 1: MAT(_YR_REC,_YR_REC_OLD);
+        set(_YKEY,_YKEY_OLD);
+        return lbl_1000000();
       default:
         break;
     }

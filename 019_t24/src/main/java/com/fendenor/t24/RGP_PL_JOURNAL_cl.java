@@ -1069,8 +1069,8 @@ protected int lbl_1000000()
 	if(MATREAD(_YR_REC, _F_FILE, _YKEY, null,2)==1)
 	{
 		MAT(_YR_REC,"");
-		_Sys_PostGlobus=lbl_1000000();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		set(_YKEY,_YKEY_OLD);
+		return lbl_1000000();
 	}
 	_l( 301);
 	set(_YKEY,op_cat("C", _YKEY));

@@ -1920,17 +1920,14 @@ public class RGP_POS_AUDIT_DET_cl extends jRunTime
 		}
 		_l(623);
 		_l(624);
-		// A key that cannot be read is dropped: the record is blanked and this routine runs again
-		// for the next key before returning. YR.REC therefore always holds a record that was read,
-		// or is empty.
+		// A key that cannot be read is dropped: the previous key and record are put back and this
+		// routine runs again for the next key. YR.REC therefore always holds a record that was
+		// read, or is empty.
 		switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)){
 			case 1:
-				MAT(_YR_REC,"");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != LABEL_NULL){
-					return _Sys_PostGlobus;
-				}
-				break;
+				MAT(_YR_REC,_YR_REC_OLD);
+				set(_YKEY,_YKEY_OLD);
+				return lbl_1000000();
 			default:
 				break;
 		}

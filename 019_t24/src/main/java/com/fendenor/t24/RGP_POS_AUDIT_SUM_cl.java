@@ -1432,13 +1432,11 @@ _l(560);
 _l(561);    switch(MATREAD(_YR_REC,_F_FILE,_YKEY,null,2))
     {
       case 1:
-        MAT(_YR_REC,"");
-        // A record that cannot be read is blanked and skipped by taking the next key. Each
-        // consecutive unreadable key adds one level of call depth.
-        _Sys_PostGlobus=lbl_1000000();
-        if(_Sys_PostGlobus!=-1)
-          return _Sys_PostGlobus;
-        break;
+        MAT(_YR_REC,_YR_REC_OLD);
+        set(_YKEY,_YKEY_OLD);
+        // A record that cannot be read is skipped by taking the next key, with the previous key and
+        // record put back. Each consecutive unreadable key adds one level of call depth.
+        return lbl_1000000();
       default:
         break;
     }

@@ -2014,12 +2014,12 @@ public class RGP_PROF2_cl extends jRunTime {
 		}
 		_l(685);
 		_l(686);
-		// A key that cannot be read leaves the record blank, and this label recurses to take the
-		// next key, so an unreadable record never reaches the report.
+		// A key that cannot be read puts the previous key and record back, and this label recurses
+		// to take the next key, so an unreadable record never reaches the report.
 		if (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)==1){
-			MAT(_YR_REC,"");
-			_Sys_PostGlobus=lbl_1000000();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			MAT(_YR_REC,_YR_REC_OLD);
+			set(_YKEY,_YKEY_OLD);
+			return lbl_1000000();
 		}
 		_l(687);
 		set(_YKEY,op_cat("C",_YKEY));

@@ -787,13 +787,14 @@ public class RGP_PROTOCOL_cl extends jRunTime {
 			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l( 377 );
-		// A record that cannot be read is blanked and skipped by calling this label again for the
-		// next id. Each run of missing ids adds one level of recursion.
+		// A record that cannot be read is skipped by calling this label again for the next id, with
+		// the previous key and record put back. Each run of missing ids adds one level of
+		// recursion.
 		_l( 378 ); switch ( MATREAD( _YR_REC , _F_FILE , _YKEY , null , 2 ) ) {
 			case 1:
-				MAT( _YR_REC , "" );
-				_Sys_PostGlobus = lbl_1000000(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
-				break;
+				MAT( _YR_REC , _YR_REC_OLD );
+				set( _YKEY , _YKEY_OLD );
+				return lbl_1000000();
 			default:
 				break;
 		}

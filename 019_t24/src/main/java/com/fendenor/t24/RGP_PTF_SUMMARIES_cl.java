@@ -1872,9 +1872,8 @@ _l(438);
 		{
 			case 1 :
 				MAT(_YR_REC,"");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != LABEL_NULL)
-					return _Sys_PostGlobus;
+				set(_YKEY,_YKEY_OLD);
+				return lbl_1000000();
 		}
 _l(439);
 		set(_YKEY,op_cat("C",_YKEY));

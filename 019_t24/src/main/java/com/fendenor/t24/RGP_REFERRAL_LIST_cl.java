@@ -1405,17 +1405,14 @@ protected int lbl_1000000() {
 		return LABEL_NULL;
 	}
 	_l(384);
-	// A key with no record clears YR.REC and reads the next key by recursion. Each run of
-	// consecutive missing keys adds one stack frame per key.
-	_l(385); // MATREAD YR.REC FROM F.FILE, YKEY ELSE clear the record and read the next key
+	// A key with no record puts YKEY and YR.REC back to the previous ones and reads the next key by
+	// recursion. Each run of consecutive missing keys adds one stack frame per key.
+	_l(385); // MATREAD YR.REC FROM F.FILE, YKEY ELSE put back the previous key and record and read the next key
 	switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 	case 1: // ELSE
-		MAT(_YR_REC, "");
-		_Sys_PostGlobus = lbl_1000000();
-		if (_Sys_PostGlobus != LABEL_NULL) {
-			return _Sys_PostGlobus;
-		}
-		break;
+		MAT(_YR_REC, _YR_REC_OLD);
+		set(_YKEY, _YKEY_OLD);
+		return lbl_1000000();
 	}
 	// Every real key carries the "C" prefix. This is why the first-character test at 915 matches
 	// between two real keys.

@@ -876,10 +876,9 @@ lbl_9100010=7;
 		case 1:
 	// Record not found: move on to the next key
 	MAT(_YR_REC,"");
+	set(_YKEY,_YKEY_OLD);
 	// Each missing record adds one level of recursion.
-	_Sys_PostGlobus=lbl_1000000();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		break;
+	return lbl_1000000();
 		default:;
 	}	
 	_l(238);

@@ -1473,11 +1473,8 @@ public class RGP_SETREP_cl extends jRunTime {
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 		case 1:
 			MAT(_YR_REC, "");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != -1) {
-				return _Sys_PostGlobus;
-			}
-			break;
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 		}
 
 		// Every real key starts with "C". The break test at the first character relies on this.

@@ -3243,14 +3243,13 @@ public class RGP_TRANS_INV2_cl extends jRunTime
 		}
 		_l(1014);
 		_l(1015);
-		// A missing record is cleared and the next key is tried by recursion, so each run of
-		// missing keys adds one call depth.
+		// A missing record puts the previous key and record back and the next key is tried by
+		// recursion, so each run of missing keys adds one call depth.
 		switch(MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)) { 
 		case 1:
-			MAT(_YR_REC,"");
-				_Sys_PostGlobus=lbl_1000000();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-				break;
+			MAT(_YR_REC,_YR_REC_OLD);
+			set(_YKEY,_YKEY_OLD);
+			return lbl_1000000();
 		}
 
 		_l(1016); set(_YKEY,op_cat("C",_YKEY));

@@ -3271,11 +3271,12 @@ public class RGP_TRANS_INV4_cl extends jRunTime {
 		}
 		_l(989);
 		_l(990);
-		// A failed read blanks the record and moves on to the next key by calling this routine
-		// again, so each run of unreadable keys deepens the call chain.
+		// A failed read puts the previous key and record back and moves on to the next key by
+		// calling this routine again, so each run of unreadable keys deepens the call chain.
 		switch (MATREAD(_YR_REC,_F_FILE,_YKEY, null, 2)) {
-		case 1: MAT(_YR_REC, "");
-        	 _Sys_PostGlobus = lbl_1000000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; break;
+		case 1: MAT(_YR_REC, _YR_REC_OLD);
+        	 set(_YKEY,_YKEY_OLD);
+        	 return lbl_1000000();
 		}
 		_l(991); set(_YKEY,op_cat("C",_YKEY));
 		_l(992); set(_YKEYFD,fGet(_YKEY,2,1));

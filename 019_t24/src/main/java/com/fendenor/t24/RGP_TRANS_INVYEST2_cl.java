@@ -3277,14 +3277,12 @@ public class RGP_TRANS_INVYEST2_cl	extends jRunTime {
 		_l(1010);
 		_l(1011);
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
-		// On read result 1 the record is blanked and the next key is taken by recursion, so a long
-		// run of such keys nests calls deeply.
+		// On read result 1 the previous key and record are put back and the next key is taken by
+		// recursion, so a long run of such keys nests calls deeply.
 		case 1:
-			MAT(_YR_REC, "");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != -1) {
-				return _Sys_PostGlobus;
-			}
+			MAT(_YR_REC, _YR_REC_OLD);
+			set(_YKEY, _YKEY_OLD);
+			return lbl_1000000();
 		}
 		_l(1012);
 		set(_YKEY, op_cat("C", _YKEY));

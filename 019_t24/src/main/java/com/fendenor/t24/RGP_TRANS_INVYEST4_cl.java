@@ -3167,17 +3167,14 @@ protected int lbl_1000000()
 	}
 	_l(989);
 	_l(990);
-	// On return code 1 the record is blanked and the next key is tried by calling this routine
-	// again. A run of such keys nests one call per key.
+	// On return code 1 the previous key and record are put back and the next key is tried by
+	// calling this routine again. A run of such keys nests one call per key.
 	switch (MATREAD(this._YR_REC, this._F_FILE, this._YKEY, null, 2))
 	{
 		case 1 :
-			MAT(this._YR_REC, "");
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != -1)
-			{
-				return _Sys_PostGlobus;
-			}
+			MAT(this._YR_REC, this._YR_REC_OLD);
+			set(this._YKEY, this._YKEY_OLD);
+			return lbl_1000000();
 	}
 	_l(991);
 	set(this._YKEY, op_cat("C", this._YKEY));

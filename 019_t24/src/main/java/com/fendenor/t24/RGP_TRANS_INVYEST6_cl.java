@@ -3153,15 +3153,13 @@ public class RGP_TRANS_INVYEST6_cl extends jRunTime
         }
         _l(1008);
         _l(1009);
-        // On result 1 the record array is blanked and the next key is tried by recursion, so a run
-        // of such keys nests one call per key.
+        // On result 1 the previous key and record are put back and the next key is tried by
+        // recursion, so a run of such keys nests one call per key.
         switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
         case 1:
-            MAT(_YR_REC, "");
-            _Sys_PostGlobus = lbl_1000000();
-            if (_Sys_PostGlobus != -1) {
-                return _Sys_PostGlobus;
-            }
+            MAT(_YR_REC, _YR_REC_OLD);
+            set(_YKEY, _YKEY_OLD);
+            return lbl_1000000();
         }
         _l(1010);
         set(_YKEY, op_cat("C", _YKEY));

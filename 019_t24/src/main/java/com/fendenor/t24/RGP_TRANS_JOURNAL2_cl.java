@@ -4144,16 +4144,13 @@ public class RGP_TRANS_JOURNAL2_cl extends jRunTime
 		}
 		_l(1015);
 		_l(1016);
-		// On the case-1 outcome the record is blanked and the routine calls itself for the next
-		// key. Every such key in a row adds one level of recursion.
+		// On the case-1 outcome the previous key and record are put back and the routine calls
+		// itself for the next key. Every such key in a row adds one level of recursion.
 		switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2)) {
 			case 1:
-				MAT(_YR_REC,"");
-				_Sys_PostGlobus = lbl_1000000();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
-				break;
+				MAT(_YR_REC,_YR_REC_OLD);
+				set(_YKEY,_YKEY_OLD);
+				return lbl_1000000();
 			default:
 				break;
 		}

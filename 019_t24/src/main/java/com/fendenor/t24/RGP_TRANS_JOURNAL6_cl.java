@@ -4015,14 +4015,12 @@ public class RGP_TRANS_JOURNAL6_cl extends       jRunTime  {
     switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2))
     {
       case 1 :
-        // record missing: clear it and move on to the next key
-        MAT(_YR_REC, "");
+        // record missing: put back the previous key and record and move on to the next key
+        MAT(_YR_REC, _YR_REC_OLD);
+        set(_YKEY, _YKEY_OLD);
         // A key with no record is skipped by calling this routine again. Each run of missing keys
         // adds one nested call before a readable record or the end marker is reached.
-        _Sys_PostGlobus = lbl_1000000();
-        if (_Sys_PostGlobus != -1) {
-          return _Sys_PostGlobus;
-        }
+        return lbl_1000000();
     }
     
     _l(971);

@@ -3146,14 +3146,13 @@ protected  int lbl_1000000() {
 		
 		_l( 990);
 		
-		// A MATREAD result of 1 clears the record and recurses to take the next key. Each such key
-		// adds one nested call before a record is accepted.
+		// A MATREAD result of 1 puts the previous key and record back and recurses to take the next
+		// key. Each such key adds one nested call before a record is accepted.
 		switch(MATREAD( _YR_REC, _F_FILE, _YKEY, null, 2 )) {
 			case 1:
-			MAT( _YR_REC, "" );
-			_Sys_PostGlobus=lbl_1000000();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-				break;
+			MAT( _YR_REC, _YR_REC_OLD );
+			set( _YKEY, _YKEY_OLD );
+			return lbl_1000000();
 			default:
 				break;
 

@@ -3270,15 +3270,15 @@ public class RGP_TRANS_T24INV6_cl extends jRunTime {
      }
      _l(1008);
      _l(1009);
-     // Return code 1 means the key has no record. The record is cleared and the next key is taken
-     // by recursion, so a long run of missing keys deepens the call stack.
+     // Return code 1 means the key has no record. The previous key and record are put back and the
+     // next key is taken by recursion, so a long run of missing keys deepens the call stack.
      switch (MATREAD(_YR_REC,_F_FILE,_YKEY,null,2))
      {
         case 1:
            // record missing: skip to the next key
-           MAT(_YR_REC,"");
-           _Sys_PostGlobus = lbl_1000000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-           break;
+           MAT(_YR_REC,_YR_REC_OLD);
+           set(_YKEY,_YKEY_OLD);
+           return lbl_1000000();
         default:
            break;
      }

@@ -3211,18 +3211,15 @@ protected static final int lbl_9000010 = 8;
 
 		_l(1011);
 		_l(1012);
-		// On result 1 the record is blanked and the routine calls itself to take the next key, so
-		// that key is skipped. Each run of such keys adds one level of recursion.
+		// On result 1 the previous key and record are put back and the routine calls itself to take
+		// the next key, so that key is skipped. Each run of such keys adds one level of recursion.
 		switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 		case 1:
 
-			MAT(_YR_REC, "");
+			MAT(_YR_REC, _YR_REC_OLD);
+			set(_YKEY, _YKEY_OLD);
 
-			_Sys_PostGlobus = lbl_1000000();
-			if (_Sys_PostGlobus != -1)
-				return _Sys_PostGlobus;
-
-			break;
+			return lbl_1000000();
 		}
 
 		_l(1013);

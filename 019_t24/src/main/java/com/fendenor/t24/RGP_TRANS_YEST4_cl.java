@@ -3224,16 +3224,15 @@ protected static final int lbl_9000010 = 8;
         _l(950);
         // Started with line 951 - Case Statement
         _l(951);
-        // A result of 1 empties the record array and fetches the next key by recursing, so each
-        // key that takes this path adds one call to the stack.
+        // A result of 1 puts the previous key and record back and fetches the next key by
+        // recursing, so each key that takes this path adds one call to the stack.
         switch (MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2))
         {
             // Case value: 1
             case 1:
-                MAT(_YR_REC,"");
-                _Sys_PostGlobus=lbl_1000000();
-                if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
-                break;
+                MAT(_YR_REC,_YR_REC_OLD);
+                set(_YKEY,_YKEY_OLD);
+                return lbl_1000000();
             default:
                 break;
         }

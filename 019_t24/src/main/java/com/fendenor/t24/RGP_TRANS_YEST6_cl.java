@@ -3708,12 +3708,11 @@ public class RGP_TRANS_YEST6_cl extends jRunTime {
 		_l(970);
 		switch(MATREAD(_YR_REC, _F_FILE, _YKEY, null, 2)) {
 			case 1 :
-				// On result 1 the record is blanked and the next key is taken at once. Each such
-				// key adds one nested call.
-				MAT(_YR_REC, "");
-				_Sys_PostGlobus = lbl_1000000();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
-				break;
+				// On result 1 the previous key and record are put back and the next key is taken at
+				// once. Each such key adds one nested call.
+				MAT(_YR_REC, _YR_REC_OLD);
+				set(_YKEY, _YKEY_OLD);
+				return lbl_1000000();
 			default:
 				break;
 		}

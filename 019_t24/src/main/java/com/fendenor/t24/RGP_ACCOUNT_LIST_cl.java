@@ -2077,10 +2077,7 @@ public class RGP_ACCOUNT_LIST_cl extends jRunTime {
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                return LABEL_EXIT;
             }
-            _Sys_PostGlobus = lbl_9100010();
-            if (_Sys_PostGlobus != LABEL_NULL) {
-               return _Sys_PostGlobus;
-            }
+            return lbl_9100010();
          }
       }
       _l(564);

@@ -1688,9 +1688,7 @@ public class RGP_AV_BQS_TERME_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 					return LABEL_EXIT;
 				}
-				_Sys_PostGlobus = lbl_9100010();
-				if (_Sys_PostGlobus != LABEL_NULL)
-					return _Sys_PostGlobus;
+				return lbl_9100010();
 				//>       END
 			}
 		}

@@ -1155,10 +1155,7 @@ public class RGP_BANKS_MNEMONIC_cl extends jRunTime {
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {;
                 return (LABEL_EXIT);
             }
-            _Sys_PostGlobus = lbl_9100010();
-            if (_Sys_PostGlobus != -1) {
-                return (_Sys_PostGlobus);
-            }
+            return lbl_9100010();
         }
         //* Page out of range? Adjust
         _l(257);

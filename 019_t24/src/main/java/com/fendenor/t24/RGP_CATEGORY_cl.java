@@ -1137,8 +1137,7 @@ public class RGP_CATEGORY_cl extends jRunTime
 								}
 								if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 									return LABEL_EXIT;
-								_Sys_PostGlobus = lbl_9100010();
-								if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								return lbl_9100010();
 							}
 						}
 					}

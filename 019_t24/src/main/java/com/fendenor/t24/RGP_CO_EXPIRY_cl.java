@@ -2261,9 +2261,7 @@ public class RGP_CO_EXPIRY_cl extends jRunTime {
 
 								if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 
-								_Sys_PostGlobus =lbl_9100010();
-
-								if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
+								return lbl_9100010();
 
 							}
 

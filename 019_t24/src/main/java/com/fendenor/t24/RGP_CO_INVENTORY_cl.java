@@ -1837,10 +1837,7 @@ public class RGP_CO_INVENTORY_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 					return LABEL_EXIT;
 				}
-				_Sys_PostGlobus = lbl_9100010(); 	// GO
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9100010(); 	// GO
 			}
 		}
 		_l(469);

@@ -1395,8 +1395,7 @@ _l( 379 );
 							}
 							//Manage call labels
 							if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
-_Sys_PostGlobus = lbl_9100010();
-if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+return lbl_9100010();
 						}
 					}
 				}

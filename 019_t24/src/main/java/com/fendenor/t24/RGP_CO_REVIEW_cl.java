@@ -1875,10 +1875,7 @@ _l(531);
                 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                     return LABEL_EXIT;
                 }
-                _Sys_PostGlobus = lbl_9100010();
-                if (_Sys_PostGlobus!=-1) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9100010();
             }
         }
 _l(532);

@@ -1973,8 +1973,7 @@ public class RGP_CO_RIGHT_EXPIRY_cl extends jRunTime {
 
       if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
-      _Sys_PostGlobus = lbl_9100010();
-      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+      return lbl_9100010();
     };
 
     // * Make sure this is a valid page

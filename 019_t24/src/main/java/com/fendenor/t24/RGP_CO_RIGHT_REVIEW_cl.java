@@ -1668,10 +1668,7 @@ if (session.isUnitTest()) { session.findStub(new String[] { "ERR" }).invoke(new 
 	if (session.getStateSubroutineAfterCall() == -3) {
 		return LABEL_EXIT;
 	}
-_Sys_PostGlobus = lbl_9100010();
-	if (_Sys_PostGlobus != LABEL_NULL) {
-		return _Sys_PostGlobus;
-	}
+return lbl_9100010();
 }
 }
 }

@@ -1030,8 +1030,7 @@ public void stopMoving() {
 				ERR_cl.INSTANCE(session).invoke();
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			return lbl_9100010();
 		}
 		_l(282);
 		// The target page is kept within 1 to LASTP. With LASTP = 4, "P9" shows page 4, and C_B on

@@ -945,7 +945,7 @@ set(_E,"");set(_L,22L);if(session.isUnitTest()) {session.findStub(new String[]{"
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // Invalid input shows ERR with an empty E on line 22 and prompts again recursively, so each
 // invalid entry adds one level of call depth.
-_Sys_PostGlobus=lbl_9100010();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+return lbl_9100010(); 
 }
 }
 _l(270);

@@ -1631,10 +1631,7 @@ public class RGP_DET_OVERRIDE_cl extends jRunTime {
 								if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 									return LABEL_EXIT;
 								}
-								_Sys_PostGlobus = lbl_9100010();
-								if (_Sys_PostGlobus != 0xFFFFFFFF) {
-									return _Sys_PostGlobus;
-								}
+								return lbl_9100010();
 							}
 						}
 					}

@@ -994,7 +994,7 @@ if(session.getStateSubroutineAfterCall()==-3){return -3;}
 		set(_L,22L);
 		if (session.isUnitTest()){ session.findStub(new String[] {"ERR"}).invoke(new Object[] {}); } else { ERR_cl.INSTANCE(session).invoke(new Object[] {}); }
 if(session.getStateSubroutineAfterCall()==-3){return -3;}
-		_Sys_PostGlobus=lbl_9100010(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		return lbl_9100010();
 		}}}}}}
 		_l(396); 
 		// The requested page is clamped to 1 to LASTP. For example, 0 becomes 1, and LASTP + 5

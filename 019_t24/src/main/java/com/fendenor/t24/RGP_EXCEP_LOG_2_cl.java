@@ -3575,10 +3575,7 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
 				return(-3);
 			}
 			// After an error on line 22 the prompt is shown again by a nested call.
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != -1) {
-				return(_Sys_PostGlobus);
-			}
+			return lbl_9100010();
 		}
 		_l(1052);
 		_l(1054);

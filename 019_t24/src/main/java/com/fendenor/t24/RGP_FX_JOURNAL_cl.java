@@ -1725,11 +1725,7 @@ public class RGP_FX_JOURNAL_cl extends jRunTime
 				if (session.getStateSubroutineAfterCall() == -3) {
 					return -3;
 				}
-				_Sys_PostGlobus = lbl_9100010();
-				if (_Sys_PostGlobus != -1)
-				{
-					return _Sys_PostGlobus;
-				}
+				return lbl_9100010();
 			}
 		}
 		_l(484);

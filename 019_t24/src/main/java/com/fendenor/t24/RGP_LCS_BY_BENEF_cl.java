@@ -828,9 +828,7 @@ public class RGP_LCS_BY_BENEF_cl extends jRunTime{
 				return -3;
 			// After ERR the prompt is shown again by recursion, so every invalid answer adds one
 			// call level.
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus!=LABEL_NULL )
-				return _Sys_PostGlobus;
+			return lbl_9100010();
 		}
 		this._l(304);
 		//* DETERMINE:IF NEXTP<1 OR NEXTP>MAXPAGE

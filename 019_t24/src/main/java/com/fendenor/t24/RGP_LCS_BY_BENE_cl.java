@@ -2056,8 +2056,7 @@ public class RGP_LCS_BY_BENE_cl extends jRunTime
             if (session.getStateSubroutineAfterCall()  == LABEL_EXIT ) return LABEL_EXIT;
             // An invalid reply shows the error on row 22, and the prompt is repeated by calling
             // this routine again.
-            _Sys_PostGlobus = lbl_9100010(); //Call //# Line 533
-            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+            return lbl_9100010(); //Call //# Line 533
         }
         _l(549);
         _l(551);

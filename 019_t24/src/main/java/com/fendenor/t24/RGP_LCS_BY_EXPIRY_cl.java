@@ -1158,10 +1158,7 @@ public class RGP_LCS_BY_EXPIRY_cl extends jRunTime {
                 }
                 // Any other input shows an error on row 22 and asks again. There is no limit on
                 // retries.
-                _Sys_PostGlobus = lbl_9100010();
-                if (_Sys_PostGlobus != -1) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9100010();
             }
         }
         _l(304);

@@ -1077,8 +1077,7 @@ public class RGP_LCS_EXPIRY_DUE_cl extends jRunTime{
 				}
 				
 				if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT; 
-				_Sys_PostGlobus = lbl_9100010(); 
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				return lbl_9100010();
 			}
 		}
 		_l(304);

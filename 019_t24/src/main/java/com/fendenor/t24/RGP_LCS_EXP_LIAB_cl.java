@@ -996,8 +996,7 @@ public class RGP_LCS_EXP_LIAB_cl extends jRunTime   {
 			_l(335);set(this._E, "");
 			set(this._L, 22L);
 			if (session.isUnitTest()) { session.findStub(new String[] { "ERR"}).invoke(); } else { ERR_cl.INSTANCE(session).invoke(); };if (session.getStateSubroutineAfterCall()==LABEL_EXIT ) return -3;
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			return lbl_9100010();
 		}
 		_l(336);
 		// NEXTP is clamped to 1..LASTP, so going back from page 1 or forward past the end stays in

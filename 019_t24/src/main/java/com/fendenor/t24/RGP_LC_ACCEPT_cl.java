@@ -2099,11 +2099,7 @@ public class RGP_LC_ACCEPT_cl extends jRunTime
 					return LABEL_EXIT;
 				}
 
-				_Sys_PostGlobus = lbl_9100010();
-				if (_Sys_PostGlobus != LABEL_NULL)
-				{
-					return _Sys_PostGlobus;
-				}
+				return lbl_9100010();
 
 			}
 		}

@@ -987,8 +987,7 @@ protected int lbl_9100010() {
 		}
 		// Any other entry shows an error and asks again by recursion, one call level per bad
 		// entry.
-		_Sys_PostGlobus=lbl_9100010();
-		if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
+		return lbl_9100010();
 	}
 	_l(291);
 	_l(293);

@@ -1289,10 +1289,7 @@ public class RGP_LC_DISCOUNTS_cl extends jRunTime
 				return -3;
 			} // End if
 			// Any other input shows an error and prompts again through a recursive call.
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != -1) {
-				return _Sys_PostGlobus;
-			}
+			return lbl_9100010();
 		} // End else
 		_l(342);
 		_l(344);

@@ -1255,8 +1255,7 @@ public class RGP_LC_DISCOUNT_cl extends jRunTime {
                 ERR_cl.INSTANCE(session).invoke();
             }
              if (session.getStateSubroutineAfterCall() == -3) return -3;
-            _Sys_PostGlobus = lbl_9100010();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            return lbl_9100010();
         }
         _l(500);
         // The requested page is clamped to 1..LASTP, so "P99" with 4 pages shows page 4. Staying

@@ -1407,10 +1407,7 @@ public class RGP_LC_DRAWINGS_cl extends jRunTime {
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                return LABEL_EXIT;
             }
-            _Sys_PostGlobus = lbl_9100010();
-            if (_Sys_PostGlobus != LABEL_NULL) {
-               return _Sys_PostGlobus;
-            }
+            return lbl_9100010();
          }
       }
       _l(395);

@@ -2010,8 +2010,7 @@ public class RGP_LC_OUT_IPARTY_cl extends jRunTime {
      ERR_cl.INSTANCE(session).invoke(new Object[] {});
     }
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-    _Sys_PostGlobus = lbl_9100010();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    return lbl_9100010();
    }       //     END
   }        // IF COMI = C.B THEN
   _l(570);    // END

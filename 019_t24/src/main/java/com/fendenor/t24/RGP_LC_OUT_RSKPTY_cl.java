@@ -1973,10 +1973,7 @@ public class RGP_LC_OUT_RSKPTY_cl extends jRunTime {
                 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                     return LABEL_EXIT;
                 }
-                _Sys_PostGlobus = lbl_9100010();
-                if (_Sys_PostGlobus != LABEL_NULL) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9100010();
             }
         }
         _l(525);

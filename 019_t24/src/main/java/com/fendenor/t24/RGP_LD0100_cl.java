@@ -1669,7 +1669,7 @@ public class RGP_LD0100_cl extends jRunTime {
 				session.findStub("ERR").invoke();}
 				else {ERR_cl.INSTANCE(session).invoke();}
 				if (session.getStateSubroutineAfterCall() == -3){ return -3;}
-				_Sys_PostGlobus = lbl_9100010(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
+				return lbl_9100010();
 			}
 		}
 		this._l(816); 

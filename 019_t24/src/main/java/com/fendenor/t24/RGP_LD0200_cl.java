@@ -1754,9 +1754,7 @@ public class RGP_LD0200_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == -3) {
 				return -3;
 			}
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != -1)
-				return _Sys_PostGlobus;
+			return lbl_9100010();
 		}
 		_l(701);
 		// The target page is held between 1 and LASTP. With LASTP at 4, "P9" shows page 4 and "P0"

@@ -2536,10 +2536,7 @@ public class RGP_LD0300A_cl extends jRunTime {
 				}
 
 				// Don't trigger the GOSUB
-				_Sys_PostGlobus = lbl_9100010();
-				if (_Sys_PostGlobus != -1) {
-					return _Sys_PostGlobus;
-				}
+				return lbl_9100010();
 			}
 		}
 

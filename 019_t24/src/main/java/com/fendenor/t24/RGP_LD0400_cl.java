@@ -2131,9 +2131,7 @@ public class RGP_LD0400_cl extends jRunTime
 						return LABEL_EXIT;
 
 					// After an invalid entry ERR shows the error and the prompt is asked again.
-					_Sys_PostGlobus= lbl_9100010();
-					if (_Sys_PostGlobus != LABEL_NULL)
-						return _Sys_PostGlobus;
+					return lbl_9100010();
 				}
 			}
 

@@ -2288,10 +2288,7 @@ public class RGP_LD0700_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT /* -3 */) {
 				return LABEL_EXIT /* -3 */;
 			}
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != LABEL_NULL /* -1 */) {
-				return _Sys_PostGlobus;
-			}
+			return lbl_9100010();
 		}
 		_l(631);
 		_l(633);

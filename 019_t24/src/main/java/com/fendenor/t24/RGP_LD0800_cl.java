@@ -1018,8 +1018,7 @@ protected int lbl_9100010(){
 	set(_L,22);
 	if (session.isUnitTest()) { session.findStub("ERR").invoke(new Object[0]); } else {ERR_cl.INSTANCE(session).invoke(new Object[0]); }
 	if (session.getStateSubroutineAfterCall()==-3) return -3;
-	_Sys_PostGlobus=lbl_9100010();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	return lbl_9100010();
     }
     // The requested page is clamped to 1..LASTP. With LASTP 3, "P7" shows page 3 and "P0" shows
     // page 1.

@@ -2025,10 +2025,7 @@ public class RGP_LD1000_cl extends jRunTime{
 						ERR_cl.INSTANCE(session).invoke();
 					}
 					if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
-					_Sys_PostGlobus=this.lbl_9100010();
-					if(_Sys_PostGlobus!=-1){
-						return _Sys_PostGlobus;
-					}
+					return this.lbl_9100010();
 				}
 			}
 			_l(590);

@@ -658,7 +658,7 @@ public class RGP_LIST_ACPT_cl extends jRunTime {
                               ERR_cl.INSTANCE(session).invoke(new Object[]{});
                         if (session.getStateSubroutineAfterCall() == -3)
                               return -3;
-                                                _Sys_PostGlobus = lbl_9100010(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                return lbl_9100010();
                      }
                   }
                }

@@ -1039,10 +1039,7 @@ protected int lbl_9100010(){
 			if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
 				return LABEL_EXIT;
 			}
-			_Sys_PostGlobus=lbl_9100010();
-			if (_Sys_PostGlobus!=-1) {
-				return _Sys_PostGlobus;
-			}
+			return lbl_9100010();
 		}
 	}
 	_l(304);

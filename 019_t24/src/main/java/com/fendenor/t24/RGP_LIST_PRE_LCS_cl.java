@@ -919,7 +919,7 @@ public class RGP_LIST_PRE_LCS_cl extends jRunTime
 					ERR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-				_Sys_PostGlobus = lbl_9100010(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				return lbl_9100010();
 			}
 		}
 		_l(304); _l(306);

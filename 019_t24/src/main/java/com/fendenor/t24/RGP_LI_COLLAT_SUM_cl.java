@@ -1724,8 +1724,7 @@ public class  RGP_LI_COLLAT_SUM_cl extends jRunTime {
 				}
 				if (session.getStateSubroutineAfterCall() == -3) return -3;
 				// Invalid input shows the error and prompts again.
-				_Sys_PostGlobus = lbl_9100010();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				return lbl_9100010();
 			}
 		}
 		_l(531);

@@ -1982,10 +1982,7 @@ public class RGP_LI_CO_EXCESS_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != LABEL_NULL) {
-				return _Sys_PostGlobus;
-			}
+			return lbl_9100010();
 		}
 		_l(588);
 		_l(590);

@@ -1798,10 +1798,7 @@ public jVar _YBLOCKNO;
                 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                     return LABEL_EXIT;
                 }
-                _Sys_PostGlobus = lbl_9100010();
-                if (_Sys_PostGlobus != LABEL_NULL) {
-                    return _Sys_PostGlobus;
-                }
+                return lbl_9100010();
             }
         }
         _l(530);

@@ -1651,8 +1651,7 @@ if (session.isUnitTest()) { session.findStub("INP").invoke(_Y, 8, 22, new Precis
 if (session.isUnitTest()) { session.findStub("ERR").invoke(); } else {
                     ERR_cl.INSTANCE(session).invoke();}
 	  	 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-                    _Sys_PostGlobus = lbl_9100010();
-                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                    return lbl_9100010();
                 }
             }
 	  	 _l(530);

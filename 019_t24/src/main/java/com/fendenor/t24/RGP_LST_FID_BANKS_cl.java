@@ -1194,8 +1194,7 @@ default: break;
             set(_E, "");
             set(_L, 22);
             /*call*/if (session.isUnitTest()) {session.findStub("ERR").invoke();}else {ERR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-            /*gosub* */_Sys_PostGlobus = lbl_9100010();
-            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+            return lbl_9100010();
         }
         _l(384);
         _l(386);

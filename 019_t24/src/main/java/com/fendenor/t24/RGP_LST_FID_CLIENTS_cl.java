@@ -1660,10 +1660,7 @@ public class RGP_LST_FID_CLIENTS_cl extends jRunTime
 				return -3;
 			}
 
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != -1) {
-				return _Sys_PostGlobus;
-			}
+			return lbl_9100010();
 		}
 
 		_l(385);

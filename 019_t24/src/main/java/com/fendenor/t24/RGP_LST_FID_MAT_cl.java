@@ -1383,10 +1383,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
                 return LABEL_EXIT;
             }
             // Any other input shows an error and prompts again, one nested call per wrong entry.
-            _Sys_PostGlobus = lbl_9100010();
-            if (_Sys_PostGlobus != LABEL_NULL) {
-                return _Sys_PostGlobus;
-            }
+            return lbl_9100010();
         }
         /** * Prepare for next page */
         _l(350);

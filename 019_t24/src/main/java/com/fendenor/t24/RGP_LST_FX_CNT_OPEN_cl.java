@@ -1537,10 +1537,7 @@ public class RGP_LST_FX_CNT_OPEN_cl extends jRunTime {
                                 }
                                 // Any other entry shows ERR and asks again; each retry nests one
                                 // more call.
-                                _Sys_PostGlobus = lbl_9100010();
-                                if (_Sys_PostGlobus != LABEL_NULL) {
-                                    return _Sys_PostGlobus;
-                                }         /*Get another*/
+                                return lbl_9100010();         /*Get another*/
                             }
 
                         }

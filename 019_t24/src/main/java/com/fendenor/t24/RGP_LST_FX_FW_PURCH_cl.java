@@ -803,10 +803,7 @@ public class RGP_LST_FX_FW_PURCH_cl extends jRunTime {
 			_l(373); set(_E, "");
 			set(_L, 22);
 			 if (session.isUnitTest()) {session.findStub(new String[] {"ERR"}).invoke(); } else  {ERR_cl.INSTANCE(session).invoke(); }if(session.getStateSubroutineAfterCall()==LABEL_EXIT){ return LABEL_EXIT; }
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != LABEL_NULL) {
-				return  _Sys_PostGlobus;
-			}
+			return lbl_9100010();
 		}
 		_l(374);
 		// The target page is kept within 1..LASTP. For example, "P99" with 4 pages goes to page 4.

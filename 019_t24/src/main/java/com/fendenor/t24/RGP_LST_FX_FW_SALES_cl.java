@@ -781,8 +781,7 @@ set(_E,"");
 set(_L,22L);
 if (session.isUnitTest()) session.findStub(new String[]{"ERR"}).invoke(new Object[0]); else ERR_cl.INSTANCE(session).invoke(new Object[0]);
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
-_Sys_PostGlobus=lbl_9100010();
-if (_Sys_PostGlobus!=((-1))) return (int)_Sys_PostGlobus;}
+return lbl_9100010();}
 }
 _l(374);_l(376);
 // The requested page is kept between 1 and LASTP. Asking for the current page only shows the

@@ -1084,8 +1084,7 @@ public class RGP_MG_RATE_CON_EX_cl extends jRunTime
                   ERR_cl.INSTANCE(session).invoke(new Object[0]);
                 if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
                   return LABEL_EXIT;
-                _Sys_PostGlobus = lbl_9100010();
-                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                return lbl_9100010();
               }
             }
           }

@@ -1313,11 +1313,7 @@ public class RGP_MG_RATE_EX_cl extends jRunTime
               return LABEL_EXIT;
           }
 
-          _Sys_PostGlobus=lbl_9100010();
-          if (_Sys_PostGlobus!= LABEL_NULL)
-          {
-              return _Sys_PostGlobus;
-          }
+          return lbl_9100010();
 
         }
 

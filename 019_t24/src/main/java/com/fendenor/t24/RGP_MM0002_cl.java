@@ -1550,10 +1550,7 @@ public class RGP_MM0002_cl extends jRunTime {
 							ERR_cl.INSTANCE(session).invoke(new Object[0]);
 						}
 						if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
-						_Sys_PostGlobus = lbl_9100010();
-						if (_Sys_PostGlobus != -1) {
-							return _Sys_PostGlobus;
-						}
+						return lbl_9100010();
 					}
 				}
 				_l(432);

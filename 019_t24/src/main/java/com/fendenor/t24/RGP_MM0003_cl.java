@@ -1167,8 +1167,7 @@ public class RGP_MM0003_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall() == -3) {
 					return -3;
 				}
-				_Sys_PostGlobus = lbl_9100010();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				return lbl_9100010();
 			}
 		}
 		_l(302);

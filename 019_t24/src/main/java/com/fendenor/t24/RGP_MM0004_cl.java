@@ -1363,11 +1363,7 @@ public class RGP_MM0004_cl extends jRunTime
 			{
 				return -3;
 			}
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != -1)
-			{
-				return _Sys_PostGlobus;
-			}
+			return lbl_9100010();
 		}
 		_l(303);
 		_l(305);

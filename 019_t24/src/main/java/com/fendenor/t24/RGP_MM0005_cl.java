@@ -954,7 +954,7 @@ protected int lbl_9100010(){
 			set(_L,22);
 			if (session.isUnitTest()) {session.findStub(new String[]{"ERR"}).invoke();}else ERR_cl.INSTANCE(session).invoke();if(session.getStateSubroutineAfterCall() == -3) return -3;
 			// Calls itself again to re-prompt after the error.
-			_Sys_PostGlobus = lbl_9100010();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			return lbl_9100010();
 		}
 	}
 	_l(423);

@@ -1121,8 +1121,7 @@ public class RGP_OVERDRAFT_LIST_cl extends jRunTime {
         set(_L,22L);
         if(session.isUnitTest()) {session.findStub("ERR").invoke();} else {ERR_cl.INSTANCE(session).invoke();}
         if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-        _Sys_PostGlobus=lbl_9100010();
-        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+        return lbl_9100010();
       }
     }
     _l(0x1DB);

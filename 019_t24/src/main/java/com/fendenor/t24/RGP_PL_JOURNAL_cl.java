@@ -1236,8 +1236,7 @@ protected int lbl_9100010()
 			else
 				ERR_cl.INSTANCE(session).invoke(new Object[0]);
 			if(session.getStateSubroutineAfterCall()==-3) return -3;
-			_Sys_PostGlobus=lbl_9100010();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			return lbl_9100010();
 		}
 	}
 	_l( 341);

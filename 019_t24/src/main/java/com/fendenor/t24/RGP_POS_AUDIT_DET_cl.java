@@ -2101,10 +2101,7 @@ public class RGP_POS_AUDIT_DET_cl extends jRunTime
 				if (session.getStateSubroutineAfterCall() == -3){
 					return -3;
 				}
-				_Sys_PostGlobus = lbl_9100010();
-				if (_Sys_PostGlobus != LABEL_NULL){
-					return _Sys_PostGlobus;
-				}
+				return lbl_9100010();
 			}
 		}
 		_l(666);

@@ -909,7 +909,7 @@ public class RGP_PROTOCOL_cl extends jRunTime {
 				// calling this label again.
 				if ( session.isUnitTest() ) { session.findStub(new String[] { "ERR" }).invoke( new Object[0] ); } else { ERR_cl.INSTANCE(session).invoke( new Object[0] ); }
 				if ( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
-				_Sys_PostGlobus = lbl_9100010(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				return lbl_9100010();
 			}
 		}
 		_l( 420 );

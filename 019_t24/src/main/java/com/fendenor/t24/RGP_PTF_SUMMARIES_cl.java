@@ -2078,9 +2078,7 @@ _l(479);
 									return LABEL_EXIT;
 								// After an invalid entry, the prompt repeats by recursion, one
 								// stack level per retry.
-								_Sys_PostGlobus = lbl_9100010();
-								if (_Sys_PostGlobus != LABEL_NULL)
-									return _Sys_PostGlobus;
+								return lbl_9100010();
 							}
 						}
 					}

@@ -1583,10 +1583,7 @@ protected int lbl_9100010() {
 				return LABEL_EXIT;
 			}
 
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != LABEL_NULL) {
-				return _Sys_PostGlobus;
-			}
+			return lbl_9100010();
 		}
 	}
 	_l(427);// *

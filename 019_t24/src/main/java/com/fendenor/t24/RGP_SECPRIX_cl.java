@@ -1041,8 +1041,7 @@ lbl_9100010=7;
 	ERR_cl.INSTANCE(session).invoke(new Object[0]);
 	}
 	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
-	_Sys_PostGlobus=lbl_9100010();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	return lbl_9100010();
 	}	
 	}	
 	_l(279);

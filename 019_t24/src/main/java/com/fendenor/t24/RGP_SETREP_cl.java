@@ -1674,10 +1674,7 @@ public class RGP_SETREP_cl extends jRunTime {
 						return LABEL_EXIT;
 					}
 
-					_Sys_PostGlobus = lbl_9100010();
-					if (_Sys_PostGlobus != -1) {
-						return _Sys_PostGlobus;
-					}
+					return lbl_9100010();
 				}
 			}
 		}

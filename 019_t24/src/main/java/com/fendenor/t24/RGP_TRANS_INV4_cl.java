@@ -3411,7 +3411,7 @@ public class RGP_TRANS_INV4_cl extends jRunTime {
 			 // Any other input shows an error and prompts again.
 			 if (session.isUnitTest()) { session.findStub("ERR").invoke(); } else { ERR_cl.INSTANCE(session).invoke(); }
 			 if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-			  _Sys_PostGlobus = lbl_9100010(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			  return lbl_9100010();
 		}
 		_l(1033); 
     	// Out-of-range requests are clamped to 1..LASTP, after the new-page checks above.

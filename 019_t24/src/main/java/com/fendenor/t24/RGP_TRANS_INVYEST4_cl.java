@@ -3353,11 +3353,7 @@ protected int lbl_9100010()
               return -3;
         } 
 		// After the error on row 22 the prompt is shown again. Each bad entry nests one more call.
-		_Sys_PostGlobus = lbl_9100010();
-		if (_Sys_PostGlobus != -1)
-		{
-			return _Sys_PostGlobus;
-		}
+		return lbl_9100010();
 	}
 	_l(1033);
 	_l(1035);

@@ -3340,10 +3340,7 @@ public class RGP_TRANS_INVYEST6_cl extends jRunTime
             if (session.getStateSubroutineAfterCall() == -3) {
                 return -3;
             }
-            _Sys_PostGlobus = lbl_9100010();
-            if (_Sys_PostGlobus != -1) {
-                return _Sys_PostGlobus;
-            }
+            return lbl_9100010();
         }
         _l(1052);
         _l(1054);

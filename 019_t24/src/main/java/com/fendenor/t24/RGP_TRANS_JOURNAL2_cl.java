@@ -4356,10 +4356,7 @@ public class RGP_TRANS_JOURNAL2_cl extends jRunTime
 								}
 								// After the error the prompt repeats by recursion, one level per
 								// invalid entry.
-								_Sys_PostGlobus = lbl_9100010();
-								if (_Sys_PostGlobus != -1) {
-									return _Sys_PostGlobus;
-								}
+								return lbl_9100010();
 							}
 						}
 					}

@@ -3408,8 +3408,7 @@ protected  int lbl_9100010() {
 			}
             if(session.getStateSubroutineAfterCall() == -3) return -3;
             // Any other reply shows an error on row 22 and asks again by recursion.
-            _Sys_PostGlobus=lbl_9100010();
-            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            return lbl_9100010();
         }
         _l(994);
         _l(996);

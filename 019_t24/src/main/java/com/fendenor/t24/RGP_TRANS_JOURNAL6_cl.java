@@ -4246,10 +4246,7 @@ public class RGP_TRANS_JOURNAL6_cl extends       jRunTime  {
                   return -3;
                 }
             
-                _Sys_PostGlobus = lbl_9100010();
-                if (_Sys_PostGlobus != -1) {
-                  return _Sys_PostGlobus;
-                }
+                return lbl_9100010();
               
               }
             

@@ -1855,9 +1855,7 @@ public class RGP_TRANS_JOURNAL_cl extends jRunTime
 				} else {ERR_cl.INSTANCE(session).invoke(new Object[0]);}
 				if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 					return LABEL_EXIT;
-				_Sys_PostGlobus = lbl_9100010();
-				if (_Sys_PostGlobus!=-1)
-					return _Sys_PostGlobus;
+				return lbl_9100010();
 			}
 		}
 		_l(725)		;

@@ -3465,9 +3465,7 @@ protected static final int lbl_9000010 = 8;
 
 			}
 
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != -1)
-				return _Sys_PostGlobus;
+			return lbl_9100010();
 
 		}
 

@@ -3468,8 +3468,7 @@ protected static final int lbl_9000010 = 8;
                 ERR_cl.INSTANCE(session).invoke(new Object[0]);
             }
             if (session.getStateSubroutineAfterCall()==-3) return -3;
-            _Sys_PostGlobus=lbl_9100010();
-            if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+            return lbl_9100010();
         }
         // Started with line 994
         _l(994);

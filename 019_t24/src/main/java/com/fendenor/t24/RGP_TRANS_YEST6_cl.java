@@ -3853,8 +3853,7 @@ public class RGP_TRANS_YEST6_cl extends jRunTime {
 			if(session.isUnitTest()){session.findStub(new String[]{"ERR"}).invoke(new Object[0]);}
 			else{ERR_cl.INSTANCE(session).invoke(new Object[0]);}
 			if(session.getStateSubroutineAfterCall() == -3){return -3;}
-			_Sys_PostGlobus = lbl_9100010();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			return lbl_9100010();
 		}
 		_l(1013);
 		_l(1015);

@@ -1374,9 +1374,7 @@ public class RGP_VERSION4_cl extends jRunTime
 				return LABEL_EXIT;
 			}
 
-			_Sys_PostGlobus = lbl_9100010();
-			if (_Sys_PostGlobus != LABEL_NULL)
-				return _Sys_PostGlobus;
+			return lbl_9100010();
 		}
 		_l(283);
 

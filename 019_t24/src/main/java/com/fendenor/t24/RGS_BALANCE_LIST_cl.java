@@ -1086,6 +1086,9 @@ public class RGS_BALANCE_LIST_cl extends jRunTime {
 					if ( boolVal(_YT_SMS)) {
 						_l(371);
 						switch( LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)){
+							case 1:
+								set(_T_PWD, "");
+								break;
 							default:
 								break;
 						}

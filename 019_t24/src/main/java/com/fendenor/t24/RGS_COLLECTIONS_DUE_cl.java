@@ -1696,6 +1696,9 @@ public class RGS_COLLECTIONS_DUE_cl extends jRunTime
 					// takes the file's position in that list.
 					switch (LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2))
 					{
+						case 1:
+							set(_T_PWD, "");
+							break;
 					}
 				}
 				_l(417);

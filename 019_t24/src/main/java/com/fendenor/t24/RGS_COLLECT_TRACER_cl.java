@@ -1239,7 +1239,11 @@ public class RGS_COLLECT_TRACER_cl extends jRunTime {
 					_l(431);
 					// On a hit, LOCATE leaves the position of the file in YT.SMS inside T.PWD.
 					// That position later selects the matching list of R.USER positions.
-					LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2);
+					switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)) {
+						case 1:
+							set(_T_PWD, "");
+							break;
+					}
 				}
 				_l(432);
 				_l(433);

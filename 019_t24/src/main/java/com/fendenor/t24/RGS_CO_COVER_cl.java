@@ -1297,6 +1297,9 @@ public class RGS_CO_COVER_cl extends jRunTime {
 		// The position found for this file in YT.SMS field 1 goes into T.PWD.
 		_l(514);switch(LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2))
 		{
+		case 1:
+		set(_T_PWD,"");
+		break;
 		default:
 		break;
 		}

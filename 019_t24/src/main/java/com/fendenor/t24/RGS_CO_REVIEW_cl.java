@@ -794,6 +794,9 @@ public class RGS_CO_REVIEW_cl extends jRunTime {
             _l(403); set(_T_PWD_SAVE, _T_PWD); set(_T_PWD, "");
             _l(404); if( boolVal(_YT_SMS) ) {
                 _l(405); switch(LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2)) {
+                case 1:
+                    set(_T_PWD, "");
+                    break;
                 default: 
                     break;
                 }

@@ -1171,6 +1171,9 @@ public class RGS_CO_RGT_EXPIRED_cl extends jRunTime {
 					// A non-empty _YT_SMS means the target file is checked against the user
 					// profile through a full record read, not a single-field read.
 					switch (LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2)) {
+						case 1:
+							set(_T_PWD, "");
+							break;
 						default:
 							break;
 					}

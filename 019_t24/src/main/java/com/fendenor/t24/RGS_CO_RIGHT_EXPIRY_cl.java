@@ -1532,6 +1532,9 @@ public class RGS_CO_RIGHT_EXPIRY_cl extends jRunTime{
 				// checked against the whole record.
 				switch (LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2))
 				{
+					case 1:
+						set(_T_PWD,"");
+						break;
 					default:
 						break;
 				}

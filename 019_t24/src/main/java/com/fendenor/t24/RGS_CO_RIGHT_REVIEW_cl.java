@@ -1058,10 +1058,13 @@ set(_T_PWD,"");
 _l(389);
 if (boolVal(_YT_SMS))
 {
-// T.PWD is reused here as the position of the file name in YT.SMS. It stays empty when the user
+// T.PWD is reused here as the position of the file name in YT.SMS. It is cleared when the user
 // has no record-restricted entry for that file.
 _l(390); {switch(LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2))
 {
+case 1:
+set(_T_PWD,"");
+break;
 default: 
 break;
 }

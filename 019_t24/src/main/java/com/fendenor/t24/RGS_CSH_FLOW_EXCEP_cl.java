@@ -888,7 +888,12 @@ public class RGS_CSH_FLOW_EXCEP_cl extends jRunTime
 				if(boolVal(_YT_SMS))
 				{
 					_l(276);
-					LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2);
+					switch (LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2))
+					{
+						case 1:
+							set(_T_PWD,"");
+							break;
+					}
 				}
 				_l(277);
 				_l(278);

@@ -4220,6 +4220,7 @@ return(-1);
 			_l(1655);if (boolVal(_YT_SMS)) {
 			_l(1656);switch(LOCATE( FIELD(_YCOMP,"_",Integer.valueOf(1)),_YT_SMS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_T_PWD,2)) {
 			case 1:
+				set(_T_PWD,"");
 				break;
 			default: break;}
 			}

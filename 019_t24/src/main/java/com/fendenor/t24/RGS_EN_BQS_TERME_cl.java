@@ -841,6 +841,9 @@ protected int lbl_9000000()
 				// When YT.SMS is non-empty, LOCATE leaves the value index of the file in T.PWD.
 				_l(325);switch(LOCATE(FIELD(_YCOMP , "_" , Integer.valueOf(1)) , _YT_SMS , Integer.valueOf(1) , Integer.valueOf(1) , Integer.valueOf(0) , null , null , _T_PWD , 2))
 				{
+					case 1:
+						set(_T_PWD , "");
+						break;
 					default:
 						break;
 				}

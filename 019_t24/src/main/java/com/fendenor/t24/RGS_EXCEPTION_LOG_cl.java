@@ -1080,6 +1080,7 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 			 switch (LOCATE(FIELD( _YCOMP, "_",  Integer.valueOf(1)),  _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null,   _T_PWD, 2))
 			 {
              case 1: 
+				 set(_T_PWD, "");
 				 break;
 			 }
 		 }

@@ -964,6 +964,9 @@ public class RGS_EXCEPT_LOG_EOD_cl extends jRunTime{
 					// so the field is read directly.
 					switch (LOCATE(FIELD(_YCOMP,"_",Integer.valueOf(1)),_YT_SMS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_T_PWD,2))
 					{
+						case 1:
+							set(_T_PWD,"");
+							break;
 						default:
 							break;
 					}

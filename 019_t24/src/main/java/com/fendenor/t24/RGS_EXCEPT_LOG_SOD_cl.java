@@ -852,10 +852,13 @@ public class RGS_EXCEPT_LOG_SOD_cl extends jRunTime{
 
          _l(301);		if (boolVal(_YT_SMS))
          {
-         // LOCATE leaves the file's value position in YT.SMS in T.PWD. The case list is empty
-         // because only that position is used.
+         // LOCATE leaves the file's value position in YT.SMS in T.PWD. A miss clears
+         // T.PWD.
          _l(302);		switch (LOCATE(FIELD(_YCOMP , "_" , Integer.valueOf(1)) , _YT_SMS , Integer.valueOf(1) , Integer.valueOf(1) , Integer.valueOf(0) , null , null , _T_PWD , 2))
          {
+         case 1 :
+         set(_T_PWD , "");
+         break;
          }
          }
          _l(303);		_l(304);		if (boolVal(_T_PWD))

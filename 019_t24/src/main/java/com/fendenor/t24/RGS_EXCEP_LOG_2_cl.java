@@ -1365,6 +1365,9 @@ public class RGS_EXCEP_LOG_2_cl extends jRunTime {
                     // The position found for the file part of YCOMP, such as COMPANY, decides
                     // whether the guarded read below is used.
                     switch(LOCATE(FIELD(_YCOMP,"_",Integer.valueOf(1)),_YT_SMS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_T_PWD,2)) {
+                        case 1:
+                            set(_T_PWD,"");
+                            break;
                         default:
                             break;
                     }

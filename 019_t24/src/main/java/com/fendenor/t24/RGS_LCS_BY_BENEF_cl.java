@@ -984,6 +984,7 @@ if (boolVal(_YT_SMS)){
 _l(328);
 switch (LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2)) {
 case 1:
+set(_T_PWD, "");
 
 break;
 }

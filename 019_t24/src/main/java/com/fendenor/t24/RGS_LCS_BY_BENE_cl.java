@@ -2233,7 +2233,11 @@ public class RGS_LCS_BY_BENE_cl extends jRunTime {
 			// list set up for the main file survives the call.
 			if(boolVal(_YT_SMS)){
 				/*line : 493*/_l(493); 
-				LOCATE(FIELD(_YCOMP,"_",1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2);
+				switch(LOCATE(FIELD(_YCOMP,"_",1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2)){
+				case 1:
+					set(_T_PWD,"");
+					break;
+				}
 			}
 			/*line : 494*/_l(494); 
 			/*line : 495*/_l(495); 

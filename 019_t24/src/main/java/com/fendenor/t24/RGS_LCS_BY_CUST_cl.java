@@ -1058,6 +1058,7 @@ public class RGS_LCS_BY_CUST_cl extends jRunTime {
           _l(323);
           switch (LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2)) {
             case 1:
+              set(_T_PWD, "");
               break;
             default:
               break;

@@ -820,6 +820,9 @@ public component_APAP_Repgens_15_cl APAP_Repgens = null;
     _l(310);   if(boolVal(_YT_SMS)){
     	_l(311);
     	switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)) {
+    	case 1:
+    		set(_T_PWD, "");
+    		break;
     	default:
     		break;
     	}

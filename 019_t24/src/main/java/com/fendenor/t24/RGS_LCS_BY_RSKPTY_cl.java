@@ -696,6 +696,9 @@ public class RGS_LCS_BY_RSKPTY_cl extends jRunTime {
 			set(_T_PWD,"");
 			_l(361);if (boolVal(_YT_SMS)) {
 				_l(362);switch (LOCATE (FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2)) {
+				case 1:
+					set(_T_PWD,"");
+					break;
 				default:
 					break;
 				}

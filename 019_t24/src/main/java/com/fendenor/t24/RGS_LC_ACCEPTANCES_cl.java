@@ -1007,9 +1007,13 @@ public class RGS_LC_ACCEPTANCES_cl extends jRunTime {
 				if(boolVal(_YT_SMS)) {
 					_l(321);
 					// If the file has restricted positions in _YT_SMS, LOCATE leaves their
-					// position number in _T_PWD. Otherwise _T_PWD stays empty and the plain READV
+					// position number in _T_PWD. Otherwise _T_PWD is cleared and the plain READV
 					// path is used.
-					LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2);
+					switch(LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2)) {
+						case 1: {
+							set(_T_PWD,"");
+						}
+					}
 				}
 				_l(322);
 				_l(323);

@@ -1612,6 +1612,9 @@ public class RGS_LC_ACCEPT_cl extends jRunTime {
                         _l(537);
                         switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1),
                                 Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)) {
+                            case 1:
+                                set(_T_PWD, "");
+                                break;
                             default:
                                 break;
                         }

@@ -1287,6 +1287,9 @@ public class RGS_LC_ACPT_DUE_cl extends jRunTime {
 				_l(386);
 				switch (LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2))
 				{
+				case 1:
+					set(_T_PWD, "");
+					break;
 				default:
 				}
 			}

@@ -1500,7 +1500,11 @@ public class RGS_LC_COLL_DUE_cl extends jRunTime {
 			_l(385);
 			if (boolVal(_YT_SMS)) {
 				_l(386);
-				LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2);
+				switch (LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2)) {
+				case 1: // not found
+					set(_T_PWD, "");
+					break;
+				}
 			}
 
 			_l(387);

@@ -1045,6 +1045,7 @@ protected int lbl_9000000() {
 				_l(322);
 				switch(LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1,0,null,null, _T_PWD, 2)) {
 					case 1 : 
+					set(_T_PWD, "");
 					break;
 				}
 			}

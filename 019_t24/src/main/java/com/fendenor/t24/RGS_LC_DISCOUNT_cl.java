@@ -1102,7 +1102,11 @@ public class RGS_LC_DISCOUNT_cl extends jRunTime{
 				_l(520);set(_T_PWD_SAVE,_T_PWD);
 				set(_T_PWD,"");
 				_l(521);if(boolVal(_YT_SMS)){
-					_l(522);LOCATE(FIELD(_YCOMP, "_",Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null,null, _T_PWD, 2);
+					_l(522);switch(LOCATE(FIELD(_YCOMP, "_",Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null,null, _T_PWD, 2)){
+						case 1 :
+							set(_T_PWD,"");
+							break;
+					}
 				}
 				_l(523);
 				_l(524);if(boolVal(_T_PWD)){

@@ -1572,6 +1572,9 @@ public class RGS_LC_DRAWINGS_cl extends jRunTime {
                 // The position of this file's name in YT.SMS<1> becomes T.PWD. That position
                 // indexes the list of R.USER value numbers kept under the same entry in YT.SMS<2>.
                 switch(LOCATE(FIELD(_YCOMP,"_",Integer.valueOf(1)), _YT_SMS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0), null,null, _T_PWD, 2)) {
+                  case 1 :
+                  set(_T_PWD,"");
+                  break ;
                   default : 
                   break ;
                 }

@@ -2316,6 +2316,9 @@ public class RGS_LC_OUT_RSKPTY_cl extends jRunTime
 					// restrictions; LOCATE puts the position into T.PWD.
 					_l(714);	switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2))
 						{
+						case 1:
+							set(_T_PWD, "");
+							break;
 						default:
 							break;
 						}

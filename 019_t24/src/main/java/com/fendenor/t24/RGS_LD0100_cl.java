@@ -1928,6 +1928,9 @@ public class RGS_LD0100_cl extends jRunTime{
                     // empty the search is skipped, T.PWD stays empty, and the plain read further
                     // down is used.
                     switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)) {
+                        case 1:
+                            set(_T_PWD, "");
+                            break;
                         default:
                             break;
                     }

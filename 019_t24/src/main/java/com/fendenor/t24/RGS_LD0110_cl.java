@@ -1170,7 +1170,11 @@ _l(689); set(_YFOR_AS,FIELD(_YFOR_FD,".",Integer.valueOf(3)));
 _l(691); set(_T_PWD_SAVE,_T_PWD);
 set(_T_PWD,"");
 _l(692); if(boolVal(_YT_SMS)){
-_l(693); LOCATE(FIELD(_YCOMP,"_",Integer.valueOf(1)),_YT_SMS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_T_PWD,2);
+_l(693); switch(LOCATE(FIELD(_YCOMP,"_",Integer.valueOf(1)),_YT_SMS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_T_PWD,2)){
+case 1:
+set(_T_PWD,"");
+break;
+}
 }
 _l(694);
 _l(695); if(boolVal(_T_PWD)){

@@ -3195,6 +3195,9 @@ protected int lbl_2000000() {
 						{
 							int stmtEndRef35 = LOCATE(FIELD(_YCOMP,"_",1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2);
 							switch(stmtEndRef35) {
+							case 1:
+								set(_T_PWD,"");
+								break;
 							}
 						}
 					}

@@ -1328,6 +1328,9 @@ public class RGS_LD0400_cl extends com.fendenor.tafj.runtime.jRunTime {
                 if (boolVal(_YT_SMS)) { 
                     _l(407);
                     switch (LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2)) {
+                        case 1:
+                            set(_T_PWD, "");
+                            break;
                         default:
                             break;
                     } 

@@ -17270,10 +17270,11 @@ return null;
 				break;
 
 			// Searches field 1 of _YT_SMS for the file part of _YCOMP and leaves the position in
-			// _T_PWD. Both outcomes continue at 1681.
+			// _T_PWD, or clears it on a miss. Both outcomes continue at 1681.
 			case 1680:
 				switch (LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2)) {
 				case 1:
+					set(_T_PWD, "");
 					stack.push(1679);
 					break;
 

@@ -1404,6 +1404,9 @@ public class RGS_LD0600_cl  extends jRunTime
 				_l( 347 );
 				switch (LOCATE( FIELD( _YCOMP ,"_",1 ) ,_YT_SMS,1,1,0, null , null, _T_PWD , 2 ))
 				{
+				case 1:
+					set( _T_PWD, "" );
+					break;
 				default:
 				}
 

@@ -1813,10 +1813,13 @@ set(_T_PWD,"");
 _l(677);
 	if (boolVal(_YT_SMS)) {
 _l(678);
-	// The result of this LOCATE is ignored. Only the position it writes into T_PWD matters:
+	// A miss clears T_PWD; a hit leaves the position there. In T_PWD,
 	// nonzero means the user holds restricted entries for this file, and empty means no
 	// restriction.
 	switch (LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2)) {
+	case 1:
+	set(_T_PWD,"");
+	break;
 	default:
 	break;
 	}

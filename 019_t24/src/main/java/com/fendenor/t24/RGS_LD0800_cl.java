@@ -6241,7 +6241,7 @@ public class RGS_LD0800_cl extends jRunTime {
                     set(_YFOR_AV, FIELD(_YFOR_FD, ".", Integer.valueOf(2)));
                     _l(2187);
                     set(_YFOR_AS, FIELD(_YFOR_FD, ".", Integer.valueOf(3)));
-                    // _T_PWD is cleared so that a failed LOCATE in _YT_SMS leaves it empty and the
+                    // _T_PWD is cleared here and again on a failed LOCATE in _YT_SMS, so the
                     // plain read path is taken. It is put back from _T_PWD_SAVE after both paths.
                     _l(2189);
                     set(_T_PWD_SAVE, _T_PWD);
@@ -6251,6 +6251,9 @@ public class RGS_LD0800_cl extends jRunTime {
                         _l(2191);
                         switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1),
                                 Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)) {
+                            case 1:
+                                set(_T_PWD, "");
+                                break;
                             default:
                                 break;
                         }

@@ -7139,7 +7139,9 @@ public class RGS_LIM_AL_POSITION_cl extends jRunTime {
 			// other prefix is read directly.
 			if (boolVal((_YT_SMS))) {
 				_l(2227);
-				LOCATE(FIELD(_YCOMP,"_", Integer.valueOf(1)), _YT_SMS	, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD	, 2);
+				if (LOCATE(FIELD(_YCOMP,"_", Integer.valueOf(1)), _YT_SMS	, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD	, 2) == 1) {
+					set(_T_PWD,"");
+				}
 			}
 			_l(2228);
 			_l(2229);

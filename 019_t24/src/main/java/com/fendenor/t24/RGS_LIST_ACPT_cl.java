@@ -1275,6 +1275,9 @@ public class RGS_LIST_ACPT_cl extends jRunTime
 
         switch(LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2))
         {
+        case 1:
+          set(_T_PWD,"");
+          break;
         }
       }
       _l(321);

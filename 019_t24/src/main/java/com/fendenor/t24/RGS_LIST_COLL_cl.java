@@ -754,7 +754,11 @@ public class RGS_LIST_COLL_cl extends jRunTime
 				set(_T_PWD,"");
 				_l(319);if(boolVal(_YT_SMS))
 				{
-					_l(320);LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null,_T_PWD, 2);
+					_l(320);switch (LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null,_T_PWD, 2))
+					{
+						case 1:	set(_T_PWD,"");
+							break;
+					}
 				}
 				_l(321);
 				_l(322);if(boolVal(_T_PWD))

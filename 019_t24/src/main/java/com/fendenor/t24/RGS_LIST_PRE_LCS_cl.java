@@ -746,7 +746,10 @@ public class RGS_LIST_PRE_LCS_cl extends jRunTime
 			_l(312);set(_T_PWD_SAVE,_T_PWD);
 			set(_T_PWD,"");
 			_l(313);if(boolVal(_YT_SMS)){
-				_l(314);LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2);
+				_l(314);switch(LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2)){
+				case 1:
+					set(_T_PWD,"");
+				}
 			}
 			_l(315);_l(316);if(boolVal(_T_PWD)){
 				_l(317);MAT(_R_NEW_LAST,_R_NEW);

@@ -2213,6 +2213,9 @@ public class RGS_LI_COLLAT_DET_cl extends jRunTime {
 					_l(651);
 					switch (LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2))
 					{
+					case 1:
+						set(_T_PWD, "");
+						break;
 					default:
 						{
 							break;

@@ -997,6 +997,9 @@ public class RGS_LI_COLLAT_SUM_cl extends jRunTime  {
 					// Otherwise the plain READV path is used.
 					_l(474); if(boolVal(_YT_SMS)){
 						_l(475); switch(LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)){
+							case 1:
+								set(_T_PWD, "");
+								break;
 							default:
 								break;
 						}

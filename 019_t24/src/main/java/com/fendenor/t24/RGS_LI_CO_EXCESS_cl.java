@@ -1363,6 +1363,7 @@ _l(458);
 		// becomes T.PWD and decides whether the profile check runs.
 		switch(LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,(Object)(null),(Object)(null),_T_PWD,2)) {
 			case 1:
+				set(_T_PWD,"");
 				break;
 		}
 }

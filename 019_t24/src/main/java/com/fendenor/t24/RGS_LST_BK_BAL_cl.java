@@ -1544,7 +1544,12 @@ protected int loadForeignRate() {
 		if (boolVal(_YT_SMS))
 		{
 			_l(463);
-			LOCATE(FIELD(_YCOMP,"_",Integer.valueOf(1)),_YT_SMS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_T_PWD,2);
+			switch(LOCATE(FIELD(_YCOMP,"_",Integer.valueOf(1)),_YT_SMS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_T_PWD,2))
+			{
+			case 1:
+				set(_T_PWD, "");
+				break;
+			}
 		}
 		_l(464);
 		_l(465);

@@ -1523,6 +1523,9 @@ public class RGS_LST_CLI_BAL_cl extends jRunTime
                // below is taken only when that position is non-zero.
                switch (LOCATE(FIELD(_YCOMP,"_",Integer.valueOf(1)),_YT_SMS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_T_PWD,2))
                {
+                case 1:
+                  set(_T_PWD,"");
+                  break;
                 default:
                   break;
                }            

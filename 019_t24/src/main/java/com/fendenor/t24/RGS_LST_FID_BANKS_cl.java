@@ -1095,6 +1095,7 @@ public class RGS_LST_FID_BANKS_cl extends jRunTime
 					// that position into the application's list of R_USER positions.
 					switch(this.LOCATE(this.FIELD(this._YCOMP,"_", 1),this._YT_SMS, 1, 1, 0,null,null,this._T_PWD,2)){
 						case 1:
+							this.set(this._T_PWD, "");
 							break;
 						}
 				}

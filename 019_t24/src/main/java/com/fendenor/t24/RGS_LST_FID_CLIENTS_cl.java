@@ -714,6 +714,9 @@ public class RGS_LST_FID_CLIENTS_cl extends jRunTime {
 				set(_T_PWD,"");
 				_l(383);if (boolVal(_YT_SMS)) {
 					_l(384);switch(LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2)) {
+						case 1:
+							set(_T_PWD,"");
+							break;
 						default:
 
 					}

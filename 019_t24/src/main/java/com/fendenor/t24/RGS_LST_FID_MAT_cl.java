@@ -1077,6 +1077,9 @@ public class RGS_LST_FID_MAT_cl extends jRunTime {
                         _l(321);
                         switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1),
                                 Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)) {
+                            case 1:
+                                set(_T_PWD, "");
+                                break;
                             default:
                                 break;
                         }

@@ -1186,6 +1186,9 @@ public class RGS_LST_FX_CNT_OPEN_cl extends jRunTime {
 				// On a match, T.PWD holds the position of this file in YT.SMS. The code below
 				// turns that position into the list of user-record positions.
 				switch (LOCATE(FIELD(_YCOMP,"_",1), _YT_SMS, 1, 1,0, null,null,_T_PWD,2)) {
+				case 1:
+					set(_T_PWD, "");
+					break;
 				default:
 					break;
 

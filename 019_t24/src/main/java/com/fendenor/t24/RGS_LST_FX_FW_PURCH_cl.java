@@ -884,6 +884,9 @@ public class RGS_LST_FX_FW_PURCH_cl extends jRunTime {
         if (boolVal(_YT_SMS)) {
           _l(299);
           switch(LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf( 1), Integer.valueOf( 1), Integer.valueOf( 0), null, null, _T_PWD, 2)) {
+          case 1:
+            set(_T_PWD, "");
+            break;
           default:
             break;
           }

@@ -958,6 +958,7 @@ public class RGS_LST_FX_FW_SALES_cl extends jRunTime {
 				switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1),
 						Integer.valueOf(0), null, null, _T_PWD, 2)) {
 				case 1:
+					set(_T_PWD, "");
 				default:
 					break;
 				}

@@ -1133,10 +1133,11 @@ set(_T_PWD,"");
 _l(341);
 if(boolVal(_YT_SMS)){
 _l(342);
-// T.PWD becomes this file's position in YT.SMS field 1. It stays empty when the user has no
+// T.PWD becomes this file's position in YT.SMS field 1. It is cleared when the user has no
 // profile entries for the file, and the field is then read with no profile check.
 switch(LOCATE(FIELD(_YCOMP,"_",Integer.valueOf(1)),_YT_SMS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_T_PWD,2)){
 case 1:
+set(_T_PWD,"");
 }
 }
 _l(343);

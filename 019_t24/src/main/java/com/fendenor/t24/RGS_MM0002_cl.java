@@ -1102,9 +1102,9 @@ public class RGS_MM0002_cl extends jRunTime
 				if (boolVal(_YT_SMS))
 				{
 					_l(366);
-					// LOCATE leaves the application's position in T.PWD. Found and not-found both
-					// fall through, and T.PWD decides below whether the profile check runs.
-					switch (LOCATE(FIELD(_YCOMP,"_",1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2)) { default:
+					// LOCATE leaves the application's position in T.PWD. Not-found clears it,
+					// and T.PWD decides below whether the profile check runs.
+					switch (LOCATE(FIELD(_YCOMP,"_",1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2)) { case 1: set(_T_PWD , ""); break; default:
 						break;}
 				} // END OF TRUE OF IF CASE
 				_l(367);

@@ -723,6 +723,9 @@ public class RGS_MM0003_cl extends jRunTime {
 			set(_T_PWD, "");
 			_l(319);  if (boolVal(_YT_SMS)) {
 				_l(320);  switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2 )) {
+				case 1:
+					set(_T_PWD, "");
+					break;
 				}
 			}
 			_l(321);

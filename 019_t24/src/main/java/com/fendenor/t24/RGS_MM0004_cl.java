@@ -767,6 +767,9 @@ case 1: {
             {
             _l(333);switch(LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2))
               {
+              case 1:
+                set(_T_PWD,"");
+                break;
               default:
                 break;
               }

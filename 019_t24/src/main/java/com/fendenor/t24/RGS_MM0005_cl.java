@@ -955,7 +955,9 @@ public class RGS_MM0005_cl extends jRunTime {
 				if(boolVal(_YT_SMS )){
 					_l(311 );
 					switch(LOCATE(FIELD(_YCOMP , "_" , 1) , _YT_SMS , 1 , 1 , 0 , null,null, _T_PWD , 2)){
-						
+						case 1:
+							set(_T_PWD , "");
+							break;
 					}
 				}
 				_l(312 );

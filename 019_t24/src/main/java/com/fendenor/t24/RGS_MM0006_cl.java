@@ -2686,6 +2686,9 @@ public class RGS_MM0006_cl extends jRunTime {
                     _l(920);
                     switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1),
                             Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)) {
+                        case 1:
+                            set(_T_PWD, "");
+                            break;
                         default:
                             break;
                     }

@@ -1087,6 +1087,7 @@ protected int lbl_9000000() {
 		this._l(413);
 	switch(this.LOCATE(this.FIELD(this._YCOMP,"_",1),this._YT_SMS,1,1,0,null,null,this._T_PWD,2)) {
 	case 1:
+		 set(this._T_PWD,"");
 		 break;
         default:
         }

@@ -943,7 +943,7 @@ _l(322);
 _l(323);
 if(boolVal(_YT_SMS)) {
 _l(324);
- switch(LOCATE(FIELD(_YCOMP,"_",Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)) {	default:	}
+ switch(LOCATE(FIELD(_YCOMP,"_",Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)) {	case 1:	set(_T_PWD, "");	break;	default:	}
 }
 _l(325);
 _l(326);

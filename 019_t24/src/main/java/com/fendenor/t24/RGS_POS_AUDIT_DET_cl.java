@@ -3012,14 +3012,17 @@ return -1;
 						_l(1076);
 						set (_YFOR_AS, FIELD(_YFOR_FD,".",3));
 						_l(1078);
-						// _T_PWD is saved and cleared so a name absent from _YT_SMS leaves it
-						// empty and takes the plain read path; it is restored after both branches.
+						// _T_PWD is saved and cleared, and cleared again for a name absent from
+						// _YT_SMS, so the plain read path is taken; it is restored after both branches.
 						set (_T_PWD_SAVE, _T_PWD);
 						set (_T_PWD, "");
 						_l(1079);
 						if (boolVal(_YT_SMS)) {
 							_l(1080);
 							switch (LOCATE (FIELD(_YCOMP,"_",1),_YT_SMS, 1,1,0,null,null,_T_PWD,2)) {
+								case 1:
+									set (_T_PWD, "");
+									break;
 								default:
 									break;
 							}

@@ -4422,6 +4422,7 @@ public class RGS_TRANS_INV2_cl extends jRunTime {
 					_l(1748);
 					switch (LOCATE(FIELD(_YCOMP,"_",1),_YT_SMS,1,1,0,null,null,_T_PWD,2)) {
 						case 1:
+							set(_T_PWD,"");
 							break;}
 					 } 
 				//Line 1749 PGM

@@ -1830,6 +1830,9 @@ public void stopMoving() {
             if (boolVal(_YT_SMS)) {
                 _l(1784/*9100000*/);
                 switch (LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2)) {
+                case 1:
+                    set(_T_PWD, "");
+                    break;
                 default:
                     break;
                 }

@@ -1427,6 +1427,9 @@ public class RGS_TRANS_INVYEST4_cl extends jRunTime {
 						_l(1784);
 						switch(LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2))
 						{
+							case 1:
+							set(_T_PWD, "");
+							break;
 							default:
 							break;
 						}

@@ -4336,6 +4336,9 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 				if (boolVal(_YT_SMS)) {
 					_l(1876);
 					switch (LOCATE(FIELD(_YCOMP, "_", Integer.valueOf(1)), _YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _T_PWD, 2)) {
+					case 1:
+						set(_T_PWD, "");
+						break;
 					default:
 						break;
 					}

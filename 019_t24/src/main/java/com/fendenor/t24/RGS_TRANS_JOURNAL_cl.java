@@ -1629,6 +1629,7 @@ public class RGS_TRANS_JOURNAL_cl extends jRunTime {
                           // user's restricted applications in YT.SMS. The position ends up in
                           // T.PWD.
                           _l(754) ;  switch (LOCATE( FIELD( _YCOMP, "_", 1 ), _YT_SMS, 1, 1, 0, null, null , _T_PWD , 2 )){
+                              case 1: set( _T_PWD,  "" ) ; break;
                               default: break;
                           }
                     }

@@ -4367,6 +4367,9 @@ public class RGS_TRANS_T24INV2_cl extends jRunTime
             if (this.boolVal(this._YT_SMS)) {
                 this._l(1760);
                 switch (this.LOCATE(this.FIELD(this._YCOMP, "_", Integer.valueOf(1)), this._YT_SMS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, this._T_PWD, 2)) {
+                case 1:
+                    this.set(this._T_PWD, "");
+                    break;
                 default:
                 }
             }

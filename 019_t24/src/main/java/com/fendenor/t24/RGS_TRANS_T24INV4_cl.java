@@ -1199,10 +1199,12 @@ public class RGS_TRANS_T24INV4_cl extends jRunTime {
 			_l(1796);
 		
 			
-		// Only the position lands in T_PWD; the LOCATE result itself is not used.
+		// A hit leaves the position in T_PWD; a miss clears it.
 		switch(LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null,null, _T_PWD, 2)) {
 		
-			
+			case 1:
+		set(_T_PWD, "");
+		break;
 		}
 		
 		}

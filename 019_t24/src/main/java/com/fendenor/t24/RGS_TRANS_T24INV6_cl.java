@@ -1385,6 +1385,9 @@ public class RGS_TRANS_T24INV6_cl extends jRunTime {
 				if (boolVal(_YT_SMS)) {
 					_l(1888);
 					switch (LOCATE(FIELD(_YCOMP, "_", 1), _YT_SMS, 1, 1, 0, null, null, _T_PWD, 2)) {
+						case 1:
+							set(_T_PWD, "");
+							break;
 						default:
 							break;
 					}

@@ -695,7 +695,7 @@ public class RGP_ACCOUNT_LIST_cl extends jRunTime {
             _l(154);
             set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
             set(_L, op_add(_L, 2L));
-            PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+            PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
          }
          _l(155);
          _l(156);

@@ -639,6 +639,8 @@ public class RGP_AV_BQS_TERME_cl extends jRunTime {
 		//>    MAT YR.REC=""
 		MAT(_YR_REC, "");
 
+		//>    YKEYFD = ""
+		set(_YKEYFD, "");
 		// Read the first record
 		_l(114, 181);
 		// Reads the first key and record before the heading, so the main loop always formats a
@@ -817,8 +819,8 @@ public class RGP_AV_BQS_TERME_cl extends jRunTime {
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				//>       L = L + 2
 				set(_L, op_add(_L, 2L));
-				//>       PRINT YTYPE<6>:@(0,L):
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				//>       PRINT YTYPE<8>:@(0,L):
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 				//>       END
 			}
 			_l(154);
@@ -900,9 +902,7 @@ public class RGP_AV_BQS_TERME_cl extends jRunTime {
 		DIM(_YT_DEC2, new Object[] { 2 });
 		//>    MAT YT.DEC2 = ""
 		MAT(_YT_DEC2, "");
-		//>    YKEYFD = ""
 		_l(175);
-		set(_YKEYFD, "");
 		//>    LOOP
 		_l(176);
 		// Main loop: format the record in YR.REC, print it, read the next one, and print a total

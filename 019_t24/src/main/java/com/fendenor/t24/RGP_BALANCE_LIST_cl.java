@@ -589,6 +589,7 @@ public class RGP_BALANCE_LIST_cl extends jRunTime {
 		DIM(_YR_REC_OLD, new Object[]{10});
 		MAT(_YR_REC_OLD, "_");
 
+		set(_YKEYFD, "");
 		// Read the first record
 		_l(116, 181);
 		// The first record must be read before the loop: the loop tests YKEYFD and formats the
@@ -739,7 +740,7 @@ public class RGP_BALANCE_LIST_cl extends jRunTime {
 
 				set(_L, op_add(_L, 2));
 
-				PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(157);
 
@@ -808,7 +809,6 @@ public class RGP_BALANCE_LIST_cl extends jRunTime {
 		MAT(_YR_REC_OLD, "_");
 
 		_l(177);
-		set(_YKEYFD, "");
 
 		// One detail line per record, until the key list is exhausted
 		_l(178);
@@ -1342,7 +1342,7 @@ public class RGP_BALANCE_LIST_cl extends jRunTime {
 
 							set(_L, op_add(_L, 2));
 
-							PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 						}
 						_l(335);
 

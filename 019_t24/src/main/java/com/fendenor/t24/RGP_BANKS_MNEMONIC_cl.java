@@ -564,6 +564,7 @@ public class RGP_BANKS_MNEMONIC_cl extends jRunTime {
         // commons at the end.
         DIM(_YR_REC, new Object[] { 5 });
         MAT(_YR_REC, "");
+        set(_YKEYFD, "");
         _l(107, 181);
         // Priming read before the headings. On an empty list YKEYFD is already "***", so the main
         // loop body never runs.
@@ -702,7 +703,7 @@ public class RGP_BANKS_MNEMONIC_cl extends jRunTime {
                 _l(146);
                 set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
                 set(_L, op_add(_L, 2));
-                PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(147);
             _l(148);
@@ -750,7 +751,6 @@ public class RGP_BANKS_MNEMONIC_cl extends jRunTime {
         _l(164);
         set(_YTYPE, "");
         _l(166);
-        set(_YKEYFD, "");
         _l(167);
 
         // Runs until lbl_1000000 sets YKEYFD to "***" at the end of the key list. Each pass

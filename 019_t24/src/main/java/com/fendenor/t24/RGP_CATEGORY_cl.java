@@ -528,6 +528,7 @@ public class RGP_CATEGORY_cl extends jRunTime
 		// RCCOM at the end of a printed run.
 		DIM(_YR_REC, new Object[]{5});
 		MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		_l(112, 181);
 		// The first record is fetched before the header is built, so each pass of the main loop
 		// starts with a record already in YR.REC.
@@ -676,7 +677,7 @@ public class RGP_CATEGORY_cl extends jRunTime
 				_l(152);
 				set(_YT_PAGE, _P , _L , Integer.valueOf(0), get(_YTYPE, 8L,0,0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L,0,0) , positionScreenAt(0,_L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L,0,0) , positionScreenAt(0,_L)), false);
 			}
 			_l(153);
 			_l(154);
@@ -732,7 +733,6 @@ public class RGP_CATEGORY_cl extends jRunTime
 		/*================================ START MAIN PROCESS =============================*/
 
 		_l(172);
-		set(_YKEYFD, "");
 		_l(173);
 		do
 		{

@@ -440,6 +440,7 @@ public class RGP_COLLECTIONS_DUE_cl extends jRunTime {
 		// so the record loop can test YKEYFD at once.
 		_l(115);	DIM(_YR_REC,new Object[] {8});
 					MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		_l(116,181);	_Sys_PostGlobus = lbl_1000000();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//*****************************
@@ -549,7 +550,7 @@ public class RGP_COLLECTIONS_DUE_cl extends jRunTime {
 						{
 							_l(156);	set(_YT_PAGE, _P, _L, 0, get( _YTYPE  , 8L, 0, 0));
 										set(_L, op_add(_L,2L));
-										PRINT(0, op_cat(get(_YTYPE  , 6L, 0, 0), positionScreenAt(0,_L)), false);
+										PRINT(0, op_cat(get(_YTYPE  , 8L, 0, 0), positionScreenAt(0,_L)), false);
 						}
 						_l(157);
 						
@@ -600,7 +601,7 @@ public class RGP_COLLECTIONS_DUE_cl extends jRunTime {
 	//* AND SELECT NEXT            *
 	//******************************
 	_l(174);	set(_YTYPE, "");
-	_l(176);	set(_YKEYFD, "");
+	_l(176);
 	_l(177);	do {
 				_isContinue_ = false;
 				// Runs once per record until the key list is used up and YKEYFD is set.

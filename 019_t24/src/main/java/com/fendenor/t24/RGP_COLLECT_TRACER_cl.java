@@ -522,6 +522,7 @@ public class RGP_COLLECT_TRACER_cl extends jRunTime {
 
 		MAT(_YR_REC,"");
 
+		set(_YKEYFD,"");
 		// The first record is read before the loop, and each pass reads the next one at its end.
 		_l(116,181);_Sys_PostGlobus = lbl_1000000();
 		if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
@@ -646,7 +647,7 @@ public class RGP_COLLECT_TRACER_cl extends jRunTime {
 
 		set(_L,op_add(_L,2L));
 
-		PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);}
+		PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);}
 
 		_l(157);
 		_l(158);if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9L,0,0),""),op_ne(get(_YTYPE,10L,0,0),"")),
@@ -697,7 +698,7 @@ public class RGP_COLLECT_TRACER_cl extends jRunTime {
 		_l(173);
 		_l(174);set(_YTYPE,"");
 
-		_l(176);set(_YKEYFD,"");
+		_l(176);
 
 		// one report line per record until the select list is exhausted
 		_l(177);do{

@@ -611,6 +611,7 @@ public class RGP_CO_COVER_cl extends jRunTime {
 		_l(117);
 		DIM( _YR_REC_OLD, new Object[]{ 25 } );
 		MAT( _YR_REC_OLD, "_" );
+		set( _YKEYFD, "" );
 		_l(118, 181);
 		// lbl_1000000 runs once here and again at the end of every pass of the record loop. That
 		// loop ends only when _YKEYFD becomes non-empty or a routine returns early.
@@ -734,7 +735,7 @@ public class RGP_CO_COVER_cl extends jRunTime {
 				_l(158);
 				set( _YT_PAGE, _P, _L, Integer.valueOf(0), get( _YTYPE, 8L, 0, 0 ) );
 				set( _L, op_add( _L, 2L ) );
-				PRINT( 0, op_cat( get( _YTYPE, 6L, 0, 0 ), positionScreenAt( 0, _L ) ), false );
+				PRINT( 0, op_cat( get( _YTYPE, 8L, 0, 0 ), positionScreenAt( 0, _L ) ), false );
 			}
 			_l(159);
 			_l(160);
@@ -785,7 +786,6 @@ public class RGP_CO_COVER_cl extends jRunTime {
 		// record is then compared against this filler and always starts a new group.
 		MAT( _YR_REC_OLD, "_" );
 		_l(179);
-		set( _YKEYFD, "" );
 		// With _Y1ST_LIN set, the first detail line of the report gets two extra lbl_9000010 calls
 		// before it.
 		_Y1ST_LIN = 1L;
@@ -2378,7 +2378,7 @@ public class RGP_CO_COVER_cl extends jRunTime {
 							_l(787);
 							set( _YT_PAGE, _P, _L, Integer.valueOf(0), get( _YTYPE, 8L, 0, 0 ) );
 							set( _L, op_add( _L, 2L ) );
-							PRINT( 0, op_cat( get( _YTYPE, 6L, 0, 0 ), positionScreenAt( 0, _L ) ), false );
+							PRINT( 0, op_cat( get( _YTYPE, 8L, 0, 0 ), positionScreenAt( 0, _L ) ), false );
 						}
 						_l(788);
 						_l(789);

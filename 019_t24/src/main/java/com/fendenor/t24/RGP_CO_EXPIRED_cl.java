@@ -476,6 +476,7 @@ public class RGP_CO_EXPIRED_cl extends jRunTime {
 		_l(117);
 		DIM(_YR_REC_OLD, new Object[]{17});
 		MAT(_YR_REC_OLD, "_");
+		set(_YKEYFD, "");
 		_l(118,181);
 		// The first record is read before the loop. The loop always formats the current record and
 		// then reads the next one at the bottom.
@@ -599,7 +600,7 @@ public class RGP_CO_EXPIRED_cl extends jRunTime {
 				_l(158);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(159);
 			_l(160);
@@ -652,7 +653,6 @@ public class RGP_CO_EXPIRED_cl extends jRunTime {
 		// the first group header is always written.
 		MAT(_YR_REC_OLD, "_");
 		_l(179);
-		set(_YKEYFD, "");
 		_Y1ST_LIN = 1L;
 		// The loop stops when lbl_1000000 sets YKEYFD at the end of the key list.
 		_l(180);
@@ -1350,7 +1350,7 @@ public class RGP_CO_EXPIRED_cl extends jRunTime {
 							_l(429);
 							set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 							set(_L, op_add(_L, 2L));
-							PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 						}
 						_l(430);
 						_l(431);

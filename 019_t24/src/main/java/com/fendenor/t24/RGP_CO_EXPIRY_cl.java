@@ -686,6 +686,7 @@ public class RGP_CO_EXPIRY_cl extends jRunTime {
 		// full header. Only fields 1-5 are ever compared.
 		MAT(_YR_REC_OLD, "_"); // a fill matrix statment with '_'
 
+		set(_YKEYFD, "");
 		_l(116, 181);_Sys_PostGlobus =lbl_1000000(); // GOSUB
 
 		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
@@ -835,7 +836,7 @@ public class RGP_CO_EXPIRY_cl extends jRunTime {
 
 				set(_L, op_add(_L, 2L));
 
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 
 			}
 
@@ -909,7 +910,7 @@ public class RGP_CO_EXPIRY_cl extends jRunTime {
 		// its header again after the page header.
 		_l(176);MAT(_YR_REC_OLD, "_"); // a fill matrix statment with '_'
 
-		_l(177);set(_YKEYFD, "");
+		_l(177);
 
 		_Y1ST_LIN = 1L;
 
@@ -1826,7 +1827,7 @@ public class RGP_CO_EXPIRY_cl extends jRunTime {
 
 							set(_L, op_add(_L, 2L));
 
-							PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 
 						}
 

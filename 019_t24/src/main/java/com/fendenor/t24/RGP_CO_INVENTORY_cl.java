@@ -530,6 +530,7 @@ public class RGP_CO_INVENTORY_cl extends jRunTime {
 		// new header block.
 		DIM(_YR_REC_OLD, new Object[] { 15 });
 		MAT(_YR_REC_OLD, "_");
+		set(_YKEYFD, "");
 		_l(100,181);
 		// This priming read loads the first record before the headings are built. Each pass of the
 		// report loop prints YR_REC, then reads the next record.
@@ -687,7 +688,7 @@ public class RGP_CO_INVENTORY_cl extends jRunTime {
 				_l(140);
 				set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
 				set(_L, op_add(_L, 2));
-				PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)),
+				PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)),
 						false);
 			}
 			_l(141);
@@ -745,7 +746,6 @@ public class RGP_CO_INVENTORY_cl extends jRunTime {
 		_l(160);
 		MAT(_YR_REC_OLD, "_");
 		_l(161);
-		set(_YKEYFD, "");
 		// Y1ST_LIN makes the first detail line after a header block flush the pending output
 		// first.
 		_Y1ST_LIN = 1;

@@ -472,6 +472,7 @@ _l( 95 );
 		// This fill is overwritten by the priming read below, which copies YR_REC over YR_REC_OLD
 		// before it reads the first key. The refill before the main loop is the one that counts.
 		MAT(_YR_REC_OLD,"_");
+set ( _YKEYFD,"" );
 _l( 96,181 );
 // The first record is read before the headings are built. The loop then prints the current record
 // and reads the next one at its end.
@@ -598,7 +599,7 @@ _l( 135 );
 _l( 136 );
 				set ( _YT_PAGE,_P,_L,Integer.valueOf(0),get ( _YTYPE,8L,0,0 ) );
 				set ( _L,op_add(_L,2L) );
-				PRINT(0,op_cat(get ( _YTYPE,6L,0,0 ),positionScreenAt(0,_L)),false);
+				PRINT(0,op_cat(get ( _YTYPE,8L,0,0 ),positionScreenAt(0,_L)),false);
 			}
 _l( 137 );
 _l( 138 );
@@ -650,7 +651,6 @@ _l( 156 );
 		// copy and its headings print.
 		MAT(_YR_REC_OLD,"_");
 _l( 157 );
-		set ( _YKEYFD,"" );
 _l( 158 );
 		do {//REPEAT
 _isContinue_ = false;
@@ -1036,7 +1036,7 @@ _l( 285 );
 _l( 286 );
 							set ( _YT_PAGE,_P,_L,Integer.valueOf(0),get ( _YTYPE,8L,0,0 ) );
 							set ( _L,op_add(_L,2L) );
-							PRINT(0,op_cat(get ( _YTYPE,6L,0,0 ),positionScreenAt(0,_L)),false);
+							PRINT(0,op_cat(get ( _YTYPE,8L,0,0 ),positionScreenAt(0,_L)),false);
 						}
 _l( 287 );
 _l( 288 );

@@ -572,6 +572,7 @@ _l(101);
 _l(102);
         DIM(_YR_REC_OLD,new Object[]{19});
         MAT(_YR_REC_OLD, "_");
+        set(_YKEYFD, "");
 _l(103, 181);
         // Reads the first record before the heading is built. This also copies the still-empty
         // YR.REC into YR.REC.OLD, which is why YR.REC.OLD is refilled with "_" before the loop.
@@ -694,7 +695,7 @@ _l(142);
 _l(143);
                 set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L,0,0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L,0,0),positionScreenAt(0,_L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L,0,0),positionScreenAt(0,_L)), false);
             }
 _l(144);
 _l(145);
@@ -745,7 +746,6 @@ _l(163);
         // this the first record would show no group headings.
         MAT(_YR_REC_OLD, "_");
 _l(164);
-        set(_YKEYFD, "");
         _Y1ST_LIN = 1L;
 _l(165);
         // One report line per record until the id list is exhausted
@@ -1530,7 +1530,7 @@ _l(436);
 _l(437);
                             set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L,0,0));
                             set(_L, op_add(_L, 2L));
-                            PRINT(0, op_cat(get(_YTYPE, 6L,0,0),positionScreenAt(0,_L)), false);
+                            PRINT(0, op_cat(get(_YTYPE, 8L,0,0),positionScreenAt(0,_L)), false);
                         }
 _l(438);
 _l(439);

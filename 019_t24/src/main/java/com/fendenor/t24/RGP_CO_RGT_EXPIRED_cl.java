@@ -525,6 +525,7 @@ public class RGP_CO_RGT_EXPIRED_cl extends jRunTime {
 		_l(102);
 		DIM(_YR_REC_OLD, new Object[] {13});
 		MAT(_YR_REC_OLD, "_");
+		set(_YKEYFD, "");
 		// Priming read. The loop below formats the current record and reads the next one at its
 		// end.
 		_l(103, 181);
@@ -667,7 +668,7 @@ public class RGP_CO_RGT_EXPIRED_cl extends jRunTime {
 				_l(143);
 				set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
 				set(_L, op_add(_L, 2));
-				PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(144);
 
@@ -721,7 +722,6 @@ public class RGP_CO_RGT_EXPIRED_cl extends jRunTime {
 		_l(163);
 		MAT(_YR_REC_OLD, "_");
 		_l(164);
-		set(_YKEYFD, "");
 
 		// Repeats until lbl_1000000 marks the end of the key list by setting _YKEYFD to "***".
 		_Y1ST_LIN = 1;
@@ -1506,7 +1506,7 @@ public class RGP_CO_RGT_EXPIRED_cl extends jRunTime {
 							_l(405);
 							set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
 							set(_L, op_add(_L, 2));
-							PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 						}
 						_l(406);
 

@@ -550,6 +550,7 @@ public class RGP_CO_RIGHT_EXPIRY_cl extends jRunTime {
     DIM(_YR_REC_OLD,14);
     MAT(_YR_REC_OLD,"_");
 
+    set(_YKEYFD,"");
     // * READ THE FIRST RECORD
     _l(103,181);
     _Sys_PostGlobus = lbl_1000000();
@@ -698,7 +699,7 @@ public class RGP_CO_RIGHT_EXPIRY_cl extends jRunTime {
         _l(143);
         set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
         set(_L,op_add(_L,2L));
-        PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+        PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
       };
 
       _l(144);
@@ -759,7 +760,6 @@ public class RGP_CO_RIGHT_EXPIRY_cl extends jRunTime {
     MAT(_YR_REC_OLD,"_");
 
     _l(164);
-    set(_YKEYFD,"");
     _Y1ST_LIN=1L;
 
     // * DO COMPARES TO KEEP CUSTOMER DATA HEADINGS
@@ -1608,7 +1608,7 @@ public class RGP_CO_RIGHT_EXPIRY_cl extends jRunTime {
               _l(409);
               set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
               set(_L,op_add(_L,2L));
-              PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+              PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
             };
 
             _l(410);

@@ -463,6 +463,7 @@ MAT(_YR_REC,"");
 	_l(102);
 DIM(_YR_REC_OLD,new Object[] {15});
 MAT(_YR_REC_OLD,"_");
+set(_YKEYFD,"");
 	_l(103,181);
 // Reads the first record ahead. Each pass prints YR.REC and then reads the next record near the
 // end of the pass.
@@ -583,7 +584,7 @@ if(boolVal(op_ne(get(_YTYPE,8L,0,0),""))) {
 	_l(143);
 set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 set(_L,op_add(_L, 2L));
-PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 }
 	_l(144);
 	_l(145);
@@ -635,7 +636,6 @@ set(_YTYPE, "");
 // full group header prints.
 MAT(_YR_REC_OLD,"_");
 	_l(164);
-set(_YKEYFD,"");
 _Y1ST_LIN = 1L;
 	_l(165);
 // one pass per record until the id list is exhausted
@@ -1357,7 +1357,7 @@ if(boolVal(op_ne(get(_YTYPE,8L,0,0),""))) {
 	_l(420);
 set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 set(_L,op_add(_L, 2L));
-PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 }
 	_l(421);
 	_l(422);

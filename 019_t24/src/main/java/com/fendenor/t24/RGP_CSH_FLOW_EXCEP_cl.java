@@ -441,6 +441,7 @@ public void stopMoving() {
 		// a file with no keys leaves it empty.
 		DIM(_YR_REC, new Object[]{7});
 		MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		// Reads the first record before the detail loop. The loop reads the next one at its end,
 		// so it always works on a record already in YR_REC.
 		_l(101, 181);
@@ -565,7 +566,7 @@ public void stopMoving() {
 				_l(140);
 				set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(141);
 			_l(142);
@@ -615,7 +616,6 @@ public void stopMoving() {
 		/*
 * LOOP FOR EACH RECORD AND AGAIN FOR THE NUMBER OF ROWS
 	*/
-		set(_YKEYFD, "");
 		_l(161);
 		do{
 			_isContinue_ = false;

@@ -533,6 +533,7 @@ public class RGP_CURRENCY_RATES_cl extends jRunTime {
 		_l(92);
 		DIM(_YR_REC, new Object[] { 8 });
 		MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		_l(93, 181);
 		_Sys_PostGlobus = lbl_1000000();
 		if (_Sys_PostGlobus != -1) {
@@ -658,7 +659,7 @@ public class RGP_CURRENCY_RATES_cl extends jRunTime {
 				_l(132);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(133);
 			_l(134);
@@ -713,7 +714,6 @@ public class RGP_CURRENCY_RATES_cl extends jRunTime {
 		set(_YTYPE, "");
 
 		_l(152);
-		set(_YKEYFD, "");
 
 		_l(153);
 		do {

@@ -506,7 +506,7 @@ set(_YKEY,"");
 set(_YTOTFD,"");_l(97);
 // YR.REC is dimensioned to seven elements and the first record is fetched before the loop. Each
 // pass formats one record and fetches the next at its end.
-DIM(_YR_REC,new Object[]{7});MAT(_YR_REC,"");_l(98,181);_Sys_PostGlobus=lbl_1000000();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+DIM(_YR_REC,new Object[]{7});MAT(_YR_REC,"");set(_YKEYFD,"");_l(98,181);_Sys_PostGlobus=lbl_1000000();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
 
 _l(99);set(_YHDR,"CURRENCY LIST");_l(100);
 
@@ -595,7 +595,7 @@ _l(136);
 _l(137);
 
 	if(boolVal(op_ne(get(_YTYPE,8L,0,0),""))) {_l(138);set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));set(_L,op_add(_L,2L)); 
-PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false); 
+PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false); 
 	}
 _l(139);
 _l(140);
@@ -633,7 +633,7 @@ _l(154);
 _l(155);
 _l(156);
 set(_YTYPE,""); 
-_l(158);set(_YKEYFD,""); 
+_l(158); 
 _l(159);
 
 		do{

@@ -592,6 +592,8 @@ public class RGP_CUS_AL_POSITION_cl extends jRunTime {
         // fields 99 and 100 are read only after the last record.
         DIM(_YR_REC, new Object[]{100});
         MAT(_YR_REC, "");
+        // _YKEYFD must be empty here. The record loop below runs only while it stays empty.
+        set(_YKEYFD, "");
         _l(100, 181);
         // The first call of lbl_1000000 happens before the heading is built. Any result other than
         // -1 ends the routine here.
@@ -733,7 +735,7 @@ public class RGP_CUS_AL_POSITION_cl extends jRunTime {
                 _l(140);
                 set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(141);
             _l(142);
@@ -781,9 +783,7 @@ public class RGP_CUS_AL_POSITION_cl extends jRunTime {
         _l(157);
         _l(158);
         set(_YTYPE, "");
-        // _YKEYFD must be empty here. The record loop below runs only while it stays empty.
         _l(160);
-        set(_YKEYFD, "");
         _l(161);
         // Format and output each record's fields
         do {
@@ -3277,7 +3277,7 @@ public class RGP_CUS_AL_POSITION_cl extends jRunTime {
                             _l(1051);
                             set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                             set(_L, op_add(_L, 2L));
-                            PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                            PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
                         }
                         _l(1052);
                         _l(1053);

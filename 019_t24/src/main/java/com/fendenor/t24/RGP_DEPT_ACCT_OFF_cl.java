@@ -499,6 +499,7 @@ public class RGP_DEPT_ACCT_OFF_cl extends jRunTime {
 		// record read go to the report customer and account numbers when printing ends.
 		DIM(_YR_REC, new Object[] { 5 });
 		MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		// The first record is read before the headers are built. If the list is empty, YKEYFD is
 		// already "***", so the read loop exits on its first test and only the end text is output.
 		_l(98, 181);
@@ -640,7 +641,7 @@ public class RGP_DEPT_ACCT_OFF_cl extends jRunTime {
 				_l(138);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8, 0, 0));
 				set(_L, op_add(_L, 2));
-				PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(139);
 			_l(140);
@@ -692,7 +693,6 @@ public class RGP_DEPT_ACCT_OFF_cl extends jRunTime {
 		set(_YTYPE, "");
 
 		_l(158);
-		set(_YKEYFD, "");
 		_l(159);
 		do {
 			_isContinue_ = false;

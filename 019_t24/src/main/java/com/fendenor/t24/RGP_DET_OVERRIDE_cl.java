@@ -519,6 +519,7 @@ public class RGP_DET_OVERRIDE_cl extends jRunTime {
 		// and 2, which forces the first headers.
 		DIM(_YR_REC_OLD, 7);
 		MAT(_YR_REC_OLD, "_");
+		set(_YKEYFD, "");
 		_l(100, 181);
 		// Priming read. The loop below prints the current record and reads the next one at its
 		// end.
@@ -649,7 +650,7 @@ public class RGP_DET_OVERRIDE_cl extends jRunTime {
 				set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
 				set(_L, op_add(_L, 2));
 				// ** Space left now between displays for readability
-				PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(141);
 			_l(142);
@@ -702,7 +703,6 @@ public class RGP_DET_OVERRIDE_cl extends jRunTime {
 		// print.
 		MAT(_YR_REC_OLD, "_");
 		_l(161);
-		set(_YKEYFD, "");
 		_Y1ST_LIN = 1;
 		_l(162);
 		do {
@@ -1272,7 +1272,7 @@ public class RGP_DET_OVERRIDE_cl extends jRunTime {
 							set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
 							set(_L, op_add(_L, 2));
 							// ** Space left now between displays for readability
-							PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 						}
 						_l(341);
 						_l(342);

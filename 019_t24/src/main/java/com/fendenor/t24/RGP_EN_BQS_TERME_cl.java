@@ -609,6 +609,7 @@ protected int main()
 
 	MAT(_YR_REC,"");
 
+	set(_YKEYFD,"");
 	_l(99,181);
 	// One record is read ahead before the headings. Each pass formats the current YR_REC and then
 	// reads the next, so the key comparison below sees the old key and the new one.
@@ -782,7 +783,7 @@ protected int main()
 
 			set(_L,op_add(_L,2));
 
-			PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)),false);
+			PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)),false);
 
 		}
 		_l(139);
@@ -862,7 +863,6 @@ protected int main()
 	MAT(_YT_DEC2,"");
 
 	_l(160);
-	set(_YKEYFD,"");
 
 	// one report line per record until the id list is exhausted
 	_l(161);

@@ -525,6 +525,7 @@ public class RGP_EXCEPTION_LOG_cl extends jRunTime {
 		_l(114);
 		DIM(_YR_REC_OLD,new Object[]{8});
 		MAT(_YR_REC_OLD,"_");
+		set(_YKEYFD,"");
 		_l(115,181);
 		// Pre-read: YR.REC holds the first record before the loop, and the loop prints the current
 		// record and then reads the next.
@@ -662,7 +663,7 @@ public class RGP_EXCEPTION_LOG_cl extends jRunTime {
 				_l(155);
 				set(_YT_PAGE,_P,_L,0,get(_YTYPE,8,0,0));
 				set(_L,op_add(_L,2));
-				PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)),false);
+				PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)),false);
 			}
 			_l(156);
 			_l(157);
@@ -716,7 +717,6 @@ public class RGP_EXCEPTION_LOG_cl extends jRunTime {
 		// that field is "_".
 		MAT(_YR_REC_OLD,"_");
 		_l(176);
-		set(_YKEYFD,"");
 		_l(177);
 		// One report line per record until the id list is exhausted
 		do{
@@ -1157,7 +1157,7 @@ public class RGP_EXCEPTION_LOG_cl extends jRunTime {
 							_l(315);
 							set(_YT_PAGE,_P,_L,0,get(_YTYPE,8,0,0));
 							set(_L,op_add(_L,2));
-							PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)),false);
+							PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)),false);
 						}
 						_l(316);
 						_l(317);

@@ -595,6 +595,7 @@ public  class RGP_EXCEPT_LOG_EOD_cl extends jRunTime {
 			_l(99);
 			DIM(_YR_REC_OLD, new Object[]{8});
 			MAT(_YR_REC_OLD, "_");
+			set(_YKEYFD, "");
 			// Reads the first record before the heading, so the loop below always starts with a
 			// current record.
 			_l(100, 181);
@@ -724,7 +725,7 @@ public  class RGP_EXCEPT_LOG_EOD_cl extends jRunTime {
 					_l(140);
 					set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 					set(_L, op_add(_L, 2L));
-					PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+					PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 				}
 				_l(141);
 				_l(142);
@@ -776,7 +777,6 @@ public  class RGP_EXCEPT_LOG_EOD_cl extends jRunTime {
 			// company then always differs, and its company line is printed.
 			MAT(_YR_REC_OLD, "_");
 			_l(161);
-			set(_YKEYFD, "");
 			// Print one record per pass until the select list is exhausted
 			_l(162);
 			// One record per pass. The loop ends when lbl_1000000 marks the end of the list in
@@ -1218,7 +1218,7 @@ public  class RGP_EXCEPT_LOG_EOD_cl extends jRunTime {
 								_l(300);
 								set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 								set(_L, op_add(_L, 2L));
-								PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+								PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 							}
 							_l(301);
 							_l(302);

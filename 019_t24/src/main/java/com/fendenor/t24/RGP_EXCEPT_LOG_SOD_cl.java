@@ -374,6 +374,7 @@ _isContinue_ = false;
 				MAT(_YR_REC,"");
 		_l(100); DIM(_YR_REC_OLD,new Object[] {8});
 				MAT(_YR_REC_OLD,"_");
+		set(_YKEYFD,"");
 		// Reads the first record ahead. The loop below always works on the record read by the
 		// previous call.
 		_l(101,181); _Sys_PostGlobus=lbl_1000000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -462,7 +463,7 @@ if(session.getStateSubroutineAfterCall()==-3){return -3;}
 		_l(140); if (boolVal(((op_ne(get(_YTYPE,8L,0,0),""))))){
 		_l(141); set(_YT_PAGE,_P,_L,Integer.valueOf(0),get(_YTYPE,8L,0,0));
 		set(_L,(op_add(_L,2L)));
-		PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+		PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 		}
 		_l(142); 
 		_l(143); if (boolVal((op_or(op_or(op_or((op_ne(get(_YTYPE,9L,0,0),"")),(op_ne(get(_YTYPE,10L,0,0),""))),(op_ne(get(_YTYPE,11L,0,0),""))),(op_ne(get(_YTYPE,12L,0,0),"" ))) ))){
@@ -498,7 +499,7 @@ if(session.getStateSubroutineAfterCall()==-3){return -3;}
 		_l(158); 
 		_l(159); set(_YTYPE,"");
 		_l(161); MAT(_YR_REC_OLD,"_"); 
-		_l(162); set(_YKEYFD,"");
+		_l(162);
 		// Runs until lbl_1000000 sets YKEYFD to "***" at the end of the list.
 		_l(163); do { if (_isContinue_){ _isContinue_ = false; }if ((_isBreak_)||!boolVal((op_equal(_YKEYFD,""))))break;_l(164); set(_YHEADER_DISPLAY,0L);
 		set(_YHEADER_STATUS,"");
@@ -759,7 +760,7 @@ if(session.getStateSubroutineAfterCall()==-3){return -3;}
 		_l(300); if (boolVal(((op_ne(get(_YTYPE,8L,0,0),""))))){
 		_l(301); set(_YT_PAGE,_P,_L,Integer.valueOf(0),get(_YTYPE,8L,0,0));
 		set(_L,(op_add(_L,2L)));
-		PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+		PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 		}
 		_l(302); 
 		_l(303); if (boolVal((op_or(op_or(op_or((op_ne(get(_YTYPE,9L,0,0),"")),(op_ne(get(_YTYPE,10L,0,0),""))),(op_ne(get(_YTYPE,11L,0,0),""))),(op_ne(get(_YTYPE,12L,0,0),"" ))) ))){

@@ -773,7 +773,7 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
         _l(156);
         set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
         set(_L, op_add(_L, 2L));
-        PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+        PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
       }
       _l(157);
       _l(158);
@@ -1443,7 +1443,7 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
               _l(360);
               set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
               set(_L, op_add(_L, 2L));
-              PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+              PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(361);
             _l(362);
@@ -1723,7 +1723,7 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
         _l(454);
         set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
         set(_L, op_add(_L, 2L));
-        PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+        PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
       }
       _l(455);
       _l(456);
@@ -2331,7 +2331,7 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
               _l(658);
               set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
               set(_L, op_add(_L, 2L));
-              PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+              PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(659);
             _l(660);
@@ -2607,7 +2607,7 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
         _l(752);
         set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
         set(_L, op_add(_L, 2L));
-        PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+        PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
       }
       _l(753);
       _l(754);
@@ -3214,7 +3214,7 @@ public class RGP_EXCEP_LOG_2_cl extends jRunTime {
               _l(956);
               set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
               set(_L, op_add(_L, 2L));
-              PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+              PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(957);
             _l(958);

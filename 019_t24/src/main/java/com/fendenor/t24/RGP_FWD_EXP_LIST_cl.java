@@ -547,6 +547,7 @@ public class RGP_FWD_EXP_LIST_cl extends jRunTime {
 		DIM(_YR_REC_OLD, new Object[] { 10 });
 		MAT(_YR_REC_OLD, "_");
 
+		set(_YKEYFD, "");
 		_l(115, 181);
 		// The first record is read before the headings are built. An empty list makes YKEYFD "***"
 		// at once, so the main loop below does no work.
@@ -698,7 +699,7 @@ public class RGP_FWD_EXP_LIST_cl extends jRunTime {
 				_l(155);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(156);
 
@@ -761,7 +762,6 @@ public class RGP_FWD_EXP_LIST_cl extends jRunTime {
 		// with empty fields 1 and 2 would get no exposure-date header.
 		MAT(_YR_REC_OLD, "_");
 		_l(176);
-		set(_YKEYFD, "");
 		_Y1ST_LIN = 1L;
 		_l(177);
 		do {
@@ -1436,7 +1436,7 @@ public class RGP_FWD_EXP_LIST_cl extends jRunTime {
 							_l(365);
 							set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 							set(_L, op_add(_L, 2L));
-							PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 						}
 						_l(366);
 

@@ -559,6 +559,7 @@ public class RGP_FX_JOURNAL_cl extends jRunTime
 		// handed back through RCCOM at the end.
 		DIM(_YR_REC, new Object[] { Integer.valueOf(13) });
 		MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		_l(117, 181);
 		_Sys_PostGlobus = lbl_1000000();
 		if (_Sys_PostGlobus != -1)
@@ -693,7 +694,7 @@ public class RGP_FX_JOURNAL_cl extends jRunTime
 				_l(157);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(158);
 			_l(159);
@@ -748,7 +749,6 @@ public class RGP_FX_JOURNAL_cl extends jRunTime
 		DIM(_YT_DEC2, new Object[] { Integer.valueOf(3) });
 		MAT(_YT_DEC2, "");
 		_l(179);
-		set(_YKEYFD, "");
 		_l(180);
 		// One pass per journal record until the id list is exhausted
 		do
@@ -1379,7 +1379,7 @@ public class RGP_FX_JOURNAL_cl extends jRunTime
 							_l(390);
 							set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 							set(_L, op_add(_L, 2L));
-							PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 						}
 						_l(391);
 						_l(392);

@@ -364,6 +364,7 @@ public class RGP_LCS_BY_BENEF_cl extends jRunTime{
 		// RCCOM commons at the end.
 		this._l(112);DIM(_YR_REC,10);
 		MAT(_YR_REC,"");
+		set(_YKEYFD,"");
 		// This is a priming read. The loop below then always starts with either the first record
 		// or the end flag already set.
 		this._l(113,181);_Sys_PostGlobus = lbl_1000000();
@@ -450,7 +451,7 @@ public class RGP_LCS_BY_BENEF_cl extends jRunTime{
 			this._l(152);if (boolVal(op_ne(get(_YTYPE,8,0,0),""))) {
 				this._l(153);set(_YT_PAGE,_P,_L,0,get(_YTYPE,8,0,0));
 				set(_L,op_add(_L,2));
-				PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)),false);
+				PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)),false);
 			}
 			this._l(154);
 			this._l(155);if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9,0,0),""),op_ne(get(_YTYPE,10,0,0),"")),op_ne(get(_YTYPE,11,0,0),"")),op_ne(get(_YTYPE,12,0,0),"")))) {
@@ -485,7 +486,7 @@ public class RGP_LCS_BY_BENEF_cl extends jRunTime{
 		}
 		this._l(170);
 		this._l(171);set(_YTYPE,"");
-		this._l(173);set(_YKEYFD,"");
+		this._l(173);
 		// one report line per record until the key list is exhausted
 		this._l(174);do {_isContinue_=false;
 			if (_isBreak_||!boolVal(op_equal(_YKEYFD,""))) 

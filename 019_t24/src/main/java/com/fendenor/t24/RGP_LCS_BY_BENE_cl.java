@@ -704,7 +704,7 @@ public class RGP_LCS_BY_BENE_cl extends jRunTime
                 _l(164);
                 set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0),positionScreenAt(0,_L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0),positionScreenAt(0,_L)), false);
             }
             _l(165);
             _l(166);
@@ -1374,7 +1374,7 @@ public class RGP_LCS_BY_BENE_cl extends jRunTime
                 _l(353);
                 set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0),positionScreenAt(0,_L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0),positionScreenAt(0,_L)), false);
             }
             _l(354);
             _l(355);

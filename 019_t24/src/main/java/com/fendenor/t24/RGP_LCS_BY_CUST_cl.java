@@ -603,6 +603,7 @@ public class RGP_LCS_BY_CUST_cl extends jRunTime {
 		// report commons at the end.
 		DIM(_YR_REC, 10);
 		MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		_l(113, 181);
 		// The first record is read ahead of the loop. The loop formats the current record and then
 		// reads the next one at its end.
@@ -725,7 +726,7 @@ public class RGP_LCS_BY_CUST_cl extends jRunTime {
 				_l(153);
 				set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
 				set(_L, op_add(_L, 2));
-				PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(154);
 			_l(155);
@@ -774,7 +775,6 @@ public class RGP_LCS_BY_CUST_cl extends jRunTime {
 		_l(171);
 		set(_YTYPE, "");
 		_l(173);
-		set(_YKEYFD, "");
 		_l(174);
 		// Build and output one line per record until the select list is exhausted
 		do {

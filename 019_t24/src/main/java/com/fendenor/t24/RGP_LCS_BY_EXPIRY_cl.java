@@ -497,6 +497,7 @@ public class RGP_LCS_BY_EXPIRY_cl extends jRunTime {
         // into the report commons at the end.
         DIM(_YR_REC, new Object[]{10});
         MAT(_YR_REC, "");
+        set(_YKEYFD, "");
         _l(113, 181);
         // The first record is read before the loop, so each pass formats the current record and
         // then reads the next one.
@@ -638,7 +639,7 @@ public class RGP_LCS_BY_EXPIRY_cl extends jRunTime {
                 _l(153);
                 set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(154);
             _l(155);
@@ -687,7 +688,6 @@ public class RGP_LCS_BY_EXPIRY_cl extends jRunTime {
 
         // One report line per record until the id list is exhausted
         _l(173);
-        set(_YKEYFD, "");
         _l(174);
         // The loop runs until lbl_1000000 marks the end of the list by setting YKEYFD. An empty
         // list adds no lines.

@@ -507,6 +507,7 @@ public class RGP_LCS_BY_RSKPTY_cl extends jRunTime {
 		DIM(_YR_REC, new Object[] { 10 });
 		MAT(_YR_REC, "");
 
+		set(_YKEYFD, "");
 		_l(113, 181);
 		_Sys_PostGlobus = lbl_1000000();
 		if (_Sys_PostGlobus != -1)
@@ -658,7 +659,7 @@ public class RGP_LCS_BY_RSKPTY_cl extends jRunTime {
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
 
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 
 			_l(153);
@@ -735,7 +736,6 @@ public class RGP_LCS_BY_RSKPTY_cl extends jRunTime {
 		DIM(_YR_TNO, new Object[] { 2 });
 		MAT(_YR_TNO, "");
 		_l(175);
-		set(_YKEYFD, "");
 
 		// one report line per record until the id list is exhausted
 		_l(176);

@@ -461,6 +461,7 @@ public class RGP_LCS_EXPIRY_DUE_cl extends jRunTime{
 		_l(112);
 		DIM(_YR_REC, new Object[]{10});
 		MAT(_YR_REC,"");
+		set(_YKEYFD, "");
 		_l(113, 181);
 		_Sys_PostGlobus = lbl_1000000(); 
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -588,7 +589,7 @@ public class RGP_LCS_EXPIRY_DUE_cl extends jRunTime{
 				_l(153);
 				set(_YT_PAGE, _P, _L, 0, get(_YTYPE,8, 0, 0));
 				set(_L, op_add(_L, 2));
-				PRINT(0, op_cat(get(_YTYPE,6, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE,8, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(154);
 			_l(155);
@@ -635,7 +636,6 @@ public class RGP_LCS_EXPIRY_DUE_cl extends jRunTime{
 		_l(171);
 		set(_YTYPE, "");
 		_l(173);
-		set(_YKEYFD, "");
 		_l(174);
 		// The first record is read before the loop. Each pass formats the record in hand and then
 		// reads the next, and the loop ends when the reader sets YKEYFD.

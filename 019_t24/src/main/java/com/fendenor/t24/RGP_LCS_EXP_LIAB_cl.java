@@ -426,6 +426,7 @@ public class RGP_LCS_EXP_LIAB_cl extends jRunTime   {
 		// are built, so an empty list goes straight to the end-of-report text.
 		_l(113);DIM(this._YR_REC,new Object[]{11});
 		MAT(this._YR_REC,"");
+		set(this._YKEYFD, "");
 		_l(114,181);_Sys_PostGlobus = lbl_1000000();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(115);set(this._YHDR, "LC'S EXP WITH LIABILITY");
@@ -522,7 +523,7 @@ public class RGP_LCS_EXP_LIAB_cl extends jRunTime   {
 			{
 				_l(154);set(this._YT_PAGE,this._P,this._L,0, get(this._YTYPE,8,0,0));
 				set(this._L, op_add(this._L, 2));
-				PRINT(0,op_cat(get(this._YTYPE,6,0,0),positionScreenAt(0,this._L)),false);
+				PRINT(0,op_cat(get(this._YTYPE,8,0,0),positionScreenAt(0,this._L)),false);
 			}
 			_l(155);
 			_l(156);if (boolVal(op_or(op_or(op_or(op_ne(get(this._YTYPE,9,0,0),""),op_ne(get(this._YTYPE,10,0,0),"")),op_ne(get(this._YTYPE,11,0,0),"")),op_ne(get(this._YTYPE,12,0,0),""))))
@@ -562,7 +563,7 @@ public class RGP_LCS_EXP_LIAB_cl extends jRunTime   {
 		}
 		_l(171);
 		_l(172);set(this._YTYPE, "");
-		_l(174);set(this._YKEYFD, "");
+		_l(174);
 		// Runs once per record until lbl_1000000 sets YKEYFD at the end of the key list.
 		_l(175);do
 		{

@@ -591,6 +591,7 @@ public class RGP_LC_ACCEPTANCES_cl extends jRunTime
 			8
 		} );
 		MAT( _YR_REC , "" );
+					set(_YKEYFD , "" );
 		_l(115,181);
 					// The first record is read before the headings, so the loop body always starts
 					// with a record loaded. With an empty list YKEYFD is already set and the loop
@@ -757,7 +758,7 @@ public class RGP_LC_ACCEPTANCES_cl extends jRunTime
 				_l(155);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0) );
 				set(_L , op_add( _L , 2 ) );
-				PRINT( 0 , op_cat( get(_YTYPE, 6L, 0, 0) , positionScreenAt( 0 , _L ) ) , false );
+				PRINT( 0 , op_cat( get(_YTYPE, 8L, 0, 0) , positionScreenAt( 0 , _L ) ) , false );
 			}
 			else
 			{
@@ -827,7 +828,6 @@ public class RGP_LC_ACCEPTANCES_cl extends jRunTime
 		_l(173);
 		set(_YTYPE , "" );
 		_l(175);
-		set(_YKEYFD , "" );
 		_l(176);
 		// Format and output one report line per record until the id list is exhausted
 		do

@@ -924,7 +924,7 @@ public class RGP_LC_ACCEPT_cl extends jRunTime
 
 				set(_L, op_add(_L,  2L));
 
-				PRINT(0,op_cat(get(_YTYPE,  6, 0, 0),positionScreenAt(0,_L)),false);
+				PRINT(0,op_cat(get(_YTYPE,  8, 0, 0),positionScreenAt(0,_L)),false);
 
 			}
 			_l(167);
@@ -1448,7 +1448,7 @@ public class RGP_LC_ACCEPT_cl extends jRunTime
 
 				set(_L, op_add(_L,  2L));
 
-				PRINT(0,op_cat(get(_YTYPE,  6, 0, 0),positionScreenAt(0,_L)),false);
+				PRINT(0,op_cat(get(_YTYPE,  8, 0, 0),positionScreenAt(0,_L)),false);
 
 			}
 			_l(289);

@@ -442,6 +442,7 @@ protected int main() {
 	_l(115);
 	DIM(_YR_REC,8);
 	MAT(_YR_REC,"");
+	set(_YKEYFD,"");
 	// A first record is read before the headers are built so the loop below starts with YR.REC
 	// filled or YKEYFD already at "***" for an empty list.
 	_l(116,181);
@@ -560,7 +561,7 @@ protected int main() {
 			_l(156);
 			set(_YT_PAGE,_P,_L,0,get(_YTYPE,8,0,0));
 			set(_L,op_add(_L,2));
-			PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)),false);
+			PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)),false);
 		}
 		_l(157);
 		_l(158);
@@ -607,7 +608,6 @@ protected int main() {
 	_l(174);
 	set(_YTYPE,"");
 	_l(176);
-	set(_YKEYFD,"");
 	_l(177);
 	do {
 		_isContinue_=false;

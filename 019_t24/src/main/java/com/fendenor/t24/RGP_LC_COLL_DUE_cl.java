@@ -498,6 +498,7 @@ public class RGP_LC_COLL_DUE_cl extends jRunTime {
         // copied into the RPT commons at the end of a printed run.
         DIM(_YR_REC, new Object[]{8});
         MAT(_YR_REC, "");
+        set(_YKEYFD, "");
         _l(116, 181);
         // The first record is read before the headings, so the loop below always formats the
         // record already in YR.REC and reads the next one at its end. With an empty id list,
@@ -630,7 +631,7 @@ public class RGP_LC_COLL_DUE_cl extends jRunTime {
                 _l(156);
                 set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(157);
             _l(158);
@@ -678,7 +679,6 @@ public class RGP_LC_COLL_DUE_cl extends jRunTime {
         _l(174);
         set(_YTYPE, "");
         _l(176);
-        set(_YKEYFD, "");
         _l(177);
         // build and print one report line per record until the id list is exhausted
         do {

@@ -523,6 +523,7 @@ public class RGP_LC_DISCOUNTS_cl extends jRunTime
 		_l(114);
 		DIM(_YR_REC, 11);
 		MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		_l(115, 181);
 		// The first record is read before the headings are built so the loop below can test YKEYFD
 		// on entry. Each pass then ends by reading the next record.
@@ -652,7 +653,7 @@ public class RGP_LC_DISCOUNTS_cl extends jRunTime
 				_l(154);
 				set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
 				set(_L, op_add(_L, 2));
-				PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 			} // End if
 			_l(155);
 			_l(156);
@@ -699,7 +700,6 @@ public class RGP_LC_DISCOUNTS_cl extends jRunTime
 		_l(172);
 		set(_YTYPE, "");
 		_l(174);
-		set(_YKEYFD, "");
 		_l(175);
 		do {
 			_isContinue_ = false;

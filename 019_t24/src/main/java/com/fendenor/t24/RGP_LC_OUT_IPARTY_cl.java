@@ -466,8 +466,8 @@ public class RGP_LC_OUT_IPARTY_cl extends jRunTime {
       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
      }
      _l(79);     //     END
-     _l(80);     //     YPW.OK = 1
-     if (boolVal(_X)) set(_YPW_OK, 1L);     //     YPW.OK = 1
+     _l(80);     //     IF X THEN YPW.OK = 1
+     if (boolVal(_X)) set(_YPW_OK, 1L);     //     IF X THEN YPW.OK = 1
     }
     _l(81);     //    END
     _l(82);     //    IF NOT(YPW.OK) OR YPW.OK = "NO" THEN
@@ -619,6 +619,7 @@ public class RGP_LC_OUT_IPARTY_cl extends jRunTime {
   // end.
   DIM(_YR_REC, new Object[] {22});     // DIM YR.REC(22)
   MAT(_YR_REC, "");     // MAT YR.REC = ""
+  set(_YKEYFD, "");     // YKEYFD = ""
   _l(112, 181);
   // The first key is read before the loop, so each pass can compare the record it prints with the
   // next key for the group break.
@@ -742,10 +743,10 @@ public class RGP_LC_OUT_IPARTY_cl extends jRunTime {
    _l(150);    //  END
    _l(151);    //  IF YTYPE<8> <> "" THEN 
    if (boolVal(op_ne(get(_YTYPE, 8L, 0, 0), ""))) {      //  IF YTYPE<8> <> "" THEN
-    _l(152);    //  YT.PAGE<P,L>=YTYPE<8>; L=L+2; PRINT YTYPE<6>
+    _l(152);    //  YT.PAGE<P,L>=YTYPE<8>; L=L+2; PRINT YTYPE<8>
     set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));     //  YT.PAGE<P,L>=YTYPE<8>
     set(_L, op_add(_L, 2L));     //  L=L+2
-    PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+    PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
    }       //  IF YTYPE<8> <> "" THEN 
    _l(153);    //  END
    _l(154);    //  IF YTYPE<9> <> "" OR YTYPE<10> <> "" OR YTYPE<11> <> "" OR YTYPE<12> <> "" THEN
@@ -800,8 +801,7 @@ public class RGP_LC_OUT_IPARTY_cl extends jRunTime {
   _l(173);    // DIM YT.DEC2(2) ; MAT YT.DEC2 = ""
   DIM(_YT_DEC2, new Object[] {2});     // DIM YT.DEC2(2)
   MAT(_YT_DEC2, "");     // MAT YT.DEC2 = ""
-  _l(174);    // YKEYFD = ""
-  set(_YKEYFD, "");     // YKEYFD = ""
+  _l(174);
   _l(175);    // LOOP WHILE YKEYFD = ""
   // Runs until lbl_1000000 sets YKEYFD at the end of the key list. With an empty list the body
   // never runs, and no totals are printed.
@@ -1430,28 +1430,28 @@ public class RGP_LC_OUT_IPARTY_cl extends jRunTime {
      while (_TestFor_(noIdx3, 2L, 1L)) {
       set(_YNO, noIdx3);
       _isContinue_ = false;
-      _l(405);    //  YR.TOT2(YNO)<1,YAV> = YR.TOT2(YNO)<1,YAV> + YFD
-      set(aGet(_YR_TOT2, new Object[] {_YNO}), Integer.valueOf(1), Long.valueOf(_YAV), Integer.valueOf(0), op_add(get(aGet(_YR_TOT2, new Object[] {_YNO}), Integer.valueOf(1), Long.valueOf(_YAV), 0), _YFD));     //  YR.TOT2(YNO)<1,YAV> = YR.TOT2(YNO)<1,YAV> + YFD
+      _l(405);    //  YR.TOT2(YNO)<6,YAV> = YR.TOT2(YNO)<6,YAV> + YFD
+      set(aGet(_YR_TOT2, new Object[] {_YNO}), Integer.valueOf(6), Long.valueOf(_YAV), Integer.valueOf(0), op_add(get(aGet(_YR_TOT2, new Object[] {_YNO}), Integer.valueOf(6), Long.valueOf(_YAV), 0), _YFD));     //  YR.TOT2(YNO)<6,YAV> = YR.TOT2(YNO)<6,YAV> + YFD
       _l(406);    //   YDEC = INDEX(YFD , "." , 1)
       set(_YDEC, INDEX(_YFD, ".", Integer.valueOf(1)));     //   YDEC = INDEX(YFD , "." , 1)
       _l(407);    //   IF YDEC THEN YDEC = LEN(YFD) - YDEC
       if (boolVal(_YDEC)) {     //   IF YDEC THEN YDEC = LEN(YFD) - YDEC
        set(_YDEC, op_sub(LEN(_YFD), _YDEC));
       }       //   IF YDEC THEN YDEC = LEN(YFD) - YDEC
-      _l(408);    //   IF YT.DEC2(YNO)<1,YAV> = '' THEN YT.DEC2(YNO)<1,YAV> = YDEC
-      if (boolVal(op_equal(get(aGet(_YT_DEC2, new Object[] {_YNO}), Integer.valueOf(1), Long.valueOf(_YAV), 0), ""))) {      //   IF YT.DEC2(YNO)<1,YAV> = '' THEN YT.DEC2(YNO)<1,YAV> = YDEC
+      _l(408);    //   IF YT.DEC2(YNO)<6,YAV> = '' THEN YT.DEC2(YNO)<6,YAV> = YDEC
+      if (boolVal(op_equal(get(aGet(_YT_DEC2, new Object[] {_YNO}), Integer.valueOf(6), Long.valueOf(_YAV), 0), ""))) {      //   IF YT.DEC2(YNO)<6,YAV> = '' THEN YT.DEC2(YNO)<6,YAV> = YDEC
        _l(409);
-       set(aGet(_YT_DEC2, new Object[] {_YNO}), Integer.valueOf(1), Long.valueOf(_YAV), Integer.valueOf(0), _YDEC);
-      }       //   IF YT.DEC2(YNO)<1,YAV> = '' THEN YT.DEC2(YNO)<1,YAV> = YDEC
-      else {       //   IF YT.DEC2(YNO)<1,YAV> = '' THEN YT.DEC2(YNO)<1,YAV> = YDEC
+       set(aGet(_YT_DEC2, new Object[] {_YNO}), Integer.valueOf(6), Long.valueOf(_YAV), Integer.valueOf(0), _YDEC);
+      }       //   IF YT.DEC2(YNO)<6,YAV> = '' THEN YT.DEC2(YNO)<6,YAV> = YDEC
+      else {       //   IF YT.DEC2(YNO)<6,YAV> = '' THEN YT.DEC2(YNO)<6,YAV> = YDEC
        _l(410);    //   ELSE
-       _l(411);    //   IF YDEC GT YT.DEC2(YNO)<1,YAV> THEN YT.DEC2(YNO)<1,YAV> = YDEC
-       if (boolVal(op_gt(_YDEC, get(aGet(_YT_DEC2, new Object[] {_YNO}), Integer.valueOf(1), Long.valueOf(_YAV), 0)))) {      //   IF YDEC GT YT.DEC2(YNO)<1,YAV> THEN YT.DEC2(YNO)<1,YAV> = YDEC
+       _l(411);    //   IF YDEC GT YT.DEC2(YNO)<6,YAV> THEN YT.DEC2(YNO)<6,YAV> = YDEC
+       if (boolVal(op_gt(_YDEC, get(aGet(_YT_DEC2, new Object[] {_YNO}), Integer.valueOf(6), Long.valueOf(_YAV), 0)))) {      //   IF YDEC GT YT.DEC2(YNO)<6,YAV> THEN YT.DEC2(YNO)<6,YAV> = YDEC
         _l(412);
-        set(aGet(_YT_DEC2, new Object[] {_YNO}), Integer.valueOf(1), Long.valueOf(_YAV), Integer.valueOf(0), _YDEC);
-       }       //   IF YDEC GT YT.DEC2(YNO)<1,YAV> THEN YT.DEC2(YNO)<1,YAV> = YDEC
+        set(aGet(_YT_DEC2, new Object[] {_YNO}), Integer.valueOf(6), Long.valueOf(_YAV), Integer.valueOf(0), _YDEC);
+       }       //   IF YDEC GT YT.DEC2(YNO)<6,YAV> THEN YT.DEC2(YNO)<6,YAV> = YDEC
        _l(413);    //   END
-      }        //   IF YT.DEC2(YNO)<1,YAV> = '' THEN YT.DEC2(YNO)<1,YAV> = YDEC
+      }        //   IF YT.DEC2(YNO)<6,YAV> = '' THEN YT.DEC2(YNO)<6,YAV> = YDEC
       _l(414);    //   END
       _l(415);    //   NEXT YNO
       set(noIdx3, _YNO);

@@ -671,6 +671,7 @@ public class RGP_LC_OUT_RSKPTY_cl extends jRunTime {
         // Filling the old record with "_" makes its field 8 differ from the first real record, so
         // the first group header is always written.
         MAT(_YR_REC_OLD, "_");
+        set(_YKEYFD, "");
         _l(115, 181);
         // The first record is read before the heading is built, and the main loop then works on
         // the record already held in YR.REC.
@@ -817,7 +818,7 @@ public class RGP_LC_OUT_RSKPTY_cl extends jRunTime {
                 _l(155);
                 set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(156);
             _l(157);
@@ -875,7 +876,6 @@ public class RGP_LC_OUT_RSKPTY_cl extends jRunTime {
         DIM(_YT_DEC2, new Object[]{2});
         MAT(_YT_DEC2, "");
         _l(178);
-        set(_YKEYFD, "");
         _Y1ST_LIN = 1L;
         // process the selected records until the list is exhausted
         _l(179);

@@ -412,6 +412,7 @@ public class RGP_LD0100_cl extends jRunTime {
 		MAT(_YR_REC,"");
 		this._l(118); DIM(_YR_REC_OLD,32);
 		MAT(_YR_REC_OLD,"_");
+		set(_YKEYFD, "");
 		// Reads the first record before the headings are set up, so the loop below always starts
 		// with a record or the end marker in hand.
 		this._l(119,181); _Sys_PostGlobus = lbl_1000000(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
@@ -487,7 +488,7 @@ public class RGP_LD0100_cl extends jRunTime {
 			this._l(158); if (boolVal(op_ne(get(_YTYPE,8L,0,0),""))){ 
 				this._l(159); set(_YT_PAGE, _P,_L,0,get(_YTYPE,8L,0,0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+				PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 			}
 			this._l(160); 
 			this._l(161); if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9L,0,0),""),op_ne(get(_YTYPE,10L,0,0),"")),op_ne(get(_YTYPE,11L,0,0),"")),op_ne(get(_YTYPE,12L,0,0),"")))){ 
@@ -530,7 +531,7 @@ public class RGP_LD0100_cl extends jRunTime {
 		MAT(_YR_TOT2,"");
 		this._l(181); DIM(_YT_DEC2,2);
 		MAT(_YT_DEC2,"");
-		this._l(182); set(_YKEYFD, "");
+		this._l(182);
 		// Y1ST_LIN makes the first detail line after any header flush that header line before the
 		// detail is built.
 		_Y1ST_LIN = 1L;
@@ -1403,7 +1404,7 @@ public class RGP_LD0100_cl extends jRunTime {
 						this._l(721); if (boolVal(op_ne(get(_YTYPE,8L,0,0),""))){ 
 							this._l(722); set(_YT_PAGE, _P,_L,0,get(_YTYPE,8L,0,0));
 							set(_L, op_add(_L, 2L));
-							PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+							PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 						}
 						this._l(723); 
 						this._l(724); if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9L,0,0),""),op_ne(get(_YTYPE,10L,0,0),"")),op_ne(get(_YTYPE,11L,0,0),"")),op_ne(get(_YTYPE,12L,0,0),"")))){ 

@@ -536,6 +536,7 @@ public class RGP_LD0110_cl extends jRunTime {
         // "_" never equals a stored field, so every comparison with the first record counts as a
         // change.
         MAT(_YR_REC_OLD, "_");
+        set(_YKEYFD, "");
         _l(118, 181);
         // The first record is read before the headings are built, so the loop starts with a record
         // already in YR.REC.
@@ -680,7 +681,7 @@ public class RGP_LD0110_cl extends jRunTime {
                 _l(158);
                 set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
                 set(_L, op_add(_L, 2));
-                PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(159);
             /* IF ANYTHING IN YTYPE<9,10,11,12> */
@@ -734,7 +735,6 @@ public class RGP_LD0110_cl extends jRunTime {
         // and 2 are empty.
         MAT(_YR_REC_OLD, "_");
         _l(179);
-        set(_YKEYFD, "");
         _Y1ST_LIN = 1;
         // Format and print each selected record until the list is exhausted
         _l(180);
@@ -1804,7 +1804,7 @@ public class RGP_LD0110_cl extends jRunTime {
                             _l(550);
                             set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
                             set(_L, op_add(_L, 2));
-                            PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+                            PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
                         }
                         _l(551);
                         /* IF ANYTHING IN YTYPE<9,10,11,12> */

@@ -459,6 +459,7 @@ public class RGP_LD0200_cl extends jRunTime {
 		// unequal. The first record therefore gets both header lines, unless those fields are
 		// themselves "_".
 		MAT(_YR_REC_OLD, "_");
+		set(_YKEYFD,"");
 		// This first read primes YR_REC before the loop. An empty list sets YKEYFD right away, and
 		// the loop body never runs.
 		_l(118,181); _Sys_PostGlobus = lbl_1000000();
@@ -554,7 +555,7 @@ public class RGP_LD0200_cl extends jRunTime {
 			_l(157); if (boolVal(op_ne(get(_YTYPE,8,0,0),""))) {
 				_l(158); set(_YT_PAGE,_P,_L,0,get(_YTYPE,8,0,0));
 				set(_L,op_add(_L,2));
-				PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)), false);
+				PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)), false);
 			}
 			_l(159);
 			_l(160); if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9,0,0),""),op_ne(get(_YTYPE,10,0,0),"")),op_ne(get(_YTYPE,11,0,0),"")),op_ne(get(_YTYPE,12,0,0),"")))) {
@@ -590,7 +591,7 @@ public class RGP_LD0200_cl extends jRunTime {
 		_l(175);
 		_l(176); set(_YTYPE,"");
 		_l(178); MAT(_YR_REC_OLD, "_");
-		_l(179); set(_YKEYFD,"");
+		_l(179);
 		_Y1ST_LIN = 1;
 		_l(180);
 		do {
@@ -1439,7 +1440,7 @@ public class RGP_LD0200_cl extends jRunTime {
 						_l(606); if (boolVal(op_ne(get(_YTYPE,8,0,0),""))) {
 							_l(607); set(_YT_PAGE,_P,_L,0,get(_YTYPE,8,0,0));
 							set(_L,op_add(_L,2));
-							PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)), false);
+							PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)), false);
 						}
 						_l(608);
 						_l(609); if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9,0,0),""),op_ne(get(_YTYPE,10,0,0),"")),op_ne(get(_YTYPE,11,0,0),"")),op_ne(get(_YTYPE,12,0,0),"")))) {

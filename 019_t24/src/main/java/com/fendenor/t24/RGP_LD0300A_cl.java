@@ -621,6 +621,7 @@ public class RGP_LD0300A_cl extends jRunTime {
 		DIM(_YR_REC_OLD,new Object[] {54});
 		MAT(_YR_REC_OLD,"_");
 
+		set(_YKEYFD,"");
 		_l(119, 181);
 		// Reads the first record before the headers are built. Inside the loop each further record
 		// is read only after the current one has been printed.
@@ -776,7 +777,7 @@ public class RGP_LD0300A_cl extends jRunTime {
 				_l(159);
 				set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 				set(_L,op_add(_L,2L));
-				PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+				PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 			}
 
 			_l(160);
@@ -836,7 +837,6 @@ public class RGP_LD0300A_cl extends jRunTime {
 		MAT(_YR_REC_OLD,"_");
 
 		_l(180);
-		set(_YKEYFD,"");
 		_Y1ST_LIN = 1L;
 
 		// ---------------------------------------------------------------
@@ -2132,7 +2132,7 @@ public class RGP_LD0300A_cl extends jRunTime {
 							_l(588);
 							set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 							set(_L,op_add(_L,2L));
-							PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+							PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 						}
 						_l(589);
 						_l(590);

@@ -536,6 +536,7 @@ public class RGP_LD0300_cl extends jRunTime {
 		_l(117);	DIM(_YR_REC_OLD, new Object[]{55});
 		MAT(_YR_REC_OLD, "_");
 
+		set(_YKEYFD, "");
 		// Primes the read-ahead: the first record is in YR_REC before the loop starts. When the
 		// list is empty, YKEYFD is "***" and the loop ends at once.
 		_l(118, 181);	_Sys_PostGlobus = lbl_1000000();
@@ -654,7 +655,7 @@ public class RGP_LD0300_cl extends jRunTime {
 			_l(156);	_l(157);	if (boolVal(op_ne(get( _YTYPE, 8L, 0, 0), ""))) {
 				_l(158);	set(_YT_PAGE, _P, _L, Integer.valueOf(0), get( _YTYPE, 8L, 0, 0));
 				set(_L, op_add( _L, 2L));
-				PRINT(0, op_cat(get( _YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get( _YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 
 			_l(159);	_l(160);	if (boolVal(op_or(op_or(op_or(op_ne(get( _YTYPE, 9L, 0, 0), ""), op_ne(get( _YTYPE, 10L, 0, 0), "")),
@@ -698,7 +699,7 @@ public class RGP_LD0300_cl extends jRunTime {
 		// starts a group and prints its date heading.
 		_l(178);	MAT(_YR_REC_OLD, "_");
 
-		_l(179);	set(_YKEYFD, "");
+		_l(179);
 		_Y1ST_LIN = 1L;
 
 		// One pass per record of the sorted work file
@@ -1878,7 +1879,7 @@ public class RGP_LD0300_cl extends jRunTime {
 						_l(582);	_l(583);	if (boolVal(op_ne(get( _YTYPE, 8L, 0, 0), ""))) {
 							_l(584);	set(_YT_PAGE, _P, _L, Integer.valueOf(0), get( _YTYPE, 8L, 0, 0));
 							set(_L, op_add( _L, 2L));
-							PRINT(0, op_cat(get( _YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get( _YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 						}
 
 						_l(585);	_l(586);	if (boolVal(op_or(op_or(op_or(op_ne(get( _YTYPE, 9L, 0, 0), ""),

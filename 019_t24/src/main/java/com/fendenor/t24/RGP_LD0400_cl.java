@@ -617,6 +617,7 @@ public class RGP_LD0400_cl extends jRunTime
 			// first group heading is forced.
 			MAT(_YR_REC_OLD,"_");
 
+			set(_YKEYFD,"");
 			_l(117,181);
 			// The first record is read before the headings are built. From here on, YR.REC holds
 			// the current record and YR.REC.OLD the one before.
@@ -778,7 +779,7 @@ public class RGP_LD0400_cl extends jRunTime
 					_l(157);
 					set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 					set(_L,op_add(_L,2));
-					PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+					PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 				}
 
 				_l(158);
@@ -840,7 +841,6 @@ public class RGP_LD0400_cl extends jRunTime
 			MAT(_YR_REC_OLD,"_");
 
 			_l(178);
-			set(_YKEYFD,"");
 			_Y1ST_LIN=1L;
 
 			_l(179);
@@ -1699,7 +1699,7 @@ public class RGP_LD0400_cl extends jRunTime
 								_l(423);
 								set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 								set(_L,op_add(_L,2));
-								PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+								PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 							}
 
 							_l(424);

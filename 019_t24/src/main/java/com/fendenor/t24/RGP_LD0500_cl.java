@@ -559,6 +559,7 @@ public class RGP_LD0500_cl extends jRunTime {
 		_l( 121);
 		DIM(_YR_REC_OLD,new Object[] {Integer.valueOf(66)});
 		MAT(_YR_REC_OLD,"_");
+		set (_YKEYFD,"");
 		_l( 122, 181);
 		_Sys_PostGlobus = lbl_1000000();
 		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;};		
@@ -714,7 +715,7 @@ public class RGP_LD0500_cl extends jRunTime {
 				set (_YT_PAGE,_P,_L,Integer.valueOf(0),get(_YTYPE,8,0,0));				
 				//* SET MESSAGE AT TOP
 				set (_L,op_add(_L,2));				
-				PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)),false);
+				PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)),false);
 			}
 
 			_l( 163);
@@ -776,7 +777,6 @@ public class RGP_LD0500_cl extends jRunTime {
 		MAT(_YR_REC_OLD,"_");		
 		//* SET OLD KEYS UNKNOWN
 		_l( 183);
-		set (_YKEYFD,"");		
 		//* INITIALISE
 		_Y1ST_LIN = 1;		
 		_l( 184);
@@ -2395,7 +2395,7 @@ public class RGP_LD0500_cl extends jRunTime {
 							set (_YT_PAGE,_P,_L,Integer.valueOf(0),get(_YTYPE,8,0,0));							
 							//* SET MESSAGE AT TOP
 							set (_L,op_add(_L,2));							
-							PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)),false);
+							PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)),false);
 						}
 
 						_l( 685);

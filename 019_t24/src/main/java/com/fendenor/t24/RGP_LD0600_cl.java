@@ -509,6 +509,7 @@ public class RGP_LD0600_cl extends jRunTime {
 		// RC common after the run.
 		DIM(_YR_REC, new Object[] { 12 });
 		MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		_l(115, 181);
 		// The first record is read before the headings so an empty list is known before the detail
 		// loop starts.
@@ -651,7 +652,7 @@ public class RGP_LD0600_cl extends jRunTime {
 				_l(155);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(156);
 			_l(157);
@@ -699,7 +700,6 @@ public class RGP_LD0600_cl extends jRunTime {
 		_l(173);
 		set(_YTYPE, "");
 		_l(175);
-		set(_YKEYFD, "");
 		_Y1ST_LIN = 1L;
 		_l(176);
 		do {

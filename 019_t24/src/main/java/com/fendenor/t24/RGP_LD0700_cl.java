@@ -644,6 +644,7 @@ public class RGP_LD0700_cl extends jRunTime {
 		_l(117);
 		DIM(_YR_REC_OLD, 37);
 		MAT(_YR_REC_OLD, "_");
+		set(_YKEYFD, "");
 		_l(118, 181);
 		// Reads the first record before the heading is built, so the loop below always starts with
 		// a current record. With an empty list YKEYFD is already "***", the loop body never runs,
@@ -786,7 +787,7 @@ public class RGP_LD0700_cl extends jRunTime {
 				_l(158);
 				set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
 				set(_L, op_add(_L, 2));
-				PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(159);
 			_l(160);
@@ -841,7 +842,6 @@ public class RGP_LD0700_cl extends jRunTime {
 		// current record into YR.REC.OLD.
 		MAT(_YR_REC_OLD, "_");
 		_l(179);
-		set(_YKEYFD, "");
 		// Y1ST.LIN requests two empty lines before the first detail line. It is set again after
 		// every event-date header.
 		_Y1ST_LIN = 1;
@@ -1931,7 +1931,7 @@ public class RGP_LD0700_cl extends jRunTime {
 							_l(537);
 							set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
 							set(_L, op_add(_L, 2));
-							PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 						}
 						_l(538);
 						_l(539);

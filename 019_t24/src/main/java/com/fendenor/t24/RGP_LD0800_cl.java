@@ -367,6 +367,7 @@ set(_YTOTFD,"");
     MAT(_YR_REC,"");
     DIM(_YR_REC_OLD,new Object[]{19});
     MAT(_YR_REC_OLD,"_");
+    set(_YKEYFD,"");
     // Priming read so the first record is ready before headers are built.
     _Sys_PostGlobus=lbl_1000000();
     if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
@@ -455,7 +456,7 @@ set(_YTOTFD,"");
 	{
 	    set(_YT_PAGE,_P,_L,0,get(_YTYPE,8,0,0));
 	    set(_L,op_add(_L,2));
-	    PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)),false);
+	    PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)),false);
 	}
 	if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9,0,0),""),op_ne(get(_YTYPE,10,0,0),"")),op_ne(get(_YTYPE,11,0,0),"")),op_ne(get(_YTYPE,12,0,0),"")))) 
 	{
@@ -489,7 +490,6 @@ set(_YTOTFD,"");
     }
     set(_YTYPE,"");
     MAT(_YR_REC_OLD,"_");
-    set(_YKEYFD,"");
     _Y1ST_LIN=1;
     do
     {

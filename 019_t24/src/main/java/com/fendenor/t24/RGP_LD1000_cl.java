@@ -517,6 +517,7 @@ public class RGP_LD1000_cl extends jRunTime{
 			// Only 25 of YR_REC's 27 fields are kept in YR_REC_OLD. Only field 1 is compared
 			// later.
 			this.MAT(this._YR_REC_OLD,"_");
+			set(this._YKEYFD,"");
 			// The first record is read before the headings are built, so the print loop starts
 			// with a record already in YR_REC.
 			_l(117,181);
@@ -647,7 +648,7 @@ public class RGP_LD1000_cl extends jRunTime{
 					_l(157);
 					set(this._YT_PAGE,this._P,this._L,0,this.get(this._YTYPE,8,0,0));
 					set(this._L,this.op_add(this._L,2));
-					PRINT(0,this.op_cat(this.get(this._YTYPE,6,0,0),this.positionScreenAt(0,this._L)),false);
+					PRINT(0,this.op_cat(this.get(this._YTYPE,8,0,0),this.positionScreenAt(0,this._L)),false);
 				}
 				_l(158);
 				_l(159);
@@ -707,7 +708,6 @@ public class RGP_LD1000_cl extends jRunTime{
 			this.DIM(this._YT_DEC2,new Object[]{2});
 			this.MAT(this._YT_DEC2,"");
 			_l(180);
-			set(this._YKEYFD,"");
 			this._Y1ST_LIN=1L;
 			_l(181);
 			/**

@@ -598,6 +598,7 @@ public class RGP_LD1100_cl extends jRunTime {
 		// so the first record always starts a currency group.
 		MAT	(_YR_REC_OLD	,	 "_" )	;
 		_l(114, 181)	;
+		set	(_YKEYFD	,	 "" )	;
 		// The first record is read before the headings are built. The loop below then works on
 		// that record and reads the next one at the end of each pass.
 		_Sys_PostGlobus=lbl_1000000();
@@ -734,7 +735,7 @@ public class RGP_LD1100_cl extends jRunTime {
 				_l(154)	;
 				set	(_YT_PAGE ,_P,_L,Integer.valueOf(0),get(_YTYPE,8L,0,0));
 				set	(_L	,	 op_add(_L,2L) )	;
-				PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)), false	)	;
+				PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)), false	)	;
 			}
 			_l(155)	;
 			_l(156)	;
@@ -783,7 +784,6 @@ public class RGP_LD1100_cl extends jRunTime {
 		_l(174)	;
 		MAT	(_YR_REC_OLD	,	 "_" )	;
 		_l(175)	;
-		set	(_YKEYFD	,	 "" )	;
 		_Y1ST_LIN = 1L ;
 		_l(176)	;
 		// one pass per record of the selected list, until the list is exhausted

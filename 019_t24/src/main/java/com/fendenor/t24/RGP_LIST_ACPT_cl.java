@@ -279,6 +279,7 @@ public class RGP_LIST_ACPT_cl extends jRunTime {
       // Eight fields. Fields 1 to 6 feed the report columns; 7 and 8 go to the RCCOM common at the
       // end of a printed run.
       _l(113);  DIM(this._YR_REC, 8);  MAT(this._YR_REC, "");
+      set(_YKEYFD,"");
       // Priming read, so the first record or the end marker is in place before the header. A run
       // with no keys goes straight to the end-of-report text.
       _l(114,181);  _Sys_PostGlobus = lbl_1000000(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -351,7 +352,7 @@ public class RGP_LIST_ACPT_cl extends jRunTime {
          _l(152);  _l(153);  if (boolVal(op_ne(get(_YTYPE, 8, 0, 0),""))) { 
             _l(154);  set(_YT_PAGE,_P, _L, 0, get(_YTYPE, 8, 0, 0));
             set(_L,op_add(_L,2));
-            PRINT(0, op_cat(get(_YTYPE, 6, 0, 0),positionScreenAt(0, _L)), false);
+            PRINT(0, op_cat(get(_YTYPE, 8, 0, 0),positionScreenAt(0, _L)), false);
          }
          // Fields 9 to 12 take one row each, followed by one blank row.
          _l(155);  _l(156);  if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE, 9, 0, 0),""),op_ne(get(_YTYPE, 10, 0, 0),"")),op_ne(get(_YTYPE, 11, 0, 0),"")),op_ne(get(_YTYPE, 12, 0, 0),"")))) { 
@@ -381,7 +382,7 @@ public class RGP_LIST_ACPT_cl extends jRunTime {
          _l(170);
       }
       _l(171);  _l(172);  set(_YTYPE,"");
-      _l(174);  set(_YKEYFD,"");
+      _l(174);
       _l(175);  do  { 
          _isContinue_ = false;
          // The loop runs until the read routine sets YKEYFD to "***".

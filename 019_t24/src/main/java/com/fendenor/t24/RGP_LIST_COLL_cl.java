@@ -543,6 +543,7 @@ protected int main() {
     // customer name. Fields 7 and 8 are only copied to RCCOM at close-down.
     DIM(_YR_REC,8);
     MAT(_YR_REC,"");
+    set(_YKEYFD,"");
     _l(114,181);
     // The first record is read before the headings are built. If the list is already empty, YKEYFD
     // is set here and the detail loop never runs, so only the headings and the end line appear.
@@ -671,7 +672,7 @@ protected int main() {
             _l(153);
             set(_YT_PAGE,_P,_L,0,get(_YTYPE,8,0,0));
             set(_L,op_add(_L,2));
-            PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)),false);
+            PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)),false);
         }
         _l(154);
         _l(155);
@@ -718,7 +719,6 @@ protected int main() {
     _l(171);
     set(_YTYPE,"");
     _l(173);
-    set(_YKEYFD,"");
     _l(174);
     do  {
         _isContinue_ = false;

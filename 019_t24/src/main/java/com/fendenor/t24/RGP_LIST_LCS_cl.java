@@ -446,6 +446,7 @@ protected int main(){
 	// and account numbers in common at the end.
 	DIM(_YR_REC,new Object[]{10});
 	MAT(_YR_REC,"");
+	set(_YKEYFD,"");
 	// Priming read. The loop formats the current record and reads the next one at its end, so the
 	// last record is printed in the pass that finds the list exhausted.
 	_l(113,181);
@@ -568,7 +569,7 @@ protected int main(){
 			_l(153);
 			set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 			set(_L,op_add(_L,2L));
-			PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+			PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 		}
 		_l(154);
 		_l(155);
@@ -615,7 +616,6 @@ protected int main(){
 	_l(171);
 	set(_YTYPE,"");
 	_l(173);
-	set(_YKEYFD,"");
 	_l(174);
 	// One detail line per record until the list is exhausted
 	do{

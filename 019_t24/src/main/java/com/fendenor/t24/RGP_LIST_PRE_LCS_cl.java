@@ -416,6 +416,7 @@ public class RGP_LIST_PRE_LCS_cl extends jRunTime
 		}
 		_l(110); _l(111); set(_YKEY, ""); set(_YTOTFD, "");
 		_l(112); DIM(_YR_REC, new Object[]{10}); MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		_l(113, 181);
 		// Reads the first record before the loop. The loop body always formats the record already
 		// in YR.REC and reads the next one at its end.
@@ -514,7 +515,7 @@ public class RGP_LIST_PRE_LCS_cl extends jRunTime
 				_l(153);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(154); _l(155);
 			if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE, 9L, 0, 0), ""), op_ne(get(_YTYPE, 10L, 0, 0), "")), op_ne(get(_YTYPE, 11L, 0, 0), "")), op_ne(get(_YTYPE, 12L, 0, 0), "")))) {
@@ -553,7 +554,7 @@ public class RGP_LIST_PRE_LCS_cl extends jRunTime
 			_l(169);
 		}
 		_l(170); _l(171); set(_YTYPE, "");
-		_l(173); set(_YKEYFD, "");
+		_l(173);
 		_l(174);
 		// One report line per record of the selected list.
 		do {// Loop 

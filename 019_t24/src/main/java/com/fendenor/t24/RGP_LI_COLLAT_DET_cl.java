@@ -578,6 +578,7 @@ public class RGP_LI_COLLAT_DET_cl extends jRunTime
 		_l(117);
 		DIM(_YR_REC_OLD, new Object[] {31});
 		MAT(_YR_REC_OLD, "_");
+		set(_YKEYFD, "");
 		// The first record is fetched before the headings are built, so the main loop always
 		// starts with one record in hand. If the list is empty, YKEYFD is already set and no
 		// detail rows are written, only END OF REPORT.
@@ -720,7 +721,7 @@ public class RGP_LI_COLLAT_DET_cl extends jRunTime
 				_l(158);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(159);
 			_l(160);
@@ -782,7 +783,6 @@ public class RGP_LI_COLLAT_DET_cl extends jRunTime
 		// This section is where the report will be produced
 		//
 		_l(179);
-		set(_YKEYFD, "");
 		_Y1ST_LIN = 1L;
 		_l(180);
 		do {
@@ -2324,7 +2324,7 @@ public class RGP_LI_COLLAT_DET_cl extends jRunTime
 							_l(708);
 							set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 							set(_L, op_add(_L, 2L));
-							PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 						}
 						_l(709);
 						_l(710);

@@ -509,6 +509,7 @@ public class  RGP_LI_COLLAT_SUM_cl extends jRunTime {
 		// fields 1 to 5, so the first header block is always shown unless a field holds exactly
 		// "_".
 		MAT(_YR_REC_OLD, "_");
+		set(_YKEYFD, "");
 		_l(117, 181);
 		// The first record is read before the heading, so the loop always starts with a record
 		// loaded. With an empty list, YKEYFD is already "***" and only END OF REPORT is produced.
@@ -633,7 +634,7 @@ public class  RGP_LI_COLLAT_SUM_cl extends jRunTime {
 				_l(157);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(158);
 			_l(159);
@@ -686,7 +687,6 @@ public class  RGP_LI_COLLAT_SUM_cl extends jRunTime {
 		_l(177);
 		MAT(_YR_REC_OLD, "_");
 		_l(178);
-		set(_YKEYFD, "");
 		_Y1ST_LIN = 1L;
 
 		// One report line per record until the key list is exhausted
@@ -1396,7 +1396,7 @@ public class  RGP_LI_COLLAT_SUM_cl extends jRunTime {
 							_l(436);
 							set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 							set(_L, op_add(_L, 2L));
-							PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 						}
 						_l(437);
 						_l(438);

@@ -379,7 +379,7 @@ public class RGP_LI_CO_EXCESS_cl extends jRunTime {
 					}
 					_l(83);
 					_l(84);
-					if (boolVal(_X)) set(_YPW_OK, 1L); // YPW.OK=1
+					if (boolVal(_X)) set(_YPW_OK, 1L); // IF X THEN YPW.OK=1
 				}
 				_l(85);
 				_l(86);
@@ -550,6 +550,7 @@ public class RGP_LI_CO_EXCESS_cl extends jRunTime {
 		_l(118);
 		DIM(_YR_REC_OLD, new Object[] { 25 }); // DIM YR.REC.OLD(25)
 		MAT(_YR_REC_OLD, "_"); // MAT YR.REC.OLD="_"
+		set(_YKEYFD, ""); // YKEYFD = ""
 		_l(119, 181); // GOSUB 1000000
 		_Sys_PostGlobus = lbl_1000000();
 		if (_Sys_PostGlobus != LABEL_NULL) {
@@ -679,7 +680,7 @@ public class RGP_LI_CO_EXCESS_cl extends jRunTime {
 				_l(159);
 				set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8L, 0, 0)); // YT.PAGE<P,L> = YTYPE<8>
 				set(_L, op_add(_L, 2L)); // L += 2
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false); // PRINT YTYPE<6>:@(0,L):
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false); // PRINT YTYPE<8>:@(0,L):
 			}
 			_l(160);
 			_l(161);
@@ -731,7 +732,6 @@ public class RGP_LI_CO_EXCESS_cl extends jRunTime {
 		// five header levels.
 		MAT(_YR_REC_OLD, "_"); // MAT YR.REC.OLD = "_"
 		_l(180);
-		set(_YKEYFD, ""); // YKEYFD = ""
 		// Y1ST.LIN puts two blank lines before the first data line under each header.
 		_Y1ST_LIN = 1L; // Y1ST.LIN = 1
 		_l(181);
@@ -1622,7 +1622,7 @@ public class RGP_LI_CO_EXCESS_cl extends jRunTime {
 							_l(493);
 							set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8L, 0, 0)); // YT.PAGE<P,L> = YTYPE<8>
 							set(_L, op_add(_L, 2L)); // L += 2
-							PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false); // PRINT YTYPE<6>:@(0,L):
+							PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false); // PRINT YTYPE<8>:@(0,L):
 						}
 						_l(494);
 						_l(495);

@@ -537,6 +537,7 @@ public jVar _YBLOCKNO;
         // the end of a printed report.
         DIM(_YR_REC, new Object[] {19});
         MAT(_YR_REC, "");
+        set(_YKEYFD, "");
         _l(114, 181);
         // The first record is read before the header is built because the record loop needs a
         // current record. With an empty list, YKEYFD is already "***", so no detail or total line
@@ -669,7 +670,7 @@ public jVar _YBLOCKNO;
                 _l(153);
                 set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(154);
             _l(155);
@@ -725,7 +726,6 @@ public jVar _YBLOCKNO;
         DIM(_YT_DEC2, new Object[] {2});
         MAT(_YT_DEC2, "");
         _l(175);
-        set(_YKEYFD, "");
 
         // record loop: format each record into YTOTFD and accumulate totals
         _l(176);

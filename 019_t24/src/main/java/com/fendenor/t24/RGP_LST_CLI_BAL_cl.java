@@ -459,6 +459,7 @@ if (session.isUnitTest()) { session.findStub("PRINTER.ON").invoke(_REPORT_ID, _P
             // 19 fields, one for each position read from the extract record.
             DIM(_YR_REC,19);
             MAT(_YR_REC,"");
+            set(_YKEYFD, "");
 	  	 _l(114, 181);
             // Priming read before the loop. From here on, each pass formats the record in _YR_REC
             // and reads the next one at its end.
@@ -581,7 +582,7 @@ if (session.isUnitTest()) { session.findStub("TXT").invoke(_YTEXT); } else {
 	  	 _l(153);
                     set(_YT_PAGE, _P, _L, 0, get(_YTYPE,8,0,0));
                     set(_L, op_add(_L,2));
-                    PRINT(0, op_cat(get(_YTYPE,6,0,0),positionScreenAt(0, _L)), false);
+                    PRINT(0, op_cat(get(_YTYPE,8,0,0),positionScreenAt(0, _L)), false);
                 }
 	  	 _l(154);
 	  	 _l(155);
@@ -640,7 +641,6 @@ if (session.isUnitTest()) { session.findStub("TXT").invoke(_YTEXT); } else {
             DIM(_YT_DEC2,2);
             MAT(_YT_DEC2,"");
 	  	 _l(175);
-            set(_YKEYFD, "");
 	  	 _l(176);
             // ONE PASS PER EXTRACT RECORD
             do {

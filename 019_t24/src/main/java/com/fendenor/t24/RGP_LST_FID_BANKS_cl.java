@@ -443,6 +443,7 @@ default: break;
         _l(114);
         DIM(_YR_REC_OLD, new Object[]{10});
         MAT(_YR_REC_OLD, "_");
+        set(_YKEYFD, "");
         _l(115, 181);
         /*gosub* */_Sys_PostGlobus = lbl_1000000();
         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -551,7 +552,7 @@ default: break;
                 _l(154);
                 set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
                 set(_L, op_add(_L, 2));
-                PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(155);
             _l(156);
@@ -610,7 +611,6 @@ default: break;
         DIM(_YT_DEC2, new Object[]{2});
         MAT(_YT_DEC2, "");
         _l(177);
-        set(_YKEYFD, "");
         _l(178);
         while (true) {
         	_isContinue_ = false;

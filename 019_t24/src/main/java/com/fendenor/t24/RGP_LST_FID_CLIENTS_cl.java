@@ -571,6 +571,7 @@ public class RGP_LST_FID_CLIENTS_cl extends jRunTime
 
 		_l(116, 181);
 
+		set(_YKEYFD, "");
 		// Priming read: YR_REC holds the first record before the loop starts. An empty list sets
 		// YKEYFD at once and the loop body never runs.
 		_Sys_PostGlobus = lbl_1000000();
@@ -727,7 +728,7 @@ public class RGP_LST_FID_CLIENTS_cl extends jRunTime
 				_l(155);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 
 			}
 
@@ -798,7 +799,6 @@ public class RGP_LST_FID_CLIENTS_cl extends jRunTime
 		MAT(_YR_REC_OLD, "_");
 
 		_l(176);
-		set(_YKEYFD, "");
 		_Y1ST_LIN = 1L;
 
 		// Main report loop: one line per record until the id list is exhausted

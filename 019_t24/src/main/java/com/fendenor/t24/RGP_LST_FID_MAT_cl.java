@@ -534,6 +534,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
         _l(115);
         DIM(_YR_REC_OLD, new Object[] {10});
         MAT(_YR_REC_OLD, "_");
+        set(_YKEYFD, "");
         _l(116, 181);
         // Reads the first record before the header is built, so an empty list ends the main loop
         // on its first test.
@@ -676,7 +677,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
                 _l(155);
                 set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
                 set(_L, op_add(_L, 2));
-                PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(156);
             /*UP TO SIX LINES ALLOWED FOR HEADER*/
@@ -732,7 +733,6 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
         // is always produced.
         MAT(_YR_REC_OLD, "_");
         _l(176);
-        set(_YKEYFD, "");
         // Forces one extra output call before the first detail row.
         _Y1ST_LIN = 1;
 

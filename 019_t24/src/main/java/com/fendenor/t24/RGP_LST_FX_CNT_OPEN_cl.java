@@ -596,6 +596,7 @@ public class RGP_LST_FX_CNT_OPEN_cl extends jRunTime {
         // YR_REC_OLD starts with "_" in every slot, but the first read below overwrites it with
         // the still-empty YR_REC.
         MAT(_YR_REC_OLD, "_");
+        set(_YKEYFD, "");
         _l(115, 181);
         // Reads the first record before the loop; the loop prints YR_REC and reads the next record
         // at its bottom.
@@ -753,7 +754,7 @@ public class RGP_LST_FX_CNT_OPEN_cl extends jRunTime {
                 _l(155);
                 set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8));
                 set(_L, op_add(_L, 2));
-                PRINT(0, op_cat(get(_YTYPE, 6), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8), positionScreenAt(0, _L)), false);
             }
 
             _l(156);
@@ -814,7 +815,6 @@ public class RGP_LST_FX_CNT_OPEN_cl extends jRunTime {
         // is "_" itself.
         MAT(_YR_REC_OLD, "_");
         _l(176);
-        set(_YKEYFD, "");
         /*   Do until end of file  */
         _Y1ST_LIN = 1;
         _l(177);

@@ -269,6 +269,7 @@ public class RGP_LST_FX_FW_PURCH_cl extends jRunTime {
 		MAT(_YR_REC, "");
 		_l(114); DIM(_YR_REC_OLD, new Object[] {8});
 		MAT(_YR_REC_OLD, "_");
+		set(_YKEYFD, "");
 		// One record is read ahead before the header is built, so the loop starts with a record in
 		// hand.
 		_l(115, 181); _Sys_PostGlobus = lbl_1000000();
@@ -343,7 +344,7 @@ public class RGP_LST_FX_FW_PURCH_cl extends jRunTime {
 			_l(152);
 			_l(153); if (boolVal(op_ne(get(_YTYPE, 8L, 0, 0), ""))) {
 				_l(154); set(_YT_PAGE, _P, _L, new Integer(0), get(_YTYPE, 8L, 0, 0));
-				set(_L, op_add(_L, 2)); PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				set(_L, op_add(_L, 2)); PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(155);
 			_l(156); if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE, 9L, 0, 0), ""), op_ne(get(_YTYPE, 10L, 0, 0), "")), op_ne(get(_YTYPE, 11L, 0, 0), "")), op_ne(get(_YTYPE, 12L, 0, 0), "")))) {
@@ -381,7 +382,7 @@ public class RGP_LST_FX_FW_PURCH_cl extends jRunTime {
 		MAT(_YR_TOT2, "");
 		_l(176); DIM(_YT_DEC2, new Object[] {2});
 		MAT(_YT_DEC2, "");
-		_l(177); set(_YKEYFD, "");
+		_l(177);
 		_l(178);
 		// Report body: one line per record, with currency totals on key change
 		do {

@@ -282,6 +282,7 @@ _l(113);DIM(_YR_REC,10);
 MAT(_YR_REC,"");
 _l(114);DIM(_YR_REC_OLD,8);
 MAT(_YR_REC_OLD,"_");
+set(_YKEYFD,"");
 // Reads the first record before the headings. The loop then prints the current record and reads
 // the next at 474.
 _l(115,181);_Sys_PostGlobus=lbl_1000000();
@@ -350,7 +351,7 @@ _l(152);_l(153);
 if (boolVal(op_ne(get(_YTYPE,8L,0,0),""))) {_l(154);
 set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 set(_L,op_add(_L,2L));
-PRINT(0,(op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L))),false);}
+PRINT(0,(op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L))),false);}
 _l(155);_l(156);
 if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9L,0,0),""),op_ne(get(_YTYPE,10L,0,0),"")),op_ne(get(_YTYPE,11L,0,0),"")),op_ne(get(_YTYPE,12L,0,0),"")))) {_l(157);
 if (boolVal(op_ne(get(_YTYPE,9L,0,0),""))) {_l(158);
@@ -387,7 +388,7 @@ _l(175);DIM(_YR_TOT2,2);
 MAT(_YR_TOT2,"");
 _l(176);DIM(_YT_DEC2,2);
 MAT(_YT_DEC2,"");
-_l(177);set(_YKEYFD,"");
+_l(177);
 // one pass per report record until the id list is exhausted
 _l(178);
 do {_isContinue_=false;

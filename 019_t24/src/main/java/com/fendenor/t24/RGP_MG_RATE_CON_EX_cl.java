@@ -491,6 +491,7 @@ public class RGP_MG_RATE_CON_EX_cl extends jRunTime
     // to the RCCOM commons when printing ends.
     DIM(_YR_REC, new Object[] {5});
     MAT(_YR_REC, "");
+    set(_YKEYFD, "");
     // Read-ahead: the first record is fetched before the headings are built, so the main loop
     // always starts with a record already in YR.REC. The read at the end of each pass supplies the
     // next one. YKEYFD becomes "***" when the list runs out, and that stops the loop.
@@ -631,7 +632,7 @@ public class RGP_MG_RATE_CON_EX_cl extends jRunTime
         _l(153);
         set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
         set(_L, op_add(_L, 2L));
-        PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+        PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
       }
       _l(154);
       _l(155);
@@ -685,7 +686,6 @@ public class RGP_MG_RATE_CON_EX_cl extends jRunTime
     _l(173);
     // MAIN LOOP FOR REPORT
     // ====================
-    set(_YKEYFD, "");
     _l(174);
     do
     {

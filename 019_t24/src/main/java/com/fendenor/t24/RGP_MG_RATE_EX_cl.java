@@ -539,6 +539,7 @@ public class RGP_MG_RATE_EX_cl extends jRunTime
 
     MAT(_YR_REC,"");
 
+    set(_YKEYFD,"");
     // The first record is read before the headings are built. With an empty id list YKEYFD is
     // already set, and the report loop emits no lines.
     _l(113, 181); _Sys_PostGlobus=lbl_1000000();
@@ -669,7 +670,7 @@ public class RGP_MG_RATE_EX_cl extends jRunTime
 
         set(_L,op_add(_L,2));
 
-        PRINT(0, op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)),false);
+        PRINT(0, op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)),false);
 
       }
 
@@ -728,7 +729,7 @@ public class RGP_MG_RATE_EX_cl extends jRunTime
     _l(170);
     _l(171); set(_YTYPE,"");
 
-    _l(173); set(_YKEYFD,"");
+    _l(173);
 
     // one report line block per record until the id list is exhausted
     _l(174);

@@ -519,6 +519,7 @@ public class RGP_MM0001_cl extends jRunTime {
 		// account numbers after printing.
 		DIM(_YR_REC, new Object[]{Integer.valueOf(10)});
 		MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		_l(118, 181);
 		// The first record is fetched before the headers are built so the line loop can test
 		// YKEYFD straight away.
@@ -651,7 +652,7 @@ public class RGP_MM0001_cl extends jRunTime {
 				_l(158);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8, 0, 0));
 				set(_L, op_add(_L, 2));
-				PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(Integer.valueOf(0), _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(Integer.valueOf(0), _L)), false);
 			}
 			_l(159);
 			_l(160);
@@ -698,7 +699,6 @@ public class RGP_MM0001_cl extends jRunTime {
 		_l(176);
 		set(_YTYPE, "");
 		_l(178);
-		set(_YKEYFD, "");
 		_l(179);
 		// Format and output one report line per record until the id list is exhausted
 		do {

@@ -513,6 +513,7 @@ public class RGP_MM0002_cl extends jRunTime {
 		// Filling the previous record with "_" makes fields 1 and 2 differ from the first record
 		// read. The first record therefore always gets its date and account headers.
 		MAT(_YR_REC_OLD, "_");
+		set(_YKEYFD, "");
 		_l(118, 181);
 		// The first record is read before the loop. Each pass prints the record in YR.REC and then
 		// reads the next one at its end.
@@ -647,7 +648,7 @@ public class RGP_MM0002_cl extends jRunTime {
 				_l(158);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(159);
 			_l(160);
@@ -702,7 +703,6 @@ public class RGP_MM0002_cl extends jRunTime {
 		_l(178);
 		MAT(_YR_REC_OLD, "_");
 		_l(179);
-		set(_YKEYFD, "");
 		_l(180);
 		// Main report loop: one pass per selected record
 		do {
@@ -1186,7 +1186,7 @@ public class RGP_MM0002_cl extends jRunTime {
 							_l(337);
 							set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 							set(_L, op_add(_L, 2L));
-							PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+							PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 						}
 						_l(338);
 						_l(339);

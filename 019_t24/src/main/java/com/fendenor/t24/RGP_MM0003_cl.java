@@ -533,6 +533,7 @@ public class RGP_MM0003_cl extends jRunTime {
 		// common when printing ends.
 		DIM(_YR_REC, new Object[]{10});
 		MAT(_YR_REC, "");
+		set(_YKEYFD, "");
 		_l(115, 181);
 		// Priming read. The loop body formats the current record and reads the next one at its
 		// end.
@@ -671,7 +672,7 @@ public class RGP_MM0003_cl extends jRunTime {
 				_l(155);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(156);
 			_l(157);
@@ -719,7 +720,6 @@ public class RGP_MM0003_cl extends jRunTime {
 		_l(173);
 		set(_YTYPE, "");
 		_l(175);
-		set(_YKEYFD, "");
 		_l(176);
 		do {
 			_isContinue_ = false;

@@ -615,6 +615,7 @@ public class RGP_MM0004_cl extends jRunTime
 		// the current record and then reads the next.
 		DIM(_YR_REC,10);
 		MAT(_YR_REC,"");
+		set(_YKEYFD, "");
 		_l(116, 181);
 		_Sys_PostGlobus = lbl_1000000();
 		if (_Sys_PostGlobus != -1)
@@ -759,7 +760,7 @@ public class RGP_MM0004_cl extends jRunTime
 				_l(156);
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0),get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(157);
 			_l(158);
@@ -811,7 +812,6 @@ public class RGP_MM0004_cl extends jRunTime
 		_l(174);
 		set(_YTYPE, "");
 		_l(176);
-		set(_YKEYFD, "");
 		_l(177);
 		// Format and output one report line per record until the id list is exhausted
 		do

@@ -360,6 +360,7 @@ public void keepMoving()
 	// "_" is used as a filler that a real field 1 does not match, which forces a group header on
 	// the first pass.
 	MAT(_YR_REC_OLD,"_");
+	set(_YKEYFD,"");
 	// Priming read: YR.REC holds the first record before the headings are built and the main loop
 	// starts.
 	_l(116, 181);_Sys_PostGlobus = lbl_1000000();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -437,7 +438,7 @@ public void keepMoving()
 		_l(155); if (boolVal(op_ne(get(_YTYPE,8L,0,0),""))){
 			_l(156); set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 			set(_L,op_add(_L,2));
-			PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+			PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 		}
 		_l(157);
 		_l(158); if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9L,0,0),""),op_ne(get(_YTYPE,10L,0,0),"")),op_ne(get(_YTYPE,11L,0,0),"")),op_ne(get(_YTYPE,12L,0,0),"")))){
@@ -475,7 +476,7 @@ public void keepMoving()
 	// The priming read at line 324 copied the still-empty YR.REC into YR.REC.OLD. Refilling it
 	// with "_" makes field 1 of the first record differ, so the first group always gets a header.
 	_l(176); MAT(_YR_REC_OLD,"_");
-	_l(177); set(_YKEYFD,"");
+	_l(177);
 	// one report line per record until the id list is exhausted
 	_l(178);do {
 		_isContinue_ = false ;
@@ -743,7 +744,7 @@ public void keepMoving()
 					_l(327); if (boolVal(op_ne(get(_YTYPE,8L,0,0),""))){
 						_l(328); set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 						set(_L,op_add(_L,2));
-						PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+						PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 					}
 					_l(329);
 					_l(330); if (boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9L,0,0),""),op_ne(get(_YTYPE,10L,0,0),"")),op_ne(get(_YTYPE,11L,0,0),"")),op_ne(get(_YTYPE,12L,0,0),"")))){

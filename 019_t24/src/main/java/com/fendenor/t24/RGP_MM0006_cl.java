@@ -775,6 +775,7 @@ public class RGP_MM0006_cl extends jRunTime {
         _l(116);
         DIM(_YR_REC_OLD, new Object[]{10});
         MAT(_YR_REC_OLD, "_");
+        set(_YKEYFD, "");
         // Reads the first record before the headings are built; the main loop then expects YR.REC
         // to be filled.
         _l(117, 181);
@@ -912,7 +913,7 @@ public class RGP_MM0006_cl extends jRunTime {
                 _l(157);
                 set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
                 set(_L, op_add(_L, 2));
-                PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(158);
             _l(159);
@@ -967,7 +968,6 @@ public class RGP_MM0006_cl extends jRunTime {
         // REPORT DETAILS
         // * =======================================================
         _l(178);
-        set(_YKEYFD, "");
         _Y1ST_LIN = 1;
         // * =======================================================
         _l(179);

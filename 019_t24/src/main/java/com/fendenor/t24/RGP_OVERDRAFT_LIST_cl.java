@@ -371,6 +371,7 @@ public class RGP_OVERDRAFT_LIST_cl extends jRunTime {
     MAT(_YR_REC,"");
     _l(0x73); DIM(_YR_REC_OLD,new Object[]{12});
     MAT(_YR_REC_OLD,"_");
+    set(_YKEYFD,"");
     // This is the priming read. The loop at 446 formats the record already in YR.REC and reads the
     // next one only at its end (662).
     _l(0x74,181); _Sys_PostGlobus=lbl_1000000();
@@ -458,7 +459,7 @@ public class RGP_OVERDRAFT_LIST_cl extends jRunTime {
       _l(0x9B); if(boolVal(op_ne(get(_YTYPE,8L,0,0),""))) {
           _l(0x9C); set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
           set(_L,op_add(_L,2L));
-          PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+          PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
         }
       _l(0x9D);
       _l(0x9E); if(boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9L,0,0),""),op_ne(get(_YTYPE,10L,0,0),"")),op_ne(get(_YTYPE,11L,0,0),"")),op_ne(get(_YTYPE,12L,0,0),"")))) {
@@ -496,7 +497,7 @@ public class RGP_OVERDRAFT_LIST_cl extends jRunTime {
     _l(0xB0); MAT(_YR_REC_OLD,"_");
     // YKEYFD stays empty until the id list runs out (889). Y1ST.LIN asks for the blank spacing
     // line before the first detail line.
-    _l(0xB1); set(_YKEYFD,"");
+    _l(0xB1);
     _Y1ST_LIN = 1L;
     // One report line per record until the id list is exhausted
     _l(0xB2); do {
@@ -882,7 +883,7 @@ public class RGP_OVERDRAFT_LIST_cl extends jRunTime {
                   _l(0x17B); if(boolVal(op_ne(get(_YTYPE,8L,0,0),""))) {
                       _l(0x17C); set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
                       set(_L,op_add(_L,2L));
-                      PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+                      PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
                     }
                   _l(0x17D);
                   _l(0x17E); if(boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9L,0,0),""),op_ne(get(_YTYPE,10L,0,0),"")),op_ne(get(_YTYPE,11L,0,0),"")),op_ne(get(_YTYPE,12L,0,0),"")))) {

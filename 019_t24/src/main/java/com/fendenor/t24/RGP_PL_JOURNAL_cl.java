@@ -457,6 +457,7 @@ protected int main()
 	// caption, 6 the amount added to totals, and 7 and 8 copied to RCCOM at close.
 	DIM(_YR_REC, 8);
 	MAT(_YR_REC,"");
+	set(_YKEYFD,"");
 	// The first record is read before the loop, so each pass has a current record and the read at
 	// its end can detect the key change.
 	_l( 112,181);
@@ -588,7 +589,7 @@ protected int main()
 			_l( 151);
 			set(_YT_PAGE, _P, _L,0,get(_YTYPE, 8L,0,0));
 			set(_L,op_add(_L,2L));
-			PRINT(0,op_cat(get(_YTYPE, 6L,0,0), positionScreenAt(0,_L)), false);
+			PRINT(0,op_cat(get(_YTYPE, 8L,0,0), positionScreenAt(0,_L)), false);
 		}
 		_l( 152);
 		_l( 153);
@@ -646,7 +647,6 @@ protected int main()
 	DIM(_YT_DEC2, 2);
 	MAT(_YT_DEC2,"");
 	_l( 173);
-	set(_YKEYFD,"");
 	_l( 174);
 	do
 	{

@@ -548,6 +548,7 @@ public class RGP_POS_AUDIT_DET_cl extends jRunTime
 		_l(121);
 		DIM(_YR_REC_OLD,new Object[]{23});
 		MAT(_YR_REC_OLD,"_");
+		set(_YKEYFD,"");
 		_l(122, 181);
 		// Primes YR.REC with the first record, because the main loop formats the current record
 		// before it reads the next.
@@ -670,7 +671,7 @@ public class RGP_POS_AUDIT_DET_cl extends jRunTime
 				_l(162);
 				set(_YT_PAGE,_P,_L,0,get(_YTYPE,8,0,0));
 				set(_L,op_add(_L,2));
-				PRINT(0,op_cat(get(_YTYPE,6,0,0),positionScreenAt(0,_L)),false);
+				PRINT(0,op_cat(get(_YTYPE,8,0,0),positionScreenAt(0,_L)),false);
 			}
 			_l(163);
 			_l(164);
@@ -727,7 +728,6 @@ public class RGP_POS_AUDIT_DET_cl extends jRunTime
 		DIM(_YT_DEC2,new Object[]{4});
 		MAT(_YT_DEC2,"");
 		_l(185);
-		set(_YKEYFD,"");
 		_Y1ST_LIN = 1;
 
 		// one pass per record until the id list is exhausted

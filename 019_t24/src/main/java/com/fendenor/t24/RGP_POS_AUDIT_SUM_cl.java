@@ -447,6 +447,7 @@ _l(120);    DIM(_YR_REC,new Object[]{18});
     MAT(_YR_REC,"");
 _l(121);    DIM(_YR_REC_OLD,new Object[]{16});
     MAT(_YR_REC_OLD,"_");
+set(_YKEYFD,"");
 // Priming read. It loads the first record, so the loop below always compares a current record
 // against a previous one.
 _l(122,181);    _Sys_PostGlobus=lbl_1000000();
@@ -563,7 +564,7 @@ _l(161);      if(boolVal(op_ne(get(_YTYPE,8L,0,0),"")))
       {
 _l(162);        set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
         set(_L,op_add(_L,2L));
-        PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+        PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
       }
 _l(163);
 _l(164);      if(boolVal(op_or(op_or(op_or(op_ne(get(_YTYPE,9L,0,0),""),op_ne(get(_YTYPE,10L,0,0),"")),
@@ -613,7 +614,7 @@ _l(183);    DIM(_YR_TOT2,new Object[]{4});
     MAT(_YR_TOT2,"");
 _l(184);    DIM(_YT_DEC2,new Object[]{4});
     MAT(_YT_DEC2,"");
-_l(185);    set(_YKEYFD,"");
+_l(185);
     _Y1ST_LIN=1L;
     // one pass per record, with group totals when the key changes
 _l(186);    do

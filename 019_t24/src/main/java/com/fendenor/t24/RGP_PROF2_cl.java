@@ -675,7 +675,7 @@ public class RGP_PROF2_cl extends jRunTime {
 				_l(173);
 				set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 				set(_L,op_add(_L,2L));
-				PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+				PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 			}
 			_l(174);
 			_l(175);
@@ -1424,7 +1424,7 @@ public class RGP_PROF2_cl extends jRunTime {
 				_l(458);
 				set(_YT_PAGE,_P,_L,0,get(_YTYPE,8L,0,0));
 				set(_L,op_add(_L,2L));
-				PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+				PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 			}
 			_l(459);
 			_l(460);

@@ -348,6 +348,7 @@ public class RGP_PROTOCOL_cl extends jRunTime {
 		// starts a group header.
 		_l( 113 ); DIM( _YR_REC_OLD , 10 );
 		MAT( _YR_REC_OLD , "_" );
+		set( _YKEYFD , "" );
 		// Reads the first record ahead. The loop always prints YR.REC and then reads the next one.
 		_l( 114, 181 ); _Sys_PostGlobus = lbl_1000000(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
 		_l( 115 ); set( _YHDR , "P R O T O C O L   R E P O R T" );
@@ -421,7 +422,7 @@ public class RGP_PROTOCOL_cl extends jRunTime {
 			_l( 153 ); if ( boolVal( op_ne( get( _YTYPE , 8L , 0 , 0 ) , "" ) ) ) {
 				_l( 154 ); set( _YT_PAGE , _P , _L , Integer.valueOf(0) , get( _YTYPE , 8L , 0 , 0 ) );
 				set( _L , op_add( _L , 2L ) );
-				PRINT( 0, op_cat( get( _YTYPE , 6L , 0 , 0 ) , positionScreenAt( 0 , _L ) ), false );
+				PRINT( 0, op_cat( get( _YTYPE , 8L , 0 , 0 ) , positionScreenAt( 0 , _L ) ), false );
 			}
 			_l( 155 );
 			_l( 156 ); if ( boolVal( op_or( op_or( op_or( op_ne( get( _YTYPE , 9L , 0 , 0 ) , "" ), op_ne( get( _YTYPE , 10L , 0 , 0 ) , "" ) ), op_ne( get( _YTYPE , 11L , 0 , 0 ) , "" ) ), op_ne( get( _YTYPE , 12L , 0 , 0 ) , "" ) ) ) ) {
@@ -459,7 +460,7 @@ public class RGP_PROTOCOL_cl extends jRunTime {
 		// lbl_1000000 copied the empty YR.REC into YR.REC.OLD, so it is reset here to make the
 		// first pass print the group header.
 		_l( 174 ); MAT( _YR_REC_OLD , "_" );
-		_l( 175 ); set( _YKEYFD , "" );
+		_l( 175 );
 		_Y1ST_LIN = 1L;
 		_l( 176 );
 		do {
@@ -684,7 +685,7 @@ public class RGP_PROTOCOL_cl extends jRunTime {
 						_l( 324 ); if ( boolVal( op_ne( get( _YTYPE , 8L , 0 , 0 ) , "" ) ) ) {
 							_l( 325 ); set( _YT_PAGE , _P , _L , Integer.valueOf(0) , get( _YTYPE , 8L , 0 , 0 ) );
 							set( _L , op_add( _L , 2L ) );
-							PRINT( 0, op_cat( get( _YTYPE , 6L , 0 , 0 ) , positionScreenAt( 0 , _L ) ), false );
+							PRINT( 0, op_cat( get( _YTYPE , 8L , 0 , 0 ) , positionScreenAt( 0 , _L ) ), false );
 						}
 						_l( 326 );
 						_l( 327 ); if ( boolVal( op_or( op_or( op_or( op_ne( get( _YTYPE , 9L , 0 , 0 ) , "" ), op_ne( get( _YTYPE , 10L , 0 , 0 ) , "" ) ), op_ne( get( _YTYPE , 11L , 0 , 0 ) , "" ) ), op_ne( get( _YTYPE , 12L , 0 , 0 ) , "" ) ) ) ) {

@@ -381,7 +381,7 @@ public class RGP_REFERRAL_LIST_cl extends jRunTime {
 						}
 					}
 					_l(81);
-					_l(82); // YPW.OK = 1
+					_l(82); // IF X THEN YPW.OK = 1
 					if (boolVal(_X)) set(_YPW_OK, 1);
 				}
 				_l(83); // *
@@ -550,6 +550,7 @@ public class RGP_REFERRAL_LIST_cl extends jRunTime {
 		DIM(_YR_REC_OLD, new Object[] { 9 });
 		MAT(_YR_REC_OLD, "_");
 
+		set(_YKEYFD, "");
 		_l(117, 181); // GOSUB 1000000
 		_Sys_PostGlobus = lbl_1000000();
 		if (_Sys_PostGlobus != LABEL_NULL) {
@@ -688,7 +689,7 @@ public class RGP_REFERRAL_LIST_cl extends jRunTime {
 				_l(157); // L=L+2
 				set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
 				set(_L, op_add(_L, 2));
-				PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)),false);
+				PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)),false);
 			}
 			_l(158);
 			_l(159); // IF YTYPE<9> <> '' OR YTYPE<10> <> '' OR YTYPE<11> <> '' OR YTYPE<12> <> '' THEN
@@ -744,8 +745,7 @@ public class RGP_REFERRAL_LIST_cl extends jRunTime {
 		// with '_' makes field 1 of the first record differ, so the first group header is always
 		// produced, unless that field is '_' itself.
 		MAT(_YR_REC_OLD, "_");
-		_l(178); // YKEYFD = ''; Y1ST.LIN = 1
-		set(_YKEYFD, "");
+		_l(178); // Y1ST.LIN = 1
 		_Y1ST_LIN = 1;
 		_l(179); // LOOP WHILE YKEYFD = ''
 		// Runs once per record until 1000000 sets YKEYFD. It also returns early whenever the page
@@ -1222,7 +1222,7 @@ public class RGP_REFERRAL_LIST_cl extends jRunTime {
 							_l(332); // L=L+2
 							set(_YT_PAGE, _P, _L, 0, get(_YTYPE, 8, 0, 0));
 							set(_L, op_add(_L, 2));
-							PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)),false);
+							PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)),false);
 							
 						}
 						_l(333);

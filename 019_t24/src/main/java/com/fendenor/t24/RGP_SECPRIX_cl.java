@@ -483,6 +483,7 @@ lbl_9100010=7;
 	// and account numbers set after printing.
 	DIM(_YR_REC,new Object[] {7});
 	MAT(_YR_REC,"");
+	set(_YKEYFD,"");
 	_l(113,181);
 	// The first record is read before the headings, so the main loop always formats a record
 	// already in YR_REC.
@@ -608,7 +609,7 @@ lbl_9100010=7;
 	_l(152);
 	set(_YT_PAGE,_P,_L,Integer.valueOf(0),get(_YTYPE,8L,0,0));
 	set(_L,op_add(_L,2L));
-	PRINT(0,op_cat(get(_YTYPE,6L,0,0),positionScreenAt(0,_L)),false);
+	PRINT(0,op_cat(get(_YTYPE,8L,0,0),positionScreenAt(0,_L)),false);
 	}	
 	_l(153);
 	_l(154);
@@ -655,7 +656,6 @@ lbl_9100010=7;
 	_l(170);
 	set(_YTYPE,"");
 	_l(172);
-	set(_YKEYFD,"");
 	_l(173);
 	do {
 	_isContinue_=false;

@@ -623,6 +623,7 @@ public class RGP_SECTOR_cl extends jRunTime
         // the RCCOM commons when printing ends.
         DIM(_YR_REC, new Object[] {4});
         MAT(_YR_REC, "");
+        set(_YKEYFD, "");
         // The first record is read before the loop, so an empty list sets YKEYFD to "***" and the
         // loop body never runs.
         _l(113, 181);
@@ -763,7 +764,7 @@ public class RGP_SECTOR_cl extends jRunTime
                 _l(153);
                 set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(154);
             _l(155);
@@ -815,7 +816,6 @@ public class RGP_SECTOR_cl extends jRunTime
         _l(171);
         set(_YTYPE, "");
         _l(173);
-        set(_YKEYFD, "");
         _l(174);
         do
         {

@@ -709,6 +709,7 @@ public class RGP_SETREP_cl extends jRunTime {
 		DIM(_YR_REC, 8);
 		MAT(_YR_REC, "");
 
+		set(_YKEYFD, "");
 		// Reads the first key before the loop, so YKEY.OLD always holds the preceding key when
 		// keys are compared. On an empty list YKEYFD becomes "***" and the record loop never runs.
 		_l(114, 181);
@@ -874,7 +875,7 @@ public class RGP_SETREP_cl extends jRunTime {
 
 				set(_L, op_add(_L, 2));
 
-				PRINT(0, op_cat(get(_YTYPE, 6, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8, 0, 0), positionScreenAt(0, _L)), false);
 			}
 			_l(155);
 
@@ -955,7 +956,6 @@ public class RGP_SETREP_cl extends jRunTime {
 		MAT(_YT_DEC2, "");
 
 		_l(178);
-		set(_YKEYFD, "");
 
 		_l(179);
 		do {

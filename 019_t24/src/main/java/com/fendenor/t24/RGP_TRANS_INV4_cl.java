@@ -810,7 +810,7 @@ public class RGP_TRANS_INV4_cl extends jRunTime {
                 _l(179);
                 set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(180);
             _l(181);
@@ -1829,7 +1829,7 @@ public class RGP_TRANS_INV4_cl extends jRunTime {
                             _l(509);
                             set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                             set(_L, op_add(_L, 2L));
-                            PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                            PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
                         }
                         _l(510);
                         _l(511);
@@ -2148,7 +2148,7 @@ public class RGP_TRANS_INV4_cl extends jRunTime {
                 _l(607);
                 set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(608);
             _l(609);
@@ -3095,7 +3095,7 @@ public class RGP_TRANS_INV4_cl extends jRunTime {
                             _l(937);
                             set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                             set(_L, op_add(_L, 2L));
-                            PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                            PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
                         }
                         _l(938);
                         _l(939);

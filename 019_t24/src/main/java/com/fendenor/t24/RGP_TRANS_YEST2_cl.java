@@ -733,7 +733,7 @@ protected static final int lbl_9000010 = 8;
                 _l(175);
                 set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(176);
             _l(177);
@@ -1746,7 +1746,7 @@ protected static final int lbl_9000010 = 8;
                             _l(518);
                             set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                             set(_L, op_add(_L, 2L));
-                            PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                            PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
                         }
                         _l(519);
                         _l(520);
@@ -2056,7 +2056,7 @@ protected static final int lbl_9000010 = 8;
                 _l(616);
                 set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                 set(_L, op_add(_L, 2L));
-                PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
             }
             _l(617);
             _l(618);
@@ -3033,7 +3033,7 @@ protected static final int lbl_9000010 = 8;
                             _l(959);
                             set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
                             set(_L, op_add(_L, 2L));
-                            PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+                            PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
                         }
                         _l(960);
                         _l(961);

@@ -606,6 +606,7 @@ public class RGP_VERSION4_cl extends jRunTime
 		// first record always opens a group.
 		MAT(_YR_REC_OLD, "_");
 
+		set(_YKEYFD, "");
 		_l(114, 181);
 		// Reads the first record before the headers are built. An empty list sets YKEYFD right
 		// away, and the body loop then does nothing.
@@ -787,7 +788,7 @@ public class RGP_VERSION4_cl extends jRunTime
 				set(_YT_PAGE, _P, _L, Integer.valueOf(0), get(_YTYPE, 8L, 0, 0));
 				set(_L, op_add(_L, 2L));
 
-				PRINT(0, op_cat(get(_YTYPE, 6L, 0, 0), positionScreenAt(0, _L)), false);
+				PRINT(0, op_cat(get(_YTYPE, 8L, 0, 0), positionScreenAt(0, _L)), false);
 			}
 
 			_l(155);
@@ -853,7 +854,6 @@ public class RGP_VERSION4_cl extends jRunTime
 		_l(174);
 		MAT(_YR_REC_OLD, "_");
 		_l(175);
-		set(_YKEYFD, "");
 
 		// Report body: one line per record until the id list is exhausted
 		_l(176);

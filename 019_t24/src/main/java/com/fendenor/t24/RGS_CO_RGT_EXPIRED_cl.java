@@ -377,8 +377,9 @@ public class RGS_CO_RGT_EXPIRED_cl extends jRunTime {
 				}
 				_l(85);
 				_l(86);
-				// An explicit "NO" from the search above ends the routine here after reporting the
-				// security violation. No report file is touched before this point.
+				// A YPW_OK still 0 after the fallback, or an explicit "NO" from the search above,
+				// ends the routine here after reporting the security violation. No report file is
+				// touched before this point.
 				if (boolVal(op_or(NOT(_YPW_OK), op_equal(_YPW_OK, "NO")))) {
 					_l(87);
 					set(_MSG, op_cat("NO PASSWORD FOR FILE=", _YSMS_FILE));

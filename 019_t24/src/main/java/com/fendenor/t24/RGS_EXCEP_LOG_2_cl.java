@@ -327,8 +327,9 @@ public class RGS_EXCEP_LOG_2_cl extends jRunTime {
                 }
                 _l(74);
                 _l(75);
-                // A "NO" marker from the scan ends the whole run here, after PRO and REM, with MSG
-                // and TEXT holding the security text. No file is opened or cleared in that case.
+                // A _YPW_OK still 0 after the fallback, or a "NO" marker from the scan, ends the
+                // whole run here, after PRO and REM, with MSG and TEXT holding the security text.
+                // No file is opened or cleared in that case.
                 if (boolVal(op_or(NOT(_YPW_OK),op_equal(_YPW_OK,"NO")))) {
                     _l(76);
                     set(_MSG,op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE));

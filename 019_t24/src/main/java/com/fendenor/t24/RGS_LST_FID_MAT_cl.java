@@ -343,8 +343,8 @@ public class RGS_LST_FID_MAT_cl extends jRunTime {
                 }
                 _l(81);
                 _l(82);
-                // A "NO" result ends the program before the output file is opened, cleared or
-                // created.
+                // A YPW_OK still 0 after the fallback, or a "NO" result, ends the program before
+                // the output file is opened, cleared or created.
                 if (boolVal(op_or(NOT(_YPW_OK), op_equal(_YPW_OK, "NO")))) {
                     _l(83);
                     set(_MSG, op_cat("NO PASSWORD FOR FILE=", _YSMS_FILE));

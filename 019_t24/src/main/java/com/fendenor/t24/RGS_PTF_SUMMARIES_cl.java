@@ -287,8 +287,8 @@ protected int main() {
 			}
 			_l(61);
 			_l(62);
-			// A "NO" outcome writes the security message, calls PRO and REM, and returns before
-			// the summary file is opened or touched.
+			// A YPW_OK still 0 after the fallback, or a "NO" outcome, writes the security message,
+			// calls PRO and REM, and returns before the summary file is opened or touched.
 			if (boolVal(op_or(NOT(_YPW_OK), op_equal(_YPW_OK, "NO")))) {
 				_l(63);
 				set(_MSG, op_cat("NO PASSWORD FOR FILE=", _YSMS_FILE));

@@ -591,6 +591,7 @@ public class RGP_AV_BQS_TERME_cl extends jRunTime {
 			_l(105);
 			set(_YEND, 0L);
 			set(_Y, 1L);
+			set(_P, 1L);
 			set(_LASTP, 1L);
 			//>       L = L1ST ; PRINT @(0,L),
 			set(_L, _L1ST);

@@ -480,6 +480,7 @@ public class RGP_COLLECT_TRACER_cl extends jRunTime {
 
 					set(_Y,1L);
 
+					set(_P,1L);
 					set(_LASTP,1L);
 
 					set(_L,_L1ST);

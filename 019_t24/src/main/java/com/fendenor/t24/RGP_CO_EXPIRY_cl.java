@@ -627,6 +627,7 @@ public class RGP_CO_EXPIRY_cl extends jRunTime {
 
 			set(_Y, 1L);
 
+			set(_P, 1L);
 			set(_LASTP, 1L);
 
 			set(_L, _L1ST);

@@ -435,6 +435,7 @@ _l( 85 );
 _l( 86 );
 			set ( _YEND,0L );
 			set ( _Y,1L );
+			set ( _P,1L );
 			set ( _LASTP,1L );
 			set ( _L,_L1ST );
 			PRINT(0,positionScreenAt(0,_L),false);

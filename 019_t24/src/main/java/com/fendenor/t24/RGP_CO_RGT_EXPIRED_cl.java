@@ -473,6 +473,7 @@ public class RGP_CO_RGT_EXPIRED_cl extends jRunTime {
 			_l(93);
 			set(_YEND, 0);
 			set(_Y, 1);
+			set(_P, 1);
 			set(_LASTP, 1);
 			set(_L, _L1ST);
 

@@ -425,6 +425,7 @@ PRINT(0,op_cat(positionScreenAt(0,op_sub(_L1ST,1L)),STR("-",132)),false);
 	_l(93);
 set(_YEND, 0L);
 set(_Y, 1L);
+set(_P, 1L);
 set(_LASTP, 1L);
 set(_L,_L1ST);
 PRINT(0,positionScreenAt(0,_L),false);

@@ -556,6 +556,7 @@ protected int main()
 
 		set(_Y,1);
 
+		set(_P,1);
 		set(_LASTP,1);
 
 		set(_L,_L1ST);

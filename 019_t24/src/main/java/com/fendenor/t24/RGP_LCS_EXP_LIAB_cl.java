@@ -398,6 +398,7 @@ public class RGP_LCS_EXP_LIAB_cl extends jRunTime   {
 			_l(104);PRINT(0,op_cat(positionScreenAt(0,op_sub(this._L1ST,1)),STR("-",132)),false);
 			_l(105);set(this._YEND, 0L);
 			set(this._Y, 1L);
+			set(this._P, 1L);
 			set(this._LASTP, 1L);
 			set(this._L, this._L1ST);
 			PRINT(0,positionScreenAt(0,this._L),false);

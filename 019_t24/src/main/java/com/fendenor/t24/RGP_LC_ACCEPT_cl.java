@@ -649,6 +649,7 @@ public class RGP_LC_ACCEPT_cl extends jRunTime
 
 			set(_Y, 1L);
 
+			set(_P, 1L);
 			set(_LASTP, 1L);
 
 			set(_L, _L1ST);

@@ -425,7 +425,7 @@ public class RGP_LC_DISCOUNT_cl extends jRunTime {
             // a ruler on row 20. Row 21 shows the T.REMTEXT field 23 text in half intensity at
             // column 63.
             _l(107); PRINT(0,op_cat(positionScreenAt(0,op_sub(_L1ST,1)),STR("-",132)),false);
-            _l(108); set(_YEND,0); set(_Y,1); set(_LASTP,1); set(_L,_L1ST);
+            _l(108); set(_YEND,0); set(_Y,1); set(_P,1); set(_LASTP,1); set(_L,_L1ST);
             PRINT(0,positionScreenAt(0,_L),false);
             _l(109); {
                 jVar FOR_VAR__LL = jVarFactory.get(_L);

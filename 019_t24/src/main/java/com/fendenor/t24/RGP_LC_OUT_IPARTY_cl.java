@@ -581,6 +581,7 @@ public class RGP_LC_OUT_IPARTY_cl extends jRunTime {
    _l(103);    //  YEND = 0 ; Y = 1 ; LASTP = 1; L = L1ST
    set(_YEND, 0L);     //  YEND = 0
    set(_Y, 1L);     //  Y = 1
+   set(_P, 1L);
    set(_LASTP, 1L);     //  LASTP = 1
    set(_L, _L1ST);     //  L = L1ST
    PRINT(0, positionScreenAt(0, _L), false);     //  PRINT AT(0,L):

@@ -485,6 +485,7 @@ public class RGP_LD0110_cl extends jRunTime {
             _l(108);
             set(_YEND, 0L);
             set(_Y, 1L);
+            set(_P, 1L);
             set(_LASTP, 1L);
             set(_L, _L1ST);
             PRINT(0, positionScreenAt(0, _L), false);

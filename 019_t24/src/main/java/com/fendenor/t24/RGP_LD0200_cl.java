@@ -424,6 +424,7 @@ public class RGP_LD0200_cl extends jRunTime {
 			_l(107); PRINT(0,op_cat(positionScreenAt(0,op_sub(_L1ST,1)),STR("-",132)), false);
 			_l(108); set(_YEND,0);
 			set(_Y,1);
+			set(_P,1);
 			set(_LASTP,1);
 			set(_L,_L1ST);
 			PRINT(0,positionScreenAt(0,_L), false);

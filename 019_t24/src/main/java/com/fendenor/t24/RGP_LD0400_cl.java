@@ -564,6 +564,7 @@ public class RGP_LD0400_cl extends jRunTime
 				_l(107);
 				set(_YEND,0);
 				set(_Y,1);
+				set(_P,1);
 				set(_LASTP,1);
 				set(_L,_L1ST);
 				PRINT(0,positionScreenAt(0,_L),false);

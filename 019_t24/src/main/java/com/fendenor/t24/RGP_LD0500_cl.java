@@ -512,6 +512,7 @@ public class RGP_LD0500_cl extends jRunTime {
 			set (_YEND,0);			
 			//*INITIALISE
 			set (_Y,1);
+			set (_P,1);
 			set (_LASTP,1);
 			set (_L,_L1ST);
 			PRINT(0,positionScreenAt(0,_L),false);

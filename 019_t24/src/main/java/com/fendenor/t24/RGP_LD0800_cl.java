@@ -341,6 +341,7 @@ protected int main(){
 	PRINT(0,op_cat(positionScreenAt(0,op_sub(_L1ST,1)),STR("-",132)),false);
 	set(_YEND,0);
 	set(_Y,1);
+	set(_P,1);
 	set(_LASTP,1);
 	set(_L,_L1ST);
 	PRINT(0,positionScreenAt(0,_L),false);

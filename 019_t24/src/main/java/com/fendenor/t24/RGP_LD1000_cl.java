@@ -472,6 +472,7 @@ public class RGP_LD1000_cl extends jRunTime{
 				_l(107);
 				set(this._YEND,0);
 				set(this._Y,1);
+				set(this._P,1);
 				set(this._LASTP,1);
 				set(this._L,this._L1ST);
 				PRINT(0,this.positionScreenAt(0,this._L),false);

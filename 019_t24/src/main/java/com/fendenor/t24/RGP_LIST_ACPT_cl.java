@@ -254,6 +254,7 @@ public class RGP_LIST_ACPT_cl extends jRunTime {
          _l(104);  PRINT(0, op_cat(positionScreenAt(0,op_sub(_L1ST,1)),STR("-",132)), false);
          _l(105);  set(_YEND,0);
          set(_Y,1);
+         set(_P,1);
          set(_LASTP,1);
          set(_L,_L1ST);
          PRINT(0, positionScreenAt(0,_L), false);

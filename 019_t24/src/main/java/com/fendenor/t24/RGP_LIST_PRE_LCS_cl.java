@@ -392,7 +392,7 @@ public class RGP_LIST_PRE_LCS_cl extends jRunTime
 			// rows L1ST to 19, row 20 holds the lower ruler, row 21 the footer and row 22 the
 			// input prompt.
 			_l(103); PRINT(0, op_cat(positionScreenAt(0, op_sub(_L1ST, 1L)), STR("-", 132)), false);
-			_l(104); set(_YEND, 0L); set(_Y, 1L); set(_LASTP, 1L); set(_L, _L1ST); PRINT(0, positionScreenAt(0, _L), false);
+			_l(104); set(_YEND, 0L); set(_Y, 1L); set(_P, 1L); set(_LASTP, 1L); set(_L, _L1ST); PRINT(0, positionScreenAt(0, _L), false);
 			_l(105);
 			jVar lineCounter = jVarFactory.get(_L);
 			// Blanks every row of the paging area from L down to row 19.

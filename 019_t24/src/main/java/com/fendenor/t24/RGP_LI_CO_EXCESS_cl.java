@@ -510,6 +510,7 @@ public class RGP_LI_CO_EXCESS_cl extends jRunTime {
 			_l(109);
 			set(_YEND, 0L); // YEND=0
 			set(_Y, 1L); // Y=1
+			set(_P, 1L);
 			set(_LASTP, 1L); // LASTP=1
 			set(_L, _L1ST); // L=L1ST
 			PRINT(0, positionScreenAt(0, _L), false); // PRINT @(0,L):

@@ -406,6 +406,7 @@ default: break;
             _l(105);
             set(_YEND, 0);
             set(_Y, 1);
+            set(_P, 1);
             set(_LASTP, 1);
             jVar LL ;
             set(_L, _L1ST);

@@ -490,6 +490,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             _l(106);
             set(_YEND, 0);
             set(_Y, 1);
+            set(_P, 1);
             set(_LASTP, 1);
             set(_L, _L1ST);
             PRINT(0, positionScreenAt(0, _L), false);

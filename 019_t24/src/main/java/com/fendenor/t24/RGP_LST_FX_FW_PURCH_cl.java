@@ -244,7 +244,7 @@ public class RGP_LST_FX_FW_PURCH_cl extends jRunTime {
 			_l(102);
 			_l(103); PRINT (0, _S_COL132_ON, false);
 			_l(104); PRINT (0, op_cat(positionScreenAt(0, op_sub(_L1ST, 1)), STR("-", 132)), false);
-			_l(105); set(_YEND, 0); set(_Y, 1); set(_LASTP, 1);
+			_l(105); set(_YEND, 0); set(_Y, 1); set(_P, 1); set(_LASTP, 1);
 			set(_L, _L1ST); PRINT (0, positionScreenAt(0, _L), false);
 			_l(106); jVar lineIdx = jVarFactory.get(_L);  
 			while (_TestFor_(lineIdx, 19L, 1L)) {

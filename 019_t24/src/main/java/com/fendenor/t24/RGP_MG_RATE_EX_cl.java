@@ -496,6 +496,7 @@ public class RGP_MG_RATE_EX_cl extends jRunTime
 
       set(_Y,1);
 
+      set(_P,1);
       set(_LASTP,1);
 
       set(_L,_L1ST);

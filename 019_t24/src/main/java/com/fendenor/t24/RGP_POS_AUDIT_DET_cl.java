@@ -511,6 +511,7 @@ public class RGP_POS_AUDIT_DET_cl extends jRunTime
 			_l(112);
 			set(_YEND,0);
 			set(_Y,1);
+			set(_P,1);
 			set(_LASTP,1);
 			set(_L,_L1ST);
 			PRINT(0,positionScreenAt(0,_L),false);

@@ -719,6 +719,7 @@ _l(98);
 _l(99);
 			set(_YEND,0);
 			set(_Y,1);
+			set(_P,1);
 			set(_LASTP,1);
 			set(_L,_L1ST);
 			// Screen body rows run from L1ST to 19. Row 20 holds a rule and row 21 the footer.

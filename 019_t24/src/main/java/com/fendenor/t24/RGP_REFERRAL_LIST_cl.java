@@ -507,6 +507,7 @@ public class RGP_REFERRAL_LIST_cl extends jRunTime {
 			_l(107); // YEND = 0; Y = 1; LASTP = 1; L = L1ST
 			set(_YEND, 0);
 			set(_Y, 1);
+			set(_P, 1);
 			set(_LASTP, 1);
 			set(_L, _L1ST);
 			PRINT(0, positionScreenAt(0, _L), false);

@@ -449,6 +449,7 @@ lbl_9100010=7;
 	_l(104);
 	set(_YEND,0L);
 	set(_Y,1L);
+	set(_P,1L);
 	set(_LASTP,1L);
 	set(_L,_L1ST);
 	PRINT(0,positionScreenAt(0,_L),false);

@@ -651,6 +651,7 @@ public class RGP_SETREP_cl extends jRunTime {
 			_l(105);
 			set(_YEND, 0);
 			set(_Y, 1);
+			set(_P, 1);
 			set(_LASTP, 1);
 			// --------------------------------------------
 			// Write first screen

@@ -527,6 +527,7 @@ public class RGP_TRANS_INV2_cl extends jRunTime
 			_l(110);
 			set(_YEND, 0L);
 			set(_Y, 1L);
+			set(_P, 1L);
 			set(_LASTP, 1L);
 			set(_L, _L1ST);
 			PRINT(0, positionScreenAt(0, _L), false);

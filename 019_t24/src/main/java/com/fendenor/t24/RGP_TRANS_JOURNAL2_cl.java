@@ -615,6 +615,7 @@ public class RGP_TRANS_JOURNAL2_cl extends jRunTime
 			_l(109); // Y.END, Y, LASTP, L
 			set(_YEND, 0L);
 			set(_Y, 1L);
+			set(_P, 1L);
 			set(_LASTP, 1L);
 			set(_L, _L1ST);
 			PRINT(0, positionScreenAt(0, _L), false);

@@ -624,6 +624,7 @@ public class RGP_TRANS_JOURNAL6_cl extends       jRunTime  {
 
             set( _YEND, 0L);
             set( _Y, 1L);
+            set( _P, 1L);
             set( _LASTP, 1L);
             set( _L, _L1ST);
             PRINT(0, positionScreenAt(0, _L), false);

@@ -431,7 +431,7 @@ public class RGP_TRANS_JOURNAL_cl extends jRunTime
 		// L1ST.
 		_l(105)		; PRINT(0,_S_COL132_ON,false);
 		_l(106)		; PRINT(0,op_cat(positionScreenAt(0,op_sub(_L1ST,1L)),STR("-",132)),false);
-		_l(107)		; set(_YEND,0L); set(_Y,1L); set(_LASTP,1L); set(_L,_L1ST);
+		_l(107)		; set(_YEND,0L); set(_Y,1L); set(_P,1L); set(_LASTP,1L); set(_L,_L1ST);
 			PRINT(0,positionScreenAt(0,_L),false);
 		_l(108)		;
 			// Blanks body rows L1ST to 19. Row 20 carries the rule and row 21 the footer.

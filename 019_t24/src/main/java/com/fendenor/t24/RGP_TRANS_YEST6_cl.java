@@ -558,6 +558,7 @@ public class RGP_TRANS_YEST6_cl extends jRunTime {
             _l(109);
             set(_YEND, 0);
             set(_Y, 1);
+            set(_P, 1);
             set(_LASTP, 1);
             set(_L, _L1ST);
             PRINT(0, positionScreenAt(0, _L), false);

@@ -547,6 +547,7 @@ public class RGP_VERSION4_cl extends jRunTime
 			_l(104);
 			set(_YEND, 0L);
 			set(_Y, 1L);
+			set(_P, 1L);
 			set(_LASTP, 1L);
 			set(_L, _L1ST);
 

@@ -5,6 +5,7 @@ import static com.fendenor.t24.Part019JobsTest.r;
 import static com.fendenor.t24.Part019JobsTest.report;
 import static com.fendenor.t24.Part019JobsTest.sortFile;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.nio.file.Path;
 import java.util.List;
@@ -80,6 +81,14 @@ class Part019LcReportJobsTest {
         printed(out, "TF101                      USD        1,200         1,185         1,200  20 MAY 2024  20 JUN 2024              15");
     }
 
+    @Test
+    void lcOutIpartyTotalsEachRiskValueInTheTotalColumn() throws Exception {
+        Path d = lc();
+        Jobs.rec(d, "F.LETTER.OF.CREDIT", "TF1", r(2, "LCIS", 3, "REF-778", 6, "200", 20, "USD", 21, "25000", 27, "20240101", 28, "20240610", 117, "1000" + Jobs.VM + "500"));
+        // the second value of the risk gets its own total line under the first
+        printed(report(d, "LC.OUT.IPARTY"), " ".repeat(97) + "        0.00" + " ".repeat(15) + "1,000.00", " ".repeat(126) + "500.00");
+    }
+
     /** Collaterals: 100.1.1 liquidated, expired 1 May; 100.1.2 current, review due 10 Jun (within 10 working days of 1 Jun). */
     static Path co() throws Exception {
         Path d = Jobs.data();
@@ -135,5 +144,11 @@ class Part019LcReportJobsTest {
         assertEquals("152000&&&05&&MAY" + "&".repeat(9) + "AC&&1001" + "&".repeat(7) + "USD&&05AC1001&USD&&&00001=52000||MAY|AC|1001|CUSTOMERS|USD|130|120.50", sortFile(d, "PROF2").get(1));
         printed(out, "          MAY         AC    1001       CUSTOMERS  GBP                   0              -20.00",
                 "                                                                      130              100.50");
+    }
+
+    @Test
+    void liCollatSumOfNoLimitPrintsNoGroupHeader() throws Exception {
+        String out = report(Jobs.data(), "LI.COLLAT.SUM");
+        assertFalse(out.contains("DEPARTMENT/ACCOUNT OFFICER:"), out);
     }
 }

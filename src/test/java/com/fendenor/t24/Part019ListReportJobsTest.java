@@ -1,11 +1,16 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.Part019JobsTest.ALL_FILES;
 import static com.fendenor.t24.Part019JobsTest.printed;
 import static com.fendenor.t24.Part019JobsTest.r;
 import static com.fendenor.t24.Part019JobsTest.report;
+import static com.fendenor.t24.Part019JobsTest.session;
 import static com.fendenor.t24.Part019JobsTest.sortFile;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -154,5 +159,38 @@ class Part019ListReportJobsTest {
         String out = report(d, "LD0100");
         assertEquals(1, sortFile(d, "LD0100").size());
         printed(out, "ACCOUNT OFFICER :  J SMITH", "CURRENCY : US Dollar           ", "01 JAN 2025      01 JAN 2024");
+    }
+
+    /** Shows the sorted report on screen with REPGEN.OUTPUT.RUN, the prompt answered from the input lines. */
+    static String screen(String name, String input) throws Exception {
+        return Jobs.run(input, () -> {
+            jSession s = session(ALL_FILES);
+            s.getCommonNamed("SCREEN", 20, "S.COL132.ON").set("132");
+            component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+            st.setRNew(component_EB_Repgens_15_cl._RepgenOutput_RgOutReportName, name);
+            st.setRNew(component_EB_Repgens_15_cl._RepgenOutput_RgOutDisplayOrPrint, "DISPLAY");
+            jRunTime.forName(s, "REPGEN.OUTPUT.RUN").invoke();
+        });
+    }
+
+    @Test
+    void sectorOnScreenEndsWhenTheUserQuitsAfterAnInvalidAnswer() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SECTOR", "1000", "Private persons");
+        report(d, "SECTOR");
+        // at the end-of-report prompt X is refused, then U quits: the run ends there, the spare U lines unread
+        String out = screen("SECTOR", "X\nU\nU\nU\n");
+        // and the page is not drawn again: its end line shows once
+        assertEquals(1, out.split("\\*\\*\\* END OF REPORT").length - 1, out);
+    }
+
+    @Test
+    void sectorOnScreenGoesOnToTheNextPageInANewSession() throws Exception {
+        Path d = Jobs.data();
+        for (int i = 1000; i < 1025; i++) Jobs.rec(d, "F.SECTOR", "" + i, "Sector " + i);
+        report(d, "SECTOR");
+        // the first page is full; F goes on with the report on page 2
+        String out = screen("SECTOR", "F\nU\nU\nU\n");
+        assertTrue(out.contains("Sector 1024*** END OF REPORT ***"), out);
     }
 }

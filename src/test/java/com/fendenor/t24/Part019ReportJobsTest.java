@@ -3,9 +3,13 @@ package com.fendenor.t24;
 import static com.fendenor.t24.Part019JobsTest.printed;
 import static com.fendenor.t24.Part019JobsTest.r;
 import static com.fendenor.t24.Part019JobsTest.report;
+import static com.fendenor.t24.Part019JobsTest.session;
 import static com.fendenor.t24.Part019JobsTest.sortFile;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -92,5 +96,27 @@ class Part019ReportJobsTest {
                 "Fendenor&Bank&&&&&&&&&&&FT&&&00001=Fendenor Bank|FT|FT24100000012|EOD.FT.CLEAR|FT|W|101|MISSING ACCOUNT"), sortFile(d, "EXCEPTION.LOG"));
         printed(out, "COMPANY NAME: Fendenor Bank         ", "AC 100011 -     :           EOD.AC.INT                     AC                            E 202 NO RATE",
                 "*** END OF GROUP ***", "FT FT24100-00001:2          EOD.FT.CLEAR                   FT                            W 101 MISSING ACCOUNT");
+    }
+
+    @Test
+    void mm0002InBatchTakesTheDayFromRDatesWhenOnlyAnotherFileIsRestricted() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "10001", "x");
+        Jobs.rec(d, "F.CUSTOMER", "100", r(2, "Acme Ltd"));
+        Jobs.rec(d, "F.LMM.INSTALL.CONDS", "X", r(9, "5"));
+        Jobs.rec(d, "F.DATES", "X", r(1, "20240101"));
+        Jobs.rec(d, "F.MM.MONEY.MARKET", "MM1", r(1, "100", 2, "USD", 3, "100000", 6, "20240615", 146, "X"));
+        Jobs.rec(d, "FBNK.RGS.MM0002", "OLD", "x");
+        Jobs.run("", () -> {
+            // the user's one restricted entry is for ACCOUNT, so DATES is read plainly: in batch from R.DATES, not from the file
+            jSession s = session(String.join(Jobs.FM, r(18, "ACCOUNT" + Jobs.VM + "ALL.PG", 20, "P", 22, "Y")));
+            s.getCommonNamed("", 0, "RUNNING.UNDER.BATCH").set("1");
+            jVar dates = s.getCommonNamed("", 0, "R.DATES");
+            dates.arr = new jVar[] {new jVar("20240612")};
+            dates.dims = new int[] {1};
+            new component_EB_SystemTables_19_cl(s).setRNew(component_EB_Repgens_15_cl._RepgenSort_RgSrtReportName, "MM0002");
+            jRunTime.forName(s, "REPGEN.SORT.RUN").invoke();
+        });
+        assertEquals(List.of("20240615" + "&".repeat(40) + "00001=20240615||USD|100000|Acme Ltd|||||MM1|"), sortFile(d, "MM0002"));
     }
 }

@@ -386,6 +386,10 @@ public class FX_ACCRUAL_CALC_cl extends jRunTime
 				getEB_SystemTables().setRNew(getFX_Contract()._Forex_CurrencyBought, _tmp_R_NEW_FX_Contract_Forex_CurrencyBought);
 				_l(149);
 				getEB_SystemTables().setLccy(_tmp_LCCY);
+				if (boolVal(NOT(_ACCRUAL_LOCAL_BOUGHT)))
+				{
+					set(_ACCRUAL_FOREIGN_BOUGHT, 0L);
+				}
 			}
 			else
 			{
@@ -421,6 +425,10 @@ public class FX_ACCRUAL_CALC_cl extends jRunTime
 				getEB_SystemTables().setRNew(getFX_Contract()._Forex_CurrencySold, _tmp_R_NEW_FX_Contract_Forex_CurrencySold);
 				_l(164);
 				getEB_SystemTables().setLccy(_tmp_LCCY);
+				if (boolVal(NOT(_ACCRUAL_LOCAL_SOLD)))
+				{
+					set(_ACCRUAL_FOREIGN_SOLD, 0L);
+				}
 			}
 			else
 			{

@@ -200,6 +200,7 @@ public class FX_AMORTISE_POSITION_cl extends jRunTime {
 		if (boolVal(op_or(op_and(op_gt(_CYCLE_DATE, _SAVE_PERIOD_END), op_equal(get(_R_FOREX, getFX_Contract()._Forex_SodMat, 0, 0), "NO")),
 				op_and(op_gt(_CYCLE_DATE, getEB_SystemTables().getToday()), op_equal(get(_R_FOREX, getFX_Contract()._Forex_SodMat, 0, 0), "YES"))))) {
 			_l(135, 257);
+			getEB_SystemTables().setApplication(_SAVE_APPLN);
 			_Sys_ReturnTo = -1;
 			return -1;
 

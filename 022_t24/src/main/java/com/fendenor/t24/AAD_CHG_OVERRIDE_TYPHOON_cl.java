@@ -331,11 +331,20 @@ public class AAD_CHG_OVERRIDE_TYPHOON_cl extends jRunTime {
 			_l(109, 180);
 
 			// On the currency-exception branch only the company's clear holiday region goes into
-			// REGION.LIST. No working-day lookup follows here, so NEW.CHARGE.AMOUNT keeps the
-			// value the caller passed in.
+			// REGION.LIST. The working days are then looked up against that list alone.
 			_Sys_PostGlobus = lbl_FORM_HOLIDAY_REGION_LIST();
 
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+
+			set(_TYPHOON_IND, "3");
+
+			getADHLDY_Foundation().GetAdhocWorkingDays(_CUR_DATE,_TYPHOON_IND,_REGION_LIST,_LAST_WRK_DATE,_NXT_WRK_DATE);
+
+			if (boolVal(op_equal(_NXT_WRK_DATE, _EFFECTIVE_DATE))) {
+
+				set(_NEW_CHARGE_AMOUNT, "0");
+
+			}
 
 		} else {
 

@@ -268,7 +268,7 @@ public class ADHOC_HOLIDAY_CHEQUE_PROCESSING_SELECT_cl extends jRunTime
 		_l(123);
 		set(_LOCAL_CURRENCY, getADHLDY_Foundation().getAdhocHolidayCompanyCurrency());
 		_l(124);
-		set(_SEL_CMD, op_cat(op_cat(op_cat(op_cat("SELECT ",_FN_CHEQUE_COLLECTION)," WITH (CHQ.STATUS EQ 'DEPOSITED' OR CHQ.STATUS EQ 'CLEARING' AND CURRENCY EQ "),_LOCAL_CURRENCY),") AND EXPOSURE.DATE NE ''"));
+		set(_SEL_CMD, op_cat(op_cat(op_cat(op_cat("SELECT ",_FN_CHEQUE_COLLECTION)," WITH (CHQ.STATUS EQ 'DEPOSITED' OR CHQ.STATUS EQ 'CLEARING') AND CURRENCY EQ "),_LOCAL_CURRENCY)," AND EXPOSURE.DATE NE ''"));
 		_l(126, 257);
 		_Sys_ReturnTo = -1;
 		return -1;

@@ -206,9 +206,11 @@ public class LRF_ADHOC_HOLIDAY_PROCESS_cl extends jRunTime {
 				systemTablesForUpdate.setRNew(component_SC_SctSettlement_20_cl._Settlement_SettLocalRef, this._TmpLocalVal);
 			} else {
 				_l(85);
-				_l(86);
 				component_EB_SystemTables_19_cl systemTables = getEB_SystemTables();
 				getSC_SctSettlement();
+				set(this._TmpLocalVal, systemTables.getRNew(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettLocalRef)));
+				set(this._TmpLocalVal, Integer.valueOf(1), this._LOCAL_REF_POS, Integer.valueOf(0), jVarFactory.get(""));
+				_l(86);
 				systemTables.setRNew(component_SC_SctSettlement_20_cl._Settlement_SettLocalRef, this._TmpLocalVal);
 			}
 

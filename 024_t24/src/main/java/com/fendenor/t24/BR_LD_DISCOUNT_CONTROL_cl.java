@@ -567,8 +567,8 @@ public class BR_LD_DISCOUNT_CONTROL_cl extends jRunTime {
 				_l(153);
 				set(_F_LD_LOANS_AND_DEPOSITS_NAU,"");
 				_l(154);
-				if (session.isUnitTest()) session.findStub( new String[]{"OPF"}).invoke( new Object[]{"F.LD.LOANS.AND.DEPOSITS$NAU",_F_LD_LOANS_AND_DEPOSITS_d_NAU});
-				else OPF_cl.INSTANCE( session).invoke( new Object[]{"F.LD.LOANS.AND.DEPOSITS$NAU",_F_LD_LOANS_AND_DEPOSITS_d_NAU});
+				if (session.isUnitTest()) session.findStub( new String[]{"OPF"}).invoke( new Object[]{"F.LD.LOANS.AND.DEPOSITS$NAU",_F_LD_LOANS_AND_DEPOSITS_NAU});
+				else OPF_cl.INSTANCE( session).invoke( new Object[]{"F.LD.LOANS.AND.DEPOSITS$NAU",_F_LD_LOANS_AND_DEPOSITS_NAU});
 				if (session.getStateSubroutineAfterCall() == -3) { return null; }
 
 				_l(156);

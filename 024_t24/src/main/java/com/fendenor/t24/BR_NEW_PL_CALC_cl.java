@@ -313,6 +313,7 @@ public class BR_NEW_PL_CALC_cl extends jRunTime
 		// YDAYS goes into LD.RATE.AND.DAYS as a flag and comes back as a record. Field 1 of that
 		// record is read as the balance days and field 2 as the days per year.
 		_YDAYS.set(1L);
+		_BASIS.set(_DIS_INT_BASIS);
 		_l(120,180);
 		_Sys_PostGlobus = lbl_FIND_BALANCE_DAYS();
 		if (_Sys_PostGlobus != LABEL_NULL)

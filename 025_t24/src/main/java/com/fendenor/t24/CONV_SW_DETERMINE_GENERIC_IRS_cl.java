@@ -379,7 +379,7 @@ public class CONV_SW_DETERMINE_GENERIC_IRS_cl extends jRunTime {
 			_l(140);
 			if (boolVal(op_equal(fGet(get(_R_d_SWAP, _SCHED_FIELD, _YY, 0), 1, 2),"IP"))) {
 				_l(141);
-				set(_SCHED_DATE,get(_R_d_SWAP, _FREQ_FIELD, _YY, 0));
+				set(_SCHED_DATE,fGet(get(_R_d_SWAP, _FREQ_FIELD, _YY, 0), 1, 8));
 
 
 				_l(142);

@@ -498,7 +498,7 @@ public class SW_ACCOUNTING_cl extends jRunTime {
 		_l(512);
 		_l(513);
 		// Restore the original value date when it lay beyond the maturity date
-		jVar valueDate = _VALUE_DATE;
+		jVar valueDate = _TEM_VAL_DATE;
 		jVar rSwap = getSW_Foundation().getRSwap();
 		getSW_Contract();
 		if (boolVal(op_gt(valueDate, get(rSwap, component_SW_Contract_16_cl._Swap_MaturityDate, 0, 0)))) {

@@ -491,8 +491,8 @@ public class SW_NEGATIVE_RATE_CATEG_CONV_cl extends jRunTime {
 					_l(176);
 
 
-					// For a local-currency leg, the LCY amount and the rate are blanked, so the
-					// postings carry only the FCY sum gathered above.
+					// For a local-currency leg, the FCY amount and the rate are blanked, so the
+					// postings carry only the LCY sum gathered above.
 					if (boolVal(op_ne(_YFCY,getEB_SystemTables().getLccy()))) {
 						_l(177,180);
 						_Sys_PostGlobus = lbl_CALC_EXCH_RATE();
@@ -503,7 +503,7 @@ public class SW_NEGATIVE_RATE_CATEG_CONV_cl extends jRunTime {
 					else {
 						_l(178);
 						_l(179);
-							set(_AMT_LCY,"");
+							set(_AMT_FCY,"");
 						_l(180);
 							set(_EXCH_RATE,"");
 					}

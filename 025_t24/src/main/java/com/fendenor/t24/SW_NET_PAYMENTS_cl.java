@@ -265,6 +265,7 @@ public class SW_NET_PAYMENTS_cl extends jRunTime {
                          // netted entry's account before the call.
                          _l(209);
                          set(_ACCOUNT_NUMBER,_NET_LIST_ACCOUNT);
+                         set(_AcctAvlSusp,"");
                          _l(210,180);
                          _Sys_PostGlobus = lbl_CHECK_IF_WASH_ACCT();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
                          _l(212);
@@ -393,6 +394,7 @@ public class SW_NET_PAYMENTS_cl extends jRunTime {
           case 0:
                _l(285);
                set(_NET_AMT_LCY,op_add(get(_NET_LIST,_VD_IDX, getAC_EntryCreation()._StmtEntry_SteAmountLcy, 0),_AMOUNT_LCY));
+               set(_NET_AMT_FCY,get(_NET_LIST,_VD_IDX, getAC_EntryCreation()._StmtEntry_SteAmountFcy, 0));
                _l(286);
                // The foreign total is only updated when this entry carries a foreign amount.
                // Adding an empty amount would turn a local-only total into a foreign one.

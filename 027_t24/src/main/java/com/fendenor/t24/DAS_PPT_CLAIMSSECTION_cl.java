@@ -679,8 +679,8 @@ public  class DAS_PPT_CLAIMSSECTION_cl  extends jRunTime {
     set(_MY_TABLE,op_cat("PPT.CLAIMSSECTION",_TABLE_SUFFIX));
 
     _l(18);
-    // The handled commands are 1, 2, 3 and 5 to 10. Command 4 has a note but no query. That
-    // command and any other value, ALL.IDS included, set UNKNOWN.QUERY, which main copies to E
+    // The handled commands are ALL.IDS, 1, 2, 3 and 5 to 10. Command 4 has a note but no query. That
+    // command and any other value except ALL.IDS set UNKNOWN.QUERY, which main copies to E
     // instead of running a query.
     if (boolVal(op_equal(_MY_CMD,1L))) {
 
@@ -772,7 +772,7 @@ public  class DAS_PPT_CLAIMSSECTION_cl  extends jRunTime {
       }
 
     }
-    else {
+    else if (boolVal(op_ne(_MY_CMD,"ALL.IDS"))) {
 
       _l(37);
       _l(38);

@@ -1378,13 +1378,16 @@ public class SC_EOD_SUB_ACC_CHG_LOAD_cl extends jRunTime {
         // RP is not installed unless listed in the company's applications
         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
         getST_CompanyCreation();
-        // Searches the company's application list for "RP". Only result 1 has a branch.
+        // Searches the company's application list for "RP". Result 1 clears the flag; result 0
+        // stores the position found.
         switch (LOCATE("RP", eb_SystemTables.getRCompany(Integer.valueOf(component_ST_CompanyCreation_22_cl._Company_EbComApplications)), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _tmp, 2)) {
             case 1:
                 _l(657);
-                // The flag is only ever cleared here, never set to true. When "RP" is listed,
-                // RpInstalled keeps whatever value it already had.
+                // The flag is cleared here when "RP" is not listed.
                 getSC_SctDepoSubAccount().setRpInstalled(jAtVariable.FALSE);
+                break;
+            case 0:
+                getSC_SctDepoSubAccount().setRpInstalled(_tmp);
                 break;
         }
         ;

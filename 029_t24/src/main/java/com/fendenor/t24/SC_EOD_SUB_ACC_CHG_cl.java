@@ -4488,9 +4488,9 @@ _l(2123,257); _Sys_ReturnTo = -1; return -1;
         _l(2200);
         set(_STKDSCHIS, jAtVariable.TRUE);
         _l(2202);
+        set(_NEW_TRANSAC_NUMBER, op_cat(FIELD(_TRANSAC_NUMBER, ".", Integer.valueOf(1), Integer.valueOf(6)), ".").concat(_NEW_TCD_SUB_ACC));
         if (boolVal(op_equal(_STKDSCLIVE, jAtVariable.TRUE))) {
             _l(2203);
-            set(_NEW_TRANSAC_NUMBER, op_cat(FIELD(_TRANSAC_NUMBER, ".", Integer.valueOf(1), Integer.valueOf(6)), ".").concat(_NEW_TCD_SUB_ACC));
             _l(2204);
             {
                 jVar ref = _STMT_ID;
@@ -4524,9 +4524,9 @@ _l(2123,257); _Sys_ReturnTo = -1; return -1;
             _l(2209);
             getSC_SccClassicCA().StockDivCusWrite(_NEW_TRANSAC_NUMBER, _R_RELATED, "");
             _l(2211);
-            // The old live record is deleted by _STOCK_DIV_CUS_ID, not by _TRANSAC_NUMBER. The new
+            // The old live record is deleted by _TRANSAC_NUMBER. The new
             // copy has already been written.
-            getSC_SccClassicCA().StockDivCusDelete(_STOCK_DIV_CUS_ID, "");
+            getSC_SccClassicCA().StockDivCusDelete(_TRANSAC_NUMBER, "");
             _l(2213);
             {
                 jVar ref = _R_SECURITY_TRANS;

@@ -368,10 +368,13 @@ loop_1:
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
       return LABEL_EXIT;
     _l(153);
-    if (session.isUnitTest()) session.findStub("F.DELETE").invoke(new Object[]{ _FN_DX_MARKET_PRICE_HISTORY, _DX_MKT_PRICE_ID});
-    else F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ _FN_DX_MARKET_PRICE_HISTORY, _DX_MKT_PRICE_ID});
-    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-      return LABEL_EXIT;
+    // The old key is deleted only when it differs from the new one.
+    if (boolVal(op_ne(_NEW_DX_MKT_PRICE_ID,_DX_MKT_PRICE_ID))) {
+      if (session.isUnitTest()) session.findStub("F.DELETE").invoke(new Object[]{ _FN_DX_MARKET_PRICE_HISTORY, _DX_MKT_PRICE_ID});
+      else F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ _FN_DX_MARKET_PRICE_HISTORY, _DX_MKT_PRICE_ID});
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
+    }
     _l(155,257);
     _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;

@@ -298,7 +298,7 @@ public class CONV_DX_PRI_HIS_TO_MKT_HIS_cl extends jRunTime {
 			_l(71);
 			set(_CONTRACT_ID,get(_DX_MKT_PARAM,3,0,0));
 			_l(72);
-			set(_TRADE_CCY,get(_DX_MKT_PARAM,3,0,0));
+			set(_TRADE_CCY,get(_DX_MKT_PARAM,4,0,0));
 			_l(73);
 			set(_MATURITY,get(_R_DX_REP_POSITION,4,0,0));
 			_l(74);

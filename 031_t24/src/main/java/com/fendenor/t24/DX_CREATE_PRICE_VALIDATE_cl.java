@@ -230,7 +230,7 @@ set(_tmp_ETEXT,getEB_SystemTables().getEtext());
 // Defaults from the option type are applied only on a first pass. That means an exotic type is
 // entered, there are no user field names yet (DCOUNT of an empty field is 0), and no earlier check
 // left ETEXT set.
-if(boolVal(op_and(op_and(op_ne(getEB_SystemTables().getRNew(getDX_Pricing()._CreatePrice_CmpExoticType),""),_USR_FLD_NAMES),NOT(_tmp_ETEXT)))){
+if(boolVal(op_and(op_and(op_ne(getEB_SystemTables().getRNew(getDX_Pricing()._CreatePrice_CmpExoticType),""),NOT(_USR_FLD_NAMES)),NOT(_tmp_ETEXT)))){
 _l(79,180);
 _Sys_PostGlobus = lbl_DOF_EXOTIC_TYPE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 

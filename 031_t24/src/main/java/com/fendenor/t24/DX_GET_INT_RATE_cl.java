@@ -381,8 +381,8 @@ public class DX_GET_INT_RATE_cl extends jRunTime {
         _l(174);
         // With 4 rest periods, a maturity before the first date gives POS 1 and one after the last
         // date gives POS 5. Both take the stored mid rate at that end instead of interpolating.
-        // Only an unmatched POS of 2 or 3 reaches the interpolation branch.
-        if (boolVal(op_or(op_or(op_equal(_DATE_FOUND, jAtVariable.TRUE), op_equal(_POS, (long) 1)), op_ge(_POS, _NUM_REST_PERIODS)))) {
+        // Only an unmatched POS of 2, 3 or 4 reaches the interpolation branch.
+        if (boolVal(op_or(op_or(op_equal(_DATE_FOUND, jAtVariable.TRUE), op_equal(_POS, (long) 1)), op_gt(_POS, _NUM_REST_PERIODS)))) {
             _l(175);
             set(_DATE_FOUND, jAtVariable.TRUE);
             _l(176);

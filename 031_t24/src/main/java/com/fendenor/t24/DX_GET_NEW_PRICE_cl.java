@@ -537,7 +537,7 @@ _l(197,257);_Sys_ReturnTo=-1;return -1;
 
 	set( _tmp, getDX_Pricing( ).getCDxprPriceRecord( ) );
 
-	set( _tmp, component_DX_Pricing_15_cl._MarketPrice_MktAltIndName, 0, 0, get( _R_DX_PARAMETER, component_DX_Pricing_15_cl._MarketPrice_MktAltIndName, 0, 0 ) );
+	set( _tmp, component_DX_Pricing_15_cl._MarketPrice_MktAltIndName, 0, 0, get( getDX_Pricing( ).getCDxprRDxPrice( ), component_DX_Pricing_15_cl._MarketPrice_MktAltIndName, 0, 0 ) );
 
 	getDX_Pricing( ).setCDxprPriceRecord( _tmp );
 
@@ -1747,7 +1747,7 @@ _l(197,257);_Sys_ReturnTo=-1;return -1;
 			if (_isBreak_ || boolVal(op_or(op_ge(_OBJECT_COUNT, _NO_OF_OBJECT), _RETURN_CODE)))
 				break;
 			_l(750);
-			set(_PS_OBJ, get(get(_R_DX_PRICE_SOURCE, getDX_Pricing()._PriceSource_PsBuildPgm, 0, 0), Integer.valueOf(1), _OBJECT_COUNT, 0));
+			set(_PS_OBJ, get(get(_R_DX_PRICE_SOURCE, getDX_Pricing()._PriceSource_PsBuildPgm, 0, 0), Integer.valueOf(1), op_add(_OBJECT_COUNT, 1L), 0));
 			_l(751);
 			getDX_Foundation().GetObject(_PS_OBJ, _OBJECT_DATA, _R_DX_OBJECT, _RETURN_CODE);
 			_l(752);

@@ -905,11 +905,10 @@ private static final int LABEL_113 = 120;
 			_l( 279 );
 			set( _tmp_E , getEB_SystemTables().getE() );
 			_l( 280 );
-			// Any error from the price set or option type checks goes to LABEL_62. LABEL_62
-			// empties the call stack, so the whole run ends here rather than returning to the
-			// caller of CHECK.ID.
+			// Any error from the price set check goes to LABEL_73. The later checks are skipped,
+			// the error is shown at LABEL_96 and control returns to the caller of CHECK.ID.
 			if( ! boolVal( NOT( _tmp_E )) ) {
-				callStack0.push(LABEL_62);
+				callStack0.push(LABEL_73);
 				break;
 			}
 			_l( 281 );

@@ -138,6 +138,8 @@ _l(96);
 		set(aGet(_F, new Object[]{_Z}), "XX.OPTION.TYPE");
 		set(aGet(_N, new Object[]{_Z}), "35..C");
 		set(aGet(_T, new Object[]{_Z}), op_cat("A",Character.valueOf(jAtVariable.FM)).concat(jAtVariable.FM).concat("NOINPUT"));
+_l(97);
+		set(aGet(_CHECKFILE, new Object[]{_Z}), _CHK_OPTION_TYPE);
 _l(98);
 		set(_Z, op_add(_Z,1L));
 		set(aGet(_F, new Object[]{_Z}), "CONTRACT.CODE");

@@ -141,12 +141,12 @@ public class DX_MKT_PRI_TO_HIST_cl extends jRunTime {
 		set(_R_MKT_HIST_REC,getDX_Pricing().MarketPriceHistory_ReadU(_MKT_HIST_ID, _MKT_HIST_ERR, _RETRY));
 		_l(72);												/* LOCATE "AM" IN EB$SystemTables.getRCompany(ST$CompanyCreation.Company.EbComApplications) SETTING AM.INSTALLED ELSE*/
 		{
-			// Case 0 carries the LOCATE's ELSE branch and forces AM.INSTALLED to 1. Otherwise
+			// Case 1 carries the LOCATE's ELSE branch and sets AM.INSTALLED to 0. Otherwise
 			// AM.INSTALLED keeps whatever position SETTING stored.
 			switch (LOCATE("AM",getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComApplications),1,1,0,null,null,_AM_INSTALLED,1)) {
-			case 0:
-				_l(73);										/* AM.INSTALLED    =  1*/
-				set(_AM_INSTALLED,1L);
+			case 1:
+				_l(73);										/* AM.INSTALLED    =  0*/
+				set(_AM_INSTALLED,0L);
 				break;
 			default:
 				break;

@@ -162,6 +162,8 @@ protected int lbl_GET_DX_FIELD_VAL(){
 		set(_R_SYDX_REC, getDX_Pricing()._MarketVal_MktCurrNo, 0, 0, 1);
 		_l(128,180);
 		if((_Sys_PostGlobus = lbl_WRITE_SYDX_MKT_VAL_RECORD())!=-1)return _Sys_PostGlobus;
+	}else{
+		if((_Sys_PostGlobus = lbl_RELEASE_LOCK())!=-1)return _Sys_PostGlobus;
 	}
 	_l(129);
 	_l(130,257); _Sys_ReturnTo=LABEL_NULL;
@@ -449,6 +451,7 @@ protected int lbl_SAVE_COMMON_VARS(){
 protected int lbl_ASSIGN_COMMON_VARS(){
 
 	_l(270);
+	set(_FN_SYDX_MARKET_VAL, "F.SYDX.MARKET.VAL");
 	getEB_SystemTables().setApplication("SYDX.MARKET.VAL");
 	_l(271);
 	getEB_SystemTables().setFullFname(_FN_SYDX_MARKET_VAL);

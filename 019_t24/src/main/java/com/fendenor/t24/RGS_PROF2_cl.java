@@ -1773,7 +1773,7 @@ public jVar _YBLOCKNO;
             _l(571);
             set(_YTRUE_1, 0L);
             _l(572);
-            if (boolVal(op_and(op_and(op_ge(_YM_PLCATEG, 50000L), op_lt(_YM_PLCATEG, 60000L)), _YM_PLCATEG))) {
+            if (boolVal(op_and(op_and(op_ge(_YM_PLCATEG, 60000L), op_lt(_YM_PLCATEG, 70000L)), _YM_PLCATEG))) {
                 _l(573);
                 set(_YTRUE_1, 1L);
                 _l(574);

@@ -431,7 +431,7 @@ public class SW_DETERMINE_GENERIC_IRS_cl extends jRunTime {
 		// depends on the loop index set by its caller.
 		if (boolVal(op_equal(fGet(get(getSW_Foundation().getRSwap(),_SCHED_FIELD,_YY,0),1,2),"IP"))){
 			_l(175);
-			set(_SCHED_DATE,get(getSW_Foundation().getRSwap(),_FREQ_FIELD,_YY,0));
+			set(_SCHED_DATE,fGet(get(getSW_Foundation().getRSwap(),_FREQ_FIELD,_YY,0),1,8));
 
 			_l(176);
 			// The "AR" sort keeps field 1 of SCHED_DATE_ARRAY in ascending order. A date already

@@ -276,9 +276,9 @@ public class DX_COB_MARKET_PRICES_cl extends jRunTime
 		_l(128);
 		set(_tmp_E,getEB_SystemTables().getE());
 		_l(129);
-		// The purge check runs unless both E and ETEXT are set after GetContractDates; when both
-		// are set they are left in place for TRANSLATE.RETURN.CODE to report.
-		if (boolVal(NOT(op_and(_tmp_E,_tmp_ETEXT))))
+		// The purge check runs only when GetContractDates leaves E empty; an error in E is left in
+		// place for TRANSLATE.RETURN.CODE to report.
+		if (boolVal(NOT(_tmp_E)))
 		{
 			//maintain trace
 			_l(131);

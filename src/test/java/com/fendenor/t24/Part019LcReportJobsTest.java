@@ -147,6 +147,14 @@ class Part019LcReportJobsTest {
     }
 
     @Test
+    void prof2NamesTheMonthOfAnIncomeEntryOfGroup2() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.CATEG.ENTRY", "CE1", r(3, "75", 7, "62000", 9, "10", 12, "USD", 25, "20240515"));
+        report(d, "PROF2");
+        assertEquals(List.of("262000&&&05&&MAY" + "&".repeat(9) + "10&&&&USD&&0510USD&&&&&00001=62000||MAY|10||USD||75||"), sortFile(d, "PROF2"));
+    }
+
+    @Test
     void liCollatSumOfNoLimitPrintsNoGroupHeader() throws Exception {
         String out = report(Jobs.data(), "LI.COLLAT.SUM");
         assertFalse(out.contains("DEPARTMENT/ACCOUNT OFFICER:"), out);

@@ -96,6 +96,17 @@ class Part021JobsTest {
     }
 
     @Test
+    void eodAmortisationOfADealNotYetDueLeavesTheApplicationAsItWas() throws Exception {
+        Path d = Jobs.data();
+        deal(d, "FX1", CYCLE, "20240306DAILY");
+        jSession s = new jSession();
+        common(s, "APPLICATION").set("BATCH");
+        new component_EB_SystemTables_19_cl(s).getRDates(component_EB_Utility_15_cl._Dates_DatPeriodEnd).set("20240305");
+        jRunTime.forName(s, "FX.EOD.AMORTISATION").invoke(new jVar("FX1"));
+        assertEquals("BATCH", common(s, "APPLICATION").toString());
+    }
+
+    @Test
     void sodAmortisationSelectsDealsMaturingTodayAndBacksOutTheirAmortisation() throws Exception {
         Path d = Jobs.data();
         deal(d, "FX1", SOD_MAT, "YES", VD_BUY, "20240305", VD_SELL, "20240305");
@@ -201,5 +212,29 @@ class Part021JobsTest {
                             + "|" + rNew(s, component_FX_Contract_16_cl._Forex_SelAccTdateL) + "|" + rNew(s, component_FX_Contract_16_cl._Forex_BuyDailyAccL));
         }
         assertEquals("[20240301-20240328 E]", days.toString());
+    }
+
+    @Test
+    void eodAccrualOfAHedgedDealPostsNoBoughtLegWhoseLocalAmountTheMarketCannotGive() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.CURRENCY", "EUR", "", "", "", "", "", "", "", "", "2");
+        Jobs.rec(d, "F.CURRENCY", "USD", "", "", "", "1", "", "", "", "", "2"); // no rate in market 1 yet
+        Jobs.rec(d, "F.DEALER.DESK", "00", "", "", "1200");
+        jSession s = new jSession();
+        common(s, "LCCY").set("EUR");
+        List<String> seen = new ArrayList<>();
+        s.setStub("BD.CALC.DAYS", host(a -> ((jVar) a[3]).set(a[1].toString().equals("20240331") ? "30" : "10")));
+        s.setStub("CURRENCY.POSITION", host(a -> seen.add(a[9] + " " + a[11] + " " + a[12])));
+        Object[] f = {component_FX_Contract_16_cl._Forex_RevaluationType, "IH", component_FX_Contract_16_cl._Forex_SpotDate, "20240301",
+                VD_BUY, "20240331", VD_SELL, "20240331", component_FX_Contract_16_cl._Forex_CurrencyMarket, "1",
+                component_FX_Contract_16_cl._Forex_CurrencyBought, "USD", component_FX_Contract_16_cl._Forex_TotalIntBought, "-30",
+                component_FX_Contract_16_cl._Forex_CurrencySold, "EUR", component_FX_Contract_16_cl._Forex_TotalIntSold, "30",
+                component_FX_Contract_16_cl._Forex_DealerDesk, "00"};
+        for (int k = 0; k < f.length; k += 2) rNew(s, (Integer) f[k]).set((String) f[k + 1]);
+        jVar[] a = new jVar[10];
+        for (int k = 0; k < a.length; k++) a[k] = new jVar(k == 0 ? "20240311" : "");
+        jRunTime.forName(s, "FX.EOD.ACCRUAL.PROCESS").invoke((Object[]) a);
+        // the sold leg accrues 10.00 EUR; the bought leg, with no local amount, waits for its rate
+        assertEquals("[EUR 10.00 -10]", seen.toString());
     }
 }

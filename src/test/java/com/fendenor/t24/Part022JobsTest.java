@@ -228,6 +228,18 @@ class Part022JobsTest {
     }
 
     @Test
+    void chequeProcessingOfAnImpactedBranchListsOnlyTheChequesInTheCompanyCurrency() throws Exception {
+        Path d = Jobs.data();
+        parameter(d);
+        put(d, "F.ADHOC.HOLIDAY.REQUEST", TODAY, A._AdhocHolidayRequest_AdhocTyphoonIndicator, "2", A._AdhocHolidayRequest_AdhocChequeProcess, "Y");
+        for (String[] f : new String[][] {{"EXPOSURE.DATE", "2"}, {"CHQ.STATUS", "5"}, {"CURRENCY", "6"}}) Jobs.rec(d, "DICT F.CHEQUE.COLLECTION", f[0], "D", f[1]);
+        put(d, "F.CHEQUE.COLLECTION", "CC1", 2, TODAY, 5, "DEPOSITED", 6, "HKD");
+        put(d, "F.CHEQUE.COLLECTION", "CC2", 2, TODAY, 5, "DEPOSITED", 6, "USD");
+        jSession s = session("LCCY", "HKD", "ID.COMPANY", LEAD, "CONTROL.LIST", "IMPACTED.BRANCH*BR1");
+        assertEquals(List.of("CC1"), select(d, s, "ADHOC.HOLIDAY.CHEQUE.PROCESSING"));
+    }
+
+    @Test
     void depositTyphoonProcessingListsTheNewContractsOnATyphoonDay() throws Exception {
         Path d = Jobs.data();
         parameter(d, A._AdhocHolidayParameter_AdhocParamFundingTfsType, "TT");
@@ -356,5 +368,18 @@ class Part022JobsTest {
         dim(s, "R.NEW", component_SC_SctSettlement_20_cl._Settlement_SettLocalRef).set("X");
         call(s, "LRF.ADHOC.HOLIDAY.PROCESS");
         assertEquals(TODAY, dim(s, "R.NEW", component_SC_SctSettlement_20_cl._Settlement_SettLocalRef).toString());
+    }
+
+    @Test
+    void settlementWithoutAnAdhocSettlementClearsOnlyItsLocalField() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ADHOC.HOLIDAY.REQUEST", TODAY, A._AdhocHolidayRequest_AdhocSCSettlement, "NO");
+        put(d, "F.LOCAL.REF.TABLE", "SC.SETTLEMENT", component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "LT1" + VM + "LT2");
+        put(d, "F.LOCAL.TABLE", "LT2", component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "ADHOC.HOLIDAY");
+        jSession s = session("APPLICATION", "SC.SETTLEMENT");
+        dim(s, "R.COMPANY", component_ST_CompanyCreation_22_cl._Company_EbComApplications).set("SC" + VM + "ADHLDY");
+        dim(s, "R.NEW", component_SC_SctSettlement_20_cl._Settlement_SettLocalRef).set("KEEP" + VM + "20240619");
+        call(s, "LRF.ADHOC.HOLIDAY.PROCESS");
+        assertEquals("KEEP" + VM, dim(s, "R.NEW", component_SC_SctSettlement_20_cl._Settlement_SettLocalRef).toString());
     }
 }

@@ -102,13 +102,13 @@ class Part025JobsTest {
         // SW3 has no balances records (the mistake the routine checks for): nothing is posted for it
         for (String k : keys) call(s, "SW.NEGATIVE.RATE.CATEG.CONV", k);
         assertEquals(2, posted.size());
-        // a local-currency leg: the local amounts are blanked (-1 times blank is 0)
+        // a local-currency leg: the foreign amounts are blanked (-1 times blank is 0)
         // the reversal: a spec entry of +10 under the income category, a category entry of -10 on it
         String[] rev = posted.get(0).split("\\|")[2].split(FM, -1);
         String[] neu = posted.get(1).split("\\|")[2].split(FM, -1);
-        assertEquals("10|0|52000||-10|||52000", String.join("|", f(rev[0], 13, 3, 36, 7), f(rev[1], 13, 3, 36, 7)));
+        assertEquals("0|10|52000|||-10||52000", String.join("|", f(rev[0], 13, 3, 36, 7), f(rev[1], 13, 3, 36, 7)));
         // the new posting: a spec entry of -10 under the expense category, a category entry of +10 on it
-        assertEquals("-10||62000||10|0||62000", String.join("|", f(neu[0], 13, 3, 36, 7), f(neu[1], 13, 3, 36, 7)));
+        assertEquals("|-10|62000||0|10||62000", String.join("|", f(neu[0], 13, 3, 36, 7), f(neu[1], 13, 3, 36, 7)));
     }
 
     // ---- The data conversions ----
@@ -203,6 +203,10 @@ class Part025JobsTest {
         common(s, "R$SWAP").set(r(22, "USD", 41, "IP", 42, "20250331M0331", 52, "EUR", 93, "ASSET"));
         v = call(s, "CONV.SW.DETERMINE.GENERIC.IRS", "", "", "SW4");
         assertEquals("N ", v[0] + " " + v[1]);
+        // IP schedules with a code that is not a monthly one: the periods run between their dates
+        common(s, "R$SWAP").set(r(22, "USD", 41, "IP" + VM + "IP", 42, "20250331BSNSS" + VM + "20250630BSNSS", 52, "USD", 93, "ASSET"));
+        v = call(s, "CONV.SW.DETERMINE.GENERIC.IRS", "", "", "SW5");
+        assertEquals("Y M03", v[0] + " " + v[1]);
     }
 
     @Test
@@ -347,6 +351,28 @@ class Part025JobsTest {
         // a day that nets to a receipt where an asset entry follows the liability one: the asset entry carries the net
         assertEquals("ACC2|-20|290|20250311|-20|SW1.A", f(out[1], 1, 3, 4, 11, 48, 17));
         assertEquals("PL52000|-7|20250310", f(out[2], 1, 3, 11));
+        // a payment-order suspense account (category 15000) after an entry on the swap's own account
+        jRunTime rt = new jRunTime() {};
+        rt.DIM(common(s, "R.COMPANY"), 500);
+        rt.aGet(common(s, "R.COMPANY"), new Object[] {component_ST_CompanyCreation_22_cl._Company_EbComApplications}).set("TM" + VM + "PI");
+        s.setStub("TM.VALIDATE.PO.CONFIG", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[2]).set(r(component_TM_PaymentOrder_19_cl._TmPoIntegration_TmPoSuspCateg, "15000"));
+                ((jVar) a[3]).set("1");
+                return null;
+            }
+        });
+        in = String.join(FM, entry("ACC2", "20250313", "USD", "60", "SW1.A"), entry("USD15000", "20250314", "USD", "-5", "SW1.L"));
+        out = call(s, "SW.NET.PAYMENTS", in)[0].toString().split(FM, -1);
+        // the payment goes to the settlement line's account, the suspense account keeps its own
+        assertEquals("ACC1|60 USD15000|-5|290", f(out[0], 1, 3) + " " + f(out[1], 1, 3, 4));
+        // a day with foreign amounts, then a day without: the receipt carries its own local net
+        in = String.join(FM, r(1, "ACC1", 3, "100", 11, "20250315", 12, "USD", 13, "90", 17, "SW1.A").replace(FM, VM),
+                r(1, "ACC2", 3, "-40", 11, "20250315", 12, "USD", 13, "-36", 17, "SW1.L").replace(FM, VM),
+                entry("ACC2", "20250316", "USD", "-30", "SW1.L"), entry("ACC1", "20250316", "USD", "10", "SW1.A"));
+        out = call(s, "SW.NET.PAYMENTS", in)[0].toString().split(FM, -1);
+        assertEquals("-20|-20", f(out[1], 3, 48));
     }
 
     // ---- The API routines SW.LOAD.COMMON, SW.SAVE.COMMON and SW.RESTORE.COMMON ----

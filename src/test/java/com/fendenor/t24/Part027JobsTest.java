@@ -312,6 +312,16 @@ class Part027JobsTest {
     }
 
     @Test
+    void claimsSectionQueryAllIdsGivesEverySection() throws Exception {
+        Path d = Jobs.data();
+        section(d, "CL1", "FT001", "BICAAA", "EUR", "P", "", "I", "CRED");
+        section(d, "CL2", "FT002", "BICBBB", "USD", "G", "", "G", "DEBIT");
+        jSession s = session("E", "");
+        assertEquals("CL1" + FM + "CL2", call(s, "DAS", "PPT.CLAIMSSECTION", "ALL.IDS", "", "")[1].toString());
+        assertEquals("", common(s, "E").toString());
+    }
+
+    @Test
     void typeSchemasAndStructuresDescribeTheServiceTypes() throws Exception {
         Jobs.data();
         jSession s = session();

@@ -130,6 +130,41 @@ class Part029JobsTest {
     }
 
     @Test
+    void subAccChgMovesTheRepoAndStockDividendRecordsOfAMovedPositionWhenRpIsInstalled() throws Exception {
+        Path d = Jobs.data();
+        String pos = "100-1.SEC1.DTC.N.B.R.OLD";
+        put(d, "F.SC.SUB.ACC.ROUTING", "DTC", 1, "SUB.GB", 2, "GB");
+        put(d, "F.SECURITY.MASTER", "SEC1", component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityDomicile, "GB");
+        put(d, "F.SEC.ACC.MASTER", "100-1", 1, "100", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCoCode, "GB0010001");
+        put(d, "F.SECURITY.POSITION", pos, 7, "500");
+        Jobs.rec(d, "F.REPO.POSITION", pos, "");
+        Jobs.rec(d, "F.TRN.CON.DATE", pos, pos + ".X.X.X.STKDSC001.1", pos + ".X.X.X.STKDSC002.1");
+        // the first dividend has its live record, the second only a history record
+        for (String n : new String[] {"1", "2"})
+            put(d, "F.SECURITY.TRANS", "STKDSC00" + n + ".1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctRefNoSequence, "SD" + n + ".A.B.C.D.E.OLD");
+        Jobs.rec(d, "F.STOCK.DIV.CUS", "SD1.A.B.C.D.E.OLD", "REF1");
+        Jobs.rec(d, "F.STOCK.DIV.CUS$HIS", "SD2.A.B.C.D.E.OLD;1", "REF2");
+        jSession s = new jSession();
+        s.getCommonNamed("", 0, "ID.COMPANY").set("GB0010001");
+        new component_EB_SystemTables_19_cl(s).getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications).set("SC" + VM + "RP");
+        // the host's lock of SEC.TRADES.TODAY (no stand-in holds it): no trade today
+        s.setStub("SEC.TRADES.TODAY.LOCK", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[2]).set("RECORD NOT FOUND");
+                return null;
+            }
+        });
+        call(s, "SC.EOD.SUB.ACC.CHG.LOAD");
+        s.getCommonNamed("", 0, "CUSTOMER.SECURITY.LIST").set("100");
+        s.getCommonNamed("", 0, "CONTROL.LIST").set("SECURITY.POSITION");
+        call(s, "SC.EOD.SUB.ACC.CHG", pos);
+        assertEquals(List.of("100-1.SEC1.DTC.N.B.R.SUB.GB"), ids(d, "F.REPO.POSITION"));
+        assertEquals(List.of("SD1.A.B.C.D.E.SUB.GB"), ids(d, "F.STOCK.DIV.CUS"));
+        assertEquals(List.of("SD2.A.B.C.D.E.SUB.GB;1"), ids(d, "F.STOCK.DIV.CUS$HIS"));
+    }
+
+    @Test
     void subAccRoutingCrossvalStampsNewAndStoresAnErrorForEachGapInACondition() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "F.STANDARD.SELECTION", "CUSTOMER", "", "", "", "",

@@ -101,6 +101,18 @@ class Part031JobsTest {
     }
 
     @Test
+    void marketPricesToHistoryLeavesAnUnchangedHistoryAloneWithoutAM() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.DX.MARKET.PRICE", "EOD:/CL/USD/202409:", component_DX_Pricing_15_cl._MarketPrice_MktPriceDate, "20240618");
+        put(d, "F.DX.MARKET.PRICE.HISTORY", "EOD:/CL/USD/202409::20240618", component_DX_Pricing_15_cl._MarketPriceHistory_MkthPriceDate, "20240618");
+        // the company has no AM application
+        jSession s = session("TODAY", "20240620");
+        call(s, "DX.MKT.PRI.TO.HIST.LOAD");
+        call(s, "DX.MKT.PRI.TO.HIST", "EOD:/CL/USD/202409:");
+        assertEquals(List.of("EOD:/CL/USD/202409::20240618"), ids(d, "F.DX.MARKET.PRICE.HISTORY"));
+    }
+
+    @Test
     void priceExchangeDataListsTheLivePriceAndItsHistory() throws Exception {
         Path d = Jobs.data();
         String key = "EOD:/CL/USD/202409:";
@@ -308,6 +320,49 @@ class Part031JobsTest {
         assertEquals("CURRENT", c[component_DX_Pricing_15_cl._MarketPrice_MktPriceSet - 1]);
         assertEquals(live, c[component_DX_Pricing_15_cl._MarketPrice_MktSourceKey - 1]);
         assertEquals(List.of("F.DX.MARKET.PRICE$HIS " + expired), hist);
+    }
+
+    @Test
+    void cobMarketPricesKeepsALivePriceWhoseContractDatesCannotBeFound() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.DX.PARAMETER", "SYSTEM", component_DX_Configuration_21_cl._Parameter_ParHldAdPriDays, "2",
+                component_DX_Configuration_21_cl._Parameter_ParPriceToStore, "EOD");
+        // the files the job opens stand, empty
+        for (String f : List.of("F.DX.POS.PRICE.XREF.LINK", "F.DX.POS.PRICE.CONCAT.XREF", "F.DX.MARKET.PRICE$HIS")) Files.createDirectories(d.resolve(f));
+        String key = "EOD:/CL/USD/202409:";
+        put(d, "F.DX.MARKET.PRICE", key, component_DX_Pricing_15_cl._MarketPrice_MktPriceSet, "EOD",
+                component_DX_Pricing_15_cl._MarketPrice_MktContractCode, "CL", component_DX_Pricing_15_cl._MarketPrice_MktCoCode, "GB0010001");
+        jSession s = session("TODAY", "20240620", "ID.COMPANY", "GB0010001");
+        // the lookup fails: only E is set and no date comes back
+        s.setStub("GET.CONTRACT.DATES", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                s.getCommonNamed("", 0, "E").set("DX-CONTRACT.DATES.NOT.FOUND");
+                return null;
+            }
+        });
+        for (String k : select(d, s, "DX.COB.MARKET.PRICES")) call(s, "DX.COB.MARKET.PRICES", k);
+        assertEquals(true, ids(d, "F.DX.MARKET.PRICE").contains(key));
+    }
+
+    @Test
+    void historyKeyConversionKeepsARecordWhoseKeyHasNoStar() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.FILE.CONTROL", "DX.MARKET.PRICE.HISTORY", 6, "FIN");
+        String key = "EOD:/CL/USD/202409::20240618";
+        put(d, "F.DX.MARKET.PRICE.HISTORY", key, component_DX_Pricing_15_cl._MarketPriceHistory_MkthPrice, "81.5");
+        jSession s = session("ID.COMPANY", "GB0010001");
+        OPF_cl.INSTANCE(s).invoke("F.FILE.CONTROL", s.getCommonNamed("", 0, "F.FILE.CONTROL"));
+        s.setStub("GET.CONVERSION.COMPANIES", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[2]).set("GB0010001");
+                return null;
+            }
+        });
+        call(s, "CONV.DX.MKT.PRICE.HIST.ID.R12");
+        // a key already without "*" is written back under itself, not deleted
+        assertEquals(List.of(key), ids(d, "F.DX.MARKET.PRICE.HISTORY"));
     }
 
     @Test

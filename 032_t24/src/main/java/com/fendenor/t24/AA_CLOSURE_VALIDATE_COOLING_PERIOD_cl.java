@@ -262,15 +262,14 @@ public class AA_CLOSURE_VALIDATE_COOLING_PERIOD_cl extends jRunTime {
 		// The duplicate search runs only with more than one class and a cooling period set.
 		if(boolVal(op_and(op_gt(_CoolingWaiveClassCnt,1L),_CoolingPeriod))){
 			_l(178);
-			// LOCATE returns 0 when found. _WaivePos counts from the start of the shortened list.
-			// Example: classes INTEREST, CHARGE, INTEREST; at value 1 the list left is CHARGE,
-			// INTEREST, so _WaivePos is 2.
+			// LOCATE returns 0 when found. _WaivePos counts in the shortened list, so the error
+			// names the current value, the first of the two equal classes.
 			switch (LOCATE(get(_WaiveClassesCopy,1,_CoolingWaiveClassCount,0),_WaiveClasses,1,1,0,null,null,_WaivePos,1)){
 				case 0 :
 				_l(179);
 				getEB_SystemTables().setAf(getAA_Closure()._Closure_ClsCoolingWaiveClass);
 				_l(180);
-				getEB_SystemTables().setAv(_WaivePos);
+				getEB_SystemTables().setAv(_CoolingWaiveClassCount);
 				_l(181);
 				set(_ErrorMessage,"AA-PC.DUP.NOT.ALLOWED");
 				_l(182,180);

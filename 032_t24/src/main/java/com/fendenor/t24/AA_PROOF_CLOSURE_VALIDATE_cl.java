@@ -328,9 +328,10 @@ public class AA_PROOF_CLOSURE_VALIDATE_cl extends jRunTime {
 		}
 		_l(179);
 		_l(180);
-		set(_PropertyList,LOWER(_PropertyList));
+		jVar loweredPropertyList = jVarFactory.get();
+		set(loweredPropertyList,LOWER(_PropertyList));
 		_l(181);
-		getAA_Closure().ClosureValidateCoolingPeriod(_CoolingPeriodDetails,_PRODUCT_LINE,_PropertyClassList,_PropertyList,_RetError);
+		getAA_Closure().ClosureValidateCoolingPeriod(_CoolingPeriodDetails,_PRODUCT_LINE,_PropertyClassList,loweredPropertyList,_RetError);
 		_l(183);
 		if(  boolVal(_RetError)){
 			_l(184);

@@ -380,7 +380,7 @@ _l(75,257);
                   // from this pass.
                   if(this.boolVal(this.op_and(_DOCUMENT_FOUND,this.op_ne(_CUST_DOCUMENT_ERROR,"")))) {
                         _l(114);
-                        if(this.boolVal(this.op_or((this.op_ne(this.get(_LEGAL_EXPIRY_DATE_NEW,1,_NEW_LEGAL_COUNTER,0),this.get(_LEGAL_EXPIRY_DATE_OLD,1,_NEW_LEGAL_COUNTER,0))),this.op_ne(this.get(_LEGAL_DOCUMENT_ID_NEW,1,_NEW_LEGAL_COUNTER,0),this.get(_LEGAL_DOCUMENT_ID_OLD,1,_NEW_LEGAL_COUNTER,0))))) {
+                        if(this.boolVal(this.op_or((this.op_ne(this.get(_LEGAL_EXPIRY_DATE_NEW,1,_COUNT_LEGAL_NAME_NEW,0),this.get(_LEGAL_EXPIRY_DATE_OLD,1,_COUNT_LEGAL_NAME_NEW,0))),this.op_ne(this.get(_LEGAL_DOCUMENT_ID_NEW,1,_COUNT_LEGAL_NAME_NEW,0),this.get(_LEGAL_DOCUMENT_ID_OLD,1,_COUNT_LEGAL_NAME_NEW,0))))) {
                               _l(115);
                               // Reference number and end date are taken at the position of the
                               // document being processed, which is the outer countdown counter.

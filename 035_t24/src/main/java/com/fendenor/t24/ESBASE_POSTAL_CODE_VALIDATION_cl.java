@@ -176,6 +176,7 @@ public class ESBASE_POSTAL_CODE_VALIDATION_cl extends jRunTime{
 			getEB_SystemTables().setAf(getST_Customer()._Customer_EbCusPostCode);
 			_l(83);
 			getEB_SystemTables().setEtext("ST-ESBASE.INVALID.POST.CODE");
+			getEB_ErrorProcessing().StoreEndError();
 		}
 		_l(85);
 		_l(86,257);

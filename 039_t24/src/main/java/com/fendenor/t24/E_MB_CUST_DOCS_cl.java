@@ -277,6 +277,10 @@ public class E_MB_CUST_DOCS_cl extends com.fendenor.tafj.runtime.jRunTime {
 	_l(101);
 	set(_NO_OF_CHEQUE_DOCS, DCOUNT(_CHEQUE_DOCUMENTS_LIST,jAtVariable.FM));
 	}
+	else
+	{
+	set(_NO_OF_CHEQUE_DOCS, 0L);
+	}
 	_l(102);
 	_l(103);
 	set(_NO_OF_ACC_DOCS, DCOUNT(_ACCT_DOCUMENTS_LIST,jAtVariable.FM));

@@ -98,6 +98,7 @@ public class INGAAP_TAX_ACCOUNTING_LOAD_cl extends jRunTime
 		_l(72);
 		// The company id is the value stored as the parameter id in INGAAP.Foundation.
 		getINGAAP_Foundation().setScParamId(_tmpIdCompany);
+		set(_SC_PARAM_ID, _tmpIdCompany);
 		// ** Read Param **
 		_l(73);
 		getST_CompanyCreation().EbReadParameter("F.SC.PARAMETER", _SC_PARAM_ID, "", _R_SC_PARAMETER, "", _F_SC_PARAMETER, _PARAM_ERR);

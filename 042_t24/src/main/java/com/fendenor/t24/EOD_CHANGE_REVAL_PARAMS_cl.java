@@ -519,7 +519,7 @@ public class EOD_CHANGE_REVAL_PARAMS_cl extends jRunTime{
 			// Matured amounts are added only while the tested buy or sell delivery date lies
 			// before TODAY; the first pass where neither does ends the loop and leaves the totals
 			// as POST_ACCRUALS set them.
-			if(boolVal(op_or(op_lt(get(getEB_SystemTables().getRNew(getFX_Contract()._Forex_DelDateBuy),1,1,0),getEB_SystemTables().getToday()),op_lt(get(getEB_SystemTables().getRNew(getFX_Contract()._Forex_DelDateSell),1,1,0),getEB_SystemTables().getToday())))){
+			if(boolVal(op_or(op_lt(get(getEB_SystemTables().getRNew(getFX_Contract()._Forex_DelDateBuy),1,_DELIVERY_NO,0),getEB_SystemTables().getToday()),op_lt(get(getEB_SystemTables().getRNew(getFX_Contract()._Forex_DelDateSell),1,_DELIVERY_NO,0),getEB_SystemTables().getToday())))){
 				_l(230);
 				set( _FOREIGN_BOUGHT,0);
 				set( _FOREIGN_SOLD,0);

@@ -1946,7 +1946,7 @@ public class EOD_FX_cl extends jRunTime {
 		_l(1327);
 		set(_TEMP_R_OLD_MKT_DEALS,getFX_Trading().getROldMktDeals());
 		_l(1328);
-		// Only a deal found among the old market deals is considered. Its entries are reversed
+		// Only a deal not found among the old market deals is considered. Its entries are reversed
 		// only when it matured by contract or delivery, has a marketing exchange profit, and still
 		// needs the local currency adjustment.
 		switch (LOCATE(_FX_ID,_TEMP_R_OLD_MKT_DEALS,_OLD_MKT_DEAL_POS,2)){
@@ -3902,7 +3902,7 @@ return -1;
 				set(_TEMP_FX_PARAMETERS_REC, getFX_Trading().getParametersRec());
 				_l(2254);
 
-				set(_COUNTRY_CODE, op_cat(jAtVariable.FM, RAISE(get(_TEMP_FX_PARAMETERS_REC, getFX_Config()._Parameters_PFxLclRegion, 0, 0))));
+				set(_COUNTRY_CODE, RAISE(get(_TEMP_FX_PARAMETERS_REC, getFX_Config()._Parameters_PFxLclRegion, 0, 0)));
 				_l(2255);
 
 				getFX_Trading().setParametersRec(_TEMP_FX_PARAMETERS_REC);

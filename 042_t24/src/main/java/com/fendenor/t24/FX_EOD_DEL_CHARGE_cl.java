@@ -146,7 +146,7 @@ public class FX_EOD_DEL_CHARGE_cl extends jRunTime {
 		_l(66);
 		getEB_SystemTables().setRNew(getFX_Contract()._Forex_DealerDesk, _tmp_DealerDesk);
 		_l(67);
-		getEB_SystemTables().setVFunction("I");
+		getEB_SystemTables().setVFunction(_SAVE_V_d_FUNCTION);
 
 		// -2 is LABEL_STOP.
 		return -2;

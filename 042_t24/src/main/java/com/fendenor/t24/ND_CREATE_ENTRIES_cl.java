@@ -646,6 +646,7 @@ public class ND_CREATE_ENTRIES_cl extends jRunTime{
 		_l(413);
 		if (boolVal(_Reverse)){
 			_l(414);
+			_Sign = -1L;
 			if (boolVal(op_lt(_PayAmount , 0L))){
 				_l(415);
 				set(_CategTxnCode , get (_pParam , getFX_Config()._NdParameter_NdParaRevCrCode , 0 , 0));

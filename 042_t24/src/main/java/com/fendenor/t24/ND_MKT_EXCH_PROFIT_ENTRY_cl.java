@@ -195,9 +195,9 @@ public class ND_MKT_EXCH_PROFIT_ENTRY_cl extends jRunTime {
     _l(114); if (boolVal(op_equal(_ContractAccountOfficer, ""))) { /*  thenPart  */
       _l(115); /* ---- start call */
       if (session.isUnitTest())
-        session.findStub(new String[] {"CustomerService.getAccountOfficer"}).invoke(new Object[]{_CUSTOMER_ID, "", _CustomerAccountOfficer});
+        session.findStub(new String[] {"CustomerService.getAccountOfficer"}).invoke(new Object[]{_DealCounterparty, "", _CustomerAccountOfficer});
       else
-        CustomerService_getAccountOfficer_28_cl.INSTANCE(session).invoke(new Object[]{_CUSTOMER_ID, "", _CustomerAccountOfficer});
+        CustomerService_getAccountOfficer_28_cl.INSTANCE(session).invoke(new Object[]{_DealCounterparty, "", _CustomerAccountOfficer});
       // If the called routine left the session in the exit state, the routine stops here and
       // propagates the exit instead of building entries.
       if(session.getStateSubroutineAfterCall() == LABEL_EXIT)

@@ -228,7 +228,7 @@ public class PM_ND_ACTIVITY_cl extends jRunTime {
 		}
 		_l(107);
 		_l(108);
-		if (boolVal(op_or(op_lt(_START_ROW, 0), op_gt(_START_ROW, _NO_OF_ROWS)))) {
+		if (boolVal(op_or(op_lt(_START_ROW, 0), op_gt(op_add(_START_ROW, 2), _NO_OF_ROWS)))) {
 			_l(109);
 			set(_RETURN_CODE,12);
 			_l(110);

@@ -72,8 +72,8 @@ protected int main() {
 	}
 	_l(60);
 	_l(61,180);
-	// The shown lbl_SELECT_PROCESS always returns LABEL_STOP, so main returns -2 here. The lines
-	// below run only if it returns LABEL_NULL.
+	// The shown lbl_SELECT_PROCESS returns LABEL_NULL, so main continues below. Any other
+	// value is returned from main here.
 	_Sys_PostGlobus = lbl_SELECT_PROCESS();
 	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(62,257);
@@ -152,7 +152,7 @@ protected int lbl_SELECT_PROCESS() {
 	getEB_Service().BatchBuildList(_LIST_PARAMETERS,"");
 	}
 	_l(100);
-	return LABEL_STOP;	}
+	return LABEL_NULL;	}
 //Method invoke cl
 @Override
 public jVar invoke(Object... _paramInput) {

@@ -816,6 +816,7 @@ return -1;
         if (boolVal(_ER)) {
 			_l(442);
 			getEB_SystemTables().setEtext("AC.RTN.INP.SYSTEM.REC.INT.MOVEMENT.UPDATE");
+			getEB_ErrorProcessing().StoreEndError();
 		}
 		_l(443);
 	}
@@ -1474,6 +1475,7 @@ return -1;
       this.getEB_SystemTables().setAv(1);
       _l(862);
       this.getEB_SystemTables().setEtext("AC.RTN.INP.MISS.BEGINNING.RG");
+      this.getEB_ErrorProcessing().StoreEndError();
     } else if (boolVal(op_lt(_NO_OF_CONT_CAT_END, 1L))) {
       _l(864);
       _l(866);
@@ -3430,7 +3432,7 @@ _l(994,257);
                     op_ne(get(_netOdAppl, 1, _avPos, 0), "TS")),
                     op_ne(get(_netOdAppl, 1, _avPos, 0), "ALL")))) {
                 _l(1746);
-                getEB_SystemTables().setComi(_netOdAppl);
+                getEB_SystemTables().setComi(get(_netOdAppl, 1, _avPos, 0));
                 _l(1747);
                 getEB_TransactionControl().CheckApplication();
                 _l(1748);

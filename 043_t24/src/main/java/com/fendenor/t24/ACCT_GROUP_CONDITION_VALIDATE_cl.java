@@ -832,7 +832,9 @@ public class ACCT_GROUP_CONDITION_VALIDATE_cl extends jRunTime {
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l(386	);
 		jVar depTxnLoop = jVarFactory.get(1);
-		while (_TestFor_(depTxnLoop,_VMC,1L)) {
+		jVar depTxnCount = jVarFactory.get();
+		set(depTxnCount,_VMC);
+		while (_TestFor_(depTxnLoop,depTxnCount,1L)) {
 			set(_AV,depTxnLoop);
 			_isContinue_ = false;
 			_l(387	);

@@ -842,7 +842,7 @@ public class ACCT_GROUP_CONDITION_cl extends jRunTime {
 			_l(427);
 			// This error does not return. V$ERROR is set and the key is still rebuilt and checked
 			// below.
-			if (boolVal(op_or(op_and(op_lt(_COMI, _TODAY), op_equal(_V_d_FUNCTION, "I")), op_equal(_V_d_FUNCTION, "C")))) {
+			if (boolVal(op_and(op_lt(_COMI, _TODAY), op_or(op_equal(_V_d_FUNCTION, "I"), op_equal(_V_d_FUNCTION, "C"))))) {
 				_l(428);
 				set(_E, "AC.RTN.DATE.CANT.L.TODAY");
 				_l(429);

@@ -1187,8 +1187,8 @@ public class AC_CHECK_MASS_BLOCKING_cl extends jRunTime {
 				
 				_l(424) ;
 				long _IfGo_ ;
-				// A dated entry whose date is on or before CHECK.DATE marks the id as unblocked.
-				_IfGo_ = op_and(_FILTER_DATE, op_le(_FILTER_DATE, _CHECK_DATE)) ;
+				// A dated entry whose date is on or before YCHECK.DATE marks the id as unblocked.
+				_IfGo_ = op_and(_FILTER_DATE, op_le(_FILTER_DATE, _YCHECK_DATE)) ;
 				if ( boolVal(_IfGo_) )
 				{
 					_l(425) ;

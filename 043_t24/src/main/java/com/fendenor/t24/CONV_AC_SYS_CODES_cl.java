@@ -332,6 +332,7 @@ public class CONV_AC_SYS_CODES_cl extends jRunTime {
                {
                   _l(40); 
                   
+                  set(_E,"");
                   set(_COMI, get(_R_ACCOUNT_PARAMETER, Integer.valueOf(45), _SYS_I, 0));
                   
                   _l(41); 

@@ -2545,9 +2545,11 @@ public class INT_MOVEMENT_UPDATE_cl extends jRunTime {
             _l(748);
             set(_BNK_MNE, aGet(_R_COMPANY, new Object[]{Integer.valueOf(3)}));
             _l(750);
-            set(_TAX_MATCH_DETS, "");
-            _l(751);
-            set(_NEW_ENTRY_LIST, "");
+            if (boolVal(op_equal(_CURRENT_COMPANY, ""))) {
+               set(_TAX_MATCH_DETS, "");
+               _l(751);
+               set(_NEW_ENTRY_LIST, "");
+            }
             _l(753);
             set(_YDEAL_ID, "");
             _l(754);
@@ -2611,6 +2613,7 @@ public class INT_MOVEMENT_UPDATE_cl extends jRunTime {
             set(_YIM_TAX_CCY, "");
             _l(779);
             set(_YIM_DEAL_AMT, "");
+            set(_custAudit, "");
             // GROSS is the default; a matched parameter position may override it from GrossNetInt.
             _l(780);
             set(_GROSS_NET, "GROSS");

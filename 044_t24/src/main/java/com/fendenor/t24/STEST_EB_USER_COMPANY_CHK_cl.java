@@ -337,7 +337,7 @@ _l(42);
 _l(43);
 	set(_RESULT, Integer.valueOf(3), Integer.valueOf(-1), Integer.valueOf(0), _ACTUAL);
 _l(44);
-	set(_RESULT, Integer.valueOf(2), Integer.valueOf(-1), Integer.valueOf(0), _REASON);
+	set(_RESULT, Integer.valueOf(4), Integer.valueOf(-1), Integer.valueOf(0), _REASON);
 _l(45, 257);
 	_Sys_ReturnTo = -1;
 	return -1;

@@ -139,7 +139,7 @@ public class STEST_EB_USER_FUNCTION_CHK_cl extends jRunTime {
 		_l(42);
 		set(_RESULT, 3, -1, 0, _ACTUAL);
 		_l(43);
-		set(_RESULT, 2, -1, 0, _REASON);
+		set(_RESULT, 4, -1, 0, _REASON);
 		_l(44, 257); _Sys_ReturnTo = -1; return -1; 
 	}  
 

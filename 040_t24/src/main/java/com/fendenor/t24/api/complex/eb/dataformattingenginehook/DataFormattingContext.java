@@ -247,7 +247,7 @@ public class DataFormattingContext extends T24TypesAbstractConvertible
                         
                     }
                     sb.append("\"").append(ID_RECORD_ID).append("\": ");
-                    sb.append("\"").append(value).append("\"");
+                    sb.append(org.json.JSONObject.quote(value));
                     isEmpty = false;
                     
                     first = false;
@@ -263,7 +263,7 @@ public class DataFormattingContext extends T24TypesAbstractConvertible
                         
                     }
                     sb.append("\"").append(ID_PARAMETER_ID).append("\": ");
-                    sb.append("\"").append(value).append("\"");
+                    sb.append(org.json.JSONObject.quote(value));
                     isEmpty = false;
                     
                     first = false;

@@ -230,7 +230,7 @@ public class DelimitedData extends T24TypesAbstractConvertible {
 
 				}
 				sb.append("\"").append(ID_DELIMITER).append("\": ");
-				sb.append("\"").append(value).append("\"");
+				sb.append(org.json.JSONObject.quote(value));
 				isEmpty = false;
 
 				first = false;
@@ -246,7 +246,7 @@ public class DelimitedData extends T24TypesAbstractConvertible {
 
 				}
 				sb.append("\"").append(ID_DATA).append("\": ");
-				sb.append("\"").append(value).append("\"");
+				sb.append(org.json.JSONObject.quote(value));
 				isEmpty = false;
 
 				first = false;

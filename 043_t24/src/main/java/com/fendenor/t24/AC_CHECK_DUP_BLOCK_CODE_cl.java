@@ -108,9 +108,9 @@ public class AC_CHECK_DUP_BLOCK_CODE_cl extends jRunTime {
 					// itself.
 					if (boolVal(op_and(op_and(op_equal(_vpos,2L),get(_PrIds,_fpos,3,0)),op_ne(get(_PrIds,_fpos,3,0),getEB_SystemTables().getIdNew()))))
 					{
-						// Writing at value position _CustIdx keeps the output aligned with
-						// CUSTOMER.LIST. For example, with A]B]C where only B matches, the result
-						// is an empty first value followed by B.
+						// Writing at field _CustIdx keeps the output aligned with CUSTOMER.LIST,
+						// one field per customer, as CUSTOMER.MASS.BLOCK.VALIDATE reads it. With
+						// A]B]C where only B matches, the result is an empty first field then B.
 						_l(69);
 						set(_DUP_CUSTOMER_LIST,_CustIdx,0,0,_CustomerId);
 					}

@@ -1558,8 +1558,8 @@ public class INT_MOVEMENT_ADJ_cl extends jRunTime
                 break;
 
             case lbl_BEFORE_AUTH_WRITE:
-                // BEFORE_AUTH_WRITE reads the F.INT.MOVEMENT record for ID.NEW again. If that read
-                // fails, nothing is written.
+                // BEFORE_AUTH_WRITE reads the F.INT.MOVEMENT record for ID.NEW again. A record
+                // that is there is left as it is; a missing one is written below.
                 _l(366);
                 set(_YERROR, "");
                 _l(367);
@@ -1586,9 +1586,8 @@ public class INT_MOVEMENT_ADJ_cl extends jRunTime
                     break;
                 }
                 _l(370);
-                // Every cell is blanked before the copy. The record written back therefore holds
-                // only the description taken from R.NEW, and everything else the read just
-                // returned is dropped.
+                // Every cell is blanked before the copy, so the new record holds only the
+                // description taken from R.NEW.
                 MAT(_YR_INT_MOVEMENT, "");
                 _l(371);
                 set(aGet(_YR_INT_MOVEMENT, new Object[] {

@@ -147,8 +147,10 @@ class Part032JobsTest {
     void proofValidateAllowsOnlineClosureOnlyForAccountsAndDeferOnlyForLending() throws Exception {
         Path d = Jobs.data();
         put(d, "F.AA.PRODUCT.GROUP", "DEPOSITS.GRP", component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "DEPOSITS");
-        jSession s = session("PUBLISH.PRODUCT.RECORDS", r(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProductGroup, "DEPOSITS.GRP").replace(FM, VM));
-        String online = r(C._Closure_ClsCloseOnline, "YES").replace(FM, VM), defer = r(C._Closure_ClsDeferClosurePeriod, "1M").replace(FM, VM);
+        jSession s = session("PUBLISH.PRODUCT.RECORDS", r(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProductGroup, "DEPOSITS.GRP").replace(FM, VM),
+                "PUBLISH.PROPERTIES", "ACCOUNT" + FM + "PRINCIPALINT");
+        String online = r(C._Closure_ClsCloseOnline, "YES").replace(FM, VM);
+        String defer = r(C._Closure_ClsDeferClosurePeriod, "1M", C._Closure_ClsCoolingWaiveProp, "PRINCIPALINT").replace(FM, VM);
         jVar[] a = call(s, "AA.PROOF.CLOSURE.VALIDATE", "DEP.PRODUCT", online + FM + defer, "");
         assertEquals("AA.PG.ONLINE.METHOD.ALLOW.ONLY.FOR.ACCOUNTS^AA.CLS.DEF.CLOSURE.ONLY.ALLOWED.FOR.LENDING", show(a[2]));
     }
@@ -176,7 +178,7 @@ class Part032JobsTest {
         Jobs.data();
         String details = "1M" + FM + "" + FM + "INTEREST" + VM + "CHARGE" + VM + "INTEREST" + FM + FM + "ALL" + VM + "ALL" + VM + "CURRENT";
         jVar[] a = Jobs.call("AA.CLOSURE.VALIDATE.COOLING.PERIOD", details, "DEPOSITS", "INTEREST" + FM + "ACCOUNT", "", "");
-        assertEquals("AA-COOL.INT.BILL.TYPE~63~1~^AA-PC.DUP.NOT.ALLOWED~61~2~^AA-COOLING.ONLY.FOR.LENDING~9~2~^AA-PC.NOT.IN.PRODUCT~61~2~^AA-COOLING.ONLY.FOR.LENDING~9~2~"
+        assertEquals("AA-COOL.INT.BILL.TYPE~63~1~^AA-PC.DUP.NOT.ALLOWED~61~1~^AA-COOLING.ONLY.FOR.LENDING~9~1~^AA-PC.NOT.IN.PRODUCT~61~2~^AA-COOLING.ONLY.FOR.LENDING~9~2~"
                 + "^AA-COOLING.ONLY.FOR.LENDING~9~2~", show(a[4]));
     }
 

@@ -50,7 +50,7 @@ class Part035JobsTest {
             results[k] = st.getAf() + "|" + st.getEtext() + "|" + st.getEndError();
         }
         assertEquals("||", results[0]);
-        assertEquals(C._Customer_EbCusPostCode + "|ST-ESBASE.INVALID.POST.CODE|", results[1]);
+        assertEquals(C._Customer_EbCusPostCode + "||ST-ESBASE.INVALID.POST.CODE", results[1]);
         assertEquals(C._Customer_EbCusCountry + "||ESBASE-COUNTRY.OF.BIRTH", results[2]); // unknown country, the prefix fits
     }
 
@@ -73,20 +73,21 @@ class Part035JobsTest {
         Path d = Jobs.data();
         Jobs.rec(d, "F.DOCUMENT.TYPE", "PASSPORT", "", "Passport");
         Jobs.rec(d, "F.DOCUMENT.TYPE", "NATIONAL.ID", "", "National id card");
+        Jobs.rec(d, "F.DOCUMENT.TYPE", "DRIVING", "", "Driving licence");
         Jobs.rec(d, "F.CUST.DOCUMENT", "100123*NATIONAL.ID", "NATIONAL.ID", "20150101", "20250101", "", "N000");
         jSession s = new jSession();
         component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
         st.setIdNew("100123");
         st.getRNew(C._Customer_EbCusLegalIdDocName).set(String.join(VM, "1-PASSPORT", "3-DRIVING", "2-NATIONAL.ID"));
         st.getRNew(C._Customer_EbCusLegalId).set(String.join(VM, "P123", "D789", "N456"));
-        st.getROld(C._Customer_EbCusLegalId).set(String.join(VM, "P123", "D789", "N000"));
+        st.getROld(C._Customer_EbCusLegalId).set(String.join(VM, "P100", "D789", "N000"));
         st.getRNew(C._Customer_EbCusLegalExpDate).set(String.join(VM, "20300101", "20280101", "20290101"));
         st.getROld(C._Customer_EbCusLegalExpDate).set(String.join(VM, "20300101", "20280101", "20250101"));
-        st.getRNew(C._Customer_EbCusOverride).set("Document PASSPORT not held" + VM + "Customer under age");
+        st.getRNew(C._Customer_EbCusOverride).set("Document PASSPORT not held" + VM + "Customer under age" + VM + "Driving licence not held");
         ESBASE_CUSTOMER_AUTHORISE_cl r = (ESBASE_CUSTOMER_AUTHORISE_cl) jRunTime.forName(s, "ESBASE.CUSTOMER.AUTHORISE");
         r.invoke();
-        // one OFS input a CUST.DOCUMENT: the passport named in the overrides, the national id whose id and date changed;
-        // the driving licence has no document type nor CUST.DOCUMENT and is skipped
+        // one OFS input a CUST.DOCUMENT: the passport named in the overrides whose id changed, the national id whose id and
+        // date changed; the driving licence, named in the overrides but unchanged, is skipped
         assertEquals("100123*PASSPORT" + FM + "100123*NATIONAL.ID", r._UPDATE_ID.toString());
         // the record last sent: the national id's own record with the new reference and end date
         assertEquals(String.join(FM, "NATIONAL.ID", "20150101", "20290101", "", "N456"), r._R_CUST_DOCUMENT.toString());

@@ -46,7 +46,8 @@ class Part039JobsTest {
         Jobs.rec(d, "F.CUST.DOCUMENT", "100100*PASSPORT", "100100", "", "", "CUS");
         Jobs.rec(d, "F.CUST.DOCUMENT", "100100*KYC", "100100", "", "", "AC");
         Jobs.rec(d, "F.CUST.DOCUMENT", "100200*PASSPORT", "100200", "", "", "CUS");
-        Jobs.rec(d, "F.CUSTOMER.ACCOUNT", "100100", "11111", "22222");
+        // 33333 has no documents and no cheques: it gives no line (no stale cheque count).
+        Jobs.rec(d, "F.CUSTOMER.ACCOUNT", "100100", "11111", "22222", "33333");
         Jobs.rec(d, "DICT F.TRANS.DOCUMENT", "APPLN.TXN.REF", "D", "2");
         Jobs.rec(d, "F.TRANS.DOCUMENT", "11111*MANDATE", "AC", "11111");
         Jobs.rec(d, "F.TRANS.DOCUMENT", "11111*STATEMENT", "AC", "11111");

@@ -170,6 +170,8 @@ class Part040JobsTest {
         int delimiter = component_EB_Utility_15_cl._DfeParameter_DfeParamRecordDelimiter;
         jSession s = session("C$CURRENT.RECORD", "GB001;FT2401500007;100", "C$R.PARAMETER", parameter(delimiter, ";"));
         assertEquals("FT2401500007", invoke(s, "EB.DFE.GET.TRANSACTION.ID.INVOKER", H, "2"));
+        s.getCommonNamed("", 0, "C$CURRENT.RECORD").set("GB001;\"FT2401500008\";C:\\IN");
+        assertEquals("\"FT2401500008\"", invoke(s, "EB.DFE.GET.TRANSACTION.ID.INVOKER", H, "2"));
     }
 
     @Test

@@ -239,10 +239,24 @@ class Part042JobsTest {
                 component_FX_Config_14_cl._Parameters_PResfwddrCat, "50010") + "|)"), calls);
     }
 
+    @Test
+    void changeRevalParamsTakesTheMaturityOfTheMaturedDeliveriesOnly() throws Exception {
+        Jobs.data();
+        jSession s = session("TODAY", "20240620", "CHANGED.PARAMS.LIST", "1");
+        String dates = "20240610" + Jobs.VM + "20240710"; // the first delivery has matured, the second is open
+        rNew(s, C._Forex_RevaluationType, "SL", C._Forex_DealType, "FW", C._Forex_OurAccountPay, "A" + Jobs.VM + "B", C._Forex_DelDateBuy, dates,
+                C._Forex_DelDateSell, dates, C._Forex_SelAccTdateF, "100", C._Forex_SelAccTdateL, "100");
+        List<String> calls = record(s, "FX.ACCRUAL.MATURITY");
+        call(s, "EOD.CHANGE.REVAL.PARAMS", "FX1");
+        assertEquals(List.of("FX.ACCRUAL.MATURITY(1|0|0|0|0|)"), calls);
+    }
+
     /** Sets R.NEW from (field number, value) pairs, as the host does before a FOREX hook. */
-    static void rNew(jSession s, Object... pairs) {
+    static void rNew(jSession s, Object... pairs) { mat(s, "R.NEW", pairs); }
+
+    static void mat(jSession s, String name, Object... pairs) {
         jRunTime rt = new jRunTime() {};
-        jVar rn = s.getCommonNamed("", 0, "R.NEW");
+        jVar rn = s.getCommonNamed("", 0, name);
         rt.DIM(rn, 500);
         rt.MAT(rn, "");
         for (int k = 0; k < pairs.length; k += 2) rt.aGet(rn, new Object[] {pairs[k]}).set(String.valueOf(pairs[k + 1]));
@@ -524,6 +538,20 @@ class Part042JobsTest {
                 calls.subList(1, 3));
         assertEquals(List.of(key, "FXFWDBUY", key, "FXFWDSELL"), List.of(field(calls.get(0).substring(14), 1), field(calls.get(0), 3),
                 field(calls.get(4).substring(14), 1), field(calls.get(4), 3)));
+    }
+
+    @Test
+    void ndAccountingRestoreReversesTheSettlementEntriesOfTheAuthorisedDeal() throws Exception {
+        Jobs.data();
+        jSession s = session("ID.NEW", "ND1", "V$FUNCTION", "R", "LCCY", "USD");
+        mat(s, "R.OLD", C._NdDeal_NdDealAccountOfficer, "10", C._NdDeal_NdDealDealCurrency, "EUR", C._NdDeal_NdDealSettlementCcy, "USD",
+                C._NdDeal_NdDealSettlementAmt, "500", C._NdDeal_NdDealSettlLcyEquiv, "500", C._NdDeal_NdDealSettlementAcct, "USD10001");
+        List<String> calls = record(s, "EB.ACCOUNTING");
+        call(s, "ND.ACCOUNTING", "NAU", "");
+        // the deal's P&L entry (-500) and settlement account entry (500) are posted back with the opposite sign
+        String[] e = calls.get(0).split("\\|", -1)[2].split(FM, -1);
+        int amt = component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy - 1;
+        assertEquals(List.of("500", "-500"), List.of(e[0].split(Jobs.VM, -1)[amt], e[1].split(Jobs.VM, -1)[amt]));
     }
 
     @Test

@@ -296,6 +296,14 @@ class Part043JobsTest {
         rNew(w, A._AccountParameter_ParAvailableBalUpd).set("Y");
         call(w, "ACCOUNT.PARAMETER.VALIDATE");
         assertEquals("", common(w, "END.ERROR").toString());
+        // movement update wants the SYSTEM movement parameter; contingent end categories want start ones
+        jSession x = session("ID.NEW", "SYSTEM");
+        rNew(x, A._AccountParameter_ParIntMvmtUpdate).set("Y");
+        call(x, "ACCOUNT.PARAMETER.VALIDATE");
+        jSession y = session("ID.NEW", "SYSTEM");
+        rNew(y, A._AccountParameter_ParContCatEnd).set("5000");
+        call(y, "ACCOUNT.PARAMETER.VALIDATE");
+        assertEquals("AC.RTN.INP.SYSTEM.REC.INT.MOVEMENT.UPDATE|AC.RTN.INP.MISS.BEGINNING.RG", common(x, "END.ERROR") + "|" + common(y, "END.ERROR"));
     }
 
     @Test
@@ -439,6 +447,11 @@ class Part043JobsTest {
         String buy = Jobs.read(d, "F.AC.SYS.CODES$NAU", "SC-BUY");
         assertEquals("SECURITIES-Buy|IHLD|7_OPR|GB0010001", field(buy, 1) + "|" + field(buy, 7) + "|" + field(buy, 9) + "|" + field(buy, 12));
         assertEquals("ALL APPLICATIONS", field(Jobs.read(d, "F.AC.SYS.CODES$NAU", "ALL"), 1));
+        // a code that fails does not keep the codes after it from being written
+        jSession t = session("R.ACCOUNT.PARAMETER", r(45, "XYZ" + VM + "SC"));
+        dim(t, "R.COMPANY", 38).set("SC");
+        call(t, "CONV.AC.SYS.CODES");
+        assertEquals(List.of("AC", "ALL", "SC", "SC-BUY"), ids(d, "F.AC.SYS.CODES$NAU"));
     }
 
     // ---- customer mass block ----
@@ -545,6 +558,10 @@ class Part043JobsTest {
         assertEquals("9" + VM + "BC1|0", on[7] + "|" + on[8]);
         assertEquals("9" + VM + "BC1" + FM + "7" + VM + "BC2", all[7].toString());
         assertEquals("|-2", bad[7] + "|" + bad[8]);
+        // with ALL an exclusion of the account from a later date leaves the block in force
+        Jobs.rec(d, "F.MASS.BLOCK.WORK", "200", String.join(VM, "CMB3", "20240101", "", "5", "BC3", "1001\uF8FB20240301", "", ""));
+        jVar[] later = call(session("TODAY", "20240110"), "AC.CHECK.MASS.BLOCKING", "CUSTOMER", "200", "", "ALL", "1001", "", "", "", "");
+        assertEquals("5" + VM + "BC3", later[7].toString());
     }
 
     @Test
@@ -616,6 +633,12 @@ class Part043JobsTest {
             got += common(v, "END.ERROR") + "|";
         }
         assertEquals("VALUE IS OUT OF SEQUENCE|INPUT MISSING||", got);
+        // a maturity beside the first deposit code leaves the later codes checked
+        jSession w = session();
+        rNew(w, A._AcctGroupCondition_AcctGrpDepTxnCode).set("DEFAULT" + VM + "ABC");
+        rNew(w, A._AcctGroupCondition_AcctGrpDepMaturity).set("1M");
+        call(w, "ACCT.GROUP.CONDITION.VALIDATE");
+        assertEquals("INVALID INPUT", common(w, "END.ERROR").toString());
     }
 
     @Test

@@ -52,8 +52,8 @@ class Part044JobsTest {
         common(s, "SEAT.SCRIPT").set(String.join(FM, "FUNDS.TRANSFER", "I", "SECURITY VIOLATION"));
         assertEquals("0", call(s, "STEST.EB.USER.APPLICATION.CHK", ""));
         common(s, "SEAT.SCRIPT").set(String.join(FM, "FUNDS.TRANSFER", "I", "TXN COMPLETE"));
-        assertEquals(String.join(FM, "1", "Application should be Restricted" + VM + "Application should be restricted according to the USER's permission",
-                "Application is not Restricted"), call(s, "STEST.EB.USER.APPLICATION.CHK", ""));
+        assertEquals(String.join(FM, "1", "Application should be Restricted", "Application is not Restricted",
+                "Application should be restricted according to the USER's permission"), call(s, "STEST.EB.USER.APPLICATION.CHK", ""));
     }
 
     @Test
@@ -62,8 +62,8 @@ class Part044JobsTest {
         common(s, "SEAT.SCRIPT").set(String.join(FM, "CUSTOMER", "I", "SECURITY VIOLATION"));
         assertEquals("0", call(s, "STEST.EB.USER.COMPANY.CHK", ""));
         common(s, "SEAT.SCRIPT").set(String.join(FM, "CUSTOMER", "I", "ERROR SECURITY VIOLATION"));
-        assertEquals(String.join(FM, "1", "Company should be Restricted" + VM + "Company should be restricted according to the USER's permission",
-                "Company is not Restricted"), call(s, "STEST.EB.USER.COMPANY.CHK", ""));
+        assertEquals(String.join(FM, "1", "Company should be Restricted", "Company is not Restricted",
+                "Company should be restricted according to the USER's permission"), call(s, "STEST.EB.USER.COMPANY.CHK", ""));
     }
 
     @Test
@@ -72,8 +72,8 @@ class Part044JobsTest {
         common(s, "SEAT.SCRIPT").set(String.join(FM, "ACCOUNT", "A", "ERROR SECURITY VIOLATION ON A"));
         assertEquals("0", call(s, "STEST.EB.USER.FUNCTION.CHK", ""));
         common(s, "SEAT.SCRIPT").set(String.join(FM, "ACCOUNT", "A", "TXN COMPLETE"));
-        assertEquals(String.join(FM, "1", "Function should be Restricted" + VM + "Function should be restricted according to the USER's permission",
-                "Function is not Restricted"), call(s, "STEST.EB.USER.FUNCTION.CHK", ""));
+        assertEquals(String.join(FM, "1", "Function should be Restricted", "Function is not Restricted",
+                "Function should be restricted according to the USER's permission"), call(s, "STEST.EB.USER.FUNCTION.CHK", ""));
     }
 
     @Test

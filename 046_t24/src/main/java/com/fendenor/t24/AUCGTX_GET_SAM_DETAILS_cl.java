@@ -250,7 +250,7 @@ public class AUCGTX_GET_SAM_DETAILS_cl extends jRunTime {
 			_l(97);
 			set(_Parent_Pf_ID, 1,-1,0, get(get(_R_Sec_Acc_Master, _getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamLocalRef,0,0), 1,_Parent_Pf_Id_Pos,0));
 			_l(98);
-			set(_R_Parent_Sec_Acc_Master, _getSC_ScoPortfolioMaintenance().SecAccMaster_Read(_Parent_Pf_ID,_SAMError));
+			set(_R_Parent_Sec_Acc_Master, _getSC_ScoPortfolioMaintenance().SecAccMaster_Read(get(get(_R_Sec_Acc_Master, _getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamLocalRef,0,0), 1,_Parent_Pf_Id_Pos,0),_SAMError));
 			// The parent's master record goes into its own variable, so _R_Sec_Acc_Master still
 			// holds the current portfolio when GET_OTHER_DETAILS reads the change date from it.
 			_l(99);

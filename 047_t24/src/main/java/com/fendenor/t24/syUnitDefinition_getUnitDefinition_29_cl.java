@@ -125,6 +125,7 @@ public class  syUnitDefinition_getUnitDefinition_29_cl extends jRunTime {
 			break;
 			case 1:
 					this._l(48);
+					this.set(this._Id_list, -1, 0, 0, this._this_syUnitDefinition_ID);
 						this._l(49);
 					this.set(this._THIS_ERR, "");
 						this._l(50);

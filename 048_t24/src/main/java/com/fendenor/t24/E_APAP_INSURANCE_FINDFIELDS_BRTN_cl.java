@@ -150,6 +150,8 @@ public class E_APAP_INSURANCE_FINDFIELDS_BRTN_cl extends jRunTime {
 						set( _ENQ_DATA,3,_BEHA_POS,0,"EQ");
 						_l(59);
 						set( _ENQ_DATA,4,_BEHA_POS,0,_W_BEHA);
+						// locate NAME again so a new NAME criterion is appended after the BEHA one
+						LOCATE("NAME",_ENQ_DATA,2,1,0,null,null,_NAME_POS,1);
 						_l(61);
 						set( _ENQ_DATA,2,_NAME_POS,0,"NAME");
 						_l(62);

@@ -145,8 +145,8 @@ public class E_REDO_BUILD_PART_DISB_PROC_cl extends jRunTime {
 	protected int lbl_PROCESS() {
 		_l(63);
 		// LOCATE searches the selection field names in ENQ.DATA<2>; case 0 is the found branch.
-		// AA.POS receives the position, but the read and both rewrites below always use value 1 of
-		// fields 2 and 4.
+		// AA.POS receives the position, which the read and both rewrites below use as the value
+		// position in fields 2 and 4.
 		switch (LOCATE("ID.ARRANGEMENT", _ENQ_DATA, Integer.valueOf(2),
 				Integer.valueOf(1), Integer.valueOf(0), null, null, _AA_POS, 1)) {
 		case 0:
@@ -156,11 +156,11 @@ public class E_REDO_BUILD_PART_DISB_PROC_cl extends jRunTime {
 						.findStub(new String[] { "F.READ" })
 						.invoke(
 								new Object[] { _FN_AA_ARR,
-										get(_ENQ_DATA, 4L, 1, 0), _R_ARRANGEMENT,
+										get(_ENQ_DATA, 4L, Integer.parseInt(_AA_POS.toString()), 0), _R_ARRANGEMENT,
 										_F_AA_ARR, _AA_ARR_ERR });
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(
-						new Object[] { _FN_AA_ARR, get(_ENQ_DATA, 4L, 1, 0),
+						new Object[] { _FN_AA_ARR, get(_ENQ_DATA, 4L, Integer.parseInt(_AA_POS.toString()), 0),
 								_R_ARRANGEMENT, _F_AA_ARR, _AA_ARR_ERR });
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
@@ -172,10 +172,10 @@ public class E_REDO_BUILD_PART_DISB_PROC_cl extends jRunTime {
 			// checked here.
 			if (boolVal(_R_ARRANGEMENT)) {
 				_l(66);
-				set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer
+				set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(_AA_POS.toString()), Integer
 						.valueOf(0), "LOAN.AC");
 				_l(67);
-				set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1), Integer
+				set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(_AA_POS.toString()), Integer
 						.valueOf(0), get(_R_ARRANGEMENT, 14L, 0, 0));
 			}
 			_l(68);

@@ -541,7 +541,7 @@ INSERT__I__ENQUIRY_COMMON();
 				break;
 			}
 			_l(201);
-			set(_R_IN_RL_BAL_DET, _SELECT_STATEMENT);
+			set(_R_RL_BAL_CUS_DET, "");
 			_l(202);
 			set(_Y_ERR, "");
 			_l(203);
@@ -552,6 +552,7 @@ INSERT__I__ENQUIRY_COMMON();
 			if (session.getStateSubroutineAfterCall() == -3)
 				return -3;
 
+			set(_R_IN_RL_BAL_DET, _R_RL_BAL_CUS_DET);
 			_l(204);
 			if (session.isUnitTest())
 				session.findStub(new String[] { "S.REDO.CCRG.GET.DETAIL" }).invoke(new Object[] { 2,_Y_TYPE_DETAIL,_R_IN_RL_BAL_DET,_Y_TOTAL_APPROVED,_Y_AVAILABLE_AMT,_R_DATA_DETAIL });

@@ -576,6 +576,9 @@ public class NOFILE_ARR_POOL_RATE_cl extends jRunTime {
 				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
+				if (!boolVal(op_equal(_Y_FLAG, "1")))
+					continue;
+
 				_l(178, 180);
 				_Sys_PostGlobus = lbl_AA_INTEREST_PROCESS();
 				if (_Sys_PostGlobus != LABEL_NULL)
@@ -649,6 +652,7 @@ public class NOFILE_ARR_POOL_RATE_cl extends jRunTime {
 			_l(201);
 			if (boolVal(op_ne(_Y_ACCT_OFF, _Y_ACCOUNT_OFF))) {
 
+				set(_Y_FLAG, "");
 				_l(202, 257);
 				_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;
@@ -664,6 +668,7 @@ public class NOFILE_ARR_POOL_RATE_cl extends jRunTime {
 			_l(209);
 			if (boolVal(op_ne(_Y_CUS_SECTOR, _Y_SECTOR))) {
 
+				set(_Y_FLAG, "");
 				_l(210, 257);
 				_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;

@@ -483,11 +483,11 @@ public class NOFILE_ISSD_CHQ_IN_PAY_cl extends jRunTime
 		} else if (boolVal(op_and(op_and(op_ne(_Y_DATE_RNG,""),op_equal(_Y_SEL_CO_CODE,"")),op_ne(_Y_SEL_CATEG,"")))) {
 			_l(219);
 			_l(223);
-			set( _SELECT_CMD,op_cat("SELECT ",_FN_REDO_L_ADMIN_DEP_DETS).concat(" WITH CATEGORY EQ ").concat(quoted(_Y_SEL_CATEG)).concat(" AND WITH CHQ.ISS.DATE GE ").concat(quoted(_Y_SDATE)).concat(" WITH CHQ.ISS.DATE LE ").concat(quoted(_Y_EDATE)));
+			set( _SELECT_CMD,op_cat("SELECT ",_FN_REDO_L_ADMIN_DEP_DETS).concat(" WITH CATEGORY EQ ").concat(quoted(_Y_SEL_CATEG)).concat(" AND WITH CHQ.ISS.DATE GE ").concat(quoted(_Y_SDATE)).concat(" AND WITH CHQ.ISS.DATE LE ").concat(quoted(_Y_EDATE)));
 		} else if (boolVal(op_and(op_and(op_ne(_Y_DATE_RNG,""),op_ne(_Y_SEL_CO_CODE,"")),op_equal(_Y_SEL_CATEG,"")))) {
 			_l(226);
 			_l(230);
-			set( _SELECT_CMD,op_cat("SELECT ",_FN_REDO_L_ADMIN_DEP_DETS).concat(" WITH CO.CODE EQ ").concat(quoted(_Y_SEL_CO_CODE)).concat(" AND WITH CHQ.ISS.DATE GE ").concat(quoted(_Y_SDATE)).concat(" WITH CHQ.ISS.DATE LE ").concat(quoted(_Y_EDATE)));
+			set( _SELECT_CMD,op_cat("SELECT ",_FN_REDO_L_ADMIN_DEP_DETS).concat(" WITH CO.CODE EQ ").concat(quoted(_Y_SEL_CO_CODE)).concat(" AND WITH CHQ.ISS.DATE GE ").concat(quoted(_Y_SDATE)).concat(" AND WITH CHQ.ISS.DATE LE ").concat(quoted(_Y_EDATE)));
 		} else if (boolVal(op_and(op_and(op_equal(_Y_DATE_RNG,""),op_equal(_Y_SEL_CO_CODE,"")),op_equal(_Y_SEL_CATEG,"")))) {
 			// With no filter at all the whole file is selected, so every cheque detail record
 			// becomes a row.

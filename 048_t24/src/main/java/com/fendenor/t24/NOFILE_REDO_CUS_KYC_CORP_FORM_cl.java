@@ -652,7 +652,7 @@ public class NOFILE_REDO_CUS_KYC_CORP_FORM_cl extends jRunTime
         _l(125);set(_L_CU_TEL_NO_POS, get(_LREF_POS, 1L, 8, 0));
         _l(126);set(_L_CU_TEL_EXT_POS, get(_LREF_POS, 1L, 9, 0));
         _l(127);set(_L_CU_TEL_P_CONT_POS, get(_LREF_POS, 1L, 10, 0));
-        _l(128);set(_Y_L_APAP_INDUS_POS, get(_LREF_POS, 1L, 11, 0));
+        _l(128);set(_Y_L_APAP_INDUS_POS, get(_LREF_POS, 1L, 12, 0));
         // Application 2 indexes run from 1 to 13, in the same order as the ACCOUNT names listed
         // above.
         _l(129);set(_Y_POS_AC_SRCNI, get(_LREF_POS, 2L, 1, 0));
@@ -874,6 +874,11 @@ public class NOFILE_REDO_CUS_KYC_CORP_FORM_cl extends jRunTime
 	 * the session in that state; callers must treat any other value as a stop signal.
 	 */
 	protected int lbl_PROCESS_EXTRACT() {
+		// Lists appended to while gathering one customer start empty for each customer.
+		set(_GROUP_RISK, ""); set(_SEGMENTO, ""); set(_VAR_ACCOUNT, ""); set(_PRODUCT_CODE, "");
+		set(_DEPOSIT_SOURCE, ""); set(_TOT_DEP, ""); set(_DEP_CASH, ""); set(_DEP_CHQ, ""); set(_DEP_TRANS, "");
+		set(_TOT_WITHD, ""); set(_WITH_CASH, ""); set(_WITH_CHQ, ""); set(_WITH_TRANS, "");
+		set(_DEP_QTY, ""); set(_WITH_QTY, ""); set(_Y_PROP_USE, ""); set(_FUND_ORIGIN, "");
 		_l(210);
 		getAPAP_REDOENQ().redoExecSecInfo(_CUST_ID, _OTH_OFFICER); //Get Executive and Second Executive Info
 

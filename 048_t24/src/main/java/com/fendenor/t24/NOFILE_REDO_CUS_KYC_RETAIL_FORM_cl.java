@@ -718,6 +718,10 @@ public class NOFILE_REDO_CUS_KYC_RETAIL_FORM_cl extends jRunTime {
    * R_CUST and CUST_ID as set by the select loop.
    */
   protected int lbl_PROCESS_EXTRACT() {
+    set(_GROUP_RISK, ""); set(_SEGMENTO, ""); set(_PRODUCT_CODE, ""); set(_VAR_ACCOUNT, ""); set(_DEPOSIT_SOURCE, "");
+    set(_TOT_DEP, ""); set(_DEP_CASH, ""); set(_DEP_CHQ, ""); set(_DEP_TRANS, ""); set(_TOT_WITHD, "");
+    set(_WITH_CASH, ""); set(_WITH_CHQ, ""); set(_WITH_TRANS, ""); set(_DEP_QTY, ""); set(_WITH_QTY, "");
+    set(_Y_PROP_USE, ""); set(_FUND_ORIGIN, "");
     _l(228, 180); if ((_Sys_PostGlobus = lbl_FIRST_SET()) != -1) return _Sys_PostGlobus;
     _l(229, 180); if ((_Sys_PostGlobus = lbl_SECOND_SET()) != -1) return _Sys_PostGlobus;
     _l(230, 180); if ((_Sys_PostGlobus = lbl_THIRD_SET()) != -1) return _Sys_PostGlobus;

@@ -506,15 +506,16 @@ _l(83);
 		set(_Y_L_CR_CRD, get(_R_REDO_APAP_H_PARAMETER,25L,0,0));
 
 // Both lists come from field 25 of the parameter record, and _Y_L_DR_CRD and _Y_I_DR_CRD are never
-// filled, so only the two credit appends below can run. With field 25 non-empty, _Y_FTTC_IDS holds
-// that value twice and every key in it is processed twice.
+// filled, so only the two credit appends below can run. The second credit append is skipped when
+// its list equals the first, so each key from field 25 is processed once.
 _l(85);
 
 		set(_Y_I_CR_CRD, get(_R_REDO_APAP_H_PARAMETER,25L,0,0));
 
 _l(89);
 
-		// Each non-empty list is appended as a new field of _Y_FTTC_IDS; empty ones add nothing.
+		// Each non-empty list is appended as a new field of _Y_FTTC_IDS; empty ones add nothing,
+		// and an international credit list equal to the local one is not added again.
 		if(boolVal(_Y_L_CR_CRD))
 		{
 _l(90);
@@ -535,7 +536,7 @@ _l(96);
 
 _l(99);
 
-		if(boolVal(_Y_I_CR_CRD))
+		if(boolVal(_Y_I_CR_CRD) && !boolVal(op_equal(_Y_I_CR_CRD,_Y_L_CR_CRD)))
 		{
 _l(100);
 

@@ -238,9 +238,8 @@ public class NOFILE_REDO_ENQ_REP_CLAIMS_cl extends  jRunTime {
 		set(_VAR_CLAIM, "");
 		_l(61);
 		set(_VAR_CUS, "");
-		// Y.SLA.DAYS is set to 0 only here and changes only when PARAM_DETAILS finds a channel
-		// match. A claim with no match therefore reports the days of the last matched claim, or 0
-		// if none has matched yet.
+		// Y.SLA.DAYS is set to 0 here and again for each claim in PARAM_DETAILS, and changes only
+		// when a channel match is found. A claim with no match therefore reports 0.
 		_l(62);
 		set(_Y_SLA_DAYS, 0);
 		_l(64,257);
@@ -655,8 +654,9 @@ public class NOFILE_REDO_ENQ_REP_CLAIMS_cl extends  jRunTime {
 			_l(250);
 			set(_Y_TXN_DATE, get(_R_REDO_ISSUE_CLAIMS, 23,0,0));
 			// Each day count is computed only when both of its dates are present. NO.OF.DAYS,
-			// NO.OF.DAYS1, NO.OF.DAYS2 and NO.OF.DAYS3 are never cleared between claims in this
-			// loop, so a skipped call keeps the value from the previous claim.
+			// NO.OF.DAYS1, NO.OF.DAYS2 and NO.OF.DAYS3 are cleared for each claim, so a skipped
+			// call leaves the count empty.
+			set(_NO_OF_DAYS, ""); set(_NO_OF_DAYS1, ""); set(_NO_OF_DAYS2, ""); set(_NO_OF_DAYS3, "");
 			_l(251);
 			if (boolVal(op_and(op_ne(_Y_CLOSE_DATE, ""), op_ne(_Y_TXN_DATE, "")))) {
 				_l(252);
@@ -760,6 +760,7 @@ public class NOFILE_REDO_ENQ_REP_CLAIMS_cl extends  jRunTime {
 		return LABEL_NULL;
 	}
 	protected int lbl_PARAM_DETAILS() {
+		set(_Y_SLA_DAYS, 0);
 		_l(303);
 		if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_SLA_PARAM,_Y_SLA_ID,_R_REDO_SLA_PARAM,_F_REDO_SLA_PARAM,_SLA_ERR});} else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SLA_PARAM,_Y_SLA_ID,_R_REDO_SLA_PARAM,_F_REDO_SLA_PARAM,_SLA_ERR});};
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
@@ -772,7 +773,7 @@ public class NOFILE_REDO_ENQ_REP_CLAIMS_cl extends  jRunTime {
 		CHANGE_STMT(jAtVariable.VM,jAtVariable.FM, _Y_DESC_SLA, null, null, null);
 		_l(306);
 		// Nothing is looked up when the claim description is not among the listed descriptions,
-		// and Y.SLA.DAYS keeps its earlier value.
+		// and Y.SLA.DAYS stays 0.
 		switch (LOCATE(_Y_DESC, _Y_DESC_SLA, _SLA_POS, 1)){
 			case 0:
 				_l(307);

@@ -737,8 +737,9 @@ public class NOFILE_REDO_ENQ_REP_REQUESTS_cl extends jRunTime
 			_l(245);
 			set(_Y_TXN_DATE,get(_R_REDO_ISSUE_REQUESTS,24L,0,0));
 			_l(246);
-			// CDD is called only when both dates are non-empty. NO.OF.DAYS1 is not cleared before
-			// the call.
+			// CDD is called only when both dates are non-empty. NO.OF.DAYS1 is cleared before
+			// the check.
+			set(_NO_OF_DAYS1,"");
 			if(boolVal(op_and(op_ne(_Y_CLOSE_DATE,""),op_ne(_Y_TXN_DATE,""))))
 			{
 				_l(247);
@@ -753,6 +754,7 @@ public class NOFILE_REDO_ENQ_REP_REQUESTS_cl extends jRunTime
 			_l(249);
 			set(_Y_SERVICE_DURATION,_NO_OF_DAYS1);
 			_l(250);
+			set(_NO_OF_DAYS2,"");
 			if(boolVal(op_and(op_ne(_Y_CLOSE_DATE,""),op_ne(_Y_OPEN_DATE,""))))
 			{
 				_l(251);
@@ -773,6 +775,7 @@ public class NOFILE_REDO_ENQ_REP_REQUESTS_cl extends jRunTime
 			_l(257);
 			set(_Y_DATE_NOTIFY,get(_R_REDO_ISSUE_REQUESTS,30L,0,0));
 			_l(258);
+			set(_NO_OF_DAYS3,"");
 			if(boolVal(op_and(op_ne(_Y_DATE_NOTIFY,""),op_ne(_Y_OPEN_DATE,""))))
 			{
 				// The arguments are in the order notify date, then opening date; the next block
@@ -789,6 +792,7 @@ public class NOFILE_REDO_ENQ_REP_REQUESTS_cl extends jRunTime
 			_l(261);
 			set(_Y_OPEN_NOTIFY,_NO_OF_DAYS3);
 			_l(263);
+			set(_NO_OF_DAYS4,"");
 			if(boolVal(op_and(op_ne(_Y_DATE_NOTIFY,""),op_ne(_Y_CLOSE_DATE,""))))
 			{
 				_l(264);
@@ -875,10 +879,11 @@ public class NOFILE_REDO_ENQ_REP_REQUESTS_cl extends jRunTime
 	 * Finds the SLA days for the current request. Field 1 of the SLA parameter record is a value
 	 * list searched for Y.DESC, giving SLA.POS. Field 5 at that value holds sub-valued channels,
 	 * and field 6 at the same value holds days in the same sub-value order. The first channel
-	 * equal to Y.SEG.CHANNEL wins. With no match, Y.SLA.DAYS keeps whatever value it already had.
+	 * equal to Y.SEG.CHANNEL wins. With no match, Y.SLA.DAYS stays 0 for the current request.
 	 */
 	protected int lbl_PARAM_DETAILS()
 	{
+		set(_Y_SLA_DAYS,0L);
 		_l(296);
 		if(session.isUnitTest())
 			session.findStub("F.READ").invoke(_FN_REDO_SLA_PARAM,_Y_SLA_ID,_R_REDO_SLA_PARAM,_F_REDO_SLA_PARAM,_SLA_ERR);

@@ -950,6 +950,7 @@ public class NOFILE_REDO_INS_PAYMENTS_cl extends jRunTime {
 	_l(107);
 	// FLAG is cleared for each arrangement so that each one can pick its own charge.
 	_FLAG=0L;
+	set(_TOT_CHG_PAYM, "");
 	_l(108);
 	set(_ENQ_SELECTION, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), "ARRANGEMENT.ID");
 	_l(109);

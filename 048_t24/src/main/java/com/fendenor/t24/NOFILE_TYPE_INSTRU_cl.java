@@ -219,11 +219,11 @@ public class NOFILE_TYPE_INSTRU_cl extends jRunTime {
 				if (session.isUnitTest()) {
 					session.findStub(new String[] { "F.READ" }).invoke(
 							new Object[] { _FN_REDO_INSTRUMENT_TYPE,
-									_Y_ID_AA_PRD, _R_CUA, _F_CUA_PC, _Y_CUA_ERR });
+									_Y_ID_AA_PRD, _R_CUA, _F_REDO_INSTRUMENT_TYPE, _Y_CUA_ERR });
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(
 							new Object[] { _FN_REDO_INSTRUMENT_TYPE,
-									_Y_ID_AA_PRD, _R_CUA, _F_CUA_PC, _Y_CUA_ERR });
+									_Y_ID_AA_PRD, _R_CUA, _F_REDO_INSTRUMENT_TYPE, _Y_CUA_ERR });
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					return LABEL_EXIT;

@@ -185,7 +185,7 @@ public class NOFILE_VALUATOR_cl extends jRunTime {
             this._l(82);
             if (this.session.isUnitTest()) {
                 this.session.findStub(new String[] {"F.READ"}).invoke(new Object[] {
-                        this._F_REDO_VALUATOR_NAME,
+                        this._FN_REDO_VALUATOR_NAME,
                         this._Y_ID_AA_PRD,
                         this._R_CUA,
                         this._F_CUA_PC,
@@ -193,7 +193,7 @@ public class NOFILE_VALUATOR_cl extends jRunTime {
                 });
             } else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[] {
-                        this._F_REDO_VALUATOR_NAME,
+                        this._FN_REDO_VALUATOR_NAME,
                         this._Y_ID_AA_PRD,
                         this._R_CUA,
                         this._F_CUA_PC,

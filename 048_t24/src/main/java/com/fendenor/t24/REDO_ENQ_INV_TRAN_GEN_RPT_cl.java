@@ -1076,6 +1076,11 @@ public class REDO_ENQ_INV_TRAN_GEN_RPT_cl extends jRunTime {
 		}
 
 		_l(208);
+		_Sys_PostGlobus = lbl_READ_ACCOUNT();
+		if (_Sys_PostGlobus != -1) {
+			return _Sys_PostGlobus;
+		}
+
 		set(_Y_REINVESTED, get(_R_ACCOUNT, Integer.valueOf(20), _L_AC_REINVESTED_POS, 0));
 
 		_l(209);
@@ -1523,6 +1528,7 @@ public class REDO_ENQ_INV_TRAN_GEN_RPT_cl extends jRunTime {
 
 	protected int lbl_REL_INNINGS() {
 		_l(330);
+		int relCount = 0;
 		do {
 			_isContinue_ = false;
 
@@ -1533,13 +1539,14 @@ public class REDO_ENQ_INV_TRAN_GEN_RPT_cl extends jRunTime {
 			if (_isBreak_ || !boolVal(op_cat(_Y_SINGLE_RELATION, _REL_POS))) {
 			break;
 			}
+			relCount++;
 
 			_l(333);
 			// Only relation codes from 500 to 529 add a joint holder. Other codes are passed over
 			// without any read.
 			if (boolVal(op_and(op_ge(_Y_SINGLE_RELATION, "500"), op_le(_Y_SINGLE_RELATION, "529")))) {
 				_l(334);
-				set(_Y_JOINT, get(_Y_JOINT_LIST, Integer.valueOf(1), _REL_POS, 0));
+				set(_Y_JOINT, get(_Y_JOINT_LIST, 1L, relCount, 0));
 
 				_l(335);
 				set(_CUSTNAME, "");
@@ -1658,6 +1665,7 @@ public class REDO_ENQ_INV_TRAN_GEN_RPT_cl extends jRunTime {
 		// An empty status returns before any lookup is made.
 		if (boolVal(NOT(_Y_AC_STATUS))) {
 			_l(368, 257);
+			set(_Y_STATUS1, "");
 			_Sys_ReturnTo = -1;
 			return _Sys_ReturnTo;
 		}

@@ -823,8 +823,8 @@ public class REDO_ENQ_SHOW_LOAN_PAY_ACCT_cl extends jRunTime
 
   /**
    * Both reads use ACC.ID as the key, and R.ACC and R.ECB are blanked before them. ARR.ID (field
-   * 181 of the account) and ARR.ACCT.BAL (field 70 of EB.CONTRACT.BALANCES) are assigned only when
-   * R.ACC is not empty.
+   * 181 of the account) and ARR.ACCT.BAL (field 70 of EB.CONTRACT.BALANCES) are blanked first and
+   * filled only when R.ACC is not empty.
    */
   protected int lbl_CHECK_LOAN_ACCT()
   {
@@ -832,6 +832,8 @@ public class REDO_ENQ_SHOW_LOAN_PAY_ACCT_cl extends jRunTime
     // CHECK.LOAN.ACCT (Paragraph name : Internal PARAGRAPH)
     set(_R_ACC, "");
     /* R.ACC = '': R.ACC is given with null */
+    set(_ARR_ID, "");
+    set(_ARR_ACCT_BAL, "");
     _l( 240);
     set(_ACC_ERR, "");
     /* ACC.ERR = '': ACC.ERR is given with null */

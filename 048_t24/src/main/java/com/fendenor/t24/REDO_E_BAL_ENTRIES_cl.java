@@ -730,9 +730,9 @@ public class REDO_E_BAL_ENTRIES_cl extends jRunTime
 		set(_YBDATE,get(_YRCSE_REC,25,0,0));
 		_l(259);
 		set(_YTXNC_KEY,get(_YRCSE_REC,4,0,0));
+		set(_YTXNC_DESC,"");
 		_l(260);
-		// Without a transaction code no lookup is made, and YTXNC_DESC keeps whatever value it
-		// already holds.
+		// Without a transaction code no lookup is made, and YTXNC_DESC stays empty.
 		if (boolVal(_YTXNC_KEY)) {
 			_l(261);
 			set(_YTXNC_REC,"");

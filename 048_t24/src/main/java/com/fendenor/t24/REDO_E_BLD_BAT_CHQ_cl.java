@@ -266,7 +266,7 @@ public class REDO_E_BLD_BAT_CHQ_cl extends jRunTime {
 				_l(95);
 				set(_Y_TELLER_ID, get(_ENQ_DATA, 4, _TELLER_ID_POS, 0));
 				_l(97);
-				set(_ENQ_DATA, 2,  1,  0,  "TELLER.ID");
+				set(_ENQ_DATA, 2,  _TELLER_ID_POS,  0,  "TELLER.ID");
 				_l(98);
 				set(_ENQ_DATA, 3,  _TELLER_ID_POS,  0,  "EQ");
 				_l(99);
@@ -315,7 +315,7 @@ public class REDO_E_BLD_BAT_CHQ_cl extends jRunTime {
 		} else {
 			_l(114);
 			_l(115);
-			set(_Y_LOCK_START_ID, get(_R_LOCKING, 1L, 0, 0));
+			set(_Y_LOCK_START_ID, FMT(op_add(get(_R_LOCKING, 1L, 0, 0), 1L), "10\"0\"R"));
 		}
 		_l(116);
 		_l(117);
@@ -378,6 +378,7 @@ public class REDO_E_BLD_BAT_CHQ_cl extends jRunTime {
 		set(_R_REDO_H_BAT_CHQ_DETAILS, 22,  0,  0,  _ID_COMPANY);
 		_l(140);
 		set(_R_REDO_H_BAT_CHQ_DETAILS, 23,  0,  0,  get(_R_USER, 6L, 0, 0));
+		set(_Y_AMOUNT, "");
 		_l(144);
 		set(_SEL_CMD2, op_cat(op_cat(op_cat("SELECT ", _FN_REDO_H_CLEARING_OUTWARD), " WITH TELLER.ID EQ "),_P_TELLER_ID));
 		_l(145);

@@ -315,9 +315,10 @@ default:
         _l(98);
 break;
 }
-        // The account ID is read from the first value of field 4 of the selection data.
+        // The account ID is read from field 4 of the selection data, at the value where ACCOUNT.NUMBER
+        // was located.
         _l(100);
-set(_Y_ACCT_ID,get(_ENQ_DATA,4,1,0));
+set(_Y_ACCT_ID,get(_ENQ_DATA,4,_ACCOUNT_POS,0));
         _l(101);
 if (session.isUnitTest())
         session.findStub(new String[] {"F.READ"}).invoke(_FN_ACCT_STMT_PRINT, _Y_ACCT_ID, _R_ACCT_STMT_PRINT, _F_ACCT_STMT_PRINT, _ERR);

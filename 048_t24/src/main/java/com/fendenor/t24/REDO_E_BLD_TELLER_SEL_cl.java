@@ -177,7 +177,7 @@ public class REDO_E_BLD_TELLER_SEL_cl extends jRunTime {
 		set(_Y_TELLER_ID, get(_ENQ_DATA, 4, _TELLER_ID_POS, 0));
 		_l(57);
 		// Restrict the selection to the teller of the current operator
-		set(_ENQ_DATA, 2, 1, 0, "TELLER.ID");
+		set(_ENQ_DATA, 2, _TELLER_ID_POS, 0, "TELLER.ID");
 		_l(58);
 		set(_ENQ_DATA, 3, _TELLER_ID_POS, 0, "EQ");
 		_l(59);

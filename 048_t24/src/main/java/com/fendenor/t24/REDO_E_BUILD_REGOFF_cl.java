@@ -109,7 +109,7 @@ public class REDO_E_BUILD_REGOFF_cl extends jRunTime
 	{ 
 		_l(58);  
 		/* 58:*/  
-		set(_FLDS_LIST,get(_ENQ_DATA,2L,1,0)); 
+		set(_FLDS_LIST,get(_ENQ_DATA,2L,0,0)); 
 		_l(60);  
 		/* 60:*/  
 		switch (LOCATE("AGENCY",_FLDS_LIST,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS_FLDS,1))

@@ -151,7 +151,7 @@ public class REDO_E_BUILD_TRANS_PERIOD_cl extends jRunTime {
         }
         _l(44);
         _l(46);
-        switch (LOCATE("END.DATE", _ENQ_DATA, Integer.valueOf(2), Integer.valueOf(2), Integer.valueOf(0), null, null, _END_DT_POS, 1)) {
+        switch (LOCATE("END.DATE", _ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, _END_DT_POS, 1)) {
             case 0:
                 _l(47);
                 set(_END_RG_DATE, get(_ENQ_DATA, Integer.valueOf(4), _END_DT_POS, 0));

@@ -794,6 +794,7 @@ public class REDO_E_CASH_TRANS_NAU_cl extends jRunTime {
             if (boolVal(op_or(op_match("RNAU", _Y_TFS_REV_MARK), op_match("R", _Y_REV_MARK)))) {
                 _l(356);
                 set(_Y_VERSION_NAME, get(_R_REDO_APAP_CLEAR_PARAM, 52L, 0, 0));
+                set(_Y_DEL_VERSION_NAME, _Y_VERSION_NAME);
                 _l(357);
                 _YSKIP_FLAG = 1;
             }
@@ -879,6 +880,7 @@ public class REDO_E_CASH_TRANS_NAU_cl extends jRunTime {
         _l(399);
         set(_R_USER_ARR, "");
         set(_YERR, "");
+        set(_Y_CODE_VAL, "");
         _l(400);
         if (session.isUnitTest()) session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { _FN_USER, _Y_APP_USER, _R_USER_ARR, _YERR });
         else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_USER, _Y_APP_USER, _R_USER_ARR, _YERR });

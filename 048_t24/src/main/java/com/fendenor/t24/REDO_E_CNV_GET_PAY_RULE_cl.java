@@ -142,7 +142,7 @@ public class REDO_E_CNV_GET_PAY_RULE_cl extends jRunTime{
 			if (boolVal(op_equal(_VC,1L)))
 			{
 				_l(54);
-				 set(_Y_OD,get(_R_PAY_RULE,9L,1,1));
+				 set(_Y_OD,get(_R_PAY_RULE,9L,0,0));
 				_l(56);
 				if (session.isUnitTest()){session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.MUL.FIELD", _Y_OD});} else {System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{"CURRENT.MUL.FIELD", _Y_OD});};
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;

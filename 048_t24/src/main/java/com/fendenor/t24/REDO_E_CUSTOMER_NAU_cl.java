@@ -276,9 +276,9 @@ public class REDO_E_CUSTOMER_NAU_cl extends jRunTime {
 			case 0:
 				_l(110);
 				if (session.isUnitTest()) {
-					session.findStub("F.READ").invoke((Object)_F_CUSTOMER_NAU, (Object)_Y_VAL, (Object)_R_CUSTOMER_NAU, (Object)_F_CUSTOMER_NAU, (Object)_CUSTOMER_ERR);
+					session.findStub("F.READ").invoke((Object)_FN_CUSTOMER_NAU, (Object)_Y_VAL, (Object)_R_CUSTOMER_NAU, (Object)_F_CUSTOMER_NAU, (Object)_CUSTOMER_ERR);
 				} else {
-					F_READ_cl.INSTANCE(session).invoke((Object)_F_CUSTOMER_NAU, (Object)_Y_VAL, (Object)_R_CUSTOMER_NAU, (Object)_F_CUSTOMER_NAU, (Object)_CUSTOMER_ERR);
+					F_READ_cl.INSTANCE(session).invoke((Object)_FN_CUSTOMER_NAU, (Object)_Y_VAL, (Object)_R_CUSTOMER_NAU, (Object)_F_CUSTOMER_NAU, (Object)_CUSTOMER_ERR);
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					return LABEL_EXIT;

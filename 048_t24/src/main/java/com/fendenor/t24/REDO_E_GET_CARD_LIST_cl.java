@@ -145,9 +145,9 @@ public jVar _Y_CNT;
 			_l(77);
 			set(_Y_CNT, 1L);
 			_l(78);
-			// The count drops by one when field 7 of the reply is empty at the position of the
-			// last list value, so that value is left out of the output.
-			if (boolVal(op_equal(get(_WS_DATA, 7, _Y_TOT_LIST, 0), ""))) {
+			// The count drops by one when the last list value is empty, so that empty value is
+			// left out of the output.
+			if (boolVal(op_equal(get(_Y_ADDITI0NAL_LIST, 1, _Y_TOT_LIST, 0), ""))) {
 				_l(79);
 				set(_Y_TOT_LIST, op_sub(_Y_TOT_LIST, 1L));
 			}

@@ -590,7 +590,7 @@ public class REDO_E_LIST_CLIE_COLLA_cl extends jRunTime
 		if (boolVal(op_equal(_VAR_TIPO , 151L)))
 		{
 			_l(214); // Copy Statement
-			set(_Y_CATEGORY , "  AND (CATEGORY GE '6000' AND CATEGORY LE '6010') AND (CATEGORY GE '6021' AND CATEGORY LE '6599')");
+			set(_Y_CATEGORY , "  AND ((CATEGORY GE '6000' AND CATEGORY LE '6010') OR (CATEGORY GE '6021' AND CATEGORY LE '6599'))");
 		}
 		_l(215); // IF standard code
 		_l(217); // IF Statement

@@ -805,9 +805,8 @@ public class NOFILE_REDO_ENQ_REP_COMPLAINTS_cl extends jRunTime {
                 _l(239);
                 set(_Y_DESC, get(_R_REDO_ISSUE_COMPLAINTS, 14L, 0, 0));
                 _l(240, 180);
-                // Y.SLA.DAYS is set only on a match and cleared only by INIT. A complaint with no
-                // matching SLA entry therefore shows the value left by an earlier complaint in
-                // this run.
+                // Y.SLA.DAYS is cleared for each complaint in PARAM_DETAILS and set only on a
+                // match, so a complaint with no matching SLA entry shows it empty.
                 _Sys_PostGlobus = lbl_PARAM_DETAILS();
                 if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
                 _l(242);
@@ -820,8 +819,9 @@ public class NOFILE_REDO_ENQ_REP_COMPLAINTS_cl extends jRunTime {
                 set(_Y_TXN_DATE, get(_R_REDO_ISSUE_COMPLAINTS, 24L, 0, 0));
                 _l(247);
                 // Each day count is computed only when both of its dates are present. Otherwise
-                // the call is skipped and the NO.OF.DAYS variable keeps what an earlier complaint
-                // left, so the row repeats that value.
+                // the call is skipped and the NO.OF.DAYS variable, cleared here for each
+                // complaint, stays empty.
+                set(_NO_OF_DAYS1, jVar.nullString); set(_NO_OF_DAYS2, jVar.nullString); set(_NO_OF_DAYS3, jVar.nullString); set(_NO_OF_DAYS4, jVar.nullString);
                 if (boolVal(op_and(op_ne(_Y_CLOSE_DATE, jVar.nullString), op_ne(_Y_TXN_DATE, jVar.nullString)))) {
                     _l(248);
                     if (session.isUnitTest()) {
@@ -959,6 +959,7 @@ public class NOFILE_REDO_ENQ_REP_COMPLAINTS_cl extends jRunTime {
      */
     protected int lbl_PARAM_DETAILS()
     {
+        set(_Y_SLA_DAYS, jVar.nullString);
         _l(292);
         if (session.isUnitTest()) {
             session.findStub("F.READ").invoke(_FN_REDO_SLA_PARAM, _Y_SLA_ID, _R_REDO_SLA_PARAM, _F_REDO_SLA_PARAM, _SLA_ERR);
@@ -973,7 +974,7 @@ public class NOFILE_REDO_ENQ_REP_COMPLAINTS_cl extends jRunTime {
         // directly.
         CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _Y_DESC_SLA, null, null, null);
         _l(295);
-        // With no matching description, Y.SLA.DAYS is left unchanged.
+        // With no matching description, Y.SLA.DAYS stays empty.
         switch (LOCATE(_Y_DESC, _Y_DESC_SLA, _SLA_POS, 1)) {
             case 0:
                 _l(296);

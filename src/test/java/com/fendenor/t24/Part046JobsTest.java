@@ -279,6 +279,14 @@ class Part046JobsTest {
         assertEquals(String.join("*", "N", "", "", v("Y", "N"), v("SUPER", "TRUST"), v("Pension Fund", "Growth Fund"),
                         v("TTR", "Accumulation"), v("TTR", ""), v("TTR", "")),
                 call(session(), "AUCGTX.GET.SAM.DETAILS", v("PF1", "PF2")));
+        // two SMA portfolios (platform S) with the parent portfolio S (platform P): the second, too, reads its parent by its own id
+        put(d, "F.SEC.ACC.MASTER", "PF3", lr, "S");
+        put(d, "F.SEC.ACC.MASTER", "PF4", lr, "S");
+        put(d, "F.SEC.ACC.MASTER", "S", lr, "P");
+        put(d, "F.LEGAL.ENTITY.PLATFORM", "S", 2, "SMA");
+        put(d, "F.LEGAL.ENTITY.PLATFORM", "P", 2, "TRUST");
+        assertEquals(String.join("*", "Y", v("S", "S"), v("S", "S"), v("N", "N"), v("TRUST", "TRUST"), "", v("S", "S"), "", ""),
+                call(session(), "AUCGTX.GET.SAM.DETAILS", v("PF3", "PF4")));
     }
 
     @Test

@@ -4,11 +4,13 @@ import static com.fendenor.t24.Jobs.FM;
 import static com.fendenor.t24.Jobs.SM;
 import static com.fendenor.t24.Jobs.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -216,6 +218,11 @@ class Part047JobsTest {
         jSession m = rec.apply("BOND" + SEP + "X" + SEP + "T1" + SEP + "0001");
         assertEquals("SY-RECORD.MISSING" + FM + "BOND" + SEP + "X" + FM, c(m, "E"));
         assertEquals("", rNew(m, component_SY_Unit_12_cl._Unit_UnTracking));
+        // two definitions inheriting from each other: each is merged once and the walk ends
+        Jobs.rec(d, "F.SY.UNIT.DEFINITION", "SWAP" + SEP + "CYC", r(9, "Cycle", 11, NO, 12, "LOOP").split(FM, -1));
+        Jobs.rec(d, "F.SY.UNIT.DEFINITION", "LOOP", r(12, "SWAP" + SEP + "CYC", 21, "FX,LP").split(FM, -1));
+        jSession y = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> rec.apply("SWAP" + SEP + "CYC" + SEP + "T1" + SEP + "0001"));
+        assertEquals("Cycle FX,LP", rNew(y, 9) + " " + rNew(y, component_SY_Unit_12_cl._Unit_UnVersion));
     }
 
     // ---- cross-validation

@@ -120,7 +120,28 @@ class Part048EnquiryJobsTest {
         Jobs.rec(d, "F.AA.ARR.PAYMENT.RULES", "AA1-PR-20261201", "", "", "", "", "", "", "", "", "ACC1" + SM + "x" + VM + "ACC2");
         jSession s = session("O.DATA", "AA1-X", "VC", "1");
         jRunTime.forName(s, "REDO.E.CNV.GET.PAY.RULE").invoke();
-        assertEquals("ACC1|1", common(s, "O.DATA") + "|" + common(s, "VM.COUNT"));
+        assertEquals("ACC1" + SM + "x|2", common(s, "O.DATA") + "|" + common(s, "VM.COUNT"));
+    }
+
+    @Test
+    void insuranceBuildSplitsNameAndBehaIntoTwoCriteria() throws Exception {
+        Jobs.data();
+        assertEquals("E" + FM + "NAMEBEHA" + VM + "BEHA" + VM + "NAME" + FM + "EQ" + VM + "EQ" + VM + "EQ" + FM + "ABC*XYZ" + VM + "XYZ" + VM + "ABC",
+                build("E.APAP.INSURANCE.FINDFIELDS.BRTN", "E" + FM + "NAMEBEHA" + FM + "EQ" + FM + "ABC*XYZ"));
+    }
+
+    @Test
+    void balanceEntriesListTheConsolEntriesOfTheContract() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCOUNT", "ACC1", "X");
+        Jobs.rec(d, "DICT F.RE.CONSOL.SPEC.ENTRY", "DEAL.NUMBER", "D", "6");
+        Jobs.rec(d, "F.RE.TXN.CODE", "TX1", "", "Interest");
+        Jobs.rec(d, "F.RE.CONSOL.SPEC.ENTRY", "R1", "A1", "", "", "TX1", "", "ACC1");
+        Jobs.rec(d, "F.RE.CONSOL.SPEC.ENTRY", "R2", "A2", "", "", "", "", "ACC1");
+        String rows = nofile("REDO.E.BAL.ENTRIES", "D.FIELDS", "CONTRACT.ID", "D.RANGE.AND.VALUE", "ACC1");
+        StringBuilder acct = new StringBuilder();
+        for (String r : rows.split(FM)) acct.append(r.split("\\*")[0]).append("=").append(r.split("\\*")[3]).append(" ");
+        assertEquals("RCSE:1-ACC1=Interest RCSE:2-ACC1=A2 ", acct.toString());
     }
 
     @Test

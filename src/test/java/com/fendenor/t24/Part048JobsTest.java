@@ -252,4 +252,73 @@ class Part048JobsTest {
         assertEquals("JUAN*111*B1*CLI A*AG1" + VM + "AG2*01 DEC 2026" + VM + "05 DEC 2026*D1" + VM + "D2*10" + VM + "5*15" + FM
                 + "ROSA*222*B2*CLI C*AG1*07 DEC 2026*D3*7*7", Jobs.call("REDO.NOF.ACH.TRANS.DET", "")[0].toString());
     }
+
+    @Test
+    void athAcquirerListsEachLoggedWithdrawalOnceWithTheTotals() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.REDO.APAP.H.PARAMETER", "SYSTEM", 25, "K1");
+        Jobs.rec(d, "F.REDO.VISA.FT.LOG", "K1", "A*R1*B");
+        put(d, "F.ATM.REVERSAL", "R1", 4, "123456789", 9, "TC1", 10, "100", 25, "BK");
+        put(d, "F.REDO.CARD.BIN", "123456", 4, "CREDIT", 6, "YES");
+        put(d, "F.REDO.ATH.TRANS.TYPE", "TC1", 1, "RETIRO");
+        // field 25 feeds both credit lists: the key is still read once
+        assertEquals("BK*123456789*CREDIT*TC1*RETIRO**100**K1******" + "*100****100**100",
+                Jobs.call("NOFILE.REDO.ENQ.ATH.ACQUIRER", "")[0].toString());
+    }
+
+    @Test
+    void arrPoolRateListsOnlyArrangementsOfTheGivenAccountOfficer() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.AA.ARRANGEMENT", "CUSTOMER", "D", "1");
+        Jobs.rec(d, "DICT F.AA.ARRANGEMENT", "PRODUCT", "D", "2");
+        Jobs.rec(d, "DICT F.AA.ARRANGEMENT", "CO.CODE", "D", "9");
+        put(d, "F.AA.ARRANGEMENT", "AA1", 1, "C1", 2, "P1", 9, "CO1");
+        put(d, "F.AA.ARRANGEMENT", "AA2", 1, "C2", 2, "P1", 9, "CO1");
+        put(d, "F.CUSTOMER", "C1", 24, "AO1");
+        put(d, "F.CUSTOMER", "C2", 24, "AO2");
+        put(d, "F.REDO.SUCESS.RATE.CHANGE.COB", "AA1", 1, "20261201");
+        put(d, "F.REDO.SUCESS.RATE.CHANGE.COB", "AA2", 1, "20261202");
+        jSession s = session("D.FIELDS", "LOAN.PRODUCT" + FM + "BRANCH.ID" + FM + "ACCOUNT.OFF", "D.LOGICAL.OPERANDS", "1" + FM + "1" + FM + "1",
+                "D.RANGE.AND.VALUE", "P1" + FM + "CO1" + FM + "AO1");
+        assertEquals("********20261201**", call(s, "NOFILE.ARR.POOL.RATE", "")[0].toString());
+    }
+
+    @Test
+    void repClaimsLeavesTheDaysOfAnOpenClaimEmpty() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.REDO.ISSUE.CLAIMS", "CL1", 4, "X-P", 5, "CH", 6, "20261201", 12, "T-Q", 14, "DESC", 23, "20261202", 40, "20261211");
+        put(d, "F.REDO.ISSUE.CLAIMS", "CL2", 4, "X-P", 5, "CH", 6, "20261205", 12, "T-Q", 14, "OTRA");
+        put(d, "F.REDO.SLA.PARAM", "Q-P", 1, "DESC", 5, "CH-", 6, "7");
+        String[] rows = Jobs.call("NOFILE.REDO.ENQ.REP.CLAIMS", "")[0].toString().split(FM, -1);
+        assertEquals("CL1*X-P**20261201*T-Q******7*20261211*10*DESC******9*****", rows[0]);
+        // no closing date and no SLA entry: no days carried over from CL1
+        assertEquals("CL2*X-P**20261205*T-Q******0***OTRA***********", rows[1]);
+    }
+
+    @Test
+    void kycCorpFormDescribesEachCustomersOwnIndustryAndSegment() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.LOCAL.REF.TABLE", "CUSTOMER", 1, "LT1" + VM + "LT2" + VM + "LT3");
+        put(d, "F.LOCAL.TABLE", "LT1", 5, "L.CU.RNC");
+        put(d, "F.LOCAL.TABLE", "LT2", 5, "L.APAP.INDUSTRY");
+        put(d, "F.LOCAL.TABLE", "LT3", 5, "L.CU.TIPO.CL");
+        Jobs.rec(d, "DICT F.CUSTOMER", "L.CU.TIPO.CL", "D", "179");
+        put(d, "F.CUSTOMER", "C1", 57, "SEG1", 179, "RNC1" + VM + "IND1" + VM + "PERSONA JURIDICA");
+        put(d, "F.CUSTOMER", "C2", 57, "SEG2", 179, "RNC2" + VM + "IND2" + VM + "PERSONA JURIDICA");
+        put(d, "F.APAP.INDUSTRY", "IND1", 1, "COMERCIO");
+        put(d, "F.APAP.INDUSTRY", "IND2", 1, "TURISMO");
+        put(d, "F.CR.PROFILE.TYPE", "SEG1", 1, "PYME");
+        put(d, "F.CR.PROFILE.TYPE", "SEG2", 1, "CORPORATIVO");
+        jSession s = new jSession();
+        // host routines outside the repo give nothing
+        for (String r : new String[] {"REDO.SHOW.CUST.DESC", "REDO.RELCUS.TEL.TYPE", "REDO.DS.BASIC.INFO", "REDO.DS.SHA.INFO",
+                "REDO.CUS.OTH.FININS.ONE", "REDO.CUS.OTH.FININS.TWO", "REDO.CUS.OTH.FININS.THREE", "REDO.CUS.OTH.FININS.FOUR"})
+            s.setStub(r, new HostRoutine() {
+                @Override
+                public jVar invoke(Object... a) { return null; }
+            });
+        String[] c = call(s, "NOFILE.REDO.CUS.KYC.CORP.FORM", "")[0].toString().split(FM, -1)[1].split("VAR.SEP", -1);
+        // customer, RNC, economic activity, segments: none of them from C1
+        assertEquals("C2|RNC2|TURISMO|CORPORATIVO", c[1] + "|" + c[4] + "|" + c[11] + "|" + c[40]);
+    }
 }

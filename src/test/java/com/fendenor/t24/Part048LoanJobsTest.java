@@ -200,6 +200,39 @@ class Part048LoanJobsTest {
         assertEquals("E" + FM + "LOAN.AC" + FM + "EQ" + FM + "1001234", build("E.REDO.BUILD.PART.DISB.PROC", "E" + FM + "ID.ARRANGEMENT" + FM + "EQ" + FM + "AA26001"));
         String unknown = "E" + FM + "ID.ARRANGEMENT" + FM + "EQ" + FM + "AA26009";
         assertEquals(unknown, build("E.REDO.BUILD.PART.DISB.PROC", unknown));
+        assertEquals("E" + FM + "X" + VM + "LOAN.AC" + FM + "EQ" + VM + "EQ" + FM + "1" + VM + "1001234",
+                build("E.REDO.BUILD.PART.DISB.PROC", "E" + FM + "X" + VM + "ID.ARRANGEMENT" + FM + "EQ" + VM + "EQ" + FM + "1" + VM + "AA26001"));
+    }
+
+    @Test
+    void archivedStatementBuildSelectsTheAccountsPrintedStatements() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACCT.STMT.PRINT", "1001", "20261201/0");
+        Jobs.rec(d, "F.STMT.PRINTED", "1001-20261201", "SE1");
+        String[] se = new String[31];
+        Arrays.fill(se, "");
+        se[3] = "213";
+        se[30] = "2612011200";
+        Jobs.rec(d, "F.STMT.ENTRY", "SE1", se);
+        assertEquals("E" + FM + "@ID" + VM + "ACCOUNT.NUMBER" + FM + "EQ" + VM + "EQ" + FM + "SE1" + VM + "1001",
+                build("REDO.E.BLD.GET.STMT.ID.ARC", "E" + FM + "X" + VM + "ACCOUNT.NUMBER" + FM + "EQ" + VM + "EQ" + FM + "20261201" + VM + "1001"));
+    }
+
+    @Test
+    void regoffBuildKeepsAnAllowedAgencyAndRefusesAnother() throws Exception {
+        Jobs.data();
+        String u = FM.repeat(4) + "DO0010001" + VM + "DO0010002", e = "E" + FM + "X" + VM + "AGENCY" + FM + "EQ" + VM + "EQ" + FM + "1" + VM;
+        assertEquals(e + "DO0010002", build("REDO.E.BUILD.REGOFF", e + "DO0010002", "R.USER", u));
+        jSession s = session("R.USER", u, "ENQ.ERROR", "");
+        jRunTime.forName(s, "REDO.E.BUILD.REGOFF").invoke(new jVar(e + "DO0010003"));
+        assertEquals("EB-CANNOT.ACCESS.COMPANY", common(s, "ENQ.ERROR"));
+    }
+
+    @Test
+    void transPeriodBuildGivesTheBookingDateRangeOfTheList() throws Exception {
+        Jobs.data();
+        assertEquals("AI.REDO.STMT.ENT.MYLIST" + FM + "BOOKING.DATE" + VM + "START.DATE" + FM + "RG" + VM + "EQ" + FM + "20261201 20261215" + VM + "20261201",
+                build("REDO.E.BUILD.TRANS.PERIOD", "AI.REDO.STMT.ENT.MYLIST" + FM + "END.DATE" + VM + "START.DATE" + FM + "EQ" + VM + "EQ" + FM + "20261215" + VM + "20261201"));
     }
 
     @Test
@@ -322,6 +355,21 @@ class Part048LoanJobsTest {
         Jobs.rec(d, f, "B4", "BR1", "T01", "ANA", "20261214", "", "9", "900");
         assertEquals("BR1*T01*ANA*20261215*2*6*200" + FM + "BR1*T02*LUIS*20261215*1*3*300", run(session("TODAY", "20261215"), "E.NOFILE.BAT.ALL.CHQS"));
         assertEquals("", run(session("TODAY", "20261216"), "E.NOFILE.BAT.ALL.CHQS"));
+    }
+
+    @Test
+    void batChqBuildNumbersTheTellersBatchAndTotalsItsCheques() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.REDO.H.CLEARING.OUTWARD", "TELLER.ID", "D", "1");
+        Jobs.rec(d, "F.REDO.H.CLEARING.OUTWARD", "CO1", "T01", "1001", "100", "DOP", "2");
+        jSession s = session("TT$TID", "T01", "TODAY", "20261215");
+        jVar e = new jVar("E" + FM + "X" + VM + "TELLER.ID" + FM + "EQ" + VM + "EQ" + FM + "1" + VM + "T09");
+        jRunTime.forName(s, "REDO.E.BLD.BAT.CHQ").invoke(e);
+        assertEquals("E" + FM + "X" + VM + "TELLER.ID" + FM + "EQ" + VM + "EQ" + FM + "1" + VM + "T01", e.toString());
+        assertTrue(common(s, "COMI").endsWith("0000000001"));
+        jRunTime.forName(s, "REDO.E.BLD.BAT.CHQ").invoke(new jVar("E"));
+        String[] b = Jobs.read(d, "F.REDO.H.BAT.CHQ.DETAILS", common(s, "COMI")).split(FM);
+        assertEquals("0000000002|2|100.00", Jobs.read(d, "F.LOCKING", "REDO.H.BAT.CHQ.DETAILS") + "|" + b[5] + "|" + b[6]);
     }
 
     @Test
@@ -816,6 +864,8 @@ class Part048LoanJobsTest {
         Jobs.rec(d, "F.TELLER.USER", "JP", "0001");
         String t = "E" + FM + "TELLER.ID" + FM + "EQ" + FM;
         assertEquals(t + "0001", build("REDO.E.BLD.TELLER.SEL", t + "0009", "OPERATOR", "JP"));
+        assertEquals("E" + FM + "X" + VM + "TELLER.ID" + FM + "EQ" + VM + "EQ" + FM + "1" + VM + "0001",
+                build("REDO.E.BLD.TELLER.SEL", "E" + FM + "X" + VM + "TELLER.ID" + FM + "EQ" + VM + "EQ" + FM + "1" + VM + "0009", "OPERATOR", "JP"));
         assertEquals("FECHA DE ACTIVACION DESDE: 01 DEC 2026 ,FECHA DE ACTIVACION HASTA: 15 DEC 2026, USUARIO: AUTH1, PRODUCTO: VISA",
                 conv("REDO.CNV.HEADER", "20261201 20261215" + FM + "AUTH1" + FM + "VISA" + FM + "ACTIVACION"));
     }

@@ -5,6 +5,9 @@ import static com.fendenor.t24.Jobs.VM;
 import static com.fendenor.t24.Part048EnquiryJobsTest.conv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
@@ -44,5 +47,87 @@ class Part048MoreJobsTest {
                 + "|" + conv("REDO.CNV.DIFF.DAYS", "20260110 14:40 20260115 09:15") + "|" + conv("REDO.CNV.DIFF.DAYS", "20260110 14:40"));
         assertEquals("MARZO-03", conv("REDO.CNV.DATE.SPANISH", "20240315").split("##")[1]);
         assertEquals("SI|NO", conv("REDO.CONV.CLAIMS.DOC.REV", "YES") + "|" + conv("REDO.CONV.CLAIMS.DOC.REV", "NO"));
+    }
+
+    @Test
+    void riskLimitDetailIsBuiltFromEachReadBalanceRecord() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.REDO.CCRG.RL.BAL.CUS.DET", "CUSTOMER.ID", "D", "1");
+        Jobs.rec(d, "DICT F.REDO.CCRG.RL.BAL.CUS.DET", "RISK.LIMIT.ID", "D", "2");
+        Jobs.rec(d, "F.REDO.CCRG.RL.BAL.CUS.DET", "K1", "C1", "GLOBAL.LINKED", "ROW1");
+        jSession s = Part048EnquiryJobsTest.session("D.FIELDS", "CUSTOMER.ID" + FM + "RISK.LIMIT" + FM + "TITLE" + FM + "TOTAL.APPROVED"
+                + FM + "AVAILABLE.AMT", "D.RANGE.AND.VALUE", "C1" + FM + "GLOBAL.LINKED" + FM + "T" + FM + "100" + FM + "50");
+        // the host's detail routine makes a row from field 3 of the balance record it is given
+        s.setStub("S.REDO.CCRG.GET.DETAIL", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[5]).set(get(a[2], 3, 0, 0));
+                return null;
+            }
+        });
+        jVar enq = new jVar("");
+        jRunTime.forName(s, "E.REDO.CCRG.RL.BAL.CUS.DET").invoke(enq);
+        assertEquals("ROW1", enq.toString().split(FM, -1)[2]);
+    }
+
+    @Test
+    void cardListGivesEveryAdditionalCardOfTheReply() throws Exception {
+        Jobs.data();
+        jSession s = Part048JobsTest.channel("C1");
+        s.setStub("REDO.VP.WS.CONSUMER", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[1]).set("OK" + FM + "4111*4222");
+                return null;
+            }
+        });
+        jVar out = new jVar("");
+        jRunTime.forName(s, "REDO.E.GET.CARD.LIST").invoke(out);
+        assertEquals("4111###1" + FM + "4222###2", out.toString());
+    }
+
+    @Test
+    void clientCollateralOfType151ListsTheAccountsOfEitherCategoryRange() throws Exception {
+        Path d = Jobs.data();
+        Part076JobsTest.localFields(d, "ACCOUNT", "L.AC.STATUS1", "L.AC.STATUS2", "L.AC.AV.BAL");
+        Jobs.rec(d, "DICT F.ACCOUNT", "CUSTOMER", "D", "1");
+        Jobs.rec(d, "DICT F.ACCOUNT", "CATEGORY", "D", "2");
+        Part048JobsTest.put(d, "F.ACCOUNT", "A1", 1, "C1", 2, "6005", 3, "SAVINGS", 20, "ACTIVE" + VM + VM + "150");
+        jSession s = Part048EnquiryJobsTest.session("D.FIELDS", "CUSTOMER.NO", "D.RANGE.AND.VALUE", "C1");
+        s.setStub("System.getVariable", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                return new jVar(String.valueOf(a[0]).equals("CURRENT.COL.TP") ? "151" : "DOP");
+            }
+        });
+        jVar out = new jVar("");
+        jRunTime.forName(s, "REDO.E.LIST.CLIE.COLLA").invoke(out);
+        assertEquals("A1*C1*SAVINGS*150", out.toString());
+    }
+
+    @Test
+    void investmentReportTakesReinvestmentStatusAndJointHolderFromEachDepositsOwnAccount() throws Exception {
+        Path d = Jobs.data();
+        Part076JobsTest.localFields(d, "CUSTOMER", "L.CU.TIPO.CL");
+        Part076JobsTest.localFields(d, "AZ.ACCOUNT", "L.AZ.ORG.DP.AMT", "ORIG.DEP.AMT", "L.AZ.REF.NO");
+        Part076JobsTest.localFields(d, "ACCOUNT", "L.AC.STATUS1", "L.AC.STATUS2", "L.AC.REINVESTED", "L.AC.AZ.ACC.REF");
+        Jobs.rec(d, "DICT F.AZ.ACCOUNT", "CATEGORY", "D", "2");
+        for (String az : new String[] {"AZ1", "AZ2"}) {
+            Part048JobsTest.put(d, "F.AZ.ACCOUNT", az, 1, "C1", 2, az.equals("AZ1") ? "6601" : "6602", 85, "500" + VM + "800");
+            Jobs.rec(d, "F.ACCT.ENT.LWORK.DAY", az, "S" + az);
+            Part048JobsTest.put(d, "F.STMT.ENTRY", "S" + az, 3, "100", 4, "TC");
+        }
+        // AZ1's account: status ACT, reinvested, relation 501 on its second joint holder; AZ2's account has none of these
+        Part048JobsTest.put(d, "F.ACCOUNT", "AZ1", 1, "C1", 20, "ACT" + VM + VM + "YES", 105, "J0" + VM + "J1", 106, "600" + VM + "501");
+        Part048JobsTest.put(d, "F.ACCOUNT", "AZ2", 1, "C1");
+        Part048JobsTest.put(d, "F.EB.LOOKUP", "L.AC.STATUS1*ACT", 1, "Active");
+        Part048JobsTest.put(d, "F.RELATION", "501", 1, "AND");
+        Part048JobsTest.put(d, "F.CUSTOMER", "C1", 3, "ACME", 4, "SA", 179, "PERSONA JURIDICA");
+        Part048JobsTest.put(d, "F.CUSTOMER", "J1", 3, "JOE", 4, "CO", 179, "PERSONA JURIDICA");
+        jVar out = new jVar("");
+        jRunTime.forName(new jSession(), "REDO.ENQ.INV.TRAN.GEN.RPT").invoke(out);
+        String[] r1 = out.toString().split(FM)[0].split("\\*", -1), r2 = out.toString().split(FM)[1].split("\\*", -1);
+        assertEquals("AZ1|ACME SA AND JOE CO|800|Active", r1[7] + "|" + r1[8] + "|" + r1[10] + "|" + r1[16]);
+        assertEquals("AZ2|ACME SA|500|", r2[7] + "|" + r2[8] + "|" + r2[10] + "|" + r2[16]);
     }
 }

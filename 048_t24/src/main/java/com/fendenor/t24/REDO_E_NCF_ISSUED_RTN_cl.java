@@ -454,9 +454,9 @@ public class REDO_E_NCF_ISSUED_RTN_cl extends jRunTime {
 			// The status record shares its id with the issued record. Field 7 holds the status and
 			// field 6 the modified NCF.
 			if (session.isUnitTest())
-				session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS, _Y_NCF_ISSUED_ID, _R_REDO_NCF_STATUS, _F_REDO_NCF_STATUS, _ERR_NCF});
+				session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS, _Y_NCF_ISSUED_ID, _R_REDO_NCF_STATUS, _F_REDO_L_NCF_STATUS, _ERR_NCF});
 			else
-				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS, _Y_NCF_ISSUED_ID, _R_REDO_NCF_STATUS, _F_REDO_NCF_STATUS, _ERR_NCF});
+				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS, _Y_NCF_ISSUED_ID, _R_REDO_NCF_STATUS, _F_REDO_L_NCF_STATUS, _ERR_NCF});
 			if (LABEL_EXIT == session.getStateSubroutineAfterCall()) return LABEL_EXIT;
 			_l(151);
 			set(_VAR_STATUS, get(_R_REDO_NCF_STATUS, 7L, 0, 0));

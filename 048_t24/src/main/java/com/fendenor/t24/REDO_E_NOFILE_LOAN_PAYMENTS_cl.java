@@ -867,6 +867,17 @@ public  class REDO_E_NOFILE_LOAN_PAYMENTS_cl extends jRunTime
 	protected int lbl_GET_DETAILS()
 	{
 		_l(  294  , 180);
+		set(_R_AA_ACTIVITY_HISTORY,"");
+		set(_HIST_ERR,"");
+		if (session.isUnitTest()) 
+		{
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_AA_ACTIVITY_HISTORY, _AA_ARRANGEMENT_ID, _R_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY, _HIST_ERR});
+		}
+		else 
+		{
+			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACTIVITY_HISTORY, _AA_ARRANGEMENT_ID, _R_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY, _HIST_ERR});
+		}
+		if (session.getStateSubroutineAfterCall()  == -3)  return -3;   // LABEL_EXIT
 		_Sys_PostGlobus = lbl_GET_MAIN_TYPE();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(  295  );
@@ -920,6 +931,9 @@ public  class REDO_E_NOFILE_LOAN_PAYMENTS_cl extends jRunTime
 	protected int lbl_GET_MAIN_TYPE()
 	{
 		_l(  317  );
+		set(_ADJ_VAUE,"");
+		set(_Y_PREV_COND,"");
+		set(_Y_CURR_COND,"");
 		set(_Y_AA_ACTIVITY_IDS,get(_R_AA_ACTIVITY_HISTORY, 3, 0, 0));
 		_l(  318  );
 		set(_Y_VM_COUNT,DCOUNT(_Y_AA_ACTIVITY_IDS,jAtVariable.VM));
@@ -1075,6 +1089,7 @@ public  class REDO_E_NOFILE_LOAN_PAYMENTS_cl extends jRunTime
 		_l(  383  );
 		getAPAP_AA().redoCrrGetConditions(_ARR_ID,_EFF_DATE,_PROP_CLASS,_PROPERTY,_R_AA_ARR_ACCOUNT,_ERR_MSG);
 		_l(  384  );
+		set(_Y_PRE_LOAN_NO,"");
 		if (boolVal(get(_R_AA_ARR_ACCOUNT, 11, 0, 0)) )
 		{
 			_l(  385  );

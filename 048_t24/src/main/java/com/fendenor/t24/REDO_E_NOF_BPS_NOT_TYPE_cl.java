@@ -912,6 +912,7 @@ public class REDO_E_NOF_BPS_NOT_TYPE_cl extends jRunTime {
                 return -3;
             }
             _l(337);
+            set(_Y_INTEREST_LIQU_ACCT_BAL, "");
             // The balance is taken only when the liquidation account read returned a record.
             if (boolVal(op_ne(_R_LIQ_ACCOUNT, ""))) {
              _l(339);

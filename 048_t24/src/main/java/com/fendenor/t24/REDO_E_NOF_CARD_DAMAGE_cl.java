@@ -592,6 +592,8 @@ public class REDO_E_NOF_CARD_DAMAGE_cl extends jRunTime {
         _l(182);
 
         if (boolVal(op_and(op_ne(_Y_CARD_TYPE, ""), op_ne(_CURR_REDO_CARD_TYPE, _Y_CARD_TYPE)))) {
+            set(_REDO_CARD_ACT, "");
+            set(_REDO_CARD_REASON_DAM, "");
             _l(183, 257); /*jump*/ _Sys_ReturnTo = -1; return -1;
         }
         _l(184);

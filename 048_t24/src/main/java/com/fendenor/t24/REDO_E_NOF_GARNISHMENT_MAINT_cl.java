@@ -120,7 +120,6 @@ public class REDO_E_NOF_GARNISHMENT_MAINT_cl extends jRunTime
 		_l(33,180);_Sys_PostGlobus = lbl_PROCESS();if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus ;
 		_l(34,180);_Sys_PostGlobus = lbl_OPERAND_LIKE_CHECK();if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus ;
 		_l(35,180);_Sys_PostGlobus = lbl_OPERAND_RANGE_CHECK();if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus ;
-		_l(36,180);_Sys_PostGlobus = lbl_ENQ_ONLINE_BALANCE_CHECK();if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus ;
 		_l(37,257);
 		_Sys_ReturnTo = LABEL_NULL;return -1;
 	}

@@ -247,8 +247,8 @@ protected int lbl_GET_LIMIT_DETAILS()
 	_l(99);if (session.isUnitTest()) session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[] { _SEL_CMD3,_SEL_LIST3,"",_NOR_LIMIT,_ERR_LIMIT });
 	else EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_CMD3,_SEL_LIST3,"",_NOR_LIMIT,_ERR_LIMIT });
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-	_l(100);if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[] { _FN_AA_ARR_LIMIT,_SEL_LIST3,_R_AA_LIMIT,_F_AA_ARR_LIMIT,_AA_LIMIT_ERR });
-	else F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ARR_LIMIT,_SEL_LIST3,_R_AA_LIMIT,_F_AA_ARR_LIMIT,_AA_LIMIT_ERR });
+	_l(100);if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[] { _FN_AA_ARR_LIMIT,get(_SEL_LIST3,1,0,0),_R_AA_LIMIT,_F_AA_ARR_LIMIT,_AA_LIMIT_ERR });
+	else F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ARR_LIMIT,get(_SEL_LIST3,1,0,0),_R_AA_LIMIT,_F_AA_ARR_LIMIT,_AA_LIMIT_ERR });
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(101);set(_LIMIT_REF,get(_R_AA_LIMIT,3,0,0));
 	_l(103);set(_Y_LIMIT_SERIAL,get(_R_AA_LIMIT,4,0,0));

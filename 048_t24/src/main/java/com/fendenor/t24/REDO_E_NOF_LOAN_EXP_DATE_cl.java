@@ -1578,13 +1578,14 @@ public long _FLAG;
     }
     _l(582);
     /*
-     * Validar si el parametro es un numero con decimales mayores a cero
+     * Validar si el parametro es un numero con decimales
      */
 
     _l(584);
 
-    // A rate whose part after the dot is above zero is kept as is, e.g. "12.5".
-    if (boolVal(op_and(_Y_FIXED_RATE_ARR, op_gt(FIELD(_Y_FIXED_RATE_ARR, ".", 2), 0L)))) {
+    // A rate with exactly one dot, or whose part after the dot is above zero, is kept as is,
+    // e.g. "12.5" or "12.00".
+    if (boolVal(op_and(_Y_FIXED_RATE_ARR, op_or(op_gt(FIELD(_Y_FIXED_RATE_ARR, ".", 2), 0L), op_equal(COUNT(_Y_FIXED_RATE_ARR, "."), 1L))))) {
 
       _l(585);
       set(_Y_INTEREST_RATE, _Y_FIXED_RATE_ARR);

@@ -722,8 +722,8 @@ public class REDO_E_NOF_MOR_PAR_GUA_cl extends jRunTime {
 		// Y.FHA.CASE.POS = Y.LOC.POSNS<5,3>
 		this._l(143);
 		// This overwrites the value just taken from <1,2>. From here on, Y.FHA.CASE.POS holds the
-		// position read from <5,3>. Both GET.POLICY.CASE and the Y.CASE.NUM column in MAIN.PROCESS
-		// use that position.
+		// position read from <5,3>. GET.POLICY.CASE uses that position; the Y.CASE.NUM column in
+		// MAIN.PROCESS reads the AZ position from <1,2> directly.
 		this.set(this._Y_FHA_CASE_POS, this.get(this._Y_LOC_POSNS, 5 , 3 , 0));
 
 		this._l(145,257);
@@ -1746,8 +1746,8 @@ public class REDO_E_NOF_MOR_PAR_GUA_cl extends jRunTime {
 		this.set(this._Y_GUARANTEE_NUM, this._Y_GUR_NUM);
 
 		this._l(465);
-		// Uses Y.FHA.CASE.POS, which holds the position taken from Y.LOC.POSNS<5,3>.
-		this.set(this._Y_CASE_NUM, this.get(this._R_AZ_ACCOUNT, 85 , this._Y_FHA_CASE_POS , 0));
+		// Uses the AZ L.FHA.CASE.NO position taken from Y.LOC.POSNS<1,2>.
+		this.set(this._Y_CASE_NUM, this.get(this._R_AZ_ACCOUNT, 85 , this.get(this._Y_LOC_POSNS, 1 , 2 , 0) , 0));
 
 		this._l(467);
 		this.set(this._Y_PROD_TYPE, this.get(this._R_AA_ARRANGEMENT, 17 , 0 , 0));
@@ -1792,6 +1792,7 @@ public class REDO_E_NOF_MOR_PAR_GUA_cl extends jRunTime {
 		this.CHANGE_STMT(jAtVariable.SM, jAtVariable.VM, this._Y_POLICY_NUM, null, null, null);
 
 		this._l(481);
+		this.set(this._Y_INVST_CUS_NAME, this._Y_CUS_NAMES);
 		this.CHANGE_STMT(jAtVariable.FM, jAtVariable.VM, this._Y_INVST_CUS_NAME, null, null, null);
 
 		// appends one "*"-separated record to Y.FINAL.ARRAY on every call

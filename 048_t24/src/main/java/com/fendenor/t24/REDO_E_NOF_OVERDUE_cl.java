@@ -1071,26 +1071,26 @@ protected int lbl_CUR_ASSIGN() {
 		switch (LOCATE(_Y_GROUP, _Y_GROUP_LIST_CUR, _POS_S, 3)) {
 			case 0:
 				_l(332);
-				set(_Y_PRIN, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(1)), _Y_CUR_PRINCIPAL));
+				set(_Y_PRIN, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(1)), _Y_PRINCIPAL));
 				_l(333);
-				set(_Y_INT, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(2)), _Y_CUR_INTEREST));
+				set(_Y_INT, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(2)), _Y_INTEREST));
 				_l(334);
-				set(_Y_WRT, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(4)), _Y_CUR_WRITE_OFF));
+				set(_Y_WRT, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(4)), _Y_WRITE_OFF));
 				_l(335);
-				set(_Y_MR, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(3)), _Y_CUR_MORA));
+				set(_Y_MR, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(3)), _Y_MORA));
 				_l(336);
 				set(_Y_CUR_VALUE, _POS_S, Integer.valueOf(0), Integer.valueOf(0), op_cat(_Y_PRIN, "*").concat(_Y_INT).concat("*").concat(_Y_MR).concat("*").concat(_Y_WRT).concat("*").concat(_Y_GROUP));
 				break;
 			case 1:
 				_l(337);
 				_l(338);
-				set(_Y_PRIN, _Y_CUR_PRINCIPAL);
+				set(_Y_PRIN, _Y_PRINCIPAL);
 				_l(339);
-				set(_Y_INT, _Y_CUR_INTEREST);
+				set(_Y_INT, _Y_INTEREST);
 				_l(340);
-				set(_Y_WRT, _Y_CUR_WRITE_OFF);
+				set(_Y_WRT, _Y_WRITE_OFF);
 				_l(341);
-				set(_Y_MR, _Y_CUR_MORA);
+				set(_Y_MR, _Y_MORA);
 				_l(342);
 				set(_Y_CUR_VALUE, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_Y_PRIN, "*").concat(_Y_INT).concat("*").concat(_Y_MR).concat("*").concat(_Y_WRT).concat("*").concat(_Y_GROUP));
 				_l(343);
@@ -1121,26 +1121,26 @@ protected int lbl_DE1_ASSIGN() {
 		switch (LOCATE(_Y_GROUP, _Y_GROUP_LIST_CUR, _POS_S, 3)) {
 			case 0:
 				_l(354);
-				set(_Y_PRIN, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(1)), _Y_CUR_PRINCIPAL));
+				set(_Y_PRIN, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(1)), _Y_PRINCIPAL));
 				_l(355);
-				set(_Y_INT, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(2)), _Y_CUR_INTEREST));
+				set(_Y_INT, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(2)), _Y_INTEREST));
 				_l(356);
-				set(_Y_WRT, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(4)), _Y_CUR_WRITE_OFF));
+				set(_Y_WRT, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(4)), _Y_WRITE_OFF));
 				_l(357);
-				set(_Y_MR, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(3)), _Y_CUR_MORA));
+				set(_Y_MR, op_add(FIELD(get(_Y_CUR_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(3)), _Y_MORA));
 				_l(358);
 				set(_Y_CUR_VALUE, _POS_S, Integer.valueOf(0), Integer.valueOf(0), op_cat(_Y_PRIN, "*").concat(_Y_INT).concat("*").concat(_Y_MR).concat("*").concat(_Y_WRT).concat("*").concat(_Y_GROUP));
 				break;
 			case 1:
 				_l(359);
 				_l(360);
-				set(_Y_PRIN, _Y_CUR_PRINCIPAL);
+				set(_Y_PRIN, _Y_PRINCIPAL);
 				_l(361);
-				set(_Y_INT, _Y_CUR_INTEREST);
+				set(_Y_INT, _Y_INTEREST);
 				_l(362);
-				set(_Y_WRT, _Y_CUR_WRITE_OFF);
+				set(_Y_WRT, _Y_WRITE_OFF);
 				_l(363);
-				set(_Y_MR, _Y_CUR_MORA);
+				set(_Y_MR, _Y_MORA);
 				_l(364);
 				set(_Y_CUR_VALUE, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_Y_PRIN, "*").concat(_Y_INT).concat("*").concat(_Y_MR).concat("*").concat(_Y_WRT).concat("*").concat(_Y_GROUP));
 				_l(365);

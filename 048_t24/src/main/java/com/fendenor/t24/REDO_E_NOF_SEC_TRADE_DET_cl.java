@@ -503,7 +503,7 @@ public void stopMoving() {
 		_l(227);
 		set(_Y_DATE_OUT,"");
 		// If either the value date or the maturity date is empty, CDD is not called and the day
-		// count keeps this initial value.
+		// count is set to 0 instead.
 		_l(229);
 		set(_Y_NO_OF_DAYS,"C");
 		_l(230);
@@ -516,6 +516,9 @@ public void stopMoving() {
 				CDD_cl.INSTANCE(session).invoke(new Object[] {"", _Y_VALUE_DATE, _Y_MATURITY_DATE, _Y_NO_OF_DAYS});
 			}
 			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		}
+		else {
+			set(_Y_NO_OF_DAYS,0);
 		}
 		_l(232);
 		_l(233);
@@ -814,13 +817,15 @@ public void stopMoving() {
 	}
 	
 	/**
-	 * Fills the processing window from the enquiry dates. With only FROM given, only TO.PROC is
-	 * set: today if FROM is before today, otherwise maturity. With only TO given, only FROM.PROC
-	 * is set: today if TO is before today, otherwise the value date.
+	 * Fills the processing window from the enquiry dates. Both ends first take the given dates.
+	 * With only FROM given, TO.PROC is then set: today if FROM is before today, otherwise
+	 * maturity. With only TO given, FROM.PROC is then set to the value date.
 	 */
 	protected int lbl_SET_FROM_TO_DATE() {
 		// ******** Validar que Date from o To estén llenos ;
 		_l(387);
+		set(_Y_DATE_FROM_PROC,_Y_DATE_FROM);
+		set(_Y_DATE_TO_PROC,_Y_DATE_TO);
 		if (boolVal(op_and(op_ne(_Y_DATE_FROM,""),op_equal(_Y_DATE_TO,"")))) {
 			_l(389);
 			_l(390);
@@ -840,7 +845,7 @@ public void stopMoving() {
 			_l(397);
 			if (boolVal(op_lt(_Y_DATE_TO,_TODAY))) {
 				_l(398);
-				set(_Y_DATE_FROM_PROC,_TODAY);
+				set(_Y_DATE_FROM_PROC,_Y_VALUE_DATE);
 			}
 			else {
 				_l(399);

@@ -282,12 +282,16 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
 		}
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
 	}
+	else
+	{
+		set(_Y_NO_OF_DAYS,0L);
+	}
 	_l(100);
 	_l(101);
 	set(_Y_CNT,"1");
 	_l(102);
-	// Runs once per calendar day from the value date up to the day count, inclusive. With no dates
-	// it runs once if Y.NO.OF.DAYS is 1 and not at all if it is below 1.
+	// Runs once per calendar day from the value date up to the day count, inclusive. With either
+	// date missing the count is 0 and it does not run.
 	do {_isContinue_=false;_l(103);if (_isBreak_ || (!boolVal(op_le(_Y_CNT,_Y_NO_OF_DAYS)))) break;
 	//*EFFECTIVE RATE
 		_l(105);
@@ -441,7 +445,7 @@ protected int lbl_SET_FROM_TO_DATE() {
 			if (boolVal(op_lt(_Y_TO_DATE,_TODAY)))
 			{
 				_l(178);
-				set(_Y_FROM_DATE,_TODAY);
+				set(_Y_FROM_DATE,_VALUE_DATE);
 			}
 			else //IF TO DATE IS NOT BEFORE TODAY
 			{

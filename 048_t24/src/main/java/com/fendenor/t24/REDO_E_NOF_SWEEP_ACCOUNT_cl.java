@@ -825,6 +825,10 @@ public class REDO_E_NOF_SWEEP_ACCOUNT_cl extends jRunTime
 			set(_Y_BDY_STATUS,"CLOSED");
 		}
 		_l(202);
+		set(_Y_DATE_LAST_CR,"");
+		set(_Y_DATE_LAST_DR,"");
+		set(_Y_LAST_TXN_DATE,"");
+		set(_Y_TXN_TYPE,"");
 		// Field 85 of the balances record is searched for the CUST-CR and CUST-DR codes, and the
 		// date is taken from field 86 at the same value position.
 		_l(207); 
@@ -1046,8 +1050,8 @@ public class REDO_E_NOF_SWEEP_ACCOUNT_cl extends jRunTime
 			_l(291);
 		}
 		_l(292);
-		// The flags and coverage account are cleared after every account, so one account's
-		// mismatch does not exclude the next.
+		// The flags, coverage account and status are cleared after every account, so one
+		// account's mismatch does not exclude the next.
 		_l(293);
 		
 		set(_Y_FLAG,"");
@@ -1056,6 +1060,7 @@ public class REDO_E_NOF_SWEEP_ACCOUNT_cl extends jRunTime
 		set(_Y_FLAG3,"");
 		set(_Y_COVERAGE_ACCT_NO,"");
 		set(_Y_FLAG4,"");
+		set(_Y_BDY_STATUS,"");
 		_l(294,257);
 		_Sys_ReturnTo=-1;
 		return -1;

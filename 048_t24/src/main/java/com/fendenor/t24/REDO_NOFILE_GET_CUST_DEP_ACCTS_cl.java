@@ -323,8 +323,8 @@ _l(157,257); _Sys_ReturnTo = -1; return(-1);
 
   // Sets Y.FLAG when the account belongs to another customer and the joint relation code is not allowed
   protected int lbl_RELATION_PARA() {
-// Y_FLAG is cleared for each account so a flag from the previous account does not carry over.
-_l(162); set(_Y_FLAG, "");
+// Y_FLAG and Y_REL_CODE are cleared for each account so values from the previous account do not carry over.
+_l(162); set(_Y_FLAG, ""); set(_Y_REL_CODE, "");
 _l(163); set( _Y_RELATION_CODE, get(_R_ACCT,106L,0,0));
 _l(164); set ( _Y_JOINTS_HOLD, get(_R_ACCT,105L,0,0));
 // Fields 105 and 106 are parallel lists. The position of CUST_ID among the joint holders selects

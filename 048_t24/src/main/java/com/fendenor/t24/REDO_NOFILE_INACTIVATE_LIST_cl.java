@@ -179,7 +179,7 @@ END
 	                _l(92);
 	            }
 	            _l(94);
-	            _l(95);if(boolVal(op_equal(_Y_EXT_STATUS,"ACTIVE"))){
+	            _l(95);if(boolVal(_R_EB_EXTERNAL_USER)&&boolVal(op_equal(_Y_EXT_STATUS,"ACTIVE"))){
 	                // Appends one field-marked row per active user, laid out as
 	                // ID@NAME@DATE@HH:MM:SS@ROLE. A user whose status is not ACTIVE adds nothing.
 	                _l(96);set(_FIN_ARR, Integer.valueOf(-1), Integer.valueOf(0),Integer.valueOf(0),op_cat(_Y_EXT_USER_ID,"@").concat(_Y_EX_NAME).concat("@").concat(_Y_EX_DATE_LAST_USE).concat("@").concat(_Y_EX_TIME_LAST_USE).concat("@").concat(_Y_ROLE));

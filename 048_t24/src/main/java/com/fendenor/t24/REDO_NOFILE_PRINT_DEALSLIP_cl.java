@@ -582,7 +582,7 @@ public class REDO_NOFILE_PRINT_DEALSLIP_cl extends jRunTime{
       set(_GET_AC_VERSION,-1,0,0,get(_R_REC,_GET_LRF_POS,_L_ACTUAL_VERSIO_POS,0));
                                     
       _l(184);
-      set(_GET_RECORD_STATUS,get(_FIELD_POS,5L,0,0));
+      set(_GET_RECORD_STATUS,get(_R_REC,get(_FIELD_POS,5L,0,0),0,0));
       _l(185);
       if (boolVal(op_equal(_GET_RECORD_STATUS,"INAO")))
       {
@@ -659,7 +659,7 @@ public class REDO_NOFILE_PRINT_DEALSLIP_cl extends jRunTime{
       set(_GET_FASTPATH_FLAG,INDEX(_GET_AUTHORISER_VAL,"FASTPATH",1));
                                    
       _l(214);
-      set(_GET_RECORD_STATUS,get(_FIELD_POS,5L,0,0));
+      set(_GET_RECORD_STATUS,get(_R_RECORD_VAL,get(_FIELD_POS,5L,0,0),0,0));
                                    
       _l(216);
       if (boolVal(op_equal(_GET_RECORD_STATUS,"INAO")))

@@ -441,9 +441,9 @@ public class REDO_NOFILE_REPRINT_DEALSLIP_cl extends jRunTime {
 			}
 
 		_l(109);
-			// Y.FLAG is never cleared during a call. An unknown id prefix, or a record missing
-			// from both the live and history files, for any chain member or for the requested id
-			// blocks all printing below.
+			// Y.FLAG is never cleared during a call. An unknown id prefix, a record missing from
+			// both the live and history files, or a record still awaiting authorisation (INAO),
+			// for any chain member or for the requested id blocks all printing below.
 			if (boolVal(NOT(_Y_FLAG))) {
 				_l(110, 180);
 					_Sys_PostGlobus = lbl_GET_DEALSLIP_INFO();
@@ -722,7 +722,7 @@ public class REDO_NOFILE_REPRINT_DEALSLIP_cl extends jRunTime {
 					set(_GET_AC_VERSION, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_REC, _GET_LRF_POS, _L_ACTUAL_VERSIO_POS, 0));
 
 				_l(213);
-					set(_GET_RECORD_STATUS, get(_FIELD_POS, 5L, 0, 0));
+					set(_GET_RECORD_STATUS, get(_R_REC, get(_FIELD_POS, 5L, 0, 0), 0, 0));
 
 				_l(214);
 					if (boolVal(op_equal(_GET_RECORD_STATUS, "INAO"))) {
@@ -830,7 +830,7 @@ public class REDO_NOFILE_REPRINT_DEALSLIP_cl extends jRunTime {
 					set(_GET_FASTPATH_FLAG, INDEX(_GET_AUTHORISER_VAL, "FASTPATH", Integer.valueOf(1)));
 
 				_l(251);
-					set(_GET_RECORD_STATUS, get(_FIELD_POS, 5L, 0, 0));
+					set(_GET_RECORD_STATUS, get(_R_RECORD_VAL, get(_FIELD_POS, 5L, 0, 0), 0, 0));
 
 				_l(257);
 					if (boolVal(op_equal(_GET_RECORD_STATUS, "INAO"))) {

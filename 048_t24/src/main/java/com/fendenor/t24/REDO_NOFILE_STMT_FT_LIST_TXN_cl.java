@@ -828,7 +828,7 @@ public class REDO_NOFILE_STMT_FT_LIST_TXN_cl extends jRunTime {
 		set(_LIST_FT_EXCEP, -1, 0, 0, op_cat(_Y_CREDIT_VALUE_DATE, "*").concat(_Y_DESCRIPTION).concat("*")
 				.concat(_Y_TRANS_REF_ID).concat("*").concat(_Y_CURRENCY).concat("*").concat(_Y_DEBIT_AMOUNT)
 				.concat("*").concat(_Y_CREDIT_AMOUNT).concat("*").concat(_Y_CREDIT_CUSTOMER).concat("*")
-				.concat(_Y_CREDIT_ACCT_NO).concat("*").concat(_Y_STMT_NO).concat(jAtVariable.FM).concat(_Y_TRANS_REF_ID));
+				.concat(_Y_ACCT_NO).concat("*").concat(_Y_STMT_NO).concat(jAtVariable.FM).concat(_Y_TRANS_REF_ID));
 		_l(266);
 		set(_Y_SORT_ARR, -1, 0, 0, _Y_TRANS_REF_ID);
 		_l(267, 257);

@@ -173,8 +173,8 @@ public class REDO_NOF_ACCOUNT_ACCURED_INT_cl extends jRunTime {
 	/**
 	 * Steps run strictly in order. Variables and the local reference position come first, then
 	 * files and the savings category list, then the select and the per-account loop. A label
-	 * result other than -1 is passed up at once and ends the run. The later labels are called
-	 * again after the loop has already run them for each account, so they act on the last
+	 * result other than -1 is passed up at once and ends the run. The run ends once the
+	 * per-account loop has finished, so the later labels are not called again on the last
 	 * account's values.
 	 */
 	protected int main() {
@@ -208,6 +208,7 @@ public class REDO_NOF_ACCOUNT_ACCURED_INT_cl extends jRunTime {
 ();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
 		_l(54,180);_Sys_PostGlobus = lbl_ACC_PROCESS
 ();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus == -1) { _Sys_ReturnTo = -1; return -1; }
 		_l(55,180);_Sys_PostGlobus = lbl_AC_CR_PROCESS
 ();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
 		_l(56,180);_Sys_PostGlobus = lbl_AC_INACT_PROCESS

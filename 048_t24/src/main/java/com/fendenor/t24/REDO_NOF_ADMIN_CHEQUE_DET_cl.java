@@ -659,10 +659,12 @@ public class REDO_NOF_ADMIN_CHEQUE_DET_cl extends jRunTime{
 			{
 				_l(90);
 				set(_Y_FIN_ARR, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(op_cat(_Y_BENE_NAME,"*").concat(_Y_CUSTOMER_NAME).concat("*").concat(_Y_AGENCY).concat("*").concat(_Y_PAY_DATE).concat("*").concat(_Y_DEP_NO).concat("*").concat(_Y_INT_RATE).concat("*").concat(_Y_TAX_VALUE).concat("*").concat(_Y_INT_VALUE).concat("*").concat(_Y_TOT_INT_VAL).concat("*").concat(_DUP_NO_DISP_ACCS).concat("*"),_Y_TOT_ACCS));
-				_l(91);
-				set(_R_REC_TEMP, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_DEP_NO);
-				_l(92);
-				set(_R_REC_TEMP, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _Y_SAM_DATE);
+				_l(91, 180);
+				_Sys_PostGlobus = lbl_CHECK_SAME_CUST();
+				if (_Sys_PostGlobus != -1)
+				{
+					return _Sys_PostGlobus;
+				}
 				_l(93);
 				if (session.isUnitTest())
 				{
@@ -780,6 +782,8 @@ public class REDO_NOF_ADMIN_CHEQUE_DET_cl extends jRunTime{
 				_l(122);
 				_l(123);
 				set(_Y_CUST_ARRAY, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), _Y_CUSTOMER_NAME);
+				// A new customer starts from an empty temp record, not the one last held.
+				set(_R_REC_TEMP, "");
 				_l(124);
 				set(_R_REC_TEMP, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_DEP_NO);
 				_l(125);
@@ -906,7 +910,7 @@ public class REDO_NOF_ADMIN_CHEQUE_DET_cl extends jRunTime{
 		_l(182);
 		set(_Y_TOT_INT_VAL, op_add(_Y_TOT_INT_VAL,_GET_TOT_VAL));
 		_l(183);
-		set(_Y_TOT_ACCS, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), _Y_DEP_NO);
+		set(_Y_TOT_ACCS, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), get(_R_REDO_ADMIN_CHEQ,4L,0,0));
 		//do return from GET_VALUES_SAME_CUS
 		_l(186, 257);
 		_Sys_ReturnTo=-1;

@@ -909,12 +909,13 @@ public class REDO_NOF_CANC_DET_LOAN_REP_cl extends jRunTime
 				set(_Y_ARR_PAYM,get(_R_AA_AD,19,0,0));
 				_l(314);
 				CHANGE_STMT(jAtVariable.SM,jAtVariable.VM,_Y_ARR_PAYM,null,null,null);
+				CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_Y_ARR_PAYM,null,null,null);
 				_l(315);
 				set(_Y_ARR_AGIS,get(_R_AA_AD,22,0,0));
 				_l(316);
 				CHANGE_STMT(jAtVariable.SM,jAtVariable.VM,_Y_ARR_AGIS,null,null,null);
 				_l(317);
-				set(_Y_AA_AD_PM,get(_R_AA_AD,Integer.valueOf(19),_POS_Y,0));
+				set(_Y_AA_AD_PM,get(_Y_ARR_PAYM,_POS_Y,0,0));
 				_l(319,180);
 				_Sys_PostGlobus = lbl_EVAL_AGING_ST();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -948,12 +949,12 @@ public class REDO_NOF_CANC_DET_LOAN_REP_cl extends jRunTime
 		_l(331);
 		set(_POS_W,"");
 		_l(332);
-		switch(LOCATE("SETTLED",_R_AA_AD,Integer.valueOf(22),Integer.valueOf(0),Integer.valueOf(0),null,null,_POS_W,1))
+		switch(LOCATE("SETTLED",_Y_ARR_AGIS,_POS_W,1))
 		{
 		case 0:
 			{
 			_l(333);
-			set(_Y_AA_AD_AS,get(_Y_ARR_AGIS,Integer.valueOf(1),_POS_W,0));
+			set(_Y_AA_AD_AS,get(_Y_ARR_AGIS,_POS_W,0,0));
 			_l(334);
 			if ((boolVal(op_and((op_equal(_Y_AA_AD_PM,"INFO")),(op_equal(_Y_AA_AD_AS,"SETTLED")))))) {
 				_l(335);

@@ -721,7 +721,8 @@ public class REDO_NOF_CASHIER_RPT_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall() ==-3) return -3;
 				_l(356); if (boolVal(NOT(_Y_ID_LIST))) //Line(356) Modifier
 				{
-					_l(357); _isContinue_=true;
+					_l(357); set(_Y_SHORT_START, op_add(_Y_SHORT_START, 1));
+					_isContinue_=true;
 				}
 				else
 				{
@@ -771,7 +772,8 @@ public class REDO_NOF_CASHIER_RPT_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall() ==-3) return -3;
 				_l(376); if (boolVal(NOT(_Y_ID_LIST))) //Line(376) Modifier
 				{
-					_l(377); _isContinue_=true;
+					_l(377); set(_Y_OVER_START, op_add(_Y_OVER_START, 1));
+					_isContinue_=true;
 				}
 				else
 				{

@@ -1588,8 +1588,8 @@ public class REDO_NOF_CRM_RPT_cl extends jRunTime
 		set(_Y_SEG_DAYS, "");
 		_l(643);
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_SLA, _Y_SLA_ID, _R_SLA, _F_SLA, _SLA_ERR});
-		} else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SLA, _Y_SLA_ID, _R_SLA, _F_SLA, _SLA_ERR});};
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_SLA, _Y_SLA_ID, _R_SLA, _F_REDO_SLA, _SLA_ERR});
+		} else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SLA, _Y_SLA_ID, _R_SLA, _F_REDO_SLA, _SLA_ERR});};
 		if ((session.getStateSubroutineAfterCall()==-3)) return -3;
 		_l(644);
 		set(_VAR_SUPPORT_GROUP_SLA, get(_R_SLA, 4L, 0, 0));

@@ -668,7 +668,7 @@ protected int lbl_CUS_REQ_DATE_CHECK() {
   }
   _l(243);
   _l(244);
-  if(boolVal(op_and(_Y_SEL_CUS_REQ_DATE_FROM,_Y_REC_CUST_REQ_DATE))) {
+  if(boolVal(op_and(op_and(_Y_SEL_CUS_REQ_DATE_FROM,_Y_REC_CUST_REQ_DATE),op_equal(_Y_SEL_CUS_REQ_DATE_TO,"")))) {
   _l(245);
   set(_Y_CUST_REQ_DATE,1L);
   _l(246);
@@ -682,7 +682,7 @@ protected int lbl_CUS_REQ_DATE_CHECK() {
   }
   _l(250);
   _l(251);
-  if(boolVal(op_and(_Y_SEL_CUS_REQ_DATE_TO,_Y_REC_CUST_REQ_DATE))) {
+  if(boolVal(op_and(op_and(_Y_SEL_CUS_REQ_DATE_TO,_Y_REC_CUST_REQ_DATE),op_equal(_Y_SEL_CUS_REQ_DATE_FROM,"")))) {
   _l(252);
   set(_Y_CUST_REQ_DATE,1L);
   _l(253);
@@ -733,9 +733,10 @@ protected int lbl_LOC_CUSTOMER() {
  */
 protected int lbl_AA_OPEN_DATE_CHECK() {
   _l(274);
-  // Each of the three blocks sets the flag back to 1 before it tests, so when several blocks
-  // apply, the last block that runs decides the flag. Example, with FROM 20230101 and UNTIL
-  // 20230630: a start date of 20230801 fails the last block and ends as 1, so it is dropped.
+  // Each of the three blocks sets the flag back to 1 before it tests, and only one block applies:
+  // this one when both bounds are set, otherwise the block for the single bound. Example, with
+  // FROM 20230101 and UNTIL 20230630: a start date of 20230801 fails this block and ends as 1,
+  // so it is dropped.
   if(boolVal(op_and(op_and(_Y_SEL_OPEN_DATE_FROM,_Y_SEL_OPEN_DATE_UNTIL),_Y_AA_REC_START_DATE))) {
   _l(275);
   set(_Y_AA_START_DATE,1L);
@@ -751,7 +752,7 @@ protected int lbl_AA_OPEN_DATE_CHECK() {
   _l(280);
   _l(281);
   // Lower bound only: for example, 20230115 >= 20230101 replaces the flag with 20230115.
-  if(boolVal(op_and(_Y_SEL_OPEN_DATE_FROM,_Y_AA_REC_START_DATE))) {
+  if(boolVal(op_and(op_and(_Y_SEL_OPEN_DATE_FROM,_Y_AA_REC_START_DATE),op_equal(_Y_SEL_OPEN_DATE_UNTIL,"")))) {
   _l(282);
   set(_Y_AA_START_DATE,1L);
   _l(283);
@@ -766,7 +767,7 @@ protected int lbl_AA_OPEN_DATE_CHECK() {
   _l(287);
   _l(288);
   // Upper bound only: a date later than UNTIL leaves the flag at 1.
-  if(boolVal(op_and(_Y_SEL_OPEN_DATE_UNTIL,_Y_AA_REC_START_DATE))) {
+  if(boolVal(op_and(op_and(_Y_SEL_OPEN_DATE_UNTIL,_Y_AA_REC_START_DATE),op_equal(_Y_SEL_OPEN_DATE_FROM,"")))) {
   _l(289);
   set(_Y_AA_START_DATE,1L);
   _l(290);

@@ -731,6 +731,8 @@ do{
             if (boolVal(op_ne(_Y_BLOCK,"GARNISHMENT"))) {
               _l(194);
               set(_Y_FREEZ_TYPE, _Y_BLOCK);
+            } else {
+              set(_Y_FREEZ_TYPE, "");
             }
             _l(195);
             _l(196, 180);
@@ -1090,7 +1092,7 @@ do{
 
     /**
      * Walks the ACCOUNT history newest first, looking for the version where the notification type
-     * became empty. Each empty-type version overwrites the details and sets Y.NOT.FLAG. The first
+     * became empty. Each empty-type version overwrites the details and sets a local flag. The first
      * older version with a type, once the flag is set, ends the search. Example: ID;3 empty, ID;2
      * empty, ID;1 with a type keeps ID;2. If no version has an empty type, Y.START.DATE keeps the
      * value GET.ACCOUNT.VALUES built from the live record.
@@ -1099,7 +1101,7 @@ do{
         _l(346);
         set(_Y_NOTIF_TYPE_REC, "");
         _l(347);
-        set(_Y_NOT_FLAG, "");
+        boolean yNotLiftFlag = false;
         _l(348);
         if (!boolVal(op_equal(_Y_AC_CUR_NO, "1"))) {
             _l(355);
@@ -1131,13 +1133,13 @@ do{
                     	return _Sys_PostGlobus;
                     }
                     _l(365);
-                    set(_Y_NOT_FLAG, 1L);
+                    yNotLiftFlag = true;
                 }
                 _l(366);
                 _l(367);
                 // Returns only after an empty-type version has been seen, so versions with a type
                 // that are newer than it are passed over.
-                if (boolVal(op_and(op_ne(_Y_NOTIF_TYPE_REC, ""), op_equal(_Y_NOT_FLAG, 1L)))) {
+                if (yNotLiftFlag && boolVal(op_ne(_Y_NOTIF_TYPE_REC, ""))) {
                     _l(368, 257);
                     _Sys_ReturnTo = LABEL_NULL;
                     return LABEL_NULL;
@@ -1490,6 +1492,7 @@ do{
     protected int lbl_FIND_SEZ_START_DATE() {
         _l(509);
         set(_Y_SEZ_CNT, "");
+        set(_Y_SEZ_FLAG, "");
         _l(510);
         if (!boolVal(op_equal(_Y_ACL_CUR_NO, "1"))) {
             _l(512);

@@ -446,7 +446,6 @@ public class REDO_NOF_GARNISH_SEIZURE_cl extends jRunTime
 			_l(131);
 			_Y_SEL_DATE2.concat("2359");
 			_l(132);
-			_SEL_CMD_MAIN.concat(" AND DATE.TIME GE ").concat(jqlLiteral(_Y_SEL_DATE1)).concat(" AND DATE.TIME LE ").concat(jqlLiteral(_Y_SEL_DATE2));
 		}
 		_l(133);
 		_l(134);
@@ -467,6 +466,12 @@ public class REDO_NOF_GARNISH_SEIZURE_cl extends jRunTime
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(140);
+		// The date range follows the id selection built above, so it never splits @ID from its
+		// EQ list.
+		if ((boolVal((op_ne(_Y_SEL_DATE,"")))))
+		{
+			_SEL_CMD_MAIN.concat(" AND DATE.TIME GE ").concat(jqlLiteral(_Y_SEL_DATE1)).concat(" AND DATE.TIME LE ").concat(jqlLiteral(_Y_SEL_DATE2));
+		}
 		_l(141, 257);
 		_Sys_ReturnTo=-1;
 		return -1;
@@ -830,7 +835,8 @@ public class REDO_NOF_GARNISH_SEIZURE_cl extends jRunTime
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(267);
-			_SEL_LIST_MAIN.concat(" EQ ").concat(_SEL_LIST_ACL);
+			CHANGE_STMT(jAtVariable.FM, " ", _SEL_LIST_ACL, null, null, null);
+			set(_SEL_CMD_MAIN, op_cat("SELECT ",_FN_APAP_H_GARNISH_DETAILS).concat(" WITH @ID EQ ").concat(_SEL_LIST_ACL).concat(" BY DATE.TIME"));
 		}
 		_l(268);
 		_l(270);

@@ -444,8 +444,10 @@ public class REDO_NOF_INSURANCE_DETAILS_COPY_cl extends jRunTime {
         }
         if (session.getStateSubroutineAfterCall() == -3) return -3;
 
-        // A loan with no cross-reference record skips the RCA lookup, so neither Y.ENDOR.AMT nor
-        // Y.INS.COM.AMT is assigned here for it.
+        set(_Y_ENDOR_AMT, "");
+        set(_Y_INS_COM_AMT, "");
+        // A loan with no cross-reference record skips the RCA lookup, so Y.ENDOR.AMT and
+        // Y.INS.COM.AMT stay empty for it.
         _l(173); // IF NOT(R.RCA.ID) THEN
         if (boolVal(NOT(_R_RCA_ID))) {
             _l(174, 257); // RETURN

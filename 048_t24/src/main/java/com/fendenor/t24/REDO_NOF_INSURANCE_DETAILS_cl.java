@@ -1409,7 +1409,7 @@ public class REDO_NOF_INSURANCE_DETAILS_cl extends jRunTime {
 			}
 			_l(404);
 			_l(405);
-			set(_CNT_VM,-1L);
+			set(_CNT_VM,op_sub(_CNT_VM,1L));
 			_l(406);
 		}
 		while(!_isBreak_ && _loop_);
@@ -1525,7 +1525,7 @@ public class REDO_NOF_INSURANCE_DETAILS_cl extends jRunTime {
 			}
 			_l(443);
 			_l(444);
-			set(_CNT_VM,-1L);
+			set(_CNT_VM,op_sub(_CNT_VM,1L));
 			_l(445);
 		}
 		while(!_isBreak_ && _loop_);

@@ -643,6 +643,7 @@ public class REDO_NOF_INS_DAILY_REPORT_cl extends jRunTime
 
 		_l(154);
 		set(_Y_REPAY,get(_R_BILL_DETS,41L, 0, 0));
+		set(_Y_REPAY_REF,"");
 		_l(155);
 		do
 		{

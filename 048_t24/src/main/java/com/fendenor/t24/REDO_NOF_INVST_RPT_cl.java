@@ -1148,6 +1148,8 @@ public class REDO_NOF_INVST_RPT_cl extends jRunTime {
 		_l(320);
 		set(_REC_ACCOUNT,"");
 
+		set(_EB_HIS_FLAG,"");
+
 		_l(321);
 		if (session.isUnitTest()) {
 			   session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_Y_INW_ACCT,_REC_ACCOUNT,_F_ACCOUNT,_ACCT_ERR});

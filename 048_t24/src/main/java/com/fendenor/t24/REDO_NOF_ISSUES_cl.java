@@ -1275,11 +1275,11 @@ public class REDO_NOF_ISSUES_cl extends jRunTime {
             session.findStub(new String[] {
                     "F.READ"
             }).invoke(new Object[] {
-                    _FN_EB_LOOKUP, _YSTATUS_VAL, _R_EB_LOOKUP, _F_LOOKUP, _ERR_EBLOOKUP
+                    _FN_EB_LOOKUP, _YSTATUS_VAL, _R_EB_LOOKUP, _F_EB_LOOKUP, _ERR_EBLOOKUP
             });
         } else {
             F_READ_cl.INSTANCE(session).invoke(new Object[] {
-                    _FN_EB_LOOKUP, _YSTATUS_VAL, _R_EB_LOOKUP, _F_LOOKUP, _ERR_EBLOOKUP
+                    _FN_EB_LOOKUP, _YSTATUS_VAL, _R_EB_LOOKUP, _F_EB_LOOKUP, _ERR_EBLOOKUP
             });
         }
         if (session.getStateSubroutineAfterCall() == -3)	return -3;

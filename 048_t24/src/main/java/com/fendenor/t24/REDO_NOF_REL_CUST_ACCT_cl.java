@@ -463,6 +463,8 @@ public class REDO_NOF_REL_CUST_ACCT_cl extends jRunTime {
 				_Sys_PostGlobus=lbl_GET_REL_CUST_DET();
 				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
+				set(_Y_AC_ID , _Y_AC );
+
 				_l(128,180);
 				_Sys_PostGlobus=lbl_GET_ACCTS();
 				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
@@ -858,7 +860,6 @@ public class REDO_NOF_REL_CUST_ACCT_cl extends jRunTime {
 				set(_Y_JOINT_AC , get(_Y_JOINT_HOLDERS,1,_Y_CT_RELATION,0) );
 
 				_l(257);
-				set(_Y_DISP_JOINT_NAME , "" );
 
 				_l(258,180);
 				_Sys_PostGlobus=lbl_JOINT_NAMES();

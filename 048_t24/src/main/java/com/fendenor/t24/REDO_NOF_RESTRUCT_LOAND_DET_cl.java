@@ -533,6 +533,8 @@ protected int lbl_GET_PAY_COND() {
 			return -3;
 		_l(131);
 		set(_PAY_RT, -1, 0, 0, get(_R_PR, 10, 0, 0));
+		_l(132);
+		set(_PR_ID_D, -1, 0, 0, _Y_PR_ID);
 		_l(133);
 		set(_NO_F, op_sub(_NO_F, 1));
 		_l(134);

@@ -839,6 +839,7 @@ public class REDO_NOF_SAVINGS_ACCT_REPORT_cl extends jRunTime
             _l(244);
             _l(245);
             set(_ALT_ID_POS, "");
+            set(_Y_ACCOUNT_ALT_ID, "");
             _l(246);
             set(_Y_ACCOUNT_ALT_TYPE, get(_R_ACCOUNT_REC, 99L, 0, 0));
             _l(247);
@@ -1015,6 +1016,7 @@ public class REDO_NOF_SAVINGS_ACCT_REPORT_cl extends jRunTime
         set(_Y_ACCOUNT_HIS_ALT_IDS, get(_R_ACCOUNT_HIS_REC, 100L, 0, 0));
         _l(0x152);
         CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _Y_ACCOUNT_HIS_ALT_TYPE, null, null, null);
+        set(_Y_ACCOUNT_ALT_ID, "");
         _l(339);
         switch (LOCATE("ALTERNO1", _Y_ACCOUNT_HIS_ALT_TYPE, _ALT_ID_HIS_POS, 1))
         {
@@ -1216,7 +1218,7 @@ public class REDO_NOF_SAVINGS_ACCT_REPORT_cl extends jRunTime
         _l(429);
         set(_Y_CARD_NOS, get(_R_LATAM_CARD_CUSTOMER, 1L, 0, 0));
         _l(431);
-        set(_Y_CUR_ID, _Y_LIVE_SAV_ACCT_ID);
+        set(_Y_CUR_ID, FIELD(_Y_ACCOUNT_NUM_VAL, ";", 1));
         _l(432);
         set(_Y_ACC_COUNT, DCOUNT(_Y_ACCT_DETS, Character.valueOf(jAtVariable.VM)));
         _l(433);

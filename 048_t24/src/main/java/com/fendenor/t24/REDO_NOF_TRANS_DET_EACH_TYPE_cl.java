@@ -388,7 +388,7 @@ public class REDO_NOF_TRANS_DET_EACH_TYPE_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_F_CUSTOMER});
 		}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(100);
-		set(_FN_STANDING_ORDER_d_HIS,"F.STANDING.ORDER");
+		set(_FN_STANDING_ORDER_d_HIS,"F.STANDING.ORDER$HIS");
 		_l(101);
 		set(_F_STANDING_ORDER_d_HIS,"");
 		_l(102);

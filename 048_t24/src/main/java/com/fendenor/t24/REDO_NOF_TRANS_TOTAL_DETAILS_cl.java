@@ -845,7 +845,7 @@ public class REDO_NOF_TRANS_TOTAL_DETAILS_cl extends jRunTime {
 		_l(0xee);
 		set(_Y_FIN_CNT, DCOUNT(_SEL_LIST1, jAtVariable.FM));
 		_l(0xef);
-		set(_Y_EACH_CNT, 0x1);
+		set(_Y_EACH_CNT, -0x1);
 		_l(0xf0);
 		set(_Y_DEBIT_AMOUNT_PMT, 0x0);
 		_l(0xf1);

@@ -282,6 +282,7 @@ _l(59);
 //// 110 
 		_l(110);
 		set(this._AboveNegotiable, "");
+		set(this._NegotiableAmount, "");
 //// 111 
 		_l(111);
 		this.getST_CurrencyConfig().GetCurrencyRecord("", this._Currency, this._CURR_REC,

@@ -148,9 +148,9 @@ public class TY_FETCH_CONTRACTS_cl extends jRunTime {
 		_l(49);
 		set(_SelectionFields,getEB_Reports().getDFields());
 		_l(51);
-		// COUNT returns the number of field marks, not fields: one field gives 0 and three give 2.
-		// DoSelection treats 0 as having no selection criteria.
-		_SelFldCount=COUNT(_SelectionFields,jAtVariable.FM);
+		// COUNT returns the number of field marks, not fields, so one is added unless the list is
+		// empty. DoSelection treats 0 as having no selection criteria.
+		_SelFldCount=boolVal(op_equal(_SelectionFields,""))?0L:COUNT(_SelectionFields,jAtVariable.FM)+1L;
 		_l(52);
 		// The next index is derived from _SelFld, not from selFldIndex, so assigning _SelFld in
 		// the body changes which entry comes next. The same holds for the other counted loops in

@@ -116,8 +116,8 @@ public class TY_FETCH_POSITION_cl extends jRunTime {
         set(_SelectionFields, getEB_Reports().getDFields());
         _l(46);
         // COUNT counts field-mark delimiters in the selection field list, not the fields
-        // themselves.
-        _SelFldCount = COUNT(_SelectionFields, jAtVariable.FM);
+        // themselves, so one is added unless the list is empty.
+        _SelFldCount = COUNT(_SelectionFields, jAtVariable.FM) + (boolVal(op_ne(_SelectionFields, "")) ? 1 : 0);
         _l(48);
         for(long sel=1;_TestFor_(sel, _SelFldCount, 1);sel = _inc2(_SelFld, 1)) {
             _SelFld = sel;

@@ -344,8 +344,8 @@ public class DateDeterminationService_calculateDatesForDDChild_40_cl extends jRu
             _l(62, 257);
             break;
         // Outputs and event fields are cleared before validation writes into them.
-        // _oCalcDatesResponse and _oCalculatedDates are not cleared here; they are written only
-        // when an exposure response is returned.
+        // _oCalculatedDates is not cleared here; it is written only when an exposure response is
+        // returned.
         case 4:
             // Initialise the output parameters and event fields
             _l(69);
@@ -466,7 +466,7 @@ public class DateDeterminationService_calculateDatesForDDChild_40_cl extends jRu
             _l(114);
             set(_oCalculatedDates, "");
             _l(115);
-            set(_oCalcDatesResponse, _oExposurePayResponse);
+            set(_oCalcDatesResponseChild, _oExposurePayResponse);
             ///* Raising error and no further processing
             _l(116, 257);
             break;
@@ -661,7 +661,7 @@ public class DateDeterminationService_calculateDatesForDDChild_40_cl extends jRu
             _l(165);
             set(_oCalculatedDates, "");
             _l(166);
-            set(_oCalcDatesResponse, _oExposurePayResponse);
+            set(_oCalcDatesResponseChild, _oExposurePayResponse);
             ///* Raising error and no further processing
             _l(167, 257);
             break;
@@ -770,7 +770,7 @@ public class DateDeterminationService_calculateDatesForDDChild_40_cl extends jRu
             _l(192);
             set(_oCalculatedDates, "");
             _l(193);
-            set(_oCalcDatesResponse, _oExposurePayResponse);
+            set(_oCalcDatesResponseChild, _oExposurePayResponse);
             ///* Raising error and no further processing
             _l(194, 257);
             break;
@@ -851,7 +851,7 @@ public class DateDeterminationService_calculateDatesForDDChild_40_cl extends jRu
             _l(216);
             set(_oCalculatedDates, "");
             _l(217);
-            set(_oCalcDatesResponse, _oExposurePayResponse);
+            set(_oCalcDatesResponseChild, _oExposurePayResponse);
             ///* Raising error and no further processing
             _l(218, 257);
             break;

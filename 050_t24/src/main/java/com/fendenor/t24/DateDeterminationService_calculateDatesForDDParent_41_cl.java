@@ -574,7 +574,7 @@ public class DateDeterminationService_calculateDatesForDDParent_41_cl extends jR
 					_l(167);
 					set(_oCalculatedDates, "");
 					_l(168);
-					set(_oCalcDatesResponse, _oExposurePayResponse);
+					set(_oCalcDatesResponseDDParent, _oExposurePayResponse);
 					_l(169, 257);
 					//Return
 					break;
@@ -637,7 +637,7 @@ public class DateDeterminationService_calculateDatesForDDParent_41_cl extends jR
 					_l(187);
 					set(_oCalculatedDates, "");
 					_l(188);
-					set(_oCalcDatesResponse, _oExposurePayResponse);
+					set(_oCalcDatesResponseDDParent, _oExposurePayResponse);
 					_l(189, 257);
 					//Return
 					break;

@@ -616,17 +616,17 @@ public class DateDeterminationService_calculateDatesForDDSingle_41_cl extends jR
 				case 15:
 					_l(138);
 					_l(140);
-					set(_oCalculatedDatesForDDSingle,getPP_DateDeterminationService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),"FAILURE");
+					set(_oCalcDatesResponseDDSingle,getPP_DateDeterminationService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),"FAILURE");
 					_l(141);
-					set(_oCalculatedDatesForDDSingle,getPP_DateDeterminationService()._PaymentResponse_serviceName,Integer.valueOf(0),Integer.valueOf(0),"DateDeterminationService");
+					set(_oCalcDatesResponseDDSingle,getPP_DateDeterminationService()._PaymentResponse_serviceName,Integer.valueOf(0),Integer.valueOf(0),"DateDeterminationService");
 					_l(142);
-					set(_oCalculatedDatesForDDSingle,getPP_DateDeterminationService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_DateDeterminationService()._ResponseMessage_messageCode,"");
+					set(_oCalcDatesResponseDDSingle,getPP_DateDeterminationService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_DateDeterminationService()._ResponseMessage_messageCode,"");
 					_l(143);
-					set(_oCalculatedDatesForDDSingle,getPP_DateDeterminationService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_DateDeterminationService()._ResponseMessage_messageInfo,_oCountryNWorkDayError);
+					set(_oCalcDatesResponseDDSingle,getPP_DateDeterminationService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_DateDeterminationService()._ResponseMessage_messageInfo,_oCountryNWorkDayError);
 					_l(144);
-					set(_oCalculatedDatesForDDSingle,getPP_DateDeterminationService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_DateDeterminationService()._ResponseMessage_messageType,"FATAL_ERROR");
+					set(_oCalcDatesResponseDDSingle,getPP_DateDeterminationService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_DateDeterminationService()._ResponseMessage_messageType,"FATAL_ERROR");
 					_l(145);
-					set(_oCalculatedDatesForDDSingle,getPP_DateDeterminationService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_DateDeterminationService()._ResponseMessage_messageText,"Country non working days setup");
+					set(_oCalcDatesResponseDDSingle,getPP_DateDeterminationService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_DateDeterminationService()._ResponseMessage_messageText,"Country non working days setup");
 					_l(146);
 					set(_oCalculatedDatesForDDSingle,"");
 					_l(147, 180);
@@ -745,7 +745,7 @@ public class DateDeterminationService_calculateDatesForDDSingle_41_cl extends jR
 				case 25:
 					_l(184);
 					// A non-empty exposure response ends this path. The response is copied to
-					// _oCalcDatesResponse, _oCalculatedDates is cleared, and the remaining date
+					// _oCalcDatesResponseDDSingle, _oCalculatedDates is cleared, and the remaining date
 					// fields are not written.
 					if (!boolVal(_oExposurePayResponse)) {
 						__count=26;
@@ -755,7 +755,7 @@ public class DateDeterminationService_calculateDatesForDDSingle_41_cl extends jR
 					_l(185);
 					set(_oCalculatedDates,"");
 					_l(186);
-					set(_oCalcDatesResponse,_oExposurePayResponse);
+					set(_oCalcDatesResponseDDSingle,_oExposurePayResponse);
 					_l(187, 257);
 				break;
 				case 26:
@@ -2190,7 +2190,7 @@ public class DateDeterminationService_calculateDatesForDDSingle_41_cl extends jR
 				_l(644); // oCalculatedDates = '';
 				set(_oCalculatedDates, "");
 				_l(645); // oCalcDatesResponse = oExposurePayResponse;
-				set(_oCalcDatesResponse, _oExposurePayResponse);
+				set(_oCalcDatesResponseDDSingle, _oExposurePayResponse);
 				_l(646, 257); // RETURN
 				break;
 			case 162:
@@ -2248,7 +2248,7 @@ public class DateDeterminationService_calculateDatesForDDSingle_41_cl extends jR
 				_l(665); // oCalculatedDates = '';
 				set(_oCalculatedDates, "");
 				_l(666); // oCalcDatesResponse = oExposurePayResponse;
-				set(_oCalcDatesResponse, _oExposurePayResponse);
+				set(_oCalcDatesResponseDDSingle, _oExposurePayResponse);
 				_l(667, 257); // RETURN
 				break;
 			case 166:
@@ -2406,7 +2406,7 @@ public class DateDeterminationService_calculateDatesForDDSingle_41_cl extends jR
 				_l(719); // oCalculatedDates = '';
 				set(_oCalculatedDates, "");
 				_l(720); // oCalcDatesResponse = oExposurePayResponse;
-				set(_oCalcDatesResponse, _oExposurePayResponse);
+				set(_oCalcDatesResponseDDSingle, _oExposurePayResponse);
 				_l(721, 257); // RETURN
 				break;
 			case 185:
@@ -2549,7 +2549,7 @@ public class DateDeterminationService_calculateDatesForDDSingle_41_cl extends jR
 				_l(769); // oCalculatedDates = '';
 				set(_oCalculatedDates, "");
 				_l(770); // oCalcDatesResponse = oExposurePayResponse;
-				set(_oCalcDatesResponse, _oExposurePayResponse);
+				set(_oCalcDatesResponseDDSingle, _oExposurePayResponse);
 				_l(771, 257); // RETURN
 				break;
 			case 199:

@@ -658,7 +658,7 @@ public class DateDeterminationService_calculateDatesForDD_36_cl extends jRunTime
           _l(237);
           set(_iFloatDays, getPP_DateDeterminationService()._FloatDays_floatDays, 0, 0,
               op_add(get(_oDateDetails, getPP_DateDeterminationService()._DateDetails_settlementShiftDays, 0, 0),
-                  get(_oDateDetails, getPP_DateDeterminationService()._InDateDetails_cutOffShiftDays, 0, 0)));
+                  get(_oDateDetails, getPP_DateDeterminationService()._DateDetails_cutOffShiftDays, 0, 0)));
           stack.push(lbl_21);
           break;
         case lbl_20:
@@ -801,13 +801,13 @@ public class DateDeterminationService_calculateDatesForDD_36_cl extends jRunTime
             break;
           }
           _l(280);
-          set(_oCalculatedDates, getPP_DateDeterminationService()._CalculatedDates_cutOffTime, 0, 0, "COB");
+          set(_oCalculatedDatesForDD, getPP_DateDeterminationService()._CalculatedDates_cutOffTime, 0, 0, "COB");
           stack.push(lbl_33);
           break;
         case lbl_32:
           _l(281);
           _l(282);
-          set(_oCalculatedDates, getPP_DateDeterminationService()._CalculatedDates_cutOffTime, 0, 0,
+          set(_oCalculatedDatesForDD, getPP_DateDeterminationService()._CalculatedDates_cutOffTime, 0, 0,
               get(_iInDateDetails, getPP_DateDeterminationService()._InDateDetails_cutOffTime, 0, 0));
           _l(283);
         case lbl_33:
@@ -848,7 +848,7 @@ public class DateDeterminationService_calculateDatesForDD_36_cl extends jRunTime
           _l(292);
         case lbl_38:
           _l(294);
-          set(_oCalculatedDates, getPP_DateDeterminationService()._CalculatedDates_cutOffTime, 0, 0, "COB");
+          set(_oCalculatedDatesForDD, getPP_DateDeterminationService()._CalculatedDates_cutOffTime, 0, 0, "COB");
           _l(295);
         case lbl_34:
           _l(297, 257);

@@ -522,7 +522,7 @@ public class DateDeterminationService_calculateDatesFromRS_37_cl extends jRunTim
 					// building _oCvdAndDue or logging the boundary check. NON_FATAL_ERROR builds
 					// _oCvdAndDue and returns. Any other type continues like an empty response:
 					// build _oCvdAndDue, then go to the boundary check.
-					if (!(boolVal(op_equal(get(_oImposedResponse, getPP_DateDeterminationService()._PaymentResponse_responseMessages, 1, getPP_DateDeterminationService()._ResponseMessage_messageType),"FATAL_ERROR"))))
+					if (!(boolVal(op_equal(get(_oCreditDetailsRespForOE, getPP_DateDeterminationService()._PaymentResponse_responseMessages, 1, getPP_DateDeterminationService()._ResponseMessage_messageType),"FATAL_ERROR"))))
 					{
 						stateStack_p.push(18) ;
 						break ;
@@ -532,7 +532,7 @@ public class DateDeterminationService_calculateDatesFromRS_37_cl extends jRunTim
 					
 				case 18:
 					_l(120) ;
-					if (!(boolVal(op_equal(get(_oImposedResponse, getPP_DateDeterminationService()._PaymentResponse_responseMessages, 1, getPP_DateDeterminationService()._ResponseMessage_messageType),"NON_FATAL_ERROR"))))
+					if (!(boolVal(op_equal(get(_oCreditDetailsRespForOE, getPP_DateDeterminationService()._PaymentResponse_responseMessages, 1, getPP_DateDeterminationService()._ResponseMessage_messageType),"NON_FATAL_ERROR"))))
 					{
 						stateStack_p.push(20) ;
 						break ;

@@ -418,12 +418,12 @@ public class DateDeterminationService_holidaysCheck_33_cl extends jRunTime {
 		_l(254);
 		set(_holidayFound,"");
 		_l(256);
-		// the mirror of the positive-float adjustment, but it subtracts: for CVD with an empty
-		// holidayCheckforCBD, an input of -3 gives floatDays 2 before the first-pass start-date
+		// the mirror of the positive-float adjustment: for CVD with an empty
+		// holidayCheckforCBD, an input of -3 gives floatDays 4 before the first-pass start-date
 		// check.
 		if (boolVal(op_and(op_equal(_dateType,"CVD"),op_equal(get(_oHolidayLogicDetails,getPP_DateDeterminationService()._HolidayLogicDetails_holidayCheckforCBD, 0, 0),"")))) {
 			_l(257);
-			set(_floatDays,op_sub(_floatDays,(long) 1));
+			set(_floatDays,op_add(_floatDays,(long) 1));
 		}
 		_l(258);
 		_l(259);

@@ -809,6 +809,7 @@ public class PP_BOUNDARY_DATE_MAPPING_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		// cnt is the position in sorted order, cntdb the position in the unsorted record.
 		_l(310);
+		set(_var1, "");
 		set(_cnt, 0L);
 		_l(311);
 		do {

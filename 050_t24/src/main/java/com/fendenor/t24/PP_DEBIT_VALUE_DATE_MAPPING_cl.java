@@ -817,6 +817,7 @@ public class PP_DEBIT_VALUE_DATE_MAPPING_cl extends jRunTime
 			return _Sys_PostGlobus;
 		this._l(310);
 		set(_cnt,0);
+		set(_var1,"");
 		this._l(311);
 		do
 		{

@@ -747,6 +747,7 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
     _Sys_PostGlobus = lbl_getRankSort(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
     _l(288);
     set(_cnt, 0L);
+    set(_var1, "");
     _l(289);
     set(_listid, "");
     _l(290);

@@ -960,7 +960,11 @@ set( _POSN , "" );
 getEB_DataAccess().Dbr( op_cat("BROKER",jAtVariable.FM).concat(getST_Config()._Broker_FxBkrPaymentAccount).concat(jAtVariable.FM).concat(".A"), _BROK, _BKR_ACC);
 	_l(366);
 
+ if (boolVal(_POSN)){
 set( _ACCOUNT_NUMBER , get( _BKR_ACC,1,_POSN,0) );
+ } else { 
+set( _ACCOUNT_NUMBER , "" );
+};
 	_l(367);
 
  // With no payment account for that currency, the credit falls back to an internal account. It is

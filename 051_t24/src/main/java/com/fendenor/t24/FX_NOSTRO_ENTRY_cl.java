@@ -2888,6 +2888,7 @@ public class FX_NOSTRO_ENTRY_cl extends jRunTime {
                     set(_CCY_REC_SELL, "");
                     set(_ER, "");
                     _l(1163);
+                    set(_CCY_SELL, getEB_SystemTables().getRNew(getFX_Contract()._Forex_CurrencySold));
                     set(_CCY_REC_SELL, getST_CurrencyConfig().Currency_CacheRead(_CCY_SELL, _ER));
                     _l(1164);
                     set(_DaysSendPo, get(_CCY_REC_SELL, getST_CurrencyConfig()._Currency_EbCurDaysDelivery, 0, 0));

@@ -354,12 +354,12 @@ public class SC_ENT_STAND_INSTR_cl extends jRunTime {
 
 						_l(208);
 						// Rounding check for option LM. The expected nominal is INT(EVENT_NOM /
-						// NEW_RATIO * OLD_RATIO); on a mismatch an override is raised and the
-						// stored nominal becomes INT(EVENT_NOM / NEW_RATIO) * OLD_RATIO. With
-						// EVENT_NOM 105 and ratio 2:5 both give 42. With 103, the check compares
-						// against 41 and the stored value is 40.
+						// NEW_RATIO) * OLD_RATIO; on a mismatch an override is raised and the
+						// stored nominal becomes that same value. With EVENT_NOM 105 and ratio
+						// 2:5 it is 42. With 103, the check compares against 40 and the stored
+						// value is 40.
 						if (boolVal(op_ne(get(aGet(_ENTL_REC, getSC_SccEntitlements()._Entitlement_EntNominal), 1, _LM, _SUBC),
-								INT(op_mult(op_div(_EVENT_NOM, _NEW_RATIO), _OLD_RATIO))))) {
+								op_mult(INT(op_div(_EVENT_NOM, _NEW_RATIO)), _OLD_RATIO)))) {
 							_l(209);
 							getEB_SystemTables().setText("ROUNDING MUST BE DOWN FOR THIS EVENT. PROCEED ?");
 
@@ -691,7 +691,7 @@ public class SC_ENT_STAND_INSTR_cl extends jRunTime {
 						_l(373);
 						// * get the recommendation from the security master
 						_l(374);
-						set(_COUNT_SM, DCOUNT(aGet(_ENTL_REC, getSC_SccEntitlements()._Entitlement_EntNewSecurity), jAtVariable.SM));
+						set(_COUNT_SM, DCOUNT(get(aGet(_ENTL_REC, getSC_SccEntitlements()._Entitlement_EntNewSecurity), 1, _LM, 0), jAtVariable.SM));
 
 						_l(375);
 						jVar mIndex = jVarFactory.get(1);
@@ -957,7 +957,7 @@ public class SC_ENT_STAND_INSTR_cl extends jRunTime {
 			_l(486);
 			set(_SHARES_LEFT, op_add(_SHARES_LEFT, _NEW_RATIO));
 			_l(487);
-			set(aGet(_ENTL_REC, getSC_SccEntitlements()._Entitlement_EntNominal), 1, _LM, _YY, INT(op_div(_NOMINAL, _NEW_RATIO)));
+			set(aGet(_ENTL_REC, getSC_SccEntitlements()._Entitlement_EntNominal), 1, _LM, _YY, op_mult(INT(op_div(_NOMINAL, _NEW_RATIO)), _OLD_RATIO));
 		}
 		_l(488);
 		_l(493);

@@ -1225,7 +1225,7 @@ public class SC_SEI_CROSSVAL_cl extends jRunTime {
 						_l(337);
 
 						/* Check product type format */
-						set(_K_PRODUCT_TYPETEXT,
+						set(_K_PRODUCT_TYPE,
 								FIELD(get(getEB_SystemTables().getRNew(
 										Integer.valueOf(getSC_SccConfig()._EntInstr_ScInstrStockCashType)),
 										Integer.valueOf(1), _I, 0), "-", Integer.valueOf(2)));

@@ -764,6 +764,8 @@ protected int lbl_PROCESS_RECORD() {
 	set(_DEAL_CCY, "");
 	_l(304);
 	set(_COMM_AMT_CALC, "");
+	_FIRST_COMM = 0l;
+	set(_Y_CSN_FREQ, "");
 	_l(305, 180);
 	_Sys_PostGlobus = lbl_CHECK_FIRST_COMM();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;

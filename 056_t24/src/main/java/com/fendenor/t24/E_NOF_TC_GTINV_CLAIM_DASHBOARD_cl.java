@@ -355,8 +355,10 @@ do
 
 	_l(153);		set(_MD_ID,get(_R_MDIB_LIVE_REC,getMD_Contract()._IbRequest_IbRequestMdReference,0x0,0x0));
 
+	set(_R_MD_LIVE_REC,"");
+
 	_l(154);
-	// READ_MD runs only for a non-empty MD reference. Otherwise the deal record is not re-read on
+	// READ_MD runs only for a non-empty MD reference. Otherwise the deal record stays empty on
 	// this pass.
 	if( boolVal(_MD_ID) )
 	{
@@ -567,7 +569,7 @@ protected int lbl_READ_MD_INV_HIST()
 
 		}
 		_l(244);
-		_l(245);		set(_INV_AMOUNT,FIELD(_AMOUNT,jAtVariable.VM,_NO_OF_INV));
+		_l(245);		set(_AMOUNT,FIELD(_AMOUNT,jAtVariable.VM,_NO_OF_INV));
 
 		_l(246);		set(_MATURITY_DATE,FIELD(_MAT_DATE,jAtVariable.VM,_NO_OF_INV));
 

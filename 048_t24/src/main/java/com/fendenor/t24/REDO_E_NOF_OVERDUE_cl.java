@@ -797,13 +797,13 @@ protected int lbl_JUD_ASSIGN() {
 	switch (LOCATE(_Y_GROUP,_Y_GROUP_LIST_JUD,_POS_J,3)) {
 		case 0:
 			_l(229);
-			set(_Y_PRIN, op_add(FIELD(get(_Y_JUD_VALUE, _POS_J, 0, 0),"*",Integer.valueOf(1)),_Y_JUD_PRINCIPAL));
+			set(_Y_PRIN, op_add(FIELD(get(_Y_JUD_VALUE, _POS_J, 0, 0),"*",Integer.valueOf(1)),_Y_PRINCIPAL));
 			_l(230);
-			set(_Y_INT, op_add(FIELD(get(_Y_JUD_VALUE, _POS_J, 0, 0),"*",Integer.valueOf(2)),_Y_JUD_INTEREST));
+			set(_Y_INT, op_add(FIELD(get(_Y_JUD_VALUE, _POS_J, 0, 0),"*",Integer.valueOf(2)),_Y_INTEREST));
 			_l(231);
-			set(_Y_WRT, op_add(FIELD(get(_Y_JUD_VALUE, _POS_J, 0, 0),"*",Integer.valueOf(4)),_Y_JUD_WRITE_OFF));
+			set(_Y_WRT, op_add(FIELD(get(_Y_JUD_VALUE, _POS_J, 0, 0),"*",Integer.valueOf(4)),_Y_WRITE_OFF));
 			_l(232);
-			set(_Y_MR, op_add(FIELD(get(_Y_JUD_VALUE, _POS_J, 0, 0),"*",Integer.valueOf(3)),_Y_JUD_MORA));
+			set(_Y_MR, op_add(FIELD(get(_Y_JUD_VALUE, _POS_J, 0, 0),"*",Integer.valueOf(3)),_Y_MORA));
 			// Each entry keeps the order principal*interest*mora*write-off*group, so FIELD 3 is
 			// mora and FIELD 4 is write-off. For example, with entry "100*10*5*0*G1" and totals
 			// 50, 5, 0, 0, the entry becomes "150*15*5*0*G1".
@@ -813,13 +813,13 @@ protected int lbl_JUD_ASSIGN() {
 		case 1:
 			_l(234);
 			_l(235);
-			set(_Y_PRIN, _Y_JUD_PRINCIPAL);
+			set(_Y_PRIN, _Y_PRINCIPAL);
 			_l(236);
-			set(_Y_INT, _Y_JUD_INTEREST);
+			set(_Y_INT, _Y_INTEREST);
 			_l(237);
-			set(_Y_WRT, _Y_JUD_WRITE_OFF);
+			set(_Y_WRT, _Y_WRITE_OFF);
 			_l(238);
-			set(_Y_MR, _Y_JUD_MORA);
+			set(_Y_MR, _Y_MORA);
 			// A group not yet listed is appended to _Y_JUD_VALUE and _Y_GROUP_LIST_JUD together,
 			// so position N in one list always matches position N in the other.
 			_l(239);
@@ -854,13 +854,13 @@ protected int lbl_RESTR_ASSIGN() {
 		switch (LOCATE(_Y_GROUP, _Y_GROUP_LIST_RES, _POS_R, 3)) {
 			case 0:
 				_l(251);
-				set(_Y_PRIN, op_add(FIELD(get(_Y_RES_VALUE, _POS_R, 0, 0), "*", Integer.valueOf(1)), _Y_RES_PRINCIPAL));
+				set(_Y_PRIN, op_add(FIELD(get(_Y_RES_VALUE, _POS_R, 0, 0), "*", Integer.valueOf(1)), _Y_PRINCIPAL));
 				_l(252);
-				set(_Y_INT, op_add(FIELD(get(_Y_RES_VALUE, _POS_R, 0, 0), "*", Integer.valueOf(2)), _Y_RES_INTEREST));
+				set(_Y_INT, op_add(FIELD(get(_Y_RES_VALUE, _POS_R, 0, 0), "*", Integer.valueOf(2)), _Y_INTEREST));
 				_l(253);
-				set(_Y_WRT, op_add(FIELD(get(_Y_RES_VALUE, _POS_R, 0, 0), "*", Integer.valueOf(4)), _Y_RES_WRITE_OFF));
+				set(_Y_WRT, op_add(FIELD(get(_Y_RES_VALUE, _POS_R, 0, 0), "*", Integer.valueOf(4)), _Y_WRITE_OFF));
 				_l(254);
-				set(_Y_MR, op_add(FIELD(get(_Y_RES_VALUE, _POS_R, 0, 0), "*", Integer.valueOf(3)), _Y_RES_MORA));
+				set(_Y_MR, op_add(FIELD(get(_Y_RES_VALUE, _POS_R, 0, 0), "*", Integer.valueOf(3)), _Y_MORA));
 				// The entry layout is principal*interest*mora*write-off*group, so field 3 is mora
 				// and field 4 is write-off. The FIELD indexes above depend on this order.
 				_l(255);
@@ -869,13 +869,13 @@ protected int lbl_RESTR_ASSIGN() {
 			case 1:
 				_l(256);
 				_l(257);
-				set(_Y_PRIN, _Y_RES_PRINCIPAL);
+				set(_Y_PRIN, _Y_PRINCIPAL);
 				_l(258);
-				set(_Y_INT, _Y_RES_INTEREST);
+				set(_Y_INT, _Y_INTEREST);
 				_l(259);
-				set(_Y_WRT, _Y_RES_WRITE_OFF);
+				set(_Y_WRT, _Y_WRITE_OFF);
 				_l(260);
-				set(_Y_MR, _Y_RES_MORA);
+				set(_Y_MR, _Y_MORA);
 				_l(261);
 				set(_Y_RES_VALUE, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_Y_PRIN, "*").concat(_Y_INT).concat("*").concat(_Y_MR).concat("*").concat(_Y_WRT).concat("*").concat(_Y_GROUP));
 				_l(262);
@@ -908,26 +908,26 @@ protected int lbl_WRITE_ASSIGNE() {
 		switch (LOCATE(_Y_GROUP, _Y_GROUP_LIST_WR, _POS_W, 3)) {
 			case 0:
 				_l(273);
-				set(_Y_PRIN, op_add(FIELD(get(_Y_WR_VALUE, _POS_W, 0, 0), "*", Integer.valueOf(1)), _Y_WR_PRINCIPAL));
+				set(_Y_PRIN, op_add(FIELD(get(_Y_WR_VALUE, _POS_W, 0, 0), "*", Integer.valueOf(1)), _Y_PRINCIPAL));
 				_l(274);
-				set(_Y_INT, op_add(FIELD(get(_Y_WR_VALUE, _POS_W, 0, 0), "*", Integer.valueOf(2)), _Y_WR_INTEREST));
+				set(_Y_INT, op_add(FIELD(get(_Y_WR_VALUE, _POS_W, 0, 0), "*", Integer.valueOf(2)), _Y_INTEREST));
 				_l(275);
-				set(_Y_WRT, op_add(FIELD(get(_Y_WR_VALUE, _POS_W, 0, 0), "*", Integer.valueOf(4)), _Y_WR_WRITE_OFF));
+				set(_Y_WRT, op_add(FIELD(get(_Y_WR_VALUE, _POS_W, 0, 0), "*", Integer.valueOf(4)), _Y_WRITE_OFF));
 				_l(276);
-				set(_Y_MR, op_add(FIELD(get(_Y_WR_VALUE, _POS_W, 0, 0), "*", Integer.valueOf(3)), _Y_WR_MORA));
+				set(_Y_MR, op_add(FIELD(get(_Y_WR_VALUE, _POS_W, 0, 0), "*", Integer.valueOf(3)), _Y_MORA));
 				_l(277);
 				set(_Y_WR_VALUE, _POS_W, Integer.valueOf(0), Integer.valueOf(0), op_cat(_Y_PRIN, "*").concat(_Y_INT).concat("*").concat(_Y_MR).concat("*").concat(_Y_WRT).concat("*").concat(_Y_GROUP));
 				break;
 			case 1:
 				_l(278);
 				_l(279);
-				set(_Y_PRIN, _Y_WR_PRINCIPAL);
+				set(_Y_PRIN, _Y_PRINCIPAL);
 				_l(280);
-				set(_Y_INT, _Y_WR_INTEREST);
+				set(_Y_INT, _Y_INTEREST);
 				_l(281);
-				set(_Y_WRT, _Y_WR_WRITE_OFF);
+				set(_Y_WRT, _Y_WRITE_OFF);
 				_l(282);
-				set(_Y_MR, _Y_WR_MORA);
+				set(_Y_MR, _Y_MORA);
 				_l(283);
 				set(_Y_WR_VALUE, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_Y_PRIN, "*").concat(_Y_INT).concat("*").concat(_Y_MR).concat("*").concat(_Y_WRT).concat("*").concat(_Y_GROUP));
 				_l(284);
@@ -1171,26 +1171,26 @@ protected int lbl_DEL_ASSIGN() {
 		switch (LOCATE(_Y_GROUP, _Y_GROUP_LIST_DEL, _POS_S, 3)) {
 			case 0:
 				_l(377);
-				set(_Y_PRIN, op_add(FIELD(get(_Y_DEL_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(1)), _Y_DEL_PRINCIPAL));
+				set(_Y_PRIN, op_add(FIELD(get(_Y_DEL_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(1)), _Y_PRINCIPAL));
 				_l(378);
-				set(_Y_INT, op_add(FIELD(get(_Y_DEL_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(2)), _Y_DEL_INTEREST));
+				set(_Y_INT, op_add(FIELD(get(_Y_DEL_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(2)), _Y_INTEREST));
 				_l(379);
-				set(_Y_WRT, op_add(FIELD(get(_Y_DEL_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(4)), _Y_DEL_WRITE_OFF));
+				set(_Y_WRT, op_add(FIELD(get(_Y_DEL_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(4)), _Y_WRITE_OFF));
 				_l(380);
-				set(_Y_MR, op_add(FIELD(get(_Y_DEL_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(3)), _Y_DEL_MORA));
+				set(_Y_MR, op_add(FIELD(get(_Y_DEL_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(3)), _Y_MORA));
 				_l(381);
 				set(_Y_DEL_VALUE, _POS_S, Integer.valueOf(0), Integer.valueOf(0), op_cat(_Y_PRIN, "*").concat(_Y_INT).concat("*").concat(_Y_MR).concat("*").concat(_Y_WRT).concat("*").concat(_Y_GROUP));
 				break;
 			case 1:
 				_l(382);
 				_l(383);
-				set(_Y_PRIN, _Y_DEL_PRINCIPAL);
+				set(_Y_PRIN, _Y_PRINCIPAL);
 				_l(384);
-				set(_Y_INT, _Y_DEL_INTEREST);
+				set(_Y_INT, _Y_INTEREST);
 				_l(385);
-				set(_Y_WRT, _Y_DEL_WRITE_OFF);
+				set(_Y_WRT, _Y_WRITE_OFF);
 				_l(386);
-				set(_Y_MR, _Y_DEL_MORA);
+				set(_Y_MR, _Y_MORA);
 				_l(387);
 				set(_Y_DEL_VALUE, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_Y_PRIN, "*").concat(_Y_INT).concat("*").concat(_Y_MR).concat("*").concat(_Y_WRT).concat("*").concat(_Y_GROUP));
 				_l(388);
@@ -1226,16 +1226,16 @@ protected int lbl_DEL_ASSIGN() {
 			// with totals 50, 10, 0, 0 becomes "150*30*5*0*G1".
 			_l(399);
 			set(_Y_PRIN,
-					op_add(FIELD(get(_Y_NAB_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(1)), _Y_NAB_PRINCIPAL));  // / Update repay value parts with changes
+					op_add(FIELD(get(_Y_NAB_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(1)), _Y_PRINCIPAL));  // / Update repay value parts with changes
 			_l(400);
-			set(_Y_INT, op_add(FIELD(get(_Y_NAB_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(2)), _Y_NAB_INTEREST));
+			set(_Y_INT, op_add(FIELD(get(_Y_NAB_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(2)), _Y_INTEREST));
 			_l(401);
 			set(_Y_WRT,
-					op_add(FIELD(get(_Y_NAB_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(4)), _Y_NAB_WRITE_OFF));
+					op_add(FIELD(get(_Y_NAB_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(4)), _Y_WRITE_OFF));
 			// Mora is part 3 and write-off is part 4, so they are read out of order but written
 			// back in layout order.
 			_l(402);
-			set(_Y_MR, op_add(FIELD(get(_Y_NAB_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(3)), _Y_NAB_MORA));
+			set(_Y_MR, op_add(FIELD(get(_Y_NAB_VALUE, _POS_S, 0, 0), "*", Integer.valueOf(3)), _Y_MORA));
 			_l(403);
 			set(_Y_NAB_VALUE, _POS_S, Integer.valueOf(0), Integer.valueOf(0),
 					op_cat(_Y_PRIN, "*").concat(_Y_INT).concat("*").concat(_Y_MR).concat("*")
@@ -1246,13 +1246,13 @@ protected int lbl_DEL_ASSIGN() {
 			_l(404);
 			// add repay current values as new one
 			_l(405);
-			set(_Y_PRIN, _Y_NAB_PRINCIPAL);   // / Update repay value parts with changes
+			set(_Y_PRIN, _Y_PRINCIPAL);   // / Update repay value parts with changes
 			_l(406);
-			set(_Y_INT, _Y_NAB_INTEREST);
+			set(_Y_INT, _Y_INTEREST);
 			_l(407);
-			set(_Y_WRT, _Y_NAB_WRITE_OFF);
+			set(_Y_WRT, _Y_WRITE_OFF);
 			_l(408);
-			set(_Y_MR, _Y_NAB_MORA);
+			set(_Y_MR, _Y_MORA);
 			// Position -1 appends. The group is appended to the list below as well, which keeps
 			// both lists aligned by position.
 			_l(409);

@@ -1025,7 +1025,7 @@ public class REDO_NOF_TRANS_TOTAL_DETAILS_cl extends jRunTime {
 		_l(0x12c);
 		set(_Y_FIN_CNT, op_add(_Y_FIN_CNT, _Y_TT_CNT));
 		_l(0x12d);
-		set(_Y_EACH_CNT, 0x0);
+		set(_Y_EACH_CNT, -0x1);
 		_l(0x12e);
 		set(_Y_TT_AMOUNT, 0x0);
 		_l(0x12f);

@@ -705,7 +705,7 @@ protected static final int lbl_MAIN_PARA = 22;
         }
         _l(255);
         _l(256);
-        if (boolVal(op_and(this._Y_SEL_CUS_REQ_DATE_FROM, this._Y_REC_CUST_REQ_DATE))) {
+        if (boolVal(op_and(op_and(this._Y_SEL_CUS_REQ_DATE_FROM, this._Y_REC_CUST_REQ_DATE), op_equal(this._Y_SEL_CUS_REQ_DATE_TO, "")))) {
             _l(257);
             if (boolVal(op_ge(this._Y_REC_CUST_REQ_DATE, this._Y_SEL_CUS_REQ_DATE_FROM))) {
                 _l(258);
@@ -721,7 +721,7 @@ protected static final int lbl_MAIN_PARA = 22;
         }
         _l(263);
         _l(264);
-        if (boolVal(op_and(this._Y_SEL_CUS_REQ_DATE_TO, this._Y_REC_CUST_REQ_DATE))) {
+        if (boolVal(op_and(op_and(this._Y_SEL_CUS_REQ_DATE_TO, this._Y_REC_CUST_REQ_DATE), op_equal(this._Y_SEL_CUS_REQ_DATE_FROM, "")))) {
             _l(265);
             if (boolVal(op_le(this._Y_REC_CUST_REQ_DATE, this._Y_SEL_CUS_REQ_DATE_TO))) {
                 _l(266);
@@ -790,7 +790,7 @@ protected static final int lbl_MAIN_PARA = 22;
         }
         _l(295);
         _l(296);
-        if (boolVal(op_and(this._Y_SEL_OPEN_DATE_FROM, this._Y_AA_REC_START_DATE))) {
+        if (boolVal(op_and(op_and(this._Y_SEL_OPEN_DATE_FROM, this._Y_AA_REC_START_DATE), op_equal(this._Y_SEL_OPEN_DATE_UNTIL, "")))) {
             _l(297);
             if (boolVal(op_ge(this._Y_AA_REC_START_DATE, this._Y_SEL_OPEN_DATE_FROM))) {
                 _l(298);
@@ -806,7 +806,7 @@ protected static final int lbl_MAIN_PARA = 22;
         }
         _l(303);
         _l(304);
-        if (boolVal(op_and(this._Y_SEL_OPEN_DATE_UNTIL, this._Y_AA_REC_START_DATE))) {
+        if (boolVal(op_and(op_and(this._Y_SEL_OPEN_DATE_UNTIL, this._Y_AA_REC_START_DATE), op_equal(this._Y_SEL_OPEN_DATE_FROM, "")))) {
             _l(305);
             if (boolVal(op_le(this._Y_AA_REC_START_DATE, this._Y_SEL_OPEN_DATE_UNTIL))) {
                 _l(306);

@@ -107,7 +107,7 @@ protected static final int lbl_Init = 3;
 		_l(41);
 		set(_SelectionFields, getEB_Reports().getDFields());
 		_l(42);
-		_SelFldCount = COUNT(_SelectionFields, jAtVariable.FM);
+		_SelFldCount = COUNT(_SelectionFields, jAtVariable.FM) + (boolVal(op_ne(_SelectionFields, "")) ? 1 : 0);
 		_l(44);
 		long __for_i = 1;
 		for (; _TestFor_(__for_i, _SelFldCount, 1);  __for_i = _inc2(_SelFld, 1)) {

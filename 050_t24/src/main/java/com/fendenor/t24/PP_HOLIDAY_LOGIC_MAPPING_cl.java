@@ -1275,6 +1275,7 @@ public class PP_HOLIDAY_LOGIC_MAPPING_cl extends jRunTime
 		// * this follow the ranking id should be pulled based on holidaylogic id from HolidayLogic Table
 		_l(386);
 		set(_cnt, 0L);
+		set(_var1, "");
 		// * this pipe count the type of ranking ids
 		_l(387);
 		set(_listid, "");

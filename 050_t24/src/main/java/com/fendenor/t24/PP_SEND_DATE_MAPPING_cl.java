@@ -1000,6 +1000,7 @@ public class PP_SEND_DATE_MAPPING_cl extends jRunTime
 			case 70:
 				_l(303);
 				set(_cnt, 0L);
+				set(_var1, "");
 				_l(304);
 				set(_listid, "");
 				_l(305);

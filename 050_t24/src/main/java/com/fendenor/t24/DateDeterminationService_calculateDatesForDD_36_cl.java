@@ -1086,7 +1086,7 @@ public class DateDeterminationService_calculateDatesForDD_36_cl extends jRunTime
             break;
           }
           _l(372);
-          set(_oCalcDatesResponse, _oBoundaryResponse);
+          set(_oCalcDatesResponseDD, _oBoundaryResponse);
           _l(374);
           if (!boolVal(op_equal(get(_oBoundaryResponse, new Object[] {
               getPP_DateDeterminationService()._PaymentResponse_responseMessages, 1,

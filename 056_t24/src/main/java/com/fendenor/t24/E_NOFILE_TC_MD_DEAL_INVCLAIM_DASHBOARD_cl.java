@@ -604,6 +604,8 @@ public class E_NOFILE_TC_MD_DEAL_INVCLAIM_DASHBOARD_cl extends jRunTime
                 set(_TRANS_REF, _MDIB_ID);
                 _l(200);
                 set(_MD_ID, get(_R_MDIB_LIVE_REC, getMD_Contract()._IbRequest_IbRequestMdReference, 0, 0));
+                set(_R_MD_LIVE_REC, "");
+                set(_R_MD_UNAUTH_REC, "");
                 _l(201);
                 if (!boolVal(_MD_ID))
                 {

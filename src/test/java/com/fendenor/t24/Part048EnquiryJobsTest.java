@@ -310,4 +310,85 @@ class Part048EnquiryJobsTest {
         jRunTime.forName(s, "NOFILE.REDO.CLAIMS.PROCESS").invoke(a);
         assertEquals("|RECORD NOT FOUND", a + "|" + common(s, "ENQ.ERROR"));
     }
+
+    @Test
+    void overdueReportSumsEachLoanOnceIntoItsGroup() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.AA.ACCOUNT.DETAILS", "ARR.AGE.STATUS", "D", "7");
+        String[][] loans = {{"AA1", "G1", "CUR", "100"}, {"AA2", "G1", "CUR", "50"}, {"AA3", "G2", "DE1", "30"}};
+        String[] arr = new String[16];
+        java.util.Arrays.fill(arr, "");
+        for (String[] l : loans) {
+            arr[12] = "ACCOUNT";
+            arr[13] = "AC" + l[0];
+            arr[15] = l[1];
+            Jobs.rec(d, "F.AA.ARRANGEMENT", l[0], arr);
+            Jobs.rec(d, "F.AA.ACCOUNT.DETAILS", l[0], "", "", "", "", "", "", l[2]);
+            Jobs.rec(d, "F.EB.CONTRACT.BALANCES", "AC" + l[0], "", "", "", "", "", "", "", "", "", "", "", "", "CURACCOUNT");
+        }
+        jSession s = session();
+        s.setStub("AA.GET.PERIOD.BALANCES", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                for (String[] l : loans) if (a[0].toString().equals("AC" + l[0])) ((jVar) a[6]).set(Jobs.FM.repeat(3) + l[3]);
+                return null;
+            }
+        });
+        jVar a = new jVar("");
+        jRunTime.forName(s, "REDO.E.NOF.OVERDUE").invoke(a);
+        String out = "";
+        for (String row : a.toString().split(FM)) if (row.startsWith("G")) out += row + "|";
+        assertEquals("G1*150.00*0.00*0.00*0.00|G2*30.00*0.00*0.00*0.00|", out);
+    }
+
+    @Test
+    void cardDamageListsOnlyTheSeriesOfTheCardType() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.REDO.CARD.DMG.EMBOSS", "OLD.CARD.TYPE", "D", "10");
+        Jobs.rec(d, "DICT F.REDO.CARD.DMG.EMBOSS", "TIME.ENTRY", "D", "9");
+        Jobs.rec(d, "F.CARD.TYPE", "B", "Tarjeta B");
+        Jobs.rec(d, "F.REDO.CARD.DMG.EMBOSS", "E1", "", "", "", "", "", "", "", "", "20261201", "A" + VM + "B", "S1" + VM + "S2", "", "", "1" + VM + "2", "R1" + VM + "R2");
+        assertEquals("Tarjeta B*DAMAGED*R2*20261201", nofile("REDO.E.NOF.CARD.DAMAGE", "D.FIELDS", "CARD.TYPE", "D.RANGE.AND.VALUE", "B"));
+    }
+
+    @Test
+    void garnishmentsListTheAccountsWhoseBalanceMeetsTheFilter() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.APAP.H.GARNISH.DETAILS", "GARNISHMENT.REF", "D", "20");
+        Jobs.rec(d, "F.APAP.H.GARNISH.DETAILS", "G1", "", "", "", "500", "", "", "", "", "", "", "", "C1");
+        Jobs.rec(d, "F.CUSTOMER.ACCOUNT", "C1", "ACC1", "ACC2");
+        Jobs.rec(d, "F.LOCAL.REF.TABLE", "ACCOUNT", "LT1");
+        Jobs.rec(d, "F.LOCAL.TABLE", "LT1", "", "", "", "", "L.AC.AV.BAL");
+        String[] ac = new String[20];
+        java.util.Arrays.fill(ac, "");
+        ac[19] = "50";
+        Jobs.rec(d, "F.ACCOUNT", "ACC1", ac);
+        ac[19] = "150";
+        Jobs.rec(d, "F.ACCOUNT", "ACC2", ac);
+        assertEquals("ACC1*C1*50*G1*500", nofile("REDO.E.NOF.GARNISHMENT.MAINT", "D.FIELDS", "AVAIL.BALANCE", "D.RANGE.AND.VALUE", "100",
+                "D.LOGICAL.OPERANDS", "2", "OPERAND.LIST", "EQ" + FM + "LT"));
+    }
+
+    @Test
+    void loanPaymentsShowEachArrangementsOwnActivityAndPreviousLoan() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.AA.ACTIVITY.HISTORY", "AA1", "", "AAACT1", "LENDING-RESET-ARRANGEMENT");
+        Jobs.rec(d, "F.AA.ACTIVITY.HISTORY", "AA2", "", "AAACT2", "LENDING-APPLYPAYMENT-RP");
+        jSession s = session();
+        s.setStub("REDO.CRR.GET.CONDITIONS", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                if (a[2].toString().equals("ACCOUNT")) ((jVar) a[4]).set(a[0].toString().equals("AA1") ? Jobs.FM.repeat(10) + "OLD9" : "X");
+                return null;
+            }
+        });
+        jVar a = new jVar("");
+        jRunTime.forName(s, "REDO.E.NOFILE.LOAN.PAYMENTS").invoke(a);
+        StringBuilder out = new StringBuilder();
+        for (String row : a.toString().split(FM)) {
+            String[] c = row.split("\\*", -1);
+            out.append(c[0]).append("/").append(c[2]).append("/").append(c[11]).append("|");
+        }
+        assertEquals("ARRANGEMENT/OLD9/1|LENDING-APPLYPAYMENT-RP//|", out.toString());
+    }
 }

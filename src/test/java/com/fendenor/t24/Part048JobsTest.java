@@ -172,6 +172,13 @@ class Part048JobsTest {
         put(d, "F.CUSTOMER", "C7", 3, "MARIA", 4, "DIAZ", 61, "MARIA", 62, "DIAZ", 179, "PERSONA FISICA");
         jSession s = session("D.FIELDS", "ACCOUNT.NO", "D.RANGE.AND.VALUE", "1001", "ENQ.ERROR", "");
         assertEquals("C1*ANA RUIZ*C5*PEDRO RUIZ*1001*C7*MARIA DIAZ", call(s, "REDO.NOF.REL.CUST.ACCT", "")[0].toString());
+        // two joint holders, customer and account both given: the account's row with each holder's name
+        put(d, "F.ACCOUNT", "1003", 1, "C1", 105, "C7" + VM + "C8", 106, "515" + VM + "516");
+        put(d, "F.CUSTOMER.ACCOUNT", "C1", 1, "1003");
+        put(d, "F.CUSTOMER", "C8", 61, "LUIS", 62, "SOTO", 179, "PERSONA FISICA");
+        s = session("D.FIELDS", "CUSTOMER" + FM + "ACCOUNT.NO", "D.RANGE.AND.VALUE", "C1" + FM + "1003", "ENQ.ERROR", "");
+        assertEquals("C1*ANA RUIZ*C5*PEDRO RUIZ*1003*C7" + VM + "C8*MARIA DIAZ" + VM + "LUIS SOTO",
+                call(s, "REDO.NOF.REL.CUST.ACCT", "")[0].toString());
     }
 
     @Test
@@ -320,5 +327,53 @@ class Part048JobsTest {
         String[] c = call(s, "NOFILE.REDO.CUS.KYC.CORP.FORM", "")[0].toString().split(FM, -1)[1].split("VAR.SEP", -1);
         // customer, RNC, economic activity, segments: none of them from C1
         assertEquals("C2|RNC2|TURISMO|CORPORATIVO", c[1] + "|" + c[4] + "|" + c[11] + "|" + c[40]);
+    }
+
+    @Test
+    void transTotalDetailsTotalsTheTransfersOfEachTypeCurrencyAndDateOnOneRow() throws Exception {
+        Path d = Jobs.data();
+        String his = "F.REDO.FT.HIS";
+        Jobs.rec(d, "DICT " + his, "DATE.TIME", "D", "1");
+        Jobs.rec(d, "DICT " + his, "DATE.OF.TXN", "D", "2");
+        Jobs.rec(d, "DICT " + his, "TRANSACTION.TYPE", "D", "3");
+        Jobs.rec(d, "DICT " + his, "DEBIT.CURRENCY", "D", "4");
+        for (String id : new String[] {"FT1", "FT2", "FT3"}) {
+            put(d, his, id, 1, "2612051000");
+            put(d, "F.FUNDS.TRANSFER", id, 1, "AC", 5, "DOP", 70, "DOP100", 76, "STO-1", 222, "2612051000");
+        }
+        jSession s = session("TODAY", "20261215", "D.FIELDS", "TXN.DATE", "D.RANGE.AND.VALUE", "20261201" + SM + "20261231", "ENQ.ERROR", "");
+        String[] rows = call(s, "REDO.NOF.TRANS.TOTAL.DETAILS", "")[0].toString().split(FM, -1);
+        // the three standing-order transfers of one type, currency and date: one row, then the totals
+        assertEquals("20261205**DOP*0*               0.00*3*             300.00*0*0.00", rows[0]);
+        assertEquals("SUBTOTAL Y TOTAL", rows[1].substring(0, 16));
+        // two teller transactions of one code, currency and date: one row
+        Jobs.rec(d, "DICT F.REDO.TT.HIS", "DATE.TIME", "D", "1");
+        put(d, "F.TELLER.TRANSACTION", "10", 1, "CASH");
+        for (String id : new String[] {"TT1", "TT2"}) {
+            put(d, "F.REDO.TT.HIS", id, 1, "2612051000");
+            put(d, "F.TELLER", id, 1, "10", 4, "DOP", 8, "50", 82, "2612051000");
+        }
+        rows = call(s, "REDO.NOF.TRANS.TOTAL.DETAILS", "")[0].toString().split(FM, -1);
+        assertEquals("20261205*CASH*DOP*0*0.00*0*0.00*2*             100.00", rows[1]);
+    }
+
+    @Test
+    void savingsAcctReportShowsEachAccountsOwnAlternateIdAndDebitCards() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.ACCOUNT", "CATEGORY", "D", "2");
+        Jobs.rec(d, "DICT F.ACCOUNT", "CURRENCY", "D", "8");
+        put(d, "F.ACCOUNT.CLASS", "SAVINGS", 3, "6001");
+        put(d, "F.CATEGORY", "6001", 1, "AHORRO");
+        put(d, "F.ACCOUNT", "1001", 1, "C1", 2, "6001", 8, "DOP", 99, "ALTERNO1", 100, "A1001");
+        put(d, "F.ACCOUNT", "1002", 1, "C1", 2, "6001", 8, "DOP");
+        put(d, "F.ACCOUNT", "1003", 1, "C1", 2, "6001", 8, "DOP", 99, "ALTERNO1", 100, "A1003");
+        put(d, "F.ACCOUNT.CLOSED", "2001", 1, "20261130");
+        put(d, "F.ACCOUNT$HIS", "2001;1", 1, "C1", 2, "6001", 8, "DOP", 90, "20261130");
+        put(d, "F.LATAM.CARD.CUSTOMER", "C1", 1, "CARD.1111" + VM + "CARD.2222", 2, "1002" + VM + "2001");
+        jSession s = session("D.FIELDS", "", "D.RANGE.AND.VALUE", "");
+        // no alternate id carried over from the account before; the closed account's own card
+        assertEquals("AHORRO**1001**C1*DOP*********6001*A1001" + FM + "AHORRO**1002*1111*C1*DOP*********6001*" + FM
+                + "AHORRO**1003**C1*DOP*********6001*A1003" + FM + "AHORRO**2001;1*2222*C1*DOP********20261130*6001*",
+                call(s, "REDO.NOF.SAVINGS.ACCT.REPORT", "")[0].toString());
     }
 }

@@ -7,14 +7,17 @@ import static com.fendenor.t24.Part048EnquiryJobsTest.build;
 import static com.fendenor.t24.Part048EnquiryJobsTest.common;
 import static com.fendenor.t24.Part048EnquiryJobsTest.conv;
 import static com.fendenor.t24.Part048EnquiryJobsTest.fields;
+import static com.fendenor.t24.Part048EnquiryJobsTest.nofile;
 import static com.fendenor.t24.Part048EnquiryJobsTest.session;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
@@ -868,5 +871,68 @@ class Part048LoanJobsTest {
                 build("REDO.E.BLD.TELLER.SEL", "E" + FM + "X" + VM + "TELLER.ID" + FM + "EQ" + VM + "EQ" + FM + "1" + VM + "0009", "OPERATOR", "JP"));
         assertEquals("FECHA DE ACTIVACION DESDE: 01 DEC 2026 ,FECHA DE ACTIVACION HASTA: 15 DEC 2026, USUARIO: AUTH1, PRODUCTO: VISA",
                 conv("REDO.CNV.HEADER", "20261201 20261215" + FM + "AUTH1" + FM + "VISA" + FM + "ACTIVACION"));
+    }
+
+    @Test
+    void secTradeEnquiriesReportTheAskedDaysAndEndForATradeWithoutMaturity() throws Exception {
+        Path d = Jobs.data();
+        String[] t = new String[272];
+        Arrays.fill(t, "");
+        t[5] = "20261201";
+        t[15] = "20261205";
+        t[19] = "SAM1";
+        t[23] = "1000";
+        t[271] = "50";
+        Jobs.rec(d, "F.SEC.TRADE", "ST1", t);
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "SAM1", "X");
+        String det = "REDO.E.NOF.SEC.TRADE.DET", eff = "REDO.E.NOF.ST.EFF.RATE";
+        String[][] cases = {{"DATE.FROM" + FM + "DATE.TO", "20261202" + FM + "20261203", "20261202 20261203"},
+                {"DATE.TO", "20261203", "20261201 20261202 20261203"}};
+        for (String[] c : cases) {
+            String[] f = nofile(det, "TODAY", "20261215", "D.FIELDS", c[0], "D.RANGE.AND.VALUE", c[1]).split(FM);
+            String days = "";
+            for (int k = 1; k < f.length - 1; k++) days += " " + f[k].split("\\*")[1];
+            assertEquals(c[2], days.trim());
+        }
+        String[] f = nofile(eff, "TODAY", "20261215", "D.FIELDS", "SEC.TRADE.ID" + FM + "TO.DATE", "D.RANGE.AND.VALUE", "ST1" + FM + "20261202").split(FM);
+        assertEquals("2|20261201|20261202", f.length + "|" + f[0].split("\\*")[0] + "|" + f[1].split("\\*")[0]);
+        t[15] = "";
+        Jobs.rec(d, "F.SEC.TRADE", "ST1", t);
+        assertEquals("|", assertTimeoutPreemptively(Duration.ofSeconds(20),
+                () -> nofile(det, "TODAY", "20261215").split(FM)[1] + "|" + nofile(eff, "D.FIELDS", "SEC.TRADE.ID", "D.RANGE.AND.VALUE", "ST1")));
+    }
+
+    @Test
+    void sweepAccountsRowShowsOnlyItsOwnStatusAndLastTransaction() throws Exception {
+        Path d = Jobs.data();
+        for (String n : new String[] {"1", "2"}) {
+            Jobs.rec(d, "F.AC.ACCOUNT.LINK.CONCAT", n, "L" + n);
+            Jobs.rec(d, "F.AC.ACCOUNT.LINK", "L" + n, "", "SURP", "", "", "T" + n, "", "", "", "", "A" + n);
+        }
+        String[] ac = new String[90];
+        Arrays.fill(ac, "");
+        ac[1] = "1001";
+        ac[89] = "20261130";
+        Jobs.rec(d, "F.ACCOUNT", "A1", ac);
+        Jobs.rec(d, "F.ACCOUNT", "A2", "", "1002", "", "", "", "", "", "DOP");
+        jSession s = session("D.FIELDS", "CATEGORY", "D.RANGE.AND.VALUE", "1002");
+        s.setStub("EB.READ.HVT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[2]).set(a[1].toString().equals("A1") ? Jobs.FM.repeat(84) + "CUST-CR" + Jobs.FM + "20261120" : "");
+                return null;
+            }
+        });
+        String[] row = run(s, "REDO.E.NOF.SWEEP.ACCOUNT").split("\\*", -1);
+        assertEquals("A2|||", row[2] + "|" + row[11] + "|" + row[14] + "|" + row[21]);
+    }
+
+    @Test
+    void inactivateListSkipsAUserThatCannotBeRead() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.CORPORATE.USER.LIST", "C100", "U1", "U9");
+        Part048JobsTest.put(d, "F.EB.EXTERNAL.USER", "U1", 1, "ANA", 6, "ACTIVE", 17, "20261201", 19, "093015", 48, "CORPADMIN");
+        assertEquals("U1@ANA@20261201@09:30:15@ADMINISTRATOR",
+                Part048JobsTest.call(Part048JobsTest.channel("C100"), "REDO.NOFILE.INACTIVATE.LIST", "")[0].toString());
     }
 }

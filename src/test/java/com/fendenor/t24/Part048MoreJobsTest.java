@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.Jobs.FM;
+import static com.fendenor.t24.Jobs.SM;
 import static com.fendenor.t24.Jobs.VM;
 import static com.fendenor.t24.Part048EnquiryJobsTest.conv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -129,5 +130,82 @@ class Part048MoreJobsTest {
         String[] r1 = out.toString().split(FM)[0].split("\\*", -1), r2 = out.toString().split(FM)[1].split("\\*", -1);
         assertEquals("AZ1|ACME SA AND JOE CO|800|Active", r1[7] + "|" + r1[8] + "|" + r1[10] + "|" + r1[16]);
         assertEquals("AZ2|ACME SA|500|", r2[7] + "|" + r2[8] + "|" + r2[10] + "|" + r2[16]);
+    }
+
+    @Test
+    void cashierReportGoesOnPastAnAccountWithNoEntriesThatDay() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.TELLER.USER", "U1", "0005");
+        Jobs.rec(d, "F.USER", "U1", "ANA");
+        Jobs.rec(d, "F.COMPANY", "CO1", "X");
+        Jobs.rec(d, "F.TELLER.PARAMETER", "CO1", "10012", "10011");
+        Jobs.rec(d, "F.ACCOUNT", "USD100110005A", "X");
+        Jobs.rec(d, "F.ACCOUNT", "USD100110005B", "X");
+        Part048JobsTest.put(d, "F.STMT.ENTRY", "SE1", 2, "CO1", 3, "-50", 10, "10011", 11, "20240102", 12, "USD");
+        jSession s = Part048EnquiryJobsTest.session("D.FIELDS", "DATE.RANGE", "D.RANGE.AND.VALUE", "20240102" + SM + "20240102", "TODAY", "20240105");
+        // the host's entry list: account A has no entries that day, account B has SE1
+        s.setStub("E.STMT.ENQ.BY.CONCAT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                boolean b = Part048EnquiryJobsTest.common(s, "D.RANGE.AND.VALUE").startsWith("USD100110005B");
+                ((jVar) a[0]).set(b ? "X*SE1*Y" : "");
+                return null;
+            }
+        });
+        jVar out = new jVar("");
+        // run aside, so a report that never ends fails the test instead of hanging it
+        Thread run = new Thread(() -> jRunTime.forName(s, "REDO.NOF.CASHIER.RPT").invoke(out));
+        run.setDaemon(true);
+        run.start();
+        run.join(20000);
+        assertEquals("false|ANA*U1**CO1*20240102*USD*-50*3*******0*3", run.isAlive() + "|" + out);
+    }
+
+    @Test
+    void adminChequeReportListsEachDepositOnceAndMergesTheCustomersTempRecord() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.REDO.ADMIN.CHEQUE.DETAILS", "AGENCY", "D", "1");
+        Jobs.rec(d, "DICT F.REDO.ADMIN.CHEQUE.DETAILS", "CHEQ.BENEFICIARY", "D", "7");
+        Jobs.rec(d, "DICT F.REDO.ADMIN.CHEQUE.DETAILS", "CHEQ.PRINT", "D", "8");
+        // two cheques of beneficiary A, then one of beneficiary Z, all for customer CU1
+        Jobs.rec(d, "F.REDO.ADMIN.CHEQUE.DETAILS", "C1", "B1", "20240101", "CU1", "D1", "2", "10", "A", "NO");
+        Jobs.rec(d, "F.REDO.ADMIN.CHEQUE.DETAILS", "C2", "B1", "20240102", "CU1", "D2", "2", "10", "A", "NO");
+        Jobs.rec(d, "F.REDO.ADMIN.CHEQUE.DETAILS", "C3", "B1", "20240103", "CU1", "D3", "2", "10", "Z", "NO");
+        jVar out = new jVar("");
+        jRunTime.forName(new jSession(), "REDO.NOF.ADMIN.CHEQUE.DET").invoke(out);
+        String[] line = out.toString().split(FM)[0].split("\\*", -1);
+        assertEquals("D1-D2-|D1" + VM + "D2", line[9] + "|" + line[10]);
+        assertEquals("D1" + VM + "D2" + VM + "D3" + FM + "20240101" + VM + "20240102" + VM + "20240103" + FM + "YES",
+                Jobs.read(d, "F.REDO.TEMP.UPDATE.CUS.AC", "CU1"));
+    }
+
+    @Test
+    void fhaInsuranceReportsKeepOnlyArrangementsOpenedWithinBothBounds() throws Exception {
+        // the report and its copy, each with the product group it counts
+        for (String[] r : new String[][] {{"REDO.NOF.FHA.INSURANCE.REPORT", "HIPOTECARIO"}, {"REDO.NOF.FHA.INSURANCE.REPORT.CPY", "MORTGAGE"}}) {
+            Path d = Jobs.data();
+            for (String[] a : new String[][] {{"AA1", "20230101"}, {"AA2", "20230315"}, {"AA3", "20230801"}}) {
+                Part048JobsTest.put(d, "F.REDO.T.AUTH.ARRANGEMENT", a[0], 3, "FHA");
+                Part048JobsTest.put(d, "F.AA.ARRANGEMENT", a[0], 9, "B1", 12, a[1], 16, r[1]);
+            }
+            jVar out = new jVar("");
+            jRunTime.forName(Part048EnquiryJobsTest.session("D.FIELDS", "OPENING.DATE.FROM" + FM + "OPENING.DATE.UNTIL",
+                    "D.RANGE.AND.VALUE", "20230201" + FM + "20230630"), r[0]).invoke(out);
+            // AA1 opened before FROM, AA3 after UNTIL
+            assertEquals("AA2**B1*******3**0*0*", out.toString(), r[0]);
+        }
+    }
+
+    @Test
+    void accruedInterestReportLeavesOutTheLastAccountWithNoRate() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "DICT F.ACCOUNT", "CATEGORY", "D", "2");
+        Part048JobsTest.put(d, "F.ACCOUNT", "A1", 2, "6001", 58, "100", 87, "K1");
+        Part048JobsTest.put(d, "F.ACCOUNT.CREDIT.INT", "A1-K1", 3, "DAILY", 8, "5");
+        // A2 has no credit-interest rate, only an accrual record
+        Part048JobsTest.put(d, "F.ACCOUNT", "A2", 2, "6001");
+        Part048JobsTest.put(d, "F.ACCR.ACCT.CR", "A2", 6, "3", 7, "12");
+        String out = Part048EnquiryJobsTest.nofile("REDO.NOF.ACCOUNT.ACCURED.INT", "D.FIELDS", "ACCOUNT.TYPE", "D.RANGE.AND.VALUE", "6001");
+        assertEquals("****A1**5*DIARIO*100*0*0**0*6001*Example Finance Company", out);
     }
 }

@@ -86,9 +86,11 @@ class Part049JobsTest {
         assertEquals("EUR*-500*300*-200", String.join("*", List.of(rows[0].split("\\*", -1)).subList(0, 4)));
         String[] gbp = rows[1].split("\\*", -1);
         assertEquals("GBP||150|150|AL 50|TR 100", gbp[0] + "|" + gbp[1] + "|" + gbp[2] + "|" + gbp[3] + "|AL " + gbp[10] + "|TR " + gbp[26]);
-        // a deal date only the first position holds: the others add nothing
-        rows = call(session("LCCY", "USD", "D.FIELDS", "DEAL.DATE", "D.RANGE.AND.VALUE", "20240111"), "E.TY.POSITION.CCY", "")[0].split(FM, -1);
-        assertEquals("EUR*-200**-200*|GBP*0**", rows[0].substring(0, 15) + "|" + rows[1].substring(0, 7));
+        // a deal date (EQ) only the first position holds: the DAS selects that position alone, by its system date
+        Jobs.rec(d, "DICT F.POSITION", "SYSTEM.DATE", "D", String.valueOf(SYS_DATE));
+        rows = call(session("LCCY", "USD", "D.FIELDS", "DEAL.DATE", "D.RANGE.AND.VALUE", "20240111", "D.LOGICAL.OPERANDS", "1"),
+                "E.TY.POSITION.CCY", "")[0].split(FM, -1);
+        assertEquals("1|EUR*-200**-200*", rows.length + "|" + rows[0].substring(0, 15));
     }
 
     @Test
@@ -145,6 +147,19 @@ class Part049JobsTest {
         Jobs.rec(d, "F.FUNDS.TRANSFER", "FT2401000001", r(component_FT_Contract_16_cl._FundsTransfer_TreasuryRate, "1.1"));
         String list = call(session("LCCY", "USD", "D.FIELDS", "APPLICATION", "D.RANGE.AND.VALUE", "NONTREASURY"), "E.TY.POSITION.CCY.DEAL", "")[0];
         assertEquals("FT2401000001**EUR*1000*USD*-1100*1.1*20240115*1.1*00*GB0010001**", list);
+        // EUR's market 1 may deal 500; a later GBP deal, its currency without a record, is held to no amount, not to EUR's
+        Jobs.rec(d, "F.CURRENCY", "EUR", r(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, 1,
+                component_ST_CurrencyConfig_21_cl._Currency_EbCurNegotiableAmt, 500));
+        Jobs.rec(d, "F.POS.MVMT.TODAY", "PMT5", r(ref, "FT2401000004", sys, "FT", ccy, "GBP", fcy, 400, other, "USD", otherAmt, -520,
+                mkt, 1, val, "20240115", desk, "00", co, "GB0010001", code, "INP"));
+        String gbp = "FT2401000004**GBP*400*USD*-520*1.3*20240115**00*GB0010001**";
+        list = call(session("LCCY", "USD", "D.FIELDS", "APPLICATION", "D.RANGE.AND.VALUE", "NONTREASURY"), "E.TY.POSITION.CCY.DEAL", "")[0];
+        assertEquals("FT2401000001**EUR*1000*USD*-1100*1.1*20240115*1.1*00*GB0010001**" + FM + gbp, list);
+        // the currency as the last selection field: only its deals are selected
+        Jobs.rec(d, "DICT F.POS.MVMT.TODAY", "CURRENCY", "D", String.valueOf(ccy));
+        list = call(session("LCCY", "USD", "D.FIELDS", "APPLICATION" + FM + "CURRENCY", "D.RANGE.AND.VALUE", "NONTREASURY" + FM + "GBP",
+                "D.LOGICAL.OPERANDS", "1" + FM + "1"), "E.TY.POSITION.CCY.DEAL", "")[0];
+        assertEquals(gbp, list);
     }
     /** ND deals on the blotter: two open EURUSD deals to spot, one forward, one USDJPY, one matured; an FX deal waiting for reversal. */
     static jSession deals(Path d, String... commons) throws Exception {
@@ -189,6 +204,9 @@ class Part049JobsTest {
         // spot date 20240112: the forward deal, the USDJPY deal and the reversed FX deal are left out
         String list = call(s, "E.TY.FX.POS.CCYPAIR", "")[0];
         assertEquals("EURUSD*EUR*-500*USD*540", String.join("*", List.of(list.split("\\*", -1)).subList(0, 5)));
+        // the pair as the only selection field: the deals of other pairs are left out, those of all dates taken
+        s = deals(d, "LCCY", "USD", "TODAY", "20240110", "D.FIELDS", "BASE.CCY", "D.RANGE.AND.VALUE", "EURUSD");
+        assertEquals("EURUSD*EUR*-800*USD*870*****", call(s, "E.TY.FX.POS.CCYPAIR", "")[0]);
     }
     @Test
     void fxPositionByCalendarPeriodSumsTheDealsOfThePairInEachPeriod() throws Exception {

@@ -175,6 +175,11 @@ class Part050JobsTest {
         assertEquals(fm("MultiRecordsExist", "A", "N"), out.get(2));
         assertEquals("20241231 1,2,3 CVD,DUE,PSD *,*,EQ 3,5,0", merged(out, 2) + " " + merged(out, 3) + " " + merged(out, 4) + " "
                 + merged(out, 9) + " " + merged(out, 11));
+        // with a future (F) row on the key 1CVD: the F record holds the A entries only, none left over from the N sort
+        row(d, "F.PPT.BOUNDARYDATE", "B4", "GB1", "20240401", "1", "CVD", "*", "LE", "*", "*", "*", "*", "4", "40", "20241231", "F");
+        out = mapping("PP.BOUNDARY.DATE.MAPPING", "GB1@GB1", "B1", "B2", "B3", "B4");
+        String[] future = out.get(1).split(FM, -1)[3].split(VM, -1);
+        assertEquals("1,2 CVD,DUE", (future[2] + " " + future[3]).replace(SM, ","));
     }
 
     @Test
@@ -304,6 +309,8 @@ class Part050JobsTest {
         assertEquals("20240109 ", holidaysCheck(s, "20240106", "0", "CVD"));
         assertEquals(List.of("GB 20240106", "GB 20240107", "GB 20240108", "GB 20240109"), asked.subList(0, 4));
         assertEquals("20240109 ", holidaysCheck(s, "20240105", "1", "CVD"));
+        // and one float day back from that Tuesday lands on the Friday
+        assertEquals("20240105 ", holidaysCheck(s, "20240109", "-1", "CVD"));
         // without float a non-working day gives no date
         assertEquals(" ", holidaysCheck(s, "20240106", "NoFloat", "CVD"));
         // no holiday logic for the date type: the check fails

@@ -160,7 +160,7 @@ class Part051JobsTest {
 
     @Test
     void fxSubCntrlOnInputRaisesTheNostroEntriesOfTheDealAndPassesThemToAccounting() throws Exception {
-        Jobs.data();
+        Path d = Jobs.data();
         jSession s = deal("I", 82, "EUR1000100010001", 81, "USD1000100010001", 39, "100000", 40, "110000", 45, "20240112",
                 46, "20240112");
         java.util.List<String> log = new java.util.ArrayList<>();
@@ -178,6 +178,15 @@ class Part051JobsTest {
         // position, then the deal's forward nostro legs (receive EUR at the buy equivalent, pay USD at the sell
         // equivalent) added as forward entries, then the lists
         assertEquals(java.util.List.of("POSITION", "ADD EUR1000100010001 -110000.00 USD1000100010001 110000.00", "LISTS"), log);
+        // payment orders on, the pay account a nostro with no days to send: the sold currency's delivery days count back
+        Jobs.rec(d, "F.ACCOUNT", "USD1000100010001", (FM.repeat(37) + "NOSTRO").split(FM, -1));
+        Jobs.rec(d, "F.CURRENCY", "USD", "", "", "", "", "2");
+        FX.aGet(s.getCommonNamed("", 0, "R.COMPANY"), 3).set("TM");
+        s.setStub("TM.VALIDATE.PO.CONFIG", host(a -> ((jVar) a[3]).set("1")));
+        s.setStub("WORKING.DAY", host(a -> log.add("DAYS " + a[3])));
+        log.clear();
+        call(s, "FX.SUB.CNTRL", "O", "1" + FM + "2" + FM + "3" + FM + "4", "");
+        assertEquals("DAYS 2", log.get(1));
     }
 
     @Test
@@ -199,6 +208,11 @@ class Part051JobsTest {
         // marketing profit: the MKTEXCHCR category credited, the MARKETING internal account debited
         assertEquals("52000 25.00", f(e[2].replace(VM, FM), 7) + " " + f(e[2].replace(VM, FM), 3));
         assertEquals("USD520020001 -25.00", f(e[3].replace(VM, FM), 1) + " " + f(e[3].replace(VM, FM), 3));
+        // a broker with no payment account in the brokerage currency: the credit goes to the internal account
+        Jobs.rec(d, "F.BROKER", "200300", "7", "EUR", "250", "EUR1900300010001");
+        Jobs.rec(d, "F.ACCOUNT.CLASS", "BROKER", "", "", "12345");
+        e = call(deal("I", 36, "BR", 12, "200300", 13, "50", 14, "USD"), "FX.ENTRY.CNTRL", "", "")[0].toString().split(FM, -1);
+        assertEquals("USD123450007", f(e[1].replace(VM, FM), 1));
     }
 
     @Test

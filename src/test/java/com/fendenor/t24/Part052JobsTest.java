@@ -275,11 +275,24 @@ class Part052JobsTest {
         dim(v, "R.NEW", C._EntInstr_ScInstrRightsCcy).set("USD");
         dim(v, "R.NEW", C._EntInstr_ScInstrRights).set("SELL");
         assertEquals("", endError(v, "SC.SEI.CROSSVAL"));
+        // a local product type is checked against the vetting table of the local field the parameter names
+        put(d, "F.SC.PARAMETER", "GB0010001", component_SC_Config_14_cl._Parameter_ParamProductType, "1");
+        put(d, "F.LOCAL.REF.TABLE", "SECURITY.MASTER", component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "77");
+        put(d, "F.LOCAL.TABLE", "77", component_EB_LocalReferences_22_cl._LocalTable_LtaCharType, "A",
+                component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "PRODUCT",
+                component_EB_LocalReferences_22_cl._LocalTable_LtaVettingTable, "ABC" + VM + "XYZ");
+        common(v, "ID.COMPANY").set("GB0010001");
+        dim(v, "R.NEW", C._EntInstr_ScInstrStockCashType).set("L-ABC");
+        dim(v, "R.NEW", C._EntInstr_ScInstrStockCash).set("STOCK");
+        assertEquals("|", endError(v, "SC.SEI.CROSSVAL") + "|" + common(v, "E"));
+        dim(v, "R.NEW", C._EntInstr_ScInstrStockCashType).set("L-ABD");
+        endError(v, "SC.SEI.CROSSVAL");
+        assertEquals("SC.RTN.INP.NOT.CORR.VETT.TABLE.LOCAL.REF.SC.PARAMETER", common(v, "E").toString());
     }
 
     @Test
     void entStandInstrAppliesTheStandingOptionToTheEntitlementInTheDefaultInstructionService() throws Exception {
-        Jobs.data();
+        Path d = Jobs.data();
         jSession s = session("BATCH.INFO", FM + FM + "SC.SOD.APPLY.DEF.INSTR");
         jVar entl = new jVar();
         new jRunTime() {}.DIM(entl, 40);
@@ -294,6 +307,41 @@ class Part052JobsTest {
         new jRunTime() {}.DIM(other, 40);
         call(session("BATCH.INFO", FM + FM + "OTHER"), "SC.ENT.STAND.INSTR", other, "", "EVENT.OPTION-002", "CUS1:KEY1", "");
         assertEquals("", other.arr[component_SC_SccEntitlements_22_cl._Entitlement_EntStandInst - 1].toString());
+        // a rights event at 2:5 on 103 held: the nominal is rounded down to whole lots, INT(103 / 5) * 2
+        put(d, "F.DIARY.TYPE", "RHTS", component_SC_SccEventCapture_21_cl._DiaryType_DryRights, "Y");
+        jVar rh = ent("103", "41", "2:5", "");
+        call(diary("RHTS", "TAKE", ""), "SC.ENT.STAND.INSTR", rh, "", "", "CUS1:KEY1", "");
+        assertEquals("40", rh.arr[component_SC_SccEntitlements_22_cl._Entitlement_EntNominal - 1].toString());
+        assertEquals("ROUNDING MUST BE DOWN FOR THIS EVENT. PROCEED ?", rh.arr[component_SC_SccEntitlements_22_cl._Entitlement_EntOverride - 1].toString());
+        // taking up more than held resets the last target's nominal in new shares, INT(100 / 5) * 2
+        jVar tk = ent("100", "40" + SM + "40", "2:5" + SM + "2:5", "");
+        call(diary("RHTS", "TAKE", "N1" + SM + "N2"), "SC.ENT.STAND.INSTR", tk, "TAKE-UP", "", "CUS1:KEY1", "");
+        assertEquals("40" + SM + "40", tk.arr[component_SC_SccEntitlements_22_cl._Entitlement_EntNominal - 1].toString());
+        // RECOMMEND counts only the first option's new securities, and the one it has is a BUY
+        put(d, "F.SECURITY.MASTER", "S1", component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmRecommend, "BUY");
+        jVar rc = ent("500", "", "", "S1" + VM + "S2" + SM + "S3");
+        call(diary("EXCH", "A" + VM + "B", ""), "SC.ENT.STAND.INSTR", rc, "", "RECOMMEND", "CUS1:KEY1", "");
+        assertEquals("CUS1:KEY1", rc.arr[component_SC_SccEntitlements_22_cl._Entitlement_EntStandInst - 1].toString());
+    }
+
+    /** An entitlement with its event nominal, nominals, ratios and new securities. */
+    static jVar ent(String eventNom, String nominal, String ratio, String newSec) {
+        jVar e = new jVar();
+        new jRunTime() {}.DIM(e, 40);
+        e.arr[component_SC_SccEntitlements_22_cl._Entitlement_EntEventNominal - 1].set(eventNom);
+        e.arr[component_SC_SccEntitlements_22_cl._Entitlement_EntNominal - 1].set(nominal);
+        e.arr[component_SC_SccEntitlements_22_cl._Entitlement_EntRatio - 1].set(ratio);
+        e.arr[component_SC_SccEntitlements_22_cl._Entitlement_EntNewSecurity - 1].set(newSec);
+        return e;
+    }
+
+    /** The default instruction service on a diary of the given event type, options and new securities. */
+    static jSession diary(String eventType, String options, String newSecs) {
+        jSession s = session("BATCH.INFO", FM + FM + "SC.SOD.APPLY.DEF.INSTR", "V", "50");
+        dim(s, "R.NEW", component_SC_SccEventCapture_21_cl._Diary_DiaEventType).set(eventType);
+        dim(s, "R.NEW", component_SC_SccEventCapture_21_cl._Diary_DiaOptionDesc).set(options);
+        dim(s, "R.NEW", component_SC_SccEventCapture_21_cl._Diary_DiaNewSecNo).set(newSecs);
+        return s;
     }
 
     // ---- SC.REINVEST.PARAM ----

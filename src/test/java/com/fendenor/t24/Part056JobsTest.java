@@ -456,6 +456,28 @@ class Part056JobsTest {
         common(t, "D.FIELDS").set("@ID" + FM + "CSN.ACCOUNT");
         common(t, "D.RANGE.AND.VALUE").set("MD1" + SM + "MD3" + FM + "ACC2");
         assertEquals("ACC2*USD*150*150**USD*MD3", call(t, "E.MD.COMM.CALC", "")[0].toString());
+        // ACC3: MD4 and MD5 owe a first commission, each for one more period of its own frequency, as the next working day
+        // passes the period end; MD6, whose commission was already taken once, is due today by its frequency
+        for (String id : new String[] {"MD4", "MD5", "MD6"}) {
+            boolean taken = id.equals("MD6");
+            deal(d, id, MD._Deal_DeaCsnAccount, "ACC3", MD._Deal_DeaCsnFrequency, taken ? "20240110M0110" : "20240112M0112",
+                    MD._Deal_DeaCsnPaymentType, taken ? "END" : "BEGIN", MD._Deal_DeaCurrency, "USD", MD._Deal_DeaMaturityDate, "20241231");
+            Jobs.rec(d, "F.MD.BALANCES", id, taken ? r(BAL._Balances_BalCommissionAmount, "150", BAL._Balances_BalPastSchedType, "CSN")
+                    : r(BAL._Balances_BalCommissionAmount, "100", BAL._Balances_BalEndCsnPeriod, "20240112", BAL._Balances_BalStartCsnPeriod, "20240101"));
+        }
+        Jobs.rec(d, "F.ACCOUNT", "ACC3", r(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+        jSession u = session(day);
+        common(u, "D.FIELDS").set("CSN.ACCOUNT");
+        common(u, "D.RANGE.AND.VALUE").set("ACC3");
+        new component_EB_SystemTables_19_cl(u).getRDates(component_EB_Utility_15_cl._Dates_DatNextWorkingDay).set("20240115");
+        // the host's commission: 10 for each month of the period in the balances it is given
+        u.setStub("CALCULATE.COMMISSION", host(a -> {
+            String[] b = a[2].toString().split(FM, -1);
+            int months = Integer.parseInt(b[BAL._Balances_BalEndCsnPeriod - 1].substring(4, 6)) - Integer.parseInt(b[BAL._Balances_BalStartCsnPeriod - 1].substring(4, 6));
+            ((jVar) a[1]).set(String.valueOf(10 * months));
+        }));
+        assertEquals("ACC3*USD*110*110**USD*MD4" + FM + "ACC3*USD*110*110**USD*MD5" + FM + "ACC3*USD*150*150**USD*MD6",
+                call(u, "E.MD.COMM.CALC", "")[0].toString());
     }
 
     @Test
@@ -541,6 +563,22 @@ class Part056JobsTest {
         invocations(d);
         assertEquals("MD1*Performance Guarantee*ACME LTD*20240301*USD*2500*With Customer*MD IB Request*Unauth**IB4*MD1",
                 call(cib("C1"), "E.NOF.TC.GTINV.CLAIM.DASHBOARD", "")[0].toString());
+        // live requests of C1, IB2 with no deal after IB1 on MD1, and MD3 of C1 invoked twice, cancelled then executed
+        liveRequests(d);
+        Jobs.rec(d, "F.MD.DEAL", "MD3", r(MD._Deal_DeaBenefCust1, "BETA", MD._Deal_DeaCategory, "21050", MD._Deal_DeaContractType, "CA",
+                MD._Deal_DeaCurrency, "USD", MD._Deal_DeaCustomer, "C1"));
+        Jobs.rec(d, "F.MD.INVOCATION.HIST", "MD3", r(BAL._InvocationHist_InvAmount, "100" + VM + "250",
+                BAL._InvocationHist_InvDrValueDate, "20240105" + VM + "20240205", BAL._InvocationHist_InvStatus, "CANCEL" + VM + "EXECUTE"));
+        assertEquals("MD1*Performance Guarantee*ACME LTD*20240301*USD*2500*With Bank*MD IB Request*Live**IB1*MD1"
+                + FM + "******With Bank*MD IB Request*Live**IB2*" + FM + "MD3*Performance Guarantee*BETA*20240205*USD*250*Settled*MD Deal*Live***MD3"
+                + FM + "MD1*Performance Guarantee*ACME LTD*20240301*USD*2500*With Customer*MD IB Request*Unauth**IB4*MD1",
+                call(cib("C1", "TODAY", "20240117"), "E.NOF.TC.GTINV.CLAIM.DASHBOARD", "")[0].toString());
+    }
+
+    /** Live invocation requests of the customer C1 with the bank: IB1 on the deal MD1, then IB2 naming no deal. */
+    static void liveRequests(Path d) throws Exception {
+        request(d, "", "IB1", MD._IbRequest_IbRequestCustomer, "C1", MD._IbRequest_IbRequestIbInvStatus, "With Bank", MD._IbRequest_IbRequestMdReference, "MD1");
+        request(d, "", "IB2", MD._IbRequest_IbRequestCustomer, "C1", MD._IbRequest_IbRequestIbInvStatus, "With Bank");
     }
 
     @Test
@@ -549,6 +587,10 @@ class Part056JobsTest {
         invocations(d);
         assertEquals("MD1*****USD**2500*With Customer*MD IB Request*Unauth**IB4*MD1****",
                 call(session("D.FIELDS", "CIB.CUSTOMER", "D.RANGE.AND.VALUE", "C1"), "E.NOFILE.TC.MD.DEAL.INVCLAIM.DASHBOARD", "")[0].toString());
+        liveRequests(d);
+        assertEquals("MD1*****USD**2500*With Customer*MD IB Request*Unauth**IB4*MD1****" + FM + "MD1***C1*20240301*USD***With Bank*MD IB Request*Live**IB1*MD1****"
+                + FM + "***C1*****With Bank*MD IB Request*Live**IB2*****",
+                call(session("D.FIELDS", "CIB.CUSTOMER", "D.RANGE.AND.VALUE", "C1", "TODAY", "20240117"), "E.NOFILE.TC.MD.DEAL.INVCLAIM.DASHBOARD", "")[0].toString());
     }
 
     /** Invocation requests of the customer C1 waiting for authorisation: IB4 input by an external user, IB5 by the bank; IB6, like IB4, is C2's. */

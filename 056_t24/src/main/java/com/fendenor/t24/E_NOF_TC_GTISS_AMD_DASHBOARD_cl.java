@@ -623,18 +623,18 @@ public class E_NOF_TC_GTISS_AMD_DASHBOARD_cl extends jRunTime{
 			return( _Sys_PostGlobus);
 		}
 		_l( 209);
-		if( boolVal(NOT(_AMD_EVENT_STATUS))) {
+		if( boolVal(NOT(_MDIB_ID))) {
 			_l( 210, 180);
 			_Sys_PostGlobus = lbl_FORM_MDIB_OR_MD_ARRAY();
 			if( _Sys_PostGlobus != -1) {
 				return( _Sys_PostGlobus);
 			}
-			_l( 211, 180);
-			_Sys_PostGlobus = lbl_SET_VARIABLES();
-			if( _Sys_PostGlobus != -1) {
-				return( _Sys_PostGlobus);
 			}
-			}
+		_l( 211, 180);
+		_Sys_PostGlobus = lbl_SET_VARIABLES();
+		if( _Sys_PostGlobus != -1) {
+			return( _Sys_PostGlobus);
+		}
 		_l( 212);
 		_l( 213);
 		} while (!_isBreak_ && _loop_);

@@ -748,6 +748,8 @@ protected int lbl_PROCESS(){
 
 						_l(101);
 						set(_UTILISED_AMT,op_add(_UTILISED_AMT,_CONVERTED_AMT));
+
+						set(_LIMIT_IDS_LISTS,1,-1,0,_LIMIT_ID);
 						
 					}
 					else{
@@ -761,7 +763,7 @@ protected int lbl_PROCESS(){
 						set(_UTILISED_AMT,op_add(_UTILISED_AMT,get(_R_LIMIT_REC,getLI_Config()._Limit_TotalOs,0,0)));
 
 						// Recording the id here makes later deals under the same limit in this
-						// category skip it. Only this branch records the id.
+						// category skip it. The foreign-currency branch records the id as well.
 						_l(105);
 						set(_LIMIT_IDS_LISTS,1,-1,0,_LIMIT_ID);
 
@@ -1058,6 +1060,7 @@ protected int lbl_GET_MDIB_PEND_AMT(){
 /* label lbl_GET_LOCAL_CCY_PEND_AMT  :  */
 protected int lbl_GET_LOCAL_CCY_PEND_AMT(){
 		_l(209);
+		set(_LIMIT_REC_CCY,_MDIB_CCY);
 		// Both the principal movement and the amend status must be non-empty and non-zero for only
 		// the movement to count. Otherwise the full principal amount is added.
 		if(boolVal(op_and(get(_R_MDIB_REC,getMD_Contract()._IbRequest_IbRequestPrinMovement,0,0),get(_R_MDIB_REC,getMD_Contract()._IbRequest_IbRequestIbAmendStatus,0,0)))){

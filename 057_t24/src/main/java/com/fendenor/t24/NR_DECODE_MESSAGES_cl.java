@@ -284,10 +284,10 @@ public class NR_DECODE_MESSAGES_cl extends jRunTime
 		set(_CHG_FINAL, CHANGE(_NR_MSG,_Y_CHARX_DA,jAtVariable.FM));
 
 		_l(250);
-		set(_CHG_FINAL, CHANGE(_NR_MSG,_Y_CHARX_D,jAtVariable.FM));
+		set(_CHG_FINAL, CHANGE(_CHG_FINAL,_Y_CHARX_D,jAtVariable.FM));
 
 		_l(251);
-		set(_CHG_FINAL, CHANGE(_NR_MSG,_Y_CHARX_A,jAtVariable.FM));
+		set(_CHG_FINAL, CHANGE(_CHG_FINAL,_Y_CHARX_A,jAtVariable.FM));
 
 		_l(253);
 		set(_NR_MSG,_CHG_FINAL);

@@ -3961,7 +3961,7 @@ public class NR_ITEMS_cl extends jRunTime {
                     // The excess goes onto whichever item has the smaller amount. If the current
                     // record's original amount is larger, the stored other item is updated.
                     // Otherwise R.NEW is updated.
-                    if (!boolVal(op_gt(_ORIGINAL_AMOUNT, get(_R_NR_ITEMS, getNR_Contract()._Items_ItemAmount, 0, 0)))) {
+                    if (!boolVal(op_lt(_ORIGINAL_AMOUNT, get(_R_NR_ITEMS, getNR_Contract()._Items_ItemAmount, 0, 0)))) {
                         stack.push(341);
                         break;
                     }

@@ -1738,8 +1738,9 @@ public class NR_STATEMENTS_cl extends jRunTime {
                         break;
                     }
                     _l(669);
-                    // Cdt moves the working copy forward by 30 calendar days. The stored value
-                    // date is then compared with that result.
+                    // The working copy is set to today and Cdt moves it forward by 30 calendar
+                    // days. The stored value date is then compared with that result.
+                    set(_CHECK_DATE, getEB_SystemTables().getToday());
                     getEB_API().Cdt("", _CHECK_DATE, "+30C");
                     _l(671);
                     if (!boolVal(op_gt(get(getEB_SystemTables().getRNew(getNR_Contract()._Statements_StmtValueDate), 1, _CHECK_LOOP, 0), _CHECK_DATE))) {

@@ -600,13 +600,14 @@ public class  NR_TRANSFER_ITEMS_cl extends jRunTime {
                 case _int_lbl_44:
                     _l(282);
                     set(_NR_INDEX_KEY,op_cat(get(_RECONCILE_ACCOUNTS,Integer.valueOf(1),_INDEX_LOOP,0),_NR_INDEX_ID));
+                    CONVERT_STMT(" ","?",_NR_INDEX_KEY,null,null,null);
                     _l(284);
                     set(_R_NR_INDEX,getNR_Contract().Index_Read(_NR_INDEX_KEY,""));
                     _l(286);
                     stack.push(_int_lbl_46);
                     break;
                 // Appends the item id at the end of the index record. Spaces in the key are turned
-                // into "?" only for the write; the read above used the key as built.
+                // into "?" before the read above, so the read and the write use the same key.
                 case _int_lbl_45:
                     _l(287);
                     set(_R_NR_INDEX,op_neg(1L),Integer.valueOf(0),Integer.valueOf(0),_NR_ITEMS_ID);

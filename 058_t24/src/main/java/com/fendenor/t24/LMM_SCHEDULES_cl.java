@@ -685,7 +685,7 @@ private jVar codeblock0(jStack stack)
             _l(280);
             set(_Z,op_add(_Z,1L));
             set(aGet(_F,new Object[]{_Z}),"XX.OVERRIDES");
-            set(aGet(_N,new Object[]{31}),"35");
+            set(aGet(_N,new Object[]{_Z}),"35");
             _l(282);
             set(_Z,op_add(_Z,1L));
             set(aGet(_F,new Object[]{_Z}),"RECORD.STATUS");

@@ -181,7 +181,7 @@ public class LMM_STATIC_UPDATE_LOAD_cl extends jRunTime {
 		_l(56) ;
 		getLM_Schedules().setStaticTypeList(op_cat(getLM_Schedules().getStaticTypeList(),"COMM.ACC.M.OD INT.NAB COM.NAB FEE.AMORT CHARGE.DUE OUTS.FEE ")) ;
 		_l(57) ;
-		getLM_Schedules().setStaticTypeList(op_cat(getLM_Schedules().getStaticTypeList(),"ISSUE REIMB")) ;
+		getLM_Schedules().setStaticTypeList(op_cat(getLM_Schedules().getStaticTypeList(),"ISSUE REIMB ")) ;
 		_l(58) ;
 		getLM_Schedules().setStaticTypeList(op_cat(getLM_Schedules().getStaticTypeList(),"LEASE DEPR")) ;
 		_l(59) ;

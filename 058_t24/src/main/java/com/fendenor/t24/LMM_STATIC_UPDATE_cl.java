@@ -206,6 +206,7 @@ _l(105);
 		
 _l(106);
         getLM_Schedules().setTodayChrgCategCodes("");
+        getLM_Schedules().setChangedChargeCategs("");
 		//* The RE.LD.CHARGE.COND record is keyed on the company id
 _l(108);
 		set(_YID_RE_LD_CHARGE_COND,getEB_SystemTables().getIdCompany());

@@ -802,9 +802,9 @@ public class AZ_ROLLOVER_DEPOSITS_cl extends jRunTime {
                         set(_NARRATIVE, op_cat("Principal Increase on Maturity - AZ-", _AZ_ID));
                         _l(436);
                         if (session.isUnitTest()) {
-                           session.findStub("AZ.UPDATE.TELLER.DEFAULT").invoke(_AZ_CUST, _AZ_ID, _AZ_CCY, _U_PARAMETER, "P", "D", _REMAIN_AMT, _OLD_MAT_DATE, _NARRATIVE);
+                           session.findStub("AZ.UPDATE.TELLER.DEFAULT").invoke(_AZ_CUST, _AZ_ID, _AZ_CCY, _U_PARAMETER, "P", "C", _REMAIN_AMT, _OLD_MAT_DATE, _NARRATIVE);
                         } else {
-                           AZ_UPDATE_TELLER_DEFAULT_cl.INSTANCE(session).invoke(_AZ_CUST, _AZ_ID, _AZ_CCY, _U_PARAMETER, "P", "D", _REMAIN_AMT, _OLD_MAT_DATE, _NARRATIVE);
+                           AZ_UPDATE_TELLER_DEFAULT_cl.INSTANCE(session).invoke(_AZ_CUST, _AZ_ID, _AZ_CCY, _U_PARAMETER, "P", "C", _REMAIN_AMT, _OLD_MAT_DATE, _NARRATIVE);
                         }
                         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
                            return LABEL_EXIT;

@@ -405,6 +405,7 @@ public class IH_HEDGE_ACCOUNTING_cl extends jRunTime {
                 if (_Sys_PostGlobus != LABEL_NULL) {
                     return(_Sys_PostGlobus);
                 }
+                set(_REVERSE_HEDGE_AMT,"");
             } else {
                 /*** 077 ***/ _l(185);
                 /*** 078 ***/ _l(187,180);

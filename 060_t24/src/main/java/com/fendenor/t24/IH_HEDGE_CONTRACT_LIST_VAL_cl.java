@@ -273,6 +273,7 @@ public class IH_HEDGE_CONTRACT_LIST_VAL_cl extends jRunTime
 				// The message key and the owning record id are joined by a field mark, so the id
 				// is passed as the message parameter.
 				getEB_SystemTables().setEtext(op_cat("IH.VAL.ALREADY.HEDGE.RELEATION.WITH", jAtVariable.FM).concat(get(_R_IH_HEDGE_CONTRACT_LIST, 1, 0, 0)));
+				set(_ETEXT, getEB_SystemTables().getEtext());
 				_l(123);
 				getEB_ErrorProcessing().StoreEndError();
 
@@ -351,7 +352,7 @@ public class IH_HEDGE_CONTRACT_LIST_VAL_cl extends jRunTime
 			// SEE IF CONTRACTS HAVE BEEN DELETED (ONLY POSSIBLE TO DELETE ONE AT A TIME)
 			_l(168);
 			// SEARCH VALUES FOR EACH POSITION
-			switch (LOCATE(get(getEB_SystemTables().getROld(getIA_Config()._IasHedgeGroup_IasHgContractId), 1, _CONTRACT_POS, 0), getEB_SystemTables().getRNew(getIA_Config()._IasHedgeGroup_IasHgContractId), 1, _CONTRACT_POS, 0, null, null, _POS, 2))
+			switch (LOCATE(get(getEB_SystemTables().getROld(getIA_Config()._IasHedgeGroup_IasHgContractId), 1, _CONTRACT_POS, 0), getEB_SystemTables().getRNew(getIA_Config()._IasHedgeGroup_IasHgContractId), 1, 1, 0, null, null, _POS, 2))
 			{
 				case 1:
 					// CONTRACT NOT FOUND NEW RECORD WHEN COMPARED TO OLD RECORD

@@ -475,7 +475,7 @@ public class TY_DEALER_PROFITABILITY_VALIDATE_cl extends jRunTime {
         _l(269);
         set(_REVAL_PARAM_REC, "");
         _l(270);
-        set(_tmp_ID_COMPANY, this.getEB_SystemTables().getIdNew());
+        set(_tmp_ID_COMPANY, this.getEB_SystemTables().getIdCompany());
         _l(272);
         getST_CompanyCreation().EbReadParameter("F.REVALUATION.PARAMETER", "N", "", _REVAL_PARAM_REC, _tmp_ID_COMPANY, _F_REVALUATION_PARAMETER, _ER);
         _l(273);

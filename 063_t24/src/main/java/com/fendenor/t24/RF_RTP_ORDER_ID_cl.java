@@ -69,7 +69,7 @@ public class RF_RTP_ORDER_ID_cl extends jRunTime
 		// Read the order concat record through the cache
 		///////////////////////////////////////////////////////////////////////////
 		_l(26);
-		set(_concatRecord, getRF_Foundation().RfRtpOrderConcat_CacheRead(_orderId, _concatErr));
+		set(_concatRecord, getRF_Foundation().RfRtpOrderConcat_CacheRead(_requestorConcatId, _concatErr));
 		///////////////////////////////////////////////////////////////////////////
 		// Begin If else end if
 		///////////////////////////////////////////////////////////////////////////

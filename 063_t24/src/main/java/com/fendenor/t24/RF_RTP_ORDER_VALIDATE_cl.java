@@ -1707,9 +1707,9 @@ public class RF_RTP_ORDER_VALIDATE_cl extends jRunTime
 				_l(762);
 				set(_R_RFRTP_ORDER, FIELD(_ApiArguments, Character.valueOf(jAtVariable.IM), Integer.valueOf(2)));
 				_l(763);
-				set(_SUXS_FAIL, FIELD(_ApiArguments, Character.valueOf(jAtVariable.IM), Integer.valueOf(4)));
+				set(_SUXS_FAIL, FIELD(_ApiArguments, Character.valueOf(jAtVariable.IM), Integer.valueOf(5)));
 				_l(764);
-				set(_ERR_DETS, FIELD(_ApiArguments, Character.valueOf(jAtVariable.IM), Integer.valueOf(5)));
+				set(_ERR_DETS, FIELD(_ApiArguments, Character.valueOf(jAtVariable.IM), Integer.valueOf(6)));
 			}
 			_l(765);
 			_l(766);

@@ -1027,22 +1027,22 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                             _J = j;
                             _isContinue_ = false;
                             _l(483);
-                            DEL( aGet(_R_NEW,122) , (int) 1, _I, 1 );
+                            DEL( aGet(_R_NEW,122) , (int) 1, _IOFFSET, 1 );
                             _l(484);
-                            DEL( aGet(_R_NEW,123) , (int) 1, _I, 1 );
+                            DEL( aGet(_R_NEW,123) , (int) 1, _IOFFSET, 1 );
                             _l(485);
                         } //endFor
                         _loop_ = true;
                         _isBreak_ = false;
                         _isContinue_ = false;
                         _l(486);
-                        DEL( aGet(_R_NEW,122) , (int) 1, _I, (int)   0 );
+                        DEL( aGet(_R_NEW,122) , (int) 1, _IOFFSET, (int)   0 );
                         _l(487);
-                        DEL( aGet(_R_NEW,123) , (int) 1, _I, (int)   0 );
+                        DEL( aGet(_R_NEW,123) , (int) 1, _IOFFSET, (int)   0 );
                         _l(488);
-                        DEL( aGet(_R_NEW,121) , (int) 1, _I, (int)   0 );
+                        DEL( aGet(_R_NEW,121) , (int) 1, _IOFFSET, (int)   0 );
                         _l(489);
-                        DEL( aGet(_R_NEW,120) , (int) 1, _I, (int)   0 );
+                        DEL( aGet(_R_NEW,120) , (int) 1, _IOFFSET, (int)   0 );
                     } break;
                     
                 }

@@ -212,7 +212,7 @@ set(_DN_ACT_LISTS,Integer.valueOf(5),Integer.valueOf(0),Integer.valueOf(0),getEB
 _l(58);
 getEB_Delivery().StripPrefixAddr(_OVR_ADDRESS,getEB_SystemTables().getRNew(getLC_Contract()._DrawNegotiation_TfDnAddressee)) ;
 _l(59);
-set(_DN_ACT_LISTS,Integer.valueOf(6),Integer.valueOf(0),Integer.valueOf(0),_OVR_ADRESS) ;
+set(_DN_ACT_LISTS,Integer.valueOf(6),Integer.valueOf(0),Integer.valueOf(0),_OVR_ADDRESS) ;
 _l(60);
 set(_DN_ACT_LISTS,Integer.valueOf(7),Integer.valueOf(0),Integer.valueOf(0),getEB_SystemTables().getRNew(Integer.valueOf(getLC_Contract()._DrawNegotiation_TfDnSendMessage))) ;
 }else{
@@ -358,7 +358,7 @@ if ( boolVal(_ER) ) {
 _l(133);
 set(_EXIST_MST,0L) ;
 _l(134);
-set(_DN_ACT_LISTS,op_cat("LC-",FMT(op_add(op_add(_DN_OPERATION,_DN_FLG),1L),"4'0'R"))) ;
+set(_DN_ACT_LISTS,op_cat("LC-",FMT(op_add(_DN_OPERATION,1L),"4'0'R"))) ;
 _l(135,180);
 if ((_Sys_PostGlobus = lbl_READ_ACTIVITY_RECORD()) != -1) return _Sys_PostGlobus ;
 _l(136);

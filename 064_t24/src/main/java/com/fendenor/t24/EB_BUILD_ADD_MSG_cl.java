@@ -176,8 +176,8 @@ public jVar _Y_SPACE;
       _l(109);
       set(_ADD_SENT_FLG, 1L);
 
-      // XVM numbers the messages. Message 1 is the first message, and each tag copied by
-      // UPDATE_HANDOFF9 takes the next number.
+      // XVM numbers the messages. Message 1 is the first message, and each block of up to 100
+      // lines copied by UPDATE_HANDOFF9 takes the next number.
       _l(110);
       set(_XVM, 1L);
 
@@ -506,12 +506,17 @@ public jVar _Y_SPACE;
       }
 
       _l(196);
+      // after 100 lines the tag goes on in the next message
+      if (!boolVal(op_le(_XSM, 100L))) {
+        set(_XVM, op_add(_XVM, 1L));
+        set(_XSM, 1L);
+      }
       set(_HANDOFF9, _POS, _XVM, _XSM, _ITEM);
 
       _l(197);
-      // XSM never exceeds 100, so one tag uses at most 100 sub-value positions within its message
-      // value.
-      if (boolVal(op_lt(_XSM, 100L))) {
+      // XSM stops at 101, which moves the next line to a new message, so one tag uses at most 100
+      // sub-value positions within each message value.
+      if (boolVal(op_le(_XSM, 100L))) {
 
         _l(198);
         set(_XSM, op_add(_XSM, 1L));
@@ -527,8 +532,8 @@ public jVar _Y_SPACE;
     _isBreak_ = false;
     _isContinue_ = false;
 
-    // XVM advances once per copied tag, whatever its line count, so every overflowing tag gets its
-    // own continuation message.
+    // XVM advances once more after each copied tag, so every overflowing tag starts its own
+    // continuation message.
     _l(201);
     set(_XVM, op_add(_XVM, 1L));
 

@@ -412,7 +412,7 @@ public class LC_OFS_DEFAULT_MAPPING_cl extends jRunTime {
         set(_R_DE_HEADER,getDE_Config().IHeader_Read(_ID_INWARD, _RERR));
         _l(418);
         set(_COMP_CODE,
-                get(_R_DE_HEADER, getDE_Config()._OHeader_HdrCompanyCode, 0, 0));
+                get(_R_DE_HEADER, getDE_Config()._IHeader_HdrCompanyCode, 0, 0));
         _l(420);
         set(_R_SS, "");
         _l(421);
@@ -3347,7 +3347,7 @@ return -1;
 			// The walk stops 9 fields short of V. For example, V = 80 gives a last field of 71.
 			_l(1520); set(_LAST_FIELD,op_sub(getEB_SystemTables().getV(),9L));
 		} else {
-			if(boolVal(op_match(_MESSAGE_TYPE,op_cat("750",Character.valueOf(jAtVariable.VM)).concat("754").concat(jAtVariable.VM).concat("734").concat(jAtVariable.VM).concat("752").concat(jAtVariable.VM).concat("756").concat(jAtVariable.VM).concat("732").concat(jAtVariable.VM).concat("400").concat(jAtVariable.VM).concat("744")))) {
+			if(boolVal(op_match(_MESSAGE_TYPE,op_cat("750",Character.valueOf(jAtVariable.VM)).concat("754").concat(jAtVariable.VM).concat("742").concat(jAtVariable.VM).concat("734").concat(jAtVariable.VM).concat("752").concat(jAtVariable.VM).concat("756").concat(jAtVariable.VM).concat("732").concat(jAtVariable.VM).concat("400").concat(jAtVariable.VM).concat("744")))) {
 				_l(1521); 
 				_l(1522); 
 				getEB_SystemTables().setV(getLC_Delivery()._TfDrInAuditDateTime);

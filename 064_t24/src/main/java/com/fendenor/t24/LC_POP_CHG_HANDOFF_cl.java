@@ -1074,7 +1074,6 @@ protected int lbl_GET_CUST_ID() {
     case 1:
       _l(554);
       _l(555);
-      set(_THIRD_PARTY_ACCTS, Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),_ACCT_NO);
       _l(556);
       _HANDOFF_CHG_POS = 465L;
       _l(557);
@@ -1113,7 +1112,6 @@ protected int lbl_GET_CUST_ID() {
     _l(569);
     set(_HOFF, Long.valueOf(_HANDOFF_CHG_POS + 8L), _POS, Integer.valueOf(-1), get(_CHG_XHG,Integer.valueOf(1),_ICNT,0));
     _l(570);
-    set(_HOFF, Long.valueOf(_HANDOFF_CHG_POS + 8L), _POS, Integer.valueOf(-1), get(_CHG_XHG,Integer.valueOf(1),_ICNT,0));
     _l(571);
         // With a vostro return the amount is accumulated by ADD_CHARGE_AMT instead of being
         // written directly to base+9.
@@ -1136,7 +1134,7 @@ protected int lbl_GET_CUST_ID() {
 
 
   /**
-   * A known vostro account adds this charge and the amount already at base+9 to the running total
+   * A known vostro account sets the running total to this charge plus the amount already at base+9
    * and sets _VOSTRO_ACCT. A new one starts from _CHARGE_AMOUNT at _VOSTRO_POS and is recorded so
    * later charges find it.
    */
@@ -1145,7 +1143,7 @@ protected int lbl_GET_CUST_ID() {
         switch (LOCATE(_ACCT_NO, _CHECK_VOSTRO_ACCT, Integer.valueOf(1),Integer.valueOf(1), Integer.valueOf(0), null, null, _VOS_POS, 3)) {
     case 0:
       _l(581);
-      set(_VOSTRO_AVAIL_AMT, op_add(_VOSTRO_AVAIL_AMT,op_add(_YAMT_CHG,get(_HOFF, Long.valueOf(_HANDOFF_CHG_POS + 9L), _VOSTRO_POS, 0))));
+      set(_VOSTRO_AVAIL_AMT, op_add(_YAMT_CHG,get(_HOFF, Long.valueOf(_HANDOFF_CHG_POS + 9L), _VOSTRO_POS, 0)));
       _l(582);
       set(_VOSTRO_ACCT, 1L);
       break;

@@ -350,8 +350,9 @@ public class NOTICE_PNIF_FETCH_DATA_cl extends jRunTime{
 			getST_ExchangeRate().MiddleRateConvCheck(_BillAmount,_TransactionCurrency,_ExchangeRate,"1",_LocalCurrencyAmount,"","");
 
 			_l(124);
-			// Only BillAmount goes back through the parameters; LocalCurrencyAmount is not copied
-			// into it here.
+			// Only BillAmount goes back through the parameters, so LocalCurrencyAmount is copied
+			// into it before rounding.
+			set(_BillAmount,_LocalCurrencyAmount);
 			getEB_API().RoundAmount(_LocalCurrency,_BillAmount,"","");
 
 		}

@@ -162,9 +162,8 @@ protected int lbl_loadSamCompany(){
 
 protected int lbl_restoreInitialCompany(){
   _l(80);
-  // Same test as the load step, so the initial company is reloaded only when _SAM_COMPANY is
-  // non-empty and differs from the company current at this point.
-  if(boolVal(op_and(op_ne(_SAM_COMPANY, getEB_SystemTables().getIdCompany()), op_ne(_SAM_COMPANY, "")))){
+  // The initial company is reloaded only when it differs from the company current at this point.
+  if(boolVal(op_ne(_INITIAL_COMPANY, getEB_SystemTables().getIdCompany()))){
     _l(81);
     getST_CompanyCreation().LoadCompany(_INITIAL_COMPANY);
   }

@@ -804,9 +804,6 @@ public class AM_CCY_HEDGE_PROCESS_DETAIL_cl extends jRunTime{
 			_l(432, 180);
 			/*432*/_Sys_PostGlobus = lbl_CREATE_OFS_MESSAGE();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(434, 180);
-			/*434*/_Sys_PostGlobus = lbl_CREATE_OFS_MESSAGE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			_l(435);
 			/*435*/set(_NARRATIVE, op_cat("ORDERED FOREX ", _FOREX_ID).concat(jAtVariable.VM));
 		}

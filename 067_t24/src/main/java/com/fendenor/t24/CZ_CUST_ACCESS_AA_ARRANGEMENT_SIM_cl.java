@@ -238,6 +238,13 @@ return -1;
  */
 protected int lbl_callOpf()
 {
+if (boolVal(op_ne(this._prevComp,getEB_SystemTables().getIdCompany())))
+{
+set(this._opfType,"");
+set(this._opfTypeSim,"");
+set(this._opfTypArc,"");
+set(this._opfTypeDel,"");
+}
 _l(98);
 if (boolVal(op_equal(this._requestOption,"ARC")))
 {

@@ -118,6 +118,13 @@ _l(89,257);_Sys_ReturnTo = -1; return -1;
 **/
 protected int lbl_callOpf()
 {
+// prevComp is shared by all four files, so a company change marks every file as not opened.
+if ( boolVal( op_ne(_prevComp, getEB_SystemTables().getIdCompany()) ) ){
+    set(_opfType, "");
+    set(_opfTypArc, "");
+    set(_opfTypeDel, "");
+    set(_opfTypeSim, "");
+}
 _l(96);if ( boolVal( op_equal(_requestOption, "ARC") ) ){
     _l(97);
     // Open ARC if not yet opened or the company has changed

@@ -319,7 +319,7 @@ public class CZ_CUST_ACCESS_AA_SIM_CUSTOMER_cl
             if (boolVal(op_or(NOT(_opfTypeNau),op_ne(_prevComp,getEB_SystemTables().getIdCompany()))))
             {
                 _l(136);
-                set(_FnAAArrCustomerNau, op_cat("AA.SIM.CUSTOMER$NAU",jAtVariable.FM).concat("NO.FATAL.ERROR"));
+                set(_FnAAArrCustomerNau, op_cat("F.AA.SIM.CUSTOMER$NAU",jAtVariable.FM).concat("NO.FATAL.ERROR"));
                 _l(137);
                 set(_FAAArrCustomerNau, "");
                 _l(138);

@@ -1159,6 +1159,8 @@ public class E_AA_BUILD_BUNDLE_ACCOUNT_LIST_cl extends jRunTime {
             if (_isBreak_ || !boolVal(_Customer)) {
                 break ;
             }
+            // Assigning the list to itself starts REMOVE again at its first company for each customer.
+            set(_CompanyList , _CompanyList) ;
             // <367> LOOP
             _l(367) ;
             do {

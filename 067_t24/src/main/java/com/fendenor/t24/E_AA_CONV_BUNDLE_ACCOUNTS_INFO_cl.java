@@ -458,7 +458,7 @@ public class E_AA_CONV_BUNDLE_ACCOUNTS_INFO_cl extends jRunTime {
             
             // _Status_Date set here is the date used for the PENDING.LIVE case. The AUTH case
             // overwrites it with the arrangement start date.
-            getAA_BundleHierarchy() .GetLiveDate(_AccountRef,"","","",_Status_Date,"","","");
+            getAA_BundleHierarchy() .GetLiveDate(_AccountRef,"","","","",_Status_Date,"","");
             _l(225);  set(_AccountRec, getAC_AccountOpening().Account_Read(_AccountRef,_AccError));
             _l(226);  set(_AccArrId, get(_AccountRec,getAC_AccountOpening()._Account_ArrangementId,0,0));
             _l(227);  set(_AccCompany, get(_AccountRec,getAC_AccountOpening()._Account_CoCode,0,0));

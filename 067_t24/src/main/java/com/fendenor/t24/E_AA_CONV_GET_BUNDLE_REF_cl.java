@@ -281,7 +281,7 @@ public class E_AA_CONV_GET_BUNDLE_REF_cl extends jRunTime {
 		// Return 0 means a "BUNDLE" link type was found. Its position is used as the sub-value
 		// under the chosen date to read the linked arrangement. With no BUNDLE type, ReturnData
 		// stays empty and the mnemonic step is skipped.
-		switch(LOCATE("BUNDLE",_ArrangementRec,Integer.valueOf(getAA_Framework()._Arrangement_ArrLinkType),Integer.valueOf(1),Integer.valueOf(1),null,null,_LTYPE_POS,1))
+		switch(LOCATE("BUNDLE",_ArrangementRec,Integer.valueOf(getAA_Framework()._Arrangement_ArrLinkType),_LinkDatePos,Integer.valueOf(1),null,null,_LTYPE_POS,1))
 		{
 			case 0 : 
 				_l(160);

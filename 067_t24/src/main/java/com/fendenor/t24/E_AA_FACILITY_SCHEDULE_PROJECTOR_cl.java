@@ -466,7 +466,7 @@ public class E_AA_FACILITY_SCHEDULE_PROJECTOR_cl extends jRunTime{
 			// Positions in the sorted date list serve directly as attribute positions of
 			// _SCHED_ARR, so _SCHED_ARR must stay in ascending date order. A hit (0) merges into
 			// the existing row. A miss (1) leaves in _POS the row to insert before.
-			_l(229); switch(LOCATE(_DUE_DATE, _SCHED_ARR_REC, Integer.valueOf(1), _POS1, Integer.valueOf(0), null, "AR", _POS, 3)){
+			_l(229); switch(LOCATE(_DUE_DATE, _SCHED_ARR_REC, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, "AR", _POS, 3)){
 			case 0:  //;* Already present
 				_l(230); set(_FORM_SHED_ARR, get(_SCHED_ARR, _POS, 0, 0));
 				// Fields 3 to 10 and 12 of the stored row are summed with this arrangement's
@@ -499,7 +499,7 @@ public class E_AA_FACILITY_SCHEDULE_PROJECTOR_cl extends jRunTime{
 					_l(244); set(_SCHED_ARR, _POS, Integer.valueOf(0), Integer.valueOf(0), op_cat(_DUE_DATE,"^").concat(_DEFER_DATE).
 							concat("^").concat(_OUT_TOT_DUE_PAYM).concat("^").concat(_OUT_TOT_CAP_PAYM).concat("^").concat(_OUT_TOT_PRIN_PAYM).concat("^").concat(_OUT_TOT_INT_PAYM).
 							concat("^").concat(_OUT_TOT_CHG_PAYM).concat("^").concat(_OUT_CURRENT_OS).concat("^").concat(_OUT_TOT_TAX_PAYM).concat("^").concat(_OUT_TOT_PAY_PAYM).
-							concat("^").concat(_STORE_PAY_TYPE).concat("^").concat(_OUT_TOT_INT_PAYM_REC).concat("^").concat(_OUT_CURRENT_OS_REC).concat("^").concat(_OUT_pendingProfitAmount));
+							concat("^").concat(_STORE_PAY_TYPE).concat("^").concat(_OUT_TOT_INT_PAYM_REC).concat("^").concat(_CURRENT_OS_REC).concat("^").concat(_pendingProfitAmount));
 				}
 				else {
 					_l(245);

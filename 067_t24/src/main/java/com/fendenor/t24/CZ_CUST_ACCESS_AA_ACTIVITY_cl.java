@@ -194,6 +194,10 @@ public class CZ_CUST_ACCESS_AA_ACTIVITY_cl extends jRunTime
 	// Opens the activity file matching the request option, again when the company changed
 	protected int lbl_callOpf()
 	{
+		// prevComp is shared by all the files, so a company change marks every file as not opened.
+		if (boolVal(op_ne(_prevComp, getEB_SystemTables().getIdCompany()))) {
+			set(_opfType, ""); set(_opfTypeSim, ""); set(_opfTypArc, ""); set(_opfTypeDel, ""); set(_opfTypeHis, ""); set(_opfTypeNau, "");
+		}
 
 		_l(77);if (boolVal(op_equal(_requestOption, "ARC")))
 		{

@@ -244,6 +244,10 @@ public class CZ_CUST_ACCESS_AA_ARR_ACCOUNT_cl extends jRunTime {
 	 * prevComp. Any requestOption other than the five listed falls through to the live file.
 	 */
 	protected int lbl_callOpf() {
+		// prevComp is shared by all the files, so a company change marks every file as not opened.
+		if (boolVal(op_ne(this._prevComp, this.getEB_SystemTables().getIdCompany()))) {
+			this.set(this._opfType, ""); this.set(this._opfTypeSim, ""); this.set(this._opfTypArc, ""); this.set(this._opfTypeDel, ""); this.set(this._opfTypeHis, ""); this.set(this._opfTypeNau, "");
+		}
 		this._l(81);
 		if (boolVal(op_equal(this._requestOption, "ARC"))) {
 			this._l(82);

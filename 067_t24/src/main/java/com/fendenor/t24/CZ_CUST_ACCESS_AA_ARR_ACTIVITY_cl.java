@@ -251,6 +251,10 @@ protected static final int lbl_getArrangementAccountIds=5;
 	 *****************************/
 	protected int lbl_callOpf()
 	{
+		// prevComp is shared by all the files, so a company change marks every file as not opened.
+		if (boolVal(op_ne(_prevComp, getEB_SystemTables().getIdCompany()))) {
+			set(_opfType, ""); set(_opfTypeSim, ""); set(_opfTypArc, ""); set(_opfTypeDel, ""); set(_opfTypeHis, ""); set(_opfTypeNau, "");
+		}
 		_l( 78 );
 		if ( boolVal( op_equal( _requestOption, "ARC" ) ) ) {
 			_l( 79 );

@@ -172,6 +172,10 @@ public class CZ_CUST_ACCESS_AA_ARR_OFFICERS_cl extends jRunTime {
 	 * reported through Etext and copied into OpfErr.
 	 */
 	protected int lbl_callOpf() {
+		// prevComp is shared by all the files, so a company change marks every file as not opened.
+		if (boolVal(op_ne(_prevComp, getEB_SystemTables().getIdCompany()))) {
+			set(_opfType, ""); set(_opfTypeSim, ""); set(_opfTypArc, ""); set(_opfTypeDel, ""); set(_opfTypeHis, ""); set(_opfTypeNau, "");
+		}
 		_l(79 );
 		if (boolVal(op_equal(_requestOption,"ARC"))){
 			_l(80 );

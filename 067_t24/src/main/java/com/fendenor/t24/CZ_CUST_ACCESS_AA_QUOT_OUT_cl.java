@@ -255,6 +255,10 @@ public class CZ_CUST_ACCESS_AA_QUOT_OUT_cl extends jRunTime {
 	 * current company differs from prevComp, and main updates prevComp only after a full run.
 	 */
 	protected int lbl_callOpf() {
+		// prevComp is shared by all the files, so a company change marks every file as not opened.
+		if (boolVal(op_ne(_prevComp, getEB_SystemTables().getIdCompany()))) {
+			set(_opfType, ""); set(_opfTypeSim, ""); set(_opfTypArc, ""); set(_opfTypeDel, ""); set(_opfTypeHis, ""); set(_opfTypeNau, "");
+		}
 		// LINE (81)
 		//   IF requestOption EQ 'ARC' THEN
 		_l(81);

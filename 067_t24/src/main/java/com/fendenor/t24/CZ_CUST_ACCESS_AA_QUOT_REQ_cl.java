@@ -273,6 +273,10 @@ public class CZ_CUST_ACCESS_AA_QUOT_REQ_cl extends jRunTime {
     }
 
     protected /*JBC_LABEL*/ int lbl_callOpf() {
+        // prevComp is shared by all the files, so a company change marks every file as not opened.
+        if (boolVal(op_ne(_prevComp, getEB_SystemTables().getIdCompany()))) {
+            set(_opfType, ""); set(_opfTypeSim, ""); set(_opfTypArc, ""); set(_opfTypeDel, ""); set(_opfTypeHis, ""); set(_opfTypeNau, "");
+        }
         /*
          * callOpf subroutine.
          * || Read the DLFlag from the other component

@@ -208,6 +208,10 @@ public class CZ_CUST_ACCESS_AA_SIM_CUSTOMER_cl
      */
     protected int lbl_callOpf()
     {
+        // prevComp is shared by all the files, so a company change marks every file as not opened.
+        if (boolVal(op_ne(_prevComp, getEB_SystemTables().getIdCompany()))) {
+            set(_opfType, ""); set(_opfTypeSim, ""); set(_opfTypArc, ""); set(_opfTypeDel, ""); set(_opfTypeHis, ""); set(_opfTypeNau, "");
+        }
         _l(84);
         // Open based on request option
         if (boolVal(op_equal(_requestOption,"ARC")))

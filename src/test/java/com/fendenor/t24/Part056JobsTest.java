@@ -556,6 +556,12 @@ class Part056JobsTest {
         Jobs.rec(d, "F.CATEGORY", "21050", r(component_ST_Config_14_cl._Category_EbCatDescription, "Performance Guarantee"));
         assertEquals("MD1*Performance Guarantee*ACME LTD*20260630*USD*1000*With Customer*MD IB Request*Unauth****MD1*IB4*YES",
                 call(cib("C1"), "E.NOF.TC.GTISS.AMD.DASHBOARD", "")[0].toString());
+        // C1's live guarantee MD3, taken out at the bank with no request, is listed too
+        dict(d, "MD.DEAL", "CUSTOMER", MD._Deal_DeaCustomer, "CONTRACT.TYPE", MD._Deal_DeaContractType);
+        Jobs.rec(d, "F.MD.DEAL", "MD3", r(MD._Deal_DeaBenefCust1, "GAMMA", MD._Deal_DeaCategory, "21050", MD._Deal_DeaContractType, "CA",
+                MD._Deal_DeaCurrency, "GBP", MD._Deal_DeaCustomer, "C1"));
+        assertEquals("MD1*Performance Guarantee*ACME LTD*20260630*USD*1000*With Customer*MD IB Request*Unauth****MD1*IB4*YES"
+                + FM + "MD3*Performance Guarantee*GAMMA**GBP**Approved*MD Deal*Live**MD3**MD3*", call(cib("C1"), "E.NOF.TC.GTISS.AMD.DASHBOARD", "")[0].toString());
     }
     @Test
     void gtinvClaimDashboardListsInvocationsInputByExternalUsers() throws Exception {
@@ -635,5 +641,24 @@ class Part056JobsTest {
                 MD._IbRequest_IbRequestIbAmendStatus, "Approved", MD._IbRequest_IbRequestPrinMovement, "50", MD._IbRequest_IbRequestPrincipalAmount, "200");
         Jobs.rec(d, "F.CATEGORY", "21050", r(component_ST_Config_14_cl._Category_EbCatDescription, "Performance Guarantee"));
         assertEquals("Performance Guarantee*1500*500*350", call(cib("C1", "LCCY", "USD"), "E.NOF.TC.GUARANTEE.LIMIT", "")[0].toString());
+    }
+    @Test
+    void guaranteeLimitConvertsAForeignLimitOnceAndARequestFromItsOwnCurrency() throws Exception {
+        Path d = Jobs.data();
+        dict(d, "MD.DEAL", "CUSTOMER", MD._Deal_DeaCustomer, "CONTRACT.TYPE", MD._Deal_DeaContractType, "CATEGORY", MD._Deal_DeaCategory);
+        dict(d, "MD.IB.REQUEST", "CUSTOMER", MD._IbRequest_IbRequestCustomer, "IB.INV.STATUS", MD._IbRequest_IbRequestIbInvStatus,
+                "CATEGORY", MD._IbRequest_IbRequestCategory);
+        // two deals under one USD limit, and a GBP request waiting for authorisation, in a EUR bank (USD 1 is EUR 2, GBP 1 is EUR 3)
+        for (String id : new String[] {"MD1", "MD2"}) {
+            deal(d, id, MD._Deal_DeaCategory, "21050", MD._Deal_DeaContractType, "CA", MD._Deal_DeaCustomer, "C1", MD._Deal_DeaLimitReference, "100.01");
+        }
+        Jobs.rec(d, "F.LIMIT", "C1.0000100.01", r(component_LI_Config_14_cl._Limit_LimitCurrency, "USD",
+                component_LI_Config_14_cl._Limit_TotalOs, "400", component_LI_Config_14_cl._Limit_AvailAmt, "1000"));
+        request(d, "$NAU", "IB1", MD._IbRequest_IbRequestCategory, "21050", MD._IbRequest_IbRequestCurrency, "GBP", MD._IbRequest_IbRequestCustomer, "C1",
+                MD._IbRequest_IbRequestPrincipalAmount, "300");
+        Jobs.rec(d, "F.CATEGORY", "21050", r(component_ST_Config_14_cl._Category_EbCatDescription, "Performance Guarantee"));
+        jSession s = cib("C1", "LCCY", "EUR");
+        s.setStub("EXCHRATE", host(a -> ((jVar) a[4]).set(Long.parseLong(a[2].toString()) * (a[1].toString().equals("USD") ? 2 : a[1].toString().equals("GBP") ? 3 : 0))));
+        assertEquals("Performance Guarantee*2000*800*900", call(s, "E.NOF.TC.GUARANTEE.LIMIT", "")[0].toString());
     }
 }

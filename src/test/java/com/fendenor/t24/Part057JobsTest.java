@@ -176,6 +176,36 @@ class Part057JobsTest {
     }
 
     @Test
+    void processMessagesDecodesAMessageWhoseLinesEndWithACarriageReturnOnly() throws Exception {
+        Path d = Jobs.data();
+        parameter(d, N._Parameter_ParamTTwoFouLocation, "NR.OUT");
+        Jobs.rec(d, "F.NR.OUT", "D20240620001.1", String.join("\r", MT950));
+        Jobs.rec(d, "F.DE.O.HEADER", "D20240620001", "");
+        put(d, "F.ACCOUNT", "1001", component_AC_AccountOpening_21_cl._Account_Currency, "USD");
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20240620", "CONTROL.LIST", "OUTWARD");
+        for (String k : select(d, s, "NR.PROCESS.MESSAGES")) call(s, "NR.PROCESS.MESSAGES", k);
+        assertEquals(List.of("1001.20240620.L.5.1"), ids(d, "F.NR.STATEMENTS"));
+    }
+
+    @Test
+    void processMessagesAddsAnItemToTheIndexRecordOfAKeyWithASpace() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.NR.PARAMETER", "GB0010001", N._Parameter_ParamMatchFldStmt, "ACC.OWNER.REF", N._Parameter_ParamMatchFldLedger,
+                "ACC.OWNER.REF", N._Parameter_ParamTTwoFouLocation, "NR.OUT");
+        put(d, "F.STANDARD.SELECTION", "NR.ITEMS", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "ACC.OWNER.REF",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, N._Items_ItemAccOwnerRef);
+        String[] msg = MT950.clone();
+        msg[5] = ":61:2406200620D100,00NTRFREF 1";
+        Jobs.rec(d, "F.NR.OUT", "D20240620001.1", msg);
+        Jobs.rec(d, "F.DE.O.HEADER", "D20240620001", "");
+        Jobs.rec(d, "F.NR.INDEX", "1001.D.L.REF?1", "1001.OLD");
+        put(d, "F.ACCOUNT", "1001", component_AC_AccountOpening_21_cl._Account_Currency, "USD");
+        jSession s = session("ID.COMPANY", "GB0010001", "TODAY", "20240620", "CONTROL.LIST", "OUTWARD");
+        for (String k : select(d, s, "NR.PROCESS.MESSAGES")) call(s, "NR.PROCESS.MESSAGES", k);
+        assertEquals("1001.OLD", Jobs.read(d, "F.NR.INDEX", "1001.D.L.REF?1").split(FM)[0]);
+    }
+
+    @Test
     void historyTransferMovesItemsMatchedAndStatementsCompletedBeforeTheRetentionDays() throws Exception {
         Path d = Jobs.data();
         itemsDictionary(d);
@@ -313,6 +343,17 @@ class Part057JobsTest {
         return errors;
     }
 
+    /** The host's answer: accounts (AC) are installed in the company. */
+    static void accountsInstalled(jSession s) {
+        s.setStub("Product.isInCompany", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[1]).set("1");
+                return null;
+            }
+        });
+    }
+
     @Test
     void nrParameterFillsTheEmptyLedgerMatchFieldsWantsAT24LocationAndWarnsOfNoExternalLocation() throws Exception {
         Path d = Jobs.data();
@@ -378,6 +419,27 @@ class Part057JobsTest {
                 + rNew(s, N._Statements_StmtAccountCurrency) + "|" + rNew(s, N._Statements_StmtValueDate));
     }
     @Test
+    void nrStatementsWarnsOfAValueDateMoreThanAMonthAhead() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ACCOUNT", "1001", component_AC_AccountOpening_21_cl._Account_Currency, "USD");
+        parameter(d);
+        jSession s = session("V$FUNCTION", "I", "FILE.TYPE", "I", "ID.COMPANY", "GB0010001", "TODAY", "20240620", "END.ERROR", "", "OVERRIDE", "");
+        accountsInstalled(s);
+        screen(s, new String[] {"1001.20240620.S.1.1"}, () -> {
+            rNew(s, N._Statements_StmtTransactionRef).set("STMT1");
+            rNew(s, N._Statements_StmtOpenBalInd).set("C");
+            rNew(s, N._Statements_StmtOpenBalAmount).set("1000");
+            rNew(s, N._Statements_StmtCloseBalInd).set("C");
+            rNew(s, N._Statements_StmtCloseBalAmount).set("900");
+            rNew(s, N._Statements_StmtDebitOrCredit).set("D");
+            rNew(s, N._Statements_StmtAmount).set("100");
+            rNew(s, N._Statements_StmtValueDate).set("20240801");
+            return "VAL";
+        });
+        Jobs.run("", () -> call(s, "NR.STATEMENTS"));
+        assertEquals("VALUE DATE MORE THAN 1 MONTH AHEAD - &", common(s, "OVERRIDE").toString().split(FM)[0]);
+    }
+    @Test
     void nrItemsMatchesAnItemWithAnotherOfTheSameAmountAndRefusesAKeyWithNoItemOrAPartMatch() throws Exception {
         Path d = Jobs.data();
         parameter(d);
@@ -414,5 +476,19 @@ class Part057JobsTest {
         // the item checked shows its amount, side and date; 60 against 100 would split the item, which the parameter does not allow
         assertEquals(List.of("|100 C 20 JUN 2024 L", "|60 C L"), shown);
         assertEquals(List.of("NR.NRI.REC.DOES.NOT.EXIST|", "|", "|NR.NRI.ITEM.SPLITTING.NOT.PERMITTED"), errors);
+    }
+
+    @Test
+    void nrItemsPutsTheExcessOfAMatchWithinToleranceOnTheSmallerItem() throws Exception {
+        Path d = Jobs.data();
+        parameter(d);
+        put(d, "F.ACCOUNT", "1001", component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_RecoTolerance, "1");
+        item(d, "1001.2406200001", "S", "D", "100", N._Items_ItemMatchedId, "1001.2406200002");
+        item(d, "1001.2406200002", "L", "C", "99.5");
+        jSession s = session("V$FUNCTION", "A", "FILE.TYPE", "I", "ID.COMPANY", "GB0010001", "TODAY", "20240620", "END.ERROR", "");
+        accountsInstalled(s);
+        screen(s, new String[] {"1001.2406200001"}, () -> "AUT", d.resolve("F.NR.ITEMS"));
+        Jobs.run("", () -> call(s, "NR.ITEMS"));
+        assertEquals("0.5", field(Jobs.read(d, "F.NR.ITEMS", "1001.2406200002"), N._Items_ItemExcessCents));
     }
 }

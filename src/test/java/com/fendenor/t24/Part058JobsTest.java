@@ -73,6 +73,12 @@ class Part058JobsTest {
     }
 
     @Test
+    void lmmSchedulesGivesTheOverridesTheirLengthAndKeepsTheNoteDenominationLength() throws Exception {
+        jSession s = application("LMM.SCHEDULES", "I");
+        assertEquals("XX<NOTE.DENOM|XX.OVERRIDES|19|35", fields(s, "F", 31, 43) + "|" + fields(s, "N", 31, 43));
+    }
+
+    @Test
     void lmmSchedulesPastDefinesItsSixtyOneFields() throws Exception {
         jSession s = application("LMM.SCHEDULES.PAST", "I");
         assertEquals("SCHEDULES.KEY|21", common(s, "ID.F") + "|" + common(s, "ID.N"));
@@ -247,6 +253,20 @@ class Part058JobsTest {
         // an MM balance key goes on as its contract number
         common(s, "CONTROL.LIST").set("LMMBAL");
         assertEquals("MM2401000003", call(s, "LMM.STATIC.UPDATE", "MM240100000300")[0].toString());
+    }
+
+    @Test
+    void staticUpdateChargeStepRunAgainWithoutAChangeStoresNoChange() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.LMM.CHARGE.CONDITIONS", "COMM", "52000", "YES");
+        Jobs.rec(d, "F.LD.CHARGE.COND", "GB0010001", "COMM", "51000");
+        jSession s = new jSession();
+        common(s, "CONTROL.LIST").set("BUILD.CHGCOND");
+        common(s, "ID.COMPANY").set("GB0010001");
+        call(s, "LMM.STATIC.UPDATE", "BUILD");
+        assertEquals("1", Jobs.read(d, "F.LD.CHARGE.COND", "GB0010001").split(FM, -1)[5]);
+        call(s, "LMM.STATIC.UPDATE", "BUILD");
+        assertEquals("", Jobs.read(d, "F.LD.CHARGE.COND", "GB0010001").split(FM, -1)[5]);
     }
 
     // ---- The table APIs ----

@@ -178,4 +178,33 @@ class Part059JobsTest {
         // no maturity instruction: not rolled over
         assertEquals(before, Jobs.read(d, "F.AZ.ACCOUNT", "5002"));
     }
+
+    @Test
+    void maturedDepositsCollectsThePrincipalIncreaseOfARolloverWithoutNominatedAccount() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.AZ.PRODUCT.PARAMETER", "DEPPROD", 1, "DEPOSIT", 2, "DEPOSIT", 34, "NO", 53, "Y");
+        put(d, "F.ACCOUNT", "6001", 1, "100", 8, "USD");
+        put(d, "F.AZ.ACCOUNT", "6001", CUSTOMER, "100", CCY, "USD", PRODUCT, "DEPPROD", PRINCIPAL, "10000", VALUE_DATE, "20240101",
+                MATURITY_DATE, "20240620", ROLLOVER_PRINCIPAL, "P12000", MATURITY_INSTRUCTION, "AUTOMATIC ROLLOVER");
+        jSession s = session();
+        call(s, "AZ.PROCESS.MATURITY.LOAD");
+        List<String> teller = new ArrayList<>();
+        s.setStub("AccountService.getOnlineActualBalance", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[1]).set("10000");
+                return null;
+            }
+        });
+        s.setStub("AZ.UPDATE.TELLER.DEFAULT", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                teller.add(a[5] + " " + a[6]);
+                return null;
+            }
+        });
+        call(s, "AZ.MATURED.DEPOSITS", "6001", Jobs.read(d, "F.AZ.ACCOUNT", "6001"), Jobs.read(d, "F.AZ.PRODUCT.PARAMETER", "DEPPROD"), "", "", "");
+        // no nominated account, rollover accounting on: both teller defaults of the 2000 top-up collect it (credit), none pays it out
+        assertEquals(List.of("C 2000", "C 2000"), teller);
+    }
 }

@@ -110,6 +110,29 @@ class Part060JobsTest {
     }
 
     @Test
+    void contractListValKeepsTheListsOfAContractStillInTheGroupOrHedgedElsewhere() throws Exception {
+        Path d = Jobs.data();
+        String hg2 = String.join(FM, "HG2", "EFFECTIVE", "20230101", "20250301");
+        for (String id : List.of("ZZ8", "MM3")) Jobs.rec(d, "F.IH.HEDGE.CONTRACT.LIST", id, hg2.split(FM));
+        jSession s = new jSession();
+        common(s, "TODAY").set("20240615");
+        common(s, "ID.NEW").set("HG2");
+        // ZZ8, the first of two contracts, is taken out: MM3 moves up to the first place and keeps its list
+        dim(s, "R.OLD", IA._IasHedgeGroup_IasHgContractId).set(vm("ZZ8", "MM3"));
+        dim(s, "R.NEW", IA._IasHedgeGroup_IasHgContractId).set("MM3");
+        String rec = r(IA._IasHedgeGroup_IasHgContractId, "MM3", IA._IasHedgeGroup_IasHgEndDate, "20250301",
+                IA._IasHedgeGroup_IasHgHedgeStatus, "EFFECTIVE", IA._IasHedgeGroup_IasHgStartDate, "20230101");
+        call(s, "IH.HEDGE.CONTRACT.LIST.VAL", rec, "AUT");
+        assertNull(Jobs.read(d, "F.IH.HEDGE.CONTRACT.LIST", "ZZ8"));
+        assertEquals(hg2, Jobs.read(d, "F.IH.HEDGE.CONTRACT.LIST", "MM3"));
+        // MM3 added to HG5 while HG2 hedges it today: the error is raised and HG2's list stays
+        common(s, "ID.NEW").set("HG5");
+        dim(s, "R.OLD", IA._IasHedgeGroup_IasHgContractId).set("");
+        call(s, "IH.HEDGE.CONTRACT.LIST.VAL", rec, "AUT");
+        assertEquals(hg2, Jobs.read(d, "F.IH.HEDGE.CONTRACT.LIST", "MM3"));
+    }
+
+    @Test
     void hedgeAccountingLinksTheBalancesOfEachContractFoundToTheGroupsHedgedAndHedgingContracts() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "F.IAS.HEDGE.GROUP", "HG1", hedgeGroup().split(FM, -1));
@@ -132,5 +155,30 @@ class Part060JobsTest {
         assertEquals(vm("500", "200"), field(bal, IA._IfrsAcctBalances_IfrsAcctBalHedgingBookCost));
         assertEquals(vm("450", "210"), field(bal, IA._IfrsAcctBalances_IfrsAcctBalHedgingFairValue));
         assertEquals("EFFECTIVE", field(bal, IA._IfrsAcctBalances_IfrsAcctBalHedgeStatus));
+    }
+
+    @Test
+    void hedgeAccountingEndingTodayAdjustsThenReversesEachContractOnce() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.IAS.HEDGE.GROUP", "HG1", hedgeGroup().split(FM, -1));
+        Jobs.rec(d, "F.IFRS.SUB.TYPE", "FVH", r(IA._IfrsSubType_IfrsStypeAccountingMethod, "AM1").split(FM, -1));
+        Jobs.rec(d, "F.IFRS.ACCT.METHODS", "AM1", r(IA._IfrsAcctMethods_IfrsAcMethAcctHeadType, "HEDGING.EFFECTIVE",
+                IA._IfrsAcctMethods_IfrsAcMethPostingReqd, "Y").split(FM, -1));
+        Jobs.rec(d, "F.SWAP", "SW2", "CUST2", "USD");
+        Jobs.rec(d, "F.MM.MONEY.MARKET", "MM3", "CUST3", "EUR");
+        jSession s = new jSession();
+        dim(s, "R.DATES", component_EB_Utility_15_cl._Dates_DatToday).set("20241231");
+        dim(s, "R.DATES", component_EB_Utility_15_cl._Dates_DatNextWorkingDay).set("20250102");
+        List<String> posted = new ArrayList<>();
+        s.setStub("IFRS.PERFORM.REVAL.ACCTNG", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                posted.add(a[0] + " " + field(a[1].toString(), component_AC_IFRS_9_cl._RevMarker));
+                return null;
+            }
+        });
+        call(s, "IH.HEDGE.ACCOUNTING", "HG1", "", "", "", "", "");
+        // the group ends today: each hedging contract gets its final adjustment, then one reversal
+        assertEquals(List.of("SW2.A ", "SW2.A REV", "MM3 ", "MM3 REV"), posted);
     }
 }

@@ -89,7 +89,8 @@ class Part062JobsTest {
         assertEquals("TY.DEAL", common(s, "Table.equatePrefix").toString());
         assertEquals("XX-XX<DEALER.ID", dim(s, "F", T._TyDealerProfitability_DealProfDealerId).toString());
         assertEquals(String.valueOf(T._TyDealerProfitability_DealProfAuditDateTime), common(s, "V").toString());
-        common(s, "ID.NEW").set("GB0010001");
+        common(s, "ID.NEW").set("PROFIT1");
+        common(s, "ID.COMPANY").set("GB0010001");
         dim(s, "R.NEW", T._TyDealerProfitability_DealProfGroupName).set("G1" + VM + "G2");
         dim(s, "R.NEW", T._TyDealerProfitability_DealProfDealerId).set("01" + SM + "02" + VM + "02");
         call(s, "TY.DEALER.PROFITABILITY.VALIDATE");

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.Jobs.FM;
+import static com.fendenor.t24.Jobs.SM;
 import static com.fendenor.t24.Jobs.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -165,6 +166,20 @@ class Part064JobsTest {
     }
 
     @Test
+    void ofsMappingOfAnMt742SendsTheDrawingFieldsFromTheDrawingType() throws Exception {
+        Path d = inwardData();
+        put(d, "F.STANDARD.SELECTION", "DRAWINGS", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName,
+                "DRAWING.TYPE" + VM + "PRESENTOR.REF" + VM + "DRAW.CURRENCY" + VM + "DOCUMENT.AMOUNT",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1" + VM + "2" + VM + "3" + VM + "4");
+        // the MT742: sender's reference, amount and currency
+        jVar[] a = call(new jSession(), "LC.OFS.DEFAULT.MAPPING", "IN7", r(1, "REF742", 4, "300", 5, "USD"), "", "742",
+                r(component_DE_Config_14_cl._Message_MsgInOfsVersion, "DRAWINGS,INW"), "", "", "", "", "");
+        // the drawing layout: its type DC and the presentor's reference come first
+        assertEquals("DRAWINGS,INW//PROCESS/4,//,,DRAWING.TYPE:1:1=DC,PRESENTOR.REF:1:1=\"REF742\",DRAW.CURRENCY:1:1=\"USD\","
+                + "DOCUMENT.AMOUNT:1:1=\"300\"", a[5].toString());
+    }
+
+    @Test
     void lcDeliveryCodesTheActivityFromFunctionAndLcKind() {
         int act = component_LC_Contract_16_cl._LetterOfCredit_TfLcActivityCode;
         // opening (1000) of an LC that is neither import/export nor collection (400), first activity
@@ -209,6 +224,24 @@ class Part064JobsTest {
     }
 
     @Test
+    void dnDeliveryFallsBackToTheFirstActivityOfItsOperationWhenTheStatusHasNone() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.ACTIVITY", "LC-5401", "NEGOTIATION ON HOLD");
+        jSession s = session("APPLICATION", "DRAW.NEGOTIATION", "ID.NEW", "TF1.01", "MESSAGE", "AUT");
+        String[] act = {null};
+        s.setStub("HANDOFF", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... x) {
+                act[0] = x[0].toString().split(Jobs.FM)[0];
+                return null;
+            }
+        });
+        call(s, "DN.DELIVERY", "RETURNED", "");
+        // a returned negotiation (LC-5402) has no activity record: the operation's first one, LC-5401
+        assertEquals("LC-5401", act[0]);
+    }
+
+    @Test
     void drDeliveryHandsOffTheActivitiesOfTheDrawingType() throws Exception {
         Jobs.data();
         String[] lists = new String[2];
@@ -228,6 +261,42 @@ class Part064JobsTest {
         // sight payment: one activity; acceptance: the acceptance and, dated for COB, its two follow-ups
         assertEquals("LC-3400", lists[0].split(FM)[0]);
         assertEquals("LC-4400" + VM + "LC-4414" + VM + "LC-4415" + FM + VM + "20261215-COB" + VM + "20261215-COB", lists[1].replaceAll(FM + "+$", ""));
+    }
+
+    @Test
+    void buildAddMsgCarriesGoodsOfMoreThan100LinesOnIntoTheNextMessage() {
+        List<String> goods = new ArrayList<>();
+        for (int k = 1; k <= 150; k++) goods.add("L" + k + " " + "X".repeat(70));
+        jSession s = session("R.NEW(" + component_LC_Contract_16_cl._LetterOfCredit_TfLcDescGoods + ")", String.join(VM, goods));
+        String[] f = call(s, "EB.BUILD.ADD.MSG", "", "")[1].toString().split(FM, -1);
+        // 150 lines of 45A: lines 1-100 in the second message, lines 101-150 in the third
+        assertEquals("2/3" + VM + "3/3", f[2]);
+        assertEquals(String.join(SM, goods.subList(100, 150)), f[6].split(VM, -1)[1]);
+    }
+
+    @Test
+    void chargeHandoffKeepsTheVostroTotalOfEachAccountWhenChargesAlternate() throws Exception {
+        Path d = Jobs.data();
+        put(d, "F.ACCOUNT", "A", component_AC_AccountOpening_21_cl._Account_Customer, "100");
+        put(d, "F.ACCOUNT", "B", component_AC_AccountOpening_21_cl._Account_Customer, "200");
+        jSession s = new jSession();
+        s.setStub("CHECK.ACCOUNT.CLASS", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... x) {
+                ((jVar) x[4]).set("YES");
+                return null;
+            }
+        });
+        jRunTime rt = jRunTime.forName(s, "LC.POP.CHG.HANDOFF");
+        jVar lc = s.getCommonNamed("", 0, "R.LC.REC");
+        rt.DIM(lc, 500);
+        // charge account, amount, code and status: six charges on the vostro accounts A and B in turn
+        String[][] f = {{"33", "A|B|A|B|A|B"}, {"34", "1|10|2|20|3|30"}, {"35", "C|C|C|C|C|C"}, {"39", "2|2|2|2|2|2"}};
+        for (String[] v : f) rt.aGet(lc, Integer.parseInt(v[0])).set(v[1].replace("|", VM));
+        jVar hoff = new jVar("");
+        rt.invoke(hoff);
+        // the vostro amounts (field 410): each account's own total
+        assertEquals("6" + VM + "60", hoff.toString().split(FM, -1)[409]);
     }
 
     @Test

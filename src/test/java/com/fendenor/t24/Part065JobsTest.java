@@ -136,6 +136,17 @@ class Part065JobsTest {
         // PENALTY due 0, INTEREST due 600: over the threshold
         jSession t = session("PENALTY" + FM + "INTEREST", "0" + FM + "600", new ArrayList<>());
         assertEquals("1", hook(t, "NOTICE.PNIF.YES", "AA2"));
+        // an EUR arrangement: its interest of EUR 300 is USD 600 at the middle rate, over the threshold
+        jSession u = session("PENALTY" + FM + "INTEREST", "0" + FM + "300", new ArrayList<>());
+        common(u, "C_AALOCARRCURRENCY").set("EUR");
+        u.setStub("MIDDLE.RATE.CONV.CHECK", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                ((jVar) a[4]).set(Long.parseLong(a[0].toString()) * 2);
+                return null;
+            }
+        });
+        assertEquals("1", hook(u, "NOTICE.PNIF.YES", "AA2"));
     }
 
     @Test

@@ -287,6 +287,20 @@ class Part066JobsTest {
     }
 
     @Test
+    void hedgeOrderPostsEachDealOnce() throws Exception {
+        Path d = data();
+        component_AM_CurrencyHedging_22_cl h = new component_AM_CurrencyHedging_22_cl();
+        put(d, "F.AM.CCY.HEDGE.DETAIL", "HDG1*P1", h._CcyHedgeDetail_HdgDtOperationType, "SELL", h._CcyHedgeDetail_HdgDtHedgeCustomer, "100",
+                h._CcyHedgeDetail_HdgDtFwdSellAmt, 10000, h._CcyHedgeDetail_HdgDtSpotBuyAmt, 500);
+        jSession s = session("ID.COMPANY", "GB0010001");
+        List<String> posts = new ArrayList<>();
+        s.setStub("OFS.POST.MESSAGE", recorder(posts));
+        call(s, "AM.CASH.MGMT.ORDR", "AMH*F.AM.CCY.HEDGE.DETAIL*HDG1*P1");
+        // one message for the forward deal and one for the spot deal
+        assertEquals(2, posts.size());
+    }
+
+    @Test
     void processServiceHandsEachWorkListToTheHedgeProcess() throws Exception {
         Path d = data();
         put(d, "F.AM.PARAMETER", "GB0010001", component_AM_Foundation_18_cl._Parameter_ParOperation, "BUY", component_AM_Foundation_18_cl._Parameter_ParRoundingRule, "NEAREST");
@@ -329,6 +343,22 @@ class Part066JobsTest {
         call(s, "AM.CASH.MGMT.RVAL.SELECT");
         assertEquals(List.of("BLD/AMC/SWP1", "BLD/AMC/SWP2"), ids(d, "F.JOB.LIST"));
         assertEquals("Yes|Yes|No", field(read(d, REQ, "BLD/AMC/SWP1"), 5) + "|" + field(read(d, REQ, "BLD/AMC/SWP2"), 5) + "|" + field(read(d, REQ, "BLD/AMC/SWP3"), 5));
+    }
+
+    @Test
+    void revaluationGivesBackTheInitialCompany() throws Exception {
+        Jobs.data();
+        jSession s = session("ID.COMPANY", "GB0010001");
+        s.setStub("GET.SAM.COMPANY", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) { return arg(a, 1).set("FR0010001"); }
+        });
+        s.setStub("LOAD.COMPANY", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) { return Part066JobsTest.common(s, "ID.COMPANY").set(String.valueOf(a[0])); }
+        });
+        call(s, "AM.CASH.MGMT.RVAL", "SAM1");
+        assertEquals("GB0010001", common(s, "ID.COMPANY").toString());
     }
 
     @Test

@@ -142,6 +142,18 @@ class Part067ConversionJobsTest {
         assertEquals("O.DATA=1003~AA26001\n", launch("O.DATA=1003~AA26001", "E.AA.CONV.GET.BUNDLE.FIELD.VALUE"));
     }
     @Test
+    void pendingBundleAccountCarriesItsLiveDate() throws Exception {
+        Jobs.data();
+        jSession s = session("O.DATA", "B1~1001~PENDING.LIVE", "VC", "1");
+        s.setStub("GET.ACCOUNT.TYPE", stub((v, a) -> v[5].set("1")));
+        // the account's own arrangement is linked to its bundle and is not yet authorised
+        s.setStub("GET.ARRANGEMENT", stub((v, a) -> v[1].set(String.join(FM, Part067JobsTest.r(component_AA_Framework_17_cl._Arrangement_ArrLinkType, "BUNDLE",
+                component_AA_Framework_17_cl._Arrangement_ArrLinkArrangement, "BA1", component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "UNAUTH")))));
+        s.setStub("GET.LIVE.DATE", stub((v, a) -> v[5].set("20260301")));
+        call(s, "E.AA.CONV.BUNDLE.ACCOUNTS.INFO");
+        assertEquals("20260301*PENDING.LIVE", common(s, "O.DATA"));
+    }
+    @Test
     void productDetailsBuildGivesTheProductLinesAsTags() throws Exception {
         java.nio.file.Path d = Jobs.data();
         Jobs.rec(d, "F.AA.PRODUCT.LINE", "LENDING", "Loans" + VM + "Prets", "CCY");

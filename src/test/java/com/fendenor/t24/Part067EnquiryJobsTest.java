@@ -77,6 +77,14 @@ class Part067EnquiryJobsTest {
     }
 
     @Test
+    void customerAccessToUnauthorisedSimulationCustomersSelectsTheirFile() throws Exception {
+        Path d = customer100();
+        for (String f : new String[] {"F.ACCOUNT", "F.ACCOUNT$HIS"}) Jobs.rec(d, f, "1001", "X");
+        for (String k : new String[] {"AA1-1", "AA2-1"}) Jobs.rec(d, "F.AA.SIM.CUSTOMER$NAU", k, "X");
+        assertEquals("AA1-1", ids("CZ.CUST.ACCESS.AA.SIM.CUSTOMER", "100", "NAU"));
+    }
+
+    @Test
     void opportunityInputHookCopiesTheOpportunityOfTheCustomer() throws Exception {
         Path d = Jobs.data();
         Jobs.rec(d, "F.ACTIVITY.TXN", "T1", "P1");
@@ -203,6 +211,19 @@ class Part067EnquiryJobsTest {
         s.setStub("GET.ARRANGEMENT", stub((v, a) -> v[1].set(String.join(FM, arr))));
         call(s, "E.AA.CONV.GET.BUNDLE.REF");
         assertEquals("BA2\\BNK", common(s, "O.DATA"));
+    }
+
+    @Test
+    void bundleReferenceOfAnAccountIsTheBundleLinkOfTheLatestLinkDate() throws Exception {
+        Jobs.data();
+        jSession s = session("TODAY", "20261215", "O.DATA", "AA1");
+        s.setStub("GET.ACCOUNT.TYPE", stub((v, a) -> v[5].set("1")));
+        // links of 20250101 and 20260101: the bundle is the second link of the later date
+        String[] arr = r(component_AA_Framework_17_cl._Arrangement_ArrLinkDate, "20250101" + VM + "20260101", component_AA_Framework_17_cl._Arrangement_ArrLinkType,
+            "LIMIT" + VM + "LIMIT" + SM + "BUNDLE", component_AA_Framework_17_cl._Arrangement_ArrLinkArrangement, "L1" + VM + "L2" + SM + "BA3/BNK");
+        s.setStub("GET.ARRANGEMENT", stub((v, a) -> v[1].set(String.join(FM, arr))));
+        call(s, "E.AA.CONV.GET.BUNDLE.REF");
+        assertEquals("BA3\\BNK", common(s, "O.DATA"));
     }
 
     @Test

@@ -232,4 +232,23 @@ class Part067JobsTest {
         call(s, "V.CR.STORE.ARR.ID");
         assertEquals("CURRENT.ARR.ID=AA26001XYZ", set.toString());
     }
+
+    @Test
+    void standAloneAccountsAreThoseOfEveryCustomerOfTheBundle() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.COMPANY", "C1", "");
+        Jobs.rec(d, "F.AA.CUSTOMER.ARRANGEMENT", "CU1", "AA1", "", "", "ACCOUNTS");
+        Jobs.rec(d, "F.AA.CUSTOMER.ARRANGEMENT", "CU2", "AA2", "", "", "ACCOUNTS");
+        jSession s = session("ID.COMPANY", "C1", "TODAY", "20261215");
+        s.setStub("GET.ARRANGEMENT", stub((v, a) -> v[1].set(String.join(FM, v[0].toString().equals("B1") ? r(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "CU1" + VM + "CU2")
+                : r(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD", component_AA_Framework_17_cl._Arrangement_ArrProductGroup, "G1")))));
+        s.setStub("GET.ARRANGEMENT.CONDITIONS", stub((v, a) -> v[5].set(String.join(VM, v[1].toString().equals("BUNDLE.HIERARCHY")
+                ? r(component_AA_BundleHierarchy_22_cl._BundleHierarchy_BhAllowedProduct, "P1", component_AA_BundleHierarchy_22_cl._BundleHierarchy_BhAllowedProductGroup, "G1")
+                : v[1].toString().equals("PRODUCT.BUNDLE") ? r(component_AA_ProductBundle_20_cl._ProductBundle_BunAllowedCurrency, "USD") : new String[0]))));
+        s.setStub("PRODUCT.IS.IN.COMPANY", stub((v, a) -> v[1].set(1)));
+        s.setStub("GET.ARRANGEMENT.ACCOUNT.ID", stub((v, a) -> v[1].set(v[0].toString().equals("AA1") ? "1001" : "1002")));
+        // the accounts of the second customer too
+        assertEquals(FM + "BUNDLE.ARRANGEMENT" + VM + "@ID" + FM + "EQ" + FM + "B1-STANDALONE" + VM + "1001 1002",
+                call(s, "E.AA.BUILD.BUNDLE.ACCOUNT.LIST", FM + "BUNDLE.ARRANGEMENT" + FM + FM + "B1-STANDALONE")[0].toString());
+    }
 }

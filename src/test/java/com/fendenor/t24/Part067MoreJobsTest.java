@@ -1160,4 +1160,22 @@ class Part067MoreJobsTest {
         call(s, "E.MB.GET.TAX.RATE");
         assertEquals("6%", common(s, "O.DATA"));
     }
+
+    @Test
+    void facilityScheduleMergesTheDatesOfTheSubArrangementIntoTheirRows() throws Exception {
+        Jobs.data();
+        jSession s = session("ENQ.SELECTION", FM + "ARRANGEMENT.ID" + FM + FM + "AA1");
+        s.setStub("GET.ARRANGEMENT", stub((v, a) -> v[1].set(v[0].toString().equals("AA1") ? String.join(FM, Part067JobsTest.r(component_AA_Framework_17_cl._Arrangement_ArrSubArrangement, "AA2")) : "")));
+        // both have a fixed upfront-profit interest property
+        s.setStub("GET.ARRANGEMENT.PRODUCT", stub((v, a) -> v[4].set("INT")));
+        s.setStub("GET.PROPERTY.CLASS", stub((v, a) -> v[1].set("INTEREST")));
+        s.setStub("GET.ARRANGEMENT.CONDITIONS", stub((v, a) -> v[5].set(String.join(VM, Part067JobsTest.r(component_AA_Interest_16_cl._Interest_IntAccountingMode, "UPFRONT.PROFIT",
+                component_AA_Interest_16_cl._Interest_IntInterestMethod, "FIXED")))));
+        s.setStub("SCHEDULE.PROJECTOR", stub((v, a) -> {
+            v[5].set("20260101" + FM + "20260201");
+            v[12].set(v[0].toString().equals("AA1") ? "100" + FM + "50" : "200" + FM + "150");
+        }));
+        // one row a date, its outstanding summed over both; fields 13 and 14 (outstanding with profit, pending profit) of the one merged in
+        assertEquals("20260101^^0^0^0^0^0^300^0^0^^0^200^0" + FM + "20260201^^0^0^0^0^0^200^0^0^^0^150^0", call(s, "E.AA.FACILITY.SCHEDULE.PROJECTOR", "")[0].toString());
+    }
 }

@@ -1179,7 +1179,7 @@ return -1;
 					// Entries equal to "*" are skipped, but _POS still follows the array position.
 					// With customers A, *, B: A gets _POS 1 and _NOM_CNT 1, and B gets _POS 3 and
 					// _NOM_CNT 2.
-					if (!(boolVal(op_equal(get(this._CUSTOMER_NO_ARR,this._CU_POS,(int)0,(int)0),"*")))){_l(1179);
+					if (!(boolVal(op_equal(get(this._CUSTOMER_NO_ARR,this._CU_POS,0,0),"*")))){_l(1179);
 						set(this._POS,this._CU_POS);
 						set(this._NOM_CNT,op_add(this._NOM_CNT,1L));
 						_l(1180, 180);
@@ -14313,7 +14313,7 @@ public String[] getComponentList()
 	_Y_FACTOR_TYPE.CLEAR();
 	// Primitive longs have no CLEAR method, so they are reset by assigning 0. Zero is their empty
 	// state and is also the value Java gives them before any assignment.
-	_CHARGE_CALC = (long) 0L;
+	_CHARGE_CALC = 0L;
 	_INTEREST_AMT.CLEAR();
 	_TOT_BRK_MV.CLEAR();
 	_RECORD.CLEAR();
@@ -14324,7 +14324,7 @@ public String[] getComponentList()
 	_OutChargeTaxTypeList.CLEAR();
 	// This follows the same zero-assignment rule as the other long fields. Changing the field to a
 	// jVar would mean changing this line to a CLEAR call.
-	_YBR_CNT = (long) 0L;
+	_YBR_CNT = 0L;
 	_LAST_PRICE.CLEAR();
 	_LOG_ERR.CLEAR();
 	_TOT_NO_NOM.CLEAR();
@@ -14451,7 +14451,7 @@ public String[] getComponentList()
 	_AMT2.CLEAR();
 	_AMT1.CLEAR();
 	_CUST_TRADE.CLEAR();
-	_CONSOL_RATE_NEEDED = (long) 0L;
+	_CONSOL_RATE_NEEDED = 0L;
 	_CCY_POS.CLEAR();
 	_R_ACC.CLEAR();
 	_ACCOUNTING_COMPANY.CLEAR();
@@ -14524,7 +14524,7 @@ public String[] getComponentList()
 	_PORT_DTS.CLEAR();
 	_NO_BRKS.CLEAR();
 	_CUST_INTEREST_AMT.CLEAR();
-	_VALID_REC = (long) 0L;
+	_VALID_REC = 0L;
 	_Criteria.CLEAR();
 	_PARENT_DEL_INSTR.CLEAR();
 	_CU_COMMISSION.CLEAR();
@@ -14576,7 +14576,7 @@ public String[] getComponentList()
 	_FT_ERR.CLEAR();
 	_DEPO_FOUND.CLEAR();
 	_R_ORD_TYPE.CLEAR();
-	_CUST = (long) 0L;
+	_CUST = 0L;
 	_REFERENCE_CURRENCY.CLEAR();
 	_LOOP_BEGIN.CLEAR();
 	_RET_CODE.CLEAR();
@@ -14681,7 +14681,7 @@ public String[] getComponentList()
 	_BROKER_ID.CLEAR();
 	_SWITCH_BR_TO_CUST.CLEAR();
 	_K.CLEAR();
-	_J = (long) 0L;
+	_J = 0L;
 	_TOT_BRK_SV.CLEAR();
 	_SOO_TRANS_CODE.CLEAR();
 	_I.CLEAR();
@@ -14702,7 +14702,7 @@ public String[] getComponentList()
 	_BR_EX_RATE_ACC.CLEAR();
 	_REF_CCY.CLEAR();
 	_SOO_ID.CLEAR();
-	_INTRAFUND_SWITCH = (long) 0L;
+	_INTRAFUND_SWITCH = 0L;
 	_CH_ERR.CLEAR();
 	_YCNT.CLEAR();
 	_GROSS_AMT_ACCR.CLEAR();

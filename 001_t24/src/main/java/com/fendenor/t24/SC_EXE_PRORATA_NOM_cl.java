@@ -1425,7 +1425,7 @@ public class SC_EXE_PRORATA_NOM_cl extends jRunTime{
                 Class _class = getClass();
                 Field _variable = _class.getField("_h__i__d__d__e__n__fields_" + _name.replace('.', '_'));
                 if (_variable!=null) {
-                        String[] _listFields = (String[]) (String[]) _variable.get(null);
+                        String[] _listFields = (String[]) _variable.get(null);
                         boolean _first = true;
                         for (String _field : _listFields) {
                                 if (!_first) {

@@ -480,7 +480,7 @@ public jVar getDataStructureFields(final Object dsnObj) {
     // The '.' in the name is mapped back to '_'. An unknown name gives an empty result.
     Field f = getClass().getField("_h__i__d__d__e__n__fields_"+dsn.replace('.','_'));
     if (f != null) {
-      String [] fieldList = (String[])(String[])f.get(null);
+      String [] fieldList = (String[])f.get(null);
       boolean first = true;
       for (String s: fieldList){
         if (!first) {

@@ -752,7 +752,7 @@ public void release(){
 	        try {
 	            field = this.getClass().getField("_h__i__d__d__e__n__fields_"+StructNameString.replace('.','_'));
 	            if (field!=null){
-		           String[] structFields = (String[])(String[])field.get(null);
+		           String[] structFields = (String[])field.get(null);
 		            boolean startField=true;
 	            	for (String fieldName : structFields) {
 	            		if (!startField)

@@ -3030,7 +3030,7 @@ protected int lbl_PrepareSource() {
 			ds = this.getClass()
 			.getField("_h__i__d__d__e__n__fields_" + strStructureL.replace('.', '_'));
 			if (ds != null) {
-				String[] arrRet = (String[])(String[])ds.get(null);
+				String[] arrRet = (String[])ds.get(null);
 				for (String strEle : arrRet) {
 					if (iCt == 0)
 						strRet.append(sFM);

@@ -541,7 +541,7 @@ public class SEQSX_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureTitle.replace('.', '_'));
 			if (f != null) {
 				boolean isFirst = true;
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				for (String name2 : fields) {
 					if (!isFirst)
 						buf.append(sFM);

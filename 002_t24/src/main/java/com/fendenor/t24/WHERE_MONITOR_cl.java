@@ -1308,7 +1308,7 @@ _Sys_ReturnTo = -1;
         try {
             Field field = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 int first = 1;
                 for (String fieldName : fields) {
                     if (first == 0) {

@@ -829,7 +829,7 @@ protected int lbl_UPDATE_DESCRIPTION() {
 			Field fieldHidden = this.getClass()
 														 .getField("_h__i__d__d__e__n__fields_" + dsNameStr.replace('.', '_'));
 			if (fieldHidden != null) {
-				String[] dsFieldrray = (String[]) (String[]) fieldHidden.get(null);
+				String[] dsFieldrray = (String[]) fieldHidden.get(null);
 				boolean isFirst = true;
 				for (String field : dsFieldrray) {
 					if (!isFirst) {

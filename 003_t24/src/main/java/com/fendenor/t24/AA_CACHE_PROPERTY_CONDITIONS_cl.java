@@ -1597,7 +1597,7 @@ public class AA_CACHE_PROPERTY_CONDITIONS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		return (jVar[]) new jVar[] {
+		return new jVar[] {
 				_PRODUCT_ID,
 				_TERM,
 				_AMOUNT,

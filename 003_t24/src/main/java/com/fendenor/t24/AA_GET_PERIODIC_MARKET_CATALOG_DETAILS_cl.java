@@ -800,7 +800,7 @@ try
 Field _fields = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName0.replace('.','_'));
 if (_fields!=null)
 {
-String[] field=(String[])(String[])_fields.get(null);
+String[] field=(String[])_fields.get(null);
 boolean first=true;
 for(String f:field)
 {

@@ -1472,7 +1472,7 @@ public class AA_GET_PRODUCT_INTEREST_RATE_DETAILS_cl extends jRunTime {
 			if (field != null) {
 				String[] fields = null;
 				boolean first = true;
-				fields = (String[]) (String[]) field.get(null);
+				fields = (String[]) field.get(null);
 				for (String name : fields) {
 					if (!first) {
 						result.append(sFM);

@@ -984,7 +984,7 @@ public class AA_GET_REL_PRICING_MARKET_CATALOG_DETAILS_cl extends jRunTime
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if(field != null)
 			{
-				String fieldNames[] = (String[])(String[])field.get(null);
+				String fieldNames[] = (String[])field.get(null);
 				boolean flag = true;
 				for(String fieldName : fieldNames)
 				{

@@ -870,7 +870,7 @@ public jVar invoke(Object... params) {
 	component_AA_ProductFramework_23_cl getAA_ProductFramework() {
 		if(AA_ProductFramework == null) {
 			if ((AA_ProductFramework = (component_AA_ProductFramework_23_cl)this.getSession().getComponentCache("AA.ProductFramework")) == null) {
-				AA_ProductFramework = (component_AA_ProductFramework_23_cl)this.getSession().putComponentInCache("AA.ProductFramework", (component_AA_ProductFramework_23_cl)new component_AA_ProductFramework_23_cl(this.getSession()));							
+				AA_ProductFramework = (component_AA_ProductFramework_23_cl)this.getSession().putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(this.getSession()));							
 			}
 		} 
 		return(AA_ProductFramework);
@@ -879,7 +879,7 @@ public jVar invoke(Object... params) {
 	component_AA_MarketingCatalogue_25_cl getAA_MarketingCatalogue() {
 		if(AA_MarketingCatalogue == null) {
 			if ((AA_MarketingCatalogue = (component_AA_MarketingCatalogue_25_cl)this.getSession().getComponentCache("AA.MarketingCatalogue")) == null) {
-				AA_MarketingCatalogue = (component_AA_MarketingCatalogue_25_cl)this.getSession().putComponentInCache("AA.MarketingCatalogue", (component_AA_MarketingCatalogue_25_cl)new component_AA_MarketingCatalogue_25_cl(this.getSession()));							
+				AA_MarketingCatalogue = (component_AA_MarketingCatalogue_25_cl)this.getSession().putComponentInCache("AA.MarketingCatalogue", new component_AA_MarketingCatalogue_25_cl(this.getSession()));							
 			}
 		} 
 		return(AA_MarketingCatalogue);
@@ -888,7 +888,7 @@ public jVar invoke(Object... params) {
 	component_AA_ProductManagement_24_cl getAA_ProductManagement() {
 		if(AA_ProductManagement == null) {
 			if ((AA_ProductManagement = (component_AA_ProductManagement_24_cl)this.getSession().getComponentCache("AA.ProductManagement")) == null) {
-				AA_ProductManagement = (component_AA_ProductManagement_24_cl)this.getSession().putComponentInCache("AA.ProductManagement", (component_AA_ProductManagement_24_cl)new component_AA_ProductManagement_24_cl(this.getSession()));							
+				AA_ProductManagement = (component_AA_ProductManagement_24_cl)this.getSession().putComponentInCache("AA.ProductManagement", new component_AA_ProductManagement_24_cl(this.getSession()));							
 			}
 		} 
 		return(AA_ProductManagement);
@@ -897,7 +897,7 @@ public jVar invoke(Object... params) {
 	component_AA_Framework_17_cl getAA_Framework() {
 		if(AA_Framework == null) {
 			if ((AA_Framework = (component_AA_Framework_17_cl)this.getSession().getComponentCache("AA.Framework")) == null) {
-				AA_Framework = (component_AA_Framework_17_cl)this.getSession().putComponentInCache("AA.Framework", (component_AA_Framework_17_cl)new component_AA_Framework_17_cl(this.getSession()));							
+				AA_Framework = (component_AA_Framework_17_cl)this.getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(this.getSession()));							
 			}
 		} 
 		return(AA_Framework);
@@ -906,7 +906,7 @@ public jVar invoke(Object... params) {
 	component_EB_Utility_15_cl getEB_Utility() {
 		if(EB_Utility == null) {
 			if ((EB_Utility = (component_EB_Utility_15_cl)this.getSession().getComponentCache("EB.Utility")) == null) {
-				EB_Utility = (component_EB_Utility_15_cl)this.getSession().putComponentInCache("EB.Utility", (component_EB_Utility_15_cl)new component_EB_Utility_15_cl(this.getSession()));							
+				EB_Utility = (component_EB_Utility_15_cl)this.getSession().putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(this.getSession()));							
 			}
 		} 
 		return(EB_Utility);

@@ -911,7 +911,7 @@ public class CUST_INFO_cl extends jRunTime {
 			if (f != null) {
 				boolean first = true;
 				// The field is static, so it is read with a null target.
-				for (String n : (String[]) (String[]) f.get(null)) {
+				for (String n : (String[]) f.get(null)) {
 					if (!first) {
 						result.append(sFM);
 					}

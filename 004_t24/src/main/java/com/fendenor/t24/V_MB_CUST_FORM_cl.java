@@ -488,7 +488,7 @@ public class V_MB_CUST_FORM_cl extends jRunTime {
 			Field fieldNames=this.getClass().getField("_h__i__d__d__e__n__fields_"+baseName.replace('.', '_'));
 			if (fieldNames!=null) {
 				// The field list is read as a static field, hence the null target.
-				String[]fields=(String[])(String[])fieldNames.get(null);
+				String[]fields=(String[])fieldNames.get(null);
 				boolean first= true;
 				for(String fieldName: fields) {
 					if (!first) result.append(sFM);

@@ -520,7 +520,7 @@ public class LIMIT_ALTERNATIVE_KEY_DELETE_cl extends jRunTime {
 
 			if(f != null) {
 				boolean isFirst = true;
-				String[] dsVars = (String[])(String[]) f.get(null);
+				String[] dsVars = (String[]) f.get(null);
 				for(String v : dsVars) {
 					if(!isFirst) sb.append(sFM);
 					isFirst = false;

@@ -620,7 +620,7 @@ public class LIMIT_ALTERNATIVE_KEY_LOCK_cl extends jRunTime
          //Get the fields from the structure _h__i__d__d__e__n__fields_...
          Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+dataFile.replace('.', '_'));
          if (field != null) {
-            String[] value=(String[])(String[]) field.get((Object)null);
+            String[] value=(String[]) field.get((Object)null);
             for (String fieldname : value) { if (!first) stringbuilder.append(sFM); first=false; stringbuilder.append(fieldname); }
          }
        } catch (Exception e)  {}

@@ -3514,61 +3514,61 @@ public int INSERT__I__COMMON()
      * string.
      */
     private String getLabelName(int label) {
-        if (label == (int) 1)
+        if (label == 1)
             return "GET_ACCOUNT_LIST";
-        if (label == (int) 2)
+        if (label == 2)
             return "AMEND_ACCOUNTS";
-        if (label == (int) 3)
+        if (label == 3)
             return "DETERMINE_CHANGE_IN_TIME_CODE_ID";
-        if (label == (int) 4)
+        if (label == 4)
             return "PROCESS_COLLAT_CUST_DEL";
-        if (label == (int) 5)
+        if (label == 5)
             return "COLLATERAL_RIGHT_CUST_PROCESS";
-        if (label == (int) 6)
+        if (label == 6)
             return "UPDATE_CUSTOMER_LIABILITY";
-        if (label == (int) 7)
+        if (label == 7)
             return "DETERMINE_REMOVED_UTL_DETAILS";
-        if (label == (int) 8)
+        if (label == 8)
             return "PROCESS_COLLAT_CUST_ADD";
-        if (label == (int) 9)
+        if (label == 9)
             return "ONLINE_LIMIT";
-        if (label == (int) 10)
+        if (label == 10)
             return "PROCESS_COLLAT_RIGHT_DEL";
-        if (label == (int) 11)
+        if (label == 11)
             return "DETERMINE_REMOVED_TIME_CODE";
-        if (label == (int) 12)
+        if (label == 12)
             return "UPDATE_CHG_ACC_LINK";
-        if (label == (int) 13)
+        if (label == 13)
             return "LIMIT_COLLATERAL_UPDATE";
-        if (label == (int) 14)
+        if (label == 14)
             return "CLEAR_REPAID_FIELDS";
-        if (label == (int) 15)
+        if (label == 15)
             return "UPDATE_TRIGGER_RECALC";
-        if (label == (int) 16)
+        if (label == 16)
             return "GET_LIMIT_INFORMATION";
-        if (label == (int) 17)
+        if (label == 17)
             return "PROCESS_COLLAT_RIGHT_ADD";
-        if (label == (int) 18)
+        if (label == 18)
             return "DELINK_CHARGE_ACCOUNT_INFO";
-        if (label == (int) 19)
+        if (label == 19)
             return "UPDATE_HIERARCHY_BALANCES";
-        if (label == (int) 20)
+        if (label == 20)
             return "CREATE_REPORTING_LIMITS";
-        if (label == (int) 21)
+        if (label == 21)
             return "GET_UTILISATION_DETAILS";
-        if (label == (int) 22)
+        if (label == 22)
             return "INCLUDE_ACCOUNT";
-        if (label == (int) 23)
+        if (label == 23)
             return "CHECK_DAILY_OS";
-        if (label == (int) 24)
+        if (label == 24)
             return "CHECK_NEW_KEYS";
-        if (label == (int) 25)
+        if (label == 25)
             return "UPDATE_RELATIVE_LIMIT";
-        if (label == (int) 26)
+        if (label == 26)
             return "LIMIT_COLLATERALS";
-        if (label == (int) 27)
+        if (label == 27)
             return "DELETE_CHG_ACC_VALUES";
-        if (label == (int) 28)
+        if (label == 28)
             return "UPDATE_CHARGE_ACCOUNT_INFO";
         return "";
     }

@@ -151,7 +151,7 @@ public class LIMIT_HIERARCHY_WRITE_cl extends jRunTime {
             try {
                 return invoke(_s[0], _s[1]);
             } catch (NeedRestartException _nre_) {
-                super.invokeRestart("LIMIT_HIERARCHY_WRITE_cl", false, (jVar[]) new jVar[] {_Recid, _Record});
+                super.invokeRestart("LIMIT_HIERARCHY_WRITE_cl", false, new jVar[] {_Recid, _Record});
                 super.setNeedRestart(false);
                 create();
             }
@@ -452,7 +452,7 @@ public class LIMIT_HIERARCHY_WRITE_cl extends jRunTime {
 
     public jVar[] getParams() {
         // Same order as getParamList: Recid, then Record.
-        return (jVar[]) new jVar[] {_Recid, _Record};
+        return new jVar[] {_Recid, _Record};
     }
 
     public static String[] getParamListStatic() {
@@ -489,7 +489,7 @@ public class LIMIT_HIERARCHY_WRITE_cl extends jRunTime {
             // field is absent, so a missing name yields an empty result through the catch.
             java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace( '.', '_'));
             if (f != null) {
-                String[] fields = (String[])(String[])f.get(null);
+                String[] fields = (String[])f.get(null);
                 boolean first = true;
                 for (String field : fields) {
                     if (!first)

@@ -1614,9 +1614,9 @@ public class LIMIT_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(658);
 		set(_ThisLicenseCode, "");
 		_l(659);
-		set(_ThisSiteName, fGet(get(getEB_SystemTables().getRSpfSystem(), getEB_SystemTables()._Spf_SpfSiteName, (int)0, (int)0),1,11));
+		set(_ThisSiteName, fGet(get(getEB_SystemTables().getRSpfSystem(), getEB_SystemTables()._Spf_SpfSiteName, 0, 0),1,11));
 		_l(660);
-		set(_ThisLicenseCode, fGet(get(getEB_SystemTables().getRSpfSystem(), getEB_SystemTables()._Spf_SpfLicenseCode, (int)0, (int)0),6,(int)4));
+		set(_ThisLicenseCode, fGet(get(getEB_SystemTables().getRSpfSystem(), getEB_SystemTables()._Spf_SpfLicenseCode, 0, 0),6,4));
 		_l(661);
 		set(_limitRefRec, "");
 		_l(662);
@@ -1624,11 +1624,11 @@ public class LIMIT_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(663);
 		set(_fmtProduct, FMT(_subProduct,"4'0'R"));
 		_l(664);
-		set(_curAppl, fGet(get(_applications, (int)1, _CNT, (int)0),"-",1,1));
+		set(_curAppl, fGet(get(_applications, 1, _CNT, 0),"-",1,1));
 		_l(665);
 		// A reference with child references needs a sub-product, so the type checks below are
 		// skipped.
-		if (boolVal(get(_limitRefRec, getLI_Config()._LimitReference_RefReferenceChild, (int)0, (int)0))) {
+		if (boolVal(get(_limitRefRec, getLI_Config()._LimitReference_RefReferenceChild, 0, 0))) {
 			_l(666);
 			getEB_SystemTables().setEtext("LI.LP.PRODUCT.SUB.REQUIRED");
 			_l(667);
@@ -1637,11 +1637,11 @@ public class LIMIT_PARAMETER_VALIDATE_cl extends jRunTime {
 		else {
 			_l(668);
 			_l(669);
-			set(_yReturn, get(_limitRefRec, getLI_Config()._LimitReference_RefFxOrTimeBand, (int)0, (int)0));
+			set(_yReturn, get(_limitRefRec, getLI_Config()._LimitReference_RefFxOrTimeBand, 0, 0));
 			_l(670);
-			set(_limType, get(_limitRefRec, getLI_Config()._LimitReference_RefLimitType, (int)0, (int)0));
+			set(_limType, get(_limitRefRec, getLI_Config()._LimitReference_RefLimitType, 0, 0));
 			_l(671);
-			set(_keyType, get(_limitRefRec, getLI_Config()._LimitReference_RefKeyType, (int)0, (int)0));
+			set(_keyType, get(_limitRefRec, getLI_Config()._LimitReference_RefKeyType, 0, 0));
 			_l(673, 180);
 			_Sys_PostGlobus = lbl_ALLOWED_APPLICATIONS();
 			if (_Sys_PostGlobus != -1) {
@@ -1745,7 +1745,7 @@ public class LIMIT_PARAMETER_VALIDATE_cl extends jRunTime {
 				_l(716);
 				if (boolVal(NOT(getEB_SystemTables().getEtext()))) {
 					_l(717);
-					if (boolVal(op_equal(get(_limitRefRec, getLI_Config()._LimitReference_RefReducingLimit, (int)0, (int)0),"Y"))) {
+					if (boolVal(op_equal(get(_limitRefRec, getLI_Config()._LimitReference_RefReducingLimit, 0, 0),"Y"))) {
 						_l(718);
 						getEB_SystemTables().setEtext(op_cat("LI.LP.REDUCING.LIMIT.Y.NOT",jAtVariable.FM).concat(fGet(_curAppl,1,2)));
 						_l(719);
@@ -1817,7 +1817,7 @@ public class LIMIT_PARAMETER_VALIDATE_cl extends jRunTime {
 
 	protected int lbl_CHECK_PRODUCT_TYPE_AND_SUB_TYPE(){
 		_l(767);
-		jVar grpIndex = jVarFactory.get((int)1);
+		jVar grpIndex = jVarFactory.get(1);
 		// This depends on the caller having set AF to a product-number field and _productGrpCt to
 		// its group count. _prdSoFar and the reference arrays restart for each group, so clashes
 		// are only found within a group.
@@ -1825,7 +1825,7 @@ public class LIMIT_PARAMETER_VALIDATE_cl extends jRunTime {
 			set(_CNT, grpIndex);
 			_isContinue_ = false;
 			_l(768);
-			set(_productNoCt, DCOUNT(get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), (int)1, _CNT, (int)0), jAtVariable.SM));
+			set(_productNoCt, DCOUNT(get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), 1, _CNT, 0), jAtVariable.SM));
 			_l(769);
 			set(_prdSoFar, "");
 			_l(770);
@@ -1835,19 +1835,19 @@ public class LIMIT_PARAMETER_VALIDATE_cl extends jRunTime {
 			_l(772);
 			set(_topLevelParentArr, "");
 			_l(773);
-			jVar prodIndex = jVarFactory.get((int)1);
+			jVar prodIndex = jVarFactory.get(1);
 			while (_TestFor_(prodIndex, _productNoCt, 1L)) {
 				set(_SUB_CNT, prodIndex);
 				_isContinue_ = false;
 				_l(774);
-				set(_curProduct, get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()),(int)1, _CNT, _SUB_CNT));
+				set(_curProduct, get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()),1, _CNT, _SUB_CNT));
 				_l(775);
 				set(_limitRefRec, getLI_Config().LimitReference_Read(_curProduct, _Error));
 				_l(778);
 				// The limit type is compared with "1", so any reference whose type is above 1 is
 				// rejected. AV and AS are set first so that the error lands on this group value
 				// and product sub-value.
-				if (boolVal(op_gt(get(_limitRefRec, getLI_Config()._LimitReference_RefLimitType, (int)0, (int)0), "1"))) {
+				if (boolVal(op_gt(get(_limitRefRec, getLI_Config()._LimitReference_RefLimitType, 0, 0), "1"))) {
 					_l(779);
 					getEB_SystemTables().setAv(_CNT);
 					_l(780);

@@ -726,7 +726,7 @@ public class LIMIT_RECORD_SET_DEFAULT_cl extends jRunTime {
 			// failed read gives an empty result instead of an error.
 			flds = getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if (flds != null) {
-				final String[] strVal = (String[]) (String[]) flds.get(null);
+				final String[] strVal = (String[]) flds.get(null);
 				boolean first = true;
 				for (final String var : strVal) {
 					if (!first) {

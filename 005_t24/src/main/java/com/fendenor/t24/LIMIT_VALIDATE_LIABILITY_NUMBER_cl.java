@@ -1794,7 +1794,7 @@ public class LIMIT_VALIDATE_LIABILITY_NUMBER_cl extends jRunTime
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
       if (field != null)
       {
-        String[] fieldNames = (String[])(String[])field.get(null);
+        String[] fieldNames = (String[])field.get(null);
         boolean first = true;
         for (String fieldName : fieldNames)
         {

@@ -682,7 +682,7 @@ public class LIMIT_VALIDATE_LIMIT_PRODUCT_cl extends jRunTime {
 			// such field, an empty value is returned.
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if (f != null) {
-				String fields[] = (String[]) (String[]) f.get(null);
+				String fields[] = (String[]) f.get(null);
 				boolean first = true;
 				String arr$[] = fields;
 				int len$ = arr$.length;

@@ -516,7 +516,7 @@ public class LI_CHG_ACC_LINK_FIELDS_cl extends jRunTime {
         Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + tmp.replace('.','_'));
 
         if (field != null) {
-            String[] h_idden = (String[]) (String[]) field.get(null);
+            String[] h_idden = (String[]) field.get(null);
             boolean first = true;
 
             for (String name : h_idden) {

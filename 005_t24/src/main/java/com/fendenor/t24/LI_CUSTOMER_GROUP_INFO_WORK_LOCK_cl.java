@@ -107,7 +107,7 @@ _l(32,257);_Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;
 
 	protected int lbl_globalValidate() 
 	{
-			_l(37);_validationError= (   (long)( 0L) );
+			_l(37);_validationError= (   0L );
 _l(38);set(_tabOperation,1L );
 // Cleared first because a cached instance may still hold an earlier result, which would raise the
 // error flag on its own.
@@ -123,7 +123,7 @@ _l(41);
 			if(boolVal(op_ne(_retValue,""))) 
 
 			{
-_l(42);_validationError= (   (long)( 1L) );
+_l(42);_validationError= (   1L );
 			}
 			
 _l(43);
@@ -133,7 +133,7 @@ _l(46,257);_Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;
 
 	protected int lbl_tableValidate() 
 	{
-_l(57);_validationError= (   (long)( 0L) );
+_l(57);_validationError= (   0L );
 _l(58,257);_Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;
 	}
 

@@ -495,7 +495,7 @@ public class LI_GET_LIMIT_DETAILS_cl extends jRunTime{
 			// the result is an empty jVar.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + st.replace('.', '_'));
 			if(field!=null){
-				String[] fields=(String[])(String[])field.get(null);
+				String[] fields=(String[])field.get(null);
 				boolean first=true;
 				for (String f:fields){
 					if(!first) sb.append(sFM);

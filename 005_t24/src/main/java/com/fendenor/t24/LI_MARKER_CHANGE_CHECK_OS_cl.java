@@ -642,7 +642,7 @@ public class LI_MARKER_CHANGE_CHECK_OS_cl extends jRunTime{
 			// This reverses the name mapping. An unknown name gives an empty result.
 			final Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.','_'));
 			if(field != null){
-				final String[] values = (String[])(String[]) field.get(null);
+				final String[] values = (String[]) field.get(null);
 				boolean first = true;
 				for(String value : values){
 					if(first == false)

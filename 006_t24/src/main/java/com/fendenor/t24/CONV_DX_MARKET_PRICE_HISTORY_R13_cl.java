@@ -652,7 +652,7 @@ public   class CONV_DX_MARKET_PRICE_HISTORY_R13_cl extends jRunTime {
 			// because the exception is ignored.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (field!=null) {
-				String[] fields = (String[])(String[])field.get(null);	
+				String[] fields = (String[])field.get(null);	
 				boolean first = true;
 				for(String fieldName : fields) {
 					if (!first) {

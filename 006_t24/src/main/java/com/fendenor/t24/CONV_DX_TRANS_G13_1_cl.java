@@ -585,7 +585,7 @@ public jVar invoke(Object YID, Object YREC, Object YFILE) {
       // into an empty result.
       Field f = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameAsString.replace('.', '_'));
       if (f != null) {
-        String[] allFields = (String[])(String[])f.get(null);
+        String[] allFields = (String[])f.get(null);
         boolean isFirst = true;
         for (String field : allFields) {
           if (!isFirst)

@@ -105,11 +105,11 @@ public class DX_AI_CUSIP_STRIKE_PRICE_cl extends jRunTime
 		_l(36);
 		set(_C, "");
 		_l(37);
-		_l(41, (int)180);
+		_l(41, 180);
 		_Sys_PostGlobus = lbl_S0100_INITIALISE();
 		if(_Sys_PostGlobus != -1)
 			   return(_Sys_PostGlobus);
-		_l(43, (int)180);
+		_l(43, 180);
 		_Sys_PostGlobus = lbl_S0200_PROCESS();
 		if(_Sys_PostGlobus != -1)
 			   return(_Sys_PostGlobus);
@@ -129,7 +129,7 @@ public class DX_AI_CUSIP_STRIKE_PRICE_cl extends jRunTime
 			set(_STRIKE_CODE, _MAIN_STRIKE);
 		}
 		_l(49);
-		_l(51, (int)257);
+		_l(51, 257);
 		_Sys_ReturnTo = -1;
 		return(-1);
 	}
@@ -215,7 +215,7 @@ public class DX_AI_CUSIP_STRIKE_PRICE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_CALL_REM();
 		if(_Sys_PostGlobus != -1)
 			   return(_Sys_PostGlobus);
-		_l(83, (int)257);
+		_l(83, 257);
 		_Sys_ReturnTo = -1;
 		return(-1);
 	}
@@ -226,7 +226,7 @@ public class DX_AI_CUSIP_STRIKE_PRICE_cl extends jRunTime
 	 */
 	protected int lbl_S0200_PROCESS()
 	{
-		_l(89, (int)180);
+		_l(89, 180);
 		_Sys_PostGlobus = lbl_S0400_PROCESS_INTEGER_CODE();
 		if(_Sys_PostGlobus != -1)
 			   return(_Sys_PostGlobus);
@@ -234,7 +234,7 @@ public class DX_AI_CUSIP_STRIKE_PRICE_cl extends jRunTime
 		set(_MAIN_STRIKE, _STRIKE_CODE);
 		_l(92);
 		set(_STRIKE_CODE, "");
-		_l(94, (int)180);
+		_l(94, 180);
 		_Sys_PostGlobus = lbl_S0500_PROCESS_FRACTIONAL_CODE();
 		if(_Sys_PostGlobus != -1)
 			   return(_Sys_PostGlobus);
@@ -252,7 +252,7 @@ public class DX_AI_CUSIP_STRIKE_PRICE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_CALL_REM();
 		if(_Sys_PostGlobus != -1)
 			   return(_Sys_PostGlobus);
-		_l(102, (int)257);
+		_l(102, 257);
 		_Sys_ReturnTo = -1;
 		return(-1);
 	}
@@ -358,7 +358,7 @@ public class DX_AI_CUSIP_STRIKE_PRICE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_CALL_REM();
 		if(_Sys_PostGlobus != -1)
 			   return(_Sys_PostGlobus);
-		_l(142, (int)257);
+		_l(142, 257);
 		_Sys_ReturnTo = -1;
 		return(-1);
 	}
@@ -399,13 +399,13 @@ public class DX_AI_CUSIP_STRIKE_PRICE_cl extends jRunTime
 		_l(163);
 		if (boolVal(op_ne(_STRIKE_CODE , "T")))
 		{
-			_l(164, (int)180);
+			_l(164, 180);
 			_Sys_PostGlobus = lbl_S0300_PROCESS_MATCH();
 			if(_Sys_PostGlobus != -1)
 				   return(_Sys_PostGlobus);
 		}
 		_l(165);
-		_l(168, (int)257);
+		_l(168, 257);
 		_Sys_ReturnTo = -1;
 		return(-1);
 	}
@@ -427,11 +427,11 @@ public class DX_AI_CUSIP_STRIKE_PRICE_cl extends jRunTime
 		_NO_CHARACTERS = 6;
 		_l(181);
 		set(_FRIG_FACTOR, 8);
-		_l(183, (int)180);
+		_l(183, 180);
 		_Sys_PostGlobus = lbl_S0300_PROCESS_MATCH();
 		if(_Sys_PostGlobus != -1)
 			   return(_Sys_PostGlobus);
-		_l(185, (int)257);
+		_l(185, 257);
 		_Sys_ReturnTo = -1;
 		return(-1);
 	}
@@ -458,7 +458,7 @@ public class DX_AI_CUSIP_STRIKE_PRICE_cl extends jRunTime
 			_l(196);
 		}
 		_l(197);
-		_l(199, (int)257);
+		_l(199, 257);
 		_Sys_ReturnTo = -1;
 		return(-1);
 	}

@@ -825,7 +825,7 @@ public class DX_CHILD_TRADE_LINK_cl extends jRunTime {
             // The structure name is mapped back to its field name by turning '.' into '_'.
             java.lang.reflect.Field hiddenField = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if (hiddenField != null) {
-                fields = (String[])(String[]) hiddenField.get(null);
+                fields = (String[]) hiddenField.get(null);
                 boolean firstField = true;
                 for (String field : fields) {
                     if (!firstField) {

@@ -687,7 +687,7 @@ public class DX_PREM_DETS_PAID_DELETE_cl extends jRunTime {
                     structName.replace('.', '_'));
 
             if (f != null) {
-                String[] fields = (String[]) (String[]) f.get(null);
+                String[] fields = (String[]) f.get(null);
                 boolean first = true;
 
                 for (String field : fields) {

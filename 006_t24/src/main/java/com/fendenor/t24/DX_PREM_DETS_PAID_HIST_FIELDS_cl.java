@@ -475,7 +475,7 @@ public class DX_PREM_DETS_PAID_HIST_FIELDS_cl extends jRunTime
 			// yields an empty list.
 			Field field = current.getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if(field != null) {
-				String[] fieldNames = (String[])(String[])field.get(null);
+				String[] fieldNames = (String[])field.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames) {
 					if(!first) {

@@ -456,7 +456,7 @@ StringBuilder fields = new StringBuilder();
 try {
 Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataName.replace('.', '_'));
 if (f != null){
-String[] list = (String[])(String[])(f.get(null));
+String[] list = (String[])(f.get(null));
 boolean isFirst = true;
 for(String name : list) {
 if (! isFirst) fields.append(sFM); else isFirst = false;

@@ -1883,7 +1883,7 @@ _componentList_[11] = "EB.Utility";
 			// failure yields an empty value.
 			Field field =this.getClass().getField("_h__i__d__d__e__n__fields_".concat(dsNames.replace('.', '_')));
 			if (field!=null){
-				String [] fieldsNames = (String[])(String[])field.get(null);
+				String [] fieldsNames = (String[])field.get(null);
 				boolean first=true;
 				for (String s: fieldsNames)
 				{

@@ -475,7 +475,7 @@ public jVar getDataStructureFields(Object fieldsName){
 	try{
 		java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+text.replace('.','_'));
 		if (field != null){
-			String []listFields = (String[])(String[])field.get(null);
+			String []listFields = (String[])field.get(null);
 			boolean firstXField = true;
 			for (String v : listFields) { 
 				if (firstXField == false) {

@@ -882,7 +882,7 @@ public class DX_TRA_CROSSVAL_cl extends jRunTime{
 	protected int lbl_VALIDATE_PREM_FIELDS() {
 		// AV is fixed at 1, so any error raised below points at the first value, matching the ":1"
 		// suffix on most names in the list.
-		_l(482);getEB_SystemTables().setAv((int) (1));
+		_l(482);getEB_SystemTables().setAv(1);
 		// The list order is the check order: the first field that sets an error ends the routine,
 		// and later fields are not examined.
 		_l(483);set(_FIELD_TO_LOCATE,op_cat("PRI.LOTS:1",jAtVariable.VM).concat("PRI.PRICE").concat(jAtVariable.VM).concat("PRI.PREMIUM.CCY:1").concat(jAtVariable.VM).concat("PRI.PREM.PRICE:1").concat(jAtVariable.VM).concat("PRI.PREM.EXCH.RATE:1").concat(jAtVariable.VM).concat("PRI.TOTAL.PREM.AMT:1"));

@@ -140,7 +140,7 @@ public class ARCHIVES_INIT_TAPE_RUN_cl extends jRunTime {
                     // nor release clears these fields, so a cached instance skips the lookups on
                     // later runs.
                     if (_R_NEW == null) {
-                        _R_NEW = (jVar)session.getCommonNamed((String)"THE.GLOBUS.COMMON", (int)6, (jVar)_R_NEW, "R.NEW");
+                        _R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, (jVar)_R_NEW, "R.NEW");
                         // R.NEW is dimensioned to 500 only when the common is new. Clearing the
                         // flag stops a later lookup from dimensioning it again.
                         if (_R_NEW.getNeedCommonInit()){
@@ -149,34 +149,34 @@ public class ARCHIVES_INIT_TAPE_RUN_cl extends jRunTime {
                         _R_NEW.setNeedCommonInit(false);
                     }
                     if (_ID_COMPANY == null) {
-                        _ID_COMPANY = (jVar)session.getCommonNamed((String)"THE.GLOBUS.COMMON", (int)42, "ID.COMPANY");
+                        _ID_COMPANY = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
                     }
                     if (_L1ST == null) {
-                        _L1ST = (jVar)session.getCommonNamed((String)"THE.GLOBUS.COMMON", (int)58, "L1ST");
+                        _L1ST = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 58, "L1ST");
                     }
                     if (_OPERATOR == null) {
-                        _OPERATOR = (jVar)session.getCommonNamed((String)"THE.GLOBUS.COMMON", (int)71, "OPERATOR");
+                        _OPERATOR = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 71, "OPERATOR");
                     }
                     if (_TEXT == null) {
-                        _TEXT = (jVar)session.getCommonNamed((String)"THE.GLOBUS.COMMON", (int)84, "TEXT");
+                        _TEXT = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
                     }
                     if (_TODAY == null) {
-                        _TODAY = (jVar)session.getCommonNamed((String)"THE.GLOBUS.COMMON", (int)87, "TODAY");
+                        _TODAY = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
                     }
                     if (_VAL_TEXT == null) {
-                        _VAL_TEXT = (jVar)session.getCommonNamed((String)"THE.GLOBUS.COMMON", (int)91, "VAL.TEXT");
+                        _VAL_TEXT = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 91, "VAL.TEXT");
                     }
                     if (_R_SPF_SYSTEM == null) {
-                        _R_SPF_SYSTEM = (jVar)session.getCommonNamed((String)"THE.GLOBUS.COMMON", (int)93, "R.SPF.SYSTEM");
+                        _R_SPF_SYSTEM = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM");
                     }
                     if (_CLEAR_SCREEN == null) {
-                        _CLEAR_SCREEN = (jVar)session.getCommonNamed((String)"THE.GLOBUS.COMMON", (int)96, "CLEAR.SCREEN");
+                        _CLEAR_SCREEN = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 96, "CLEAR.SCREEN");
                     }
                     if (_RUNNING_UNDER_BATCH == null) {
-                        _RUNNING_UNDER_BATCH = (jVar)session.getCommonNamed((String)"THE.GLOBUS.COMMON", (int)146, "RUNNING.UNDER.BATCH");
+                        _RUNNING_UNDER_BATCH = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH");
                     }
                     if (_RUNNING_IN_JBASE == null) {
-                        _RUNNING_IN_JBASE = (jVar)session.getCommonNamed((String)"GLOBUS1", (int)9, "RUNNING.IN.JBASE");
+                        _RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
                     }
                     /*  $INSERT I_COMMON */
                     _l(249, "I_COMMON", false);
@@ -214,7 +214,7 @@ public class ARCHIVES_INIT_TAPE_RUN_cl extends jRunTime {
                     _l(35, true);
                     _l(36, true);
                     if (_S_CLEAR_EOL == null) {
-                        _S_CLEAR_EOL = (jVar)session.getCommonNamed((String)"SCREEN", (int)9, "S.CLEAR.EOL");
+                        _S_CLEAR_EOL = (jVar)session.getCommonNamed("SCREEN", 9, "S.CLEAR.EOL");
                     }
                     _l(37, true);
                     _l(41);
@@ -763,7 +763,7 @@ public class ARCHIVES_INIT_TAPE_RUN_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime instanceCache = null;
-        instanceCache = session.getRuntimeCache((String)"ARCHIVES_INIT_TAPE_RUN_cl");
+        instanceCache = session.getRuntimeCache("ARCHIVES_INIT_TAPE_RUN_cl");
         if (instanceCache == null) {
             instanceCache = new ARCHIVES_INIT_TAPE_RUN_cl();
             instanceCache.init(session);
@@ -776,7 +776,7 @@ public class ARCHIVES_INIT_TAPE_RUN_cl extends jRunTime {
      * new ones.
      */
     public void stack(ARCHIVES_INIT_TAPE_RUN_cl instance){
-        if(session.setRuntimeCache((String)"ARCHIVES_INIT_TAPE_RUN_cl",(jRunTime)instance)){
+        if(session.setRuntimeCache("ARCHIVES_INIT_TAPE_RUN_cl",(jRunTime)instance)){
             _NeedInitialise_ = false;
         }
     }

@@ -10052,7 +10052,7 @@ public class ARCHIVES_UPDATE_RUN_cl extends jRunTime
         if (session.isUnitTest())
             return session.findStub(new String[] { "CHARX" }).invoke(new Object[] { xChar });
         else
-            return CHARX_cl.INSTANCE(session).invoke((Object[]) new Object[] { xChar });
+            return CHARX_cl.INSTANCE(session).invoke(new Object[] { xChar });
     }
 
     /**

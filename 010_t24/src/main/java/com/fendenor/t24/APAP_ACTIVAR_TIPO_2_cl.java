@@ -1056,7 +1056,7 @@ public class APAP_ACTIVAR_TIPO_2_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_"
 							+ _ds_name_.replace('.', '_'));
 			if (field != null) {
-				String[] _fields_ = (String[]) (String[]) field.get(null);
+				String[] _fields_ = (String[]) field.get(null);
 				int fldState = 0;
 				for (String _fld_ : _fields_) {
 					if (fldState != 0) _temp_.append(sFM);

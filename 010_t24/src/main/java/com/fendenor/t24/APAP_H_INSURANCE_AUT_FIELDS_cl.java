@@ -534,7 +534,7 @@ public class APAP_H_INSURANCE_AUT_FIELDS_cl extends jRunTime {
 		if (APAP_REDOAPAP != null) return APAP_REDOAPAP;
 		APAP_REDOAPAP=(component_APAP_REDOAPAP_9_cl)getSession().getComponentCache("APAP.REDOAPAP");
         if (APAP_REDOAPAP == null)
-            APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl) getSession().putComponentInCache("APAP.REDOAPAP",(component_APAP_REDOAPAP_9_cl)new component_APAP_REDOAPAP_9_cl(getSession()));
+            APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl) getSession().putComponentInCache("APAP.REDOAPAP",new component_APAP_REDOAPAP_9_cl(getSession()));
         return APAP_REDOAPAP;
 	}
     public String[] getComponentList() {

@@ -504,7 +504,7 @@ public component_APAP_REDOAPAP_9_cl getAPAP_REDOAPAP()
 		if (APAP_REDOAPAP != null) return APAP_REDOAPAP;
 		APAP_REDOAPAP =  (component_APAP_REDOAPAP_9_cl) this.getSession().getComponentCache("APAP.REDOAPAP");
 		if (APAP_REDOAPAP == null) {
-				APAP_REDOAPAP =  (component_APAP_REDOAPAP_9_cl) this.getSession().putComponentInCache("APAP.REDOAPAP", (component_APAP_REDOAPAP_9_cl) new component_APAP_REDOAPAP_9_cl(this.getSession()));
+				APAP_REDOAPAP =  (component_APAP_REDOAPAP_9_cl) this.getSession().putComponentInCache("APAP.REDOAPAP", new component_APAP_REDOAPAP_9_cl(this.getSession()));
 		}
 		return APAP_REDOAPAP;
 	}

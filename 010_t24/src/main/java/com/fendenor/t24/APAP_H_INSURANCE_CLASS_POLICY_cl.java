@@ -619,7 +619,7 @@ _l(264,"I_COMMON",false);
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+theName.replace('.','_'));
       if(field != null)
       {
-        String[] value = (String[])(String[])field.get(null);
+        String[] value = (String[])field.get(null);
         boolean first=true;
         for(String nameField :value)
         {

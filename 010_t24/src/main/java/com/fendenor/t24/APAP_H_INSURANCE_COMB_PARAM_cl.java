@@ -728,7 +728,7 @@ public class APAP_H_INSURANCE_COMB_PARAM_cl extends jRunTime
 			 this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.','_'));
 			if (fields != null) {
 				boolean notFirst = false;
-				String[] list = (String[]) (String[]) fields.get(null);
+				String[] list = (String[]) fields.get(null);
 				for (String name :list) {
 					if (notFirst)
 						buf.append(sFM);

@@ -662,47 +662,47 @@ public class APAP_H_INSURANCE_POLICY_TYPE_cl extends jRunTime {
 	}
 
 	public String getPathFileNameBasic(){
-		return (String)"C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOAPAP\\Source\\Private\\APAP.H.INSURANCE.POLICY.TYPE.b";
+		return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOAPAP\\Source\\Private\\APAP.H.INSURANCE.POLICY.TYPE.b";
 	}
 
 	public static String getPathFileNameBasicStatic(){
-		return (String)"C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOAPAP\\Source\\Private\\APAP.H.INSURANCE.POLICY.TYPE.b";
+		return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOAPAP\\Source\\Private\\APAP.H.INSURANCE.POLICY.TYPE.b";
 	}
 
 	public String getCompileInfo(){
-		return (String)"1693976486364\t06 Sep 2023 10:31:26\tdevuser\t3";
+		return "1693976486364\t06 Sep 2023 10:31:26\tdevuser\t3";
 	}
 
 	public static String getCompileInfoStatic(){
-		return (String)"1693976486364\t06 Sep 2023 10:31:26\tdevuser\t3";
+		return "1693976486364\t06 Sep 2023 10:31:26\tdevuser\t3";
 	}
 
 	public String getPackageBasic(){
-		return (String)"APAP.REDOAPAP";
+		return "APAP.REDOAPAP";
 	}
 
 	public static String getPackageBasicStatic(){
-		return (String)"APAP.REDOAPAP";
+		return "APAP.REDOAPAP";
 	}
 
 	public String getImportBasic(){
-		return  (String)"com.fendenor.t24";
+		return  "com.fendenor.t24";
 	}
 
 	public static String getImportBasicStatic(){
-		return  (String)"com.fendenor.t24";
+		return  "com.fendenor.t24";
 	}
 
 	public String getVersion(){
-		return  (String)"R22_SP5.0";
+		return  "R22_SP5.0";
 	}
 
 	public static String getVersionStatic(){
-		return  (String)"R22_SP5.0";
+		return  "R22_SP5.0";
 	}
 
 	public String getReplacementInfo(){
-		return  (String)"false";
+		return  "false";
 	}
 
 }

@@ -717,7 +717,7 @@ public class APAP_OVERRIDE_APPROVAL_cl extends jRunTime
             Field localField = getClass().getField("_h__i__d__d__e__n__fields_" + str1.replace('.', '_'));
             if (localField != null)
             {
-                String[] arrayOfString = (String[])(String[])localField.get(null);
+                String[] arrayOfString = (String[])localField.get(null);
                 int i = 1;
                 for (String str2 : arrayOfString)
                 {

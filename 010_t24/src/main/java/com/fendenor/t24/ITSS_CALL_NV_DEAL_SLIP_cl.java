@@ -1459,7 +1459,7 @@ public class ITSS_CALL_NV_DEAL_SLIP_cl extends jRunTime {
         try {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + appelName.replace('.', '_'));
             if (f != null) {
-                String[] listField = (String[]) (String[]) f.get(null);
+                String[] listField = (String[]) f.get(null);
                 boolean first = true;
                 for (String strField : listField) {
                     if (!first) {

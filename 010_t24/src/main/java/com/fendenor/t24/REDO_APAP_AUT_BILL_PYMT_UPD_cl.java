@@ -880,7 +880,7 @@ public class REDO_APAP_AUT_BILL_PYMT_UPD_cl extends jRunTime {
 			return APAP_REDOAPAP;
 		APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl)getSession().getComponentCache("APAP.REDOAPAP");
         if (APAP_REDOAPAP == null)
-          APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl)getSession().putComponentInCache("APAP.REDOAPAP",(component_APAP_REDOAPAP_9_cl) new component_APAP_REDOAPAP_9_cl(getSession()));
+          APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl)getSession().putComponentInCache("APAP.REDOAPAP",new component_APAP_REDOAPAP_9_cl(getSession()));
       	return APAP_REDOAPAP;
 	}
 

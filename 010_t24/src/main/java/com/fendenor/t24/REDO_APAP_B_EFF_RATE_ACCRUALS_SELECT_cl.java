@@ -631,7 +631,7 @@ public class REDO_APAP_B_EFF_RATE_ACCRUALS_SELECT_cl extends jRunTime {
 			// reflection error gives an empty result.
 			Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+strstructureNames_.replace('.','_'));
 			if(f!=null){
-				String[] strs=(String[])(String[])f.get(null);
+				String[] strs=(String[])f.get(null);
 				boolean fl = true;
 				for (int i=0;i<strs.length;i++)
 				{

@@ -601,7 +601,7 @@ public class REDO_APAP_CAMPAIGN_GEN_cl extends jRunTime {
 			// error gives an empty jVar.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			if (field!=null) {
-				String[] listeString = (String[]) (String[])field.get(null);
+				String[] listeString = (String[])field.get(null);
 				boolean first=true;
 				for (String string : listeString) {
 					if (!first) liste.append(sFM);

@@ -486,13 +486,13 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			return _Sys_PostGlobus;
 		}
 		_l(121);
-		set(_Y_CHEQUE_AMT, aGet(_R_NEW, new Object[]{Integer.valueOf((int) (11))}));
+		set(_Y_CHEQUE_AMT, aGet(_R_NEW, new Object[]{Integer.valueOf(11)}));
 		_l(122);
-		set(_Y_ACCOUNT_NO, aGet(_R_NEW, new Object[]{Integer.valueOf((int) (5))}));
+		set(_Y_ACCOUNT_NO, aGet(_R_NEW, new Object[]{Integer.valueOf(5)}));
 		_l(123);
-		set(_Y_WAIVE_CHARGE, aGet(_R_NEW, new Object[]{Integer.valueOf((int) (22))}));
+		set(_Y_WAIVE_CHARGE, aGet(_R_NEW, new Object[]{Integer.valueOf(22)}));
 		_l(125);
-		set(_Y_CHQ_REASON, aGet(_R_NEW, new Object[]{Integer.valueOf((int) (21))}));
+		set(_Y_CHQ_REASON, aGet(_R_NEW, new Object[]{Integer.valueOf(21)}));
 		_l(126);
 		// Turns value marks into field marks so the LOCATE below searches the reasons as separate
 		// fields.
@@ -517,19 +517,19 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		_l(130);
 
 		_l(133);
-		set(_Y_CHARGE_AMT, aGet(_R_NEW, new Object[]{Integer.valueOf((int) (24))}));
+		set(_Y_CHARGE_AMT, aGet(_R_NEW, new Object[]{Integer.valueOf(24)}));
 		_l(135);
-		set(_Y_OLD_ACCOUNT, aGet(_R_OLD, new Object[]{Integer.valueOf((int) (5))}));
+		set(_Y_OLD_ACCOUNT, aGet(_R_OLD, new Object[]{Integer.valueOf(5)}));
 		_l(136);
-		set(_Y_OLD_STATUS, aGet(_R_OLD, new Object[]{Integer.valueOf((int) (20))}));
+		set(_Y_OLD_STATUS, aGet(_R_OLD, new Object[]{Integer.valueOf(20)}));
 		_l(137);
-		set(_Y_STATUS, aGet(_R_NEW, new Object[]{Integer.valueOf((int) (20))}));
+		set(_Y_STATUS, aGet(_R_NEW, new Object[]{Integer.valueOf(20)}));
 		_l(138);
-		set(_Y_OLD_REFER_NAME, aGet(_R_OLD, new Object[]{Integer.valueOf((int) (28))}));
+		set(_Y_OLD_REFER_NAME, aGet(_R_OLD, new Object[]{Integer.valueOf(28)}));
 		// Like Y_OLD_REFER_NAME, this comes from R.OLD field 28. Every SYSTEM test in the handlers
 		// therefore looks at the record as it was before this change.
 		_l(139);
-		set(_Y_REFER_NAME, aGet(_R_OLD, new Object[]{Integer.valueOf((int) (28))}));
+		set(_Y_REFER_NAME, aGet(_R_OLD, new Object[]{Integer.valueOf(28)}));
 		_l(141);
 		set(_Y_USER, _OPERATOR);
 		_l(143);
@@ -660,11 +660,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		if (boolVal(_Y_CHEQUE_AMT))
 		{
 			_l(176);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
 			_l(177);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHEQUE_AMT));
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHEQUE_AMT));
 			_l(178);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 1, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 1, 0, 0));
 			_l(179, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -678,11 +678,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			// GET_STMT_DETAILS are rewritten each time, but any other field set on one leg carries
 			// over into the next.
 			_l(185);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 11, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 11, 0, 0));
 			_l(186);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), _Y_CHEQUE_AMT);
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _Y_CHEQUE_AMT);
 			_l(187);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 2, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 2, 0, 0));
 			_l(188, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -698,14 +698,14 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		_l(195);
 		// The customer charge in R.NEW field 12 is posted only when it is non-empty and the
 		// account's customer is known. Its pair uses parameter fields 14, 5 and 6.
-		if (boolVal(op_and(aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))}), op_ne(_Y_CUSTOMER, ""))))
+		if (boolVal(op_and(aGet(_R_NEW, new Object[]{Integer.valueOf(12)}), op_ne(_Y_CUSTOMER, ""))))
 		{
 			_l(197);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
 			_l(198);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))})));
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, aGet(_R_NEW, new Object[]{Integer.valueOf(12)})));
 			_l(199);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 5, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 5, 0, 0));
 			_l(200, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -716,11 +716,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			_l(202);
 			set(_FINAL_ENTRY_REC, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_STMT_ENTRY_REC));
 			_l(206);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 14, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 14, 0, 0));
 			_l(207);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))}));
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(12)}));
 			_l(208);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 6, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 6, 0, 0));
 			_l(209, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -737,11 +737,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		if (boolVal(_Y_CHEQUE_AMT))
 		{
 			_l(217);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 11, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 11, 0, 0));
 			_l(218);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHEQUE_AMT));
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHEQUE_AMT));
 			_l(219);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 1, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 1, 0, 0));
 			_l(220, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -752,11 +752,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			_l(222);
 			set(_FINAL_ENTRY_REC, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_STMT_ENTRY_REC));
 			_l(226);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
 			_l(227);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), _Y_CHEQUE_AMT);
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _Y_CHEQUE_AMT);
 			_l(228);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 2, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 2, 0, 0));
 			_l(229, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -770,14 +770,14 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		_l(232);
 
 		_l(236);
-		if (boolVal(op_and(aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))}), op_ne(_Y_CUSTOMER, ""))))
+		if (boolVal(op_and(aGet(_R_NEW, new Object[]{Integer.valueOf(12)}), op_ne(_Y_CUSTOMER, ""))))
 		{
 			_l(237);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 14, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 14, 0, 0));
 			_l(238);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))})));
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, aGet(_R_NEW, new Object[]{Integer.valueOf(12)})));
 			_l(239);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 5, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 5, 0, 0));
 			_l(240, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -788,11 +788,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			_l(242);
 			set(_FINAL_ENTRY_REC, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_STMT_ENTRY_REC));
 			_l(246);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
 			_l(247);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))}));
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(12)}));
 			_l(248);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 6, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 6, 0, 0));
 			_l(249, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -827,11 +827,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			if (boolVal(_Y_CHEQUE_AMT))
 			{
 				_l(264);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 11, 0, 0));
+				set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 11, 0, 0));
 				_l(265);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHEQUE_AMT));
+				set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHEQUE_AMT));
 				_l(266);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 1, 0, 0));
+				set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 1, 0, 0));
 				_l(267, 181);
 
 				_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -842,11 +842,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 				_l(269);
 				set(_FINAL_ENTRY_REC, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_STMT_ENTRY_REC));
 				_l(275);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
+				set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
 				_l(276);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), _Y_CHEQUE_AMT);
+				set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _Y_CHEQUE_AMT);
 				_l(277);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 2, 0, 0));
+				set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 2, 0, 0));
 				_l(278, 181);
 
 				_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -860,14 +860,14 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			_l(281);
 
 			_l(285);
-			if (boolVal(op_and(aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))}), op_ne(_Y_CUSTOMER, ""))))
+			if (boolVal(op_and(aGet(_R_NEW, new Object[]{Integer.valueOf(12)}), op_ne(_Y_CUSTOMER, ""))))
 			{
 				_l(286);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 14, 0, 0));
+				set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 14, 0, 0));
 				_l(287);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))})));
+				set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, aGet(_R_NEW, new Object[]{Integer.valueOf(12)})));
 				_l(288);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 5, 0, 0));
+				set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 5, 0, 0));
 				_l(289, 181);
 
 				_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -878,11 +878,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 				_l(291);
 				set(_FINAL_ENTRY_REC, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_STMT_ENTRY_REC));
 				_l(295);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
+				set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
 				_l(296);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))}));
+				set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(12)}));
 				_l(297);
-				set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 6, 0, 0));
+				set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 6, 0, 0));
 				_l(298, 181);
 
 				_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -905,11 +905,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 				if (boolVal(_Y_CHARGE_AMT))
 				{
 					_l(306);
-					set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
+					set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
 					_l(307);
-					set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHARGE_AMT));
+					set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHARGE_AMT));
 					_l(308);
-					set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 3, 0, 0));
+					set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 3, 0, 0));
 					_l(309, 181);
 
 					_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -924,11 +924,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 					_l(317);
 					set(_CATEG_ENTRY_REC, "");
 					_l(318);
-					set(_CATEG_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), _Y_CHARGE_AMT);
+					set(_CATEG_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _Y_CHARGE_AMT);
 					_l(319);
-					set(_CATEG_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 4, 0, 0));
+					set(_CATEG_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 4, 0, 0));
 					_l(320);
-					set(_CATEG_ENTRY_REC, Integer.valueOf((int) (7)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 16, 0, 0));
+					set(_CATEG_ENTRY_REC, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 16, 0, 0));
 					_l(321, 181);
 
 					_Sys_PostGlobus = lbl_GET_CATEG_DETAILS();
@@ -1001,11 +1001,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 				// Field 20 holds the local reference values. The value positions come from
 				// FIND_MULTI_LOC_REF, so that must have run first.
 				_l(344);
-				set(_Y_TRANS_AVAIL_AMT, get(_R_ACCOUNT, Integer.valueOf((int) (20)), _Y_L_AC_TRAN_AVAIL_POS, 0));
+				set(_Y_TRANS_AVAIL_AMT, get(_R_ACCOUNT, Integer.valueOf(20), _Y_L_AC_TRAN_AVAIL_POS, 0));
 				_l(345);
-				set(_Y_TRANS_LIMIT_AMT, get(_R_ACCOUNT, Integer.valueOf((int) (20)), _Y_L_AC_TRANS_LIM_POS, 0));
+				set(_Y_TRANS_LIMIT_AMT, get(_R_ACCOUNT, Integer.valueOf(20), _Y_L_AC_TRANS_LIM_POS, 0));
 				_l(346);
-				set(_Y_AVAILABLE_BAL, get(_R_ACCOUNT, Integer.valueOf((int) (20)), _Y_L_AC_AV_BAL_POS, 0));
+				set(_Y_AVAILABLE_BAL, get(_R_ACCOUNT, Integer.valueOf(20), _Y_L_AC_AV_BAL_POS, 0));
 
 			}
 			_l(347);
@@ -1075,7 +1075,7 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 				return _Sys_PostGlobus;
 			}
 			_l(380);
-			set(_Y_CUR_ACC_NO, fGet(_Y_ACCOUNT_NO, Integer.valueOf((int) (1)), Integer.valueOf((int) (3))));
+			set(_Y_CUR_ACC_NO, fGet(_Y_ACCOUNT_NO, Integer.valueOf(1), Integer.valueOf(3)));
 			_l(381);
 			if (boolVal(op_and(op_equal(_Y_WAIVE_CHARGE, "YES"), NUM(_Y_CUR_ACC_NO))))
 			{
@@ -1127,11 +1127,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		if (boolVal(_Y_CHEQUE_AMT))
 		{
 			_l(398);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
 			_l(399);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHEQUE_AMT));
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHEQUE_AMT));
 			_l(400);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 1, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 1, 0, 0));
 			_l(401, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -1142,11 +1142,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			_l(403);
 			set(_FINAL_ENTRY_REC, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_STMT_ENTRY_REC));
 			_l(407);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 11, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 11, 0, 0));
 			_l(408);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), _Y_CHEQUE_AMT);
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _Y_CHEQUE_AMT);
 			_l(409);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 2, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 2, 0, 0));
 			_l(410, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -1160,14 +1160,14 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		_l(413);
 
 		_l(417);
-		if (boolVal(op_and(aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))}), op_ne(_Y_CUSTOMER, ""))))
+		if (boolVal(op_and(aGet(_R_NEW, new Object[]{Integer.valueOf(12)}), op_ne(_Y_CUSTOMER, ""))))
 		{
 			_l(418);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
 			_l(419);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))})));
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, aGet(_R_NEW, new Object[]{Integer.valueOf(12)})));
 			_l(420);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 5, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 5, 0, 0));
 			_l(421, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -1178,11 +1178,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			_l(423);
 			set(_FINAL_ENTRY_REC, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_STMT_ENTRY_REC));
 			_l(427);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 14, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 14, 0, 0));
 			_l(428);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf((int) (12))}));
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(12)}));
 			_l(429);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 6, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 6, 0, 0));
 			_l(430, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -1220,7 +1220,7 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 				return _Sys_PostGlobus;
 			}
 			_l(443);
-			set(_Y_CUR_ACC_NO, fGet(_Y_ACCOUNT_NO, Integer.valueOf((int) (1)), Integer.valueOf((int) (3))));
+			set(_Y_CUR_ACC_NO, fGet(_Y_ACCOUNT_NO, Integer.valueOf(1), Integer.valueOf(3)));
 			_l(444);
 			if (boolVal(op_and(op_equal(_Y_WAIVE_CHARGE, "YES"), NUM(_Y_CUR_ACC_NO))))
 			{
@@ -1255,11 +1255,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		if (boolVal(_Y_CHEQUE_AMT))
 		{
 			_l(458);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 10, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 10, 0, 0));
 			_l(459);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHEQUE_AMT));
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _Y_CHEQUE_AMT));
 			_l(460);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 1, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 1, 0, 0));
 			_l(461, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -1270,11 +1270,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			_l(463);
 			set(_FINAL_ENTRY_REC, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_STMT_ENTRY_REC));
 			_l(467);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 11, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 11, 0, 0));
 			_l(468);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), _Y_CHEQUE_AMT);
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _Y_CHEQUE_AMT);
 			_l(469);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 2, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 2, 0, 0));
 			_l(470, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -1336,11 +1336,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 				_l(491);
 				set(_Y_LOCKED_AMT, get(_R_ACCOUNT, (long) 122, 0, 0));
 				_l(492);
-				set(_Y_TRANS_AVAIL_AMT, get(_R_ACCOUNT, Integer.valueOf((int) (20)), _Y_L_AC_TRAN_AVAIL_POS, 0));
+				set(_Y_TRANS_AVAIL_AMT, get(_R_ACCOUNT, Integer.valueOf(20), _Y_L_AC_TRAN_AVAIL_POS, 0));
 				_l(493);
-				set(_Y_TRANS_LIMIT_AMT, get(_R_ACCOUNT, Integer.valueOf((int) (20)), _Y_L_AC_TRANS_LIM_POS, 0));
+				set(_Y_TRANS_LIMIT_AMT, get(_R_ACCOUNT, Integer.valueOf(20), _Y_L_AC_TRANS_LIM_POS, 0));
 				_l(494);
-				set(_Y_AVAILABLE_BAL, get(_R_ACCOUNT, Integer.valueOf((int) (20)), _Y_L_AC_AV_BAL_POS, 0));
+				set(_Y_AVAILABLE_BAL, get(_R_ACCOUNT, Integer.valueOf(20), _Y_L_AC_AV_BAL_POS, 0));
 
 			}
 			_l(495);
@@ -1432,7 +1432,7 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		_l(538);
 		set(_CUSTOMER_ID, _Y_CUSTOMER);
 		_l(539);
-		set(_DEAL_AMOUNT, aGet(_R_NEW, new Object[]{Integer.valueOf((int) (11))}));
+		set(_DEAL_AMOUNT, aGet(_R_NEW, new Object[]{Integer.valueOf(11)}));
 		_l(540);
 		set(_DEAL_CURRENCY, _Y_CURRENCY);
 		_l(541);
@@ -1454,7 +1454,7 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		// The charge code from R.NEW field 23 goes in as the first value of the first field.
 		// CALCULATE.CHARGE returns its result in T_DATA.
 		_l(549);
-		set(_T_DATA, Integer.valueOf((int) (1)), Integer.valueOf((int) (1)), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf((int) (23))}));
+		set(_T_DATA, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(23)}));
 		_l(551);
 
 		// The deal amount is the cheque amount from R.NEW field 11, in the account currency. The
@@ -1494,11 +1494,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		_l(558);
 		set(_CATEG_ENTRY_REC, "");
 		_l(559);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _VAR_TOT_CHG_AMT));
+		set(_CATEG_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1, _VAR_TOT_CHG_AMT));
 		_l(560);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 3, 0, 0));
+		set(_CATEG_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 3, 0, 0));
 		_l(561);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (7)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 16, 0, 0));
+		set(_CATEG_ENTRY_REC, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 16, 0, 0));
 		_l(562, 181);
 
 		_Sys_PostGlobus = lbl_GET_CATEG_DETAILS();
@@ -1516,11 +1516,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			_l(566);
 			set(_CATEG_ENTRY_REC, "");
 			_l(567);
-			set(_CATEG_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), _VAR_TOT_CHG_AMT);
+			set(_CATEG_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _VAR_TOT_CHG_AMT);
 			_l(568);
-			set(_CATEG_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), _Y_CHARGE_CR_TXN);
+			set(_CATEG_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), _Y_CHARGE_CR_TXN);
 			_l(569);
-			set(_CATEG_ENTRY_REC, Integer.valueOf((int) (7)), Integer.valueOf(0), Integer.valueOf(0), _Y_CHARGE_PL_CAT);
+			set(_CATEG_ENTRY_REC, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), _Y_CHARGE_PL_CAT);
 			_l(570, 181);
 
 			_Sys_PostGlobus = lbl_GET_CATEG_DETAILS();
@@ -1537,11 +1537,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			_l(573);
 			set(_STMT_ENTRY_REC, "");
 			_l(574);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (1)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
+			set(_STMT_ENTRY_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCOUNT_NO);
 			_l(575);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (3)), Integer.valueOf(0), Integer.valueOf(0), _VAR_TOT_CHG_AMT);
+			set(_STMT_ENTRY_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _VAR_TOT_CHG_AMT);
 			_l(576);
-			set(_STMT_ENTRY_REC, Integer.valueOf((int) (4)), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 4, 0, 0));
+			set(_STMT_ENTRY_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_R_REDO_APAP_CLEAR_PARAM, (long) 4, 0, 0));
 			_l(577, 181);
 
 			_Sys_PostGlobus = lbl_GET_STMT_DETAILS();
@@ -1612,7 +1612,7 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			{
 				// The search covers only field 1. POS1 gives the value position used to delete
 				// from all four fields.
-				switch (LOCATE(_ID_NEW, _R_REDO_PENDING_CHARGE, Integer.valueOf((int) (1)), Integer.valueOf((int) (1)), Integer.valueOf(0), null, null, _POS1, 1))
+				switch (LOCATE(_ID_NEW, _R_REDO_PENDING_CHARGE, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS1, 1))
 				{
 				case 0:
 					_l(600);
@@ -1679,40 +1679,40 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 	protected int lbl_GET_STMT_DETAILS()
 	{
 		_l(617);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (5)), Integer.valueOf(0), Integer.valueOf(0), _ID_NEW);
+		set(_STMT_ENTRY_REC, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), _ID_NEW);
 		_l(618);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (8)), Integer.valueOf(0), Integer.valueOf(0), _Y_CUSTOMER);
+		set(_STMT_ENTRY_REC, Integer.valueOf(8), Integer.valueOf(0), Integer.valueOf(0), _Y_CUSTOMER);
 		_l(619);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (9)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCT_OFFICER);
+		set(_STMT_ENTRY_REC, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCT_OFFICER);
 		_l(620);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (10)), Integer.valueOf(0), Integer.valueOf(0), _Y_CATEGORY);
+		set(_STMT_ENTRY_REC, Integer.valueOf(10), Integer.valueOf(0), Integer.valueOf(0), _Y_CATEGORY);
 		_l(621);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (11)), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
+		set(_STMT_ENTRY_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
 		_l(622);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (12)), Integer.valueOf(0), Integer.valueOf(0), _Y_CURRENCY);
+		set(_STMT_ENTRY_REC, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), _Y_CURRENCY);
 		_l(623);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (16)), Integer.valueOf(0), Integer.valueOf(0), "TR");
+		set(_STMT_ENTRY_REC, Integer.valueOf(16), Integer.valueOf(0), Integer.valueOf(0), "TR");
 		_l(624);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (17)), Integer.valueOf(0), Integer.valueOf(0), _ID_NEW);
+		set(_STMT_ENTRY_REC, Integer.valueOf(17), Integer.valueOf(0), Integer.valueOf(0), _ID_NEW);
 		_l(625);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (19)), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
+		set(_STMT_ENTRY_REC, Integer.valueOf(19), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
 		_l(626);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (20)), Integer.valueOf(0), Integer.valueOf(0), "1");
+		set(_STMT_ENTRY_REC, Integer.valueOf(20), Integer.valueOf(0), Integer.valueOf(0), "1");
 		_l(627);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (22)), Integer.valueOf(0), Integer.valueOf(0), get(_R_USER, (long) 6, 0, 0));
+		set(_STMT_ENTRY_REC, Integer.valueOf(22), Integer.valueOf(0), Integer.valueOf(0), get(_R_USER, (long) 6, 0, 0));
 		_l(628);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (23)), Integer.valueOf(0), Integer.valueOf(0), _ID_NEW);
+		set(_STMT_ENTRY_REC, Integer.valueOf(23), Integer.valueOf(0), Integer.valueOf(0), _ID_NEW);
 		_l(629);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (24)), Integer.valueOf(0), Integer.valueOf(0), "AC");
+		set(_STMT_ENTRY_REC, Integer.valueOf(24), Integer.valueOf(0), Integer.valueOf(0), "AC");
 		_l(630);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (25)), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
+		set(_STMT_ENTRY_REC, Integer.valueOf(25), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
 		_l(631);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (2)), Integer.valueOf(0), Integer.valueOf(0), _ID_COMPANY);
+		set(_STMT_ENTRY_REC, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _ID_COMPANY);
 		// The image id from R.NEW field 19 goes into local reference field 21 at the position
 		// found for STMT.ENTRY. If that position is empty, the value's placement depends on how
 		// set treats an empty value index.
 		_l(632);
-		set(_STMT_ENTRY_REC, Integer.valueOf((int) (21)), _L_EB_IMAGE_ID_SE_POS, Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf((int) (19))}));
+		set(_STMT_ENTRY_REC, Integer.valueOf(21), _L_EB_IMAGE_ID_SE_POS, Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(19)}));
 		_l(633, 258);
 
 		_Sys_ReturnTo = -1;
@@ -1728,35 +1728,35 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 	protected int lbl_GET_CATEG_DETAILS()
 	{
 		_l(639);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (8)), Integer.valueOf(0), Integer.valueOf(0), _Y_CUSTOMER);
+		set(_CATEG_ENTRY_REC, Integer.valueOf(8), Integer.valueOf(0), Integer.valueOf(0), _Y_CUSTOMER);
 		_l(640);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (9)), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCT_OFFICER);
+		set(_CATEG_ENTRY_REC, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), _Y_ACCT_OFFICER);
 		_l(641);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (10)), Integer.valueOf(0), Integer.valueOf(0), _Y_CATEGORY);
+		set(_CATEG_ENTRY_REC, Integer.valueOf(10), Integer.valueOf(0), Integer.valueOf(0), _Y_CATEGORY);
 		_l(642);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (11)), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
+		set(_CATEG_ENTRY_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
 		_l(643);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (12)), Integer.valueOf(0), Integer.valueOf(0), _Y_CURRENCY);
+		set(_CATEG_ENTRY_REC, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), _Y_CURRENCY);
 		_l(644);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (16)), Integer.valueOf(0), Integer.valueOf(0), "TR");
+		set(_CATEG_ENTRY_REC, Integer.valueOf(16), Integer.valueOf(0), Integer.valueOf(0), "TR");
 		_l(645);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (17)), Integer.valueOf(0), Integer.valueOf(0), _ID_NEW);
+		set(_CATEG_ENTRY_REC, Integer.valueOf(17), Integer.valueOf(0), Integer.valueOf(0), _ID_NEW);
 		_l(646);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (19)), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
+		set(_CATEG_ENTRY_REC, Integer.valueOf(19), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
 		_l(647);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (20)), Integer.valueOf(0), Integer.valueOf(0), "1");
+		set(_CATEG_ENTRY_REC, Integer.valueOf(20), Integer.valueOf(0), Integer.valueOf(0), "1");
 		_l(648);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (22)), Integer.valueOf(0), Integer.valueOf(0), get(_R_USER, (long) 6, 0, 0));
+		set(_CATEG_ENTRY_REC, Integer.valueOf(22), Integer.valueOf(0), Integer.valueOf(0), get(_R_USER, (long) 6, 0, 0));
 		_l(649);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (23)), Integer.valueOf(0), Integer.valueOf(0), _ID_NEW);
+		set(_CATEG_ENTRY_REC, Integer.valueOf(23), Integer.valueOf(0), Integer.valueOf(0), _ID_NEW);
 		_l(650);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (24)), Integer.valueOf(0), Integer.valueOf(0), "AC");
+		set(_CATEG_ENTRY_REC, Integer.valueOf(24), Integer.valueOf(0), Integer.valueOf(0), "AC");
 		_l(651);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (25)), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
+		set(_CATEG_ENTRY_REC, Integer.valueOf(25), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
 		_l(652);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (2)), Integer.valueOf(0), Integer.valueOf(0), _ID_COMPANY);
+		set(_CATEG_ENTRY_REC, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _ID_COMPANY);
 		_l(653);
-		set(_CATEG_ENTRY_REC, Integer.valueOf((int) (21)), _L_EB_IMAGE_ID_CE_POS, Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf((int) (19))}));
+		set(_CATEG_ENTRY_REC, Integer.valueOf(21), _L_EB_IMAGE_ID_CE_POS, Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(19)}));
 		_l(655, 258);
 
 		_Sys_ReturnTo = -1;
@@ -1774,7 +1774,7 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		_l(659);
 		// An account already marked ACTIVE in its local status is left alone, so repeat runs write
 		// nothing.
-		if (boolVal(op_equal(get(_R_ACCOUNT, Integer.valueOf((int) (20)), _POS_L_AC_STATUS1, 0), "ACTIVE")))
+		if (boolVal(op_equal(get(_R_ACCOUNT, Integer.valueOf(20), _POS_L_AC_STATUS1, 0), "ACTIVE")))
 		{
 			_l(660, 258);
 
@@ -1783,11 +1783,11 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 		}
 		_l(661);
 		_l(662);
-		set(_R_ACCOUNT, Integer.valueOf((int) (20)), _POS_L_AC_STATUS1, Integer.valueOf(0), "ACTIVE");
+		set(_R_ACCOUNT, Integer.valueOf(20), _POS_L_AC_STATUS1, Integer.valueOf(0), "ACTIVE");
 		// Field 19 is emptied along with the status change and is saved with the same live write
 		// below.
 		_l(663);
-		set(_R_ACCOUNT, Integer.valueOf((int) (19)), Integer.valueOf(0), Integer.valueOf(0), "");
+		set(_R_ACCOUNT, Integer.valueOf(19), Integer.valueOf(0), Integer.valueOf(0), "");
 		_l(664);
 		set(_Y_ACC_ID, _Y_ACCOUNT_NO);
 		_l(665);
@@ -1919,17 +1919,17 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			default:
 				_l(693);
 				_l(694);
-				set(_R_CUST_PRD_LIST, Integer.valueOf((int) (1)), _PRD_POS, Integer.valueOf(0), _Y_ACC_ID);
+				set(_R_CUST_PRD_LIST, Integer.valueOf(1), _PRD_POS, Integer.valueOf(0), _Y_ACC_ID);
 				_l(695);
-				set(_R_CUST_PRD_LIST, Integer.valueOf((int) (2)), _PRD_POS, Integer.valueOf(0), "ACTIVE");
+				set(_R_CUST_PRD_LIST, Integer.valueOf(2), _PRD_POS, Integer.valueOf(0), "ACTIVE");
 				_l(696);
-				set(_R_CUST_PRD_LIST, Integer.valueOf((int) (3)), _PRD_POS, Integer.valueOf(0), _CUST_JOIN);
+				set(_R_CUST_PRD_LIST, Integer.valueOf(3), _PRD_POS, Integer.valueOf(0), _CUST_JOIN);
 				_l(697);
-				set(_R_CUST_PRD_LIST, Integer.valueOf((int) (4)), _PRD_POS, Integer.valueOf(0), _TODAY);
+				set(_R_CUST_PRD_LIST, Integer.valueOf(4), _PRD_POS, Integer.valueOf(0), _TODAY);
 				// Field 5 is a single value for the whole record. Fields 1 to 4 hold one value per
 				// product at the shared position PRD_POS.
 				_l(698);
-				set(_R_CUST_PRD_LIST, Integer.valueOf((int) (5)), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
+				set(_R_CUST_PRD_LIST, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
 				_l(699);
 
 				if (session.isUnitTest())
@@ -1947,7 +1947,7 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 				if (session.getStateSubroutineAfterCall() == -3) return -3;
 
 				_l(702);
-				set(_R_CUSTOMER, Integer.valueOf((int) (29)), Integer.valueOf(0), Integer.valueOf(0), "1");
+				set(_R_CUSTOMER, Integer.valueOf(29), Integer.valueOf(0), Integer.valueOf(0), "1");
 				// V is saved and swapped around the CUSTOMER live write just as for ACCOUNT, and
 				// is put back afterwards.
 				_l(703);
@@ -2559,12 +2559,12 @@ public class REDO_APAP_CLEARING_INWARD_AUTH_cl extends jRunTime
 			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			// The two shared records are dimensioned to 500 only the first time the common is set
 			// up. Later binds reuse the existing size and contents.
-			if (_R_NEW.getNeedCommonInit()) DIM(_R_NEW, new Object[]{Integer.valueOf((int) (500))});
+			if (_R_NEW.getNeedCommonInit()) DIM(_R_NEW, new Object[]{Integer.valueOf(500)});
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_R_OLD == null) {
 			_R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", 8, _R_OLD, "R.OLD");
-			if (_R_OLD.getNeedCommonInit()) DIM(_R_OLD, new Object[]{Integer.valueOf((int) (500))});
+			if (_R_OLD.getNeedCommonInit()) DIM(_R_OLD, new Object[]{Integer.valueOf(500)});
 			_R_OLD.setNeedCommonInit(false);
 		}
 		if (_ID_COMPANY == null) _ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");

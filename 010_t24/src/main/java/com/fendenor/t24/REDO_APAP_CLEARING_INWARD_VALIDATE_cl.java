@@ -181,7 +181,7 @@ public void stopMoving()
     // In unit-test sessions the named stub replaces the real routine, with the same arguments.
     if (session.isUnitTest())
     {
-      session.findStub((String)"OPF").invoke(_FN_FT_CHARGE_TYPE, _F_FT_CHARGE_TYPE);
+      session.findStub("OPF").invoke(_FN_FT_CHARGE_TYPE, _F_FT_CHARGE_TYPE);
     }
     else
     {
@@ -200,7 +200,7 @@ public void stopMoving()
     _l(68);
     if (session.isUnitTest())
     {
-      session.findStub((String)"OPF").invoke(_FN_FT_COMMISSION_TYPE, _F_FT_COMMISSION_TYPE);
+      session.findStub("OPF").invoke(_FN_FT_COMMISSION_TYPE, _F_FT_COMMISSION_TYPE);
     }
     else
     {
@@ -217,7 +217,7 @@ public void stopMoving()
     _l(72);
     if (session.isUnitTest())
     {
-      session.findStub((String)"OPF").invoke(_FN_ACCOUNT, _F_ACCOUNT);
+      session.findStub("OPF").invoke(_FN_ACCOUNT, _F_ACCOUNT);
     }
     else
     {
@@ -234,7 +234,7 @@ public void stopMoving()
     _l(76);
     if (session.isUnitTest())
     {
-      session.findStub((String)"OPF").invoke(_FN_CUSTOMER, _F_CUSTOMER);
+      session.findStub("OPF").invoke(_FN_CUSTOMER, _F_CUSTOMER);
     }
     else
     {
@@ -251,7 +251,7 @@ public void stopMoving()
     _l(80);
     if (session.isUnitTest())
     {
-      session.findStub((String)"OPF").invoke(_FN_REDO_APAP_CLEAR_PARAM, _F_REDO_APAP_CLEAR_PARAM);
+      session.findStub("OPF").invoke(_FN_REDO_APAP_CLEAR_PARAM, _F_REDO_APAP_CLEAR_PARAM);
     }
     else
     {
@@ -281,7 +281,7 @@ public void stopMoving()
     _l(92);
     if (session.isUnitTest())
     {
-      session.findStub((String)"F.READ").invoke(_FN_ACCOUNT, _Y_ACCOUNT, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNTE_ERR);
+      session.findStub("F.READ").invoke(_FN_ACCOUNT, _Y_ACCOUNT, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNTE_ERR);
     }
     else
     {
@@ -311,7 +311,7 @@ public void stopMoving()
     _l(102);
     if (session.isUnitTest())
     {
-      session.findStub((String)"F.READ").invoke(_FN_CUSTOMER, _Y_CUSTOMER_NO, _R_CUSTOMER, _F_CUSTOMER, _CUSTOMER_ERR);
+      session.findStub("F.READ").invoke(_FN_CUSTOMER, _Y_CUSTOMER_NO, _R_CUSTOMER, _F_CUSTOMER, _CUSTOMER_ERR);
     }
     else
     {
@@ -332,7 +332,7 @@ public void stopMoving()
     // The single parameter record is keyed "SYSTEM" and read through the cache.
     if (session.isUnitTest())
     {
-      session.findStub((String)"CACHE.READ").invoke(_FN_REDO_APAP_CLEAR_PARAM, "SYSTEM", _R_REDO_APAP_CLEAR_PARAM, _REDO_APAP_CLEAR_PARAM_ERR);
+      session.findStub("CACHE.READ").invoke(_FN_REDO_APAP_CLEAR_PARAM, "SYSTEM", _R_REDO_APAP_CLEAR_PARAM, _REDO_APAP_CLEAR_PARAM_ERR);
     }
     else
     {
@@ -412,7 +412,7 @@ public void stopMoving()
     _l(143);
     if (session.isUnitTest())
     {
-      session.findStub((String)"CALCULATE.CHARGE").invoke(_CUSTOMER_ID, _DEAL_AMOUNT, _DEAL_CURRENCY, _CCY_MKT, _CROSS_RATE, _CROSS_CURRENCY, _DRAWDOWN_CURRENCY, _T_DATA, "", _TOTAL_LOCAL_AMT, _TOTAL_FOREIGN_AMT);
+      session.findStub("CALCULATE.CHARGE").invoke(_CUSTOMER_ID, _DEAL_AMOUNT, _DEAL_CURRENCY, _CCY_MKT, _CROSS_RATE, _CROSS_CURRENCY, _DRAWDOWN_CURRENCY, _T_DATA, "", _TOTAL_LOCAL_AMT, _TOTAL_FOREIGN_AMT);
     }
     else
     {
@@ -458,7 +458,7 @@ public void stopMoving()
     _l(166);
     if (session.isUnitTest())
     {
-      session.findStub((String)"MULTI.GET.LOC.REF").invoke(_APPL_ARRAY, _FLD_ARRAY, _FLD_POS);
+      session.findStub("MULTI.GET.LOC.REF").invoke(_APPL_ARRAY, _FLD_ARRAY, _FLD_POS);
     }
     else
     {
@@ -492,7 +492,7 @@ public void stopMoving()
       _l(179);
       if (session.isUnitTest())
       {
-        session.findStub((String)"CACHE.READ").invoke(_FN_FT_COMMISSION_TYPE, _GET_FT_REF_CHG, _R_FT_TXN_TYPE_CONDITION, _FT_ERR);
+        session.findStub("CACHE.READ").invoke(_FN_FT_COMMISSION_TYPE, _GET_FT_REF_CHG, _R_FT_TXN_TYPE_CONDITION, _FT_ERR);
       }
       else
       {
@@ -510,7 +510,7 @@ public void stopMoving()
         _l(181);
         if (session.isUnitTest())
         {
-          session.findStub((String)"CACHE.READ").invoke(_FN_FT_CHARGE_TYPE, _GET_FT_REF_CHG, _R_FT_CHARGE_TYPE, _CHG_ERR);
+          session.findStub("CACHE.READ").invoke(_FN_FT_CHARGE_TYPE, _GET_FT_REF_CHG, _R_FT_CHARGE_TYPE, _CHG_ERR);
         }
         else
         {
@@ -532,7 +532,7 @@ public void stopMoving()
           _l(185);
           if (session.isUnitTest())
           {
-            session.findStub((String)"STORE.END.ERROR").invoke();
+            session.findStub("STORE.END.ERROR").invoke();
           }
           else
           {
@@ -572,7 +572,7 @@ public void stopMoving()
       }
       catch (NeedRestartException _e)
       {
-        	invokeRestart((String)"REDO_APAP_CLEARING_INWARD_VALIDATE_cl", false);
+        	invokeRestart("REDO_APAP_CLEARING_INWARD_VALIDATE_cl", false);
 	super.setNeedRestart(false);
         create();
       }
@@ -606,7 +606,7 @@ public jVar invoke()
 	{
     // Precision is saved here and restored after the run because INSERT__I__COMMON changes it.
     int ctx=session.getPrecision();
-		invokeStart((String)"REDO_APAP_CLEARING_INWARD_VALIDATE_cl", false);
+		invokeStart("REDO_APAP_CLEARING_INWARD_VALIDATE_cl", false);
    JBCCatchableException _ex=null;
     int ret=0;
 		try

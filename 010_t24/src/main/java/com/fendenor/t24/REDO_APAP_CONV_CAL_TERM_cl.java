@@ -999,7 +999,7 @@ public class REDO_APAP_CONV_CAL_TERM_cl extends jRunTime {
 			// gives an empty result, because every exception is ignored.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.', '_'));
 			if (field != null) {
-				String[] tmp = (String[]) (String[]) field.get(null);
+				String[] tmp = (String[]) field.get(null);
 				if (tmp != null) {
 					boolean firstValue = true;
 					for (String s : tmp) {

@@ -501,7 +501,7 @@ public class REDO_APAP_CONV_GETTING_TIME_cl extends jRunTime {
 			// empty value.
 			Field field = clazz.getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[]) (String[]) field.get(null);
+				String[] fieldNames = (String[]) field.get(null);
 				boolean first = true;
 				String[] names = fieldNames;
 				int index = 0;

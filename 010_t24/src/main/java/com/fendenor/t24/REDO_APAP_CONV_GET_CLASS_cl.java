@@ -802,7 +802,7 @@ public class REDO_APAP_CONV_GET_CLASS_cl extends jRunTime {
 			// name gives an empty result.
 			java.lang.reflect.Field f=this.getClass().getField( "_h__i__d__d__e__n__fields_"+ sName.replace('.','_'));
 			if(f!=null) {
-				String[] s = (String[])(String[])f.get(null);
+				String[] s = (String[])f.get(null);
 				boolean first=true;
 				for(String o:s){
 					if (!first) sb.append(sFM);					

@@ -589,7 +589,7 @@ public class REDO_APAP_CONV_SEL_DISPLAY_cl extends jRunTime {
 			// result, because the exception is ignored.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structNameString.replace('.', '_'));
 			if (field != null) {
-				String[] vList = (String[]) (String[]) field.get(null);
+				String[] vList = (String[]) field.get(null);
 				boolean first = true;
 				for (String var : vList) {
 					if (!first) {

@@ -181,7 +181,7 @@ public static jRunTime INSTANCE(jSession session) {
 		//If not created in the session, create the image in the session
 		jRunTime image = session.getRuntimeCache("REDO_APAP_CONV_STMT_CONS_VALUE_cl");
 		if (image == null) {
-			image = (REDO_APAP_CONV_STMT_CONS_VALUE_cl) new REDO_APAP_CONV_STMT_CONS_VALUE_cl();
+			image = new REDO_APAP_CONV_STMT_CONS_VALUE_cl();
 			image.init(session);
 		}
 		
@@ -465,7 +465,7 @@ public static jRunTime INSTANCE(jSession session) {
 			APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl)getSession().getComponentCache("APAP.REDOAPAP");
 		
 			if(APAP_REDOAPAP ==null){
-				APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl)getSession().putComponentInCache("APAP.REDOAPAP",(component_APAP_REDOAPAP_9_cl)new component_APAP_REDOAPAP_9_cl(getSession()));
+				APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl)getSession().putComponentInCache("APAP.REDOAPAP",new component_APAP_REDOAPAP_9_cl(getSession()));
 			}
 			return APAP_REDOAPAP;	
 	}

@@ -270,7 +270,7 @@ public int INSERT__I__COMMON ( )
 	}
 	// line 264
 	_l(264, "I_COMMON", false);
-	return (int)(0);
+	return 0;
 } // END OF INSERT__I__COMMON
 
 public int INSERT__I__Table ( )
@@ -289,12 +289,12 @@ public int INSERT__I__Table ( )
 	if (_Table_isPostClosingFile == null) _Table_isPostClosingFile = (jVar)session.getCommonNamed("OBJECT.TEMPLATE", 10, "Table.isPostClosingFile");
 	if (_Table_equatePrefix == null) _Table_equatePrefix = (jVar)session.getCommonNamed("OBJECT.TEMPLATE", 11, "Table.equatePrefix");
 	if (_Table_classification == null) _Table_classification = (jVar)session.getCommonNamed("OBJECT.TEMPLATE", 13, "Table.classification");
-	return (int)(0);
+	return 0;
 } // END OF INSERT__I__Table
 
 public int INSERT__I__EQUATE ( )
 {
-	return (int)(0);
+	return 0;
 } // END OF INSERT__I__EQUATE
 
 @Override

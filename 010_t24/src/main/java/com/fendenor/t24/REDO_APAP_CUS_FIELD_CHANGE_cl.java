@@ -93,7 +93,7 @@ public class REDO_APAP_CUS_FIELD_CHANGE_cl extends jRunTime {
 	 * The label number of the main code processing of the program, used as
 	 * pointer
 	 */
-	protected static final int main = (int) 0;
+	protected static final int main = 0;
 
 	// End Labels
 

@@ -304,7 +304,7 @@ public void stopMoving() {
 			{
 				try
 				{
-					return (String)(String)field.get(this);
+					return (String)field.get(this);
 				}
 				catch (Exception e2)
 				{

@@ -339,7 +339,7 @@ public class REDO_APAP_E_CONV_SEL_CRIT_109_cl extends jRunTime {
 		// every call.
 		if (_RUNNING_IN_JBASE == null) {
 			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",
-					(int) 9, "RUNNING.IN.JBASE");
+					9, "RUNNING.IN.JBASE");
 		}
 		_l(253, "I_COMMON", false);
 		set(_PASSED_NO, "");
@@ -364,7 +364,7 @@ public class REDO_APAP_E_CONV_SEL_CRIT_109_cl extends jRunTime {
 
 	public int INSERT__I__ENQUIRY_COMMON() {
 		if (_O_DATA == null) {
-			_O_DATA = session.getCommonNamed("ENQ", (int) 93, "O.DATA");
+			_O_DATA = session.getCommonNamed("ENQ", 93, "O.DATA");
 		}
 		return 0;
 	}
@@ -396,7 +396,7 @@ public class REDO_APAP_E_CONV_SEL_CRIT_109_cl extends jRunTime {
 		if (APAP_REDOAPAP == null)
 			APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl) getSession()
 					.putComponentInCache("APAP.REDOAPAP",
-							(component_APAP_REDOAPAP_9_cl) new 
+							new 
 									component_APAP_REDOAPAP_9_cl(getSession()));
 		return APAP_REDOAPAP;
 	}

@@ -649,7 +649,7 @@ public class REDO_APAP_H_DEAL_SLIP_QUEUE_PARAM_cl extends jRunTime
       if (field != null)
       {
         // Passing null to get works only for a static field.
-        String[] fieldList = (String[])(String[])field.get(null);
+        String[] fieldList = (String[])field.get(null);
         boolean first = true;
         for (String fieldName : fieldList)
         {

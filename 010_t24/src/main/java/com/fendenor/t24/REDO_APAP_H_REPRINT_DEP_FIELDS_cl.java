@@ -538,11 +538,11 @@ public class REDO_APAP_H_REPRINT_DEP_FIELDS_cl extends jRunTime {
 	}
 
 	public int getNbLines() {
-		return (int) (37);
+		return 37;
 	}
 
 	public static int getNbLinesStatic() {
-		return (int) (37);
+		return 37;
 	}
 
 	private String[] _varList_ = null;

@@ -2593,7 +2593,7 @@ public class REDO_APAP_NOFILE_CUS_CO_DET_cl extends jRunTime
 			if(f!=null)
 			{
 				boolean first = true;
-				String [] tab =(String[])( String[])f.get(null);
+				String [] tab =( String[])f.get(null);
 				for(String elem : tab)
 				{
 					if(!first)

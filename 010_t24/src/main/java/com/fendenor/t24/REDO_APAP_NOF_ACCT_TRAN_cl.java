@@ -3010,7 +3010,7 @@ public String[] getParamList(){
 	return _paramList_;
 }
 public jVar[] getParams(){
-	return (jVar[])new jVar[]{_Y_DATA};
+	return new jVar[]{_Y_DATA};
 }
 public static String[] getParamListStatic(){
 	if (_paramList_==null){

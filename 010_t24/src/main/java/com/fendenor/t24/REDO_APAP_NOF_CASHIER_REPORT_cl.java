@@ -1066,7 +1066,7 @@ public void stopMoving() {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + strA.replace('.','_'));
 			if (f != null) {
-				String[] ss = (String[])(String[]) f.get(null);
+				String[] ss = (String[]) f.get(null);
 				boolean first = true;
 				for (String s : ss) {
 					if (!first) { sb.append(sFM); }

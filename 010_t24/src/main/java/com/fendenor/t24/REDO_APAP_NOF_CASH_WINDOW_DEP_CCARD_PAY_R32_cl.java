@@ -1471,7 +1471,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_DEP_CCARD_PAY_R32_cl  extends jRunTime {
 			// A missing or unreadable field yields an empty result, not an error.
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null) {
-				String[] list = (String[])(String[])f.get(null);
+				String[] list = (String[])f.get(null);
 				boolean first = true;
 				for (String fileField : list) {
 					if (!first)

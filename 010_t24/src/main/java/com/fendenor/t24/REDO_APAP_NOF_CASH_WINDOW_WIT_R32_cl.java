@@ -789,7 +789,7 @@ public class REDO_APAP_NOF_CASH_WINDOW_WIT_R32_cl extends jRunTime
 	        Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+label.replace('.', '_'));
 	        if (field != null)
 	        {
-	            String[] listFields = (String[])(String[])field.get(null);
+	            String[] listFields = (String[])field.get(null);
 	            boolean first = true;
 	            for (String fieldName : listFields)
 	            {

@@ -2706,7 +2706,7 @@ public class REDO_APAP_SAP_GL_NR_HDR_EXP_LOG_cl extends jRunTime
     try {
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (field != null) {
-        String[] fieldList = (String[])(String[])field.get(null);
+        String[] fieldList = (String[])field.get(null);
         boolean first = true;
         for (String fieldName : fieldList)
         {

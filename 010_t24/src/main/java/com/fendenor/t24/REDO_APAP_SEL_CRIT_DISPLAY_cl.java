@@ -81,7 +81,7 @@ public class REDO_APAP_SEL_CRIT_DISPLAY_cl	extends jRunTime
 	protected static final int LABEL_STOP = -2;
 	protected static final int LABEL_NULL = -1;
 	
-	protected static final int main = (int) 0x0;
+	protected static final int main = 0x0;
 	
 	// Turns O.DATA ("values#labels", each "*"-separated) into "label : value - " pairs for the non-empty values
 	protected int main()

@@ -718,7 +718,7 @@ public String[] getComponentList()
 	{
 		if (_paramList_ == null)
 		{
-			_paramList_ = new String[(int)0];
+			_paramList_ = new String[0];
 		}
 		return _paramList_;
 	}
@@ -730,7 +730,7 @@ public String[] getComponentList()
 	{
 		if (_paramList_ == null)
 		{
-			_paramList_ = new String[(int)0];
+			_paramList_ = new String[0];
 		}
 		return _paramList_;
 	}

@@ -790,7 +790,7 @@ public class REDO_APAP_VAL_AZ_FREQ_DATE_cl extends jRunTime
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + keyString.replace('.', '_'));
             if (f != null)
             {
-                String[] value = (String[])(String[])f.get(null);
+                String[] value = (String[])f.get(null);
                 boolean first = true;
                 for (String m : value)
                 {

@@ -741,7 +741,7 @@ public class REDO_APAP_VAL_L_MG_ACT_NO_cl extends jRunTime {
         try {
             Field val = getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
             if (val != null) {
-                String[] names = (String[]) (String[]) val.get(null);
+                String[] names = (String[]) val.get(null);
                 boolean first = true;
                 for (String name : names) {
                     if (!first) {

@@ -760,7 +760,7 @@ public class REDO_APAP_V_ACC_ID_cl extends jRunTime {
           Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 
           if (field != null) {
-            String[] data = (String[])(String[])field.get(null);
+            String[] data = (String[])field.get(null);
             boolean firstval = true;
             for (String element : data) {
               if (!firstval) {

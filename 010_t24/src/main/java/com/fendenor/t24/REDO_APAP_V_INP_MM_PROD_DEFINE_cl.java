@@ -916,7 +916,7 @@ public class REDO_APAP_V_INP_MM_PROD_DEFINE_cl extends jRunTime
     try {
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + strDataStructureName.replace('.', '_'));
       if (field != null) {
-        String[] strFields = (String[])(String[])field.get(null);
+        String[] strFields = (String[])field.get(null);
         boolean first = true;
         for (String strField : strFields) {
           if (!first) sb.append(sFM);

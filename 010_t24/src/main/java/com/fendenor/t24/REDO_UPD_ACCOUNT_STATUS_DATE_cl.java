@@ -225,9 +225,9 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime
 		// Y.ST.PS1 and Y.ST.PS2 are LOC.POS<1,1> and LOC.POS<1,2>, matching L.AC.STATUS1 and
 		// L.AC.STATUS2.
 		_l(82);
-		set(_Y_ST_PS1,get(_LOC_POS,1L,(int)1,(int)0));
+		set(_Y_ST_PS1,get(_LOC_POS,1L,1,0));
 		_l(83);
-		set(_Y_ST_PS2,get(_LOC_POS,1L,(int)2,(int)0));
+		set(_Y_ST_PS2,get(_LOC_POS,1L,2,0));
 		_l(85, 258);
 		_Sys_ReturnTo = -1;
 		return -1;
@@ -252,7 +252,7 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime
 		// Batch runs take the date from field 3 of the cached DATES record; online runs use TODAY.
 		if (boolVal(_RUNNING_UNDER_BATCH)) {
 			_l(92);
-			set(_CURR_DATE,get(_R_DATE,3L,(int)0,(int)0));
+			set(_CURR_DATE,get(_R_DATE,3L,0,0));
 		} else {
 			_l(93);
 			_l(94);
@@ -279,7 +279,7 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime
 			return LABEL_EXIT;
 		// Field 1 of the by-date record holds the account ids as multivalues.
 		_l(99);
-		set(_DATE_ARRAY,get(_R_REDO_T_ACCTSTAT_BY_DATE,1L,(int)0,(int)0));
+		set(_DATE_ARRAY,get(_R_REDO_T_ACCTSTAT_BY_DATE,1L,0,0));
 		_l(101);
 		// Multivalues become fields so the LOCATE below searches the id list as fields.
 		CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _DATE_ARRAY, null, null, null);
@@ -291,7 +291,7 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime
 			_l(104);
 			// Return 1 means not found. The id is then appended as a new multivalue and written,
 			// so an account appears at most once per date.
-			switch (LOCATE(_ACCOUNT_ID, _DATE_ARRAY, _DAT_POS, (int)3))
+			switch (LOCATE(_ACCOUNT_ID, _DATE_ARRAY, _DAT_POS, 3))
 			{
 			case 1 :
 				_l(105);
@@ -314,13 +314,13 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime
 		// Field 1 of the status-sequence record is the history, one combined status per
 		// multivalue.
 		_l(112);
-		set(_R_OLD_COMB_STATUS,get(_R_REDO_T_STATSEQ_BY_ACCT,1L,(int)0,(int)0));
+		set(_R_OLD_COMB_STATUS,get(_R_REDO_T_STATSEQ_BY_ACCT,1L,0,0));
 		_l(113);
 		set(_CNT_OLD,DCOUNT(_R_OLD_COMB_STATUS,Character.valueOf(jAtVariable.VM)));
 		// Takes the last history entry, e.g. "AC]AC-PG" gives CNT.OLD 2 and the entry "AC-PG". An
 		// empty record gives an empty entry.
 		_l(114);
-		set(_R_OLD_COMB_STATUS_FINAL,get(_R_REDO_T_STATSEQ_BY_ACCT,1,_CNT_OLD,(int)0));
+		set(_R_OLD_COMB_STATUS_FINAL,get(_R_REDO_T_STATSEQ_BY_ACCT,1,_CNT_OLD,0));
 		_l(116, 181);
 		_Sys_PostGlobus = lbl_FINAL_STATUS_UPDATE();
 		if (_Sys_PostGlobus != LABEL_NULL)
@@ -335,27 +335,27 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime
 			if (boolVal(NOT(_R_OLD_COMB_STATUS_FINAL))) {
 				_l(120);
 				_l(121);
-				set(_R_REDO_T_STATSEQ_BY_ACCT,(int)1,(int)0,(int)0,_COMB_STATUS);
+				set(_R_REDO_T_STATSEQ_BY_ACCT,1,0,0,_COMB_STATUS);
 				_l(122);
-				WRITE(_R_REDO_T_STATSEQ_BY_ACCT,_F_REDO_T_STATSEQ_BY_ACCT,_ACCOUNT_ID,null,(int)0);
+				WRITE(_R_REDO_T_STATSEQ_BY_ACCT,_F_REDO_T_STATSEQ_BY_ACCT,_ACCOUNT_ID,null,0);
 				// Y.AC.ARRAY and Y.STATUS.SEQ.ARRAY are named common shared with
 				// REDO.B.STATUS1.UPD. Each change appends one account and its status at the same
 				// index, so the two lists stay aligned.
 				_l(123);
-				set(_Y_AC_ARRAY,(int)-1,(int)0,(int)0,_ACCOUNT_ID);
+				set(_Y_AC_ARRAY,-1,0,0,_ACCOUNT_ID);
 				_l(124);
-				set(_Y_STATUS_SEQ_ARRAY,(int)-1,(int)0,(int)0,_COMB_STATUS);
+				set(_Y_STATUS_SEQ_ARRAY,-1,0,0,_COMB_STATUS);
 			} else {
 				_l(125);
 				// Otherwise the new status is appended as the next multivalue of field 1.
 				_l(126);
-				set(_R_REDO_T_STATSEQ_BY_ACCT,(int)1,(int)-1,(int)0,_COMB_STATUS);
+				set(_R_REDO_T_STATSEQ_BY_ACCT,1,-1,0,_COMB_STATUS);
 				_l(127);
-				WRITE(_R_REDO_T_STATSEQ_BY_ACCT,_F_REDO_T_STATSEQ_BY_ACCT,_ACCOUNT_ID,null,(int)0);
+				WRITE(_R_REDO_T_STATSEQ_BY_ACCT,_F_REDO_T_STATSEQ_BY_ACCT,_ACCOUNT_ID,null,0);
 				_l(128);
-				set(_Y_AC_ARRAY,(int)-1,(int)0,(int)0,_ACCOUNT_ID);
+				set(_Y_AC_ARRAY,-1,0,0,_ACCOUNT_ID);
 				_l(129);
-				set(_Y_STATUS_SEQ_ARRAY,(int)-1,(int)0,(int)0,_COMB_STATUS);
+				set(_Y_STATUS_SEQ_ARRAY,-1,0,0,_COMB_STATUS);
 			}
 			_l(130);
 		}
@@ -411,8 +411,8 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime
 			// Both mapping labels inspect the same status. Y.MNEM feeds the first mapping and
 			// Y.MNEM2 the second.
 			_l(152);
-			set(_Y_MNEM,get(_Y_FINAL_STATUS,_STS_CNT,(int)0,(int)0));
-			set(_Y_MNEM2,get(_Y_FINAL_STATUS,_STS_CNT,(int)0,(int)0));
+			set(_Y_MNEM,get(_Y_FINAL_STATUS,_STS_CNT,0,0));
+			set(_Y_MNEM2,get(_Y_FINAL_STATUS,_STS_CNT,0,0));
 			_l(153, 181);
 			_Sys_PostGlobus = lbl_AC_STS1_MNEM();
 			if (_Sys_PostGlobus != LABEL_NULL)
@@ -442,29 +442,29 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime
 	 */
 	protected int lbl_REMOVE_STATUS_ONE() {
 		_l(165);
-		switch (LOCATE("AC",_Y_FINAL_MNEM,_POS1,(int)1))
+		switch (LOCATE("AC",_Y_FINAL_MNEM,_POS1,1))
 		{
 		case 0 :
 			_l(166);
-			DEL(_Y_FINAL_MNEM,_POS1,(int)0,(int)0);
+			DEL(_Y_FINAL_MNEM,_POS1,0,0);
 		case 1 :
 		}
 		_l(167);
 		_l(168);
-		switch (LOCATE("IL",_Y_FINAL_MNEM,_POS1,(int)1))
+		switch (LOCATE("IL",_Y_FINAL_MNEM,_POS1,1))
 		{
 		case 0 :
 			_l(169);
-			DEL(_Y_FINAL_MNEM,_POS1,(int)0,(int)0);
+			DEL(_Y_FINAL_MNEM,_POS1,0,0);
 		case 1 :
 		}
 		_l(170);
 		_l(171);
-		switch (LOCATE("IM",_Y_FINAL_MNEM,_POS1,(int)1))
+		switch (LOCATE("IM",_Y_FINAL_MNEM,_POS1,1))
 		{
 		case 0 :
 			_l(172);
-			DEL(_Y_FINAL_MNEM,_POS1,(int)0,(int)0);
+			DEL(_Y_FINAL_MNEM,_POS1,0,0);
 		case 1 :
 		}
 		_l(173);
@@ -482,45 +482,45 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime
 		_l(180);
 		// Nothing changes when the code is already last. Otherwise any earlier copy is removed and
 		// the code is appended, so each code appears once at its latest position.
-		if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,(int)0,(int)0) , "AC" ),op_or(op_equal( _Y_MNEM , "ACTIVE" ),op_equal( _Y_MNEM , "6MACTIVE" ))))) {
+		if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,0,0) , "AC" ),op_or(op_equal( _Y_MNEM , "ACTIVE" ),op_equal( _Y_MNEM , "6MACTIVE" ))))) {
 			_l(182);
 			_l(183);
-			switch (LOCATE("AC",_Y_FINAL_MNEM,_POS1,(int)1))
+			switch (LOCATE("AC",_Y_FINAL_MNEM,_POS1,1))
 			{
 			case 0 :
 				_l(184);
-				DEL(_Y_FINAL_MNEM,_POS1,(int)0,(int)0);
+				DEL(_Y_FINAL_MNEM,_POS1,0,0);
 			case 1 :
 			}
 			_l(185);
 			_l(186);
-			set(_Y_FINAL_MNEM,(int)-1,(int)0,(int)0,"AC");
-		} else if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,(int)0,(int)0) , "IL" ),op_equal( _Y_MNEM , "3YINACTIVE" )))) {
+			set(_Y_FINAL_MNEM,-1,0,0,"AC");
+		} else if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,0,0) , "IL" ),op_equal( _Y_MNEM , "3YINACTIVE" )))) {
 			_l(188);
 			_l(189);
-			switch (LOCATE("IL",_Y_FINAL_MNEM,_POS1,(int)1))
+			switch (LOCATE("IL",_Y_FINAL_MNEM,_POS1,1))
 			{
 			case 0 :
 				_l(190);
-				DEL(_Y_FINAL_MNEM,_POS1,(int)0,(int)0);
+				DEL(_Y_FINAL_MNEM,_POS1,0,0);
 			case 1 :
 			}
 			_l(191);
 			_l(192);
-			set(_Y_FINAL_MNEM,(int)-1,(int)0,(int)0,"IL");
-		} else if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,(int)0,(int)0) , "IM" ),op_equal( _Y_MNEM , "ABANDONED" )))) {
+			set(_Y_FINAL_MNEM,-1,0,0,"IL");
+		} else if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,0,0) , "IM" ),op_equal( _Y_MNEM , "ABANDONED" )))) {
 			_l(194);
 			_l(195);
-			switch (LOCATE("IM",_Y_FINAL_MNEM,_POS1,(int)1))
+			switch (LOCATE("IM",_Y_FINAL_MNEM,_POS1,1))
 			{
 			case 0 :
 				_l(196);
-				DEL(_Y_FINAL_MNEM,_POS1,(int)0,(int)0);
+				DEL(_Y_FINAL_MNEM,_POS1,0,0);
 			case 1 :
 			}
 			_l(197);
 			_l(198);
-			set(_Y_FINAL_MNEM,(int)-1,(int)0,(int)0,"IM");
+			set(_Y_FINAL_MNEM,-1,0,0,"IM");
 		}
 		_l(200);
 		_l(202, 258);
@@ -536,45 +536,45 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime
 		_l(206);
 		set(_TOT_STAT,DCOUNT(_Y_FINAL_MNEM,Character.valueOf(jAtVariable.FM)));
 		_l(207);
-		if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,(int)0,(int)0) , "PG" ),op_equal( _Y_MNEM2 , "GUARANTEE.STATUS" )))) {
+		if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,0,0) , "PG" ),op_equal( _Y_MNEM2 , "GUARANTEE.STATUS" )))) {
 			_l(208);
 			_l(209);
-			switch (LOCATE("PG",_Y_FINAL_MNEM,_POS1,(int)1))
+			switch (LOCATE("PG",_Y_FINAL_MNEM,_POS1,1))
 			{
 			case 0 :
 				_l(210);
-				DEL(_Y_FINAL_MNEM,_POS1,(int)0,(int)0);
+				DEL(_Y_FINAL_MNEM,_POS1,0,0);
 			case 1 :
 			}
 			_l(211);
 			_l(212);
-			set(_Y_FINAL_MNEM,(int)-1,(int)0,(int)0,"PG");
-		} else if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,(int)0,(int)0) , "FA" ),op_equal( _Y_MNEM2 , "DECEASED" )))) {
+			set(_Y_FINAL_MNEM,-1,0,0,"PG");
+		} else if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,0,0) , "FA" ),op_equal( _Y_MNEM2 , "DECEASED" )))) {
 			_l(214);
 			_l(215);
-			switch (LOCATE("FA",_Y_FINAL_MNEM,_POS1,(int)1))
+			switch (LOCATE("FA",_Y_FINAL_MNEM,_POS1,1))
 			{
 			case 0 :
 				_l(216);
-				DEL(_Y_FINAL_MNEM,_POS1,(int)0,(int)0);
+				DEL(_Y_FINAL_MNEM,_POS1,0,0);
 			case 1 :
 			}
 			_l(217);
 			_l(218);
-			set(_Y_FINAL_MNEM,(int)-1,(int)0,(int)0,"FA");
-		} else if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,(int)0,(int)0) , "EM" ),op_equal( _Y_MNEM2 , "GARNISHMENT" )))) {
+			set(_Y_FINAL_MNEM,-1,0,0,"FA");
+		} else if (boolVal(op_and(op_ne( get(_Y_FINAL_MNEM,_TOT_STAT,0,0) , "EM" ),op_equal( _Y_MNEM2 , "GARNISHMENT" )))) {
 			_l(220);
 			_l(221);
-			switch (LOCATE("EM",_Y_FINAL_MNEM,_POS1,(int)1))
+			switch (LOCATE("EM",_Y_FINAL_MNEM,_POS1,1))
 			{
 			case 0 :
 				_l(222);
-				DEL(_Y_FINAL_MNEM,_POS1,(int)0,(int)0);
+				DEL(_Y_FINAL_MNEM,_POS1,0,0);
 			case 1 :
 			}
 			_l(223);
 			_l(224);
-			set(_Y_FINAL_MNEM,(int)-1,(int)0,(int)0,"EM");
+			set(_Y_FINAL_MNEM,-1,0,0,"EM");
 		}
 		_l(225);
 		_l(227, 258);

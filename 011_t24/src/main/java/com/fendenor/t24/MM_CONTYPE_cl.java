@@ -742,7 +742,7 @@ public class MM_CONTYPE_cl extends jRunTime {
 			// An unknown name gives an empty value.
 			final Field field = c.getField("_h__i__d__d__e__n__fields_" + className.replace('.', '_'));
 			if (field != null) {
-				final String[] fields = (String[]) (String[]) field.get(null);
+				final String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for (final String element : fields) {
 					if (!first) {

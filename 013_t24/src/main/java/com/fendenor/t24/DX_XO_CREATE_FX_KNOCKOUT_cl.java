@@ -89,30 +89,30 @@ public class DX_XO_CREATE_FX_KNOCKOUT_cl extends jRunTime {
 			// the matching value position into MULT_VAL. Every later read and write of the record
 			// uses that position. CHECK_XO is set only when LOCATE returns 0; any other result
 			// leaves it empty, so the else branch is taken.
-			switch(LOCATE(exoticEvent, priTxn, getDX_Trade()._Transaction_TxOptionType, 1, (int) 0, null, null, mult, (int) 1)) {
+			switch(LOCATE(exoticEvent, priTxn, getDX_Trade()._Transaction_TxOptionType, 1, 0, null, null, mult, 1)) {
 				case 0 :
-					_l(49); set(_CHECK_XO,op_equal(get(_R_PRI_TXN, getDX_Trade()._Transaction_TxExoticEvent, _MULT_VAL, (int) 0), "YES"));
+					_l(49); set(_CHECK_XO,op_equal(get(_R_PRI_TXN, getDX_Trade()._Transaction_TxExoticEvent, _MULT_VAL, 0), "YES"));
 			}
 		};
 		// This errors when the exotic-event flag at that position is "YES" (the event is triggered).
 		// The message is the error key, a field mark, then the option type.
 		_l(50); _l(51); if (boolVal(_CHECK_XO)) {
-			_l(52); set(_exoticType, get(_R_PRI_TXN, getDX_Trade()._Transaction_TxOptionType, _MULT_VAL, (int) 0));
+			_l(52); set(_exoticType, get(_R_PRI_TXN, getDX_Trade()._Transaction_TxOptionType, _MULT_VAL, 0));
 			_l(53); getEB_SystemTables().setE(op_cat("DX-CANT.EXERCISE.EXOTIC.EVENT.IS.TRIGGERED", jAtVariable.FM) .concat(_exoticType));
 		}
 		else {
 			// When field 8 of CONTROL_VAR is "S", the routine returns at once. No FX deal is
 			// created, no error is set and the record is left untouched.
-			_l(54); _l(55); if (boolVal(op_equal(get(_CONTROL_VAR, 8L, (int) 0, (int) 0), "S"))) { _l(56, 257); _Sys_ReturnTo = -1; return -1; }
+			_l(54); _l(55); if (boolVal(op_equal(get(_CONTROL_VAR, 8L, 0, 0), "S"))) { _l(56, 257); _Sys_ReturnTo = -1; return -1; }
 			// Mark the exotic event as triggered while the FX deal is created, then restore the previous value
-			_l(57); _l(58); set(_O_XO_EVENT, get(_R_PRI_TXN, getDX_Trade()._Transaction_TxExoticEvent, _MULT_VAL, (int) 0));
+			_l(57); _l(58); set(_O_XO_EVENT, get(_R_PRI_TXN, getDX_Trade()._Transaction_TxExoticEvent, _MULT_VAL, 0));
 			// XoCreateFx receives R_PRI_TXN with the flag forced to "YES", so it sees the event as
 			// triggered.
-			_l(59); set(_R_PRI_TXN, getDX_Trade()._Transaction_TxExoticEvent, _MULT_VAL,(int) 0, "YES");
+			_l(59); set(_R_PRI_TXN, getDX_Trade()._Transaction_TxExoticEvent, _MULT_VAL,0, "YES");
 			_l(61); getDX_Exotics().XoCreateFx(_PRI_TXN_ID, _SEC_TXN_ID, _R_PRI_TXN, _R_SEC_TXN, _R_TRADE, _CONTROL_VAR, _TRADE_ID, _DOWN_DATE, _DX_EXOTIC_EVENT, _RETURN_CODE);
 			// The restore runs only if XoCreateFx returns normally. If it throws, R_PRI_TXN keeps
 			// "YES".
-			_l(63); set(_R_PRI_TXN, getDX_Trade()._Transaction_TxExoticEvent, _MULT_VAL,(int) 0, _O_XO_EVENT);
+			_l(63); set(_R_PRI_TXN, getDX_Trade()._Transaction_TxExoticEvent, _MULT_VAL,0, _O_XO_EVENT);
 		}
 		_l(65);
 		_l(67, 257); _Sys_ReturnTo = -1; return -1;

@@ -2347,7 +2347,7 @@ public class ClearingReachability_updEQUENSDir_23_cl extends jRunTime
 		{
 			field = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + filename.replace('.', '_'));
 			if (field != null)
-				for (String value : (String[]) (String[]) field.get(null))
+				for (String value : (String[]) field.get(null))
 				{
 					if (!isFirst)
 					{

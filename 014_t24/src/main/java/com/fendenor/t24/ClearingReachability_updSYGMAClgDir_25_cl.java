@@ -1677,7 +1677,7 @@ public class ClearingReachability_updSYGMAClgDir_25_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] s = {(String)"CHARX", };
+		String[] s = {"CHARX", };
 		return s;
 	}
 	// Path

@@ -781,7 +781,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime
         // get(null) works only for a static field. An instance field throws a
         // NullPointerException, which is caught and also yields an empty result. Entries are
         // joined with field marks, and a null entry is appended as the text "null".
-        String[] sFields = (String[])(String[])field.get(null);
+        String[] sFields = (String[])field.get(null);
         boolean first = true;
         for (String sField : sFields)
         {

@@ -859,7 +859,7 @@ public jVar getDataStructureFields(Object _nameInput)
               java.lang.reflect.Field _UVAR = this.getClass().getField("_h__i__d__d__e__n__fields_" + _name.replace('.','_'));
             if (_UVAR != null)
             {
-                  String[] fields = (String[])(String[]) _UVAR.get(null);
+                  String[] fields = (String[]) _UVAR.get(null);
                   boolean first = true;
                   for (String field : fields)
                   {

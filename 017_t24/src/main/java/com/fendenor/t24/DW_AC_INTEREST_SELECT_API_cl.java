@@ -809,7 +809,7 @@ public class DW_AC_INTEREST_SELECT_API_cl extends jRunTime {
         try {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (f != null) {
-                String[] names = (String[]) (String[]) f.get(null);
+                String[] names = (String[]) f.get(null);
                 boolean first = true;
                 for (String n : names) {
                     if (!first)

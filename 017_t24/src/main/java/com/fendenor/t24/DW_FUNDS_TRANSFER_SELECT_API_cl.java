@@ -710,7 +710,7 @@ public class DW_FUNDS_TRANSFER_SELECT_API_cl extends jRunTime {
 			if (field != null) {
 				String[] values;
 				// The field is read as a static String array; any failure leaves the result empty.
-				values = (String[]) (String[]) field.get(null);
+				values = (String[]) field.get(null);
 				boolean first = true;
 				for (String s : values) {
 					if (!first)

@@ -929,7 +929,7 @@ _LIAB_LIMIT.release();
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (field != null) {
-                String[] fieldList = (String[]) (String[])field.get(null);
+                String[] fieldList = (String[])field.get(null);
                 boolean first = true;
                 for (String fieldName : fieldList) {
                     if (!first) {

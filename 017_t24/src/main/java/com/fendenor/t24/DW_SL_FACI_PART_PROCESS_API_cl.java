@@ -688,7 +688,7 @@ _l(260, "I_COMMON", false);
 		_R_SL_FACI_PART_BALANCES = jVarFactory.get();
 		_PASSED_NO = jVarFactory.get();
 		_FeeMvCnt = jVarFactory.get();
-		 _TrancheMvCnt = (long) 0L ;
+		 _TrancheMvCnt = 0L ;
 	}
 
 	/**
@@ -705,7 +705,7 @@ _l(260, "I_COMMON", false);
 		_R_SL_FACI_PART_BALANCES.reset();
 		_PASSED_NO.reset();
 		_FeeMvCnt.reset();
-		 _TrancheMvCnt = (long) 0L ;
+		 _TrancheMvCnt = 0L ;
 	}
 	
 	public void CLEAR()
@@ -724,7 +724,7 @@ _l(260, "I_COMMON", false);
 		_PASSED_NO.CLEAR();
 		_FeeMvCnt.CLEAR();
 		_rDwExport.CLEAR();
-		_TrancheMvCnt = (long) 0L;
+		_TrancheMvCnt = 0L;
 	}
 
 	public void release()
@@ -738,7 +738,7 @@ _l(260, "I_COMMON", false);
 		_R_SL_FACI_PART_BALANCES.release();
 		_PASSED_NO.release();
 		_FeeMvCnt.release();
-		_TrancheMvCnt = (long) 0L;
+		_TrancheMvCnt = 0L;
 	}
 
 

@@ -1061,7 +1061,7 @@ public class DW_SL_REPAY_SCHED_PROCESS_API_cl extends jRunTime
             Field field = getClass().getField((new StringBuilder()).append("_h__i__d__d__e__n__fields_").append(structname.replace('.', '_')).toString());
             if(field != null)
             {
-                String fields[] = (String[])(String[])field.get(null);
+                String fields[] = (String[])field.get(null);
                 int cpt = 1;
                 for(int i = 0; i < fields.length; i++)
                 {

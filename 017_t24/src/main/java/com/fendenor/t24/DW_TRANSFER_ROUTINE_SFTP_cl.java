@@ -814,7 +814,7 @@ public class DW_TRANSFER_ROUTINE_SFTP_cl extends jRunTime{
     try {
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+fieldName.replace('.','_'));
       if(field!=null){
-        String[] s = (String[])(String[])field.get(null);
+        String[] s = (String[])field.get(null);
         boolean first=true;
         for(String x:s){
           if(!first) sb.append(sFM);

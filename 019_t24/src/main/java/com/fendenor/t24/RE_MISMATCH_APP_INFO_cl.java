@@ -1199,7 +1199,7 @@ public class RE_MISMATCH_APP_INFO_cl extends jRunTime {
     // Commons are bound only once per instance. The null checks keep later calls on the same
     // session objects.
     if (_CONTROL_LIST == null)
-      _CONTROL_LIST = session.getCommonNamed((String)"B.FILES",5,"CONTROL.LIST");
+      _CONTROL_LIST = session.getCommonNamed("B.FILES",5,"CONTROL.LIST");
 
     return 0;
   }
@@ -1327,7 +1327,7 @@ public class RE_MISMATCH_APP_INFO_cl extends jRunTime {
     // kept on this instance.
     if (APAP_Repgens != null)
       return APAP_Repgens;
-   APAP_Repgens = (component_APAP_Repgens_15_cl)getSession().getComponentCache((String)"APAP.Repgens");
+   APAP_Repgens = (component_APAP_Repgens_15_cl)getSession().getComponentCache("APAP.Repgens");
    if (APAP_Repgens == null)
      APAP_Repgens = (component_APAP_Repgens_15_cl)getSession().putComponentInCache("APAP.Repgens",new component_APAP_Repgens_15_cl(getSession()));
    return APAP_Repgens;

@@ -2306,7 +2306,7 @@ public jVar getDataStructureFields(Object dataStructure){
 	try{
 		Field field = getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
 		if(field!=null){
-			String[] names = (String[])(String[])field.get(null);
+			String[] names = (String[])field.get(null);
 			for(String e_local_:names){
 				if(!isFirst) {result.append(sFM);}
 				isFirst=false;

@@ -334,7 +334,7 @@ public class RGP_LCS_BY_CUST_cl extends jRunTime {
 			_l(45);
 			set(_YID_COMP, get(_YT_SMS_COMP, 1, 0, 0));
 			// Removing field 1 consumes the list, which is what ends the outer loop.
-			DEL(_YT_SMS_COMP, (int) (1), 0, 0);
+			DEL(_YT_SMS_COMP, 1, 0, 0);
 			_l(46);
 			jVar smsIndex = jVarFactory.get(1);
 			while (_TestFor_(smsIndex, _YCOUNT, 1)) {

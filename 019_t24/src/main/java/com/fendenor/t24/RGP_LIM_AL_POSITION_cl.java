@@ -125,7 +125,7 @@ public class RGP_LIM_AL_POSITION_cl extends jRunTime
 		_l(1750); 
 		// MATREAD returns 1 when the key cannot be read. The record is blanked and the next key is
 		// fetched by recursion, so a long run of unreadable keys deepens the call stack.
-		if (( MATREAD( _YR_REC,  _F_FILE,  _YKEY, null,(int) 2) == 1))
+		if (( MATREAD( _YR_REC,  _F_FILE,  _YKEY, null,2) == 1))
 		{
 			// record not read: clear it and move on to the next key
 			MAT( _YR_REC,  "");

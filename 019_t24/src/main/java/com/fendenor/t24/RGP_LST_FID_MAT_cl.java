@@ -234,7 +234,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             _isContinue_ = false;
             _l(45);
             set(_YID_COMP, get(_YT_SMS_COMP, 1, 0, 0));
-            DEL(_YT_SMS_COMP, (int) (1), (int) (0), (int) (0));
+            DEL(_YT_SMS_COMP, 1, 0, 0);
             _l(46);
             // Inclusive loop: YAF takes 1 to YCOUNT in steps of 1 and selects the file name from
             // YT.SMS.FILE.
@@ -352,7 +352,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
                             return LABEL_EXIT;
                         }
                         _l(76);
-                        set(_Y, op_cat("ALL.PG.", fGet(_YPGM_TYPE, (int) (1), 1)));
+                        set(_Y, op_cat("ALL.PG.", fGet(_YPGM_TYPE, 1, 1)));
                         _l(77);
                         switch (LOCATE(_Y, _R_USER, 18, 1, 0, null, null, _X, 2)) {
                             case 1:
@@ -793,9 +793,9 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
                     // T.REMTEXT(19). For example, "20240315" gives "15 <3rd word> 2024".
                     _l(191);
                     set(_YFD,
-                            op_cat(fGet(_YFD, (int) (7), (int) (2)), " ")
-                                    .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, (int) (5), (int) (2))))
-                                    .concat(" ").concat(fGet(_YFD, (int) (1), (int) (4))));
+                            op_cat(fGet(_YFD, 7, 2), " ")
+                                    .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, 5, 2)))
+                                    .concat(" ").concat(fGet(_YFD, 1, 4)));
                 } else if (boolVal(op_match(_YFD, "6N"))) {
                     /* YYMMDD -> DD MON YYYY */
                     _l(192);
@@ -804,10 +804,10 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
                     // 1985.
                     _l(193);
                     set(_YFD,
-                            op_cat(fGet(_YFD, (int) (5), (int) (2)), " ")
-                                    .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, (int) (3), (int) (2))))
-                                    .concat(" ").concat(boolVal(op_lt(fGet(_YFD, (int) (1), (int) (1)), 5)) ? jVarFactory.get("20") : jVarFactory.get("19"))
-                                    .concat(fGet(_YFD, (int) (1), (int) (2))));
+                            op_cat(fGet(_YFD, 5, 2), " ")
+                                    .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, 3, 2)))
+                                    .concat(" ").concat(boolVal(op_lt(fGet(_YFD, 1, 1), 5)) ? jVarFactory.get("20") : jVarFactory.get("19"))
+                                    .concat(fGet(_YFD, 1, 2)));
                 } else {
                     _l(194);
                     _l(195);
@@ -818,7 +818,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
                 // Keeps the heading date at most 11 characters. A longer value is cut to 10
                 // characters plus "|", so truncation is visible and the width stays 11.
                 if (boolVal(op_gt(LEN(_YFD), 11))) {
-                    set(_YFD, op_cat(fGet(_YFD, (int) (1), (int) (10)), "|"));
+                    set(_YFD, op_cat(fGet(_YFD, 1, 10), "|"));
                 }
                 _l(198);
                 set(_YFD, op_cat("MATURING ON ", _YFD));
@@ -877,17 +877,17 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
                 // gives "15 MON 24" and "240315" gives the same.
                 _l(214);
                 set(_YFD,
-                        op_cat(fGet(_YFD, (int) (7), (int) (2)), " ")
-                                .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, (int) (5), (int) (2))))
-                                .concat(" ").concat(fGet(_YFD, (int) (3), (int) (2))));
+                        op_cat(fGet(_YFD, 7, 2), " ")
+                                .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, 5, 2)))
+                                .concat(" ").concat(fGet(_YFD, 3, 2)));
             } else if (boolVal(op_match(_YFD, "6N"))) {
                 /* YYMMDD -> DD MON YY */
                 _l(215);
                 _l(216);
                 set(_YFD,
-                        op_cat(fGet(_YFD, (int) (5), (int) (2)), " ")
-                                .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, (int) (3), (int) (2))))
-                                .concat(" ").concat(fGet(_YFD, (int) (1), (int) (2))));
+                        op_cat(fGet(_YFD, 5, 2), " ")
+                                .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, 3, 2)))
+                                .concat(" ").concat(fGet(_YFD, 1, 2)));
             } else {
                 _l(217);
                 _l(218);
@@ -898,7 +898,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             // Every column uses the same rule: a value longer than its width is cut to width minus
             // one plus "|". For example, a 10-character date becomes 8 characters plus "|".
             if (boolVal(op_gt(LEN(_YFD), 9))) {
-                set(_YFD, op_cat(fGet(_YFD, (int) (1), (int) (8)), "|"));
+                set(_YFD, op_cat(fGet(_YFD, 1, 8), "|"));
             }
             _l(221);
             _YTOTFD.concat(_YFD);
@@ -910,7 +910,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             set(_YFD, FMT(_YFD, "3L"));
             _l(224);
             if (boolVal(op_gt(LEN(_YFD), 3))) {
-                set(_YFD, op_cat(fGet(_YFD, (int) (1), (int) (2)), "|"));
+                set(_YFD, op_cat(fGet(_YFD, 1, 2), "|"));
             }
             _l(225);
             _YTOTFD.concat("   ").concat(_YFD);
@@ -949,7 +949,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             _l(234);
             _l(235);
             if (boolVal(op_gt(LEN(_YFD), 18))) {
-                set(_YFD, op_cat(fGet(_YFD, (int) (1), (int) (17)), "|"));
+                set(_YFD, op_cat(fGet(_YFD, 1, 17), "|"));
             }
             _l(236);
             _YTOTFD.concat(" ").concat(_YFD);
@@ -960,7 +960,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             set(_YFD, FMT(_YFD, "6L"));
             _l(239);
             if (boolVal(op_gt(LEN(_YFD), 6))) {
-                set(_YFD, op_cat(fGet(_YFD, (int) (1), (int) (5)), "|"));
+                set(_YFD, op_cat(fGet(_YFD, 1, 5), "|"));
             }
             _l(240);
             _YTOTFD.concat("     ").concat(_YFD);
@@ -971,7 +971,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             set(_YFD, FMT(_YFD, "20L"));
             _l(243);
             if (boolVal(op_gt(LEN(_YFD), 20))) {
-                set(_YFD, op_cat(fGet(_YFD, (int) (1), (int) (19)), "|"));
+                set(_YFD, op_cat(fGet(_YFD, 1, 19), "|"));
             }
             _l(244);
             _YTOTFD.concat("    ").concat(_YFD);
@@ -983,16 +983,16 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
                 _l(247);
                 _l(248);
                 set(_YFD,
-                        op_cat(fGet(_YFD, (int) (7), (int) (2)), " ")
-                                .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, (int) (5), (int) (2))))
-                                .concat(" ").concat(fGet(_YFD, (int) (3), (int) (2))));
+                        op_cat(fGet(_YFD, 7, 2), " ")
+                                .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, 5, 2)))
+                                .concat(" ").concat(fGet(_YFD, 3, 2)));
             } else if (boolVal(op_match(_YFD, "6N"))) {
                 _l(249);
                 _l(250);
                 set(_YFD,
-                        op_cat(fGet(_YFD, (int) (5), (int) (2)), " ")
-                                .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, (int) (3), (int) (2))))
-                                .concat(" ").concat(fGet(_YFD, (int) (1), (int) (2))));
+                        op_cat(fGet(_YFD, 5, 2), " ")
+                                .concat(FIELD(aGet(_T_REMTEXT, new Object[] {19}), " ", fGet(_YFD, 3, 2)))
+                                .concat(" ").concat(fGet(_YFD, 1, 2)));
             } else {
                 _l(251);
                 _l(252);
@@ -1001,7 +1001,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             _l(253);
             _l(254);
             if (boolVal(op_gt(LEN(_YFD), 9))) {
-                set(_YFD, op_cat(fGet(_YFD, (int) (1), (int) (8)), "|"));
+                set(_YFD, op_cat(fGet(_YFD, 1, 8), "|"));
             }
             _l(255);
             _YTOTFD.concat(_YFD);
@@ -1012,7 +1012,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             set(_YFD, FMT(_YFD, "9L"));
             _l(258);
             if (boolVal(op_gt(LEN(_YFD), 9))) {
-                set(_YFD, op_cat(fGet(_YFD, (int) (1), (int) (8)), "|"));
+                set(_YFD, op_cat(fGet(_YFD, 1, 8), "|"));
             }
             _l(259);
             _YTOTFD.concat("     ").concat(_YFD);
@@ -1023,7 +1023,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             set(_YFD, FMT(_YFD, "8L"));
             _l(262);
             if (boolVal(op_gt(LEN(_YFD), 8))) {
-                set(_YFD, op_cat(fGet(_YFD, (int) (1), (int) (7)), "|"));
+                set(_YFD, op_cat(fGet(_YFD, 1, 7), "|"));
             }
             _l(263);
             set(_YFD, op_cat("     ", _YFD));
@@ -1044,7 +1044,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
             _l(270);
             _l(271);
             if (boolVal(op_gt(LEN(_YFD), 15))) {
-                set(_YFD, op_cat(fGet(_YFD, (int) (1), (int) (14)), "|"));
+                set(_YFD, op_cat(fGet(_YFD, 1, 14), "|"));
             }
             _l(272);
             _YTOTFD.concat("        ").concat(_YFD);
@@ -1303,7 +1303,7 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
         _l(331);
         // The footer shows the first 8 characters of TIMEDATE() (the time of day) at column 13 of
         // row 21, and the page number at column 68.
-        PRINT(0, op_cat(positionScreenAt(13, 21), fGet(TIMEDATE(), (int) (1), (int) (8))).concat(positionScreenAt(Integer.valueOf(68), Integer.valueOf(21))).concat(_S_CLEAR_EOL).concat(_P), false);
+        PRINT(0, op_cat(positionScreenAt(13, 21), fGet(TIMEDATE(), 1, 8)).concat(positionScreenAt(Integer.valueOf(68), Integer.valueOf(21))).concat(_S_CLEAR_EOL).concat(_P), false);
         return lbl_9100010();
     } //lbl_9100000()
 
@@ -1357,14 +1357,14 @@ public class RGP_LST_FID_MAT_cl extends jRunTime {
         } else if (boolVal(op_equal(_COMI, "P"))) {
             _l(344);
             set(_NEXTP, 1);
-        } else if (boolVal(op_and(op_equal(fGet(_COMI, (int) (1), (int) (1)), "P"), op_equal(NUM(fGet(_COMI, (int) (2), (int) (99))), 1)))) {
+        } else if (boolVal(op_and(op_equal(fGet(_COMI, 1, 1), "P"), op_equal(NUM(fGet(_COMI, 2, 99)), 1)))) {
             /* P<n>: go to page n */
             _l(345);
             // "P" followed by a number jumps to that page; NUM on the rest of the input requires
             // it to be numeric. For example, "P3" gives page 3, and a page just past the last acts
             // like forward.
             _l(346);
-            set(_NEXTP, fGet(_COMI, (int) (2), (int) (99)));
+            set(_NEXTP, fGet(_COMI, 2, 99));
             _l(347);
             if (boolVal(op_equal(_NEXTP, op_add(_LASTP, 1)))) {
                 set(_COMI, _C_F);

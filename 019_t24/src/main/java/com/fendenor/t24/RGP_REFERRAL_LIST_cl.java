@@ -2614,7 +2614,7 @@ StringBuilder sb = new StringBuilder();
 try{
 Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+strName.replace('.','_'));
 if(field!=null){
-String[] fieldsName=(String[])(String[]) field.get(null);
+String[] fieldsName=(String[]) field.get(null);
 boolean first = true;
 for(String name:fieldsName){
 if(!first){

@@ -5455,7 +5455,7 @@ public class RGP_TRANS_JOURNAL6_cl extends       jRunTime  {
 			{
 				// f.get(null) reads a static field. A non-static field or a value that is not a
 				// String[] throws, and the caller still gets an empty value.
-				String[] fieldVals = (String[])(String[])f.get(null);
+				String[] fieldVals = (String[])f.get(null);
 				boolean first = true;
 				
 				for (String fieldVal: fieldVals)

@@ -1660,7 +1660,7 @@ public class RGS_BANKS_MNEMONIC_cl extends jRunTime {
         c = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructNamePars.replace('.', '_'));
         if (c != null)
             {
-            field = (String[])(String[])c.get(null);
+            field = (String[])c.get(null);
             
             int elem = 1;
             

@@ -2266,7 +2266,7 @@ public class RGS_CO_REALLOC_cl extends jRunTime
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
 			if(field != null)
 			{
-				String as[] = (String[])(String[])field.get(null);
+				String as[] = (String[])field.get(null);
 				boolean flag = true;
 				int i = as.length;
 				for(int j = 0; j < i; j++)

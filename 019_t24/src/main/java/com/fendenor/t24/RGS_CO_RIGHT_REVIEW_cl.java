@@ -224,7 +224,7 @@ if (session.isUnitTest()) { session.findStub(new String[]{"PGM.TABLE"}).invoke(_
 // The fallback key is "ALL.PG." followed by the first character of the program type returned by
 // PGM.TABLE.
 _l(77);
-set(_Y,op_cat((String) "ALL.PG.",fGet(_YPGM_TYPE,1,1)));
+set(_Y,op_cat("ALL.PG.",fGet(_YPGM_TYPE,1,1)));
 _l(78);
 {switch(LOCATE(_Y,_R_USER,18,1,0,null,null,_X,2))
 {
@@ -249,11 +249,11 @@ _l(84);
 if (boolVal(op_or(NOT(_YPW_OK),op_equal(_YPW_OK,"NO"))))
 {
 _l(85);
-set(_MSG,op_cat((String) "NO PASSWORD FOR FILE=",_YSMS_FILE));
+set(_MSG,op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE));
 _l(86);
 set(_MSG,2,0,0,"SECURITY");
 _l(87);
-if (session.isUnitTest()) { session.findStub(new String[]{"PRO"}).invoke(op_cat((String) "NO PASSWORD FOR FILE=",_YSMS_FILE)); } else PRO_cl.INSTANCE(session).invoke(op_cat((String) "NO PASSWORD FOR FILE=",_YSMS_FILE)); if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.isUnitTest()) { session.findStub(new String[]{"PRO"}).invoke(op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE)); } else PRO_cl.INSTANCE(session).invoke(op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE)); if (session.getStateSubroutineAfterCall()==-3) return -3;
 _l(88);
 set(_TEXT,"SECURITY VIOLATION");
 _l(89);
@@ -283,7 +283,7 @@ set(_YPART_L,"");
 _l(97);
 DIM(_YR_REC,15);
 _l(98);
-set(_YFILE,op_cat((String) "F",aGet(_R_COMPANY,3)).concat(".RGS.CO.RIGHT.REVIEW"));
+set(_YFILE,op_cat("F",aGet(_R_COMPANY,3)).concat(".RGS.CO.RIGHT.REVIEW"));
 _l(99);
 // YOLDFILE stays 1 only if the file already opens.
 _YOLDFILE=1L;
@@ -305,7 +305,7 @@ if (boolVal(_YOLDFILE))
 {
 // An existing report file is emptied so each run starts from nothing.
 _l(103); CLEARFILE(_F_FILE,null,0);
-_l(104); PRINT(0,op_cat((String) "FILE ",_YFILE).concat("  CLEARED"),true);
+_l(104); PRINT(0,op_cat("FILE ",_YFILE).concat("  CLEARED"),true);
 }
 else
 {
@@ -334,7 +334,7 @@ _l(115);
 {switch(OPEN("",_YFILE,_F_FILE,null,2))
 {
 case 1: 
-_l(116); set(_TEXT,op_cat((String) "CANNOT OPEN ",_YFILE));
+_l(116); set(_TEXT,op_cat("CANNOT OPEN ",_YFILE));
 _l(117); if (session.isUnitTest()) { session.findStub(new String[]{"FATAL.ERROR"}).invoke("RGS.CO.RIGHT.REVIEW"); } else FATAL_ERROR_cl.INSTANCE(session).invoke("RGS.CO.RIGHT.REVIEW"); if (session.getStateSubroutineAfterCall()==-3) return -3;
 break;
 }
@@ -514,7 +514,7 @@ _l(178);
 // The company filter is added only when multi-book is set and the file has a CO.CODE field.
 if (boolVal(op_and(_C_d_MULTI_BOOK,_COMP_FOUND)))
 {
-_l(179); set(_YSEL_A,op_cat((String) " AND CO.CODE EQUAL ",_ID_COMPANY));
+_l(179); set(_YSEL_A,op_cat(" AND CO.CODE EQUAL ",_ID_COMPANY));
 }
 _l(180);
 _l(181);
@@ -522,7 +522,7 @@ _l(181);
 EXECUTE("HUSH ON",null,null,null,null,null,null);
 _l(182);
 // Only records with field 12 set and field 19 not equal to "LIQ" are selected, sorted by key.
-EXECUTE(op_cat((String) "SSELECT ",_FULL_FNAME).concat(" WITH ").concat(_fldName).concat(" <> \"\" AND ").concat(_fldName2).concat(" <> \"LIQ\"").concat(_YSEL_A),null,null,null,null,null,null);
+EXECUTE(op_cat("SSELECT ",_FULL_FNAME).concat(" WITH ").concat(_fldName).concat(" <> \"\" AND ").concat(_fldName2).concat(" <> \"LIQ\"").concat(_YSEL_A),null,null,null,null,null,null);
 _l(183);
 EXECUTE("HUSH OFF",null,null,null,null,null,null);
 _l(184);
@@ -576,7 +576,7 @@ set(_YM_TODAY,aGet(_R_NEW,32));
 _l(197);
 if (boolVal(op_ne(_YM_TODAY,"")))
 {
-_l(198); set(_YCOMP,op_cat((String) "DATES_1_",_YM_TODAY));
+_l(198); set(_YCOMP,op_cat("DATES_1_",_YM_TODAY));
 _l(199); set(_YFORFIL,_YF_DATES);
 _l(200); set(_YPART_S,"");
 set(_YFD_LEN,"");
@@ -606,7 +606,7 @@ _l(207); if (boolVal(op_equal(LEN(_YM1_REPORT_DATE),8L)))
 {
 if (boolVal(op_lt(ABS(_YM_REPORT_DATE),10000L)))
 {
-_l(208); set(_YM_REPORT_DATE,op_cat((String) "+",_YM_REPORT_DATE).concat("W"));
+_l(208); set(_YM_REPORT_DATE,op_cat("+",_YM_REPORT_DATE).concat("W"));
 _l(209); if (session.isUnitTest()) { session.findStub(new String[]{"CDT"}).invoke("",_YM1_REPORT_DATE,_YM_REPORT_DATE); } else CDT_cl.INSTANCE(session).invoke("",_YM1_REPORT_DATE,_YM_REPORT_DATE); if (session.getStateSubroutineAfterCall()==-3) return -3;
 }
 _l(210);
@@ -693,7 +693,7 @@ set(_YM_DEPT_ACCT_OFFICER,_YM_CUSTOMER_ID);
 _l(239);
 if (boolVal(op_ne(_YM_DEPT_ACCT_OFFICER,"")))
 {
-_l(240); set(_YCOMP,op_cat((String) "CUSTOMER_11.1_",_YM_DEPT_ACCT_OFFICER));
+_l(240); set(_YCOMP,op_cat("CUSTOMER_11.1_",_YM_DEPT_ACCT_OFFICER));
 _l(241); set(_YFORFIL,_YF_CUSTOMER);
 _l(242); set(_YPART_S,"");
 set(_YFD_LEN,"");
@@ -732,7 +732,7 @@ set(_YM_AREA,_YM_DEPT_ACCT_OFFICER);
 _l(263);
 if (boolVal(op_ne(_YM_AREA,"")))
 {
-_l(264); set(_YCOMP,op_cat((String) "DEPT.ACCT.OFFICER_1_",_YM_AREA));
+_l(264); set(_YCOMP,op_cat("DEPT.ACCT.OFFICER_1_",_YM_AREA));
 _l(265); set(_YFORFIL,_YF_DEPT_ACCT_OFFICER);
 _l(266); set(_YPART_S,"");
 set(_YFD_LEN,"");
@@ -749,7 +749,7 @@ set(_YM_NAME,_YM_DEPT_ACCT_OFFICER);
 _l(271);
 if (boolVal(op_ne(_YM_NAME,"")))
 {
-_l(272); set(_YCOMP,op_cat((String) "DEPT.ACCT.OFFICER_2_",_YM_NAME));
+_l(272); set(_YCOMP,op_cat("DEPT.ACCT.OFFICER_2_",_YM_NAME));
 _l(273); set(_YFORFIL,_YF_DEPT_ACCT_OFFICER);
 _l(274); set(_YPART_S,"");
 set(_YFD_LEN,"");
@@ -766,7 +766,7 @@ set(_YM_DELIVERY_POINT,_YM_DEPT_ACCT_OFFICER);
 _l(279);
 if (boolVal(op_ne(_YM_DELIVERY_POINT,"")))
 {
-_l(280); set(_YCOMP,op_cat((String) "DEPT.ACCT.OFFICER_3_",_YM_DELIVERY_POINT));
+_l(280); set(_YCOMP,op_cat("DEPT.ACCT.OFFICER_3_",_YM_DELIVERY_POINT));
 _l(281); set(_YFORFIL,_YF_DEPT_ACCT_OFFICER);
 _l(282); set(_YPART_S,"");
 set(_YFD_LEN,"");
@@ -783,7 +783,7 @@ set(_YM_TELEPHONE_NO,_YM_DEPT_ACCT_OFFICER);
 _l(287);
 if (boolVal(op_ne(_YM_TELEPHONE_NO,"")))
 {
-_l(288); set(_YCOMP,op_cat((String) "DEPT.ACCT.OFFICER_6_",_YM_TELEPHONE_NO));
+_l(288); set(_YCOMP,op_cat("DEPT.ACCT.OFFICER_6_",_YM_TELEPHONE_NO));
 _l(289); set(_YFORFIL,_YF_DEPT_ACCT_OFFICER);
 _l(290); set(_YPART_S,"");
 set(_YFD_LEN,"");
@@ -842,7 +842,7 @@ set(_YM_SHORT_NAME,_YM_CUSTOMER_ID);
 _l(306);
 if (boolVal(op_ne(_YM_SHORT_NAME,"")))
 {
-_l(307); set(_YCOMP,op_cat((String) "CUSTOMER_2_",_YM_SHORT_NAME));
+_l(307); set(_YCOMP,op_cat("CUSTOMER_2_",_YM_SHORT_NAME));
 _l(308); set(_YFORFIL,_YF_CUSTOMER);
 _l(309); set(_YPART_S,"");
 set(_YFD_LEN,"");
@@ -879,7 +879,7 @@ set(_YM_DESCRIPTION,_YM_COLLATERAL_CODE);
 _l(319);
 if (boolVal(op_ne(_YM_DESCRIPTION,"")))
 {
-_l(320); set(_YCOMP,op_cat((String) "COLLATERAL.CODE_1_",_YM_DESCRIPTION));
+_l(320); set(_YCOMP,op_cat("COLLATERAL.CODE_1_",_YM_DESCRIPTION));
 _l(321); set(_YFORFIL,_YF_COLLATERAL_CODE);
 _l(322); set(_YPART_S,"");
 set(_YFD_LEN,"");

@@ -4085,7 +4085,7 @@ public String[] getVarList() {
         // Java already starts a long field at 0. The explicit 0L still matters when create() runs
         // a second time on the same object, because it clears any count or flag left from an
         // earlier pass.
-        _YOLDFILE=(long)(0L);
+        _YOLDFILE=0L;
         _MSG=jVarFactory.get();
         _YDEC=jVarFactory.get();
         _YPART_L=jVarFactory.get();
@@ -4119,8 +4119,8 @@ public String[] getVarList() {
         _YM_ACCBAL_REC_CHECK=jVarFactory.get();
         // Resetting both to 0L keeps them in step with the jVar fields on a repeated create().
         // Without these lines they would carry their previous values into the next run.
-        _YLEN_KEY=(long)(0L);
-        _YNO=(long)(0L);
+        _YLEN_KEY=0L;
+        _YNO=0L;
         _YM_CONTRACT_NO=jVarFactory.get();
         _YAV_FOR=jVarFactory.get();
         _YM116_GOSUB=jVarFactory.get();
@@ -4294,7 +4294,7 @@ public String[] getVarList() {
         _YM_MAT_DATE=jVarFactory.get();
         // This is the last primitive counter reset here. Like the others, it starts from 0 on
         // every call to create(), not only on the first.
-        _YCOUNT=(long)(0L);
+        _YCOUNT=0L;
         _YM37_GOSUB=jVarFactory.get();
         _YM_INT_CURR_DUMMY=jVarFactory.get();
         _YPGM_TYPE=jVarFactory.get();

@@ -368,7 +368,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 				set(_YPGM_TYPE, "");
 				// A callee state of -3 is passed straight back, ending this run with no further
 				// steps. Under unit tests the named stub runs instead of the routine.
-				if (session.isUnitTest()) { session.findStub("PGM.TABLE").invoke( (Object[])new Object[] { _YSMS_FILE,_YPGM_TYPE }); } else {PGM_TABLE_cl.INSTANCE(session).invoke( (Object[])new Object[] { _YSMS_FILE,_YPGM_TYPE });}
+				if (session.isUnitTest()) { session.findStub("PGM.TABLE").invoke( new Object[] { _YSMS_FILE,_YPGM_TYPE }); } else {PGM_TABLE_cl.INSTANCE(session).invoke( new Object[] { _YSMS_FILE,_YPGM_TYPE });}
 				if (session.getStateSubroutineAfterCall() == -3)
 					return(-3);
 				_l(66);
@@ -403,7 +403,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 			_l(76);
 			// The denied file name is logged through PRO before REM. The run then returns -1 with
 			// no output file opened.
-			if (session.isUnitTest()) { session.findStub("PRO").invoke( (Object[])new Object[] { op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE) }); } else {PRO_cl.INSTANCE(session).invoke( (Object[])new Object[] { op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE) });}
+			if (session.isUnitTest()) { session.findStub("PRO").invoke( new Object[] { op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE) }); } else {PRO_cl.INSTANCE(session).invoke( new Object[] { op_cat("NO PASSWORD FOR FILE=",_YSMS_FILE) });}
 			if (session.getStateSubroutineAfterCall() == -3)
 				return(-3);
 			_l(77);
@@ -467,7 +467,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 			_l(97);
 			set(_SCHEMA_NAME, "");
 			_l(98);
-			if (session.isUnitTest()) { session.findStub("EB.DETERMINE.SCHEMA").invoke( (Object[])new Object[] { _Y_OUT_FILE,_ID_COMPANY,_SCHEMA_NAME }); } else {EB_DETERMINE_SCHEMA_cl.INSTANCE(session).invoke( (Object[])new Object[] { _Y_OUT_FILE,_ID_COMPANY,_SCHEMA_NAME });}
+			if (session.isUnitTest()) { session.findStub("EB.DETERMINE.SCHEMA").invoke( new Object[] { _Y_OUT_FILE,_ID_COMPANY,_SCHEMA_NAME }); } else {EB_DETERMINE_SCHEMA_cl.INSTANCE(session).invoke( new Object[] { _Y_OUT_FILE,_ID_COMPANY,_SCHEMA_NAME });}
 			if (session.getStateSubroutineAfterCall() == -3)
 				return(-3);
 			_l(99);
@@ -477,7 +477,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 			}
 			_l(101);
 			_l(102);
-			if (session.isUnitTest()) { session.findStub("EBS.CREATE.FILE").invoke( (Object[])new Object[] { _Y_OUT_FILE,"",_ERROR_MESSAGE }); } else {EBS_CREATE_FILE_cl.INSTANCE(session).invoke( (Object[])new Object[] { _Y_OUT_FILE,"",_ERROR_MESSAGE });}
+			if (session.isUnitTest()) { session.findStub("EBS.CREATE.FILE").invoke( new Object[] { _Y_OUT_FILE,"",_ERROR_MESSAGE }); } else {EBS_CREATE_FILE_cl.INSTANCE(session).invoke( new Object[] { _Y_OUT_FILE,"",_ERROR_MESSAGE });}
 			if (session.getStateSubroutineAfterCall() == -3)
 				return(-3);
 		}
@@ -488,7 +488,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		case 1: _l(105);
 			set(_TEXT, op_cat("CANNOT OPEN ", _YFILE));
 			_l(106);
-			if (session.isUnitTest()) { session.findStub("FATAL.ERROR").invoke( (Object[])new Object[] { "RGS.TRANS.INVYEST6" }); } else {FATAL_ERROR_cl.INSTANCE(session).invoke( (Object[])new Object[] { "RGS.TRANS.INVYEST6" });}
+			if (session.isUnitTest()) { session.findStub("FATAL.ERROR").invoke( new Object[] { "RGS.TRANS.INVYEST6" }); } else {FATAL_ERROR_cl.INSTANCE(session).invoke( new Object[] { "RGS.TRANS.INVYEST6" });}
 			if (session.getStateSubroutineAfterCall() == -3)
 				return(-3);
 		break;
@@ -582,7 +582,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		set(_YFILE, "F.COMPANY");
 		set(_YF_COMPANY, "");
 		_l(142);
-		if (session.isUnitTest()) { session.findStub("OPF").invoke( (Object[])new Object[] { _YFILE,_YF_COMPANY }); } else {OPF_cl.INSTANCE(session).invoke( (Object[])new Object[] { _YFILE,_YF_COMPANY });}
+		if (session.isUnitTest()) { session.findStub("OPF").invoke( new Object[] { _YFILE,_YF_COMPANY }); } else {OPF_cl.INSTANCE(session).invoke( new Object[] { _YFILE,_YF_COMPANY });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(144);
@@ -613,7 +613,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		_l(153);
 		set(_SS_REC, "");
 		_l(154);
-		if (session.isUnitTest()) { session.findStub("GET.STANDARD.SELECTION.DETS").invoke( (Object[])new Object[] { _YFILE,_SS_REC }); } else {GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke( (Object[])new Object[] { _YFILE,_SS_REC });}
+		if (session.isUnitTest()) { session.findStub("GET.STANDARD.SELECTION.DETS").invoke( new Object[] { _YFILE,_SS_REC }); } else {GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke( new Object[] { _YFILE,_SS_REC });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(155);
@@ -622,7 +622,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		break;
 		default: }
 		_l(156);
-		if (session.isUnitTest()) { session.findStub("OPF").invoke( (Object[])new Object[] { _FULL_FNAME,_YF_CATEG_ENT_LWORK_DAY }); } else {OPF_cl.INSTANCE(session).invoke( (Object[])new Object[] { _FULL_FNAME,_YF_CATEG_ENT_LWORK_DAY });}
+		if (session.isUnitTest()) { session.findStub("OPF").invoke( new Object[] { _FULL_FNAME,_YF_CATEG_ENT_LWORK_DAY }); } else {OPF_cl.INSTANCE(session).invoke( new Object[] { _FULL_FNAME,_YF_CATEG_ENT_LWORK_DAY });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(157);
@@ -642,7 +642,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		_l(163);
 		set(_SELECT_CMMD, op_cat("SELECT ", _FULL_FNAME).concat(_SEL_ARGS));
 		_l(164);
-		if (session.isUnitTest()) { session.findStub("EB.READLIST").invoke( (Object[])new Object[] { _SELECT_CMMD,_YID_LIST,"","","" }); } else {EB_READLIST_cl.INSTANCE(session).invoke( (Object[])new Object[] { _SELECT_CMMD,_YID_LIST,"","","" });}
+		if (session.isUnitTest()) { session.findStub("EB.READLIST").invoke( new Object[] { _SELECT_CMMD,_YID_LIST,"","","" }); } else {EB_READLIST_cl.INSTANCE(session).invoke( new Object[] { _SELECT_CMMD,_YID_LIST,"","","" });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(165);
@@ -671,7 +671,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		}
 		_l(173);
 		_l(174);
-		if (session.isUnitTest()) { session.findStub("OPF").invoke( (Object[])new Object[] { _FULL_FNAME,_YF_CATEG_ENTRY }); } else {OPF_cl.INSTANCE(session).invoke( (Object[])new Object[] { _FULL_FNAME,_YF_CATEG_ENTRY });}
+		if (session.isUnitTest()) { session.findStub("OPF").invoke( new Object[] { _FULL_FNAME,_YF_CATEG_ENTRY }); } else {OPF_cl.INSTANCE(session).invoke( new Object[] { _FULL_FNAME,_YF_CATEG_ENTRY });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(175);
@@ -713,7 +713,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 			_l(182);
 			if (boolVal(_T_PWD)) {
 				_l(183);
-				if (session.isUnitTest()) { session.findStub("CONTROL.USER.PROFILE").invoke( (Object[])new Object[] { "RECORD" }); } else {CONTROL_USER_PROFILE_cl.INSTANCE(session).invoke( (Object[])new Object[] { "RECORD" });}
+				if (session.isUnitTest()) { session.findStub("CONTROL.USER.PROFILE").invoke( new Object[] { "RECORD" }); } else {CONTROL_USER_PROFILE_cl.INSTANCE(session).invoke( new Object[] { "RECORD" });}
 				if (session.getStateSubroutineAfterCall() == -3)
 					return(-3);
 				_l(184);
@@ -777,7 +777,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		_l(210);
 		set(_SS_REC, "");
 		_l(211);
-		if (session.isUnitTest()) { session.findStub("GET.STANDARD.SELECTION.DETS").invoke( (Object[])new Object[] { _YFILE,_SS_REC }); } else {GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke( (Object[])new Object[] { _YFILE,_SS_REC });}
+		if (session.isUnitTest()) { session.findStub("GET.STANDARD.SELECTION.DETS").invoke( new Object[] { _YFILE,_SS_REC }); } else {GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke( new Object[] { _YFILE,_SS_REC });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(212);
@@ -786,7 +786,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		break;
 		default: }
 		_l(213);
-		if (session.isUnitTest()) { session.findStub("OPF").invoke( (Object[])new Object[] { _FULL_FNAME,_YF_ACCT_ENT_LWORK_DAY }); } else {OPF_cl.INSTANCE(session).invoke( (Object[])new Object[] { _FULL_FNAME,_YF_ACCT_ENT_LWORK_DAY });}
+		if (session.isUnitTest()) { session.findStub("OPF").invoke( new Object[] { _FULL_FNAME,_YF_ACCT_ENT_LWORK_DAY }); } else {OPF_cl.INSTANCE(session).invoke( new Object[] { _FULL_FNAME,_YF_ACCT_ENT_LWORK_DAY });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(214);
@@ -803,7 +803,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		_l(220);
 		set(_SELECT_CMMD, op_cat("SELECT ", _FULL_FNAME).concat(_SEL_ARGS));
 		_l(221);
-		if (session.isUnitTest()) { session.findStub("EB.READLIST").invoke( (Object[])new Object[] { _SELECT_CMMD,_YID_LIST,"","","" }); } else {EB_READLIST_cl.INSTANCE(session).invoke( (Object[])new Object[] { _SELECT_CMMD,_YID_LIST,"","","" });}
+		if (session.isUnitTest()) { session.findStub("EB.READLIST").invoke( new Object[] { _SELECT_CMMD,_YID_LIST,"","","" }); } else {EB_READLIST_cl.INSTANCE(session).invoke( new Object[] { _SELECT_CMMD,_YID_LIST,"","","" });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(222);
@@ -829,7 +829,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		}
 		_l(230);
 		_l(231);
-		if (session.isUnitTest()) { session.findStub("OPF").invoke( (Object[])new Object[] { _FULL_FNAME,_YF_STMT_ENTRY }); } else {OPF_cl.INSTANCE(session).invoke( (Object[])new Object[] { _FULL_FNAME,_YF_STMT_ENTRY });}
+		if (session.isUnitTest()) { session.findStub("OPF").invoke( new Object[] { _FULL_FNAME,_YF_STMT_ENTRY }); } else {OPF_cl.INSTANCE(session).invoke( new Object[] { _FULL_FNAME,_YF_STMT_ENTRY });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(232);
@@ -866,7 +866,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 			_l(239);
 			if (boolVal(_T_PWD)) {
 				_l(240);
-				if (session.isUnitTest()) { session.findStub("CONTROL.USER.PROFILE").invoke( (Object[])new Object[] { "RECORD" }); } else {CONTROL_USER_PROFILE_cl.INSTANCE(session).invoke( (Object[])new Object[] { "RECORD" });}
+				if (session.isUnitTest()) { session.findStub("CONTROL.USER.PROFILE").invoke( new Object[] { "RECORD" }); } else {CONTROL_USER_PROFILE_cl.INSTANCE(session).invoke( new Object[] { "RECORD" });}
 				if (session.getStateSubroutineAfterCall() == -3)
 					return(-3);
 				_l(241);
@@ -945,7 +945,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		_l(273);
 		set(_SS_REC, "");
 		_l(274);
-		if (session.isUnitTest()) { session.findStub("GET.STANDARD.SELECTION.DETS").invoke( (Object[])new Object[] { _YFILE,_SS_REC }); } else {GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke( (Object[])new Object[] { _YFILE,_SS_REC });}
+		if (session.isUnitTest()) { session.findStub("GET.STANDARD.SELECTION.DETS").invoke( new Object[] { _YFILE,_SS_REC }); } else {GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke( new Object[] { _YFILE,_SS_REC });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(275);
@@ -954,7 +954,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		break;
 		default: }
 		_l(276);
-		if (session.isUnitTest()) { session.findStub("OPF").invoke( (Object[])new Object[] { _FULL_FNAME,_YF_RE_SPEC_ENT_LWORK_DAY }); } else {OPF_cl.INSTANCE(session).invoke( (Object[])new Object[] { _FULL_FNAME,_YF_RE_SPEC_ENT_LWORK_DAY });}
+		if (session.isUnitTest()) { session.findStub("OPF").invoke( new Object[] { _FULL_FNAME,_YF_RE_SPEC_ENT_LWORK_DAY }); } else {OPF_cl.INSTANCE(session).invoke( new Object[] { _FULL_FNAME,_YF_RE_SPEC_ENT_LWORK_DAY });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(277);
@@ -971,7 +971,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		_l(283);
 		set(_SELECT_CMMD, op_cat("SELECT ", _FULL_FNAME).concat(_SEL_ARGS));
 		_l(284);
-		if (session.isUnitTest()) { session.findStub("EB.READLIST").invoke( (Object[])new Object[] { _SELECT_CMMD,_YID_LIST,"","","" }); } else {EB_READLIST_cl.INSTANCE(session).invoke( (Object[])new Object[] { _SELECT_CMMD,_YID_LIST,"","","" });}
+		if (session.isUnitTest()) { session.findStub("EB.READLIST").invoke( new Object[] { _SELECT_CMMD,_YID_LIST,"","","" }); } else {EB_READLIST_cl.INSTANCE(session).invoke( new Object[] { _SELECT_CMMD,_YID_LIST,"","","" });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(285);
@@ -997,7 +997,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		}
 		_l(293);
 		_l(294);
-		if (session.isUnitTest()) { session.findStub("OPF").invoke( (Object[])new Object[] { _FULL_FNAME,_YF_RE_CONSOL_SPEC_ENTRY }); } else {OPF_cl.INSTANCE(session).invoke( (Object[])new Object[] { _FULL_FNAME,_YF_RE_CONSOL_SPEC_ENTRY });}
+		if (session.isUnitTest()) { session.findStub("OPF").invoke( new Object[] { _FULL_FNAME,_YF_RE_CONSOL_SPEC_ENTRY }); } else {OPF_cl.INSTANCE(session).invoke( new Object[] { _FULL_FNAME,_YF_RE_CONSOL_SPEC_ENTRY });}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return(-3);
 		_l(295);
@@ -1032,7 +1032,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 			_l(302);
 			if (boolVal(_T_PWD)) {
 				_l(303);
-				if (session.isUnitTest()) { session.findStub("CONTROL.USER.PROFILE").invoke( (Object[])new Object[] { "RECORD" }); } else {CONTROL_USER_PROFILE_cl.INSTANCE(session).invoke( (Object[])new Object[] { "RECORD" });}
+				if (session.isUnitTest()) { session.findStub("CONTROL.USER.PROFILE").invoke( new Object[] { "RECORD" }); } else {CONTROL_USER_PROFILE_cl.INSTANCE(session).invoke( new Object[] { "RECORD" });}
 				if (session.getStateSubroutineAfterCall() == -3)
 					return(-3);
 				_l(304);
@@ -1103,7 +1103,7 @@ public class RGS_TRANS_INVYEST6_cl extends jRunTime {
 		// The saved company is reloaded only when _ID_COMPANY no longer matches it.
 		if (boolVal(op_ne(_SAVE_ID_COMPANY, _ID_COMPANY))) {
 			_l(333);
-			if (session.isUnitTest()) { session.findStub("LOAD.COMPANY").invoke( (Object[])new Object[] { _SAVE_ID_COMPANY }); } else {LOAD_COMPANY_cl.INSTANCE(session).invoke( (Object[])new Object[] { _SAVE_ID_COMPANY });}
+			if (session.isUnitTest()) { session.findStub("LOAD.COMPANY").invoke( new Object[] { _SAVE_ID_COMPANY }); } else {LOAD_COMPANY_cl.INSTANCE(session).invoke( new Object[] { _SAVE_ID_COMPANY });}
 			if (session.getStateSubroutineAfterCall() == -3)
 				return(-3);
 		}

@@ -5228,7 +5228,7 @@ public class RGS_TRANS_JOURNAL4_cl extends jRunTime
                 boolean remPrefix = false;
                 // Reading with get(null) works only for a static field. An instance field would
                 // throw here and give an empty result.
-                for (String name : (String[])(String[])field.get(null)) {
+                for (String name : (String[])field.get(null)) {
                     if (remPrefix)
                         fiedlsNames = fiedlsNames + sFM;
                     remPrefix = true;

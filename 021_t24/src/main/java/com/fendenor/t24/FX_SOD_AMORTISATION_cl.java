@@ -401,7 +401,7 @@ public class FX_SOD_AMORTISATION_cl extends jRunTime {
 			// name gives an empty result.
 			java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : fields) {
 					if (!first) list.append(sFM);

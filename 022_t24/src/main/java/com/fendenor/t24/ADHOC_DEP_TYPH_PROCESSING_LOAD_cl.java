@@ -625,7 +625,7 @@ public class ADHOC_DEP_TYPH_PROCESSING_LOAD_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field tmpField = this.getClass().getField("_h__i__d__d__e__n__fields_" + struct.replace('.', '_'));
 			if (tmpField != null) {
-				String[] fieldList = (String[]) (String[]) tmpField.get(null);
+				String[] fieldList = (String[]) tmpField.get(null);
 				boolean virgule = true;
 				for (String str_attr_i : fieldList) {
 					if (!virgule) {

@@ -245,7 +245,7 @@ public class GET_ADHOC_WORKING_DAYS_cl extends jRunTime{
 
         _l(84);
 
-        switch (LOCATE(_FINANCIAL_COM,_TYPHOON_HALF_COMPANY,Integer.valueOf((int)1),Integer.valueOf((int)1),Integer.valueOf((int)0),null,null,_TYPH_POS,1))
+        switch (LOCATE(_FINANCIAL_COM,_TYPHOON_HALF_COMPANY,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_TYPH_POS,1))
         {
             case 0 :
 

@@ -86,9 +86,9 @@ public class CONV_SW_DETERMINE_SETTLEMENT_INFO_cl extends jRunTime {
             if (_isBreak_){break;}
             // IDX is raised before this test, so the first position read is 1. The first empty
             // currency ends the scan, and entries after a gap are never read.
-            if (boolVal((op_equal(get(_R_d_SWAP,(int)82,_IDX,(int)0),"")))){break;}
+            if (boolVal((op_equal(get(_R_d_SWAP,82,_IDX,0),"")))){break;}
             _l(71);
-            if (boolVal((op_equal(_ACCOUNT_CURRENCY,get(_R_d_SWAP,(int)82,_IDX,(int)0))))){
+            if (boolVal((op_equal(_ACCOUNT_CURRENCY,get(_R_d_SWAP,82,_IDX,0))))){
                 _l(77,180);
                 _Sys_PostGlobus=lbl_GET_SETTL_INFO();
                 // Any result other than LABEL_NULL, such as LABEL_EXIT from a called routine, ends
@@ -111,14 +111,14 @@ public class CONV_SW_DETERMINE_SETTLEMENT_INFO_cl extends jRunTime {
         _l(88);
         // Type digit: 2 for an exact match, 1 when the entry's type is blank, 0 for a different
         // type. It is set first, so it becomes the more significant digit of the score.
-        if (boolVal((op_equal(_ACCOUNT_TYPE,get(_R_d_SWAP,(int)84,_IDX,(int)0))))){
+        if (boolVal((op_equal(_ACCOUNT_TYPE,get(_R_d_SWAP,84,_IDX,0))))){
             _l(89);
             set(_ACC_MATCH,(long)2);
         }
         else {
             _l(90);
             _l(91);
-            if (boolVal((op_equal(get(_R_d_SWAP,(int)84,_IDX,(int)0),"")))){
+            if (boolVal((op_equal(get(_R_d_SWAP,84,_IDX,0),"")))){
                 _l(92);
                 set(_ACC_MATCH,(long)1);
             }
@@ -133,14 +133,14 @@ public class CONV_SW_DETERMINE_SETTLEMENT_INFO_cl extends jRunTime {
         _l(98);
         // The payment digit follows the same 2/1/0 rule and is appended after the type digit, e.g.
         // "2" becomes "21".
-        if (boolVal((op_equal(_ACCOUNT_PAYMENT,get(_R_d_SWAP,(int)83,_IDX,(int)0))))){
+        if (boolVal((op_equal(_ACCOUNT_PAYMENT,get(_R_d_SWAP,83,_IDX,0))))){
             _l(99);
             _ACC_MATCH.concat((long)2);
         }
         else {
             _l(100);
             _l(101);
-            if (boolVal((op_equal(get(_R_d_SWAP,(int)83,_IDX,(int)0),"")))){
+            if (boolVal((op_equal(get(_R_d_SWAP,83,_IDX,0),"")))){
                 _l(102);
                 _ACC_MATCH.concat((long)1);
             }
@@ -157,7 +157,7 @@ public class CONV_SW_DETERMINE_SETTLEMENT_INFO_cl extends jRunTime {
         // with a mismatch scores below 100 and any entry without one scores 111 to 122. Example:
         // type equal and payment blank give "21", then 121; type different and payment equal give
         // "02", then "002", which compares as 2.
-        if (boolVal((INDEX(_ACC_MATCH,"0",(int)1)))){
+        if (boolVal((INDEX(_ACC_MATCH,"0",1)))){
             _l(111);
             set(_ACC_MATCH,(op_cat(0,_ACC_MATCH)));
         }
@@ -174,19 +174,19 @@ public class CONV_SW_DETERMINE_SETTLEMENT_INFO_cl extends jRunTime {
             _l(117);
             set(_BEST_MATCH,_ACC_MATCH);
             _l(119);
-            set(_SETTLEMENT_INFO,(int)1,0,0,get(_R_d_SWAP,(int)85,_IDX,(int)0));
+            set(_SETTLEMENT_INFO,1,0,0,get(_R_d_SWAP,85,_IDX,0));
             _l(120);
-            set(_SETTLEMENT_INFO,(int)2,0,0,get(_R_d_SWAP,(int)86,_IDX,(int)0));
+            set(_SETTLEMENT_INFO,2,0,0,get(_R_d_SWAP,86,_IDX,0));
             _l(121);
-            set(_SETTLEMENT_INFO,(int)3,0,0,RAISE(get(_R_d_SWAP,(int)87,_IDX,(int)0)));
+            set(_SETTLEMENT_INFO,3,0,0,RAISE(get(_R_d_SWAP,87,_IDX,0)));
             _l(122);
-            set(_SETTLEMENT_INFO,(int)4,0,0,get(_R_d_SWAP,(int)88,_IDX,(int)0));
+            set(_SETTLEMENT_INFO,4,0,0,get(_R_d_SWAP,88,_IDX,0));
             _l(123);
-            set(_SETTLEMENT_INFO,(int)5,0,0,RAISE(get(_R_d_SWAP,(int)89,_IDX,(int)0)));
+            set(_SETTLEMENT_INFO,5,0,0,RAISE(get(_R_d_SWAP,89,_IDX,0)));
             _l(124);
-            set(_SETTLEMENT_INFO,(int)6,0,0,get(_R_d_SWAP,(int)90,_IDX,(int)0));
+            set(_SETTLEMENT_INFO,6,0,0,get(_R_d_SWAP,90,_IDX,0));
             _l(125);
-            set(_SETTLEMENT_INFO,(int)7,0,0,RAISE(get(_R_d_SWAP,(int)91,_IDX,(int)0)));
+            set(_SETTLEMENT_INFO,7,0,0,RAISE(get(_R_d_SWAP,91,_IDX,0)));
             // Both are cleared so that a failed lookup leaves attribute 8 empty instead of holding
             // data from an earlier winning entry.
             _l(129);
@@ -195,8 +195,8 @@ public class CONV_SW_DETERMINE_SETTLEMENT_INFO_cl extends jRunTime {
             _l(130);
             // The first argument is "ACCOUNT", a field mark and 1; the account id comes from swap
             // field 85. Unit test runs call the registered stub instead.
-            if (session.isUnitTest()) session.findStub(new String[]{"DBR",}).invoke((op_cat("ACCOUNT",jAtVariable.FM)).concat((long)1),get(_R_d_SWAP,(int)85,_IDX,(int)0),_CUST_NO);
-            else DBR_cl.INSTANCE(session).invoke((op_cat("ACCOUNT",jAtVariable.FM)).concat((long)1),get(_R_d_SWAP,(int)85,_IDX,(int)0),_CUST_NO);
+            if (session.isUnitTest()) session.findStub(new String[]{"DBR",}).invoke((op_cat("ACCOUNT",jAtVariable.FM)).concat((long)1),get(_R_d_SWAP,85,_IDX,0),_CUST_NO);
+            else DBR_cl.INSTANCE(session).invoke((op_cat("ACCOUNT",jAtVariable.FM)).concat((long)1),get(_R_d_SWAP,85,_IDX,0),_CUST_NO);
            // If a called routine set the state to LABEL_EXIT, the remaining steps are skipped and
            // the exit is passed up.
            if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
@@ -204,14 +204,14 @@ public class CONV_SW_DETERMINE_SETTLEMENT_INFO_cl extends jRunTime {
             // The external account number is looked up only when a customer number was found.
             if (boolVal(_CUST_NO)){
                 _l(132);
-                if (session.isUnitTest()) session.findStub(new String[]{"GET.EXT.ACC.NO",}).invoke(_CUST_NO,get(_R_d_SWAP,(int)85,_IDX,(int)0),_EXT_ACC_NO);
-                else GET_EXT_ACC_NO_cl.INSTANCE(session).invoke(_CUST_NO,get(_R_d_SWAP,(int)85,_IDX,(int)0),_EXT_ACC_NO);
+                if (session.isUnitTest()) session.findStub(new String[]{"GET.EXT.ACC.NO",}).invoke(_CUST_NO,get(_R_d_SWAP,85,_IDX,0),_EXT_ACC_NO);
+                else GET_EXT_ACC_NO_cl.INSTANCE(session).invoke(_CUST_NO,get(_R_d_SWAP,85,_IDX,0),_EXT_ACC_NO);
                if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
             }
             _l(133);
             // Attribute 8 is written even when empty, so it always belongs to the chosen entry.
             _l(134);
-            set(_SETTLEMENT_INFO,(int)8,0,0,_EXT_ACC_NO);
+            set(_SETTLEMENT_INFO,8,0,0,_EXT_ACC_NO);
         }
         _l(136);
         _l(138,257);
@@ -421,7 +421,7 @@ public class CONV_SW_DETERMINE_SETTLEMENT_INFO_cl extends jRunTime {
 
     public int INSERT__I__COMMON(){
         // The common is bound only on first use, and the instance keeps the binding afterwards.
-        if(_RUNNING_IN_JBASE==null) _RUNNING_IN_JBASE =session.getCommonNamed("GLOBUS1",(int)9,"RUNNING.IN.JBASE");
+        if(_RUNNING_IN_JBASE==null) _RUNNING_IN_JBASE =session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
         _l(249,"I_COMMON",false);
         set(_PASSED_NO,"");
         _l(250,"I_COMMON",false);
@@ -456,7 +456,7 @@ public class CONV_SW_DETERMINE_SETTLEMENT_INFO_cl extends jRunTime {
     public int INSERT__I__SW_COMMON(){
         // The swap record comes from common V$SWAP. This routine only reads it, so it must be
         // filled before the call.
-        if(_R_d_SWAP==null) _R_d_SWAP =session.getCommonNamed("V$SWAP",(int)9,"R$SWAP");
+        if(_R_d_SWAP==null) _R_d_SWAP =session.getCommonNamed("V$SWAP",9,"R$SWAP");
         return 0;
     }
 

@@ -1464,7 +1464,7 @@ public class SW_NEGATIVE_RATE_CATEG_CONV_cl extends jRunTime {
 		try {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.', '_'));
 			if (field != null) {
-				String fieldsList [] = (String[])(String[])field.get((Object)null);
+				String fieldsList [] = (String[])field.get((Object)null);
 				boolean first = true;
 				for (String fieldName: fieldsList) {
 					if (!first) {

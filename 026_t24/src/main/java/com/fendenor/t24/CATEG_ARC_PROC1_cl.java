@@ -61,7 +61,7 @@ public class CATEG_ARC_PROC1_cl extends jRunTime {
 
 	protected int main() {
 		_l(38);
-		set(_FIN_YEAR_END,fGet(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLastYearEnd),(int)(1),(int)(8)));
+		set(_FIN_YEAR_END,fGet(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLastYearEnd),1,8));
 		_l(39);
 		set(_PRIME_DATE,"");
 		_l(40);
@@ -465,7 +465,7 @@ public class CATEG_ARC_PROC1_cl extends jRunTime {
 	}
 	public jVar[] getParams()
 	{
-		return ((jVar[]) new jVar[] {
+		return (new jVar[] {
 			_DRIVING_FILE, 
 			_DRIVING_ID, 
 			_CHECK_ID});

@@ -8913,7 +8913,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 			if (field != null) {
 				// The field is read with a null target, so it must be static and hold a String
 				// array.
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean isFirst = true;
 				for (String fieldName : fields) {
 					if (!isFirst) {

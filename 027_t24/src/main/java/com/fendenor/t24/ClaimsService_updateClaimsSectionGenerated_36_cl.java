@@ -843,7 +843,7 @@ return jVarFactory.get(_ret_.toString());
 			Field myField = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 			if (myField != null) {
 
-				String[] _arr_ = (String[]) (String[]) myField.get(null);
+				String[] _arr_ = (String[]) myField.get(null);
 				boolean first = true;
 				for (String myStr: _arr_) {
 					if (!first) {

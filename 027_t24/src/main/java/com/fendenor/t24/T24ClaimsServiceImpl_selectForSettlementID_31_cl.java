@@ -603,7 +603,7 @@ public class T24ClaimsServiceImpl_selectForSettlementID_31_cl extends jRunTime {
 	 */
 	private component_PP_ClaimsService_20_cl getPP_ClaimsService(){
 		if(PP_ClaimsService!=null)return PP_ClaimsService;
-		PP_ClaimsService = (component_PP_ClaimsService_20_cl)(component_PP_ClaimsService_20_cl)getSession().getComponentCache("PP.ClaimsService");
+		PP_ClaimsService = (component_PP_ClaimsService_20_cl)getSession().getComponentCache("PP.ClaimsService");
 		if (PP_ClaimsService != null) {
 			return PP_ClaimsService;
 		} else

@@ -712,7 +712,7 @@ public class T24ClaimsServiceImpl_updateClaimsSectionProcessed_39_cl extends jRu
 			// field. An unknown name gives an empty result rather than an error.
 			_field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _fileName.replace('.', '_'));
 			if (_field != null) {
-				String[] _declaredFields = (String[]) (String[]) _field.get(null);
+				String[] _declaredFields = (String[]) _field.get(null);
 				boolean _appendSep = false;
 				for (String _bFIELDNAME : _declaredFields) {
 					if (_appendSep) _varValue.append(sFM);

@@ -2497,7 +2497,7 @@ public class SC_EOD_SUB_ACC_CHG_LOAD_cl extends jRunTime {
 			if (field != null) {
 				// field.get(null) works only for a static field. A non-static field or a value
 				// that is not a String[] throws, and that also ends in an empty result.
-				String as[] = (String[]) (String[]) field.get(null);
+				String as[] = (String[]) field.get(null);
 				boolean flag = true;
 				for (String s1 : as) {
 					if (!flag) {

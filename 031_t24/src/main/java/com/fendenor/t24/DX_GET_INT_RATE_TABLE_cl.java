@@ -480,7 +480,7 @@ private component_DX_PricingTheoretical_25_cl getDX_PricingTheoretical() {
 	}  //if ( null != DX_PricingTheoretical)
 	DX_PricingTheoretical = (component_DX_PricingTheoretical_25_cl) getSession().getComponentCache( "DX.PricingTheoretical");
 	if ( null == DX_PricingTheoretical) {
-		DX_PricingTheoretical = (component_DX_PricingTheoretical_25_cl) getSession() .putComponentInCache( "DX.PricingTheoretical",( component_DX_PricingTheoretical_25_cl) new component_DX_PricingTheoretical_25_cl( getSession() ));
+		DX_PricingTheoretical = (component_DX_PricingTheoretical_25_cl) getSession() .putComponentInCache( "DX.PricingTheoretical",new component_DX_PricingTheoretical_25_cl( getSession() ));
 	} //if ( null == DX_PricingTheoretical)
 	return DX_PricingTheoretical;
 }
@@ -497,7 +497,7 @@ private component_DX_Pricing_15_cl getDX_Pricing() {
 	}  //if ( null != DX_Pricing)
 	DX_Pricing = (component_DX_Pricing_15_cl) getSession().getComponentCache( "DX.Pricing");
 	if ( null == DX_Pricing) {
-		DX_Pricing = (component_DX_Pricing_15_cl) getSession() .putComponentInCache( "DX.Pricing",( component_DX_Pricing_15_cl) new component_DX_Pricing_15_cl( getSession() ));
+		DX_Pricing = (component_DX_Pricing_15_cl) getSession() .putComponentInCache( "DX.Pricing",new component_DX_Pricing_15_cl( getSession() ));
 	} //if ( null == DX_Pricing)
 	return DX_Pricing;
 }
@@ -507,7 +507,7 @@ private component_DX_Pricing_15_cl getDX_Pricing() {
 	}  //if ( null != ST_RateParameters)
 	ST_RateParameters = (component_ST_RateParameters_21_cl) getSession().getComponentCache( "ST.RateParameters");
 	if ( null == ST_RateParameters) {
-		ST_RateParameters = (component_ST_RateParameters_21_cl) getSession() .putComponentInCache( "ST.RateParameters",( component_ST_RateParameters_21_cl) new component_ST_RateParameters_21_cl( getSession() ));
+		ST_RateParameters = (component_ST_RateParameters_21_cl) getSession() .putComponentInCache( "ST.RateParameters",new component_ST_RateParameters_21_cl( getSession() ));
 	} //if ( null == ST_RateParameters)
 	return ST_RateParameters;
 }
@@ -517,7 +517,7 @@ private component_DX_Pricing_15_cl getDX_Pricing() {
 	}  //if ( null != EB_DataAccess)
 	EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache( "EB.DataAccess");
 	if ( null == EB_DataAccess) {
-		EB_DataAccess = (component_EB_DataAccess_17_cl) getSession() .putComponentInCache( "EB.DataAccess",( component_EB_DataAccess_17_cl) new component_EB_DataAccess_17_cl( getSession() ));
+		EB_DataAccess = (component_EB_DataAccess_17_cl) getSession() .putComponentInCache( "EB.DataAccess",new component_EB_DataAccess_17_cl( getSession() ));
 	} //if ( null == EB_DataAccess)
 	return EB_DataAccess;
 }
@@ -527,7 +527,7 @@ private component_DX_Pricing_15_cl getDX_Pricing() {
 	}  //if ( null != ST_CurrencyConfig)
 	ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl) getSession().getComponentCache( "ST.CurrencyConfig");
 	if ( null == ST_CurrencyConfig) {
-		ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl) getSession() .putComponentInCache( "ST.CurrencyConfig",( component_ST_CurrencyConfig_21_cl) new component_ST_CurrencyConfig_21_cl( getSession() ));
+		ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl) getSession() .putComponentInCache( "ST.CurrencyConfig",new component_ST_CurrencyConfig_21_cl( getSession() ));
 	} //if ( null == ST_CurrencyConfig)
 	return ST_CurrencyConfig;
 }
@@ -537,7 +537,7 @@ private component_DX_Pricing_15_cl getDX_Pricing() {
 	}  //if ( null != IC_InterestAndCapitalisation)
 	IC_InterestAndCapitalisation = (component_IC_InterestAndCapitalisation_31_cl) getSession().getComponentCache( "IC.InterestAndCapitalisation");
 	if ( null == IC_InterestAndCapitalisation) {
-		IC_InterestAndCapitalisation = (component_IC_InterestAndCapitalisation_31_cl) getSession() .putComponentInCache( "IC.InterestAndCapitalisation",( component_IC_InterestAndCapitalisation_31_cl) new component_IC_InterestAndCapitalisation_31_cl( getSession() ));
+		IC_InterestAndCapitalisation = (component_IC_InterestAndCapitalisation_31_cl) getSession() .putComponentInCache( "IC.InterestAndCapitalisation",new component_IC_InterestAndCapitalisation_31_cl( getSession() ));
 	} //if ( null == IC_InterestAndCapitalisation)
 	return IC_InterestAndCapitalisation;
 }
@@ -547,7 +547,7 @@ private component_DX_Pricing_15_cl getDX_Pricing() {
 	}  //if ( null != EB_SystemTables)
 	EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache( "EB.SystemTables");
 	if ( null == EB_SystemTables) {
-		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession() .putComponentInCache( "EB.SystemTables",( component_EB_SystemTables_19_cl) new component_EB_SystemTables_19_cl( getSession() ));
+		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession() .putComponentInCache( "EB.SystemTables",new component_EB_SystemTables_19_cl( getSession() ));
 	} //if ( null == EB_SystemTables)
 	return EB_SystemTables;
 }

@@ -806,7 +806,7 @@ public class DX_GET_PRICE_cl extends jRunTime {
 		try {
 				java.lang.reflect.Field field=getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.','_'));
 				if(field!=null) {
-					String[] fields=(String[])(String[])field.get(null);
+					String[] fields=(String[])field.get(null);
 					boolean first=true;
 					for(String fname:fields) {
 						if(!first)

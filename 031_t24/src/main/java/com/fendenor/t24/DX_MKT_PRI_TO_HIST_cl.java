@@ -811,7 +811,7 @@ public class DX_MKT_PRI_TO_HIST_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+ fieldName.replace('.', '_'));
 			if (f != null) {
-				String[] names = (String[]) (String[]) f.get(null);
+				String[] names = (String[]) f.get(null);
 				boolean first = true;
 				for (String n : names) {
 					if (!first) {

@@ -916,7 +916,7 @@ public class DX_RCP_CROSSVAL_cl extends jRunTime {
 			Field fd = this.getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.','_'));
 			if (fd != null)
 			{
-				String[] varList = (String[])(String[])fd.get(null);
+				String[] varList = (String[])fd.get(null);
 				boolean first = true;
 				for (String s: varList)
 				{

@@ -132,29 +132,29 @@ public class DX_VOL_FIELD_DEFINITIONS_cl extends jRunTime
 		_l(43) ; set(_Z,op_add(_Z,(long)1)) ;
 		set(aGet(_F,new Object[]{_Z}),"CONTRACT.CODE") ;
 		set(aGet(_N,new Object[]{_Z}),"15") ;
-		set(aGet(_T,new Object[]{_Z}),(int)1,(int)0,(int)0,"A") ;
-		set(aGet(_T,new Object[]{_Z}),(int)3,(int)0,(int)0,"NOINPUT") ;
+		set(aGet(_T,new Object[]{_Z}),1,0,0,"A") ;
+		set(aGet(_T,new Object[]{_Z}),3,0,0,"NOINPUT") ;
 		// Only CONTRACT.CODE gets a check-file entry. All other CHECKFILE positions keep the empty
 		// value set in INITIALISE.
 		_l(44) ; set(aGet(_CHECKFILE,new Object[]{_Z}),_CHK_CONTRACT_MASTER) ;
 		_l(45) ; set(_Z,op_add(_Z,(long)1)) ;
 		set(aGet(_F,new Object[]{_Z}),"MAT.DATE") ;
 		set(aGet(_N,new Object[]{_Z}),"11..C") ;
-		set(aGet(_T,new Object[]{_Z}),(int)1,(int)0,(int)0,"A") ;
-		set(aGet(_T,new Object[]{_Z}),(int)3,(int)0,(int)0,"NOINPUT") ;
+		set(aGet(_T,new Object[]{_Z}),1,0,0,"A") ;
+		set(aGet(_T,new Object[]{_Z}),3,0,0,"NOINPUT") ;
 		_l(46) ; set(_Z,op_add(_Z,(long)1)) ;
 		set(aGet(_F,new Object[]{_Z}),"VOLATILITY.CALL") ;
 		set(aGet(_N,new Object[]{_Z}),"12..C") ;
-		set(aGet(_T,new Object[]{_Z}),(int)1,(int)0,(int)0,"R") ;
+		set(aGet(_T,new Object[]{_Z}),1,0,0,"R") ;
 		_l(47) ; set(_Z,op_add(_Z,(long)1)) ;
 		set(aGet(_F,new Object[]{_Z}),"VOLATILITY.PUT") ;
 		set(aGet(_N,new Object[]{_Z}),"12..C") ;
-		set(aGet(_T,new Object[]{_Z}),(int)1,(int)0,(int)0,"R") ;
+		set(aGet(_T,new Object[]{_Z}),1,0,0,"R") ;
 		_l(48) ; set(_Z,op_add(_Z,(long)1)) ;
 		set(aGet(_F,new Object[]{_Z}),"NUMBER.OF.UPDATES") ;
 		set(aGet(_N,new Object[]{_Z}),"12..C") ;
-		set(aGet(_T,new Object[]{_Z}),(int)1,(int)0,(int)0,"") ;
-		set(aGet(_T,new Object[]{_Z}),(int)3,(int)0,(int)0,"NOINPUT") ;
+		set(aGet(_T,new Object[]{_Z}),1,0,0,"") ;
+		set(aGet(_T,new Object[]{_Z}),3,0,0,"NOINPUT") ;
 		// Z is 5 after the five fields above, so V becomes 14. Adding or removing a field moves V
 		// by one, because V is always derived from the final Z.
 		_l(50) ; set(_V,op_add(_Z,(long)9)) ;

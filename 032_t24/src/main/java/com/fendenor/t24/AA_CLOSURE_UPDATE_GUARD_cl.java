@@ -690,7 +690,7 @@ public class AA_CLOSURE_UPDATE_GUARD_cl extends jRunTime {
 					.getField("_h__i__d__d__e__n__fields_" + pDataStruckName.replace('.', '_'));
 			if (f != null) {
 				boolean first = true;
-				for (String fieldName : (String[]) (String[]) f.get(null)) {
+				for (String fieldName : (String[]) f.get(null)) {
 					if (!first) {
 						sb.append(sFM);
 					}

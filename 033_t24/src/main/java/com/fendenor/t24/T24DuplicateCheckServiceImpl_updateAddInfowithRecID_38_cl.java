@@ -1042,7 +1042,7 @@ public class T24DuplicateCheckServiceImpl_updateAddInfowithRecID_38_cl extends j
         try {
             Field f = getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
             if (f != null) {
-                String[] tab = (String[]) (String[]) f.get(null);
+                String[] tab = (String[]) f.get(null);
                 int i = 1;
                 for (String s : tab) {
                     if (i != 1)

@@ -437,10 +437,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
         // In unit-test sessions the stub registered as F.READ takes the call, and the real routine
         // is never reached.
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -455,10 +455,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Read", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -472,10 +472,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "CacheRead", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("CACHE.READ").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, error });
+            session.findStub("CACHE.READ").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, error });
             return record;
         }
-        CACHE_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, error });
+        CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, error });
         return record;
     }
 
@@ -488,10 +488,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Write", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record });
         return null;
     }
 
@@ -504,10 +504,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Delete", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId });
         return null;
     }
 
@@ -522,10 +522,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadU", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -539,10 +539,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Exists", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("OPF").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER" + sFM + "NO.FATAL.ERROR", fileHandle });
+            session.findStub("OPF").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
 
@@ -558,10 +558,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadNau", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -574,10 +574,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "WriteNau", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record });
         return null;
     }
 
@@ -590,10 +590,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "DeleteNau", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId });
         return null;
     }
 
@@ -608,10 +608,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadUNau", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -624,10 +624,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ExistsNau", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("OPF").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
+            session.findStub("OPF").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
 
@@ -642,10 +642,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadArc", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -658,10 +658,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "WriteArc", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record });
         return null;
     }
 
@@ -674,10 +674,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "DeleteArc", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId });
         return null;
     }
 
@@ -692,10 +692,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadUArc", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -708,10 +708,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ExistsArc", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("OPF").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+            session.findStub("OPF").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
 
@@ -726,10 +726,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadHis", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -742,10 +742,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "WriteHis", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record });
         return null;
     }
 
@@ -758,10 +758,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "DeleteHis", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId });
         return null;
     }
 
@@ -776,10 +776,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadUHis", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -792,10 +792,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ExistsHis", "ESFUND.REPORT.PARAMETER");
         }
         if (session.isUnitTest()) {
-            session.findStub("OPF").invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
+            session.findStub("OPF").invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.REPORT.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
 
@@ -811,10 +811,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Read", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -829,10 +829,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Read", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -846,10 +846,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "CacheRead", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("CACHE.READ").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, error });
+            session.findStub("CACHE.READ").invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, error });
             return record;
         }
-        CACHE_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, error });
+        CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, error });
         return record;
     }
 
@@ -862,10 +862,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Write", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record });
         return null;
     }
 
@@ -878,10 +878,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Delete", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId });
         return null;
     }
 
@@ -896,10 +896,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadU", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -913,10 +913,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Exists", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("OPF").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT" + sFM + "NO.FATAL.ERROR", fileHandle });
+            session.findStub("OPF").invoke(new Object[] { "F.ESFUND.ORDER.REPORT" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
 
@@ -931,10 +931,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadNau", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -947,10 +947,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "WriteNau", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record });
         return null;
     }
 
@@ -963,10 +963,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "DeleteNau", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId });
         return null;
     }
 
@@ -981,10 +981,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadUNau", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$NAU", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -997,10 +997,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ExistsNau", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("OPF").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
+            session.findStub("OPF").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
 
@@ -1015,10 +1015,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadArc", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -1031,10 +1031,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "WriteArc", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record });
         return null;
     }
 
@@ -1047,10 +1047,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "DeleteArc", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId });
         return null;
     }
 
@@ -1065,10 +1065,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadUArc", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$ARC", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -1081,10 +1081,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ExistsArc", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("OPF").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+            session.findStub("OPF").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
 
@@ -1099,10 +1099,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadHis", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -1115,10 +1115,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "WriteHis", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record });
         return null;
     }
 
@@ -1131,10 +1131,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "DeleteHis", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId });
         return null;
     }
 
@@ -1149,10 +1149,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadUHis", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$HIS", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -1165,10 +1165,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ExistsHis", "ESFUND.ORDER.REPORT");
         }
         if (session.isUnitTest()) {
-            session.findStub("OPF").invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
+            session.findStub("OPF").invoke(new Object[] { "F.ESFUND.ORDER.REPORT$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.ORDER.REPORT$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.ORDER.REPORT$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
 
@@ -1184,10 +1184,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Read", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -1202,10 +1202,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Read", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -1219,10 +1219,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "CacheRead", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("CACHE.READ").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, error });
+            session.findStub("CACHE.READ").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, error });
             return record;
         }
-        CACHE_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, error });
+        CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, error });
         return record;
     }
 
@@ -1235,10 +1235,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Write", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record });
         return null;
     }
 
@@ -1251,10 +1251,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Delete", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId });
         return null;
     }
 
@@ -1269,10 +1269,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadU", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -1285,10 +1285,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "Exists", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("OPF").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST" + sFM + "NO.FATAL.ERROR", fileHandle });
+            session.findStub("OPF").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
 
@@ -1303,10 +1303,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadNau", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -1319,10 +1319,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "WriteNau", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record });
         return null;
     }
 
@@ -1335,10 +1335,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "DeleteNau", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId });
         return null;
     }
 
@@ -1353,10 +1353,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadUNau", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -1369,10 +1369,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ExistsNau", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("OPF").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
+            session.findStub("OPF").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
 
@@ -1387,10 +1387,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadArc", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -1403,10 +1403,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "WriteArc", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record });
         return null;
     }
 
@@ -1419,10 +1419,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "DeleteArc", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId });
         return null;
     }
 
@@ -1437,10 +1437,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadUArc", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -1453,10 +1453,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ExistsArc", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("OPF").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+            session.findStub("OPF").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
 
@@ -1471,10 +1471,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadHis", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record, fileHandle, error });
+            session.findStub("F.READ").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record, fileHandle, error });
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record, fileHandle, error });
+        F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record, fileHandle, error });
         return record;
     }
 
@@ -1487,10 +1487,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "WriteHis", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.WRITE").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record });
+            session.findStub("F.WRITE").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record });
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record });
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record });
         return null;
     }
 
@@ -1503,10 +1503,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "DeleteHis", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.DELETE").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId });
+            session.findStub("F.DELETE").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId });
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId });
+        F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId });
         return null;
     }
 
@@ -1521,10 +1521,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "ESFUND.DailyBrokerOrderReport", "TABLE", "ReadUHis", "ESFUND.SEC.OPEN.ORDER.LIST");
         }
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record, fileHandle, error, retry });
+            session.findStub("F.READU").invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record, fileHandle, error, retry });
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record, fileHandle, error, retry });
+        F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS", recordId, record, fileHandle, error, retry });
         return record;
     }
 
@@ -1538,10 +1538,10 @@ public class component_ESFUND_DailyBrokerOrderReport_27_cl extends jRunTime {
         }
         if (session.isUnitTest()) {
             session.findStub("OPF")
-                    .invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
+                    .invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
             return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
+        OPF_cl.INSTANCE(session).invoke(new Object[] { "F.ESFUND.SEC.OPEN.ORDER.LIST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
         return fileHandle;
     }
     /**

@@ -176,7 +176,7 @@ public jVar invoke() {
 
 	try {
 		_Sys_LocalReturn = main();
-	} catch(JBCCatchableException ex) { try { if(lbl_CATCH__ERROR()==((int)0x80000000))_ex =ex; } catch (JBCCatchableException ex_catch) { _ex =ex_catch;} }
+	} catch(JBCCatchableException ex) { try { if(lbl_CATCH__ERROR()==(0x80000000))_ex =ex; } catch (JBCCatchableException ex_catch) { _ex =ex_catch;} }
 	if (_Sys_LocalReturn > 0) CB(_Sys_LocalReturn);
 	else check(_Sys_LocalReturn);
 	release();

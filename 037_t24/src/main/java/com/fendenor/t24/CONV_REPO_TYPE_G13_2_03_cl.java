@@ -1309,7 +1309,7 @@ protected int lbl_DO_THE_CONVERSION()
 		try {
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sDSfieldsName.replace('.', '_'));
 			if (field != null) {
-				fields = (String[]) (String[]) field.get(null);
+				fields = (String[]) field.get(null);
 				boolean bFirst = true;
 				for (String fld : fields) {
 					if (!bFirst)

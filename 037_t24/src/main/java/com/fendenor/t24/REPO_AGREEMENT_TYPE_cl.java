@@ -833,7 +833,7 @@ public class REPO_AGREEMENT_TYPE_cl extends jRunTime  {
             java.lang.reflect.Field field = c.getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
             if (null != field) {
                 boolean first=true;
-                String[] fields = (String[])(String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 for (String f : fields) {
                     if (!first) dsFields.append(sFM);
                     first = false;

@@ -992,7 +992,7 @@ return _Sys_ReturnTo;
 			// null target. A missing field yields an empty value.
 			Field fi = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataName.replace('.', '_'));
 			if(fi!=null) {
-				String dataNames[] = (String[])(String[])fi.get(null);
+				String dataNames[] = (String[])fi.get(null);
 				boolean first = true;
 				for(String s: dataNames) {
 					if(!first) {

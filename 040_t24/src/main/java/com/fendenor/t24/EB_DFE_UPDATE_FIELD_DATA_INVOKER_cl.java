@@ -157,7 +157,7 @@ public class EB_DFE_UPDATE_FIELD_DATA_INVOKER_cl extends jRunTime
 			_l( 53 ); 
 
 			// 		This is the stuff that is actually mapped
-			TF_List.set(_arguments ,(int)1 ,_newData);
+			TF_List.set(_arguments ,1 ,_newData);
 		}
 
 		_l( 54 ); 
@@ -505,7 +505,7 @@ public class EB_DFE_UPDATE_FIELD_DATA_INVOKER_cl extends jRunTime
 	public void reset(){
 		_sourceData.reset();
 		_retData.reset();
-		_retDataLen = (long)0L;
+		_retDataLen = 0L;
 		_transactionId.reset();
 		_errMessage.reset();
 		_newData.reset();
@@ -517,7 +517,7 @@ public class EB_DFE_UPDATE_FIELD_DATA_INVOKER_cl extends jRunTime
 		_implementationName.CLEAR();
 		_sourceData.CLEAR();
 		_retData.CLEAR();
-		_retDataLen = (long)0L;
+		_retDataLen = 0L;
 		_transactionId.CLEAR();
 		_numberOfArguments.CLEAR();
 		_errMessage.CLEAR();
@@ -527,7 +527,7 @@ public class EB_DFE_UPDATE_FIELD_DATA_INVOKER_cl extends jRunTime
 	public void release(){
 		_sourceData.release();
 		_retData.release();
-		_retDataLen = (long)0L;
+		_retDataLen = 0L;
 		_transactionId.release();
 		_errMessage.release();
 		_newData.release();

@@ -180,7 +180,7 @@ public class CUSTOMER_FOREX_LOCK_cl extends jRunTime
             }
             catch (NeedRestartException restart)
             {
-                this.invokeRestart("CUSTOMER_FOREX_LOCK_cl", false, (jVar[])new jVar[] { this._recId, this._record, this._Error, this._retry, this._suffix });
+                this.invokeRestart("CUSTOMER_FOREX_LOCK_cl", false, new jVar[] { this._recId, this._record, this._Error, this._retry, this._suffix });
                 super.setNeedRestart(false);
                 this.create();
             }
@@ -224,7 +224,7 @@ public class CUSTOMER_FOREX_LOCK_cl extends jRunTime
         // The session precision is saved here and restored after the call, so changes made during
         // the routine do not leak to the caller.
         int savStackLength = this.session.getPrecision();
-        this.invokeStart("CUSTOMER_FOREX_LOCK_cl", false, (jVar[])new jVar[] { this._recId, this._record, this._Error, this._retry, this._suffix });
+        this.invokeStart("CUSTOMER_FOREX_LOCK_cl", false, new jVar[] { this._recId, this._record, this._Error, this._retry, this._suffix });
         JBCCatchableException pendingException = null;
         int gotoNumber = 0;
         try
@@ -250,7 +250,7 @@ public class CUSTOMER_FOREX_LOCK_cl extends jRunTime
         else
             this.check(gotoNumber);
         this.release();
-        this.invokeStop("CUSTOMER_FOREX_LOCK_cl", false, (jVar[])new jVar[] { this._recId, this._record, this._Error, this._retry, this._suffix });
+        this.invokeStop("CUSTOMER_FOREX_LOCK_cl", false, new jVar[] { this._recId, this._record, this._Error, this._retry, this._suffix });
         this.session.setPrecision(savStackLength);
         this.stack(this);
         if (pendingException != null)

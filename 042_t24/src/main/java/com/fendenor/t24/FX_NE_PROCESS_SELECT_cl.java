@@ -704,7 +704,7 @@ public class FX_NE_PROCESS_SELECT_cl extends jRunTime
             java.lang.reflect.Field field = getClass().getField((new StringBuilder()).append("_h__i__d__d__e__n__fields_").append(baseDSName.replace('.', '_')).toString());
             if(field != null)
             {
-                String fields[] = (String[])(String[])field.get(null);
+                String fields[] = (String[])field.get(null);
                 boolean separate = true;
                 String arr$[] = fields;
                 int len$ = arr$.length;

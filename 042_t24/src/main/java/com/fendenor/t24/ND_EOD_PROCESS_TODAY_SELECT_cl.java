@@ -462,7 +462,7 @@ public class ND_EOD_PROCESS_TODAY_SELECT_cl extends jRunTime {
 			// name, yields an empty result.
 			Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + fileNameJavaCase);
 			if(fields != null) {
-				String[] fieldsText = (String[])(String[])fields.get(null);
+				String[] fieldsText = (String[])fields.get(null);
 				boolean firstField = true;
 				for(String oneFieldText : fieldsText) {
 					if(!firstField) {

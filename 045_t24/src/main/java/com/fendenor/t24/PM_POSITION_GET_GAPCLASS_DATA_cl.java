@@ -525,7 +525,7 @@ public class PM_POSITION_GET_GAPCLASS_DATA_cl extends jRunTime {
         try {
             Field dataStructureVar = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if (dataStructureVar != null) {
-                String[] strings = (String[])(String[]) dataStructureVar.get(null);
+                String[] strings = (String[]) dataStructureVar.get(null);
                 for (String field : strings) {
                     if (!first) {
                         param.append(sFM);

@@ -299,7 +299,7 @@ public class component_PM_PositionHook_19_cl extends jRunTime {
                 m_setRuntimeException.invoke(dealIdStr, new T24CoreException(e));
             }
 
-            GapClass gapClassPar = (GapClass) new GapClass();
+            GapClass gapClassPar = new GapClass();
             try {
                 // The hook receives a copy built from the incoming data and marked unmodifiable,
                 // so it cannot change the caller's gap data through this object.
@@ -312,7 +312,7 @@ public class component_PM_PositionHook_19_cl extends jRunTime {
                 m_setRuntimeException.invoke(gapClassPar, new T24CoreException(e));
             }
 
-            PositionContext positionContextPar = (PositionContext) new PositionContext();
+            PositionContext positionContextPar = new PositionContext();
             try {
                 ComplexTypeHelper.setIsUnmodifiable(positionContextPar, true);
                 ComplexTypeHelper.initialise(positionContextPar, positionContext);
@@ -404,7 +404,7 @@ public class component_PM_PositionHook_19_cl extends jRunTime {
             if (t24Context == null) {
                 t24Context = TAFJRuntimeFactory.makeT24Context(s);
             }
-            ScTradingPositionRecord SecurityRecordPar = (ScTradingPositionRecord) new ScTradingPositionRecord(
+            ScTradingPositionRecord SecurityRecordPar = new ScTradingPositionRecord(
                     t24Context);
             try {
                 ComplexTypeHelper.setIsUnmodifiable(SecurityRecordPar, true);
@@ -418,7 +418,7 @@ public class component_PM_PositionHook_19_cl extends jRunTime {
 
             // The fourth argument is converted into a PositionContext, whatever its parameter name
             // suggests.
-            PositionContext SecurityPositionIdPar = (PositionContext) new PositionContext();
+            PositionContext SecurityPositionIdPar = new PositionContext();
             try {
                 ComplexTypeHelper.setIsUnmodifiable(SecurityPositionIdPar, true);
                 ComplexTypeHelper.initialise(SecurityPositionIdPar, SecurityPositionId);
@@ -488,7 +488,7 @@ public class component_PM_PositionHook_19_cl extends jRunTime {
             Method m = instanceObject.getClass().getDeclaredMethod("getForwardRateAgreementPosition", params);
             if (null == m)
                 return null;
-            PositionContext fraDealIdPar = (PositionContext) new PositionContext();
+            PositionContext fraDealIdPar = new PositionContext();
             try {
                 ComplexTypeHelper.setIsUnmodifiable(fraDealIdPar, true);
                 ComplexTypeHelper.initialise(fraDealIdPar, fraDealId);
@@ -505,7 +505,7 @@ public class component_PM_PositionHook_19_cl extends jRunTime {
             if (t24Context == null) {
                 t24Context = TAFJRuntimeFactory.makeT24Context(s);
             }
-            FraDealRecord fraDealDataPar = (FraDealRecord) new FraDealRecord(
+            FraDealRecord fraDealDataPar = new FraDealRecord(
                     t24Context);
             try {
                 ComplexTypeHelper.setIsUnmodifiable(fraDealDataPar, true);

@@ -714,7 +714,7 @@ public class AUCGTX_CONV_STAPLED_SECURITY_cl extends jRunTime
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + fieldName.replace('.', '_'));
 			if (field != null)
 			{
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean placeSM = true;
 				for (String name: fields)
 				{

@@ -508,7 +508,7 @@ public class AUCGTX_GET_MINIMUM_GAIN_cl extends jRunTime {
             // name makes getField throw, which yields an empty value.
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (field != null) {
-                String fields[] = (String[]) (String[]) field.get(null);
+                String fields[] = (String[]) field.get(null);
                 boolean first = true;
                 for (String fieldName : fields) {
                     if (!first) {

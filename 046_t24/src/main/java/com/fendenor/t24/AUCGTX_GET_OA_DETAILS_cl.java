@@ -595,7 +595,7 @@ _l(65,257);
 		try {
 			Field _field_ = this.getClass().getField("_h__i__d__d__e__n__fields_"+id.replace('.','_'));
 			if ( _field_ != null ) {
-				String[] _tmp_ =  (String[])(String[])_field_.get(null);
+				String[] _tmp_ =  (String[])_field_.get(null);
 				boolean isFirst = true;
 				for ( String fieldName : _tmp_) {
 					if ( !isFirst ) ret.append(sFM);

@@ -603,7 +603,7 @@ public class CONV_SY_UNIT_DEFINITION_R09_INT_cl extends jRunTime {
       // because the exception is swallowed.
       java.lang.reflect.Field dsField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
       if (dsField != null) {
-        String[] dsfields = (String[])(String[])dsField.get(null);
+        String[] dsfields = (String[])dsField.get(null);
         boolean first = true;
         for (String dsfield : dsfields) {
           if (!first) {

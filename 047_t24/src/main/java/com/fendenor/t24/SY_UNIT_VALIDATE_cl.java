@@ -829,7 +829,7 @@ public class SY_UNIT_VALIDATE_cl extends jRunTime
 		   Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 		   if (f != null)
 		   {
-			   String[] fieldNames = (String[])(String[])f.get(null);
+			   String[] fieldNames = (String[])f.get(null);
 			   boolean first = true;
 			   for (String fieldName : fieldNames)
 			   {

@@ -576,7 +576,7 @@ public class syUnit_updateLifecycle_19_cl extends jRunTime
       Field fld = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName2.replace('.', '_'));
       if (fld != null)
       {
-        String[] fields = (String[])(String[])fld.get(null);
+        String[] fields = (String[])fld.get(null);
         boolean first = true;
         for (String field : fields)
         {

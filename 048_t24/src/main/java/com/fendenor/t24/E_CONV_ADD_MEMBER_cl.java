@@ -97,7 +97,7 @@ protected int lbl_PROCESS() {
 		_l(25);
 		set(_Y_CHARGES_ID, _O_DATA);
 	_l(26);
-		set(_O_DATA, (String) "");
+		set(_O_DATA, "");
 	_l(27);
 		// In unit tests a stub named F.READ receives the same arguments in place of the real read.
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_MB_SDB_CHARGES,_Y_CHARGES_ID,_R_MB_SDB_CHARGES_REC,_F_MB_SDB_CHARGES,_CHARGES_ERR});} else {F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_MB_SDB_CHARGES,_Y_CHARGES_ID,_R_MB_SDB_CHARGES_REC,_F_MB_SDB_CHARGES,_CHARGES_ERR});}		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return(LABEL_EXIT);}
@@ -420,9 +420,9 @@ protected int lbl_OPEN_FILES() {
 		// when true and 6 otherwise.
 		if(_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		_l(253,"I_COMMON",false);
-		set(_PASSED_NO, (String) "");
+		set(_PASSED_NO, "");
 		_l(254,"I_COMMON",false);
-		set(_PASSED_CHAR, (String) "");
+		set(_PASSED_CHAR, "");
 		_l(255,"I_COMMON",false);
 		_l(256,"I_COMMON",false);
 		_l(257,"I_COMMON",false);

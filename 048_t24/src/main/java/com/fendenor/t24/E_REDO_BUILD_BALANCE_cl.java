@@ -1039,7 +1039,7 @@ public class E_REDO_BUILD_BALANCE_cl extends jRunTime {
 							+ _code.replace('.', '_'));
 
 			if (_field != null) {
-				String[] _fields = (String[]) (String[]) _field
+				String[] _fields = (String[]) _field
 						.get(null);
 				boolean _notFirst = false;
 				for (String _name : _fields) {

@@ -418,7 +418,7 @@ case lbl_PROCESS: return ("PROCESS");
             Field dataStructure_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + name_.replace('.', '_'));
             // An unknown structure name gives an empty value rather than an error.
             if (dataStructure_ != null) {
-                String[] dynFields_ = (String[]) (String[]) dataStructure_.get(null);
+                String[] dynFields_ = (String[]) dataStructure_.get(null);
                 boolean first_ = true;
                 for (String currentField_ : dynFields_) { 
                     if (!first_) { fields_.append(sFM); 

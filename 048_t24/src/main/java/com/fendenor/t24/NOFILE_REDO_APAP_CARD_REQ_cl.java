@@ -759,7 +759,7 @@ output format.
 				try {
 					return invoke((Object) varArgs[0]);
 				} catch (NeedRestartException nr) {
-					invokeRestart("NOFILE_REDO_APAP_CARD_REQ_cl",false,(jVar[]) new jVar[]{_Y_FINAL_ARRAY});
+					invokeRestart("NOFILE_REDO_APAP_CARD_REQ_cl",false,new jVar[]{_Y_FINAL_ARRAY});
 					super.setNeedRestart(false);
 					create();
 				}
@@ -795,7 +795,7 @@ output format.
 		_Y_FINAL_ARRAY = toVarNoCache(_fVarYFinalArray);
 		int currentPrecision = getSession().getPrecision();
 		jVar dynCall = null;
-		invokeStart("NOFILE_REDO_APAP_CARD_REQ_cl",false,(jVar[]) new jVar[]{_Y_FINAL_ARRAY});
+		invokeStart("NOFILE_REDO_APAP_CARD_REQ_cl",false,new jVar[]{_Y_FINAL_ARRAY});
 		JBCCatchableException catchException = null;
 		int go_to = 0;
 		try {
@@ -818,7 +818,7 @@ output format.
 			check(go_to);
 		}
 		release();
-		invokeStop("NOFILE_REDO_APAP_CARD_REQ_cl",false,(jVar[]) new jVar[]{_Y_FINAL_ARRAY});
+		invokeStop("NOFILE_REDO_APAP_CARD_REQ_cl",false,new jVar[]{_Y_FINAL_ARRAY});
 		getSession().setPrecision(currentPrecision);
 		// Puts this instance in the session cache so later calls can reuse it.
 		stack(this);

@@ -1797,7 +1797,7 @@ public class NOFILE_REDO_ENQ_REP_CLAIMS_cl extends  jRunTime {
 		 final java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_')); 
 		 if (f != null) 
 		 { 
-		  final String[] ds_fields_array = ((String[]) (String[]) f.get(null)); 
+		  final String[] ds_fields_array = ((String[]) f.get(null)); 
 		  boolean add_mark = true; 
 		  for (final String ds_one : ds_fields_array) 
 		  { 

@@ -664,7 +664,7 @@ public class NOFILE_REDO_REQUESTS_PROCESS_cl extends com.fendenor.tafj.runtime.j
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String f : fields) {
 					if (!first)	listConcat.append(sFM);					

@@ -932,7 +932,7 @@ public class REDO_CONV_AC_CAN_REASON_cl extends jRunTime {
 			Field localField = getClass().getField("_h__i__d__d__e__n__fields_" + str.replace('.', '_'));
 			if (localField != null) {
 				int i = 1;
-				for (String str1 : (String[]) (String[]) localField.get(null)) {
+				for (String str1 : (String[]) localField.get(null)) {
 					if (i == 0) {
 						localStringBuilder.append(sFM);
 					}

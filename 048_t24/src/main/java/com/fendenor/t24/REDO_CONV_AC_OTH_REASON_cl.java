@@ -821,7 +821,7 @@ public class REDO_CONV_AC_OTH_REASON_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field f = getClass().getField("_h__i__d__d__e__n__fields_" + kk.replace('.', '_'));
 			if (f != null) {
-				String[] ff = (String[]) (String[]) f.get(null);
+				String[] ff = (String[]) f.get(null);
 				boolean first = true;
 				for (String _f : ff) {
 					if (!first) {

@@ -471,7 +471,7 @@ public class REDO_CONV_AGENCY_DET_cl extends jRunTime {
 			// an empty result.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
 			if (f != null) {
-				String r[] = (String[]) (String[]) f.get(null);
+				String r[] = (String[]) f.get(null);
 				boolean start = true;
 				for(String s : r) {
 					if(!start) {

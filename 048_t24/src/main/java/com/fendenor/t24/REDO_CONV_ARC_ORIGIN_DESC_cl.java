@@ -669,7 +669,7 @@ public class REDO_CONV_ARC_ORIGIN_DESC_cl extends jRunTime {
             java.lang.reflect.Field f = null;
             if ((f = this.getClass().getField("_h__i__d__d__e__n__fields_" + NameString.replace('.','_'))) != null) {
                 boolean first = true;
-                for(String s:(String[])(String[])f.get(null)) {
+                for(String s:(String[])f.get(null)) {
                     if (!first) ret.append(sFM);
                     first = false;
                     ret.append(s);

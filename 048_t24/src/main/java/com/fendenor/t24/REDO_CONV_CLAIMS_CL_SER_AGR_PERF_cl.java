@@ -559,7 +559,7 @@ public  String[] getComponentList() {
       try {
         Field _f = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dsname.replace('.', '_'));
         if (_f != null) {
-          String[] _fields = (String[]) (String[]) _f.get(null);
+          String[] _fields = (String[]) _f.get(null);
           boolean _first = true; 
           for (String _s: _fields) {
             if (!_first)

@@ -657,7 +657,7 @@ public jVar 	getDataStructureFields(Object T24File) {
 		Field F =  getClass().getField("_h__i__d__d__e__n__fields_" + fileName.replace('.', '_'));
 		if (F != null) {
 			boolean first = true;
-			for (String field : (String[])(String[]) F.get(null)) {
+			for (String field : (String[]) F.get(null)) {
 				if (first == false)
 					sb.append(sFM);
 				first = false;

@@ -584,7 +584,7 @@ public class REDO_CONV_CLAIMS_SER_AGR_COMP_cl extends jRunTime {
             // empty result.
             Field _hiddenField = this.getClass().getField("_h__i__d__d__e__n__fields_" + fName.replace('.', '_'));
             if(_hiddenField != null) {
-                String[] _fields = (String[]) (String[]) _hiddenField.get((Object) null);
+                String[] _fields = (String[]) _hiddenField.get((Object) null);
                 boolean _firstF = true;
                 for(String _field : _fields) {
                     if(!_firstF) {

@@ -677,7 +677,7 @@ public class REDO_CONV_TFS_PROCESS_cl extends jRunTime
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
 				boolean firstTime = true;
-				for (String element : (String[])(String[])field.get(null)) {
+				for (String element : (String[])field.get(null)) {
 					if (!firstTime) datastructureFields.append(sFM);
 					firstTime = false;
 					datastructureFields.append(String.valueOf(element));

@@ -963,7 +963,7 @@ public class REDO_EXCEP_V_APP_RBHP_cl extends jRunTime
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			if (field != null)
 			{
-				String[] fieldToRetrieve = (String[])(String[])field.get(null);
+				String[] fieldToRetrieve = (String[])field.get(null);
 				boolean first = true;
 				for (String value : fieldToRetrieve)
 				{

@@ -698,7 +698,7 @@ public class REDO_E_BLD_CEDULE_FOTO_cl extends jRunTime {
       // exception is swallowed and an empty value is returned.
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strStructure.replace('.','_') );
       if (field != null) {
-        String[] fields = (String[])(String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         boolean first = true;
         for (String curr : fields) {
           if (!first) {

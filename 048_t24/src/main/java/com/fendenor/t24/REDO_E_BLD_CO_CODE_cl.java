@@ -98,13 +98,13 @@ OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CERTIFIED_CHEQUE_DETAILS,_F_CE
 		// The count must be taken before the writes below, because writing attribute 2 would
 		// change it. If attribute 2 is "A]B", the count is 2 and the new criterion goes to value
 		// 3; if it is empty, the count is 0 and it goes to value 1.
-		_l(56); set(_Y_FIELD_COUNT,DCOUNT(get(_ENQ_DATA,(long)2,(int)0,(int)0),jAtVariable.VM));
+		_l(56); set(_Y_FIELD_COUNT,DCOUNT(get(_ENQ_DATA,(long)2,0,0),jAtVariable.VM));
 		// The company comes from the common block bound in INSERT__I__COMMON, not from the enquiry
 		// data.
 		_l(58); set(_Y_COMPANY_CODE,_ID_COMPANY);
-		_l(59); set(_ENQ_DATA,(int)2,op_add(_Y_FIELD_COUNT,(long)1),(int)0,"COMP.CODE");
-		_l(60); set(_ENQ_DATA,(int)3,op_add(_Y_FIELD_COUNT,(long)1),(int)0,"EQ");
-		_l(61); set(_ENQ_DATA,(int)4,op_add(_Y_FIELD_COUNT,(long)1),(int)0,_Y_COMPANY_CODE);
+		_l(59); set(_ENQ_DATA,2,op_add(_Y_FIELD_COUNT,(long)1),0,"COMP.CODE");
+		_l(60); set(_ENQ_DATA,3,op_add(_Y_FIELD_COUNT,(long)1),0,"EQ");
+		_l(61); set(_ENQ_DATA,4,op_add(_Y_FIELD_COUNT,(long)1),0,_Y_COMPANY_CODE);
 		_l(62,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	

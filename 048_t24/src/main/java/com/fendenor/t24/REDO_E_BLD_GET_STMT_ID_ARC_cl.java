@@ -1277,7 +1277,7 @@ return 0;
             // result empty.
             field=this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.','_'));
             if(field!=null){
-                String[] list = (String[])(String[]) field.get(null);
+                String[] list = (String[]) field.get(null);
                 boolean isFirst = true;
                 for(String ss : list){
                     if(!isFirst) sb.append(sFM);

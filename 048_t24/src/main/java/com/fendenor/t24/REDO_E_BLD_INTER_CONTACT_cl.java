@@ -605,7 +605,7 @@ case 0:
 			f=this.getClass().getField("_h__i__d__d__e__n__fields_"+Struct.replace('.','_'));
 			if(f!=null)
 			{
-				String[] fields=(String[])(String[])f.get(null);
+				String[] fields=(String[])f.get(null);
 				boolean first = true;
 				for(String field : fields)
 				{

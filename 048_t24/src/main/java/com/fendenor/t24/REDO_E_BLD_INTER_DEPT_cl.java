@@ -569,7 +569,7 @@ public class REDO_E_BLD_INTER_DEPT_cl extends jRunTime
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null)
 			{
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean isFirst = true;
 				for (String name2 : fields)
 				{

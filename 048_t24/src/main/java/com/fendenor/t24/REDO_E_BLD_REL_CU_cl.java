@@ -413,11 +413,11 @@ public class REDO_E_BLD_REL_CU_cl extends jRunTime {
     }
 
     public int getNbLines() {
-        return ((int)52);
+        return (52);
     }
 
     public static int getNbLinesStatic() {
-        return ((int)52);
+        return (52);
     }
 
     public String[] getVarList() {

@@ -63,7 +63,7 @@ public class REDO_E_BLD_VAL_ACCOUNT_LCK_cl extends jRunTime{
 	 * ends the run normally, and LABEL_EXIT ends it at a callee's request.
 	 */
 	protected static final int LABEL_STOP = -2; protected static final int LABEL_NULL = -1;
-	protected static final int main = (int)0;protected static final int lbl_GET_DAO_DETAILS = (int)1;protected static final int lbl_PROCESS = (int)2;protected static final int lbl_UPDATE_LOG = (int)3;protected static final int lbl_END1 = (int)4;protected static final int lbl_CHECK_TABLE = (int)5;protected static final int lbl_OPENFILES = (int)6;protected static final int lbl_CHECK_PERFORMANCE = (int)7;
+	protected static final int main = 0;protected static final int lbl_GET_DAO_DETAILS = 1;protected static final int lbl_PROCESS = 2;protected static final int lbl_UPDATE_LOG = 3;protected static final int lbl_END1 = 4;protected static final int lbl_CHECK_TABLE = 5;protected static final int lbl_OPENFILES = 6;protected static final int lbl_CHECK_PERFORMANCE = 7;
 	protected int main() { 
 		_l(10,true);
 

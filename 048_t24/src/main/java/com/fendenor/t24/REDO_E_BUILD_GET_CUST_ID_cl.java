@@ -689,7 +689,7 @@ public class REDO_E_BUILD_GET_CUST_ID_cl extends jRunTime {
             // with a null target. A missing or unreadable field gives an empty result.
             final Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[])(String[])field.get(null);
+                String[] fields = (String[])field.get(null);
                 boolean isFirst = true;
                 
                 for (String fieldName : fields)

@@ -755,7 +755,7 @@ public jVar getDataStructureFields(Object name) {
 	try {
 		java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+containerName.replace('.', '_'));
 		if (field!=null) {
-			String[] fields=(String[])(String[])field.get(null);
+			String[] fields=(String[])field.get(null);
 			boolean firstElement = true;
 			for (String f : fields) {
 				if (!firstElement)

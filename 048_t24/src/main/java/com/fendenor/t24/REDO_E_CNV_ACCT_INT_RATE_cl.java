@@ -410,7 +410,7 @@ if (_Sys_Return_ > 0) {CB(_Sys_Return_);} else {check(_Sys_Return_);};
 	 */
 	public int INSERT__I__COMMON(){
 		if ( _RUNNING_IN_JBASE==null) {
-			_RUNNING_IN_JBASE = session.getCommonNamed((String) "GLOBUS1", (int) 9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9,"RUNNING.IN.JBASE");
 		}
 _l(253,"I_COMMON",false); set(_PASSED_NO,"");
 
@@ -440,7 +440,7 @@ return 0;
 	public int INSERT__I__ENQUIRY_COMMON(){
 		// O.DATA is bound to common ENQ slot 93 once per instance and reused on later calls.
 		if ( _O_DATA==null) {
-			_O_DATA = session.getCommonNamed((String) "ENQ", (int) 93,"O.DATA");
+			_O_DATA = session.getCommonNamed("ENQ", 93,"O.DATA");
 		}
 		return 0;
 	}

@@ -598,7 +598,7 @@ public class REDO_E_CNV_BILL_TYPE_cl extends jRunTime {
             // result.
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (field != null) {
-                String[] list = (String[]) (String[]) field.get(null);
+                String[] list = (String[]) field.get(null);
                 for (String item : list) {
                     if (!start) sb.append(sFM);
                     start = false;

@@ -454,7 +454,7 @@ public jVar getDataStructureFields(Object nameStruct) {
 		// empty result.
 		Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameStructureCut.replace('.', '_'));
 		if (fields != null) {
-		 	sArrayFields = (String[])(String[])fields.get(null);
+		 	sArrayFields = (String[])fields.get(null);
 			boolean isFirst = true;
 			for (String f : sArrayFields) {
 		 		if (!isFirst) sFields.append(sFM);

@@ -592,7 +592,7 @@ public class REDO_E_CNV_NCF_cl extends jRunTime {
         try {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds_name_string.replace('.', '_'));
             if (f != null) {
-                String [] fields = (String[])(String[])f.get(null);
+                String [] fields = (String[])f.get(null);
                 boolean first = true;
                 for (String field : fields) {
                     if (!first) ds_fields.append(sFM);

@@ -109,8 +109,8 @@ public class REDO_E_CNV_REL_DESC_cl extends jRunTime {
 		// R_RECORD untouched.
 		if (boolVal(op_equal(get(_ENQ_SELECTION,
 			(long) (1),
-			(int) (0),
-			(int) (0)), "REDO.CUST.RELATION.VINC"))) {
+			0,
+			0), "REDO.CUST.RELATION.VINC"))) {
 
 			_l(45, 180);
 			_Sys_PostGlobus = lbl_WITH_RG_1_299_ONLY();
@@ -149,9 +149,9 @@ public class REDO_E_CNV_REL_DESC_cl extends jRunTime {
 
 		_l(65);
 		if (session.isUnitTest())
-			session.findStub(new String[] {"OPF" }).invoke((Object[]) new Object[] {_FN_CUSTOMER, _F_CUSTOMER }
+			session.findStub(new String[] {"OPF" }).invoke(new Object[] {_FN_CUSTOMER, _F_CUSTOMER }
 				);
-		else OPF_cl.INSTANCE(session).invoke((Object[]) new Object[] {_FN_CUSTOMER, _F_CUSTOMER }
+		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER, _F_CUSTOMER }
 			);
 		// Each external call can leave the session in the exit state; returning LABEL_EXIT makes
 		// main stop at once.
@@ -167,12 +167,12 @@ public class REDO_E_CNV_REL_DESC_cl extends jRunTime {
 	protected int lbl_FIELD_CHECK() {
 		_l(75);
 		if (session.isUnitTest())
-			session.findStub(new String[] {"GET.LOC.REF" }).invoke((Object[]) new Object[] {
+			session.findStub(new String[] {"GET.LOC.REF" }).invoke(new Object[] {
 				"CUSTOMER",
 				"L.CU.TIPO.CL",
 				_REF_POS }
 				);
-		else GET_LOC_REF_cl.INSTANCE(session).invoke((Object[]) new Object[] {
+		else GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {
 			"CUSTOMER",
 			"L.CU.TIPO.CL",
 			_REF_POS }
@@ -189,10 +189,10 @@ public class REDO_E_CNV_REL_DESC_cl extends jRunTime {
 		_l(77);
 		if (session.isUnitTest())
 			session.findStub(new String[] {"F.READ"}).invoke(
-				(Object[]) new Object[] {_FN_CUSTOMER, _CUSTOMER_ID, _R_CUSTOMER, _F_CUSTOMER, _CUSTOMER_ERR }
+				new Object[] {_FN_CUSTOMER, _CUSTOMER_ID, _R_CUSTOMER, _F_CUSTOMER, _CUSTOMER_ERR }
 				);
 		else F_READ_cl.INSTANCE(session).invoke(
-			(Object[]) new Object[] {_FN_CUSTOMER, _CUSTOMER_ID, _R_CUSTOMER, _F_CUSTOMER, _CUSTOMER_ERR }
+			new Object[] {_FN_CUSTOMER, _CUSTOMER_ID, _R_CUSTOMER, _F_CUSTOMER, _CUSTOMER_ERR }
 			);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
@@ -208,17 +208,17 @@ public class REDO_E_CNV_REL_DESC_cl extends jRunTime {
 		if (boolVal(op_or(op_equal(get(_R_CUSTOMER,
 			(Integer) (179),
 			_REF_POS,
-			(int) (0)), "PERSONA FISICA"), op_equal(get(_R_CUSTOMER,
+			0), "PERSONA FISICA"), op_equal(get(_R_CUSTOMER,
 			(Integer) (179),
 			_REF_POS,
-			(int) (0)), "CLIENTE MENOR")))) {
+			0), "CLIENTE MENOR")))) {
 
 			// Individual customer: build the name from fields 61 and 62
 			_l(81);
 			set(this._O_DATA, op_cat(get(_R_CUSTOMER,
 				(long) (61),
-				(int) (0),
-				(int) (0)), " ").concat(get(_R_CUSTOMER, (long) (62), (int) (0), (int) (0))));
+				0,
+				0), " ").concat(get(_R_CUSTOMER, (long) (62), 0, 0)));
 
 		} else {
 			_l(82);
@@ -227,14 +227,14 @@ public class REDO_E_CNV_REL_DESC_cl extends jRunTime {
 			if (boolVal(op_equal(get(_R_CUSTOMER,
 				(Integer) (179),
 				_REF_POS,
-				(int) (0)), "PERSONA JURIDICA"))) {
+				0), "PERSONA JURIDICA"))) {
 				// Store the customer name
 
 				_l(84);
 				set(this._O_DATA, op_cat(get(_R_CUSTOMER,
 					(long) (3),
-					(int) (1),
-					(int) (0)), " ").concat(get(_R_CUSTOMER, (long) (4), (int) (1), (int) (0))));
+					1,
+					0), " ").concat(get(_R_CUSTOMER, (long) (4), 1, 0)));
 			}
 
 			_l(85);
@@ -250,7 +250,7 @@ public class REDO_E_CNV_REL_DESC_cl extends jRunTime {
 	protected int lbl_WITH_RG_1_299_ONLY() {
 		_l(95);
 		set(this._IS_RELATIONS_CNT,
-			DCOUNT(get(_R_RECORD, (long) (1), (int) (0), (int) (0)), Character.valueOf(jAtVariable.VM)));
+			DCOUNT(get(_R_RECORD, (long) (1), 0, 0), Character.valueOf(jAtVariable.VM)));
 
 		_l(97);
 		set(this._IS_RELATION_NO, (long) 1);
@@ -275,16 +275,16 @@ public class REDO_E_CNV_REL_DESC_cl extends jRunTime {
 			if (!boolVal(op_and(op_ge(get(_R_RECORD,
 				(Integer) (1),
 				_IS_RELATION_NO,
-				(int) (0)), (long) 1), op_le(get(_R_RECORD,
+				0), (long) 1), op_le(get(_R_RECORD,
 				(Integer) (1),
 				_IS_RELATION_NO,
-				(int) (0)), (long) 299)))) {
+				0), (long) 299)))) {
 				_l(101);
 
-				DEL(this._R_RECORD, (int) (1), _IS_RELATION_NO, (int) (0));
+				DEL(this._R_RECORD, 1, _IS_RELATION_NO, 0);
 				_l(102);
 
-				DEL(this._R_RECORD, (int) (2), _IS_RELATION_NO, (int) (0));
+				DEL(this._R_RECORD, 2, _IS_RELATION_NO, 0);
 
 				_l(103);
 				set(this._IS_RELATION_NO, op_sub(_IS_RELATION_NO, (long) 1));
@@ -305,7 +305,7 @@ public class REDO_E_CNV_REL_DESC_cl extends jRunTime {
 		// VM_COUNT is shared enquiry common, so it is recounted after the deletions and readers
 		// see the reduced number of values.
 		_l(109);
-		set(this._VM_COUNT, DCOUNT(get(_R_RECORD, (long) (1), (int) (0), (int) (0)), Character.valueOf(jAtVariable.VM)));
+		set(this._VM_COUNT, DCOUNT(get(_R_RECORD, (long) (1), 0, 0), Character.valueOf(jAtVariable.VM)));
 
 		_l(111, 257);
 		_Sys_ReturnTo = LABEL_NULL;

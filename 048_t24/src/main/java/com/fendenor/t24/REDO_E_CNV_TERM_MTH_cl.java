@@ -554,7 +554,7 @@ import java.lang.reflect.Field;
   Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+s.replace('.','_'));
   if(field!=null){
    // The field is static, so it is read with a null owner.
-   String[] fields=(String[])(String[])(field.get(null));
+   String[] fields=(String[])(field.get(null));
    boolean first=true;
    for(String field1:fields){
     if(!first)sb.append(sFM);

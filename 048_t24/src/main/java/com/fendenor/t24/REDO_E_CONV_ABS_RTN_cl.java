@@ -493,7 +493,7 @@ public class REDO_E_CONV_ABS_RTN_cl extends jRunTime
       Field field = getClass()
         .getField("_h__i__d__d__e__n__fields_" + sname.replace('.', '_'));
       if (field != null) {
-        String[] fields = (String[])(String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         boolean first = true;
         for (String elt : fields) {
           if (!first) dataFields.append(sFM);

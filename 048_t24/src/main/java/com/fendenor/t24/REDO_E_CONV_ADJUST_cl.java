@@ -439,7 +439,7 @@ public class REDO_E_CONV_ADJUST_cl extends jRunTime {
 		if(APAP_REDOENQ != null) return APAP_REDOENQ;
 		APAP_REDOENQ = (component_APAP_REDOENQ_9_cl) getSession().getComponentCache("APAP.REDOENQ");
 		if(APAP_REDOENQ == null) {
-			APAP_REDOENQ = (component_APAP_REDOENQ_9_cl) getSession().putComponentInCache( "APAP.REDOENQ", (component_APAP_REDOENQ_9_cl)new component_APAP_REDOENQ_9_cl( getSession() ) );
+			APAP_REDOENQ = (component_APAP_REDOENQ_9_cl) getSession().putComponentInCache( "APAP.REDOENQ", new component_APAP_REDOENQ_9_cl( getSession() ) );
 		}
 		return APAP_REDOENQ;
 	}

@@ -690,7 +690,7 @@ public class REDO_E_CONV_APPL_DATE_cl extends jRunTime {
         try {
             java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.', '_'));
             if (f != null) {
-                String[] arr = (String[]) (String[])f.get(null);
+                String[] arr = (String[])f.get(null);
                 boolean bFirst = true;
                 for (String s : arr) {
                     if (!bFirst) {

@@ -525,7 +525,7 @@ public jVar getDataStructureFields(Object model1) {
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
       if (field != null) {
          boolean first = true;
-         String[] array = (String[])(String[])field.get(null);
+         String[] array = (String[])field.get(null);
          for (String str : array) {
             if (!first) {
                sb.append(sFM);

@@ -756,7 +756,7 @@ try
 java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + s1.replace('.', '_'));
 if (field != null)
 {
-String as[] = (String[])(String[])field.get(null);
+String as[] = (String[])field.get(null);
 boolean flag = true;
 for (String element1 : as)
 {

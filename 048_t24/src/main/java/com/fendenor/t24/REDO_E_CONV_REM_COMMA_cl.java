@@ -461,7 +461,7 @@ case 0 : _Activelabel = main(); break;
          // An unknown name throws, and the catch below turns that into an empty result.
          Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
          if (f != null) {
-             String[] sa = (String[])(String[]) f.get(null);
+             String[] sa = (String[]) f.get(null);
              boolean first = true;
              for(String s: sa)
              {

@@ -493,10 +493,10 @@ public String setVarValue(String varname, String valueStr)
     { 
 	    	// Common variables are bound once per instance. Later calls keep the same objects.
 	    	if ( this._LNGG == null ) {
-	    		this._LNGG  = session.getCommonNamed("THE.GLOBUS.COMMON", (int) 66, "LNGG");
+	    		this._LNGG  = session.getCommonNamed("THE.GLOBUS.COMMON", 66, "LNGG");
 	    	}
 	    	if ( this._RUNNING_IN_JBASE == null ) {
-	    		this._RUNNING_IN_JBASE  = session.getCommonNamed("GLOBUS1", (int) 9, "RUNNING.IN.JBASE");
+	    		this._RUNNING_IN_JBASE  = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 	    	}
     	_l(253, "I_COMMON", false);
     	set(_PASSED_NO, "");
@@ -532,7 +532,7 @@ public String setVarValue(String varname, String valueStr)
     public int INSERT__I__ENQUIRY_COMMON() 
     { 
 	    	if ( this._O_DATA == null ) {
-	    		this._O_DATA  = session.getCommonNamed("ENQ", (int) 93, "O.DATA");
+	    		this._O_DATA  = session.getCommonNamed("ENQ", 93, "O.DATA");
 	    	}
    		return 0;
 	}

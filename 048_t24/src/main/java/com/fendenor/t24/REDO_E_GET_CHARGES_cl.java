@@ -208,11 +208,11 @@ public class REDO_E_GET_CHARGES_cl extends jRunTime {
 				// real call.
 				if (session.isUnitTest())
 				{
-					session.findStub(new String[]{"F.READ"}).invoke((Object[]) new Object[]{_FN_REDO_CREATE_ARRANGEMENT, _WRCA_ID, _R_RCA, _F_REDO_CREATE_ARRANGEMENT, _ERR_MSJ});
+					session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_CREATE_ARRANGEMENT, _WRCA_ID, _R_RCA, _F_REDO_CREATE_ARRANGEMENT, _ERR_MSJ});
 				}
 				else
 				{
-					F_READ_cl.INSTANCE(session).invoke((Object[]) new Object[]{_FN_REDO_CREATE_ARRANGEMENT, _WRCA_ID, _R_RCA, _F_REDO_CREATE_ARRANGEMENT, _ERR_MSJ});
+					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CREATE_ARRANGEMENT, _WRCA_ID, _R_RCA, _F_REDO_CREATE_ARRANGEMENT, _ERR_MSJ});
 				}
 				// State -3 after the call means the called routine ended the chain, so this
 				// routine returns at once.

@@ -568,7 +568,7 @@ public class REDO_E_GET_OS_AMT_cl extends jRunTime
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (field != null) {
-                String []fieldnames = (String[])(String[])field.get(null);
+                String []fieldnames = (String[])field.get(null);
                 boolean first = true;
                 for (String fieldname : fieldnames) {
                     if (!first) {                   

@@ -1364,7 +1364,7 @@ public class REDO_E_NOFILE_AZ_PROFIT_LOSS_cl extends jRunTime
  			if (field != null)
  			{
 				boolean __first = true;
- 				final String [] fields = (String[])(String[])field.get(null);
+ 				final String [] fields = (String[])field.get(null);
     			for ( final  String s : fields)
     			{
 					if (!__first) __buff.append(sFM);

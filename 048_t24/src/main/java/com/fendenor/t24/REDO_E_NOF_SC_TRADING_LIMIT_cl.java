@@ -673,7 +673,7 @@ public class REDO_E_NOF_SC_TRADING_LIMIT_cl extends jRunTime
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
-				String[] fieldValues = (String[])(String[])field.get(null) ; 
+				String[] fieldValues = (String[])field.get(null) ; 
 				boolean first = true;
 				for(String fieldValue:fieldValues) { 
 					if (!first) sb.append(sFM ) ; 

@@ -1663,7 +1663,7 @@ public class REDO_E_NOF_ST_COUP_INT_ACCR_cl extends jRunTime
       Field _dataStruField = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + varName.replace('.', '_'));
       if (_dataStruField != null)
       {
-        String[] _inside_ = (String[]) (String[]) _dataStruField.get(null);
+        String[] _inside_ = (String[]) _dataStruField.get(null);
         boolean _first_ = true;
         for (String insideName : _inside_)
         {

@@ -550,7 +550,7 @@ public jVar getDataStructureFields(Object dataStructureName){
 		// error.
 		Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + toString.replace('.', '_'));
 		if(field != null) {
-			fieldArray = (String[]) (String[]) field.get(null);
+			fieldArray = (String[]) field.get(null);
 			boolean firstField = true;
 			for (String fieldName : fieldArray) {
 				if (!firstField)

@@ -1779,7 +1779,7 @@ public class REDO_NOFILE_360_PADRONE_cl extends jRunTime {
 			Class cl = getClass();
 			Field field = cl.getField("_h__i__d__d__e__n__fields_" + str.replace('.', '_'));
 			if (field != null) {
-				String[] s = (String[]) (String[]) field.get(null);
+				String[] s = (String[]) field.get(null);
 				boolean first = true;
 				for (String ss : s) {
 					if (!first) {

@@ -1187,7 +1187,7 @@ StringBuilder _buf=new StringBuilder();
 try {
 Field _field=this.getClass().getField("_h__i__d__d__e__n__fields_"+_name.replace('.','_'));
 if (_field!=null) {
-String[] _fld=(String[])(String[])_field.get(null);
+String[] _fld=(String[])_field.get(null);
 boolean _noprem=true;
 for(String _el:_fld) {
 if (!_noprem) _buf.append(sFM);

@@ -1507,7 +1507,7 @@ try{
 // result instead of an error.
 field=this.getClass().getField("_h__i__d__d__e__n__fields_"+dsn.replace('.','_'));
 if (field != null){
-  String[] fld =(String[])(String[]) field.get(null);
+  String[] fld =(String[]) field.get(null);
   boolean first=true;
   for (String fl:fld){
     if(!first) ret.append(sFM);

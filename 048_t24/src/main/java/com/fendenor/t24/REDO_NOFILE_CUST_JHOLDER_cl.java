@@ -1218,7 +1218,7 @@ _Y_CUSTOMER.release();
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if (field != null)
 			{
-				String[] fields = (String[]) (String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String field_ : fields)
 				{

@@ -1382,7 +1382,7 @@ public class REDO_NOFILE_CUS_ACC_cl extends jRunTime{
         try{
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+fld.replace('.','_'));
 			if (f != null) {
-				String sFields[] = (String[])(String[])f.get(null);
+				String sFields[] = (String[])f.get(null);
 				boolean first = true;
 				for (String sVal : sFields) {
 					if (!first) sValue += sFM;

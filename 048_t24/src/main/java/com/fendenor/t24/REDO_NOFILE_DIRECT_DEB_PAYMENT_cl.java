@@ -933,7 +933,7 @@ public class REDO_NOFILE_DIRECT_DEB_PAYMENT_cl extends jRunTime {
 			// failure yields an empty result.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[]) (String[]) field.get(null);
+				String[] fieldNames = (String[]) field.get(null);
 				int first = 1;
 				for (String fieldName : fieldNames) {
 					if (first == 0)

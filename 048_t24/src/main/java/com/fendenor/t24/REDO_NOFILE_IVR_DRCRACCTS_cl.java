@@ -78,7 +78,7 @@ public class REDO_NOFILE_IVR_DRCRACCTS_cl extends jRunTime {
 
     public void move(){
         try {
-            Thread.sleep((long)200L);
+            Thread.sleep(200L);
         } catch (InterruptedException e) {
         }
     }

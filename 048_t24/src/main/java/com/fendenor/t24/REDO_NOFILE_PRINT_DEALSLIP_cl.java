@@ -525,7 +525,7 @@ public class REDO_NOFILE_PRINT_DEALSLIP_cl extends jRunTime{
   {
     // This is a "GOSUB". Return point is the caller
     _l(164);
-    set(_FN_APPLICATION,op_cat((String)"F.", _GET_APPLICATION));
+    set(_FN_APPLICATION,op_cat("F.", _GET_APPLICATION));
     _l(165);
     set(_F_APPLICATION,"");
     _l(166);
@@ -604,7 +604,7 @@ public class REDO_NOFILE_PRINT_DEALSLIP_cl extends jRunTime{
   {
     // This is a "GOSUB". Return point is the caller
     _l(196);
-    set(_FN_APPLICATION,op_cat((String)"F.", _GET_APPLICATION));
+    set(_FN_APPLICATION,op_cat("F.", _GET_APPLICATION));
     // The read goes into R.RECORD.VAL, which GET.DEALSLIP.INFO and CHECK.RTE.FORM read afterwards
     // and load into R.NEW.
     _l(197);

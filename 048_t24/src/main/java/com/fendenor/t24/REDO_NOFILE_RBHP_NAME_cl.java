@@ -1423,7 +1423,7 @@ public class REDO_NOFILE_RBHP_NAME_cl extends jRunTime {
 			final Class<?> c = getClass();
 			final Field f = c.getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (f != null) {
-				final String[] content = (String[]) (String[]) f.get(null);
+				final String[] content = (String[]) f.get(null);
 				boolean firstValue = true;
 				for (final String value : content) {
 					if (!firstValue) {

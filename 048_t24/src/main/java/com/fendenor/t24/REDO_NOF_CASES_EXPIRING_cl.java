@@ -1795,7 +1795,7 @@ public class REDO_NOF_CASES_EXPIRING_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if(f != null)
 			{
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean isFirst = true;
 				for (String s : fields) {
 					if (!isFirst)

@@ -331,20 +331,20 @@ public class REDO_NOF_CASHIER_RPT_cl extends jRunTime {
 	 * present.
 	 */
 	protected int lbl_FORM_SEL_CMD() {
-		_l(122); set(_SEL_CMD, op_cat((String) "SELECT ", _FN_TELLER_USER));
-		_l(124); switch(LOCATE((String) "USER.NAME",_D_FIELDS,_Y_USR_POS,1))
+		_l(122); set(_SEL_CMD, op_cat("SELECT ", _FN_TELLER_USER));
+		_l(124); switch(LOCATE("USER.NAME",_D_FIELDS,_Y_USR_POS,1))
 		{
 		    case 0: //Line 124 Modifier
 			{
 				// The USER.NAME value is matched against @ID, the TELLER.USER key.
 				_l(125); set(_Y_USER_ID_SEL, get(_D_RANGE_AND_VALUE,_Y_USR_POS,0,0));
-				_l(126); _SEL_CMD.concat((String) " WITH @ID EQ ").concat(quoteSelValue(_Y_USER_ID_SEL));
+				_l(126); _SEL_CMD.concat(" WITH @ID EQ ").concat(quoteSelValue(_Y_USER_ID_SEL));
 				break;
 			}
 		} //End of 124 Modifier
 		_l(127);
 		_l(128); set(_Y_COMPANY_CODE, "");
-		_l(129); switch(LOCATE((String) "COMPANY.CODE",_D_FIELDS,_Y_COMP_POS,1))
+		_l(129); switch(LOCATE("COMPANY.CODE",_D_FIELDS,_Y_COMP_POS,1))
 		{
 		    case 0: //Line 129 Modifier
 			{
@@ -357,7 +357,7 @@ public class REDO_NOF_CASHIER_RPT_cl extends jRunTime {
 			}
 		} //End of 129 Modifier
 		_l(132);
-		_l(133); switch(LOCATE((String) "DATE.RANGE",_D_FIELDS,_DATE_POS,1))
+		_l(133); switch(LOCATE("DATE.RANGE",_D_FIELDS,_DATE_POS,1))
 		{
 		    case 0: //Line 133 Modifier
 			{
@@ -412,7 +412,7 @@ public class REDO_NOF_CASHIER_RPT_cl extends jRunTime {
 			else
 			{
 				_l(151);
-				_l(152); if (boolVal(op_or(op_or(op_or(op_or(op_gt(fGet(_Y_TXN_DATE1,5,2),(String) "12"),op_gt(fGet(_Y_TXN_DATE2,5,2),(String) "12")), op_gt(fGet(_Y_TXN_DATE1,7,2),(String) "31")), op_gt(fGet(_Y_TXN_DATE2,7,2),(String) "31")), op_gt(_Y_TXN_DATE1,_Y_TXN_DATE2)))) //Line(152) Modifier
+				_l(152); if (boolVal(op_or(op_or(op_or(op_or(op_gt(fGet(_Y_TXN_DATE1,5,2),"12"),op_gt(fGet(_Y_TXN_DATE2,5,2),"12")), op_gt(fGet(_Y_TXN_DATE1,7,2),"31")), op_gt(fGet(_Y_TXN_DATE2,7,2),"31")), op_gt(_Y_TXN_DATE1,_Y_TXN_DATE2)))) //Line(152) Modifier
 				{
 
 					_l(153); set(_ENQ_ERROR, "EB-REDO.DATE.RANGE");
@@ -573,7 +573,7 @@ public class REDO_NOF_CASHIER_RPT_cl extends jRunTime {
 		_l(245); set(_Y_SHORT_CATEGORY, get(_R_TELLER_PARAMETER,Long.valueOf(2),0,0));
 		
 
-		_l(250); set(_SEL_CMD_SHORT, op_cat((String) "SELECT ", _FN_ACCOUNT).concat(" WITH @ID LIKE ...").concat(_Y_SHORT_CATEGORY).concat(_TELLER_ID).concat("..."));
+		_l(250); set(_SEL_CMD_SHORT, op_cat("SELECT ", _FN_ACCOUNT).concat(" WITH @ID LIKE ...").concat(_Y_SHORT_CATEGORY).concat(_TELLER_ID).concat("..."));
 		
 
 		_l(252); if (session.isUnitTest())
@@ -586,7 +586,7 @@ public class REDO_NOF_CASHIER_RPT_cl extends jRunTime {
 		_l(254); set(_Y_OVER_CATEGORY, get(_R_TELLER_PARAMETER,Long.valueOf(1),0,0));
 	
 
-		_l(258); set(_SEL_CMD_OVER, op_cat((String) "SELECT ", _FN_ACCOUNT).concat(" WITH @ID LIKE ...").concat(_Y_OVER_CATEGORY).concat(_TELLER_ID).concat("..."));
+		_l(258); set(_SEL_CMD_OVER, op_cat("SELECT ", _FN_ACCOUNT).concat(" WITH @ID LIKE ...").concat(_Y_OVER_CATEGORY).concat(_TELLER_ID).concat("..."));
 		
 
 		_l(260); if (session.isUnitTest())
@@ -666,7 +666,7 @@ public class REDO_NOF_CASHIER_RPT_cl extends jRunTime {
 				break;
 
 			// Example: offset 3 gives "+3C".
-			_l(335); set(_Y_ADD_DAYS, op_cat((String) "+", _Y_DAYS_START).concat("C"));
+			_l(335); set(_Y_ADD_DAYS, op_cat("+", _Y_DAYS_START).concat("C"));
 			_l(336); if (session.isUnitTest())
 				session.findStub(new String[]{"CDT"}).invoke(new Object[]{_Y_REGION, _Y_BOOK_DATE, _Y_ADD_DAYS});
 			else
@@ -675,8 +675,8 @@ public class REDO_NOF_CASHIER_RPT_cl extends jRunTime {
 			// This overwrites the enquiry selection common that lbl_FORM_SEL_CMD read the criteria
 			// from, so lbl_FORM_SEL_CMD must run first. From here on the selection fields are
 			// ACCOUNT and BOOKING.DATE, both with operand code 1.
-			_l(338); set(_D_FIELDS, op_cat((String) "ACCOUNT", Character.valueOf(jAtVariable.FM)).concat("BOOKING.DATE"));
-			_l(339); set(_D_LOGICAL_OPERANDS, op_cat((String) "1", Character.valueOf(jAtVariable.FM)).concat("1"));
+			_l(338); set(_D_FIELDS, op_cat("ACCOUNT", Character.valueOf(jAtVariable.FM)).concat("BOOKING.DATE"));
+			_l(339); set(_D_LOGICAL_OPERANDS, op_cat("1", Character.valueOf(jAtVariable.FM)).concat("1"));
 			_l(340); set(_Y_TOT_CREDIT, Long.valueOf(0));
 
 

@@ -921,7 +921,7 @@ public jVar getDataStructureFields(Object strName) {
 	try {
 		java.lang.reflect.Field _f=getClass().getField("_h__i__d__d__e__n__fields_" + _name.replace('.', '_'));
 		if (_f!=null) {
-			String[] _ddefs =(String[])(String[])_f.get(null);
+			String[] _ddefs =(String[])_f.get(null);
 			boolean _first=true;
 			for (String _todd: _ddefs){
 				if (!_first) {

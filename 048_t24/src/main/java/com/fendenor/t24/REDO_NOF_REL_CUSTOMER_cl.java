@@ -1509,7 +1509,7 @@ public class REDO_NOF_REL_CUSTOMER_cl extends jRunTime
         try {
             final Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + string.replace('.', '_'));
             if (field != null) {
-                final String[] array = (String[])(String[])field.get(null);
+                final String[] array = (String[])field.get(null);
                 boolean b = true;
                 for (final String s : array) {
                     if (!b) {

@@ -2398,7 +2398,7 @@ public class REDO_NOF_SAVINGS_ACCT_REPORT_cl extends jRunTime
             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsNameString.replace('.', '_'));
             if (field != null)
             {
-                String fields[] = (String[])(String[])field.get(null);
+                String fields[] = (String[])field.get(null);
                 boolean first = true;
                 for (String f : fields)
                 {

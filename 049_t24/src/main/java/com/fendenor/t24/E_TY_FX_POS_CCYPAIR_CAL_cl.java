@@ -1428,7 +1428,7 @@ public class E_TY_FX_POS_CCYPAIR_CAL_cl extends jRunTime {
 		try {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[])(String[])field.get(null);
+				String[] fieldNames = (String[])field.get(null);
 				boolean isFirst = true;
 				for (String fieldName : fieldNames) {
 					if (!isFirst) {

@@ -1990,7 +1990,7 @@ public class E_TY_POSITION_CCY_cl extends jRunTime {
     try {
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structure.replace('.', '_'));
       if (field != null) {
-        String[] fields = (String[])(String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         boolean first = true;
         for (String ids : fields) {
           if (!first)

@@ -1155,7 +1155,7 @@ public class TY_FETCH_CONTRACTS_cl extends jRunTime {
 			java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (field!=null) {
 				boolean mvAdded=true;
-				for (String fieldName:(String[])(String[])field.get(null)) {
+				for (String fieldName:(String[])field.get(null)) {
 					if (!mvAdded)
 						res.append(sFM);
 					mvAdded=false;

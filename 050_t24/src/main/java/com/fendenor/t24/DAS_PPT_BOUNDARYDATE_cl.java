@@ -1292,7 +1292,7 @@ public class DAS_PPT_BOUNDARYDATE_cl extends jRunTime
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if (field != null)
 			{
-				String dsFields[] = (String[]) (String[]) field.get(null);
+				String dsFields[] = (String[]) field.get(null);
 				boolean first = true;
 				for (String f : dsFields)
 				{

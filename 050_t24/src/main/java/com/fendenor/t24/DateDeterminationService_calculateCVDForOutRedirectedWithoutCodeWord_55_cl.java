@@ -1166,7 +1166,7 @@ public class DateDeterminationService_calculateCVDForOutRedirectedWithoutCodeWor
       Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_".concat(string_strct.replace('.','_')));
       if(fld!=null)
       {
-        String[] names = (String[])(String[])fld.get(null);
+        String[] names = (String[])fld.get(null);
         boolean first = true;
         for(String name : names)
         {

@@ -630,7 +630,7 @@ public class DateDeterminationService_resetBoundaryDate_36_cl extends jRunTime {
 			if ( membersFields != null  )
 			{
 				boolean isFirst = true;
-				String[] array = (String[])(String[]) membersFields.get( null ); 
+				String[] array = (String[]) membersFields.get( null ); 
 				for (String field : array ) {
 					if( isFirst == false )
 						dataStructureFields.append( sFM );

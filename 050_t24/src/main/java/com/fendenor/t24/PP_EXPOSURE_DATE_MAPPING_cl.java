@@ -939,12 +939,12 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
 
    public int getNbLines()
    {
-       return (int)232;
+       return 232;
    }
 
    public static int getNbLinesStatic()
    {
-       return (int)232;
+       return 232;
    }
 
    public String[] getVarList()
@@ -1363,11 +1363,11 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
    public void create()
    {
 
-     _currentRecord = (long) 0L;
+     _currentRecord = 0L;
      _iRecValue            = jVarFactory.get();
      _inCurrentRecord= jVarFactory.get();
      _NPOS                 = jVarFactory.get();
-     _iEndPos = (long) 0L;
+     _iEndPos = 0L;
      _Id                   = jVarFactory.get();
      _recPos               = jVarFactory.get();
      _vmPosition           = jVarFactory.get();
@@ -1382,7 +1382,7 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
      _ConcatIDF = jVarFactory.get();
      _vmPositionF = jVarFactory.get();
      _STORE_RECORD_F = jVarFactory.get();
-     _iStartPos = (long) 0L;
+     _iStartPos = 0L;
      _trxnId = jVarFactory.get();
      _dbrank = jVarFactory.get();
      _ConcatIDA = jVarFactory.get();
@@ -1391,7 +1391,7 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
      _iRACValue = jVarFactory.get();
      _EndDateA = jVarFactory.get();
      _cnt        = jVarFactory.get();
-     _locCurrentCount = (long) 0L;
+     _locCurrentCount = 0L;
      _iConcatId = jVarFactory.get();
      _dbpos = jVarFactory.get();
      _listid = jVarFactory.get();
@@ -1425,11 +1425,11 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
      */
     public void reset() {
 
-        _currentRecord = (long) 0L;
+        _currentRecord = 0L;
         _iRecValue.reset();
         _inCurrentRecord.reset();
         _NPOS.reset();
-        _iEndPos = (long) 0L;
+        _iEndPos = 0L;
         _Id.reset();
         _recPos.reset();
         _vmPosition.reset();
@@ -1444,7 +1444,7 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
         _ConcatIDF.reset();
         _vmPositionF.reset();
         _STORE_RECORD_F.reset();
-        _iStartPos = (long) 0L;
+        _iStartPos = 0L;
         _trxnId.reset();
         _dbrank.reset();
         _ConcatIDA.reset();
@@ -1453,7 +1453,7 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
         _iRACValue.reset();
         _EndDateA.reset();
         _cnt.reset();
-        _locCurrentCount = (long) 0L;
+        _locCurrentCount = 0L;
         _iConcatId.reset();
         _dbpos.reset();
         _listid.reset();
@@ -1487,11 +1487,11 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
 
     _file0001.CLEAR();
 
-    _currentRecord = (long) 0L;
+    _currentRecord = 0L;
     _iRecValue.CLEAR();
     _inCurrentRecord.CLEAR();
     _NPOS.CLEAR();
-    _iEndPos = (long) 0L;
+    _iEndPos = 0L;
     _Id.CLEAR();
     _recPos.CLEAR();
     _vmPosition.CLEAR();
@@ -1506,7 +1506,7 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
     _ConcatIDF.CLEAR();
     _vmPositionF.CLEAR();
     _STORE_RECORD_F.CLEAR();
-    _iStartPos = (long) 0L;
+    _iStartPos = 0L;
     _trxnId.CLEAR();
     _dbrank.CLEAR();
     _ConcatIDA.CLEAR();
@@ -1515,7 +1515,7 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
     _iRACValue.CLEAR();
     _EndDateA.CLEAR();
     _cnt.CLEAR();
-    _locCurrentCount = (long) 0L;
+    _locCurrentCount = 0L;
     _iConcatId.CLEAR();
     _dbpos.CLEAR();
     _listid.CLEAR();
@@ -1545,11 +1545,11 @@ public class PP_EXPOSURE_DATE_MAPPING_cl extends jRunTime
 public void release()
  {
 
-     _currentRecord = (long) 0L;
+     _currentRecord = 0L;
      _iRecValue.release();
      _inCurrentRecord.release();
      _NPOS.release();
-     _iEndPos = (long) 0L;
+     _iEndPos = 0L;
      _Id.release();
      _recPos.release();
      _vmPosition.release();
@@ -1564,7 +1564,7 @@ public void release()
      _ConcatIDF.release();
      _vmPositionF.release();
      _STORE_RECORD_F.release();
-     _iStartPos = (long) 0L;
+     _iStartPos = 0L;
      _trxnId.release();
      _dbrank.release();
      _ConcatIDA.release();
@@ -1573,7 +1573,7 @@ public void release()
      _iRACValue.release();
      _EndDateA.release();
      _cnt.release();
-     _locCurrentCount = (long) 0L;
+     _locCurrentCount = 0L;
      _iConcatId.release();
      _dbpos.release();
      _listid.release();

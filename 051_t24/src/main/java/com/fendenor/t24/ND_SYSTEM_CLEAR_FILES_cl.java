@@ -666,7 +666,7 @@ public class ND_SYSTEM_CLEAR_FILES_cl extends jRunTime {
             // missing field gives an empty result.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + sStruct.replace('.', '_'));
             if (f != null) {
-                String[] fields = (String[]) (String[]) f.get(null);
+                String[] fields = (String[]) f.get(null);
                 boolean first = true;
                 for (String field : fields) {
                     if (!first) {

@@ -1618,11 +1618,11 @@ public class SC_ENT_INSTR_cl extends jRunTime {
 	}
 
 	public int getNbLines() {
-		return ((int) 378);
+		return (378);
 	}
 
 	public static int getNbLinesStatic() {
-		return ((int) 378);
+		return (378);
 	}
 
 	static String[] _paramList_ = null;

@@ -793,7 +793,7 @@ public class SC_PARTIAL_STP_VALIDATE_cl extends jRunTime {
         getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
       if (field != null)
       {
-        String[] fields = (String[])(String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         boolean isFirst = true;
         String[] fieldArray;
         int j = (fieldArray = fields).length;

@@ -407,7 +407,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-	return (jVar[]) new jVar[]{
+	return new jVar[]{
 	};
 }
 public static String[] getParamListStatic()

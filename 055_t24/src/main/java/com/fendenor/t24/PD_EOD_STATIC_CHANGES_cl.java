@@ -3170,13 +3170,13 @@ public class PD_EOD_STATIC_CHANGES_cl extends jRunTime {
 				jVar underlyingCategoryVar = _UNDERLYING_CATEGORY;
 				jVar lcRecVar = _LC_REC;
 				getLC_Contract();
-				set(underlyingCategoryVar, get(lcRecVar, component_LC_Contract_16_cl._LetterOfCredit_TfLcCategoryCode, (int) 0, (int) 0));
+				set(underlyingCategoryVar, get(lcRecVar, component_LC_Contract_16_cl._LetterOfCredit_TfLcCategoryCode, 0, 0));
 			}
 			else
 			{
 				_l(1726);
 				_l(1727);
-				set(_UNDERLYING_CATEGORY, get(getPD_Schedules().getUlRec(), getPD_Schedules().getUlCategoryPos(), (int) 0, (int) 0));
+				set(_UNDERLYING_CATEGORY, get(getPD_Schedules().getUlRec(), getPD_Schedules().getUlCategoryPos(), 0, 0));
 			}
 			_l(1728);
 		}
@@ -3190,7 +3190,7 @@ public class PD_EOD_STATIC_CHANGES_cl extends jRunTime {
 			jVar underlyingCategoryVar = _UNDERLYING_CATEGORY;
 			jVar rPdPaymentDue = getPD_Foundation().getRPdPaymentDue();
 			getPD_Contract();
-			set(underlyingCategoryVar, get(rPdPaymentDue, component_PD_Contract_16_cl._PaymentDue_Category, (int) 0, (int) 0));
+			set(underlyingCategoryVar, get(rPdPaymentDue, component_PD_Contract_16_cl._PaymentDue_Category, 0, 0));
 		}
 		_l(1733);
 		_l(1736);
@@ -3230,12 +3230,12 @@ public class PD_EOD_STATIC_CHANGES_cl extends jRunTime {
 		_l(1755);
 		jVar rPdPaymentDue = getPD_Foundation().getRPdPaymentDue();
 		getPD_Contract();
-		jVar paymentDueParam = get(rPdPaymentDue, component_PD_Contract_16_cl._PaymentDue_ParameterRecord, (int) 0, (int) 0);
+		jVar paymentDueParam = get(rPdPaymentDue, component_PD_Contract_16_cl._PaymentDue_ParameterRecord, 0, 0);
 		jVar origPaymentDue = _ORIG_PAYMENT_DUE;
 		getPD_Contract();
 		// A changed parameter record is written with audit or history; an unchanged one is only
 		// rewritten in place.
-		if (boolVal(op_ne(paymentDueParam, get(origPaymentDue, component_PD_Contract_16_cl._PaymentDue_ParameterRecord, (int) 0, (int) 0))))
+		if (boolVal(op_ne(paymentDueParam, get(origPaymentDue, component_PD_Contract_16_cl._PaymentDue_ParameterRecord, 0, 0))))
 		{
 			_l(1757);
 			// Non-AC ids go through authorisation and history with the application context
@@ -3280,10 +3280,10 @@ public class PD_EOD_STATIC_CHANGES_cl extends jRunTime {
 				CharArray idPrefix = op_cat(getPD_Foundation().getCPdId(), "-");
 				jVar rPdPaymentDueStart = getPD_Foundation().getRPdPaymentDue();
 				getPD_Contract();
-				CharArray histKey = idPrefix.concat(get(rPdPaymentDueStart, component_PD_Contract_16_cl._PaymentDue_StartDate, (int) 0, (int) 0)).concat(";");
+				CharArray histKey = idPrefix.concat(get(rPdPaymentDueStart, component_PD_Contract_16_cl._PaymentDue_StartDate, 0, 0)).concat(";");
 				jVar rPdPaymentDueCurr = getPD_Foundation().getRPdPaymentDue();
 				getPD_Contract();
-				set(pdHistId, histKey.concat(get(rPdPaymentDueCurr, component_PD_Contract_16_cl._PaymentDue_CurrNo, (int) 0, (int) 0)));
+				set(pdHistId, histKey.concat(get(rPdPaymentDueCurr, component_PD_Contract_16_cl._PaymentDue_CurrNo, 0, 0)));
 				_l(1779);
 				set(_tmp_R_d_PD_PAYMENT_DUE, getPD_Foundation().getRPdPaymentDue());
 				_l(1780);

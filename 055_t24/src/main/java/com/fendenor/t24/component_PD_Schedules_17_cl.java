@@ -2274,7 +2274,7 @@ public class component_PD_Schedules_17_cl extends jRunTime {
                 // get(null) only works for a static field, and the cast requires a String array. A
                 // non-static field, a different type or a null array all end in the empty catch.
                 // The result is then empty, because nothing has been appended yet.
-                String[] fieldNames = (String[])(String[])fields.get(null);
+                String[] fieldNames = (String[])fields.get(null);
                 boolean isFirst = true;
                 for (String fieldName : fieldNames) {
                     if (!isFirst) sbFields.append(sFM);

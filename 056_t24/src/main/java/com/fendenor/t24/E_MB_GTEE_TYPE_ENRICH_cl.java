@@ -519,7 +519,7 @@ public class E_MB_GTEE_TYPE_ENRICH_cl extends jRunTime {
 		try {
 			Field auxField =  this.getClass().getField("_h__i__d__d__e__n__fields_"+datastructName.replace('.','_')) ;
 			if(auxField!=null) {
-				String[] fieldListArray = (String[])(String[])auxField.get(null) ;
+				String[] fieldListArray = (String[])auxField.get(null) ;
 				boolean first__fieldss = true;
 				for (String auxstr : fieldListArray) {
 					if(!first__fieldss) res.append(sFM);

@@ -331,7 +331,7 @@ protected int lbl_INITIALISE() {
  */
 protected int lbl_PROCESS_ARRAY() {
 	_l(106);
-	set(_DR_ACCT_NO, get(aGet(_R_MD_DEAL, getMD_Contract()._Deal_DeaCsnAccount), (long)(1l), 1, 0));
+	set(_DR_ACCT_NO, get(aGet(_R_MD_DEAL, getMD_Contract()._Deal_DeaCsnAccount), 1l, 1, 0));
 	_l(107);
 	set(_R_ACCOUNT, getAC_AccountOpening().Account_Read(_DR_ACCT_NO, _Y_ERR));
 	// DR_CCY is filled only when the account read reports no error. Otherwise it stays as

@@ -1102,7 +1102,7 @@ public class E_TC_BUILD_MD_DEAL_INW_AMENDMENT_cl extends jRunTime {
 			f = getClass().getField(
 					"_h__i__d__d__e__n__fields_" + keyName.replace('.', '_'));
 			if (f != null) {
-				String[] ss = (String[]) (String[]) f.get(null);
+				String[] ss = (String[]) f.get(null);
 				boolean first = true;
 				for (String string : ss) {
 					if (!first) {

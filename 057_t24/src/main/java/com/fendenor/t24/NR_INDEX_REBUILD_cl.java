@@ -1427,7 +1427,7 @@ _l(355,257);
             Field dataStructureList = this.getClass().getField("_h__i__d__d__e__n__fields_" + fieldName.replace('.', '_'));
             if (dataStructureList != null)
             {
-                String[] tabDataStructureList = (String[])(String[])dataStructureList.get(null);
+                String[] tabDataStructureList = (String[])dataStructureList.get(null);
                 boolean FIRST = true;
                 for (String fieldN : tabDataStructureList)
                 {

@@ -4450,7 +4450,7 @@ public class NR_STATEMENTS_cl extends jRunTime {
 			if (i_fld != null) {
 				// get(null) reads a static field. A missing field, an instance field or a
 				// non-String[] value throws, and the catch below turns that into an empty result.
-				String[] i_fields = (String[])(String[])i_fld.get(null);
+				String[] i_fields = (String[])i_fld.get(null);
 				boolean j_fm_ = true;
 				for (String i_fieldName : i_fields) {
 					if (j_fm_ == false) {

@@ -993,7 +993,7 @@ public class TY_DEALER_PROFITABILITY_VALIDATE_cl extends jRunTime {
             if (fld != null) {
                 // The field is static, so it is read with a null instance. Any failure yields an
                 // empty result.
-                String[] fieldNames = (String[]) (String[]) fld.get(null);
+                String[] fieldNames = (String[]) fld.get(null);
                 boolean firstField = true;
                 for (String fieldName : fieldNames) {
                     if (!firstField) sb.append(sFM);

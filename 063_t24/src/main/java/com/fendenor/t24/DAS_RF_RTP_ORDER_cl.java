@@ -1219,7 +1219,7 @@ public class DAS_RF_RTP_ORDER_cl extends jRunTime {
 			// name gives an empty result.
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean firstTime = true;
 				for (String field : fields) {
 					if (!firstTime)

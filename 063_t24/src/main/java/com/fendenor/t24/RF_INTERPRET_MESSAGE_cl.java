@@ -491,7 +491,7 @@ public class RF_INTERPRET_MESSAGE_cl extends jRunTime
 			a=this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.','_'));
 			if(a!=null)
 			{
-				String[]fds=(String[])(String[])a.get(null);
+				String[]fds=(String[])a.get(null);
 				boolean first=true;
 				for(String afd:fds){
 					if(!first) res.append(sFM);

@@ -1061,7 +1061,7 @@ public class RF_RTP_ORDER_CONSUMER_API_cl extends jRunTime {
 			java.lang.reflect.Field fld = this.getClass()
 					.getField("_h__i__d__d__e__n__fields_" + pName.replace('.', '_'));
 			if (fld != null) {
-				String[] content = (String[]) (String[]) fld.get(null);
+				String[] content = (String[]) fld.get(null);
 				boolean first = true;
 				for (String s : content) {
 					if (!first)

@@ -515,7 +515,7 @@ public class RF_RTP_ORDER_RECEIVED_cl extends jRunTime
             // jVar is returned.
             field = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if(field != null) {
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean firstMv=true;
                 for(String fieldName : fields) {
                     if(!firstMv) {

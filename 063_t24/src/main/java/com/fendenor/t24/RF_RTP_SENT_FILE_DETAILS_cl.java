@@ -405,7 +405,7 @@ _componentList_[2] ="EB.Template";
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if ( field != null ) {
 				boolean isFirst = true;
-				for (String fn : (String[])(String[])field.get(null)) {
+				for (String fn : (String[])field.get(null)) {
 					if ( ! isFirst ) sb.append(sFM);
 					isFirst = false;
 					sb.append(fn);

@@ -424,7 +424,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             // Appended only after RAISE_PAYMENT_CLASS, so the payment classes are in place before
             // the activity is listed.
             _l(261);
-            set( _DR_ACT_LISTS, (int) 1, (int)   -1, (int)   0, _REIMB_ACT_NO );
+            set( _DR_ACT_LISTS, 1, -1, 0, _REIMB_ACT_NO );
         } //endif
         _l(262);
         _l(263, 257);
@@ -454,16 +454,16 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             if (boolVal(_REIMB_SENT))
             {
                 _l(274);
-                set( _DR_USANCE_ACT_LISTS, (int) 1, (int)   -1, (int)   0, _REIMB_ACT_NO );
+                set( _DR_USANCE_ACT_LISTS, 1, -1, 0, _REIMB_ACT_NO );
             } //endif
             _l(275);
             _l(276);
-            set( _DR_ACT_LISTS, (int) 1, (int)   -1, (int)   0, _REIMB_ACT_NO );
+            set( _DR_ACT_LISTS, 1, -1, 0, _REIMB_ACT_NO );
             // Schedule entry in field 118 is SEND_DATE "." officer "." activity. The officer is
             // padded to four digits, so with an eight-character date the activity flag always sits
             // at characters 20-21. For example, "<date>.0012.LC-4414" yields "14".
             _l(277);
-            set( aGet(_R_NEW,118) , (int) 1, (int)   -1, (int)   0, op_cat(_SEND_DATE, ".").concat(_ACCT_OFFICER).concat(".").concat(_REIMB_ACT_NO) );
+            set( aGet(_R_NEW,118) , 1, -1, 0, op_cat(_SEND_DATE, ".").concat(_ACCT_OFFICER).concat(".").concat(_REIMB_ACT_NO) );
         } //endif
         _l(278);
         _l(279, 257);
@@ -541,21 +541,21 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             {
                 _l(306);
                 _l(307);
-                set( _DR_USANCE_ACT_LISTS, (int) 1, (int)   -1, (int)   0, _REIMB_ACT_NO );
+                set( _DR_USANCE_ACT_LISTS, 1, -1, 0, _REIMB_ACT_NO );
             }
             else if (boolVal(_REIMB_SENT))
             {
                 _l(308);
                 _l(309);
-                set( _DR_USANCE_ACT_LISTS, (int) 1, (int)   -1, (int)   0, _REIMB_ACT_NO );
+                set( _DR_USANCE_ACT_LISTS, 1, -1, 0, _REIMB_ACT_NO );
                 _l(310);
-                set( aGet(_R_NEW,117) , (int) 1, (int)   -1, (int)   0, op_cat(_REIMB_ACT_NO, ".").concat(_SEND_DATE) );
+                set( aGet(_R_NEW,117) , 1, -1, 0, op_cat(_REIMB_ACT_NO, ".").concat(_SEND_DATE) );
             } //endif
             _l(311);
             _l(312);
-            set( _DR_ACT_LISTS, (int) 1, (int)   -1, (int)   0, _REIMB_ACT_NO );
+            set( _DR_ACT_LISTS, 1, -1, 0, _REIMB_ACT_NO );
             _l(313);
-            set( aGet(_R_NEW,118) , (int) 1, (int)   -1, (int)   0, op_cat(_SEND_DATE, ".").concat(_ACCT_OFFICER).concat(".").concat(_REIMB_ACT_NO) );
+            set( aGet(_R_NEW,118) , 1, -1, 0, op_cat(_SEND_DATE, ".").concat(_ACCT_OFFICER).concat(".").concat(_REIMB_ACT_NO) );
             // Payment classes are raised for every payment activity, after its schedule entry is
             // written.
             _l(314, 180);
@@ -598,11 +598,11 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             if (boolVal(_REIMB_SENT))
             {
                 _l(329);
-                set( _DR_USANCE_ACT_LISTS, (int) 1, (int)   -1, (int)   0, _REIMB_ACT_NO );
+                set( _DR_USANCE_ACT_LISTS, 1, -1, 0, _REIMB_ACT_NO );
             } //endif
             _l(330);
             _l(331);
-            set( _DR_ACT_LISTS, (int) 1, (int)   -1, (int)   0, _REIMB_ACT_NO );
+            set( _DR_ACT_LISTS, 1, -1, 0, _REIMB_ACT_NO );
             _l(332, 180);
             _Sys_PostGlobus = lbl_RAISE_PROVISION_CLASS();
             if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -632,13 +632,13 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             if (boolVal(_REIMB_SENT))
             {
                 _l(345);
-                set( _DR_USANCE_ACT_LISTS, (int) 1, (int)   -1, (int)   0, _REIMB_ACT_NO );
+                set( _DR_USANCE_ACT_LISTS, 1, -1, 0, _REIMB_ACT_NO );
             } //endif
             _l(346);
             _l(347);
-            set( _DR_ACT_LISTS, (int) 1, (int)   -1, (int)   0, _REIMB_ACT_NO );
+            set( _DR_ACT_LISTS, 1, -1, 0, _REIMB_ACT_NO );
             _l(348);
-            set( aGet(_R_NEW,118) , (int) 1, (int)   -1, (int)   0, op_cat(_SEND_DATE, ".").concat(_ACCT_OFFICER).concat(".").concat(_REIMB_ACT_NO) );
+            set( aGet(_R_NEW,118) , 1, -1, 0, op_cat(_SEND_DATE, ".").concat(_ACCT_OFFICER).concat(".").concat(_REIMB_ACT_NO) );
             _l(349);
             // The REIMBURSING class is marked set unconditionally here. RAISE_REIMBURSE_CLASS
             // instead derives the flag from fields 46/47 and EXPORT_LC.
@@ -743,7 +743,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             if (boolVal(_REIMB_SENT))
             {
                 _l(394);
-                set( aGet(_R_NEW,117) , (int) 1, (int)   -1, (int)   0, op_cat(_REIMB_ACT_NO, ".").concat(_SEND_DATE) );
+                set( aGet(_R_NEW,117) , 1, -1, 0, op_cat(_REIMB_ACT_NO, ".").concat(_SEND_DATE) );
                 _l(395, 180);
                 _Sys_PostGlobus = lbl_UPDATE_REIMB_SENT_FLD();
                 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -843,7 +843,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             _l(425);
             set( _MSG_ITEM, FMT(_MSG_ITEM, "4L") );
             _l(426);
-            set( aGet(_R_NEW,85) , (int) 1, (int)   -1, (int)   0, op_cat("MT", _MSG_ITEM).concat(_SEND_DATE) );
+            set( aGet(_R_NEW,85) , 1, -1, 0, op_cat("MT", _MSG_ITEM).concat(_SEND_DATE) );
             _l(427);
         } //Repeat Statement
         while (!_isBreak_ && _loop_ );
@@ -870,7 +870,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             _IACT = iact;
             _isContinue_ = false;
             _l(435);
-            set( _EB_ACT, get(aGet(_R_NEW,120) , (int) 1, _IACT, 0));
+            set( _EB_ACT, get(aGet(_R_NEW,120) , 1, _IACT, 0));
             // "LC-4414" gives "4414" as the second "-" segment, then characters 3-4 give "14" for
             // comparison with ACT_FLG.
             _l(436);
@@ -881,7 +881,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             if (boolVal(op_equal(_EB_ACT, _ACT_FLG)))
             {
                 _l(439);
-                set( _REIMB_DAYS, get(aGet(_R_NEW,121) , (int) 1, _IACT, 0));
+                set( _REIMB_DAYS, get(aGet(_R_NEW,121) , 1, _IACT, 0));
             } //endif
             _l(440);
             // Stops at the first activity with days found; a match with empty days keeps
@@ -931,7 +931,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                 _l(456);
                 set( _CLASS_LIST, "" );
                 _l(457);
-                set( _ADV_ID, op_cat(get(_DR_ACT_LISTS, (int) 1, _IOFFSET, 0), "-").concat(_YLC_TYPE) );
+                set( _ADV_ID, op_cat(get(_DR_ACT_LISTS, 1, _IOFFSET, 0), "-").concat(_YLC_TYPE) );
                 _l(458);
                 if (session.isUnitTest())
                 session.findStub(new String[] {"DBR"}).invoke(new Object[]
@@ -944,7 +944,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                 if (boolVal(_ETEXT))
                 {
                     _l(460);
-                    set( _ADV_ID, get(_DR_ACT_LISTS, (int) 1, _IOFFSET, 0) );
+                    set( _ADV_ID, get(_DR_ACT_LISTS, 1, _IOFFSET, 0) );
                     _l(461);
                     if (session.isUnitTest())
                     session.findStub(new String[] {"DBR"}).invoke(new Object[]
@@ -958,7 +958,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                 _l(467);
                 // LOCATE result 0 means the activity is still listed and its classes are merged; 1
                 // means it is gone and its value is removed from fields 120 to 123.
-                switch (LOCATE(((get(aGet(_R_NEW,120) , (int) 1, _IOFFSET, 0))),(_DR_ACT_LISTS),(int) 1,(int) 1,(int) 0,null,null,(_RM_POS),3))
+                switch (LOCATE(((get(aGet(_R_NEW,120) , 1, _IOFFSET, 0))),(_DR_ACT_LISTS),1,1,0,null,null,(_RM_POS),3))
                 {
                     // CASE 0:
                     case 0: {
@@ -972,7 +972,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                             _l(470);
                             // Only classes present in the advice record's field 3 (CLASS_LIST) are
                             // merged. Others in MSG_CLASS_LIST are ignored for this activity.
-                            switch (LOCATE(((get(_MSG_CLASS_LIST, (int) 1, _J, 0))),(_CLASS_LIST),(int) 1,(int) 1,(int) 0,null,null,(_CL_POS),1))
+                            switch (LOCATE(((get(_MSG_CLASS_LIST, 1, _J, 0))),(_CLASS_LIST),1,1,0,null,null,(_CL_POS),1))
                             {
                                 // CASE 0:
                                 case 0: {
@@ -980,21 +980,21 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                                     // A class already in the subvalues of this activity only has
                                     // its Y/N flag replaced. A new class is appended to field 122,
                                     // with its flag appended to field 123 at the same position.
-                                    switch (LOCATE(((get(_MSG_CLASS_LIST, (int) 1, _J, 0))),(aGet(_R_NEW,122)), (int) 1,_IOFFSET,(int) 1,null,null,_POS,3))
+                                    switch (LOCATE(((get(_MSG_CLASS_LIST, 1, _J, 0))),(aGet(_R_NEW,122)), 1,_IOFFSET,1,null,null,_POS,3))
                                     {
                                         // CASE 0:
                                         case 0: {
                                             _l(472);
-                                            set( aGet(_R_NEW,123) , (int) 1, _IOFFSET, _POS, get(_Y_AND_N_LIST, (int) 1, _J, 0) );
+                                            set( aGet(_R_NEW,123) , 1, _IOFFSET, _POS, get(_Y_AND_N_LIST, 1, _J, 0) );
                                         } break;
                                         
                                         // CASE 1:
                                         case 1: {
                                             _l(473);
                                             _l(474);
-                                            set( aGet(_R_NEW,122) , (int) 1, _IOFFSET, (int)   -1, get(_MSG_CLASS_LIST, (int) 1, _J, 0) );
+                                            set( aGet(_R_NEW,122) , 1, _IOFFSET, -1, get(_MSG_CLASS_LIST, 1, _J, 0) );
                                             _l(475);
-                                            set( aGet(_R_NEW,123) , (int) 1, _IOFFSET, (int)   -1, get(_Y_AND_N_LIST, (int) 1, _J, 0) );
+                                            set( aGet(_R_NEW,123) , 1, _IOFFSET, -1, get(_Y_AND_N_LIST, 1, _J, 0) );
                                         } break;
                                         
                                     }
@@ -1027,22 +1027,22 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                             _J = j;
                             _isContinue_ = false;
                             _l(483);
-                            DEL( aGet(_R_NEW,122) , (int) 1, _IOFFSET, 1 );
+                            DEL( aGet(_R_NEW,122) , 1, _IOFFSET, 1 );
                             _l(484);
-                            DEL( aGet(_R_NEW,123) , (int) 1, _IOFFSET, 1 );
+                            DEL( aGet(_R_NEW,123) , 1, _IOFFSET, 1 );
                             _l(485);
                         } //endFor
                         _loop_ = true;
                         _isBreak_ = false;
                         _isContinue_ = false;
                         _l(486);
-                        DEL( aGet(_R_NEW,122) , (int) 1, _IOFFSET, (int)   0 );
+                        DEL( aGet(_R_NEW,122) , 1, _IOFFSET, 0 );
                         _l(487);
-                        DEL( aGet(_R_NEW,123) , (int) 1, _IOFFSET, (int)   0 );
+                        DEL( aGet(_R_NEW,123) , 1, _IOFFSET, 0 );
                         _l(488);
-                        DEL( aGet(_R_NEW,121) , (int) 1, _IOFFSET, (int)   0 );
+                        DEL( aGet(_R_NEW,121) , 1, _IOFFSET, 0 );
                         _l(489);
-                        DEL( aGet(_R_NEW,120) , (int) 1, _IOFFSET, (int)   0 );
+                        DEL( aGet(_R_NEW,120) , 1, _IOFFSET, 0 );
                     } break;
                     
                 }
@@ -1077,7 +1077,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                 _l(496);
                 set( _CLASS_LIST, "" );
                 _l(497);
-                set( _ADV_ID, op_cat(get(_DR_ACT_LISTS, (int) 1, _I, 0), "-").concat(_YLC_TYPE) );
+                set( _ADV_ID, op_cat(get(_DR_ACT_LISTS, 1, _I, 0), "-").concat(_YLC_TYPE) );
                 _l(498);
                 if (session.isUnitTest())
                 session.findStub(new String[] {"DBR"}).invoke(new Object[]
@@ -1087,7 +1087,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                 if (boolVal(_ETEXT))
                 {
                     _l(500);
-                    set( _ADV_ID, get(_DR_ACT_LISTS, (int) 1, _I, 0) );
+                    set( _ADV_ID, get(_DR_ACT_LISTS, 1, _I, 0) );
                     _l(501);
                     if (session.isUnitTest())
                     session.findStub(new String[] {"DBR"}).invoke(new Object[]
@@ -1102,10 +1102,10 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                 // written to field 121 at the same position. An empty result clears it.
                 if (session.isUnitTest())
                 session.findStub(new String[] {"DBR"}).invoke(new Object[]
-                {op_cat("EB.ACTIVITY", jAtVariable.FM).concat(2),get(_DR_ACT_LISTS, (int) 1, _I, 0),_NO_DAYS}); else (DBR_cl.INSTANCE(session)).invoke(new Object[] {op_cat("EB.ACTIVITY", jAtVariable.FM).concat(2),get(_DR_ACT_LISTS, (int) 1, _I, 0),_NO_DAYS});
+                {op_cat("EB.ACTIVITY", jAtVariable.FM).concat(2),get(_DR_ACT_LISTS, 1, _I, 0),_NO_DAYS}); else (DBR_cl.INSTANCE(session)).invoke(new Object[] {op_cat("EB.ACTIVITY", jAtVariable.FM).concat(2),get(_DR_ACT_LISTS, 1, _I, 0),_NO_DAYS});
                 if (session.getStateSubroutineAfterCall() == -3) return -3;
                 _l(508);
-                set( aGet(_R_NEW,121) , (int) 1, _I, (int)   0, _NO_DAYS );
+                set( aGet(_R_NEW,121) , 1, _I, 0, _NO_DAYS );
                 _l(509);
                 set( _NO_CLS, DCOUNT(_MSG_CLASS_LIST, Character.valueOf(jAtVariable.VM)) );
                 _l(510);
@@ -1116,21 +1116,21 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                     _l(511);
                     // FIND matches the class anywhere in CLASS_LIST. A class missing from the
                     // advice is not added.
-                    switch (FIND(((get(_MSG_CLASS_LIST, (int) 1, _J, 0))),(_CLASS_LIST),null,(_YAF),(_YAV),(_YAS),(int) 1))
+                    switch (FIND(((get(_MSG_CLASS_LIST, 1, _J, 0))),(_CLASS_LIST),null,(_YAF),(_YAV),(_YAS),1))
                     {
                         // CASE 0:
                         case 0: {
                             _l(512);
-                            set( aGet(_R_NEW,122) , (int) 1, _I, (int)   -1, get(_MSG_CLASS_LIST, (int) 1, _J, 0) );
+                            set( aGet(_R_NEW,122) , 1, _I, -1, get(_MSG_CLASS_LIST, 1, _J, 0) );
                             _l(513);
-                            set( aGet(_R_NEW,123) , (int) 1, _I, (int)   -1, get(_Y_AND_N_LIST, (int) 1, _J, 0) );
+                            set( aGet(_R_NEW,123) , 1, _I, -1, get(_Y_AND_N_LIST, 1, _J, 0) );
                             _l(514);
                             // Only classes flagged with a leading "Y" are scheduled in field 119.
                             // For example, at I=3 a "Y" class is appended to value 2.
-                            if (boolVal(op_and(_ISCHED, op_equal(fGet(get(_Y_AND_N_LIST, (int) 1, _J, 0),(int) 1   ,(int) 1   ), "Y"))))
+                            if (boolVal(op_and(_ISCHED, op_equal(fGet(get(_Y_AND_N_LIST, 1, _J, 0),1   ,1   ), "Y"))))
                             {
                                 _l(515);
-                                set( aGet(_R_NEW,119) , (int) 1, _ISCHED, (int)   -1, get(_MSG_CLASS_LIST, (int) 1, _J, 0) );
+                                set( aGet(_R_NEW,119) , 1, _ISCHED, -1, get(_MSG_CLASS_LIST, 1, _J, 0) );
                             } //endif
                             _l(516);
                         } break;
@@ -1608,7 +1608,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             if (boolVal(op_and(op_equal(get(_R_CORR_BNK,17,0,0), get(_R_RECV_BNK,17,0,0)), op_equal(get(_R_RECV_BNK,17,0,0), fGet(aGet(_R_NEW,2),1,2)))))
             {
                 _l(708);
-                switch (LOCATE(aGet(_R_NEW,19) ,(_NOSTRO_ACCT_LISTS),(_IND),(int) 1   ))
+                switch (LOCATE(aGet(_R_NEW,19) ,(_NOSTRO_ACCT_LISTS),(_IND),1   ))
                 {
                     // CASE 0:
                     case 0: {
@@ -1846,7 +1846,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             set( _ICNT, icnt );
             _isContinue_ = false;
             _l(793);
-            set( _CLASS_CTRL, op_add(_ICNT, 1), (int) 0, (int)   0, aGet(_R_NEW,op_add(120, _ICNT)) );
+            set( _CLASS_CTRL, op_add(_ICNT, 1), 0, 0, aGet(_R_NEW,op_add(120, _ICNT)) );
             _l(794);
             set( icnt, _ICNT );
             set( icnt, _inc2( _ICNT, 1) );
@@ -1857,11 +1857,11 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
         // Attribute 3 (from field 122) holds the classes and attribute 4 (from field 123) their
         // Y/N flags. Attribute 1 (from field 120) holds the activities.
         _l(797);
-        set( _MSG_LIST, get(_CLASS_CTRL, (int) 3, (int) 0, 0));
+        set( _MSG_LIST, get(_CLASS_CTRL, 3, 0, 0));
         _l(798);
-        set( _YN_LIST, get(_CLASS_CTRL, (int) 4, (int) 0, 0));
+        set( _YN_LIST, get(_CLASS_CTRL, 4, 0, 0));
         _l(799);
-        set( _ADVISE_NOS, get(_CLASS_CTRL, (int) 1, (int) 0, 0));
+        set( _ADVISE_NOS, get(_CLASS_CTRL, 1, 0, 0));
         _l(800);
         set( _NO_ADVICES, DCOUNT(_ADVISE_NOS, Character.valueOf(jAtVariable.VM)) );
         _l(801);
@@ -1875,14 +1875,14 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             // schedule.
             if (boolVal(_COLL_FLG))
             {
-                set( _IPOS, (int) 0 );
+                set( _IPOS, 0 );
             }
             else
             {
                 set( _IPOS, op_sub(_IADV, 1) );
             } //endif
             _l(803);
-            set( _NO_CLASSES, DCOUNT(get(_MSG_LIST, (int) 1, _IADV, 0), Character.valueOf(jAtVariable.SM)) );
+            set( _NO_CLASSES, DCOUNT(get(_MSG_LIST, 1, _IADV, 0), Character.valueOf(jAtVariable.SM)) );
             _l(804);
             jVar jadv = jVarFactory.get(1);
             while (_TestFor_(jadv, _NO_CLASSES, 1))
@@ -1890,27 +1890,27 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
                 set( _JADV, jadv );
                 _isContinue_ = false;
                 _l(805);
-                set( _MSG_CLS, get(_MSG_LIST, new Object[] {(int) 1, _IADV, _JADV}));
+                set( _MSG_CLS, get(_MSG_LIST, new Object[] {1, _IADV, _JADV}));
                 _l(806);
-                set( _YN_FLG, get(_YN_LIST, new Object[] {(int) 1, _IADV, _JADV}));
+                set( _YN_FLG, get(_YN_LIST, new Object[] {1, _IADV, _JADV}));
                 _l(807);
                 if (boolVal(op_and(_IPOS, op_equal(fGet(_YN_FLG,1,1   ), "Y"))))
                 {
                     _l(808);
-                    set( aGet(_R_NEW,119) , (int) 1, _IPOS, (int)   -1, _MSG_CLS );
+                    set( aGet(_R_NEW,119) , 1, _IPOS, -1, _MSG_CLS );
                 } //endif
                 _l(809);
                 _l(810);
                 // Duplicate classes keep the flag of their first occurrence; later ones are
                 // skipped.
-                switch (LOCATE(_MSG_CLS,_MSG_CLASS_LIST,(int) 1,(int) 1,(int) 0,null,null,_MSG_POS,2))
+                switch (LOCATE(_MSG_CLS,_MSG_CLASS_LIST,1,1,0,null,null,_MSG_POS,2))
                 {
                     // CASE 1:
                     case 1: {
                         _l(811);
-                        set( _MSG_CLASS_LIST, (int) 1, (int)   -1, (int)   0, _MSG_CLS );
+                        set( _MSG_CLASS_LIST, 1, -1, 0, _MSG_CLS );
                         _l(812);
-                        set( _Y_AND_N_LIST, (int) 1, (int)   -1, (int)   0, _YN_FLG );
+                        set( _Y_AND_N_LIST, 1, -1, 0, _YN_FLG );
                     } break;
                     
                 }
@@ -1947,7 +1947,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             _I = i;
             _isContinue_ = false;
             _l(823);
-            set( _ACT_FLG, get(aGet(_R_NEW,117) , (int) 1, _I, 0));
+            set( _ACT_FLG, get(aGet(_R_NEW,117) , 1, _I, 0));
             _l(824);
             set( _ACT_FLG, fGet(_ACT_FLG,6,2) );
             _l(825);
@@ -1995,7 +1995,7 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
         if (boolVal(NOT(_ALREADY_SENT_FLG)))
         {
             _l(840);
-            set( _REIMB_ACT_NO, get(_ACTIVITY_NO, (int) 1, (int) 0, 0));
+            set( _REIMB_ACT_NO, get(_ACTIVITY_NO, 1, 0, 0));
             _l(841, 180);
             _Sys_PostGlobus = lbl_UPDATE_REIMB_SENT_FLD();
             if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -2104,13 +2104,13 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             _l(889);
             set( _SCHED_NOS, DCOUNT(aGet(_R_NEW,118) , Character.valueOf(jAtVariable.VM)) );
             _l(890);
-            set( _ACT_FLG, fGet(get(_ACTIVITY_NO, (int) 1, (int) 0, 0),6,2) );
+            set( _ACT_FLG, fGet(get(_ACTIVITY_NO, 1, 0, 0),6,2) );
             _l(891);
             for (long i = 1 /*Int literal*/; _TestFor_(i, _SCHED_NOS,1); i = _inc2( _I, 1) )
             {
                 _I = i;
                 _isContinue_ = false;
-                if (boolVal(op_equal(fGet(get(aGet(_R_NEW,118) , (int) 1, _I, 0),20,2), _ACT_FLG)))
+                if (boolVal(op_equal(fGet(get(aGet(_R_NEW,118) , 1, _I, 0),20,2), _ACT_FLG)))
                 {
                     break;
                 }
@@ -2162,13 +2162,13 @@ public class CONV_DR_DELIVERY_G10_1_02_cl extends jRunTime {
             if (boolVal(NOT(_ALREADY_SENT_FLG)))
             {
                 _l(908);
-                set( _MSG_CLASS_LIST, get(aGet(_R_NEW,119) , (int) 1, _I, (int)   0) );
+                set( _MSG_CLASS_LIST, get(aGet(_R_NEW,119) , 1, _I, 0) );
                 _l(909);
                 set( _MSG_CLASS_LIST, RAISE(_MSG_CLASS_LIST) );
                 _l(910);
-                set( _DR_ACT_LISTS, get(_ACTIVITY_NO, (int) 1, (int) 0, 0) );
+                set( _DR_ACT_LISTS, get(_ACTIVITY_NO, 1, 0, 0) );
                 _l(911);
-                set( aGet(_R_NEW,117) , (int) 1, (int)   -1, (int)   0, op_cat(get(_ACTIVITY_NO, (int) 1, (int) 0, 0), ".").concat(_TODAY) );
+                set( aGet(_R_NEW,117) , 1, -1, 0, op_cat(get(_ACTIVITY_NO, 1, 0, 0), ".").concat(_TODAY) );
             } //endif
             _l(912);
         }

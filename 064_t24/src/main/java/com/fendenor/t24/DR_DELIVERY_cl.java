@@ -6403,7 +6403,7 @@ public class DR_DELIVERY_cl extends jRunTime {
 	// three characters are "SW-".
 	_l(3075);if (boolVal(op_or(op_equal(_IS_BANK, 
 				getLC_Foundation()._BankType), 
-				op_and(NOT(Long.valueOf(NUM(_PRESENT_PARTY))), op_equal(fGet(_PRESENT_PARTY, Integer.valueOf((int) (1)), Integer.valueOf((int) (3))), 
+				op_and(NOT(Long.valueOf(NUM(_PRESENT_PARTY))), op_equal(fGet(_PRESENT_PARTY, Integer.valueOf(1), Integer.valueOf(3)), 
 				"SW-"))))) 
 				{
 			_l(3076);set(_CLASS_TYPE, 
@@ -6421,9 +6421,9 @@ public class DR_DELIVERY_cl extends jRunTime {
 		_l(3091);
 		// LOCATE returns 0 when "OPERATIONS" is found. Only then is the entry at _DEL_POS deleted,
 		// and a missing entry is left alone.
-		switch (LOCATE ("OPERATIONS", _MSG_CLASS_LIST, Integer.valueOf((int)1), Integer.valueOf((int)1), Integer.valueOf((int)0), null, null, _DEL_POS,1))
+		switch (LOCATE ("OPERATIONS", _MSG_CLASS_LIST, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _DEL_POS,1))
 		{case 0:
-			_l(3092);DEL (_MSG_CLASS_LIST, Integer.valueOf((int)1), _DEL_POS, Integer.valueOf((int)0));}
+			_l(3092);DEL (_MSG_CLASS_LIST, Integer.valueOf(1), _DEL_POS, Integer.valueOf(0));}
 		_l(3093);
 		_l(3095,257);_Sys_ReturnTo = -1;
 		return _Sys_ReturnTo;
@@ -6436,16 +6436,16 @@ public class DR_DELIVERY_cl extends jRunTime {
 		// The region is the currency's first two characters plus either the local region's
 		// characters 3-4 or "00". For example, with "GBP" and a local region of "GB01" it is
 		// "GB01", and with "USD" it is "US00".
-		_l(3105);if (boolVal(op_equal(fGet(_YCCY, Integer.valueOf((int) (1)), Integer.valueOf((int) (2))), 
-				fGet(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLocalRegion), Integer.valueOf((int) (1)), Integer.valueOf((int) (2)))))) 
+		_l(3105);if (boolVal(op_equal(fGet(_YCCY, Integer.valueOf(1), Integer.valueOf(2)), 
+				fGet(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLocalRegion), Integer.valueOf(1), Integer.valueOf(2))))) 
 				{
 			_l(3106);set(_REGION, 
-					op_cat(fGet(_YCCY, Integer.valueOf((int) (1)), Integer.valueOf((int) (2))), 
-							fGet(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLocalRegion), Integer.valueOf((int) (3)), Integer.valueOf((int) (2)))));
+					op_cat(fGet(_YCCY, Integer.valueOf(1), Integer.valueOf(2)), 
+							fGet(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLocalRegion), Integer.valueOf(3), Integer.valueOf(2))));
 		}else {
 			_l(3107);
 			_l(3108);set(_REGION, 
-					op_cat(fGet(_YCCY, Integer.valueOf((int) (1)), Integer.valueOf((int) (2))), 
+					op_cat(fGet(_YCCY, Integer.valueOf(1), Integer.valueOf(2)), 
 							"00"));
 		}
 		_l(3109);

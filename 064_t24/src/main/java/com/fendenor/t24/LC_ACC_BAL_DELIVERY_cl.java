@@ -1601,7 +1601,7 @@ public class LC_ACC_BAL_DELIVERY_cl extends jRunTime {
 		try {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				for (String fieldName : fields) {
 					if (!isFirst) {
 						_fields.append(sFM);

@@ -4689,7 +4689,7 @@ public jVar invoke(Object vars /* RContext Activity */)
             if (dataStructureField != null) {
                 // get(null) reads a static field. A missing field, a non-static field or a wrong
                 // type all throw, and the catch below turns that into an empty result.
-                String[] fieldValues = (String[]) (String[]) dataStructureField.get(null);
+                String[] fieldValues = (String[]) dataStructureField.get(null);
                 boolean first = true;
                 for (String f : fieldValues) {
                     if (!first) {

@@ -400,7 +400,7 @@ public class AM_CASH_MGMT_BLD_SELECT_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[(int)4];
+			_componentList_ = new String[4];
 			_componentList_[0] = "AM.CashManagement";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.DataAccess";

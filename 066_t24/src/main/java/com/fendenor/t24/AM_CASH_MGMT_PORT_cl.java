@@ -119,9 +119,9 @@ public class AM_CASH_MGMT_PORT_cl extends jRunTime {
      */
     protected int lbl_INITIALISE() {
         _l(53);
-        set(_REQUESTING_APP,FIELD(_ID,"/",(int)2));
+        set(_REQUESTING_APP,FIELD(_ID,"/",2));
         _l(54);
-        set(_THIS_ID,FIELD(_ID,"/",(int)3,(int)99));
+        set(_THIS_ID,FIELD(_ID,"/",3,99));
         _l(55);
         set(_THIS_ERR,"");
         _l(57);
@@ -159,15 +159,15 @@ public class AM_CASH_MGMT_PORT_cl extends jRunTime {
             // nothing. On a failed read THE.LIST stays empty.
             if (boolVal(NOT(_tmp_ETEXT))) {
                 _l(85);
-                set(_TRADED_CCY,get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqTradedCcy,(int)0,(int)0));
+                set(_TRADED_CCY,get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqTradedCcy,0,0));
                 _l(86);
-                set(_COUNTER_CCY,get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqCounterCcy,(int)0,(int)0));
+                set(_COUNTER_CCY,get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqCounterCcy,0,0));
                 _l(87);
-                set(_PORTFOLIO_IDS,get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqPortfolioId,(int)0,(int)0));
+                set(_PORTFOLIO_IDS,get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqPortfolioId,0,0));
                 _l(88);
-                set(_EXCL_PORTFOLIOS,get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqExcludePortfolios,(int)0,(int)0));
+                set(_EXCL_PORTFOLIOS,get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqExcludePortfolios,0,0));
                 _l(91);
-                set(_AM_CRITERIA_ID,get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqCriteria,(int)0,(int)0));
+                set(_AM_CRITERIA_ID,get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqCriteria,0,0));
                 _l(92);
                 set(_PASSED_FIELDS,"");
                 _l(93);
@@ -180,27 +180,27 @@ public class AM_CASH_MGMT_PORT_cl extends jRunTime {
                 // for the traded and one for the counter currency. These must stay in step across
                 // FIELDS, OPERANDS and DATA.
                 _l(99);
-                set(_PASSED_FIELDS,(int)1,(int)1,(int)0,"ACCOUNT.CCY");
+                set(_PASSED_FIELDS,1,1,0,"ACCOUNT.CCY");
                 _l(100);
-                set(_PASSED_OPERANDS,(int)1,(int)1,(int)0,"EQ");
+                set(_PASSED_OPERANDS,1,1,0,"EQ");
                 _l(101);
-                set(_PASSED_DATA,(int)1,(int)1,(int)0,_TRADED_CCY);
+                set(_PASSED_DATA,1,1,0,_TRADED_CCY);
                 _l(102);
-                set(_PASSED_FIELDS,(int)1,(int)2,(int)0,"ACCOUNT.CCY");
+                set(_PASSED_FIELDS,1,2,0,"ACCOUNT.CCY");
                 _l(103);
-                set(_PASSED_OPERANDS,(int)1,(int)2,(int)0,"EQ");
+                set(_PASSED_OPERANDS,1,2,0,"EQ");
                 _l(104);
-                set(_PASSED_DATA,(int)1,(int)2,(int)0,_COUNTER_CCY);
+                set(_PASSED_DATA,1,2,0,_COUNTER_CCY);
                 _l(107);
                 // The request's own field/operand/value condition is added only when its field is
                 // non-empty.
-                if (boolVal(get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqField,(int)0,(int)0))) {
+                if (boolVal(get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqField,0,0))) {
                     _l(108);
-                    _PASSED_FIELDS .concat(jAtVariable.VM) .concat(get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqField,(int)0,(int)0));
+                    _PASSED_FIELDS .concat(jAtVariable.VM) .concat(get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqField,0,0));
                     _l(109);
-                    _PASSED_OPERANDS .concat(jAtVariable.VM) .concat(get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqOperand,(int)0,(int)0));
+                    _PASSED_OPERANDS .concat(jAtVariable.VM) .concat(get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqOperand,0,0));
                     _l(110);
-                    _PASSED_DATA .concat(jAtVariable.VM) .concat(get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqValue,(int)0,(int)0));
+                    _PASSED_DATA .concat(jAtVariable.VM) .concat(get(_R_AM_SWEEP_REQUEST,getAM_Sweeping()._SweepRequest_SwpRqValue,0,0));
                 }
                 _l(111);
                 _l(115);
@@ -256,11 +256,11 @@ public class AM_CASH_MGMT_PORT_cl extends jRunTime {
                 // sweep read reported nothing.
                 if (boolVal(NOT(_tmp_ETEXT))) {
                     _l(141);
-                    set(_SESSION_CCY,get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqSessionCcy,(int)0,(int)0));
+                    set(_SESSION_CCY,get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqSessionCcy,0,0));
                     _l(142);
-                    set(_EXCL_PORTFOLIOS,get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqExcludePortfolios,(int)0,(int)0));
+                    set(_EXCL_PORTFOLIOS,get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqExcludePortfolios,0,0));
                     _l(145);
-                    set(_AM_CRITERIA_ID,get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqCriteria,(int)0,(int)0));
+                    set(_AM_CRITERIA_ID,get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqCriteria,0,0));
                     _l(146);
                     set(_PASSED_FIELDS,"");
                     _l(147);
@@ -271,19 +271,19 @@ public class AM_CASH_MGMT_PORT_cl extends jRunTime {
                     set(_PASSED_JOINS,"");
                     // AML filters on one currency only, the session currency, at value position 1.
                     _l(153);
-                    set(_PASSED_FIELDS,(int)1,(int)1,(int)0,"ACCOUNT.CCY");
+                    set(_PASSED_FIELDS,1,1,0,"ACCOUNT.CCY");
                     _l(154);
-                    set(_PASSED_OPERANDS,(int)1,(int)1,(int)0,"EQ");
+                    set(_PASSED_OPERANDS,1,1,0,"EQ");
                     _l(155);
-                    set(_PASSED_DATA,(int)1,(int)1,(int)0,_SESSION_CCY);
+                    set(_PASSED_DATA,1,1,0,_SESSION_CCY);
                     _l(158);
-                    if (boolVal(get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqField,(int)0,(int)0))) {
+                    if (boolVal(get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqField,0,0))) {
                         _l(159);
-                        _PASSED_FIELDS .concat(jAtVariable.VM) .concat(get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqField,(int)0,(int)0));
+                        _PASSED_FIELDS .concat(jAtVariable.VM) .concat(get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqField,0,0));
                         _l(160);
-                        _PASSED_OPERANDS .concat(jAtVariable.VM) .concat(get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqOperand,(int)0,(int)0));
+                        _PASSED_OPERANDS .concat(jAtVariable.VM) .concat(get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqOperand,0,0));
                         _l(161);
-                        _PASSED_DATA .concat(jAtVariable.VM) .concat(get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqValue,(int)0,(int)0));
+                        _PASSED_DATA .concat(jAtVariable.VM) .concat(get(_R_AM_LIQ_SWEEP_REQUEST,getAM_LiquiditySweeping()._LiqSweepRequest_LiqRqValue,0,0));
                     }
                     _l(162);
                     // Unlike AMC, AML has no explicit portfolio id path and always goes through
@@ -315,7 +315,7 @@ public class AM_CASH_MGMT_PORT_cl extends jRunTime {
                     // and no exclusions are applied.
                     if (boolVal(NOT(_tmp_ETEXT))) {
                         _l(178);
-                        set(_THE_LIST,get(_R_AM_CCY_HEDGE_REQUEST,getAM_CurrencyHedging()._CcyHedgeRequest_HdgRqPortId,(int)0,(int)0));
+                        set(_THE_LIST,get(_R_AM_CCY_HEDGE_REQUEST,getAM_CurrencyHedging()._CcyHedgeRequest_HdgRqPortId,0,0));
                         _l(179);
                         // Value marks become field marks, so each hedge portfolio id stands in its
                         // own field, one id per entry.
@@ -370,11 +370,11 @@ public class AM_CASH_MGMT_PORT_cl extends jRunTime {
             // Case 0 is the match, with PORT_POS set to the position found. Only the first
             // occurrence of an id is removed, so a duplicated id would leave later copies in the
             // list.
-            switch (LOCATE(get(_EXCL_PORTFOLIOS,(int)1,_CNT,(int)0),_THE_LIST,_PORT_POS,1))
+            switch (LOCATE(get(_EXCL_PORTFOLIOS,1,_CNT,0),_THE_LIST,_PORT_POS,1))
             {
               case 0:
                 _l(220);
-                DEL(_THE_LIST,_PORT_POS,(int)0,(int)0);
+                DEL(_THE_LIST,_PORT_POS,0,0);
                 break;
             }
             _l(221);

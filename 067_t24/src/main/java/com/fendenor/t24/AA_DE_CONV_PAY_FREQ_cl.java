@@ -542,7 +542,7 @@ public class AA_DE_CONV_PAY_FREQ_cl extends com.fendenor.tafj.runtime.jRunTime
 			 field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			
 			if (field!=null) {
-            	String[] st = (String[]) (String[]) field.get(null);
+            	String[] st = (String[]) field.get(null);
             
             	boolean first = true;
             	for (String s : st) {

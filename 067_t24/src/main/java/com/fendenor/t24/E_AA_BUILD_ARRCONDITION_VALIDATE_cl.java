@@ -846,7 +846,7 @@ public class E_AA_BUILD_ARRCONDITION_VALIDATE_cl extends jRunTime
             Field curDSField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_'));
             if (curDSField != null)
             {
-                String[] fieldList = (String[])(String[])curDSField.get(null);
+                String[] fieldList = (String[])curDSField.get(null);
                 boolean firstField = true;
                 for (String field : fieldList)
                 {

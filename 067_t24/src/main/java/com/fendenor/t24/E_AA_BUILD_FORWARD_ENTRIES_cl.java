@@ -687,7 +687,7 @@ public class E_AA_BUILD_FORWARD_ENTRIES_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + xName.replace('.','_'));
 			if (field != null) {
 				boolean firstTime = true;
-				for (String name : (String[])(String[])field.get(null)) {
+				for (String name : (String[])field.get(null)) {
 					if (!firstTime) xResult.append(sFM);
 					firstTime = false;
 					xResult.append(name);

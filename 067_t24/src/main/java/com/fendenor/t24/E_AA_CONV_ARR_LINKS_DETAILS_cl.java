@@ -171,7 +171,7 @@ public class E_AA_CONV_ARR_LINKS_DETAILS_cl extends jRunTime {
 		Object param = null;
 		jRunTime _instance_ = (jRunTime)session.getRuntimeCache("E_AA_CONV_ARR_LINKS_DETAILS_cl");
 		if (_instance_ == null) {
-			_instance_ = (E_AA_CONV_ARR_LINKS_DETAILS_cl)new E_AA_CONV_ARR_LINKS_DETAILS_cl();
+			_instance_ = new E_AA_CONV_ARR_LINKS_DETAILS_cl();
 			_instance_.init(session);
 		}
 		return(_instance_);

@@ -841,7 +841,7 @@ public class E_AA_CONV_GET_PRODUCT_CONDITION_cl extends jRunTime {
 			// An unknown structure, or any reflection error, gives an empty value.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + fieldName.replace('.', '_'));
 			if (f != null) {
-				String[] fieldNames = (String[])(String[])f.get(null);
+				String[] fieldNames = (String[])f.get(null);
 				boolean first = true;
 				for (String field : fieldNames) {
 					if (!first) {

@@ -281,7 +281,7 @@ public class E_AA_DETERMINE_LIMIT_DISPLAY_cl extends jRunTime {
 								try {
 									return invoke(arg[0]);
 								} catch(NeedRestartException _e_) {
-									invokeRestart("E_AA_DETERMINE_LIMIT_DISPLAY_cl",false,(jVar[]) new jVar[] {_ENQ_DATA});
+									invokeRestart("E_AA_DETERMINE_LIMIT_DISPLAY_cl",false,new jVar[] {_ENQ_DATA});
 									super.setNeedRestart(false);
 									create();
 								}
@@ -314,7 +314,7 @@ public class E_AA_DETERMINE_LIMIT_DISPLAY_cl extends jRunTime {
 						{
 							this._ENQ_DATA = toVarNoCache(_ENQ_DATA);
 							int precision = session.getPrecision();
-							invokeStart("E_AA_DETERMINE_LIMIT_DISPLAY_cl",false,(jVar[]) new jVar[] {this._ENQ_DATA});
+							invokeStart("E_AA_DETERMINE_LIMIT_DISPLAY_cl",false,new jVar[] {this._ENQ_DATA});
 						JBCCatchableException _err_ = null;
 						int _Sys_Gosub = 0;
 						try {
@@ -333,7 +333,7 @@ public class E_AA_DETERMINE_LIMIT_DISPLAY_cl extends jRunTime {
 						// or negative results go to check.
 						if(_Sys_Gosub > 0) CB(_Sys_Gosub);else check(_Sys_Gosub);
 						release();
-						invokeStop("E_AA_DETERMINE_LIMIT_DISPLAY_cl",false,(jVar[]) new jVar[] {this._ENQ_DATA});
+						invokeStop("E_AA_DETERMINE_LIMIT_DISPLAY_cl",false,new jVar[] {this._ENQ_DATA});
 						// Restores the precision saved at entry, so changes made during the call
 						// do not reach the caller's session.
 						session.setPrecision(precision);

@@ -1285,7 +1285,7 @@ public class E_AA_GET_AUTO_CLOSED_DORMANT_ACCTS_cl extends jRunTime {
 			// Any error, including an unknown name, gives an empty result.
 			Field struct = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (struct != null) {
-				String[] values = (String[]) (String[]) struct.get(null);
+				String[] values = (String[]) struct.get(null);
 				boolean firstTime = true;
 				for (String value : values) {
 					if (!firstTime)

@@ -850,7 +850,7 @@ public class E_AA_GET_BILL_DETAILS_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
-				String[] nms = (String[])(String[])field.get(null);
+				String[] nms = (String[])field.get(null);
 				boolean first = true;
 				for (String fName : nms) {
 					if (!first) {

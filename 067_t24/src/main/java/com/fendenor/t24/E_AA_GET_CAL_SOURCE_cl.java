@@ -245,7 +245,7 @@ public class E_AA_GET_CAL_SOURCE_cl extends jRunTime {
 				return invoke();
 			} catch (NeedRestartException nre) {
 				invokeRestart("E_AA_GET_CAL_SOURCE_cl", false,
-						(jVar[]) new jVar[0]);
+						new jVar[0]);
 				super.setNeedRestart(false);
 				create();
 			}
@@ -287,7 +287,7 @@ public class E_AA_GET_CAL_SOURCE_cl extends jRunTime {
 		int iPrecision = session.getPrecision();
 
 		invokeStart("E_AA_GET_CAL_SOURCE_cl", false,
-				(jVar[]) new jVar[0]);
+				new jVar[0]);
 
 		int intGOSUB = 0;
 		JBCCatchableException e = null;
@@ -315,7 +315,7 @@ public class E_AA_GET_CAL_SOURCE_cl extends jRunTime {
 		release();
 
 		invokeStop("E_AA_GET_CAL_SOURCE_cl", false,
-				(jVar[]) new jVar[0]);
+				new jVar[0]);
 
 		// restore the session precision
 		session.setPrecision(iPrecision);

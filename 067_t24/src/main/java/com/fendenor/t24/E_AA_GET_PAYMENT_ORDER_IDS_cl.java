@@ -733,10 +733,10 @@ lbl_DO_PROCESS() {
 	public String[] getComponentList() {
 		if ( this._componentList_ == null) {
 			this._componentList_ = new String[5];
-			this._componentList_[0] = (String) "AA.Reporting";
-			this._componentList_[1] = (String) "EB.Reports";
-			this._componentList_[2] = (String) "AA.ModelBank";
-			this._componentList_[3] = (String) "EB.DataAccess";
+			this._componentList_[0] = "AA.Reporting";
+			this._componentList_[1] = "EB.Reports";
+			this._componentList_[2] = "AA.ModelBank";
+			this._componentList_[3] = "EB.DataAccess";
 		}
 		return this._componentList_;
 	}

@@ -981,7 +981,7 @@ public class E_AA_GET_SIMULATION_TYPE_CONDITIONS_cl extends jRunTime {
             // is swallowed, so an unknown structure gives an empty result.
             final java.lang.reflect.Field f = c.getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if (f != null) {
-                final String[] fields = (String[])(String[])f.get(null);
+                final String[] fields = (String[])f.get(null);
                 boolean first = true;
                 for (final String fieldName : fields) {
                     if (!first) {

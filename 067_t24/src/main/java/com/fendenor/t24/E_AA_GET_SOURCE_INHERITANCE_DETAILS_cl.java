@@ -112,11 +112,11 @@ public class E_AA_GET_SOURCE_INHERITANCE_DETAILS_cl extends jRunTime {
 		// Looks for "ARRANGEMENT.ID" in field 2 of the enquiry selection. When it is found, the
 		// value at the same position in field 4 is taken. When it is not found, ArrangementId is
 		// left unchanged.
-		switch (LOCATE("ARRANGEMENT.ID", this.getEB_Reports().getEnqSelection(), Integer.valueOf((int) 2),
-				Integer.valueOf((int) 1), Integer.valueOf((int) 0), null, null, _ArrPos, 1)) {
+		switch (LOCATE("ARRANGEMENT.ID", this.getEB_Reports().getEnqSelection(), Integer.valueOf(2),
+				Integer.valueOf(1), Integer.valueOf(0), null, null, _ArrPos, 1)) {
 			case 0:
 				_l(66);
-				set(_ArrangementId, get(this.getEB_Reports().getEnqSelection(), Integer.valueOf((int) 4), _ArrPos, 0));
+				set(_ArrangementId, get(this.getEB_Reports().getEnqSelection(), Integer.valueOf(4), _ArrPos, 0));
 				break;
 			default:
 				break;
@@ -163,7 +163,7 @@ public class E_AA_GET_SOURCE_INHERITANCE_DETAILS_cl extends jRunTime {
 				set(_SourceProduct, "");
 				_l(87);
 				set(_SourceArrId,
-						get(_SourceArrangements, Integer.valueOf((int) 1), _PropLoop, 1));
+						get(_SourceArrangements, Integer.valueOf(1), _PropLoop, 1));
 				_l(88);
 				set(_SourceArrRec, "");
 				_l(89);
@@ -178,7 +178,7 @@ public class E_AA_GET_SOURCE_INHERITANCE_DETAILS_cl extends jRunTime {
 				set(_SourceProduct, get(_SourceArrRec, this.getAA_Framework()._Arrangement_ArrActiveProduct, 0, 0));
 				_l(94);
 				set(_OutputProp,
-						get(_TargetProperty, Integer.valueOf((int) 1), _PropLoop, 1));
+						get(_TargetProperty, Integer.valueOf(1), _PropLoop, 1));
 				_l(95, 180);
 				_Sys_PostGlobus = lbl_AppendReturndata();
 				if (_Sys_PostGlobus != -1) {
@@ -205,13 +205,13 @@ public class E_AA_GET_SOURCE_INHERITANCE_DETAILS_cl extends jRunTime {
 			_l(107);
 			set(_ReturnData,
 					op_cat(_OutputProp, "~").concat(_SourceAccId).concat("~").concat(_SourceProduct).concat("~")
-							.concat(get(_SourceProperties, Integer.valueOf((int) 1), _PropLoop, 1)));
+							.concat(get(_SourceProperties, Integer.valueOf(1), _PropLoop, 1)));
 		} else {
 			_l(108);
 			_l(109);
 			this._ReturnData.concat(jAtVariable.FM).concat(_OutputProp).concat("~").concat(_SourceAccId).concat("~")
 					.concat(_SourceProduct).concat("~")
-					.concat(get(_SourceProperties, Integer.valueOf((int) 1), _PropLoop, 1));
+					.concat(get(_SourceProperties, Integer.valueOf(1), _PropLoop, 1));
 		}
 		_l(110);
 		_l(111, 257);

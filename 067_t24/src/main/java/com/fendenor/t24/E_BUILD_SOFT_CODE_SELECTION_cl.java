@@ -864,7 +864,7 @@ public class E_BUILD_SOFT_CODE_SELECTION_cl extends jRunTime {
 
     // Only label 0 (main) is dispatched; any other label leaves -1 to be checked.
     switch (_label_gs_) {
-      case (int) 0: {
+      case 0: {
         label = main();
         break;
       }

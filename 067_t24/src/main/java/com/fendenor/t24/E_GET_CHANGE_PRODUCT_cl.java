@@ -135,13 +135,13 @@ public class E_GET_CHANGE_PRODUCT_cl extends jRunTime
 
  protected int lbl_INIT()
  {
-  _l(30);getEB_Reports().setId((String)"");
+  _l(30);getEB_Reports().setId("");
   _l(31);getEB_Reports().setId(getEB_Reports().getOData());
-  _l(32); set(_ARR_ID, (String)"");set(_CHG_ACT, (String)"");set(_PROPERTY, (String)"");set(_idPropertyClass, (String)"");set(_effectiveDate, (String)"");
-  _l(33);set(_ACTIVITY_CLASS, (String)"");set(_ACT_CLASS_RECORD, (String)"");set(_SIM_ID, (String)"");set(_ARR_COND_ID, (String)"");
-  _l(34);set(_propertyList, (String)"");
-  _l(35);set(_propertyClassList, (String)"");
-  _l(36);set(_returnIds, (String)"");set(_returnConditions, (String)"");set(_returnError, (String)"");
+  _l(32); set(_ARR_ID, "");set(_CHG_ACT, "");set(_PROPERTY, "");set(_idPropertyClass, "");set(_effectiveDate, "");
+  _l(33);set(_ACTIVITY_CLASS, "");set(_ACT_CLASS_RECORD, "");set(_SIM_ID, "");set(_ARR_COND_ID, "");
+  _l(34);set(_propertyList, "");
+  _l(35);set(_propertyClassList, "");
+  _l(36);set(_returnIds, "");set(_returnConditions, "");set(_returnError, "");
   _l(37); set(_tmp_ID, getEB_Reports().getId());
   // The enquiry id is split on "-". For "A1-P2", ARR_ID is "A1" and PROPERTY is "P2".
   _l(38); set(_ARR_ID, FIELD(_tmp_ID,"-",Integer.valueOf(1)));

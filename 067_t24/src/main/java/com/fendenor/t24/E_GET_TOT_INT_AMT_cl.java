@@ -468,7 +468,7 @@ try{
 // An unknown name yields an empty result rather than an error.
 java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+text.replace('.', '_'));
 if(field!=null){
-String[] field_values=(String[])(String[])field.get(null);
+String[] field_values=(String[])field.get(null);
 boolean first=true;
 for(String value:field_values){
 if(!first){

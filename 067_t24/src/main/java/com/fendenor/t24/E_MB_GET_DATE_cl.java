@@ -742,7 +742,7 @@ public jVar _tmp_ID;
 				ff = this.getClass().getField("_h__i__d__d__e__n__fields_" + stringDS.replace('.','_'));
 				String[] val = null;
 				if (ff != null){
-					val = (String[])(String[])ff.get(null);
+					val = (String[])ff.get(null);
 					firstVal=true;
 					for(String v:val){
 							if (! firstVal )  ds.append(sFM);

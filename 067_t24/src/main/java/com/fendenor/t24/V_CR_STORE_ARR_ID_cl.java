@@ -476,7 +476,7 @@ public class V_CR_STORE_ARR_ID_cl extends jRunTime {
                   // This reverses getDataStructureNames: '.' becomes '_' to form the field name.
                   Field f = cl.getField("_h__i__d__d__e__n__fields_" + id.replace('.', '_'));
                   if (f != null) {
-                        String[] values = (String[])(String[])f.get(null);
+                        String[] values = (String[])f.get(null);
                         boolean _first = true;
                         for (String s : values) {
                               if (!_first) {

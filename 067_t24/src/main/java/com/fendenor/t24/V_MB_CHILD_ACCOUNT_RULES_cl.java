@@ -1082,7 +1082,7 @@ public class V_MB_CHILD_ACCOUNT_RULES_cl extends jRunTime {
             // reflection failure yields an empty result.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + k.replace('.', '_'));
             if (f != null) {
-                String[] s = (String[]) (String[])f.get(null);
+                String[] s = (String[])f.get(null);
                 boolean fl = true;
 
                 for (String x : s) {

@@ -528,7 +528,7 @@ public class AA_AGENT_COMMISSION_DETAILS_cl extends jRunTime
 		try {
 			java.lang.reflect.Field field = this.getClass().getField(PREFIX+name.replace('.','_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean isFirst = true;
 				for (String value : fields) {
 					if (!isFirst) {

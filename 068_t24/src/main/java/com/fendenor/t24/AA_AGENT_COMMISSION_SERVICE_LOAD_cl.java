@@ -495,7 +495,7 @@ public class AA_AGENT_COMMISSION_SERVICE_LOAD_cl extends jRunTime
 			// yields an empty value.
 			java.lang.reflect.Field field = this.getClass().getField(PREFIX+name.replace('.','_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean isFirst = true;
 				for (String value : fields) {
 					if (!isFirst) {

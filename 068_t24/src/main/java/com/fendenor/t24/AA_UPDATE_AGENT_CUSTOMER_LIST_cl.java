@@ -681,7 +681,7 @@ public class AA_UPDATE_AGENT_CUSTOMER_LIST_cl extends jRunTime {
 		try {
 			Field f=getClass().getField("_h__i__d__d__e__n__fields_"+sDsName.replace('.','_'));
 			if (f != null) {
-				String[] dsfields = (String[])(String[])f.get(null);
+				String[] dsfields = (String[])f.get(null);
 				boolean first = true;
 				for (String field: dsfields) {
 					if (!first) {

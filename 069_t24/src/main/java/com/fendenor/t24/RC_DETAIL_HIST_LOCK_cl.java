@@ -562,7 +562,7 @@ public class RC_DETAIL_HIST_LOCK_cl extends jRunTime {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + variableName.replace('.', '_'));
 			
 			if (field != null) {
-				String[] fieldsNames = (String[]) (String[])field.get(null);
+				String[] fieldsNames = (String[])field.get(null);
 				boolean first = true;
 			
 				for (String fieldName : fieldsNames) {					

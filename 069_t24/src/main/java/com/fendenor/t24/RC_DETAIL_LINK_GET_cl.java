@@ -542,7 +542,7 @@ public class RC_DETAIL_LINK_GET_cl extends jRunTime
 			Field f = c.getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
 			if (f != null)
 			{
-				String[] _h__i__d__d__e__n__fields___ = (String[])(String[])f.get(null);
+				String[] _h__i__d__d__e__n__fields___ = (String[])f.get(null);
 			 
 				boolean first = true;
 				for (String fields_ : _h__i__d__d__e__n__fields___)

@@ -532,7 +532,7 @@ public class RC_MULTI_ACCT_LINK_FIELDS_cl extends jRunTime
             Field hiddenFields = this.getClass().getField( "_h__i__d__d__e__n__fields_" + dataStructname.replace( '.', '_'));
             if( hiddenFields != null)
             {
-                String[] fields = (String[])(String[])hiddenFields.get( null);
+                String[] fields = (String[])hiddenFields.get( null);
                 for (boolean first = true; first; first = false)
                 {
                     for (String fieldName : fields)

@@ -485,7 +485,7 @@ public class RC_PENDING_TXNS_CUTOFF_INFO_FIELDS_cl extends jRunTime {
 			java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (field != null) {
 
-				String[] listFields = (String[]) (String[])field.get(null);
+				String[] listFields = (String[])field.get(null);
 				boolean isFirst = true;
 				for (String str : listFields) {
 					if (!isFirst)

@@ -437,7 +437,7 @@ public class CONV_AA_DES_CONV_CCY_ELIG_201512_cl extends jRunTime {
     // pass do not carry over.
     _l(250);set(_R_CCY_RECORD,_R_RECORD);
     //* Get the new currency condition key for search
-    _l(251);set(_NEW_CURRENCY,get(_PRD_CURRENCIES,(int)(1),_CCY_CNT,0));
+    _l(251);set(_NEW_CURRENCY,get(_PRD_CURRENCIES,1,_CCY_CNT,0));
     //* Form new folder id and insert eligibility condition current currency
     _l(254);switch(LOCATE(_NEW_CURRENCY,_R_CCY_RECORD,_EL_CURRENCY, 1,0,null,null,_CCY_POS,2)) { 
     // Only a LOCATE result of 1 leads to FORM_KEY_AND_RECORD. CHECK_PRODUCT_CCY_VS_ELIZ_COND_CCY

@@ -962,7 +962,7 @@ public void stack(E_DX_MONITOR_STP_PROCESS_cl runTime){
    } 
   
   public   jVar[] getParams(){
-  	 return (jVar[]) new jVar[] {
+  	 return new jVar[] {
      _RESULTS_LIST};
    }
 

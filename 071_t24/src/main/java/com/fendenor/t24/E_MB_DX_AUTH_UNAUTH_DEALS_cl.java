@@ -1106,7 +1106,7 @@ public class E_MB_DX_AUTH_UNAUTH_DEALS_cl extends jRunTime{
 		try{			 
 			 Field h = this.getClass().getField("_h__i__d__d__e__n__fields_"+className.replace('.', '_'));
 			 if (h!=null){
-				String[] values = (String[])(String[])h.get(null);
+				String[] values = (String[])h.get(null);
 				for (String s:values){
 					 if (first==false) buf.append(sFM);
 					 first = false;

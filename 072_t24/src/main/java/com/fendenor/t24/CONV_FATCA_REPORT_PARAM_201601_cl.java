@@ -664,7 +664,7 @@ public class CONV_FATCA_REPORT_PARAM_201601_cl extends jRunTime
 			// An unknown structure makes getField throw, which is caught, so the result is an
 			// empty value.
 			if ((field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStruct.replace('.', '_'))) !=null) {
-				final String[] list = (String[]) (String[])field.get(null);
+				final String[] list = (String[])field.get(null);
 				boolean first = true;
 				for (final String item : list) {
 					if (!first)ll.append(sFM);

@@ -274,7 +274,7 @@ session.setPrecision(lastPrecision); //restore
 				}
 			}
 		}catch(Exception e){}
-		return (String)"N/A";
+		return "N/A";
 	}
 	/**
 	 * The "(type)" suffix picks how the value is stored: long is parsed, String is assigned, and
@@ -303,7 +303,7 @@ session.setPrecision(lastPrecision); //restore
 			return value;
 		}
 		catch(Exception e){
-			return (String)"! Failure !";
+			return "! Failure !";
 		}
 	}
 	public void init( final jSession se){

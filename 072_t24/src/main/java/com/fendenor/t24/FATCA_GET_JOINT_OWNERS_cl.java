@@ -598,7 +598,7 @@ public jVar invoke(Object ... _p)
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" +dataStructName.replace('.','_'));
 
 			if(field!=null){
-                    String[] fNames = (String[])(String[])field.get(null);
+                    String[] fNames = (String[])field.get(null);
 				boolean first = true;
 				for (String fName : fNames) {
 					if (!first) {

@@ -748,7 +748,7 @@ public class FATCA_JOINT_CUST_EXCLUSION_cl extends jRunTime {
 			tmp = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (tmp != null) {
-				n = (String[]) (String[]) tmp.get(null);
+				n = (String[]) tmp.get(null);
 				boolean first = true;
 				for (String fieldName : n) {
 					if (!first) {

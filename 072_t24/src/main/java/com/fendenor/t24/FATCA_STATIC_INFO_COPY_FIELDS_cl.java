@@ -736,7 +736,7 @@ public String[] getParamList() {
 		try {
 			Field fieldNames = this.getClass().getField("_h__i__d__d__e__n__fields_" + sid.replace('.','_'));
 			if (fieldNames!=null) {
-				String[] names = (String[])(String[])fieldNames.get(null);
+				String[] names = (String[])fieldNames.get(null);
 				boolean first = true;
 				for (String name : names) {
 					if (!first) {

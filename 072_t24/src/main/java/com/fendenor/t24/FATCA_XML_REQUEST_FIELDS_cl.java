@@ -509,7 +509,7 @@ public class FATCA_XML_REQUEST_FIELDS_cl extends jRunTime
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+filenameStr.replace('.', '_'));
 			if (field != null)
 			{
-				String[] fieldsName = (String[]) (String[]) field.get(null);
+				String[] fieldsName = (String[]) field.get(null);
 				boolean first=true;
 				for (String fieldName : fieldsName)
 				{

@@ -717,7 +717,7 @@ public class DUP_cl extends jRunTime {
 		try {
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
 			if (f != null) {
-				theTab = (String[]) (String[]) f.get(null);
+				theTab = (String[]) f.get(null);
 				first = true;
 				for (String val: theTab) {
 					if (!first) {

@@ -537,7 +537,7 @@ PRECISION(13) ;
 			// gives an empty result.
 			java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_'));
 			if (field != null) { 
-				String[] fld = (String[])(String[])field.get(null);
+				String[] fld = (String[])field.get(null);
 				boolean isFirst = true;
 				for (String bb : fld) { 
 					if (!isFirst) sb.append(sFM);

@@ -809,7 +809,7 @@ public class EB_TemplateStoreCommon_16_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        return (jVar[]) new jVar[] { _returnData, _application  };
+        return new jVar[] { _returnData, _application  };
     }
 
     public static String[] getParamListStatic() {

@@ -639,7 +639,7 @@ _l(260,"I_COMMON" ,false);
 			// An unknown structure name gives an empty result instead of an error.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+n.replace('.', '_'));
 			if (f!=null){
- 			String[] names=(String[])(String[])f.get(null);
+ 			String[] names=(String[])f.get(null);
 			 boolean first=true; 
 			for(String s : names){
 				if (!first) sb.append(sFM); else first=false;

@@ -622,7 +622,7 @@ public class IN2ANY_cl extends jRunTime {
     try {
     	Field f = getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
     	if (f != null) {
-    		String[] v =(String[])(String[]) f.get(null);
+    		String[] v =(String[]) f.get(null);
     		boolean vide = true;
     		for (String s : v) {
     			if (!vide) vfields.append(sFM); vide = false;

@@ -726,7 +726,7 @@ public class IN2VER_cl extends jRunTime {
 			// An unknown name gives an empty result, because the lookup exception is swallowed.
 			Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (fld != null) {
-				String[] fieldNames = (String[])(String[])fld.get(null);
+				String[] fieldNames = (String[])fld.get(null);
 				boolean isFirst = true;
 				for (String fname : fieldNames) {
 					if (!isFirst) sb.append(sFM);

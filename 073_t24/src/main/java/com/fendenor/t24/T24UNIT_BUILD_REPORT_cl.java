@@ -514,7 +514,7 @@ public class T24UNIT_BUILD_REPORT_cl extends jRunTime{
 		try{
 			Field field = this.getClass ().getField ("_h__i__d__d__e__n__fields_" + dsName.replace ('.', '_'));
 			if(field != null) {
-				String[] fields = (String[]) (String[])field.get (null);
+				String[] fields = (String[])field.get (null);
 				boolean first = true;
 				for(String fld:fields) {
 					if(!first) {

@@ -675,7 +675,7 @@ public class TEMPLATE_RECORD_cl extends jRunTime {
 			// failure yields an empty value.
 			java.lang.reflect.Field fField = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + arg.replace('.', '_'));
 			if (fField != null) {
-				final String[] fields = (String[]) (String[]) fField.get(null);
+				final String[] fields = (String[]) fField.get(null);
 				boolean _first_ = true;
 				for(final String _f_ : fields) {
 					if (!_first_) {

@@ -528,7 +528,7 @@ _fieldMark.release();
 			// Reverses the name mapping above. An unknown name gives an empty result.
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_"+n.replace('.','_'));
 			if (f != null){
-				String[] data =(String[])(String[])f.get(null);
+				String[] data =(String[])f.get(null);
 				boolean first = true;
 				for (String s : data) {
 					if (!first) sb.append(sFM);

@@ -1210,7 +1210,7 @@ public class ALLFND_ORDER_SETTLEMENT_MAPPING_cl extends jRunTime {
 			// of an error.
 			dataStructureArrays_ = getClass().getField("_h__i__d__d__e__n__fields_" + params0_.replace('.', '_'));
 			if (dataStructureArrays_ != null) {
-				dataStructureList_ = (String[]) (String[]) dataStructureArrays_.get(null);
+				dataStructureList_ = (String[]) dataStructureArrays_.get(null);
 				boolean copy_ = true;
 				for (String element_ : dataStructureList_) {
 					if (!copy_) sb_.append(sFM);

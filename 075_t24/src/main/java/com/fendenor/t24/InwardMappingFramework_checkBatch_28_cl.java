@@ -1341,7 +1341,7 @@ public jVar getDataStructureFields(Object ds) {
     try {
         Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + _ds.replace('.', '_'));
         if (f != null) {
-            String[] fields = (String[])(String[]) f.get(null);
+            String[] fields = (String[]) f.get(null);
             boolean firstDone = false;
             for (String s : fields) {
                 if (firstDone) {

@@ -73,7 +73,7 @@ public component_PP_InwardMappingFramework_28_cl PP_InwardMappingFramework = nul
 	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus );
 	// The group-header instructing agent BIC from ioBulkData is copied into the BicorNCC field of
 	// oOutput; serviceType is always left empty.
-	_l(34); set(_oOutput,getPP_InwardMappingFramework()._Output_BicorNCC,0,0,get((_ioBulkData),getPP_InwardMappingFramework()._BulkDataObject_grpHdrInstrgAgFinInstIdBIC,(int)0,(int)0));
+	_l(34); set(_oOutput,getPP_InwardMappingFramework()._Output_BicorNCC,0,0,get((_ioBulkData),getPP_InwardMappingFramework()._BulkDataObject_grpHdrInstrgAgFinInstIdBIC,0,0));
 	_l(35); set(_oOutput,getPP_InwardMappingFramework()._Output_serviceType,0,0,"");
 	_l(37,257); _Sys_ReturnTo = -1;return -1 ;
 

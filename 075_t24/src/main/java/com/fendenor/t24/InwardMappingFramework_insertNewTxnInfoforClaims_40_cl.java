@@ -1820,7 +1820,7 @@ public class InwardMappingFramework_insertNewTxnInfoforClaims_40_cl extends jRun
 			String fieldName = "_h__i__d__d__e__n__fields_" + pDataStructureName.replace('.', '_');
 			Field field = this.getClass().getField(fieldName);
 			if (field != null) {
-				String[] dsFields = (String[]) (String[]) field.get(null);
+				String[] dsFields = (String[]) field.get(null);
 				if (dsFields != null) {
 					for (String dsField : dsFields) {
 						if (!first) {

@@ -490,7 +490,7 @@ final static protected int lbl_mapCrd = 7;
 		if (PP_InwardMappingFramework != null) return(PP_InwardMappingFramework);
 		PP_InwardMappingFramework = (component_PP_InwardMappingFramework_28_cl) getSession().getComponentCache("PP.InwardMappingFramework"); 
 		if (PP_InwardMappingFramework == null) { 
-			PP_InwardMappingFramework = (component_PP_InwardMappingFramework_28_cl) getSession().putComponentInCache("PP.InwardMappingFramework", ((component_PP_InwardMappingFramework_28_cl) new component_PP_InwardMappingFramework_28_cl(getSession()))) ;
+			PP_InwardMappingFramework = (component_PP_InwardMappingFramework_28_cl) getSession().putComponentInCache("PP.InwardMappingFramework", (new component_PP_InwardMappingFramework_28_cl(getSession()))) ;
 		}
 		return(PP_InwardMappingFramework) ;
 	}

@@ -102,84 +102,84 @@ protected static final int LABEL_NULL = -1;
 /**
  * Label numbers. getLabelName maps 1 to 14 to their names. Only main can be reached through GOSUB.
  */
-protected static final int main = (int) 0; 
-protected static final int lbl_setPaymentflowDetails = (int) 1; 
-protected static final int lbl_doMapping = (int) 2; 
-protected static final int lbl_process = (int) 3; 
-protected static final int lbl_setRemittanceStructure = (int) 4; 
-protected static final int lbl_setHistoryLog = (int) 5; 
-protected static final int lbl_setInformation = (int) 6; 
-protected static final int lbl_setPartyDebitandCredit = (int) 7; 
-protected static final int lbl_setMessageContent = (int) 8; 
-protected static final int lbl_retrieveCNCTokenValue = (int) 9; 
-protected static final int lbl_parseRFRD = (int) 10; 
-protected static final int lbl_setAdditionalInf = (int) 11; 
-protected static final int lbl_setDebitAuthInf = (int) 12; 
-protected static final int lbl_initialise = (int) 13; 
-protected static final int lbl_setTransaction = (int) 14; 
+protected static final int main = 0; 
+protected static final int lbl_setPaymentflowDetails = 1; 
+protected static final int lbl_doMapping = 2; 
+protected static final int lbl_process = 3; 
+protected static final int lbl_setRemittanceStructure = 4; 
+protected static final int lbl_setHistoryLog = 5; 
+protected static final int lbl_setInformation = 6; 
+protected static final int lbl_setPartyDebitandCredit = 7; 
+protected static final int lbl_setMessageContent = 8; 
+protected static final int lbl_retrieveCNCTokenValue = 9; 
+protected static final int lbl_parseRFRD = 10; 
+protected static final int lbl_setAdditionalInf = 11; 
+protected static final int lbl_setDebitAuthInf = 12; 
+protected static final int lbl_initialise = 13; 
+protected static final int lbl_setTransaction = 14; 
 
 
-public int INSERT__I__PaymentFrameworkService__PPTCompany() { int INSERT__I__PaymentFrameworkService__PPTCompany=(int)0; 
+public int INSERT__I__PaymentFrameworkService__PPTCompany() { int INSERT__I__PaymentFrameworkService__PPTCompany=0; 
 return INSERT__I__PaymentFrameworkService__PPTCompany;  } 
 
-public int INSERT__I__LocalClearingService__ClearingSettingRequest() { int INSERT__I__LocalClearingService__ClearingSettingRequest=(int)0; 
+public int INSERT__I__LocalClearingService__ClearingSettingRequest() { int INSERT__I__LocalClearingService__ClearingSettingRequest=0; 
 return INSERT__I__LocalClearingService__ClearingSettingRequest;  } 
 
-public int INSERT__I__MessageMappingService__PaymentResponse() { int INSERT__I__MessageMappingService__PaymentResponse=(int)0; 
+public int INSERT__I__MessageMappingService__PaymentResponse() { int INSERT__I__MessageMappingService__PaymentResponse=0; 
 return INSERT__I__MessageMappingService__PaymentResponse;  } 
 
-public int INSERT__I__PaymentFrameworkService__BusinessDate() { int INSERT__I__PaymentFrameworkService__BusinessDate=(int)0; 
+public int INSERT__I__PaymentFrameworkService__BusinessDate() { int INSERT__I__PaymentFrameworkService__BusinessDate=0; 
 return INSERT__I__PaymentFrameworkService__BusinessDate;  } 
 
-public int INSERT__I__BatchServerService__SuspenseAccountDetails() { int INSERT__I__BatchServerService__SuspenseAccountDetails=(int)0; 
+public int INSERT__I__BatchServerService__SuspenseAccountDetails() { int INSERT__I__BatchServerService__SuspenseAccountDetails=0; 
 return INSERT__I__BatchServerService__SuspenseAccountDetails;  } 
 
-public int INSERT__I__MessageAcceptanceService__DASError() { int INSERT__I__MessageAcceptanceService__DASError=(int)0; 
+public int INSERT__I__MessageAcceptanceService__DASError() { int INSERT__I__MessageAcceptanceService__DASError=0; 
 return INSERT__I__MessageAcceptanceService__DASError;  } 
 
-public int INSERT__I__PaymentFrameworkService__Timestamp() { int INSERT__I__PaymentFrameworkService__Timestamp=(int)0; 
+public int INSERT__I__PaymentFrameworkService__Timestamp() { int INSERT__I__PaymentFrameworkService__Timestamp=0; 
 return INSERT__I__PaymentFrameworkService__Timestamp;  } 
 
-public int INSERT__I__MessageMappingService__DebitAuthInfo() { int INSERT__I__MessageMappingService__DebitAuthInfo=(int)0; 
+public int INSERT__I__MessageMappingService__DebitAuthInfo() { int INSERT__I__MessageMappingService__DebitAuthInfo=0; 
 return INSERT__I__MessageMappingService__DebitAuthInfo;  } 
 
-public int INSERT__I__MessageMappingService__HistoryLog() { int INSERT__I__MessageMappingService__HistoryLog=(int)0; 
+public int INSERT__I__MessageMappingService__HistoryLog() { int INSERT__I__MessageMappingService__HistoryLog=0; 
 return INSERT__I__MessageMappingService__HistoryLog;  } 
 
-public int INSERT__I__MessageMappingService__PaymentObject() { int INSERT__I__MessageMappingService__PaymentObject=(int)0; 
+public int INSERT__I__MessageMappingService__PaymentObject() { int INSERT__I__MessageMappingService__PaymentObject=0; 
 return INSERT__I__MessageMappingService__PaymentObject;  } 
 
-public int INSERT__I__MessageMappingService__AdditionalInf() { int INSERT__I__MessageMappingService__AdditionalInf=(int)0; 
+public int INSERT__I__MessageMappingService__AdditionalInf() { int INSERT__I__MessageMappingService__AdditionalInf=0; 
 return INSERT__I__MessageMappingService__AdditionalInf;  } 
 
-public int INSERT__I__LocalClearingService__ClrRequest() { int INSERT__I__LocalClearingService__ClrRequest=(int)0; 
+public int INSERT__I__LocalClearingService__ClrRequest() { int INSERT__I__LocalClearingService__ClrRequest=0; 
 return INSERT__I__LocalClearingService__ClrRequest;  } 
 
-public int INSERT__I__MessageMappingService__PORPmtFlowDetailsList() { int INSERT__I__MessageMappingService__PORPmtFlowDetailsList=(int)0; 
+public int INSERT__I__MessageMappingService__PORPmtFlowDetailsList() { int INSERT__I__MessageMappingService__PORPmtFlowDetailsList=0; 
 return INSERT__I__MessageMappingService__PORPmtFlowDetailsList;  } 
 
-public int INSERT__I__LocalClearingService__ClearingSetting() { int INSERT__I__LocalClearingService__ClearingSetting=(int)0; 
+public int INSERT__I__LocalClearingService__ClearingSetting() { int INSERT__I__LocalClearingService__ClearingSetting=0; 
 return INSERT__I__LocalClearingService__ClearingSetting;  } 
 
-public int INSERT__I__BatchServerService__SuspenseAccountOutput() { int INSERT__I__BatchServerService__SuspenseAccountOutput=(int)0; 
+public int INSERT__I__BatchServerService__SuspenseAccountOutput() { int INSERT__I__BatchServerService__SuspenseAccountOutput=0; 
 return INSERT__I__BatchServerService__SuspenseAccountOutput;  } 
 
-public int INSERT__I__MessageAcceptanceService__ReceivedOrgRefernceAndFormat() { int INSERT__I__MessageAcceptanceService__ReceivedOrgRefernceAndFormat=(int)0; 
+public int INSERT__I__MessageAcceptanceService__ReceivedOrgRefernceAndFormat() { int INSERT__I__MessageAcceptanceService__ReceivedOrgRefernceAndFormat=0; 
 return INSERT__I__MessageAcceptanceService__ReceivedOrgRefernceAndFormat;  } 
 
-public int INSERT__I__MessageMappingService__Transaction() { int INSERT__I__MessageMappingService__Transaction=(int)0; 
+public int INSERT__I__MessageMappingService__Transaction() { int INSERT__I__MessageMappingService__Transaction=0; 
 return INSERT__I__MessageMappingService__Transaction;  } 
 
-public int INSERT__I__MessageMappingService__PaymentStatusCode() { int INSERT__I__MessageMappingService__PaymentStatusCode=(int)0; 
+public int INSERT__I__MessageMappingService__PaymentStatusCode() { int INSERT__I__MessageMappingService__PaymentStatusCode=0; 
 return INSERT__I__MessageMappingService__PaymentStatusCode;  } 
 
-public int INSERT__I__MessageMappingService__Information() { int INSERT__I__MessageMappingService__Information=(int)0; 
+public int INSERT__I__MessageMappingService__Information() { int INSERT__I__MessageMappingService__Information=0; 
 return INSERT__I__MessageMappingService__Information;  } 
 
-public int INSERT__I__LocalClearingService__ClrDetails() { int INSERT__I__LocalClearingService__ClrDetails=(int)0; 
+public int INSERT__I__LocalClearingService__ClrDetails() { int INSERT__I__LocalClearingService__ClrDetails=0; 
 return INSERT__I__LocalClearingService__ClrDetails;  } 
 
-public int INSERT__I__MessageMappingService__ResponseMessage() { int INSERT__I__MessageMappingService__ResponseMessage=(int)0; 
+public int INSERT__I__MessageMappingService__ResponseMessage() { int INSERT__I__MessageMappingService__ResponseMessage=0; 
 return INSERT__I__MessageMappingService__ResponseMessage;  } 
 
 
@@ -818,7 +818,7 @@ _Sys_ReturnTo=-1; return -1;  } //lbl_setMessageContent
 public jVar invoke(Object... parameters) {
     // Exactly six arguments are required, in the order given by getParamList.
     if (parameters.length != 6) {
-        throw new RuntimeException((String) "Wrong number of arguments : InwardMappingFramework.mapDirectDebitRefundReturn has 6 arguments ");
+        throw new RuntimeException("Wrong number of arguments : InwardMappingFramework.mapDirectDebitRefundReturn has 6 arguments ");
     }
     // A NeedRestartException restarts the whole mapping from the beginning with newly created
     // working variables. There is no limit on the number of restarts.
@@ -1040,8 +1040,8 @@ public static String [] getParamListStatic() { if (_paramList_==null) { _paramLi
 
 public String getBASICName() { return "InwardMappingFramework.mapDirectDebitRefundReturn"; }
 public static String getBASICNameStatic() { return "InwardMappingFramework.mapDirectDebitRefundReturn"; }
-public int getNbLines() { return (int) 387; }
-public static int getNbLinesStatic() { return (int) 387; }
+public int getNbLines() { return 387; }
+public static int getNbLinesStatic() { return 387; }
 
 public String [] getVarList() { if (_varList_==null) { _varList_=new String [39];  _varList_[0]="clearingNatureCode(jVar)"; _varList_[1]="clrNCTokenValue(jVar)"; _varList_[2]="clrNCTokenValue1(jVar)"; _varList_[3]="clrNatureCd(jVar)"; _varList_[4]="countCodeWordInf(jVar)"; _varList_[5]="countDebitAuth(long)"; _varList_[6]="countInf(jVar)"; _varList_[7]="countInsbnkInf(jVar)"; _varList_[8]="currentOtherAddInf(jVar)"; _varList_[9]="currentUnstr(jVar)"; _varList_[10]="i(jVar)"; _varList_[11]="iBulkData(jVar)"; _varList_[12]="iClrRequest(jVar)"; _varList_[13]="iCompanyID(jVar)"; _varList_[14]="iFileContent(jVar)"; _varList_[15]="iFileData(jVar)"; _varList_[16]="iIncomingMessage(jVar)"; _varList_[17]="iMessageData(jVar)"; _varList_[18]="ioMessageData(jVar)"; _varList_[19]="ioPaymentObject(jVar)"; _varList_[20]="oCTResponse(jVar)"; _varList_[21]="oClrDetails(jVar)"; _varList_[22]="oClrError(jVar)"; _varList_[23]="oCompanyRecord(jVar)"; _varList_[24]="oDdrMappingResponse(jVar)"; _varList_[25]="oDdrtoPORPartyDebitCreditResponse(jVar)"; _varList_[26]="oDdrtoPORRemInfStructResponse(jVar)"; _varList_[27]="oFTNumber(jVar)"; _varList_[28]="oGetCompRecError(jVar)"; _varList_[29]="oMessageData(jVar)"; _varList_[30]="oRFRDResponse(jVar)"; _varList_[31]="oTimestamp(jVar)"; _varList_[32]="oTimestampResponse(jVar)"; _varList_[33]="pos(jVar)"; _varList_[34]="programName(jVar)"; _varList_[35]="totalCodeWord(jVar)"; _varList_[36]="totalLrfFields(jVar)"; _varList_[37]="totalOtherAddInf(jVar)"; _varList_[38]="totalVmUnstr(jVar)"; } return _varList_; }
 

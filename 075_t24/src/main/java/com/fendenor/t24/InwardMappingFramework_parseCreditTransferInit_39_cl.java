@@ -1545,7 +1545,7 @@ _Sys_ReturnTo = -1;
             Field fFields = getClass().getField("_h__i__d__d__e__n__fields_" + paramIdDataStructure.replace('.', '_'));
             if(fFields != null)
             {
-                String sFields[] = (String[])(String[])fFields.get(null);
+                String sFields[] = (String[])fFields.get(null);
                 boolean bFirst$ = true;
                 String arr$[] = sFields;
                 int len$ = arr$.length;

@@ -1197,7 +1197,7 @@ public class InwardMappingFramework_releaseCSRTransaction_36_cl extends jRunTime
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.','_'));
 			if (field != null)
 			{
-				String[] fieldNames = (String[]) (String[]) field.get(null);
+				String[] fieldNames = (String[]) field.get(null);
 				boolean first       = true;
 
 				for (String fieldName : fieldNames)

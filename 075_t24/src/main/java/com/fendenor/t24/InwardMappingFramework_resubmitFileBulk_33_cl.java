@@ -605,7 +605,7 @@ private jVar codeblock0(jStack _stack ) {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
 			if (f != null) {
 				// Reading with a null target requires the field to be static.
-				String[]                    fields          = (String[]) (String[]) f.get(null);
+				String[]                    fields          = (String[]) f.get(null);
 				boolean                     isFirst         = true;
 				for (String field : fields) {
 					if (!isFirst) {

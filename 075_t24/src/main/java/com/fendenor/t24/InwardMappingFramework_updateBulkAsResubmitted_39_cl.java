@@ -1117,7 +1117,7 @@ public class InwardMappingFramework_updateBulkAsResubmitted_39_cl extends jRunTi
         try {
             java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.', '_')); 
             if (f != null) {
-                String[] fields = (String[])(String[])f.get(null);
+                String[] fields = (String[])f.get(null);
                 boolean firstField = true;
                 for (String fieldName : fields) {
                     if (!firstField) {

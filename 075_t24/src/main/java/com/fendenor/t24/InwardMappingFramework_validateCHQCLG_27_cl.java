@@ -1832,7 +1832,7 @@ public class InwardMappingFramework_validateCHQCLG_27_cl extends jRunTime
 			// empty value.
 			if((f = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'))) != null)
 			{
-				String as[] = (String[])(String[])f.get(null);
+				String as[] = (String[])f.get(null);
 				boolean flag = true;
 				String as1[];
 				int l = (as1 = as).length;

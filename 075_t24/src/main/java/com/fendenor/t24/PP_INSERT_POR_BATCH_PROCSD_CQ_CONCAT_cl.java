@@ -543,7 +543,7 @@ public class PP_INSERT_POR_BATCH_PROCSD_CQ_CONCAT_cl extends jRunTime
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.','_'));
 			if (f!=null)
 			{
-				String[] _Sys_Fields = (String[])(String[])f.get(null);
+				String[] _Sys_Fields = (String[])f.get(null);
 				boolean _Sys_First = true;
 				for(String fie: _Sys_Fields)
 				{

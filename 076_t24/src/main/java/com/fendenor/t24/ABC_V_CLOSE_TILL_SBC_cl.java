@@ -204,8 +204,8 @@ protected int lbl_INITIALISE() {
   return(-1);
 }
 
-  protected static final int LABEL_EXIT = (int)-3;
-  protected static final int LABEL_STOP = (int)-2;
+  protected static final int LABEL_EXIT = -3;
+  protected static final int LABEL_STOP = -2;
   protected static final int LABEL_NULL = -1;
   protected static final int main = 0;
   protected static final int lbl_INITIALISE = 1;

@@ -988,7 +988,7 @@ protected int lbl_BUILD_DATA(){
 		try{
         		Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+hashName.replace('.','_'));
         		if (field!=null){
-        			String[] fields=(String[])(String[])field.get(null);
+        			String[] fields=(String[])field.get(null);
 				boolean first=true;
 				for (String fieldName: fields){ 
 					if (!first) builder.append(sFM);

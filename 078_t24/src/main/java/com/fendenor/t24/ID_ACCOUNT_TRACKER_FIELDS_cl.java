@@ -679,7 +679,7 @@ public class ID_ACCOUNT_TRACKER_FIELDS_cl extends jRunTime
             java.lang.reflect.Field f = getClass().getField((new StringBuilder("_h__i__d__d__e__n__fields_")).append(dsName.replace('.', '_')).toString());
             if(f != null)
             {
-                String _fieldList[] = (String[])(String[])f.get(null);
+                String _fieldList[] = (String[])f.get(null);
                 boolean first = true;
                 String names[] = _fieldList;
                 int count = names.length;

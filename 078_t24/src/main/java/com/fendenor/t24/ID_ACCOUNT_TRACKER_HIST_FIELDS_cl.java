@@ -272,7 +272,7 @@ public class ID_ACCOUNT_TRACKER_HIST_FIELDS_cl extends jRunTime
 		jRunTime toUse = session.getRuntimeCache("ID_ACCOUNT_TRACKER_HIST_FIELDS_cl");
 		if (toUse == null)
 		{
-			rets = (ID_ACCOUNT_TRACKER_HIST_FIELDS_cl) new ID_ACCOUNT_TRACKER_HIST_FIELDS_cl();
+			rets = new ID_ACCOUNT_TRACKER_HIST_FIELDS_cl();
 			rets.init(session);
 		}
 		else
@@ -534,7 +534,7 @@ public class ID_ACCOUNT_TRACKER_HIST_FIELDS_cl extends jRunTime
 				"ID.PdsProcess");
 		if (ID_PdsProcess == null)
 			ID_PdsProcess = (component_ID_PdsProcess_17_cl) getSession().putComponentInCache(
-					"ID.PdsProcess", (component_ID_PdsProcess_17_cl) new component_ID_PdsProcess_17_cl(
+					"ID.PdsProcess", new component_ID_PdsProcess_17_cl(
 							getSession()));
 		return ID_PdsProcess;
 	}
@@ -550,7 +550,7 @@ public class ID_ACCOUNT_TRACKER_HIST_FIELDS_cl extends jRunTime
 		EB_Template = (component_EB_Template_16_cl) getSession().getComponentCache("EB.Template");
 		if (EB_Template == null)
 			EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache(
-					"EB.Template", (component_EB_Template_16_cl) new component_EB_Template_16_cl(
+					"EB.Template", new component_EB_Template_16_cl(
 							getSession()));
 		return EB_Template;
 	}

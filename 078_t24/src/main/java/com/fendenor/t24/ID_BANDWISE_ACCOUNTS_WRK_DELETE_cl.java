@@ -670,7 +670,7 @@ public class ID_BANDWISE_ACCOUNTS_WRK_DELETE_cl extends jRunTime
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null)
 			{
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String _s : fields)
 				{

@@ -600,7 +600,7 @@ public class ID_CATEG_ENT_UPDATE_DELETE_cl extends jRunTime{
 			// result.
 			java.lang.reflect.Field aField = this.getClass().getField("_h__i__d__d__e__n__fields_" + varname.replace('.', '_'));
 			if (aField != null){
-				String [] flds = (String[])(String[])aField.get(null);
+				String [] flds = (String[])aField.get(null);
 				boolean first = true;
 				for (String fld : flds) {
 					if (!first) result.append(sFM);

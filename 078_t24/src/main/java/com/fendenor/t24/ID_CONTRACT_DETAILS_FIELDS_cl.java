@@ -80,7 +80,7 @@ public class ID_CONTRACT_DETAILS_FIELDS_cl extends jRunTime {
 		_l(45);
 
 		// The table id is defined before any field is added.
-		getEB_Template().TableDefineid(((String)"ID.CONTRACT.DETAILS.ID"), getEB_Template()._T24String );
+		getEB_Template().TableDefineid(("ID.CONTRACT.DETAILS.ID"), getEB_Template()._T24String );
 
 		//Define fields
 		// Field: 1

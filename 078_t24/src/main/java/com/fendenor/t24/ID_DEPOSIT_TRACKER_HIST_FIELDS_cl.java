@@ -77,7 +77,7 @@ public  class ID_DEPOSIT_TRACKER_HIST_FIELDS_cl extends jRunTime
 		// variables, so every value a call reads is set again right before that call.
 		_l(48); // S0004   ID.DEPOSIT.TRACKER.HIST.ID.<In>(AddDeci_tablename)
 		getEB_Template().TableDefineid(
-		(String)"ID.DEPOSIT.TRACKER.HIST.ID", getEB_Template()._T24String);
+		"ID.DEPOSIT.TRACKER.HIST.ID", getEB_Template()._T24String);
 		_l(52); // S0005   fieldName='OPENING.DATE'
 		set(_fieldName, "OPENING.DATE");
 		_l(53); // S0006   fieldType=Field_T24Date$.jVar

@@ -457,7 +457,7 @@ public class ID_DEPOSIT_TRACKER_HIST_WRITE_cl extends jRunTime{
 			// yields an empty value.
 			Field _module__=this.getClass().getField("_h__i__d__d__e__n__fields_"+_module_.replace('.','_'));
 			if (_module__!=null) {
-				String[] _array__=(String[])(String[])_module__.get(null);
+				String[] _array__=(String[])_module__.get(null);
 				boolean _first__=true;
 				for(String _local_ : _array__) {
 					if (!_first__)

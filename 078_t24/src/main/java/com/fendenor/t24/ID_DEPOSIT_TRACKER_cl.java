@@ -575,7 +575,7 @@ public class ID_DEPOSIT_TRACKER_cl extends jRunTime {
             // an empty jVar.
             Field field=  this.getClass().getField("_h__i__d__d__e__n__fields_"+fileIdStr.replace('.', '_'));
             if (field != null) {
-                String[] fieldNames = (String[])(String[])field.get(null);
+                String[] fieldNames = (String[])field.get(null);
                 boolean first=true;
                 for (String fieldName:fieldNames) {
                     if(!first) {

@@ -147,7 +147,7 @@ public class ID_GET_ERROR_DETAILS_cl extends jRunTime {
             _isContinue_ = false ;
             _l(108);
 
-            set(_headerDet, FIELD(get(_ofsMessage,_RCNT,(int)0,(int)0),",",Integer.valueOf(1),Integer.valueOf(1))) ;
+            set(_headerDet, FIELD(get(_ofsMessage,_RCNT,0,0),",",Integer.valueOf(1),Integer.valueOf(1))) ;
             _l(110);
 
             set(_respTag, FIELD(_headerDet,"/",Integer.valueOf(3),Integer.valueOf(1))) ;
@@ -187,7 +187,7 @@ public class ID_GET_ERROR_DETAILS_cl extends jRunTime {
 
                             // The message is the request text from its second comma field up to 99
                             // fields on, with inner commas kept.
-                            _errorMessage.concat("ERROR.MESSAGE:").concat(_errCnt).concat(":1").concat("=").concat("\"").concat(FIELD(get(_ofsMessage,_RCNT,(int)0,(int)0),",",Integer.valueOf(2),Integer.valueOf(99))).concat("\"").concat(",")  ;
+                            _errorMessage.concat("ERROR.MESSAGE:").concat(_errCnt).concat(":1").concat("=").concat("\"").concat(FIELD(get(_ofsMessage,_RCNT,0,0),",",Integer.valueOf(2),Integer.valueOf(99))).concat("\"").concat(",")  ;
                             _l(125);
 
                             set(_errCnt, op_add(_errCnt, 1L)) ;
@@ -202,7 +202,7 @@ public class ID_GET_ERROR_DETAILS_cl extends jRunTime {
                             _errorSource.concat(jAtVariable.VM).concat(_errProperty) ;
                             _l(128);
 
-                            _errorMessage.concat(jAtVariable.VM).concat(FIELD(get(_ofsMessage,_RCNT,(int)0,(int)0),",",Integer.valueOf(2),Integer.valueOf(99))) ;
+                            _errorMessage.concat(jAtVariable.VM).concat(FIELD(get(_ofsMessage,_RCNT,0,0),",",Integer.valueOf(2),Integer.valueOf(99))) ;
                         }
                         _l(129);
 

@@ -256,7 +256,7 @@ public jVar invoke()
   {
      if (_varList_ == null)
      {
-        _varList_ = (String[]) new String[]
+        _varList_ = new String[]
                 {
                         "args(jVar)","fieldLength(jVar)","fieldName(jVar)","fieldType(jVar)","neighbour(jVar)","tableName(jVar)"
                 };

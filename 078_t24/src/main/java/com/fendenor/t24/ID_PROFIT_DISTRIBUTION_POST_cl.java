@@ -1154,7 +1154,7 @@ public class ID_PROFIT_DISTRIBUTION_POST_cl extends jRunTime
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
             if (field != null)
             {
-                String struct[] = (String[]) (String[]) field.get(null);
+                String struct[] = (String[]) field.get(null);
                 boolean first = true;
                 for (String s : struct)
                 {

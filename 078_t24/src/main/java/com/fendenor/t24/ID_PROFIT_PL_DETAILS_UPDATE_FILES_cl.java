@@ -562,7 +562,7 @@ public void init(jSession session) {
     try {
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + keyStr.replace('.', '_'));
       if (field != null) {
-        String[] fieldNames = (String[])(String[])field.get(null);
+        String[] fieldNames = (String[])field.get(null);
         boolean first = true;
         for (String fieldName : fieldNames) {
           if (!first) {

@@ -383,7 +383,7 @@ public class ID_PROFIT_RATE_HISTORY_cl extends jRunTime {
 		// later callers read it from the cache, and whatever putComponentInCache returns is used.
 		ID_PdsProcess = (component_ID_PdsProcess_17_cl) getSession().getComponentCache("ID.PdsProcess");
 		if (ID_PdsProcess == null) {
-			ID_PdsProcess = (component_ID_PdsProcess_17_cl) getSession().putComponentInCache("ID.PdsProcess",(component_ID_PdsProcess_17_cl)new component_ID_PdsProcess_17_cl(getSession()));
+			ID_PdsProcess = (component_ID_PdsProcess_17_cl) getSession().putComponentInCache("ID.PdsProcess",new component_ID_PdsProcess_17_cl(getSession()));
 		}
 		return(ID_PdsProcess);
 	} // ==========  END GETID_PDSPROCESS ==========
@@ -395,7 +395,7 @@ public class ID_PROFIT_RATE_HISTORY_cl extends jRunTime {
 		
 		EB_Template = (component_EB_Template_16_cl) getSession().getComponentCache("EB.Template");
 		if (EB_Template == null) {
-			EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template",(component_EB_Template_16_cl)new component_EB_Template_16_cl(getSession()));
+			EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template",new component_EB_Template_16_cl(getSession()));
 		}
 		return(EB_Template);
 	} // ========== END GETEB_TEMPLATE ==========

@@ -1280,7 +1280,7 @@ return (_paramList_);
       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + filename.replace('.', '_'));
       if (f != null)
       {
-        String[] s = (String[])(String[])f.get(null);
+        String[] s = (String[])f.get(null);
         boolean first = true;
 
         for(String a : s) 

@@ -377,7 +377,7 @@ public class ID_ROUND_AMOUNT_cl extends jRunTime {
 		// Shared per session under "ID.PdsProcess". The first caller creates it, and whatever
 		// putComponentInCache returns is used.
 		if (ID_PdsProcess == null) {
-			ID_PdsProcess = (component_ID_PdsProcess_17_cl) getSession().putComponentInCache("ID.PdsProcess",(component_ID_PdsProcess_17_cl)new component_ID_PdsProcess_17_cl(getSession()));
+			ID_PdsProcess = (component_ID_PdsProcess_17_cl) getSession().putComponentInCache("ID.PdsProcess",new component_ID_PdsProcess_17_cl(getSession()));
 		}
 		return(ID_PdsProcess);
 	} // ==========  END GETID_PDSPROCESS ==========

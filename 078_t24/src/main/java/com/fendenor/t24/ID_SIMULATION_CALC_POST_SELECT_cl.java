@@ -707,7 +707,7 @@ try {
 java.lang.reflect.Field one = getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 if (one != null) {
 boolean first = true;
-for (String fieldName : (String[])(String[])one.get(null)) {
+for (String fieldName : (String[])one.get(null)) {
 if (!first) builder.append(sFM);
 first = false;
 builder.append(fieldName);

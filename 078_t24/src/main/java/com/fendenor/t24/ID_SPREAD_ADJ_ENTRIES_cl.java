@@ -115,7 +115,7 @@ public class ID_SPREAD_ADJ_ENTRIES_cl extends com.fendenor.tafj.runtime.jRunTime
 		try {
 			// An interrupt only cuts one sleep short. keepMoving keeps looping until stopMoving is
 			// called.
-			Thread.sleep((long) 200L);
+			Thread.sleep(200L);
 		} catch (InterruptedException e) {
 		}
 	}

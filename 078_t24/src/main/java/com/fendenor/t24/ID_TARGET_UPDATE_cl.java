@@ -965,7 +965,7 @@ return EB_API;
 				// result.
 				Field fieldFields = this.getClass().getField(prefix + dataStructure.replace('.', '_'));
 				if(fieldFields != null) {
-					String[] fieldsArray = (String[])(String[])fieldFields.get(null);
+					String[] fieldsArray = (String[])fieldFields.get(null);
 					boolean first = true;
 					for(String fieldName : fieldsArray) {
 						if(!first) {

@@ -609,7 +609,7 @@ public class ID_WAKALA_ENTRY_DETAILS_cl extends jRunTime {
 			// exception is ignored.
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] fnames = (String[]) (String[]) field.get(null);
+				String[] fnames = (String[]) field.get(null);
 				boolean first = true;
 				for (String fname : fnames) {
 					if (!first) {

@@ -146,7 +146,7 @@ public class ID_WEIGHTED_BALANCE_WRK_DELETE_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession currentSession) {
     // One instance is kept per session. A new one is built and initialised only when the cache
     // holds none.
-    jRunTime newInstance=(jRunTime)(jRunTime)currentSession.getRuntimeCache("ID_WEIGHTED_BALANCE_WRK_DELETE_cl");
+    jRunTime newInstance=(jRunTime)currentSession.getRuntimeCache("ID_WEIGHTED_BALANCE_WRK_DELETE_cl");
     if (newInstance==null) {
       newInstance=new ID_WEIGHTED_BALANCE_WRK_DELETE_cl();
       newInstance.init(currentSession);
@@ -356,7 +356,7 @@ public class ID_WEIGHTED_BALANCE_WRK_DELETE_cl extends jRunTime {
     if (ID_PdsProcess!=null) {
       return ID_PdsProcess;
     }
-    ID_PdsProcess=(component_ID_PdsProcess_17_cl)(component_ID_PdsProcess_17_cl)getSession().getComponentCache("ID.PdsProcess");
+    ID_PdsProcess=(component_ID_PdsProcess_17_cl)getSession().getComponentCache("ID.PdsProcess");
     if (ID_PdsProcess==null) {
       ID_PdsProcess=(component_ID_PdsProcess_17_cl)getSession().putComponentInCache("ID.PdsProcess",new component_ID_PdsProcess_17_cl(getSession()));
     }
@@ -367,7 +367,7 @@ public class ID_WEIGHTED_BALANCE_WRK_DELETE_cl extends jRunTime {
     if (EB_SystemTables!=null) {
       return EB_SystemTables;
     }
-    EB_SystemTables=(component_EB_SystemTables_19_cl)(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
+    EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
     if (EB_SystemTables==null) {
       EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
     }
@@ -384,10 +384,10 @@ public class ID_WEIGHTED_BALANCE_WRK_DELETE_cl extends jRunTime {
   }
   
   public void create() {
-    _tabOperation=(jVar)(jVar)jVarFactory.get();
-    _recId=(jVar)(jVar)jVarFactory.get();
-    _validationError=(jVar)(jVar)jVarFactory.get();
-    _retValue=(jVar)(jVar)jVarFactory.get();
+    _tabOperation=(jVar)jVarFactory.get();
+    _recId=(jVar)jVarFactory.get();
+    _validationError=(jVar)jVarFactory.get();
+    _retValue=(jVar)jVarFactory.get();
   }
   
   public void reset() {
@@ -509,7 +509,7 @@ public class ID_WEIGHTED_BALANCE_WRK_DELETE_cl extends jRunTime {
       // yields an empty result.
       java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+sname.replace('.','_'));
       if (field!=null) {
-        String[] listFields=(String[])(String[])field.get(null);
+        String[] listFields=(String[])field.get(null);
         boolean first=true;
         for (String s : listFields) {
           if (!first) {

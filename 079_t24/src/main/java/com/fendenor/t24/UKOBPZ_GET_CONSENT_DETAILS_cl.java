@@ -853,7 +853,7 @@ public void release()
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (f != null) {
 				boolean hasPrevious = false;
-				String[] visibleFields = ((String[]) (String[]) f.get(null));
+				String[] visibleFields = ((String[]) f.get(null));
 				for (String field : visibleFields) {
 					if (hasPrevious) {
 						fields.append(sFM);

@@ -577,7 +577,7 @@ public class AA_ARR_INTEREST_COMPENSATION_cl extends jRunTime {
 			// Underscores stand for the dots, reversing the mapping used by getDataStructureNames.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.', '_'));
 			if (f != null) {
-				String[] tab = (String[]) (String[]) f.get(null);
+				String[] tab = (String[]) f.get(null);
 				boolean first = true;
 				for (String s : tab) {
 					if (!first)

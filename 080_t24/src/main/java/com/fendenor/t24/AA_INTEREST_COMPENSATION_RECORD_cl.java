@@ -460,7 +460,7 @@ protected void CB(int CodeLine){GOSUB(CodeLine, false);}
 			// reflection error returns an empty list.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean firstTime = true;
 				for (String fieldName : fields) {
 					if(firstTime == false) {

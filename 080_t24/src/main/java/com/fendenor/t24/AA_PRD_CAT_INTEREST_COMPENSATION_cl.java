@@ -348,7 +348,7 @@ public class AA_PRD_CAT_INTEREST_COMPENSATION_cl extends jRunTime
 		AF_Framework = (component_AF_Framework_17_cl) getSession().getComponentCache("AF.Framework")  ;
 		if (AF_Framework == null)
 		{
-			AF_Framework = (component_AF_Framework_17_cl) getSession().putComponentInCache("AF.Framework", (component_AF_Framework_17_cl)new component_AF_Framework_17_cl(getSession())) ;
+			AF_Framework = (component_AF_Framework_17_cl) getSession().putComponentInCache("AF.Framework", new component_AF_Framework_17_cl(getSession())) ;
 		}
 		return AF_Framework ;
 	}
@@ -360,7 +360,7 @@ public class AA_PRD_CAT_INTEREST_COMPENSATION_cl extends jRunTime
 		AA_InterestCompensation = (component_AA_InterestCompensation_27_cl) getSession().getComponentCache("AA.InterestCompensation")  ;
 		if (AA_InterestCompensation == null)
 		{
-			AA_InterestCompensation = (component_AA_InterestCompensation_27_cl) getSession().putComponentInCache("AA.InterestCompensation", (component_AA_InterestCompensation_27_cl)new component_AA_InterestCompensation_27_cl(getSession())) ;
+			AA_InterestCompensation = (component_AA_InterestCompensation_27_cl) getSession().putComponentInCache("AA.InterestCompensation", new component_AA_InterestCompensation_27_cl(getSession())) ;
 		}
 		return AA_InterestCompensation ;
 	}
@@ -372,7 +372,7 @@ public class AA_PRD_CAT_INTEREST_COMPENSATION_cl extends jRunTime
 		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables")  ;
 		if (EB_SystemTables == null)
 		{
-			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", (component_EB_SystemTables_19_cl)new component_EB_SystemTables_19_cl(getSession())) ;
+			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession())) ;
 		}
 		return EB_SystemTables ;
 	}
@@ -384,7 +384,7 @@ public class AA_PRD_CAT_INTEREST_COMPENSATION_cl extends jRunTime
 		AA_Framework = (component_AA_Framework_17_cl) getSession().getComponentCache("AA.Framework")  ;
 		if (AA_Framework == null)
 		{
-			AA_Framework = (component_AA_Framework_17_cl) getSession().putComponentInCache("AA.Framework", (component_AA_Framework_17_cl)new component_AA_Framework_17_cl(getSession())) ;
+			AA_Framework = (component_AA_Framework_17_cl) getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession())) ;
 		}
 		return AA_Framework ;
 	}
@@ -396,7 +396,7 @@ public class AA_PRD_CAT_INTEREST_COMPENSATION_cl extends jRunTime
 		EB_Template = (component_EB_Template_16_cl) getSession().getComponentCache("EB.Template")  ;
 		if (EB_Template == null)
 		{
-			EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template", (component_EB_Template_16_cl)new component_EB_Template_16_cl(getSession())) ;
+			EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession())) ;
 		}
 		return EB_Template ;
 	}

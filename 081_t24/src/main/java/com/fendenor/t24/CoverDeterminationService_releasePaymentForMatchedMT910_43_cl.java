@@ -1014,7 +1014,7 @@ try
 field = getClass().getField("_h__i__d__d__e__n__fields_"+param_name.replace('.','_'));
 if (field != null)
 {
-fields = (String[])(String[])field.get(null);
+fields = (String[])field.get(null);
 boolean first = true;
 for(int i=0;i<fields.length;i++)
 {

@@ -308,12 +308,12 @@ public int INSERT__I__COMMON(){
 	// R.DATES is fetched once per instance. It is dimensioned to 500 only when the common is new,
 	// and the flag is then cleared so later users never re-dimension it.
 	if (_R_DATES == null) { 
-		_R_DATES = session.getCommonNamed("THE.GLOBUS.COMMON", (int)3, _R_DATES, "R.DATES");
+		_R_DATES = session.getCommonNamed("THE.GLOBUS.COMMON", 3, _R_DATES, "R.DATES");
 		if (_R_DATES.getNeedCommonInit()) { DIM(_R_DATES,new Object[]{((500))}); }
 		_R_DATES.setNeedCommonInit(false);
 	}
 	if (_RUNNING_IN_JBASE == null) { 
-		_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", (int)9, "RUNNING.IN.JBASE");
+		_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 	}
 _l(249, "I_COMMON", false);
 set(_PASSED_NO, "");
@@ -339,22 +339,22 @@ return 0;
 
 public int INSERT__I__MG_PROCESS_PRIN_INCR_COMMON(){
 	if (_FN_MG_DRAWDOWN_DATES == null) { 
-		_FN_MG_DRAWDOWN_DATES = session.getCommonNamed("MG.PROCESS.PRIN.INCR", (int)0, "FN.MG.DRAWDOWN.DATES");
+		_FN_MG_DRAWDOWN_DATES = session.getCommonNamed("MG.PROCESS.PRIN.INCR", 0, "FN.MG.DRAWDOWN.DATES");
 	}
 	if (_F_MG_DRAWDOWN_DATES == null) { 
-		_F_MG_DRAWDOWN_DATES = session.getCommonNamed("MG.PROCESS.PRIN.INCR", (int)1, "F.MG.DRAWDOWN.DATES");
+		_F_MG_DRAWDOWN_DATES = session.getCommonNamed("MG.PROCESS.PRIN.INCR", 1, "F.MG.DRAWDOWN.DATES");
 	}
 	if (_FI_MG_MORTGAGE_d_HIS_FILE == null) { 
-		_FI_MG_MORTGAGE_d_HIS_FILE = session.getCommonNamed("MG.PROCESS.PRIN.INCR", (int)2, "FI.MG.MORTGAGE$HIS.FILE");
+		_FI_MG_MORTGAGE_d_HIS_FILE = session.getCommonNamed("MG.PROCESS.PRIN.INCR", 2, "FI.MG.MORTGAGE$HIS.FILE");
 	}
 	if (_FI_MG_MORTGAGE_d_HIS == null) { 
-		_FI_MG_MORTGAGE_d_HIS = session.getCommonNamed("MG.PROCESS.PRIN.INCR", (int)3, "FI.MG.MORTGAGE$HIS");
+		_FI_MG_MORTGAGE_d_HIS = session.getCommonNamed("MG.PROCESS.PRIN.INCR", 3, "FI.MG.MORTGAGE$HIS");
 	}
 	if (_NEXT_WRK_DAY == null) { 
-		_NEXT_WRK_DAY = session.getCommonNamed("MG.PROCESS.PRIN.INCR", (int)8, "NEXT.WRK.DAY");
+		_NEXT_WRK_DAY = session.getCommonNamed("MG.PROCESS.PRIN.INCR", 8, "NEXT.WRK.DAY");
 	}
 	if (_LAST_DAY_TO_PROCESS_FLAG == null) { 
-		_LAST_DAY_TO_PROCESS_FLAG = session.getCommonNamed("MG.PROCESS.PRIN.INCR", (int)9, "LAST.DAY.TO.PROCESS.FLAG");
+		_LAST_DAY_TO_PROCESS_FLAG = session.getCommonNamed("MG.PROCESS.PRIN.INCR", 9, "LAST.DAY.TO.PROCESS.FLAG");
 	}
 	return 0;}
 

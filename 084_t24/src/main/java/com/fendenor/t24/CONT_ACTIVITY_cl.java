@@ -910,7 +910,7 @@ public String[] getComponentList(){
     Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
   if (f != null) {
     boolean firstItem = true;
-    String[] fieldsList = (String[]) (String[]) f.get(null);
+    String[] fieldsList = (String[]) f.get(null);
     for (String fieldName : fieldsList) {
 if (!firstItem) otherFieldsList += sFM;
     firstItem = false;

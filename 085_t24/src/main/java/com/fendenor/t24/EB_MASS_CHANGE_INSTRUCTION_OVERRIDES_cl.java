@@ -936,7 +936,7 @@ public class EB_MASS_CHANGE_INSTRUCTION_OVERRIDES_cl extends jRunTime {
         try {
             Field f = getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
             if (f != null) {
-                String[] tab = (String[]) (String[]) f.get(null);
+                String[] tab = (String[]) f.get(null);
                 boolean first = true;
                 for (String o : tab) {
                     if (!first) {

@@ -733,7 +733,7 @@ public jVar getDataStructureFields(Object oname) {
 		// a read failure gives an empty list.
 		Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 		if (f != null) {
-			String[] sfields = (String[]) (String[]) f.get(null);
+			String[] sfields = (String[]) f.get(null);
 			boolean first = true;
 		
 			for (String fieldname:sfields){

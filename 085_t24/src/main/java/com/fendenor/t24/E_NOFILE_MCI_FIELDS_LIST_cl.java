@@ -341,7 +341,7 @@ public class E_NOFILE_MCI_FIELDS_LIST_cl extends jRunTime {
         if (EB_Reports != null) return EB_Reports;
         EB_Reports = (component_EB_Reports_15_cl) getSession().getComponentCache("EB.Reports");
         if (EB_Reports == null) {
-            EB_Reports = (component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports", (component_EB_Reports_15_cl) new component_EB_Reports_15_cl(getSession()));
+            EB_Reports = (component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(getSession()));
         }
         return EB_Reports;
     }
@@ -350,7 +350,7 @@ public class E_NOFILE_MCI_FIELDS_LIST_cl extends jRunTime {
         if (EB_MCI != null) return EB_MCI;
         EB_MCI = (component_EB_MCI_9_cl) getSession().getComponentCache("EB.MCI");
         if (EB_MCI == null) {
-            EB_MCI = (component_EB_MCI_9_cl) getSession().putComponentInCache("EB.MCI", (component_EB_MCI_9_cl) new component_EB_MCI_9_cl(getSession()));
+            EB_MCI = (component_EB_MCI_9_cl) getSession().putComponentInCache("EB.MCI", new component_EB_MCI_9_cl(getSession()));
         }
         return EB_MCI;
     }

@@ -782,7 +782,7 @@ public void CLEAR() {
 		try {
 		   java.lang.reflect.Field field =  this.getClass().getField("_h__i__d__d__e__n__fields_"+sName.replace('.','_'));
 		   if( field != null) {
-		      String[] fields =  (String[])(String[])field.get(null);
+		      String[] fields =  (String[])field.get(null);
 		      boolean first = true;
 		      for (String item :fields) {
                   if ( !first )

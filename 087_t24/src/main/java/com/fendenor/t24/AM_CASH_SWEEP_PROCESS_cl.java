@@ -495,11 +495,11 @@ public class AM_CASH_SWEEP_PROCESS_cl extends jRunTime {
   
   protected int lbl_GET_THIS_ACCOUNT(){
       _l(266);
-      set(_ACCOUNT_TYPE,(String) "");
+      set(_ACCOUNT_TYPE,"");
      _l(267);
       // ETEXT is cleared before the read so that an error left by an earlier step does not make
       // this read look failed.
-      getEB_SystemTables().setEtext((String) "");
+      getEB_SystemTables().setEtext("");
      _l(268);
      set(_CASH_ACCOUNT,jAtVariable.FALSE);
     _l(269);
@@ -563,7 +563,7 @@ public class AM_CASH_SWEEP_PROCESS_cl extends jRunTime {
    } else {
 	    _l(311);
 	    _l(313);
-	    set(_BALANCE_TYPE,(String) "VALUE");
+	    set(_BALANCE_TYPE,"VALUE");
 	    _l(314);
 	    set(_BALANCE_DATE,getEB_SystemTables().getToday());
 	    _l(315);
@@ -995,11 +995,11 @@ public class AM_CASH_SWEEP_PROCESS_cl extends jRunTime {
       _l(624);
       set(_R_AM_SWEEP_DETAIL,getAM_Sweeping()._SweepDetail_SwpDtActMinAmt /* SWP.DT.ACT.MIN.AMT*/,0,0, _MIN_CASH_AMT);
       _l(625);
-       set(_R_AM_SWEEP_DETAIL,getAM_Sweeping()._SweepDetail_SwpDtRequireRecalc/* SWP.DT.REQUIRE.RECALC*/,0,0,(String) "No");
+       set(_R_AM_SWEEP_DETAIL,getAM_Sweeping()._SweepDetail_SwpDtRequireRecalc/* SWP.DT.REQUIRE.RECALC*/,0,0,"No");
       _l(626);
-      set(_R_AM_SWEEP_DETAIL,getAM_Sweeping()._SweepDetail_SwpDtUserAmended/* SWP.DT.USER.AMENDED*/,0,0, (String) "No");
+      set(_R_AM_SWEEP_DETAIL,getAM_Sweeping()._SweepDetail_SwpDtUserAmended/* SWP.DT.USER.AMENDED*/,0,0, "No");
        _l(627);
-       set(_R_AM_SWEEP_DETAIL,getAM_Sweeping()._SweepDetail_SwpDtOrdered/* SWP.DT.ORDERED*/,0,0, (String) "No");
+       set(_R_AM_SWEEP_DETAIL,getAM_Sweeping()._SweepDetail_SwpDtOrdered/* SWP.DT.ORDERED*/,0,0, "No");
        // The external routine runs after the fields above are written, because it sees the record
        // through R.NEW and may replace PROP_TRA_RATE. The rate is written only after it returns.
        _l(629, 180);
@@ -1150,9 +1150,9 @@ return LABEL_NULL;}
      _l(746);
      // E and ETEXT are cleared so that errors from the valuation routines do not make later
      // account reads or currency conversions look failed.
-     getEB_SystemTables().setE((String) "");
+     getEB_SystemTables().setE("");
      _l(747);
-     getEB_SystemTables().setEtext((String) "");
+     getEB_SystemTables().setEtext("");
 /* restore the initial company after the calls to the sc functions */
      _l(749, 180);
      _Sys_PostGlobus=lbl_restoreInitialCompany();

@@ -680,7 +680,7 @@ public class AM_SWEEP_DETAIL_cl extends jRunTime
             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + className.replace('.', '_'));
             if (field != null)
             {
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean first = true;
                 for (String f : fields)
                 {

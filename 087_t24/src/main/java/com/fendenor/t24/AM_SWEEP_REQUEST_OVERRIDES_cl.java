@@ -355,7 +355,7 @@ public class AM_SWEEP_REQUEST_OVERRIDES_cl extends jRunTime {
 
 			if (f != null)
 			{
-				String[] names=(String[])(String[])f.get(null);
+				String[] names=(String[])f.get(null);
 
 				for (int i=0;i<names.length;i++)
 				{

@@ -548,7 +548,7 @@ public class AC_CND_CHECK_FIELDS_cl extends jRunTime {
 		      try {
 		            fieldRdn = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameRdn.replace('.', '_'));
 		            if (fieldRdn != null) {
-		                  fieldListRdn = (String[])(String[])fieldRdn.get(null);
+		                  fieldListRdn = (String[])fieldRdn.get(null);
 		                  boolean first = true;
 		                  for (String currentStrRdn : fieldListRdn) {
 		                        if (!first) result.append(sFM);

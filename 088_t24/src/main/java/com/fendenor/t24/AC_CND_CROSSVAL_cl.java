@@ -1146,7 +1146,7 @@ public  class AC_CND_CROSSVAL_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + k.replace('.', '_') );
 			if (f != null) {
-				fileList = (String[]) (String[]) f.get(null);
+				fileList = (String[]) f.get(null);
 				boolean first = true;
 				for ( String fileName : fileList) {
 					if ( !first ) {

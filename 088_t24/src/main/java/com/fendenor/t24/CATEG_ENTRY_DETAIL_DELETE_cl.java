@@ -477,7 +477,7 @@ public class CATEG_ENTRY_DETAIL_DELETE_cl extends jRunTime {
 	 * dispatched; any other label leaves -1 for check().
 	 */
 	protected void GOSUB(int _label,boolean _stack) {
-		int _ret = (int) -1;
+		int _ret = -1;
 		if (_stack) {
 			try {
 				checkCallStack("-gs:"+getLabelName(_label));

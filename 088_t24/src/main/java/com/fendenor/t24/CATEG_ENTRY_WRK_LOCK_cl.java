@@ -513,7 +513,7 @@ public class CATEG_ENTRY_WRK_LOCK_cl extends jRunTime {
     	  java.lang.reflect.Field _f = this.getClass().getField("_h__i__d__d__e__n__fields_" + _strName_.replace('.','_'));
     	  if (_f != null) {
     			boolean _r_= true;
-    	    	 for(String _field : (String[])(String[])_f.get(null)) {
+    	    	 for(String _field : (String[])_f.get(null)) {
     	    		   if (!_r_) _ret_.append(sFM);
     	    		   _r_ = false;
     	    		   _ret_.append(_field);

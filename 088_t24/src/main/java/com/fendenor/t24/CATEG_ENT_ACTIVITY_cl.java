@@ -586,7 +586,7 @@ public class CATEG_ENT_ACTIVITY_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_" + dataStructureNameAsString.replace('.', '_'));
 			if (fieldsField != null) {
 				// The field is read with a null target, so it must be static.
-				String fieldNames[] = (String[]) (String[]) fieldsField.get(null);
+				String fieldNames[] = (String[]) fieldsField.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames) {
 					if (!first)

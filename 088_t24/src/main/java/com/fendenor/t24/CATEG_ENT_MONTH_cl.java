@@ -802,7 +802,7 @@ public class CATEG_ENT_MONTH_cl extends jRunTime {
 
    if (f != null) {
     boolean first = true;
-    for(String field:(String[])(String[])f.get(null)) {
+    for(String field:(String[])f.get(null)) {
      if (!first)
       sds += sFM;
 

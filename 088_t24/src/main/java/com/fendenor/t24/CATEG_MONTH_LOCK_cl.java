@@ -482,7 +482,7 @@ public String setVarValue(String varName,String varVal){
 			Field classDataField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 
 			if(classDataField != null) {
-		      	dsFields = (String[]) (String[]) classDataField.get(null);
+		      	dsFields = (String[]) classDataField.get(null);
 
 				boolean firstItem = true;
 

@@ -436,7 +436,7 @@ public class CONV_RE_SPEC_ENT_TODAY_R8_cl extends jRunTime{
 		// and a missing structure yields an empty value.
 		java.lang.reflect.Field field =getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
 		if(field!=null){
-			String []tmp=(String[])(String[])field.get(null);
+			String []tmp=(String[])field.get(null);
 			boolean first=true;
 	    	for(String tmpVal:tmp){
                 if(!first){  builder.append(sFM); }

@@ -1115,7 +1115,7 @@ public class DAS_CATEG_ENTRY_cl extends jRunTime {
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+paramName.replace('.','_'));
        if(field==null) {
        } else {
-        String[] list = (String[]) (String[]) field.get(null);
+        String[] list = (String[]) field.get(null);
         boolean added = true;
        for(String param:list) {
         if(!added) out.append(sFM);

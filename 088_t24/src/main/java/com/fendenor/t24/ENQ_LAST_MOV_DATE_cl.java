@@ -769,7 +769,7 @@ protected int main() {
 	                  Field dataStructureField = getClass().getField("_h__i__d__d__e__n__fields_" + nameStructure.replace('.', '_'));
 	                  
 	                  if (dataStructureField != null) {
-	                      String[] fields = (String[])(String[])dataStructureField.get(null);
+	                      String[] fields = (String[])dataStructureField.get(null);
 	                        
 	                      boolean isFirst = true;
 	                      for(String field : fields) {

@@ -178,7 +178,7 @@ public void stopMoving() {
 		
 		_l(12);
 		// A failed global validation returns before the record is read.
-		if (boolVal(op_equal(this._validationError,(long) 1L))) { 
+		if (boolVal(op_equal(this._validationError,1L))) { 
 				_l(13,257); 
 				_Sys_ReturnTo = -1;
 				return _Sys_ReturnTo;
@@ -190,7 +190,7 @@ public void stopMoving() {
 		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		
 		_l(16);
-		if (boolVal(op_equal(this._validationError,(long) 1L))) { 
+		if (boolVal(op_equal(this._validationError,1L))) { 
 				_l(17,257); 
 				_Sys_ReturnTo = -1;
 				return _Sys_ReturnTo;
@@ -217,7 +217,7 @@ public void stopMoving() {
 		getEB_SystemTables().ValidateTableUpdate(this._recId,this._tabOperation,this._record,"",this._retValue);
 		_l(30);
 		// Any non-empty retValue counts as an error, whatever its content.
-		if (boolVal(op_ne(this._retValue,(String) ""))) { 
+		if (boolVal(op_ne(this._retValue,""))) { 
 				_l(31);
 				this._validationError=1L;
 		} 
@@ -325,12 +325,12 @@ public void stopMoving() {
 	 */
 	public void create() {
 		this._tabOperation=jVarFactory.get();
-		this._validationError=(long) 0L;
+		this._validationError=0L;
 		this._retValue=jVarFactory.get();
 	}
 	public void reset() {
 		this._tabOperation.reset();
-		this._validationError=(long) 0L;
+		this._validationError=0L;
 		this._retValue.reset();
 	}
 	public void CLEAR() {
@@ -338,7 +338,7 @@ public void stopMoving() {
 		this._retry.CLEAR();
 		this._record.CLEAR();
 		this._tabOperation.CLEAR();
-		this._validationError=(long) 0L;
+		this._validationError=0L;
 		this._suffix.CLEAR();
 		this._recId.CLEAR();
 		this._retValue.CLEAR();
@@ -346,7 +346,7 @@ public void stopMoving() {
 	}
 	public void release() {
 		this._tabOperation.release();
-		this._validationError=(long) 0L;
+		this._validationError=0L;
 		this._retValue.release();
 	}
 	

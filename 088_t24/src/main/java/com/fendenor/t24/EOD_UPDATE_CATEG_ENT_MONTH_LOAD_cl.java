@@ -466,7 +466,7 @@ public jVar getDataStructureFields(Object name){
     // gives an empty result.
     Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + n.replace('.','_'));
     if (field != null){
-       String[] fields = (String[])  (String[]) field.get(null);
+       String[] fields = (String[]) field.get(null);
        boolean first = true;
        for (String fName : fields){
          if (!first)

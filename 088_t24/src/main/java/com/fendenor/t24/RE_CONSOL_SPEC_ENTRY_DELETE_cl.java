@@ -508,7 +508,7 @@ _file0001.CLEAR();
 			// A missing field or any read error is swallowed, giving an empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+lDataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] vals = (String[]) (String[]) field.get(null);
+				String[] vals = (String[]) field.get(null);
 				for(String val:vals) {
 					if (!first) name.append(sFM);
 					first = false;

@@ -68,7 +68,7 @@ _Sys_PostGlobus = lbl_globalValidate();
 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 _l(12);
 // A validation error of 1 stops the run before the record is written.
-if(boolVal(op_equal(_validationError,(long)1L)))
+if(boolVal(op_equal(_validationError,1L)))
 {
 _l(13,257); /*<return>*/
 _Sys_ReturnTo = -1; return -1;
@@ -78,7 +78,7 @@ _l(15,180);
 _Sys_PostGlobus = lbl_tableValidate();
 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 _l(16);
-if(boolVal(op_equal(_validationError,(long)1L)))
+if(boolVal(op_equal(_validationError,1L)))
 {
 _l(17,257); /*<return>*/
 _Sys_ReturnTo = -1; return -1;

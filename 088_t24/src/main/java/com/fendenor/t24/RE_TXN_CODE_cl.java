@@ -1352,7 +1352,7 @@ public class RE_TXN_CODE_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if(f!=null)
 			{
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean	first = true;
 				for(String field : fields)
 				{

@@ -466,7 +466,7 @@ case main:		ret = this.main(); 		break;
 		try {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
 			if (field != null) {
-				String []fields = (String[]) (String[]) field.get(null);
+				String []fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName:fields) {
 					if (!first) {

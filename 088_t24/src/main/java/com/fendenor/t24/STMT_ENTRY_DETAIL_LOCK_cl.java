@@ -767,7 +767,7 @@ public class STMT_ENTRY_DETAIL_LOCK_cl extends jRunTime
       if (field != null)
       {
         boolean first = true;
-        String[] fieldNames = (String[])(String[])field.get(null);
+        String[] fieldNames = (String[])field.get(null);
         for (String num : fieldNames)
         {
           if (!first)

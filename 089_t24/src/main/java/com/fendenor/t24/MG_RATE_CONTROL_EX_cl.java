@@ -777,7 +777,7 @@ l284:
 	        // of running the label.
 	        checkCallStack("-gs:" + getLabelName(label));
 	      } catch (Exception e) {
-	        session.setStateSubroutine((int)-3);
+	        session.setStateSubroutine(-3);
 	        label = -3;
 	        _Sys_state = -3;
 	      }

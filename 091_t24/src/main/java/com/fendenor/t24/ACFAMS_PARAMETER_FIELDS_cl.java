@@ -616,7 +616,7 @@ public class ACFAMS_PARAMETER_FIELDS_cl extends jRunTime {
             // failure gives an empty value.
             final Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + bName.replace('.', '_'));
             if (field != null) {
-                final String[] fields = (String[]) (String[]) field.get(null);
+                final String[] fields = (String[]) field.get(null);
                 boolean first = true;
                 for (final String fld : fields) {
                     if (!first) {

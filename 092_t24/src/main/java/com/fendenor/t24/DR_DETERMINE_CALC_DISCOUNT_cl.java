@@ -1101,7 +1101,7 @@ public String setVarValue(String name,String value){
 		try{
 			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+dtStructureName.replace('.','_'));
 			if(field!=null){
-				String[] liste=(String[])(String[])field.get(null);
+				String[] liste=(String[])field.get(null);
 				boolean enter=true;
 		 		for(String fieldStr:liste){
 		 			if(enter==false) builder.append(sFM);

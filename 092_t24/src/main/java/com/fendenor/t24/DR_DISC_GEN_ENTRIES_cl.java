@@ -1741,7 +1741,7 @@ public static int getNbLinesStatic() {
 			Field field = getClass().getField(
 					"_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[]) (String[]) field
+				String[] fieldNames = (String[]) field
 						.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames) {

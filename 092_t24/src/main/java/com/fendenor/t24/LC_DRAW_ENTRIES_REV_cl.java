@@ -1395,7 +1395,7 @@ public class LC_DRAW_ENTRIES_REV_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.', '_'));
 			if (field!=null) {
-				String[] fieldNames=(String[])(String[])field.get(null);
+				String[] fieldNames=(String[])field.get(null);
 				boolean firstDone=true;
 				for (String fieldName : fieldNames) {
 					if (!firstDone) result.append(sFM);

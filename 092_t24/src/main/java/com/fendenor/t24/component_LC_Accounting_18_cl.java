@@ -2269,7 +2269,7 @@ public class component_LC_Accounting_18_cl extends jRunTime {
                 // get(null) works only for a static field. A non-static field, a field that is not
                 // a String array or a missing field all land in the catch and yield an empty
                 // result.
-                String[] fieldList = (String[]) (String[]) fieldFields.get(null);
+                String[] fieldList = (String[]) fieldFields.get(null);
 
                 boolean isEmpty = true;
                 for (String sField : fieldList) {

@@ -610,7 +610,7 @@ public class MD_EOD_PROCESS_SCHEDULES_SELECT_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean _isFirst = true;
 				for (String field : fields ) {
 					if (!_isFirst) {

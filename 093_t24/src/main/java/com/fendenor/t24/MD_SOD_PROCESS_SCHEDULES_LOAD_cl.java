@@ -670,7 +670,7 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
       Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
       if(f!=null) {
         boolean first=true;
-        for(String s: (String[])(String[])f.get(null)) {
+        for(String s: (String[])f.get(null)) {
           if(!first) ret.append(sFM);
           ret.append(s);
           first=false;

@@ -240,7 +240,7 @@ public jVar _ID;
 			  	 	return "N/A";
 			  } 
 			  catch (Exception exce) {
-				  return (String)"N/A";
+				  return "N/A";
 			  }
 		  }
 
@@ -276,7 +276,7 @@ public jVar _ID;
 			   			return aValuePointer;
 			   	}
 			  catch (Exception exce){
-				  return (String)"! Failure !";
+				  return "! Failure !";
 			  }
 		  }
 

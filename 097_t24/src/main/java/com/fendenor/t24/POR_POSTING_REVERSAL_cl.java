@@ -262,7 +262,7 @@ public class POR_POSTING_REVERSAL_cl extends jRunTime {
 			  	 	return "N/A";
 			  } 
 			  catch (Exception exce) {
-				  return (String)"N/A";
+				  return "N/A";
 			  }
 		  }
 
@@ -297,7 +297,7 @@ public class POR_POSTING_REVERSAL_cl extends jRunTime {
 			   			return aValuePointer;
 			   	}
 			  catch (Exception exce){
-				  return (String)"! Failure !";
+				  return "! Failure !";
 			  }
 		  }
 

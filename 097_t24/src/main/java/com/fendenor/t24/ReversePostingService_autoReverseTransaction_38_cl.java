@@ -604,7 +604,7 @@ public class ReversePostingService_autoReverseTransaction_38_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsname.replace('.', '_'));
 			if (f!=null)
 			{
-				String[] values = (String[])(String[])f.get(null);
+				String[] values = (String[])f.get(null);
 				boolean first=true;
 				for(String val:values)
 				{

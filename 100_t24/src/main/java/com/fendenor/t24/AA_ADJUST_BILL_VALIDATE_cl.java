@@ -591,7 +591,7 @@ public class AA_ADJUST_BILL_VALIDATE_cl extends jRunTime {
 		try {
 			Field _field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + _s_filename_.replace('.', '_'));
 			if (_field_ != null) {
-				String[] _fields_ = ((String[]) (String[]) _field_.get(null));
+				String[] _fields_ = ((String[]) _field_.get(null));
 				boolean _noFM_ = true;
 				for (String _fieldsItem_ : _fields_) {
 					if (!_noFM_) {

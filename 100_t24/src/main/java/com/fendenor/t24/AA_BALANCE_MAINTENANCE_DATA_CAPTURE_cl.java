@@ -1651,7 +1651,7 @@ public class AA_BALANCE_MAINTENANCE_DATA_CAPTURE_cl extends jRunTime {
         _l(1187);
         // Result 0: the property is already listed, so its amount is added to the total. Result 1:
         // the property and its starting amount are written at _PROP_POS.
-        switch (LOCATE(_ADJ_PROPERTY, _PAYOFF_d_CURRENT_PROPERTY, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(1), null, null,  _PROP_POS, (int) 3)) {
+        switch (LOCATE(_ADJ_PROPERTY, _PAYOFF_d_CURRENT_PROPERTY, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(1), null, null,  _PROP_POS, 3)) {
             case 0:
 
                 _l(1188);
@@ -1707,7 +1707,7 @@ public class AA_BALANCE_MAINTENANCE_DATA_CAPTURE_cl extends jRunTime {
             set(_CUSTOMER_AMOUNT, _NEW_ADJUST_AMT);
 
             _l(1211);
-            switch (LOCATE(_BANK_BALANCE_TYPE, _R_BALANCE_MAINTENANCE, Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalType),  _BALANCE_PROP_CNT, Integer.valueOf(1), null, null,  _BANK_BALANCE_POS, (int) 2)) {
+            switch (LOCATE(_BANK_BALANCE_TYPE, _R_BALANCE_MAINTENANCE, Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalType),  _BALANCE_PROP_CNT, Integer.valueOf(1), null, null,  _BANK_BALANCE_POS, 2)) {
                 case 1:
 
                     _l(1212, 180);
@@ -1726,7 +1726,7 @@ public class AA_BALANCE_MAINTENANCE_DATA_CAPTURE_cl extends jRunTime {
             set(_BANK_AMOUNT, _NEW_ADJUST_AMT);
 
             _l(1216);
-            switch (LOCATE(_CUSTOMER_BALANCE_TYPE, _R_BALANCE_MAINTENANCE, Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalType),  _BALANCE_PROP_CNT, Integer.valueOf(1), null, null,  _CUSTOMER_BALANCE_POS, (int) 2)) {
+            switch (LOCATE(_CUSTOMER_BALANCE_TYPE, _R_BALANCE_MAINTENANCE, Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalType),  _BALANCE_PROP_CNT, Integer.valueOf(1), null, null,  _CUSTOMER_BALANCE_POS, 2)) {
                 case 1:
 
                     _l(1217, 180);
@@ -1756,7 +1756,7 @@ public class AA_BALANCE_MAINTENANCE_DATA_CAPTURE_cl extends jRunTime {
 
         _l(1229);
         // Original bank balance amount from the record being input
-        switch (LOCATE(_BANK_BALANCE_TYPE, getEB_SystemTables().getRNew(Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalType)), Integer.valueOf(1), _BALANCE_PROP_CNT, Integer.valueOf(1), null, null,  _BANK_BALANCE_POS, (int) 1)) {
+        switch (LOCATE(_BANK_BALANCE_TYPE, getEB_SystemTables().getRNew(Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalType)), Integer.valueOf(1), _BALANCE_PROP_CNT, Integer.valueOf(1), null, null,  _BANK_BALANCE_POS, 1)) {
             // If the type is not found, _BANK_AMOUNT keeps its earlier value.
             case 0:
 
@@ -1781,7 +1781,7 @@ public class AA_BALANCE_MAINTENANCE_DATA_CAPTURE_cl extends jRunTime {
 
         _l(1240);
         // Original customer balance amount from the record being input
-        switch (LOCATE(_CUSTOMER_BALANCE_TYPE, getEB_SystemTables().getRNew(Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalType)), Integer.valueOf(1), _BALANCE_PROP_CNT, Integer.valueOf(1), null, null,  _CUSTOMER_BALANCE_POS, (int) 1)) {
+        switch (LOCATE(_CUSTOMER_BALANCE_TYPE, getEB_SystemTables().getRNew(Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalType)), Integer.valueOf(1), _BALANCE_PROP_CNT, Integer.valueOf(1), null, null,  _CUSTOMER_BALANCE_POS, 1)) {
             // If the type is not found, _CUSTOMER_AMOUNT keeps its earlier value.
             case 0:
 

@@ -530,7 +530,7 @@ return _componentList_;
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		return (jVar[])new jVar[0];
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null)

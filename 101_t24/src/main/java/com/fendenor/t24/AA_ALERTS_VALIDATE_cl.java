@@ -812,7 +812,7 @@ public class AA_ALERTS_VALIDATE_cl extends jRunTime
 		{
 			Field field = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_"+id.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[])(String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean named = true;
 				for (String name : fields) {
 					if (!named) {

@@ -718,7 +718,7 @@ public String[] getParamList() {
       
       /* the variable exists, it contains a String array so store its contents in this container */
       if (fieldsList != null) {
-        String[] names = (String[])(String[])fieldsList.get(null);
+        String[] names = (String[])fieldsList.get(null);
         boolean first = true;
         for (String name : names) {
           if (!first)

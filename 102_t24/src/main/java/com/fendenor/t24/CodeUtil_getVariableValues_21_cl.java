@@ -510,7 +510,7 @@ public class CodeUtil_getVariableValues_21_cl extends jRunTime
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + str.replace('.', '_'));
       if (field != null)
       {
-        String[] fieldNames = (String[])(String[])field.get(null);
+        String[] fieldNames = (String[])field.get(null);
         int first = 1;
         for (String fieldNameEntry : fieldNames) {
           if (first == 0) {

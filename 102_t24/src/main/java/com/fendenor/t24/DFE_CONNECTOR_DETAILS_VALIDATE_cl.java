@@ -34,7 +34,7 @@ public class DFE_CONNECTOR_DETAILS_VALIDATE_cl extends jRunTime
         {
             // Cache miss, so we need to create the component
             // and add it to the cache
-            EB_Utility = (component_EB_Utility_15_cl)getSession().putComponentInCache("EB.Utility",(component_EB_Utility_15_cl)new component_EB_Utility_15_cl(getSession()));
+            EB_Utility = (component_EB_Utility_15_cl)getSession().putComponentInCache("EB.Utility",new component_EB_Utility_15_cl(getSession()));
         }
         return EB_Utility;
     }

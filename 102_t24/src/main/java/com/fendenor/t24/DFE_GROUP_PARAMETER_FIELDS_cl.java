@@ -950,7 +950,7 @@ public class DFE_GROUP_PARAMETER_FIELDS_cl extends jRunTime {
 			f = classe.getField("_h__i__d__d__e__n__fields_" + paramName.replace('.', '_'));
 			if (f != null) {
 				boolean first = true;
-				String[] arr = (String[]) (String[])f.get(null); 
+				String[] arr = (String[])f.get(null); 
 				for (String name : arr) {
 					if (!first) {
 						sb.append(sFM);

@@ -103,23 +103,23 @@ public class DFE_MERGE_FIELD_VALUES_cl extends jRunTime {
     // Operators are tried in a fixed order: ":", "*", "/", "+", "-". The first one present wins,
     // wherever it sits, so "F1+-3" splits on "+" into "F1" and "-3". If none is present, OPERATION
     // stays "" and no merge is made.
-    if (boolVal(op_gt((INDEX(_CONVERSION_FIELD,":",1)),((long)0L)))) {
+    if (boolVal(op_gt((INDEX(_CONVERSION_FIELD,":",1)),(0L)))) {
       _l(100);
       _l(101);
       set(_OPERATION,":");
-    } else if (boolVal(op_gt((INDEX(_CONVERSION_FIELD,"*",1)),((long)0L)))) {
+    } else if (boolVal(op_gt((INDEX(_CONVERSION_FIELD,"*",1)),(0L)))) {
       _l(102);
       _l(103);
       set(_OPERATION,"*");
-    } else if (boolVal(op_gt((INDEX(_CONVERSION_FIELD,"/",1)),((long)0L)))) {
+    } else if (boolVal(op_gt((INDEX(_CONVERSION_FIELD,"/",1)),(0L)))) {
       _l(104);
       _l(105);
       set(_OPERATION,"/");
-    } else if (boolVal(op_gt((INDEX(_CONVERSION_FIELD,"+",1)),((long)0L)))) {
+    } else if (boolVal(op_gt((INDEX(_CONVERSION_FIELD,"+",1)),(0L)))) {
       _l(106);
       _l(107);
       set(_OPERATION,"+");
-    } else if (boolVal(op_gt((INDEX(_CONVERSION_FIELD,"-",1)),((long)0L)))) {
+    } else if (boolVal(op_gt((INDEX(_CONVERSION_FIELD,"-",1)),(0L)))) {
       _l(108);
       _l(109);
       set(_OPERATION,"-");
@@ -153,7 +153,7 @@ public class DFE_MERGE_FIELD_VALUES_cl extends jRunTime {
     if (boolVal(op_equal((LEFT(_FIELD_VALUE,1)),"F"))) {
       // * IF FIELD VALUE STARTS WITH "F"
       _l(135);
-      set(_FIELD_NO,RIGHT(_FIELD_VALUE,(LEN(_FIELD_VALUE) - ((long)1L))));
+      set(_FIELD_NO,RIGHT(_FIELD_VALUE,(LEN(_FIELD_VALUE) - (1L))));
       // * THE REMAINING CHARACTERS MUST BE NUMERIC
       _l(137);
       // The digits-only check keeps text like "FEE" from being taken as a field number.

@@ -131,7 +131,7 @@ public class DFE_OUTWARD_DELIVER_MSG_SELECT_cl extends jRunTime {
 		_l(97);
 		set(_RECORD_COUNT,1L);
 		_l(98);
-		set(_SELECT_LIST,(String)"");
+		set(_SELECT_LIST,"");
 		_l(101);
 		do { 
 			_isContinue_ = false;

@@ -193,10 +193,10 @@ public class DFE_OUTWARD_DELIVER_MSG_cl extends jRunTime {
 				// is "1" and 6 is the hook name.
 				_l(131); set(_arguments,_R_DFE_OUTWARD_WORK_FILE);
 				_l(132); set(_ebApi, "");
-				_l(133); set(_ebApi, (int)1,  (int)0, (int)0,_INDIV_RECORD_RTN);
-				_l(134); set(_ebApi, (int)2,  (int)0, (int)0,"IM");
-				_l(135); set(_ebApi, (int)4,  (int)0, (int)0,"1");
-				_l(136); set(_ebApi, (int)6,  (int)0, (int)0,"DFE.MAP.INDIV.RECORD.RTN.HOOK");
+				_l(133); set(_ebApi, 1,  0, 0,_INDIV_RECORD_RTN);
+				_l(134); set(_ebApi, 2,  0, 0,"IM");
+				_l(135); set(_ebApi, 4,  0, 0,"1");
+				_l(136); set(_ebApi, 6,  0, 0,"DFE.MAP.INDIV.RECORD.RTN.HOOK");
 
 				_l(137); getEB_SystemTables().CallApi(_ebApi, _arguments);
 				_l(138); set(_R_DFE_OUTWARD_WORK_FILE,FIELD(_arguments,jAtVariable.IM,1));

@@ -78,7 +78,7 @@ public class DFE_OUTWARD_REALTIME_SELECT_cl extends jRunTime {
 		_l(60);	
 		set(_INTERFACE_ID,get(getEB_Utility().getCInterfaceIdLists(),1L,0,0));
 		_l(61);
-		getEB_Utility().setCRMapping(getEB_Utility().getCRMappingArrays((int)1));
+		getEB_Utility().setCRMapping(getEB_Utility().getCRMappingArrays(1));
 		/**
 		*Check that a mapping record is available
 		**/
@@ -482,7 +482,7 @@ public class DFE_OUTWARD_REALTIME_SELECT_cl extends jRunTime {
 			// failure leaves the result empty.
 			Field field= this.getClass().getField("_h__i__d__d__e__n__fields_"+key.replace('.','_'));
 			if(field!=null) {
-				String[] listDS= (String[])(String[])field.get(null);
+				String[] listDS= (String[])field.get(null);
 				boolean fr= true;
 				for(String ds: listDS) {
 					if(!fr) res.append(sFM);

@@ -558,7 +558,7 @@ public class DFE_REALTIME_PARAMETER_cl extends jRunTime {
 			// through get(null). A missing field or a wrong type gives an empty result.
 			final Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if(f != null){
-				final String[] listFields = (String[])(String[])f.get(null);
+				final String[] listFields = (String[])f.get(null);
 				boolean first = true;
 				for(final String fieldName : listFields){
 					if(! first)

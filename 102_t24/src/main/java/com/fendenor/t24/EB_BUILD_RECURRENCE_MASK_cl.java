@@ -814,7 +814,7 @@ public class EB_BUILD_RECURRENCE_MASK_cl extends jRunTime {
 		try { 
 			return invoke(arguments[0],arguments[1],arguments[2]);
 		} catch (NeedRestartException ex) {
-			invokeRestart ("EB_BUILD_RECURRENCE_MASK_cl",false,(jVar[]) new jVar[]{_IN_FQU,_IN_DATE,_OUT_MASK});
+			invokeRestart ("EB_BUILD_RECURRENCE_MASK_cl",false,new jVar[]{_IN_FQU,_IN_DATE,_OUT_MASK});
 			super.setNeedRestart(false);
 			create ();
 		}
@@ -843,7 +843,7 @@ public class EB_BUILD_RECURRENCE_MASK_cl extends jRunTime {
 		int precision = this.session.getPrecision();
 		// The session precision is read before the run and restored afterwards, whatever main
 		// leaves it at.
-		invokeStart ("EB_BUILD_RECURRENCE_MASK_cl", false,(jVar[]) new jVar[]{_IN_FQU,_IN_DATE,_OUT_MASK});
+		invokeStart ("EB_BUILD_RECURRENCE_MASK_cl", false,new jVar[]{_IN_FQU,_IN_DATE,_OUT_MASK});
 		JBCCatchableException caughtRunTimeException = null;
 		int retProg = 0;
 		try { 
@@ -863,7 +863,7 @@ public class EB_BUILD_RECURRENCE_MASK_cl extends jRunTime {
 		else
 			check(retProg);
 		release ();
-		invokeStop ("EB_BUILD_RECURRENCE_MASK_cl",false,(jVar[]) new jVar[]{_IN_FQU,_IN_DATE,_OUT_MASK});
+		invokeStop ("EB_BUILD_RECURRENCE_MASK_cl",false,new jVar[]{_IN_FQU,_IN_DATE,_OUT_MASK});
 		this.session.setPrecision (precision);
 		// When the session takes the instance back into its cache, the next init resets the
 		// variables instead of creating new ones.

@@ -774,7 +774,7 @@ public class EB_SYSTEM_MAINTENANCE_PARAMETER_FIELDS_cl extends jRunTime {
 			// missing field or any reflection error gives an empty value.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (f != null) {
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean begin = true;
 				for (String field : fields) {
 					if (!begin) sb.append(sFM);

@@ -1359,7 +1359,7 @@ public int INSERT__I__F_OFS_SOURCE() {
 		
 		_PASSED_CHAR = jVarFactory.get();
 		
-		_YLEN = (long)(0L);
+		_YLEN = 0L;
 		
 		_TWENTY_YEARS_AGO = jVarFactory.get();
 		
@@ -1396,7 +1396,7 @@ public int INSERT__I__F_OFS_SOURCE() {
 		
 		_PASSED_CHAR.reset();
 		
-		_YLEN = (long)(0L);
+		_YLEN = 0L;
 		
 		_TWENTY_YEARS_AGO.reset();
 		
@@ -1435,7 +1435,7 @@ public int INSERT__I__F_OFS_SOURCE() {
 		
 		_PASSED_CHAR.CLEAR();
 		
-		_YLEN = (long)(0L);
+		_YLEN = 0L;
 		
 		_TWENTY_YEARS_AGO.CLEAR();
 		
@@ -1476,7 +1476,7 @@ public int INSERT__I__F_OFS_SOURCE() {
 		
 		_PASSED_CHAR.release();
 		
-		_YLEN = (long)(0L);
+		_YLEN = 0L;
 		
 		_TWENTY_YEARS_AGO.release();
 		

@@ -1219,7 +1219,7 @@ _isContinue_=false;
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + aName.replace('.', '_'));
             if (field != null) {
-                String[] tab = (String[])(String[]) field.get(null);
+                String[] tab = (String[]) field.get(null);
 
                 boolean isFirst = true;
                 for (String fieldName : tab) {

@@ -119,11 +119,11 @@ public class MI_cleanFileName_11_cl extends jRunTime
         _l(16);
 
         // filevar is a temporary variable used instead of the original variable
-        set(_filevar, TRIM(FIELD(_original, ":", (int) (1))));
+        set(_filevar, TRIM(FIELD(_original, ":", 1)));
 
         _l(19);
 
-        set(_FIRST_CHAR, fGet(_filevar, (int) (1), (int) (1)));
+        set(_FIRST_CHAR, fGet(_filevar, 1, 1));
 
         _l(20);
 
@@ -131,7 +131,7 @@ public class MI_cleanFileName_11_cl extends jRunTime
         {
             _l(21);
 
-            set(_filevar, TRIM(FIELD(_filevar, "\"", (int) (2))));
+            set(_filevar, TRIM(FIELD(_filevar, "\"", 2)));
         }
 
         _l(22);
@@ -142,7 +142,7 @@ public class MI_cleanFileName_11_cl extends jRunTime
         {
             _l(24);
 
-            set(_filevar, TRIM(FIELD(_filevar, "'", (int) (2))));
+            set(_filevar, TRIM(FIELD(_filevar, "'", 2)));
         }
 
         _l(25);
@@ -153,7 +153,7 @@ public class MI_cleanFileName_11_cl extends jRunTime
         {
             _l(27);
 
-            set(_filevar, TRIM(FIELD(_filevar, "\"", (int) (2))));
+            set(_filevar, TRIM(FIELD(_filevar, "\"", 2)));
         }
 
         _l(28);
@@ -164,89 +164,89 @@ public class MI_cleanFileName_11_cl extends jRunTime
         // Prefixes are tested once each, in this order, so stacked ones are peeled off in
         // sequence. For example, "FN.F.ACCOUNT" loses "FN." below and then "F.", leaving
         // "ACCOUNT". "FN$." must be tested before the bare "FN$" so that its dot goes too.
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (4)), "FN$.")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 4), "FN$.")))
         {
             // At most 99 characters from position 5 are kept.
             _l(31);
 
-            set(_filevar, fGet(_filevar, (int) (5), (int) (99)));
+            set(_filevar, fGet(_filevar, 5, 99));
         }
 
         _l(32);
 
         _l(33);
 
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (3)), "FN.")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 3), "FN.")))
         {
             _l(34);
 
-            set(_filevar, fGet(_filevar, (int) (4), (int) (99)));
+            set(_filevar, fGet(_filevar, 4, 99));
         }
 
         _l(35);
 
         _l(36);
 
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (4)), "YFN.")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 4), "YFN.")))
         {
             _l(37);
 
-            set(_filevar, fGet(_filevar, (int) (5), (int) (99)));
+            set(_filevar, fGet(_filevar, 5, 99));
         }
 
         _l(38);
 
         _l(40);
 
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (3)), "FN$")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 3), "FN$")))
         {
             _l(41);
 
-            set(_filevar, fGet(_filevar, (int) (4), (int) (99)));
+            set(_filevar, fGet(_filevar, 4, 99));
         }
 
         _l(42);
 
         _l(44);
 
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (2)), "F$")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 2), "F$")))
         {
             _l(45);
 
-            set(_filevar, fGet(_filevar, (int) (3), (int) (99)));
+            set(_filevar, fGet(_filevar, 3, 99));
         }
 
         _l(46);
 
         _l(48);
 
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (2)), "C$")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 2), "C$")))
         {
             _l(49);
 
-            set(_filevar, fGet(_filevar, (int) (3), (int) (99)));
+            set(_filevar, fGet(_filevar, 3, 99));
         }
 
         _l(50);
 
         _l(52);
 
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (4)), "C$F.")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 4), "C$F.")))
         {
             _l(53);
 
-            set(_filevar, fGet(_filevar, (int) (5), (int) (99)));
+            set(_filevar, fGet(_filevar, 5, 99));
         }
 
         _l(54);
 
         _l(55);
 
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (2)), "F.")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 2), "F.")))
         {
             _l(56);
 
-            set(_filevar, fGet(_filevar, (int) (3), (int) (99)));
+            set(_filevar, fGet(_filevar, 3, 99));
         }
 
         _l(57);
@@ -256,7 +256,7 @@ public class MI_cleanFileName_11_cl extends jRunTime
         _l(59);
 
         // Keep only the part before the first "$"
-        set(_filevar, FIELD(_filevar, "$", (int) (1)));
+        set(_filevar, FIELD(_filevar, "$", 1));
 
         _l(61);
 
@@ -267,7 +267,7 @@ public class MI_cleanFileName_11_cl extends jRunTime
         // position 11 - 3 = 8. The match is case-sensitive, so ".nau" is kept.
         _l(62);
 
-        set(_TRAILING_CHARS, fGet(_filevar, ((long) (_FV_LENGTH)) - (((long) (3))), (int) (4)));
+        set(_TRAILING_CHARS, fGet(_filevar, ((long) (_FV_LENGTH)) - (((long) (3))), 4));
 
         _l(63);
 
@@ -276,7 +276,7 @@ public class MI_cleanFileName_11_cl extends jRunTime
             // Keeps the first length - 4 characters: 11 - 4 = 7 gives "ACCOUNT".
             _l(64);
 
-            set(_filevar, fGet(_filevar, (int) (1), ((long) (_FV_LENGTH)) - (((long) (4)))));
+            set(_filevar, fGet(_filevar, 1, ((long) (_FV_LENGTH)) - (((long) (4)))));
         }
 
         _l(65);
@@ -285,11 +285,11 @@ public class MI_cleanFileName_11_cl extends jRunTime
 
         // This is a second round, after the suffix and "$" cuts. The else means at most one of
         // these prefixes goes here: "F.F.ACCOUNT" lost one "F." above and loses the other here.
-        if (boolVal(op_or(op_equal(fGet(_filevar, (int) (1), (int) (2)), "F.") , op_equal(fGet(_filevar, (int) (1), (int) (2)), "f."))))
+        if (boolVal(op_or(op_equal(fGet(_filevar, 1, 2), "F.") , op_equal(fGet(_filevar, 1, 2), "f."))))
         {
             _l(68);
 
-            set(_filevar, fGet(_filevar, (int) (3), (int) (99)));
+            set(_filevar, fGet(_filevar, 3, 99));
         }
         else
         {
@@ -297,12 +297,12 @@ public class MI_cleanFileName_11_cl extends jRunTime
 
             _l(70);
 
-            if (boolVal(op_or(op_or(op_or(op_equal(fGet(_filevar, (int) (1), (int) (3)), "FV."), op_equal(fGet(_filevar, (int) (1), (int) (3)), "FN.")), op_equal(fGet(_filevar, (int) (1), (int) (3)), "Fn.")), op_equal(fGet(_filevar, (int) (1), (int) (3)), "fn.")))
+            if (boolVal(op_or(op_or(op_or(op_equal(fGet(_filevar, 1, 3), "FV."), op_equal(fGet(_filevar, 1, 3), "FN.")), op_equal(fGet(_filevar, 1, 3), "Fn.")), op_equal(fGet(_filevar, 1, 3), "fn.")))
             )
             {
                 _l(71);
 
-                set(_filevar, fGet(_filevar, (int) (4), (int) (99)));
+                set(_filevar, fGet(_filevar, 4, 99));
             }
 
             _l(72);
@@ -314,33 +314,33 @@ public class MI_cleanFileName_11_cl extends jRunTime
 
         // "FBNK." is tested only after the "F." rounds, so "F.FBNK.ACCOUNT" still ends as
         // "ACCOUNT".
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (5)), "FBNK.")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 5), "FBNK.")))
         {
             _l(76);
 
-            set(_filevar, fGet(_filevar, (int) (6), (int) (99)));
+            set(_filevar, fGet(_filevar, 6, 99));
         }
 
         _l(77);
 
         _l(79);
 
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (5)), "FXXX.")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 5), "FXXX.")))
         {
             _l(80);
 
-            set(_filevar, fGet(_filevar, (int) (6), (int) (99)));
+            set(_filevar, fGet(_filevar, 6, 99));
         }
 
         _l(81);
 
         _l(83);
 
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (3)), "YF.")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 3), "YF.")))
         {
             _l(84);
 
-            set(_filevar, fGet(_filevar, (int) (4), (int) (99)));
+            set(_filevar, fGet(_filevar, 4, 99));
         }
 
         _l(85);
@@ -349,11 +349,11 @@ public class MI_cleanFileName_11_cl extends jRunTime
 
         // Any name still starting with lowercase "fn" loses those two characters, dot or not, so
         // "fnACCOUNT" becomes "ACCOUNT".
-        if (boolVal(op_equal(fGet(_filevar, (int) (1), (int) (2)), "fn")))
+        if (boolVal(op_equal(fGet(_filevar, 1, 2), "fn")))
         {
             _l(88);
 
-            set(_filevar, fGet(_filevar, (int) (3), (int) (99)));
+            set(_filevar, fGet(_filevar, 3, 99));
         }
 
         _l(89);

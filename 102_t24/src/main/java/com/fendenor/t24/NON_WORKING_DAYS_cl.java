@@ -648,7 +648,7 @@ public static String[] getParamListStatic() {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + aDS.replace('.', '_'));
 			if (f != null) {
 				boolean first = true;
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				for (String s : fields) {
 					if (first) first = false;
 					else res.append(sFM);

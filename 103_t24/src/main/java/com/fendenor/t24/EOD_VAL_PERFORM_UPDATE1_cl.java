@@ -1349,7 +1349,7 @@ public class  EOD_VAL_PERFORM_UPDATE1_cl extends jRunTime {
     try{
       Field f= this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStrs.replace('.','_'));
       if(f!=null){
-        String[]fields=(String[]) (String[]) f.get(null);
+        String[]fields=(String[]) f.get(null);
         boolean first= true;
         
         for(String name : fields){

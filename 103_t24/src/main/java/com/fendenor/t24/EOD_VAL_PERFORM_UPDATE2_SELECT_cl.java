@@ -563,7 +563,7 @@ public class EOD_VAL_PERFORM_UPDATE2_SELECT_cl extends jRunTime
             if(f != null)
             {
                 @SuppressWarnings("all")
-                String[] fields = (String[]) (String[]) f.get(null) ;
+                String[] fields = (String[]) f.get(null) ;
                 boolean firstIteration = true;
                 for(String field : fields)
                 {

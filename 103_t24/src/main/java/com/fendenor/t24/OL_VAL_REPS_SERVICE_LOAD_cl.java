@@ -615,7 +615,7 @@ public jVar invoke() { // Invoke method , jBC program call
 	    // The session precision is saved here and restored after the run, so changes made during
 	    // main() do not last past this call.
 	    int originalPrecision =session.getPrecision();
-		invokeStart("OL_VAL_REPS_SERVICE_LOAD_cl", false, (jVar[]) new jVar[] { });
+		invokeStart("OL_VAL_REPS_SERVICE_LOAD_cl", false, new jVar[] { });
 		JBCCatchableException te = null;
 		
 		int iReturn=0;
@@ -648,7 +648,7 @@ public jVar invoke() { // Invoke method , jBC program call
 		// normal path.
 		release();
 		
-		invokeStop("OL_VAL_REPS_SERVICE_LOAD_cl", false, (jVar[]) new jVar[] { });
+		invokeStop("OL_VAL_REPS_SERVICE_LOAD_cl", false, new jVar[] { });
 		session.setPrecision(originalPrecision);
 		stack(this);
 		if (te!=null)

@@ -489,7 +489,7 @@ public class SC_EOM_VAL_PRICE_UPD_SELECT_cl extends jRunTime
 			// A missing field, or a value that is not a String[], returns an empty result.
 			_field=this.getClass().getField("_h__i__d__d__e__n__fields_"+_struct.replace('.','_'));
 			if (_field!=null){
-				String[] _names=(String[])(String[])_field.get(null);
+				String[] _names=(String[])_field.get(null);
 				boolean _first =true;
 				for (String _name:_names){
 					if (!_first) _result.append(sFM);

@@ -59,9 +59,9 @@ public class SC_GROUP_POS_ASSET_CLR_SELECT_cl extends jRunTime {
         _l(28);
         set(_ID_LIST, "");
         _l(30);
-        set(_LIST_PARAMETERS, (int) (2), (int) (0), (int) (0), getSC_ScvValuationUpdates().getFnScValuationGroup());
+        set(_LIST_PARAMETERS, 2, 0, 0, getSC_ScvValuationUpdates().getFnScValuationGroup());
         _l(32);
-        set(_LIST_PARAMETERS, (int) (3), (int) (0), (int) (0), "");
+        set(_LIST_PARAMETERS, 3, 0, 0, "");
         _l(34);
         set(_tmp_COB_IS_ON, getSC_ScvValuationUpdates().getCobIsOn());
         _l(35);
@@ -70,7 +70,7 @@ public class SC_GROUP_POS_ASSET_CLR_SELECT_cl extends jRunTime {
             _l(36);
             getSC_ScvValuationUpdates().setCobIsOn(_tmp_COB_IS_ON);
             _l(37);
-            set(_LIST_PARAMETERS, (int) (3), (int) (0), (int) (0), "RUN.VALUATION EQ 'YES' OR STATUS EQ 'INACTIVE'");
+            set(_LIST_PARAMETERS, 3, 0, 0, "RUN.VALUATION EQ 'YES' OR STATUS EQ 'INACTIVE'");
         }
         _l(38);
         _l(40);

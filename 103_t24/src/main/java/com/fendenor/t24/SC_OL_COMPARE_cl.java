@@ -5755,7 +5755,7 @@ protected int lbl_NOT_IN_SC_PORT_MODEL()
 			getSC_ScvValuationUpdates();
 			set(_SEC_NO_COUNT,DCOUNT(pscScvValuationUpdates2.getRScPosAsset( component_SC_ScvValuationUpdates_25_cl._PosAsset_PasSecurityNo),Character.valueOf(jAtVariable.VM)));
 			_l(2345); ;
-			set(_CURR_VALUE, (long) (0L));
+			set(_CURR_VALUE, 0L);
 			_l(2347); ;
 			jVar assignment3 = _XXXX_ESTIMATION_LIST;
 			component_SC_ScvValuationUpdates_25_cl pScScvValuationUpdates1 = getSC_ScvValuationUpdates();
@@ -5854,7 +5854,7 @@ protected int lbl_NOT_IN_SC_PORT_MODEL()
 			{
 				_l(2371); ;
 				_l(2372); ;
-				set(_CURR_PCENT, (long) (0L));
+				set(_CURR_PCENT, 0L);
 			
 			} ;
 			_l(2373); ;

@@ -5055,7 +5055,7 @@ return -1;
 			{
 				// field.get(null) works only for a static field. The field must hold a String[],
 				// or the exception is swallowed and the result is empty.
-				String[] fieldValues = (String[])(String[])field.get(null);
+				String[] fieldValues = (String[])field.get(null);
 				boolean first = true;
 				for (String fieldValue : fieldValues)
 				{

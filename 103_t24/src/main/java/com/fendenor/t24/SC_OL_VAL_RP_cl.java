@@ -980,7 +980,7 @@ default :
         _l(613);
         // Case 1 is treated as a new key. Any other result leaves KEY_POS at the slot that already
         // holds this key.
-        switch (LOCATE(_K_SC_POS_ASSET,_ASSET_KEYS,(int)1,(int)1,(int)0, null, null,_KEY_POS,(int)2))
+        switch (LOCATE(_K_SC_POS_ASSET,_ASSET_KEYS,1,1,0, null, null,_KEY_POS,2))
         {
             case 1:
                 _l(614);
@@ -1002,7 +1002,7 @@ default :
             _l(619);
             set(aGet(_ASSET_MAT,new Object[]{_RECORD_NO}),_DYN_R_SC_POS_ASSET);
             _l(620);
-            set(_ASSET_KEYS,(int)1, _RECORD_NO,(int)0, _K_SC_POS_ASSET);
+            set(_ASSET_KEYS,1, _RECORD_NO,0, _K_SC_POS_ASSET);
         }
         else
         {
@@ -1031,13 +1031,13 @@ default :
             _l(632);
             set(_DYN_R_SC_POS_ASSET,aGet(_ASSET_MAT,new Object[]{_X}));
             _l(633);
-            set(_K_ASSET,get(_ASSET_KEYS,(int)1, _X,(int)0));
+            set(_K_ASSET,get(_ASSET_KEYS,1, _X,0));
             _l(634);
-            set(_SEC_ACC_NO,FIELD(_K_ASSET,".",(int)1));
+            set(_SEC_ACC_NO,FIELD(_K_ASSET,".",1));
             _l(635);
             // A record is written only if it has a security number or its nominal amounts sum to
             // non-zero. Empty slots are skipped.
-            if (boolVal(op_or(op_ne(get(_DYN_R_SC_POS_ASSET,component_SC_ScvValuationUpdates_25_cl._PosAsset_PasSecurityNo,(int)0,(int)0),""),op_ne(SUM(get(_DYN_R_SC_POS_ASSET,component_SC_ScvValuationUpdates_25_cl._PosAsset_PasNoNominal,(int)0,(int)0)),0l))))
+            if (boolVal(op_or(op_ne(get(_DYN_R_SC_POS_ASSET,component_SC_ScvValuationUpdates_25_cl._PosAsset_PasSecurityNo,0,0),""),op_ne(SUM(get(_DYN_R_SC_POS_ASSET,component_SC_ScvValuationUpdates_25_cl._PosAsset_PasNoNominal,0,0)),0l))))
             {
                 _l(636);
                 // The hook call is built only when a user routine is set. It receives the record
@@ -1049,13 +1049,13 @@ default :
                     _l(638);
                     set(_EBAPI,"");
                     _l(639);
-                    set(_EBAPI,(int)1,(int)0,(int)0, _PORT_SUBR);
+                    set(_EBAPI,1,0,0, _PORT_SUBR);
                     _l(640);
-                    set(_EBAPI,(int)2,(int)0,(int)0,"IM");
+                    set(_EBAPI,2,0,0,"IM");
                     _l(641);
-                    set(_EBAPI,(int)4,(int)0,(int)0,"1");
+                    set(_EBAPI,4,0,0,"1");
                     _l(642);
-                    set(_EBAPI,(int)6,(int)0,(int)0,"SC.PARAMETER.USR.POS.RTN.HOOK");
+                    set(_EBAPI,6,0,0,"SC.PARAMETER.USR.POS.RTN.HOOK");
                     _l(643);
                     getEB_SystemTables().CallApi(_EBAPI,_DYN_R_SC_POS_ASSET);
                 }
@@ -1069,13 +1069,13 @@ default :
                 {
                     _l(647);
                     // Case 1 inserts the key at KEY_FOUND, so each key is added at most once.
-                    switch (LOCATE(_K_ASSET,getSC_ScvValuationUpdates().getRScValPositions(),_KEY_FOUND, (int)2))
+                    switch (LOCATE(_K_ASSET,getSC_ScvValuationUpdates().getRScValPositions(),_KEY_FOUND, 2))
                     {
                         case 1:
                             _l(648);
                             set(_tmp,getSC_ScvValuationUpdates().getRScValPositions());
                             _l(649);
-                            INS_BEFORE(_K_ASSET,_tmp,_KEY_FOUND,(int)0,(int)0);
+                            INS_BEFORE(_K_ASSET,_tmp,_KEY_FOUND,0,0);
                             _l(650);
                             getSC_ScvValuationUpdates().setRScValPositions(_tmp);
                             break;
@@ -1214,7 +1214,7 @@ default :
                 //END-CONDITION-LOOP
                 _l(740);
                 // Only positions whose id starts with this account are read.
-                if (boolVal(op_equal(FIELD(_REPO_POSITION_ID,".",(int)1),_SEC_ACC_NO)))
+                if (boolVal(op_equal(FIELD(_REPO_POSITION_ID,".",1),_SEC_ACC_NO)))
                 {
                     _l(741);
                     set(_R_REPO_POSITION,"");
@@ -1276,7 +1276,7 @@ default :
                     break;
                 //END-CONDITION-LOOP
                 _l(770);
-                if (boolVal(op_equal(FIELD(_RESO_POSITION_ID,".",(int)1),_SEC_ACC_NO)))
+                if (boolVal(op_equal(FIELD(_RESO_POSITION_ID,".",1),_SEC_ACC_NO)))
                 {
                     _l(771);
                     set(_R_RESO_POSITION,"");

@@ -1098,7 +1098,7 @@ public class SC_PERF_DETAIL_UPD_BATCH_LOAD_cl extends jRunTime {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + qualifiedStruct.replace('.', '_'));
 			if (field != null) {
 				// The field is static, so it is read with a null instance.
-				String[] value = (String[]) (String[]) field.get(null);
+				String[] value = (String[]) field.get(null);
 				boolean begin = true;
 				for (String fieldname : value) {
 					if (!begin) {

@@ -1619,7 +1619,7 @@ set(_tmp,_MPOS,0,0,_SPCT_ID);
 			java.lang.reflect.Field fieldToFind = this.getClass().getField("_h__i__d__d__e__n__fields_"+ nameDataStructure.replace('.', '_'));
 			if (fieldToFind!=null)
 			{
-				String[] fieldsDataStructure=(String[])(String[])fieldToFind.get(null);
+				String[] fieldsDataStructure=(String[])fieldToFind.get(null);
 				boolean isFirst=true;
 				for (String fieldname : fieldsDataStructure)
 				{

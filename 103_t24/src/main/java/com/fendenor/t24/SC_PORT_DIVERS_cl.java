@@ -185,7 +185,7 @@ protected int main() {
     // CUST.STAT is the second dot-separated part of the position key, for example "B" from
     // "A.B.C".
     _l(91); 
-    set(_CUST_STAT,FIELD(_K_SC_POS_ASSET,".",(int)2)); 
+    set(_CUST_STAT,FIELD(_K_SC_POS_ASSET,".",2)); 
     // Number of asset lines: the value marks in attribute 1, plus one when the record is not
     // empty. Three values in attribute 1 give 2 + 1 = 3; an empty record gives 0 and the inner
     // loop is skipped.
@@ -257,12 +257,12 @@ protected int lbl_CHECK_CCY() {
     // YCCY_POS points at its slot either way. INSERT_VALUES and INSERT_VALUES2 use 5 + YCCY_POS as
     // the attribute for its amounts.
     _l(127); 
-    switch (LOCATE(_SEC_CCY,_PORT_DIVER_REC,(int)5,(int)1,(int)0,(jVar)null,(jVar)null,_YCCY_POS,(int)2)) { 
+    switch (LOCATE(_SEC_CCY,_PORT_DIVER_REC,5,1,0,(jVar)null,(jVar)null,_YCCY_POS,2)) { 
       case 1: 
     _l(128); 
     set(_CCY_FOUND,getSC_ScvValuationUpdates().getFalse()); 
     _l(129); 
-    INS_BEFORE(_SEC_CCY,_PORT_DIVER_REC,(int)5,_YCCY_POS,(int)0); 
+    INS_BEFORE(_SEC_CCY,_PORT_DIVER_REC,5,_YCCY_POS,0); 
     break;}; 
     _l(130); 
     _l(132, 257); 
@@ -292,12 +292,12 @@ protected int lbl_UPDATE_DIVERS() {
     // A new CUST.STAT is inserted into attribute 1 and its asset type into attribute 4 at the same
     // position, so both attributes stay aligned by CUST_STAT_POS.
     _l(151); 
-    switch (LOCATE(_CUST_STAT,_PORT_DIVER_REC,(int)1,(int)1,(int)0,(jVar)null,(jVar)null,_CUST_STAT_POS,(int)2)) { 
+    switch (LOCATE(_CUST_STAT,_PORT_DIVER_REC,1,1,0,(jVar)null,(jVar)null,_CUST_STAT_POS,2)) { 
       case 1: 
     _l(152); 
-    INS_BEFORE(_CUST_STAT,_PORT_DIVER_REC,(int)1,_CUST_STAT_POS,(int)0); 
+    INS_BEFORE(_CUST_STAT,_PORT_DIVER_REC,1,_CUST_STAT_POS,0); 
     _l(153); 
-    INS_BEFORE(_ASSET_TYPE,_PORT_DIVER_REC,(int)4,_CUST_STAT_POS,(int)0); 
+    INS_BEFORE(_ASSET_TYPE,_PORT_DIVER_REC,4,_CUST_STAT_POS,0); 
     break;}; 
     _l(154); 
     _l(156); 
@@ -328,12 +328,12 @@ protected int lbl_UPDATE_DIVERS() {
     _l(171); 
     set(_DIV_FOUND,getSC_ScvValuationUpdates().getTrue()); 
     _l(172); 
-    switch (LOCATE(_DOMICILE,_PORT_DIVER_REC,(int)3,_CUST_STAT_POS,(int)1,(jVar)null,(jVar)null,_POSN,(int)2)) { 
+    switch (LOCATE(_DOMICILE,_PORT_DIVER_REC,3,_CUST_STAT_POS,1,(jVar)null,(jVar)null,_POSN,2)) { 
       case 1: 
     _l(173); 
     set(_DIV_FOUND,getSC_ScvValuationUpdates().getFalse()); 
     _l(174); 
-    INS_BEFORE(_DOMICILE,_PORT_DIVER_REC,(int)3,_CUST_STAT_POS,_POSN); 
+    INS_BEFORE(_DOMICILE,_PORT_DIVER_REC,3,_CUST_STAT_POS,_POSN); 
     break;}; 
     _l(175); 
     }; 
@@ -368,7 +368,7 @@ protected int lbl_UPD_YEAR_BREAKS() {
     // 20250101 give 2030 - 2025 = 5.
     _l(196); 
     // years left to maturity, at least one
-    set(_BREAK_YEAR,op_sub(fGet(_MATURITY_DATE,(int)1,(int)4),fGet(getEB_SystemTables().getRDates((int)1),(int)1,(int)4))); 
+    set(_BREAK_YEAR,op_sub(fGet(_MATURITY_DATE,1,4),fGet(getEB_SystemTables().getRDates(1),1,4))); 
     _l(197); 
     if (boolVal(op_le(_BREAK_YEAR,(long)0))) { 
     _l(198); 
@@ -384,19 +384,19 @@ protected int lbl_UPD_YEAR_BREAKS() {
         set(_YR,i);
         _isContinue_ = false;
         _l(203); 
-        set(_YEAR_END,get(_YEAR_BREAKS,(int)1,_YR,0)); 
+        set(_YEAR_END,get(_YEAR_BREAKS,1,_YR,0)); 
         _l(204); 
         if (boolVal(op_le(_BREAK_YEAR,_YEAR_END))) { 
     _l(205); 
     set(_DIV_FOUND,getSC_ScvValuationUpdates().getTrue()); 
     _l(206); 
-    switch (LOCATE(get(_YEAR_BREAKS,(int)1,_YR,0),_PORT_DIVER_REC,(int)2,_CUST_STAT_POS,(int)1,(jVar)null,(jVar)null,_POSN,(int)2)) { 
+    switch (LOCATE(get(_YEAR_BREAKS,1,_YR,0),_PORT_DIVER_REC,2,_CUST_STAT_POS,1,(jVar)null,(jVar)null,_POSN,2)) { 
       case 1: 
     // A new year break is inserted into attribute 2 as a sub-value under CUST_STAT_POS. DIV_FOUND
     // false then tells lbl_INSERT_VALUES2 to insert the amount at the same POSN, so breaks and
     // amounts stay aligned.
     _l(207); 
-    INS_BEFORE(get(_YEAR_BREAKS,(int)1,_YR,0),_PORT_DIVER_REC,(int)2,_CUST_STAT_POS,_POSN); 
+    INS_BEFORE(get(_YEAR_BREAKS,1,_YR,0),_PORT_DIVER_REC,2,_CUST_STAT_POS,_POSN); 
     _l(208); 
     set(_DIV_FOUND,getSC_ScvValuationUpdates().getFalse()); 
     break;}; 
@@ -418,14 +418,14 @@ protected int lbl_UPD_YEAR_BREAKS() {
     _l(215); 
     set(_LAST_YEAR_POS,COUNT(_YEAR_BREAKS,jAtVariable.VM) + 1); 
     _l(216); 
-    set(_LAST_YEAR,get(_YEAR_BREAKS,(int)1,_LAST_YEAR_POS,0)); 
+    set(_LAST_YEAR,get(_YEAR_BREAKS,1,_LAST_YEAR_POS,0)); 
     _l(217); 
     set(_DIV_FOUND,getSC_ScvValuationUpdates().getTrue()); 
     _l(218); 
-    switch (LOCATE(_LAST_YEAR,_PORT_DIVER_REC,(int)2,_CUST_STAT_POS,(int)1,(jVar)null,(jVar)null,_POSN,(int)2)) { 
+    switch (LOCATE(_LAST_YEAR,_PORT_DIVER_REC,2,_CUST_STAT_POS,1,(jVar)null,(jVar)null,_POSN,2)) { 
       case 1: 
     _l(219); 
-    INS_BEFORE(_LAST_YEAR,_PORT_DIVER_REC,(int)2,_CUST_STAT_POS,_POSN); 
+    INS_BEFORE(_LAST_YEAR,_PORT_DIVER_REC,2,_CUST_STAT_POS,_POSN); 
     _l(220); 
     set(_DIV_FOUND,getSC_ScvValuationUpdates().getFalse()); 
     break;}; 
@@ -445,7 +445,7 @@ protected int lbl_INSERT_VALUES() {
     _l(233); 
     set(_ATTR_NO,op_add(5L,_YCCY_POS)); 
     _l(234); 
-    set(_PORT_DIVER_REC,_ATTR_NO,_CUST_STAT_POS,(int)0,op_add(get(_PORT_DIVER_REC,_ATTR_NO,_CUST_STAT_POS,0),_SUM_VALUE)); 
+    set(_PORT_DIVER_REC,_ATTR_NO,_CUST_STAT_POS,0,op_add(get(_PORT_DIVER_REC,_ATTR_NO,_CUST_STAT_POS,0),_SUM_VALUE)); 
     _l(236, 257); 
     _Sys_ReturnTo = -1; 
     return -1; }
@@ -489,7 +489,7 @@ protected int lbl_EXCHANGE() {
     set(_AMT2,""); 
     _l(273); 
     // FX positions carry their own deal rate
-    if (boolVal(op_equal(fGet(_SECURITY_NO,(int)1,(int)2),"FX"))) { 
+    if (boolVal(op_equal(fGet(_SECURITY_NO,1,2),"FX"))) { 
     // The rate comes from attribute 6 of the same asset line; for every other security XCHANGE
     // stays empty.
     _l(274); 

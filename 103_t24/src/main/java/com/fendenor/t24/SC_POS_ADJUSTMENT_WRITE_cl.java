@@ -553,7 +553,7 @@ public class SC_POS_ADJUSTMENT_WRITE_cl extends jRunTime {
 			// list.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + n.replace('.', '_'));
 			if (f != null) {
-				String[] tab = (String[]) (String[]) f.get(null);
+				String[] tab = (String[]) f.get(null);
 				boolean _Sys_isFirst = true;
 				for (String s : tab) {
 					if (_Sys_isFirst == false) {

@@ -793,7 +793,7 @@ public class SC_POS_ADJUSTMENT_cl extends jRunTime {
    // as a static String array, and an unknown name yields an empty list.
    Field idfield = o.getClass().getField("_h__i__d__d__e__n__fields_" + className.replace('.', '_'));
    if (idfield != null) {
-    String[] d0 = (String[]) (String[]) idfield.get(null);
+    String[] d0 = (String[]) idfield.get(null);
     boolean first = true;
     for (String e : d0) {
      if (!first) list.append(sFM);

@@ -479,7 +479,7 @@ public class SC_POS_ASSET_EXERCISE_WORK_DELETE_cl extends jRunTime {
 				String fieldNames[];
 				// The field is static, hence get(null). An unknown structure gives an empty result
 				// instead of an error.
-				int count = (fieldNames = (String[]) (String[]) field.get(null)).length;
+				int count = (fieldNames = (String[]) field.get(null)).length;
 				boolean first = true;
 				for (int index = 0; index < count; index++) {
 					fieldName = fieldNames[index];

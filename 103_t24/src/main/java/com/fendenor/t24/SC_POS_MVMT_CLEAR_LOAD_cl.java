@@ -387,7 +387,7 @@ public class SC_POS_MVMT_CLEAR_LOAD_cl extends jRunTime {
 			// gives an empty result.
 			Field mf = this.getClass().getField("_h__i__d__d__e__n__fields_" +fieldName.replace('.', '_'));
 			if (mf != null) {
-				String fieldnames[] = (String[])(String[])mf.get(null);
+				String fieldnames[] = (String[])mf.get(null);
 				boolean firstItem = true;
 				for(String fn: fieldnames) {
 					if (!firstItem) {

@@ -562,7 +562,7 @@ public class SC_REBUILD_PERFORMANCE_cl extends jRunTime
 
          if (f!=null) {
             // Passing null as the instance only works for a static field.
-            String[] listOfFields = (String[])(String[]) f.get(null);
+            String[] listOfFields = (String[]) f.get(null);
 
             boolean first = true;
             for (String s: listOfFields) {

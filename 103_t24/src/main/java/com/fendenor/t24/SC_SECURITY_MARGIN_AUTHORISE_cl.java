@@ -1088,7 +1088,7 @@ public class SC_SECURITY_MARGIN_AUTHORISE_cl extends jRunTime {
             // field or any other exception returns an empty value.
             Field field = this.getClass().getField( "_h__i__d__d__e__n__fields_" + className.replace( '.', '_'));
             if ( field != null) {
-                String[] fields = (String[]) (String[]) field.get( null);
+                String[] fields = (String[]) field.get( null);
 
                 boolean firstName = true;
                 for (final String f : fields) {

@@ -2170,7 +2170,7 @@ public class SC_VALUATION_GROUP_AUTHORISE_cl extends jRunTime {
 			// failure returns an empty value.
 			Field field=getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (field!=null) {
-				String[] data=(String[])(String[])field.get(null);
+				String[] data=(String[])field.get(null);
 				boolean first=true;
 				for (String s : data) {
 					if (!first)

@@ -447,7 +447,7 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
             // A portfolio that the parent lists among its own master portfolios may not be one of
             // its children. Case 0 is the found branch, and the child's remaining checks still run
             // after the error is stored.
-            switch(LOCATE( (_CHILD_PORTFOLIO_ID), (_PARENT_MASTERS), (1), (1), (int) (0), null,
+            switch(LOCATE( (_CHILD_PORTFOLIO_ID), (_PARENT_MASTERS), (1), (1), 0, null,
                     null,  _CHILD_POS,  (1)))
               {
               case 0:
@@ -613,7 +613,7 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
             _l(266);
             _l(268);
             switch(LOCATE( "ALL", (_CHILD_VALUATION_LIST),
-                    (1), (1), (int) (0), null, null,  _NON_POS, 
+                    (1), (1), 0, null, null,  _NON_POS, 
                     (3)))
               {
               case 0:
@@ -668,7 +668,7 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
             _l(296);
             switch(LOCATE( (_CHILD_VALUATION_ID),(getEB_SystemTables()
                             .getRNew((getSC_ScvValuationUpdates()._ValuationGroup_SvgChildPortfolio))),
-                    (1), (1), (int) (0), null, null,  _CHILD_VAL_POS, 
+                    (1), (1), 0, null, null,  _CHILD_VAL_POS, 
                     (2)))
             {
                 case 1:
@@ -961,7 +961,7 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
                if (_isBreak_ || !boolVal((op_cat( (_NEW_CHILD_ID ), (_NEW_CHILD_MARK)))) ) break;
             _l(456);
             switch(LOCATE( (_NEW_CHILD_ID), (_OLD_CHILD_PORT_LIST),
-                    (1), (1), (int) (0), null, null,  _OLD_CHILD_POS, 
+                    (1), (1), 0, null, null,  _OLD_CHILD_POS, 
                     (3)))
             {
                 case 0:
@@ -1747,7 +1747,7 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
             _l(827);
             switch(LOCATE( (_CHILD_PORT_ID), (_R_SC_VALUATION_GROUP),
                     (getSC_ScvValuationUpdates()._ValuationGroup_SvgChildPortfolio), (1),
-                    (int) (0), null, null,  _PLEDGED_PORT_POS, 
+                    0, null, null,  _PLEDGED_PORT_POS, 
                     (1))){
             case 0:
                                 _l(828);
@@ -1825,7 +1825,7 @@ public class SC_VALUATION_GROUP_VALIDATE_cl extends jRunTime
                 set(_RAISE_ERROR, (jAtVariable.FALSE));
                 switch(LOCATE( (_MASTER_PORT_ID), (getEB_SystemTables()
                                 .getRNew((getSC_ScvValuationUpdates()._ValuationGroup_SvgChildPortfolio))),
-                        (1), (1), (int) (0), null, null,  _MASTER_POS, 
+                        (1), (1), 0, null, null,  _MASTER_POS, 
                         (1)))
                 {
                     case 0:

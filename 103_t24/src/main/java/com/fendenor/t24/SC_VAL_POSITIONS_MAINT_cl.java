@@ -627,7 +627,7 @@ public class SC_VAL_POSITIONS_MAINT_cl extends jRunTime {
       try {
          java.lang.reflect.Field field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName_.replace('.','_'));
          if(field_ != null) {
-            String[] fields_ = (String[])(String[])field_.get(null);
+            String[] fields_ = (String[])field_.get(null);
             for(String field : fields_) {
                 if(!firstf_) {
                     fieldsName_.append(sFM);

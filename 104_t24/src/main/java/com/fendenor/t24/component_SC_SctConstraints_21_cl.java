@@ -4627,7 +4627,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		        	// The field has to be static and hold a String[]; otherwise the exception is
 		        	// swallowed and the result is empty. A structure with no field names also
 		        	// gives an empty string.
-		        	String[] asNames = (String[])(String[])f.get(null);
+		        	String[] asNames = (String[])f.get(null);
 		        	boolean boFirst = true;
 		        	for (String sFN : asNames)
 		        	{

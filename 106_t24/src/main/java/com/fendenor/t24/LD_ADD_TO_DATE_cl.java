@@ -534,11 +534,11 @@ public  class  LD_ADD_TO_DATE_cl extends jRunTime
         _l(256, "I_COMMON", false);
         if (boolVal(_RUNNING_IN_JBASE)) { 
             _l(257, "I_COMMON", false);
-            PRECISION((int)13);
+            PRECISION(13);
         }else{ 
             _l(258, "I_COMMON", false);
             _l(259, "I_COMMON", false);
-            PRECISION((int)6);
+            PRECISION(6);
         }
         _l(260, "I_COMMON", false);
         //</BASIC insert_I_common>

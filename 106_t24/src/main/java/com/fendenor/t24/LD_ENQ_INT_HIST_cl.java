@@ -194,9 +194,9 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         _l(95);
         this.set( _THE_ARGS , "");
         _l(96);
-        this.set( _THE_LIST , (long) 2L);
+        this.set( _THE_LIST , 2L);
         _l(97);
-        this.set( _THE_ARGS , (int) 1,(int) 0,(int) 0, op_cat(_CONTRACT_NO,"..."));
+        this.set( _THE_ARGS , 1,0,0, op_cat(_CONTRACT_NO,"..."));
         _l(98);
         if (session.isUnitTest()){
               session.findStub("DAS").invoke(new Object[] {"LMM.SCHEDULES.PAST.HIST",_THE_LIST,_THE_ARGS,""  });
@@ -276,7 +276,7 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         _l(131);
         // The enquiry ID is a 12-character contract number followed by a 2-character sequence,
         // which is read at 291.
-        this.set( _CONTRACT_NO , fGet(_ID,(int) 1,(int) 12));
+        this.set( _CONTRACT_NO , fGet(_ID,1,12));
         _l(132);
         this.set( _R_CONTRACT , "");
         this.set( _R_ACCBAL , "");
@@ -301,49 +301,49 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         // below, because R_RECORD becomes the output record.
         this.set( _R_ACCBAL , _R_RECORD);
         _l(139);
-        this.set( _VM_COUNT , (long) 0L);
+        this.set( _VM_COUNT , 0L);
         _l(140);
         _NEXT_ID=0L;
         _l(141);
-        this.set( _V_d_SEQ , fGet(_ID,(int) 13,(int) 2));
+        this.set( _V_d_SEQ , fGet(_ID,13,2));
         _l(142);
         this.set( _R_RECORD , "");
         _l(146);
-        this.set( _INT_TYPE , get(_R_CONTRACT,13L,(int) 0,(int) 0));
+        this.set( _INT_TYPE , get(_R_CONTRACT,13L,0,0));
         _l(147);
-        this.set( _INT_KEY , get(_R_CONTRACT,17L,(int) 0,(int) 0));
+        this.set( _INT_KEY , get(_R_CONTRACT,17L,0,0));
         _l(148);
-        this.set( _INT_SPREAD , get(_R_CONTRACT,18L,(int) 0,(int) 0));
+        this.set( _INT_SPREAD , get(_R_CONTRACT,18L,0,0));
         _l(149);
         // Field 237, when set, takes priority over field 14 as the interest basis.
-        if (boolVal(get(_R_CONTRACT,237L,(int) 0,(int) 0))) {
+        if (boolVal(get(_R_CONTRACT,237L,0,0))) {
             _l(150);
-            this.set( _INT_BASIS , get(_R_CONTRACT,237L,(int) 0,(int) 0));
+            this.set( _INT_BASIS , get(_R_CONTRACT,237L,0,0));
         } else {
             _l(151);
             _l(152);
-            this.set( _INT_BASIS , get(_R_CONTRACT,14L,(int) 0,(int) 0));
+            this.set( _INT_BASIS , get(_R_CONTRACT,14L,0,0));
         }
         _l(153);
         _l(154);
-        this.set( _INT_RATE , get(_R_CONTRACT,16L,(int) 0,(int) 0));
+        this.set( _INT_RATE , get(_R_CONTRACT,16L,0,0));
         _l(155);
-        this.set( _R_RECORD , get(_R_CONTRACT,1L,(int) 0,(int) 0));
+        this.set( _R_RECORD , get(_R_CONTRACT,1L,0,0));
         _l(156);
-        this.set( _R_RECORD , (int) 2,(int) 0,(int) 0, get(_R_ACCBAL,1L,(int) 0,(int) 0));
+        this.set( _R_RECORD , 2,0,0, get(_R_ACCBAL,1L,0,0));
         _l(157);
-        this.set( _R_RECORD , (int) 4,(int) 0,(int) 0, get(_R_CONTRACT,6L,(int) 0,(int) 0));
+        this.set( _R_RECORD , 4,0,0, get(_R_CONTRACT,6L,0,0));
         _l(158);
-        this.set( _R_RECORD , (int) 5,(int) 0,(int) 0, get(_R_CONTRACT,7L,(int) 0,(int) 0));
+        this.set( _R_RECORD , 5,0,0, get(_R_CONTRACT,7L,0,0));
         _l(159);
-        this.set( _R_RECORD , (int) 6,(int) 0,(int) 0, get(_R_CONTRACT,11L,(int) 0,(int) 0));
+        this.set( _R_RECORD , 6,0,0, get(_R_CONTRACT,11L,0,0));
         _l(160);
-        this.set( _R_RECORD , (int) 7,(int) 0,(int) 0, get(_R_CONTRACT,90L,(int) 0,(int) 0));
+        this.set( _R_RECORD , 7,0,0, get(_R_CONTRACT,90L,0,0));
         // Commitment contracts are in categories 21095-21099 and 21120-21124
         _l(161);
-        this.set( _COMMITMENT , op_and( op_ge(get(_R_CONTRACT,11L,(int) 0,(int) 0),21095L) , op_le(get(_R_CONTRACT,11L,(int) 0,(int) 0),21099L) ));
+        this.set( _COMMITMENT , op_and( op_ge(get(_R_CONTRACT,11L,0,0),21095L) , op_le(get(_R_CONTRACT,11L,0,0),21099L) ));
         _l(162);
-        this.set( _COMMITMENT , op_or( _COMMITMENT , op_and( op_ge(get(_R_CONTRACT,11L,(int) 0,(int) 0),21120L) , op_le(get(_R_CONTRACT,11L,(int) 0,(int) 0),21124L) ) ));
+        this.set( _COMMITMENT , op_or( _COMMITMENT , op_and( op_ge(get(_R_CONTRACT,11L,0,0),21120L) , op_le(get(_R_CONTRACT,11L,0,0),21124L) ) ));
         _l(163);
         if (boolVal( NOT( _COMMITMENT ) ) ) {
             _l(164);
@@ -352,7 +352,7 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
             if (boolVal(op_equal(_V_d_SEQ,"00"))) {
                 _l(165);
                 _l(166);
-                this.set( _L_PAMT , get(_R_CONTRACT,4L,(int) 0,(int) 0));
+                this.set( _L_PAMT , get(_R_CONTRACT,4L,0,0));
             }
             _l(167);
         }
@@ -360,13 +360,13 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         _l(169);
         if (boolVal( op_and( _COMMITMENT ,op_equal(_V_d_SEQ,"00") ) ) ) {
             _l(170);
-            this.set( _CONTRACT_AMOUNT , get(_R_CONTRACT,4L,(int) 0,(int) 0));
+            this.set( _CONTRACT_AMOUNT , get(_R_CONTRACT,4L,0,0));
             _l(171);
             // The number of amounts is the value-mark count plus 1, so "100]500]300" gives 3. The
             // loop then keeps the largest, 500.
-            this.set( _NO_OF_AMOUNTS , COUNT( _CONTRACT_AMOUNT , jAtVariable.VM ) + (long) 1L);
+            this.set( _NO_OF_AMOUNTS , COUNT( _CONTRACT_AMOUNT , jAtVariable.VM ) + 1L);
             _l(172);
-            this.set( _HIGHEST_AMOUNT , get(_CONTRACT_AMOUNT,1L,(int) 1,(int) 0));
+            this.set( _HIGHEST_AMOUNT , get(_CONTRACT_AMOUNT,1L,1,0));
             _l(173);
             jVar amountIndex = jVarFactory.get(2);
             // Starts at position 2, because position 1 already seeds HIGHEST_AMOUNT.
@@ -375,9 +375,9 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
                 this.set( _I , amountIndex);
                 _isContinue_ = false;
                 _l(174);
-                if (boolVal(op_gt(get(_CONTRACT_AMOUNT,(int) 1,_I,(int) 0),_HIGHEST_AMOUNT))) {
+                if (boolVal(op_gt(get(_CONTRACT_AMOUNT,1,_I,0),_HIGHEST_AMOUNT))) {
                     _l(175);
-                    this.set( _HIGHEST_AMOUNT , get(_CONTRACT_AMOUNT,(int) 1,_I,(int) 0));
+                    this.set( _HIGHEST_AMOUNT , get(_CONTRACT_AMOUNT,1,_I,0));
                 }
                 _l(176);
                 _l(177);
@@ -390,13 +390,13 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         }
         _l(179);
         _l(180);
-        this.set( _R_RECORD , (int) 3,(int) 0,(int) 0, _L_PAMT);
+        this.set( _R_RECORD , 3,0,0, _L_PAMT);
         _l(181);
         // This is the position of the last value in field 2. When the field is empty it is 1, not
         // 0.
-        _NO_OF_VAL = COUNT( get(_R_ACCBAL,2L,(int) 0,(int) 0) , jAtVariable.VM ) + (long) 1L;
+        _NO_OF_VAL = COUNT( get(_R_ACCBAL,2L,0,0) , jAtVariable.VM ) + 1L;
         _l(182);
-        this.set( _R_RECORD , (int) 9,(int) 0,(int) 0, op_add( op_add( get(_R_ACCBAL, (int) 6 , _NO_OF_VAL ,(int) 0) , get(_R_ACCBAL, (int) 7 , _NO_OF_VAL ,(int) 0) ) , get(_R_ACCBAL, (int) 8 , _NO_OF_VAL ,(int) 0) ));
+        this.set( _R_RECORD , 9,0,0, op_add( op_add( get(_R_ACCBAL, 6 , _NO_OF_VAL ,0) , get(_R_ACCBAL, 7 , _NO_OF_VAL ,0) ) , get(_R_ACCBAL, 8 , _NO_OF_VAL ,0) ));
         _l(183);
         // For interest type 3 the rate comes from LD.GET.INTEREST. Its first field is used, or the
         // second when the first is empty.
@@ -407,20 +407,20 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
             this.set( _IO_ERR , "");
             _l(186);
             if (session.isUnitTest()){
-                  session.findStub("LD.GET.INTEREST").invoke(new Object[] {get(_R_CONTRACT,17L,(int) 0,(int) 0),get(_R_CONTRACT,2L,(int) 0,(int) 0),"" , _INT_RTE , _IO_ERR  });
+                  session.findStub("LD.GET.INTEREST").invoke(new Object[] {get(_R_CONTRACT,17L,0,0),get(_R_CONTRACT,2L,0,0),"" , _INT_RTE , _IO_ERR  });
              } else {
-                  LD_GET_INTEREST_cl.INSTANCE(session).invoke(new Object[] {get(_R_CONTRACT,17L,(int) 0,(int) 0),get(_R_CONTRACT,2L,(int) 0,(int) 0),"" , _INT_RTE , _IO_ERR });
+                  LD_GET_INTEREST_cl.INSTANCE(session).invoke(new Object[] {get(_R_CONTRACT,17L,0,0),get(_R_CONTRACT,2L,0,0),"" , _INT_RTE , _IO_ERR });
             }            if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ){
                  return LABEL_EXIT;
             }
             _l(187);
-            if (boolVal(op_ne(get(_INT_RTE,(long) 1,(int) 0,(int) 0),""))) {
+            if (boolVal(op_ne(get(_INT_RTE,(long) 1,0,0),""))) {
                 _l(188);
-                this.set( _INT_RATE , get(_INT_RTE,(long) 1,(int) 0,(int) 0));
+                this.set( _INT_RATE , get(_INT_RTE,(long) 1,0,0));
             } else {
                 _l(189);
                 _l(190);
-                this.set( _INT_RATE , get(_INT_RTE,(long) 2,(int) 0,(int) 0));
+                this.set( _INT_RATE , get(_INT_RTE,(long) 2,0,0));
             }
             _l(191);
         }
@@ -432,18 +432,18 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         }
         _l(195);
         _l(196);
-        this.set( _R_RECORD , (int) 8,(int) 0,(int) 0, _INT_RATE);
+        this.set( _R_RECORD , 8,0,0, _INT_RATE);
         _l(197);
         // Same counting rule as in BUILD_RECORD: the position of the last value in field 2, or 0
         // when the field is empty.
-        this.set( _LAST , COUNT( get(_R_ACCBAL,(long) 2,(int) 0,(int) 0) , jAtVariable.VM ) + op_ne( get(_R_ACCBAL,(long) 2,(int) 0,(int) 0) , "" ));
+        this.set( _LAST , COUNT( get(_R_ACCBAL,(long) 2,0,0) , jAtVariable.VM ) + op_ne( get(_R_ACCBAL,(long) 2,0,0) , "" ));
         _l(198);
-        this.set( _R_RECORD , (int) 9,(int) 0,(int) 0, ABS(get(_R_ACCBAL, (int) 6 , _LAST ,(int) 0)));
+        this.set( _R_RECORD , 9,0,0, ABS(get(_R_ACCBAL, 6 , _LAST ,0)));
         _l(199);
-        this.set( _FRM , get(_R_RECORD, (long) 4 ,(int) 0,(int) 0));
+        this.set( _FRM , get(_R_RECORD, (long) 4 ,0,0));
         _l(201);
         // First-day accrual applies only when contract field 19 is empty.
-        if (boolVal(op_equal(get(_R_CONTRACT,19L,(int) 0,(int) 0),""))) {
+        if (boolVal(op_equal(get(_R_CONTRACT,19L,0,0),""))) {
             _l(202);
             this.set( _FIRST_DAY_ACCRUAL , 1L);
         } else {
@@ -467,13 +467,13 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         // BUILD_RECORD for that schedule.
         _INT_ACCRUALS=0L;
         _l(217);
-        this.set( _ACCRUAL_COUNT , (long) 0L);
+        this.set( _ACCRUAL_COUNT , 0L);
         _l(218);
         this.set( _ACC_DATE , "");
         _l(220);
         // The key for field 16 is the contract number, then the sequence, then characters 13-19 of
         // the schedule ID.
-        this.set( _START_DATE , op_cat(_CONTRACT_NO,_V_d_SEQ).concat( fGet(_SCH_ID,(int) 13,(int) 7)));
+        this.set( _START_DATE , op_cat(_CONTRACT_NO,_V_d_SEQ).concat( fGet(_SCH_ID,13,7)));
         _l(222);
         switch (READ(  _R_SCH_PAST , _FV_LMM_SCHEDULES_PAST_HIS ,  _SCH_ID , null , 2)){
             case 1:
@@ -487,17 +487,17 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         _l(226);
         // Accrual details are taken only when field 15 holds dates. BUILD_RECORD relies on
         // PRINC_BAL, RATE_USED and INT_AMT having the same value positions as those dates.
-        if (boolVal(get(_R_SCH_PAST,15L,(int) 0,(int) 0))) {
+        if (boolVal(get(_R_SCH_PAST,15L,0,0))) {
             _l(227);
             _INT_ACCRUALS=1L;
             _l(228);
-            this.set( _ACC_DATE , get(_R_SCH_PAST,15L,(int) 0,(int) 0));
+            this.set( _ACC_DATE , get(_R_SCH_PAST,15L,0,0));
             _l(229);
-            this.set( _PRINC_BAL , get(_R_SCH_PAST,14L,(int) 0,(int) 0));
+            this.set( _PRINC_BAL , get(_R_SCH_PAST,14L,0,0));
             _l(230);
-            this.set( _RATE_USED , get(_R_SCH_PAST,16L,(int) 0,(int) 0));
+            this.set( _RATE_USED , get(_R_SCH_PAST,16L,0,0));
             _l(231);
-            this.set( _INT_AMT , get(_R_SCH_PAST,19L,(int) 0,(int) 0));
+            this.set( _INT_AMT , get(_R_SCH_PAST,19L,0,0));
         }
         _l(232);
         _l(235,257);
@@ -516,19 +516,19 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         _l(245);
         // After all history schedules, the balance record's own accrual fields produce the final
         // lines. INT_ACCRUALS stays 0 when field 62 is empty, so main builds nothing.
-        if (boolVal(get(_R_ACCBAL,62L,(int) 0,(int) 0))) {
+        if (boolVal(get(_R_ACCBAL,62L,0,0))) {
             _l(246);
             _INT_ACCRUALS=1L;
             _l(247);
-            this.set( _ACC_DATE , get(_R_ACCBAL,62L,(int) 0,(int) 0));
+            this.set( _ACC_DATE , get(_R_ACCBAL,62L,0,0));
             _l(248);
-            this.set( _PRINC_BAL , get(_R_ACCBAL,57L,(int) 0,(int) 0));
+            this.set( _PRINC_BAL , get(_R_ACCBAL,57L,0,0));
             _l(249);
-            this.set( _RATE_USED , get(_R_ACCBAL,60L,(int) 0,(int) 0));
+            this.set( _RATE_USED , get(_R_ACCBAL,60L,0,0));
             _l(250);
-            this.set( _INT_AMT , get(_R_ACCBAL,58L,(int) 0,(int) 0));
+            this.set( _INT_AMT , get(_R_ACCBAL,58L,0,0));
             _l(251);
-            this.set( _START_DATE , get(_R_ACCBAL,51L,(int) 0,(int) 0));
+            this.set( _START_DATE , get(_R_ACCBAL,51L,0,0));
             _l(252);
             this.set( _START_DATE , op_cat(_CONTRACT_NO,_V_d_SEQ).concat( _START_DATE));
         }
@@ -546,9 +546,9 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         // when the date field is non-empty.
         this.set( _LAST , COUNT( _ACC_DATE , jAtVariable.VM ) + op_ne( _ACC_DATE , "" ));
         _l(265);
-        this.set( _L_PAMT , get(_PRINC_BAL,(long) 1,(int) 1,(int) 0));
+        this.set( _L_PAMT , get(_PRINC_BAL,(long) 1,1,0));
         _l(266);
-        this.set( _L_IRATE , get(_RATE_USED,(long) 1,(int) 1,(int) 0));
+        this.set( _L_IRATE , get(_RATE_USED,(long) 1,1,0));
         _l(267);
         this.set( _IAMT , "");
         _l(268);
@@ -561,9 +561,9 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
             _J = accrualIndex;
             _isContinue_ = false;
             _l(269);
-            this.set( _PAMT , get(_PRINC_BAL,(int) 1,_J,(int) 0));
+            this.set( _PAMT , get(_PRINC_BAL,1,_J,0));
             _l(270);
-            this.set( _IRATE , get(_RATE_USED,(int) 1,_J,(int) 0));
+            this.set( _IRATE , get(_RATE_USED,1,_J,0));
             _l(271);
             if (boolVal(op_or( op_ne( _PAMT , _L_PAMT ) , op_ne( _IRATE , _L_IRATE )))) {
                 _l(272);
@@ -585,7 +585,7 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
             }
             _l(277);
             _l(278);
-            this.set( _IAMT , op_add( _IAMT , get(_INT_AMT,(int) 1,_J,(int) 0)));
+            this.set( _IAMT , op_add( _IAMT , get(_INT_AMT,1,_J,0)));
             _l(279);
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
@@ -622,14 +622,14 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         _l(296);
         this.set( _L_PAMT , ABS( _L_PAMT ));
         _l(297);
-        this.set( _R_RECORD , (int) 11,  _VM_COUNT ,(int) 0, _L_PAMT);
+        this.set( _R_RECORD , 11,  _VM_COUNT ,0, _L_PAMT);
         _l(298);
         // The first line starts on FRM itself only when it is still the contract's field 4 date
         // and first-day accrual applies. Otherwise every line starts on the day after the previous
         // end date.
-        if (boolVal( op_and( op_and( op_equal( _FRM , get(_R_RECORD,(long) 4,(int) 0,(int) 0)) , op_le( _VM_COUNT , 1L) ) , _FIRST_DAY_ACCRUAL ) ) ) {
+        if (boolVal( op_and( op_and( op_equal( _FRM , get(_R_RECORD,(long) 4,0,0)) , op_le( _VM_COUNT , 1L) ) , _FIRST_DAY_ACCRUAL ) ) ) {
             _l(299);
-            this.set( _R_RECORD , (int) 12,  _VM_COUNT ,(int) 0, _FRM);
+            this.set( _R_RECORD , 12,  _VM_COUNT ,0, _FRM);
         } else {
             _l(300);
             _l(301);
@@ -637,7 +637,7 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
             // internal day number plus 1 is turned back into YYYYMMDD. For example, 20200131
             // becomes 31/01/2020, then 01/02/2020, then 20200201, so month and year rollovers are
             // handled.
-            this.set( _TEMP_DATE , op_cat(fGet(_FRM,(int) 7,(int) 2),"/").concat( fGet(_FRM,(int) 5,(int) 2)).concat("/").concat( fGet(_FRM,(int) 1,(int) 4)));
+            this.set( _TEMP_DATE , op_cat(fGet(_FRM,7,2),"/").concat( fGet(_FRM,5,2)).concat("/").concat( fGet(_FRM,1,4)));
             _l(302);
             this.set( _TEMP_DATE , ICONV( _TEMP_DATE ,"D4/E"));
             _l(303);
@@ -645,25 +645,25 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
             _l(304);
             this.set( _TEMP_DATE , OCONV( _TEMP_DATE ,"D4/E"));
             _l(305);
-            this.set( _R_RECORD , (int) 12,  _VM_COUNT ,(int) 0, op_cat(fGet(_TEMP_DATE,(int) 7,(int) 4),fGet(_TEMP_DATE,(int) 4,(int) 2)).concat( fGet(_TEMP_DATE,(int) 1,(int) 2)));
+            this.set( _R_RECORD , 12,  _VM_COUNT ,0, op_cat(fGet(_TEMP_DATE,7,4),fGet(_TEMP_DATE,4,2)).concat( fGet(_TEMP_DATE,1,2)));
         }
         _l(306);
         _l(307);
         // FRM must be read for field 12 before it is overwritten here. From now on it holds this
         // line's end date, so the next line starts the day after it.
-        this.set( _FRM , get(_ACC_DATE,(int) 1, _MV_NO ,(int) 0));
+        this.set( _FRM , get(_ACC_DATE,1, _MV_NO ,0));
         _l(308);
-        this.set( _R_RECORD , (int) 13,  _VM_COUNT ,(int) 0, _FRM);
+        this.set( _R_RECORD , 13,  _VM_COUNT ,0, _FRM);
         _l(309);
         // More than one sub-value in the first rate value means a tiered rate. Commitments then
         // show "TIER"; other contracts leave field 14 unchanged for this line.
-        _MV_RATES = COUNT( get(_L_IRATE,(long) 1,(int) 1,(int) 0) , jAtVariable.SM ) + (long) 1L;
+        _MV_RATES = COUNT( get(_L_IRATE,(long) 1,1,0) , jAtVariable.SM ) + 1L;
         _l(310);
         if (boolVal(op_gt( _MV_RATES , 1L))) {
             _l(311);
             if (boolVal( _COMMITMENT )) {
                 _l(312);
-                this.set( _R_RECORD , (int) 14,  _VM_COUNT ,(int) 0, "TIER");
+                this.set( _R_RECORD , 14,  _VM_COUNT ,0, "TIER");
             }
             _l(313);
         } else {
@@ -671,13 +671,13 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
             _l(315);
             // The rate is scaled by 1000000 and then shown with MD6, which places six decimals. So
             // 5.25 is shown as 5.250000.
-            this.set( _R_RECORD , (int) 14,  _VM_COUNT ,(int) 0, OCONV( op_mult( _L_IRATE , 1000000L ) ,"MD6"));
+            this.set( _R_RECORD , 14,  _VM_COUNT ,0, OCONV( op_mult( _L_IRATE , 1000000L ) ,"MD6"));
         }
         _l(316);
         _l(317);
-        this.set( _R_RECORD , (int) 15,  _VM_COUNT ,(int) 0, ABS( _IAMT ));
+        this.set( _R_RECORD , 15,  _VM_COUNT ,0, ABS( _IAMT ));
         _l(318);
-        this.set( _R_RECORD , (int) 16,  _VM_COUNT ,(int) 0, _START_DATE);
+        this.set( _R_RECORD , 16,  _VM_COUNT ,0, _START_DATE);
         _l(319,180);
         _Sys_PostGlobus = lbl_CALC_NO_DAYS();
         if (_Sys_PostGlobus != -1) {
@@ -686,7 +686,7 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         _l(320);
         // CALC_NO_DAYS reads this line's fields 12 and 13, so they must be written before the
         // call.
-        this.set( _R_RECORD , (int) 17,  _VM_COUNT ,(int) 0, _NO_OF_DAYS);
+        this.set( _R_RECORD , 17,  _VM_COUNT ,0, _NO_OF_DAYS);
         _l(321,257);
         _Sys_ReturnTo = -1;
         return -1;
@@ -697,9 +697,9 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         _l(324);
         this.set( _REDUCE_A_DAY , "");
         _l(325);
-        this.set( _INT_ST_DT , get(_R_RECORD, (int) 12 ,  _VM_COUNT ,(int) 0));
+        this.set( _INT_ST_DT , get(_R_RECORD, 12 ,  _VM_COUNT ,0));
         _l(326);
-        this.set( _INT_END_DT , get(_R_RECORD, (int) 13 ,  _VM_COUNT ,(int) 0));
+        this.set( _INT_END_DT , get(_R_RECORD, 13 ,  _VM_COUNT ,0));
         _l(327);
         // Basis A or F uses the 30/360 count. E1 is passed to BD.CALC.DAYS. Any other basis counts
         // actual calendar days, including both ends.
@@ -729,11 +729,11 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
             } else {
                 _l(335);
                 _l(337);
-                this.set( _INT_ST_DT , op_cat(fGet(_INT_ST_DT,(int) 7,(int) 2),"/").concat( fGet(_INT_ST_DT,(int) 5,(int) 2)).concat("/").concat( fGet(_INT_ST_DT,(int) 1,(int) 4)));
+                this.set( _INT_ST_DT , op_cat(fGet(_INT_ST_DT,7,2),"/").concat( fGet(_INT_ST_DT,5,2)).concat("/").concat( fGet(_INT_ST_DT,1,4)));
                 _l(338);
                 this.set( _INT_ST_DT , ICONV( _INT_ST_DT ,"D4/E"));
                 _l(339);
-                this.set( _INT_END_DT , op_cat(fGet(_INT_END_DT,(int) 7,(int) 2),"/").concat( fGet(_INT_END_DT,(int) 5,(int) 2)).concat("/").concat( fGet(_INT_END_DT,(int) 1,(int) 4)));
+                this.set( _INT_END_DT , op_cat(fGet(_INT_END_DT,7,2),"/").concat( fGet(_INT_END_DT,5,2)).concat("/").concat( fGet(_INT_END_DT,1,4)));
                 _l(340);
                 this.set( _INT_END_DT , ICONV( _INT_END_DT ,"D4/E"));
                 _l(341);
@@ -758,41 +758,41 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         // count the start day.
         if (boolVal( op_le( _VM_COUNT , 1L ) ) ) {
             _l(354);
-            this.set( _INT_ST_DT , get(_R_RECORD, (int) 12 ,  _VM_COUNT ,(int) 0));
+            this.set( _INT_ST_DT , get(_R_RECORD, 12 ,  _VM_COUNT ,0));
         } else {
             _l(355);
             _l(356);
-            this.set( _INT_ST_DT , get(_R_RECORD, (int) 13 ,  op_sub( _VM_COUNT , 1L ) ,(int) 0));
+            this.set( _INT_ST_DT , get(_R_RECORD, 13 ,  op_sub( _VM_COUNT , 1L ) ,0));
         }
         _l(357);
         _l(359);
-        this.set( _INT_END_DT , get(_R_RECORD, (int) 13 ,  _VM_COUNT ,(int) 0));
+        this.set( _INT_END_DT , get(_R_RECORD, 13 ,  _VM_COUNT ,0));
         _l(361);
         // A day of 31 is treated as day 30 on both dates, so a month never adds more than 30 days.
         // Only the day characters, positions 7-8, are replaced.
-        if (boolVal(op_equal(fGet(_INT_ST_DT,(int) 7,(int) 2),"31"))) {
+        if (boolVal(op_equal(fGet(_INT_ST_DT,7,2),"31"))) {
             _l(362);
-            this.set( _INT_ST_DT , (int) 30 , new jPosition((int) 7,(int) 2));
+            this.set( _INT_ST_DT , 30 , new jPosition(7,2));
         }
         _l(363);
         _l(364);
-        if (boolVal(op_equal(fGet(_INT_END_DT,(int) 7,(int) 2),"31"))) {
+        if (boolVal(op_equal(fGet(_INT_END_DT,7,2),"31"))) {
             _l(365);
-            this.set( _INT_END_DT , (int) 30 , new jPosition((int) 7,(int) 2));
+            this.set( _INT_END_DT , 30 , new jPosition(7,2));
         }
         _l(366);
         _l(368);
-        this.set( _YR1 , fGet(_INT_ST_DT,(int) 1,(int) 4));
+        this.set( _YR1 , fGet(_INT_ST_DT,1,4));
         _l(369);
-        this.set( _MT1 , fGet(_INT_ST_DT,(int) 5,(int) 2));
+        this.set( _MT1 , fGet(_INT_ST_DT,5,2));
         _l(370);
-        this.set( _DAY1 , fGet(_INT_ST_DT,(int) 7,(int) 2));
+        this.set( _DAY1 , fGet(_INT_ST_DT,7,2));
         _l(372);
-        this.set( _YR2 , fGet(_INT_END_DT,(int) 1,(int) 4));
+        this.set( _YR2 , fGet(_INT_END_DT,1,4));
         _l(373);
-        this.set( _MT2 , fGet(_INT_END_DT,(int) 5,(int) 2));
+        this.set( _MT2 , fGet(_INT_END_DT,5,2));
         _l(374);
-        this.set( _DAY2 , fGet(_INT_END_DT,(int) 7,(int) 2));
+        this.set( _DAY2 , fGet(_INT_END_DT,7,2));
         _l(376);
         // 30/360 day count: (YR2-YR1)*360 + (MT2-MT1-1)*30 + (30-DAY1) + DAY2. For 20200115 to
         // 20200310 this is 0 + 30 + 15 + 10 = 55. It counts the days after the start date up to
@@ -828,9 +828,9 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         _l(395);
         if (boolVal( NOT( _FIRST_ACCRUAL_IND ) ) ) {
             _l(396);
-            if (boolVal(op_equal(fGet(_INT_ST_DT,(int) 5,(int) 2),"02"))) {
+            if (boolVal(op_equal(fGet(_INT_ST_DT,5,2),"02"))) {
                 _l(397);
-                this.set( _FEB_END_DATE , fGet(_INT_ST_DT,(int) 1,(int) 6));
+                this.set( _FEB_END_DATE , fGet(_INT_ST_DT,1,6));
                 _l(398,180);
                 _Sys_PostGlobus = lbl_GET_FEB_END();
                 if (_Sys_PostGlobus != -1) {
@@ -849,9 +849,9 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         _l(405);
         // An end date on the last day of February counts as day 30. For February 2021 (28 days)
         // this adds 30-28 = 2 days.
-        if (boolVal(op_equal(fGet(_INT_END_DT,(int) 5,(int) 2),"02"))) {
+        if (boolVal(op_equal(fGet(_INT_END_DT,5,2),"02"))) {
             _l(406);
-            this.set( _FEB_END_DATE , fGet(_INT_END_DT,(int) 1,(int) 6));
+            this.set( _FEB_END_DATE , fGet(_INT_END_DT,1,6));
             _l(407,180);
             _Sys_PostGlobus = lbl_GET_FEB_END();
             if (_Sys_PostGlobus != -1) {
@@ -882,11 +882,11 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
         {
             _isContinue_ = false;
             _l(420);
-            this.set( _SYS_DATE , op_cat( _FEB_END_DAY ,"/").concat(fGet(_FEB_END_DATE,(int) 5,(int) 2)).concat("/").concat( fGet(_FEB_END_DATE,(int) 1,(int) 4)));
+            this.set( _SYS_DATE , op_cat( _FEB_END_DAY ,"/").concat(fGet(_FEB_END_DATE,5,2)).concat("/").concat( fGet(_FEB_END_DATE,1,4)));
             _l(421);
             this.set( _SYS_DATE , ICONV( _SYS_DATE ,"D4/E"));
             _l(423);
-            if (_isBreak_ || boolVal(op_equal(  STATUS() , (long) 0L ) ) ){
+            if (_isBreak_ || boolVal(op_equal(  STATUS() , 0L ) ) ){
                 break;
             }
             _l(425);

@@ -538,7 +538,7 @@ return paramsValue_;}
 			// that into an empty result.
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
 			if (field!=null) {
-				fields = (String[])(String[]) field.get(null);
+				fields = (String[]) field.get(null);
 				boolean first=true;
 				for (String key : fields) {
 					if (!first) {

@@ -710,7 +710,7 @@ public class USRETL_DEFAULT_CUSTOMER_INFO_cl extends jRunTime
     try {
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
       if (field != null) {
-        String[] fieldNames = (String[])(String[])field.get(null);
+        String[] fieldNames = (String[])field.get(null);
         int first = 1;
         for (String fieldName : fieldNames) {
           if (first == 0) builder.append(sFM);

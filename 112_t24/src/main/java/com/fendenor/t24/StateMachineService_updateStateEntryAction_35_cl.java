@@ -576,7 +576,7 @@ public class StateMachineService_updateStateEntryAction_35_cl extends jRunTime
       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + names.replace('.', '_'));
       if (f != null)
       {
-        String[] ff = (String[])(String[])f.get(null);
+        String[] ff = (String[])f.get(null);
 
         boolean isFirst = true;
 

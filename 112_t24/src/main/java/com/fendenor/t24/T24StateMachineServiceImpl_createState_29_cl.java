@@ -722,7 +722,7 @@ return str;
 		try {
 			java.lang.reflect.Field aVariable= this.getClass().getField("_h__i__d__d__e__n__fields_"+dataName.replace('.','_'));
 			if (aVariable != null) {
-				String[] tb = (String[])(String[]) aVariable.get(null);
+				String[] tb = (String[]) aVariable.get(null);
 				for (String str:tb) {
 					if (first == false)
 						result.append(sFM);

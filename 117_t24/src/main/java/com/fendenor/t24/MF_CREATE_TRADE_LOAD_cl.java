@@ -717,7 +717,7 @@ return new jVar[] {};
 				Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+ns.replace('.','_'));
 
 		    	if(field != null){
-		    		String[] ar =  (String[])(String[])field.get(null);
+		    		String[] ar =  (String[])field.get(null);
 
 		    		boolean first = true;
 

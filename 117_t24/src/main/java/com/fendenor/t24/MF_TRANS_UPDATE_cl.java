@@ -2576,7 +2576,7 @@ private component_SC_ScoPortfolioMaintenance_29_cl getSC_ScoPortfolioMaintenance
           Field d = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
           if (d!=null)
           {
-  String[] fields = (String[])(String[])d.get(null);
+  String[] fields = (String[])d.get(null);
   boolean first = true;
   for(String s : fields)
   {

@@ -198,7 +198,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFnMfExe() {
 		if (_FN_MF_EXE == null) {
-			_FN_MF_EXE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)4, "FN.MF.EXE");
+			_FN_MF_EXE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 4, "FN.MF.EXE");
 			if (_FN_MF_EXE.getNeedCommonInit()) {
 			}
 			// The flag is cleared on first binding whatever its earlier value, because the check
@@ -244,7 +244,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFnMfFundMaster() {
 		if (_FN_MF_FUND_MASTER == null) {
-			_FN_MF_FUND_MASTER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)12, "FN.MF.FUND.MASTER");
+			_FN_MF_FUND_MASTER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 12, "FN.MF.FUND.MASTER");
 			if (_FN_MF_FUND_MASTER.getNeedCommonInit()) {
 			}
 			_FN_MF_FUND_MASTER.setNeedCommonInit(false);
@@ -284,7 +284,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFnMfOrder() {
 		if (_FN_MF_ORDER == null) {
-			_FN_MF_ORDER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)2, "FN.MF.ORDER");
+			_FN_MF_ORDER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 2, "FN.MF.ORDER");
 			if (_FN_MF_ORDER.getNeedCommonInit()) {
 			}
 			_FN_MF_ORDER.setNeedCommonInit(false);
@@ -318,7 +318,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFnMfTradeNau() {
 		if (_FN_MF_TRADE_NAU == null) {
-			_FN_MF_TRADE_NAU = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)8, "FN.MF.TRADE.NAU");
+			_FN_MF_TRADE_NAU = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 8, "FN.MF.TRADE.NAU");
 			if (_FN_MF_TRADE_NAU.getNeedCommonInit()) {
 			}
 			_FN_MF_TRADE_NAU.setNeedCommonInit(false);
@@ -352,7 +352,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFnMfTrade() {
 		if (_FN_MF_TRADE == null) {
-			_FN_MF_TRADE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)6, "FN.MF.TRADE");
+			_FN_MF_TRADE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 6, "FN.MF.TRADE");
 			if (_FN_MF_TRADE.getNeedCommonInit()) {
 			}
 			_FN_MF_TRADE.setNeedCommonInit(false);
@@ -387,7 +387,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFnMfTrdWork() {
 		if (_FN_MF_TRD_WORK == null) {
-			_FN_MF_TRD_WORK = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)0, "FN.MF.TRD.WORK");
+			_FN_MF_TRD_WORK = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 0, "FN.MF.TRD.WORK");
 			if (_FN_MF_TRD_WORK.getNeedCommonInit()) {
 			}
 			_FN_MF_TRD_WORK.setNeedCommonInit(false);
@@ -421,7 +421,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFnScPriceChange() {
 		if (_FN_SC_PRICE_CHANGE == null) {
-			_FN_SC_PRICE_CHANGE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)14, "FN.SC.PRICE.CHANGE");
+			_FN_SC_PRICE_CHANGE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 14, "FN.SC.PRICE.CHANGE");
 			if (_FN_SC_PRICE_CHANGE.getNeedCommonInit()) {
 			}
 			_FN_SC_PRICE_CHANGE.setNeedCommonInit(false);
@@ -455,7 +455,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFnSecurityMaster() {
 		if (_FN_SECURITY_MASTER == null) {
-			_FN_SECURITY_MASTER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)10, "FN.SECURITY.MASTER");
+			_FN_SECURITY_MASTER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 10, "FN.SECURITY.MASTER");
 			if (_FN_SECURITY_MASTER.getNeedCommonInit()) {
 			}
 			_FN_SECURITY_MASTER.setNeedCommonInit(false);
@@ -489,7 +489,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFvMfExe() {
 		if (_FV_MF_EXE == null) {
-			_FV_MF_EXE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)5, "FV.MF.EXE");
+			_FV_MF_EXE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 5, "FV.MF.EXE");
 			if (_FV_MF_EXE.getNeedCommonInit()) {
 			}
 			_FV_MF_EXE.setNeedCommonInit(false);
@@ -523,7 +523,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFvMfFundMaster() {
 		if (_FV_MF_FUND_MASTER == null) {
-			_FV_MF_FUND_MASTER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)13, "FV.MF.FUND.MASTER");
+			_FV_MF_FUND_MASTER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 13, "FV.MF.FUND.MASTER");
 			if (_FV_MF_FUND_MASTER.getNeedCommonInit()) {
 			}
 			_FV_MF_FUND_MASTER.setNeedCommonInit(false);
@@ -557,7 +557,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFvMfOrder() {
 		if (_FV_MF_ORDER == null) {
-			_FV_MF_ORDER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)3, "FV.MF.ORDER");
+			_FV_MF_ORDER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 3, "FV.MF.ORDER");
 			if (_FV_MF_ORDER.getNeedCommonInit()) {
 			}
 			_FV_MF_ORDER.setNeedCommonInit(false);
@@ -591,7 +591,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFvMfTradeNau() {
 		if (_FV_MF_TRADE_NAU == null) {
-			_FV_MF_TRADE_NAU = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)9, "FV.MF.TRADE.NAU");
+			_FV_MF_TRADE_NAU = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 9, "FV.MF.TRADE.NAU");
 			if (_FV_MF_TRADE_NAU.getNeedCommonInit()) {
 			}
 			_FV_MF_TRADE_NAU.setNeedCommonInit(false);
@@ -625,7 +625,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFvMfTrade() {
 		if (_FV_MF_TRADE == null) {
-			_FV_MF_TRADE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)7, "FV.MF.TRADE");
+			_FV_MF_TRADE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 7, "FV.MF.TRADE");
 			if (_FV_MF_TRADE.getNeedCommonInit()) {
 			}
 			_FV_MF_TRADE.setNeedCommonInit(false);
@@ -659,7 +659,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFvMfTrdWork() {
 		if (_FV_MF_TRD_WORK == null) {
-			_FV_MF_TRD_WORK = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)1, "FV.MF.TRD.WORK");
+			_FV_MF_TRD_WORK = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 1, "FV.MF.TRD.WORK");
 			if (_FV_MF_TRD_WORK.getNeedCommonInit()) {
 			}
 			_FV_MF_TRD_WORK.setNeedCommonInit(false);
@@ -693,7 +693,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFvScPriceChange() {
 		if (_FV_SC_PRICE_CHANGE == null) {
-			_FV_SC_PRICE_CHANGE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)15, "FV.SC.PRICE.CHANGE");
+			_FV_SC_PRICE_CHANGE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 15, "FV.SC.PRICE.CHANGE");
 			if (_FV_SC_PRICE_CHANGE.getNeedCommonInit()) {
 			}
 			_FV_SC_PRICE_CHANGE.setNeedCommonInit(false);
@@ -727,7 +727,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrFvSecurityMaster() {
 		if (_FV_SECURITY_MASTER == null) {
-			_FV_SECURITY_MASTER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)11, "FV.SECURITY.MASTER");
+			_FV_SECURITY_MASTER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 11, "FV.SECURITY.MASTER");
 			if (_FV_SECURITY_MASTER.getNeedCommonInit()) {
 			}
 			_FV_SECURITY_MASTER.setNeedCommonInit(false);
@@ -761,7 +761,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrRMfParameter() {
 		if (_R_MF_PARAMETER == null) {
-			_R_MF_PARAMETER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)17, "R.MF.PARAMETER");
+			_R_MF_PARAMETER = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 17, "R.MF.PARAMETER");
 			if (_R_MF_PARAMETER.getNeedCommonInit()) {
 			}
 			_R_MF_PARAMETER.setNeedCommonInit(false);
@@ -795,7 +795,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrRScPriceChange() {
 		if (_R_SC_PRICE_CHANGE == null) {
-			_R_SC_PRICE_CHANGE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", (int)16, "R.SC.PRICE.CHANGE");
+			_R_SC_PRICE_CHANGE = session.getCommonNamed("MF.CREATE.TRADE.COMMON", 16, "R.SC.PRICE.CHANGE");
 			if (_R_SC_PRICE_CHANGE.getNeedCommonInit()) {
 			}
 			_R_SC_PRICE_CHANGE.setNeedCommonInit(false);
@@ -830,7 +830,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrChargeCategories() {
 		if (_CHARGE_CATEGORIES == null) {
-			_CHARGE_CATEGORIES = session.getCommonNamed("MF.TRADE.COMMON", (int)0, "CHARGE.CATEGORIES");
+			_CHARGE_CATEGORIES = session.getCommonNamed("MF.TRADE.COMMON", 0, "CHARGE.CATEGORIES");
 			if (_CHARGE_CATEGORIES.getNeedCommonInit()) {
 			}
 			_CHARGE_CATEGORIES.setNeedCommonInit(false);
@@ -867,7 +867,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrChargeTxnCodes() {
 		if (_CHARGE_TXN_CODES == null) {
-			_CHARGE_TXN_CODES = session.getCommonNamed("MF.TRADE.COMMON", (int)1, "CHARGE.TXN.CODES");
+			_CHARGE_TXN_CODES = session.getCommonNamed("MF.TRADE.COMMON", 1, "CHARGE.TXN.CODES");
 			if (_CHARGE_TXN_CODES.getNeedCommonInit()) {
 			}
 			_CHARGE_TXN_CODES.setNeedCommonInit(false);
@@ -901,7 +901,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrOtherFeeCategory() {
 		if (_OTHER_FEE_CATEGORY == null) {
-			_OTHER_FEE_CATEGORY = session.getCommonNamed("MF.TRADE.COMMON", (int)2, "OTHER.FEE.CATEGORY");
+			_OTHER_FEE_CATEGORY = session.getCommonNamed("MF.TRADE.COMMON", 2, "OTHER.FEE.CATEGORY");
 			if (_OTHER_FEE_CATEGORY.getNeedCommonInit()) {
 			}
 			_OTHER_FEE_CATEGORY.setNeedCommonInit(false);
@@ -935,7 +935,7 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 */
 	public jVar initPtrOtherFeeTxnCode() {
 		if (_OTHER_FEE_TXN_CODE == null) {
-			_OTHER_FEE_TXN_CODE = session.getCommonNamed("MF.TRADE.COMMON", (int)3, "OTHER.FEE.TXN.CODE");
+			_OTHER_FEE_TXN_CODE = session.getCommonNamed("MF.TRADE.COMMON", 3, "OTHER.FEE.TXN.CODE");
 			if (_OTHER_FEE_TXN_CODE.getNeedCommonInit()) {
 			}
 			_OTHER_FEE_TXN_CODE.setNeedCommonInit(false);

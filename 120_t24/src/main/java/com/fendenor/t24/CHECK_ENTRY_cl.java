@@ -687,7 +687,7 @@ public class CHECK_ENTRY_cl extends jRunTime
             {
                 boolean firstTime = true;
 
-                String[] flds = (String[]) (String[]) fld.get(null);
+                String[] flds = (String[]) fld.get(null);
                 for (String fldName : flds)
                 {
                     if (! firstTime)

@@ -554,7 +554,7 @@ public class DUBS_RTN_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field _f = this.getClass().getField("_h__i__d__d__e__n__fields_" + _ds.replace('.', '_'));
 			if (_f != null) {
-				String[] _sa = (String[]) (String[]) _f.get(null);
+				String[] _sa = (String[]) _f.get(null);
 				boolean _isFirst = true;
 				for (String _fieldName : _sa) {
 					if (!_isFirst) {

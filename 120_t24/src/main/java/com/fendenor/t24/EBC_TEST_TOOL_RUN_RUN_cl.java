@@ -575,7 +575,7 @@ public class EBC_TEST_TOOL_RUN_RUN_cl extends jRunTime {
             myfield = this.getClass().getField("_h__i__d__d__e__n__fields_" + dtStruct.replace('.', '_'));
             if (myfield != null) {
                 // join the field names
-                String[] allFields = (String[]) (String[]) myfield.get(null);
+                String[] allFields = (String[]) myfield.get(null);
                 boolean first = true;
                 for (String str : allFields) {
                     if (!first) {

@@ -601,7 +601,7 @@ public class EB_CALC_APR_1_US_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strDsName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNamesArray = (String[]) (String[]) field.get(null);
+				String[] fieldNamesArray = (String[]) field.get(null);
 				boolean firstValue = true;
 				for (String fieldName : fieldNamesArray) {
 					if (!firstValue) {

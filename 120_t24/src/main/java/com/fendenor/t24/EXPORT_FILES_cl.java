@@ -204,9 +204,9 @@ public class EXPORT_FILES_cl extends jRunTime
                                  
         // Both outcomes return -1. When VOC cannot be opened, TEXT is set and REM is called, and
         // main goes on regardless.
-        _l(65); switch(OPEN("", "VOC", _VOC, null,(int)2))
+        _l(65); switch(OPEN("", "VOC", _VOC, null,2))
         {
-case (int)1:
+case 1:
         _l(66); set(_TEXT,"CANNOT OPEN VOC");                                                                  
         _l(67); if (session.isUnitTest()) session.findStub(new String[]{"REM"}).invoke(new Object[0]); else REM_cl.INSTANCE(session).invoke(new Object[0]);
         if(session.getStateSubroutineAfterCall() == -3) return -3;
@@ -222,9 +222,9 @@ default:
                 
         // An existing VOC entry means the file was made before. It is emptied with CLEAR.FILE, and
         // its VOC entry and create options are left as they are.
-        _l(82); switch(READ(_R_VOC, _VOC, _DEST_FILE_NAME, null,(int)1))
+        _l(82); switch(READ(_R_VOC, _VOC, _DEST_FILE_NAME, null,1))
         {
-case (int)0:
+case 0:
         _l(83); EXECUTE(op_cat("CLEAR.FILE ",_DEST_FILE_NAME), null, null, null, null, null, null);                             
         _l(84,257); _Sys_ReturnTo                           = -1; return -1;                                                   
 default: 
@@ -237,20 +237,20 @@ default:
         // EXPORT_PATH of out gives out/X1_COMP.F.ACCOUNT.
         _l(88); set(_R_VOC,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),op_cat(get(_R_VOC,1L,0,0),"F"));                                              
         _l(89); set(_R_VOC,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_FULL_PATH_NAME);
-        _l(90); WRITE(_R_VOC, _VOC, _DEST_FILE_NAME, null,(int)0);
+        _l(90); WRITE(_R_VOC, _VOC, _DEST_FILE_NAME, null,0);
                  
         // This drops the first dot-separated part of the source name, and the 99 takes up to 99
         // remaining parts. F.ACCOUNT gives ACCOUNT, and F.ACCT.HIST gives ACCT.HIST.
         _l(94); set(_FILE_CONTROL_NAME,FIELD(_SOURCE_FILE_NAME,".",Integer.valueOf(2),Integer.valueOf(99)));                         
-        _l(95); switch(READ(_R_FILE_CONTROL, _F_FILE_CONTROL, _FILE_CONTROL_NAME, null,(int)3))
+        _l(95); switch(READ(_R_FILE_CONTROL, _F_FILE_CONTROL, _FILE_CONTROL_NAME, null,3))
         {
-case (int)0:
+case 0:
         // FILE.CONTROL attributes 4 and 5 form the CREATE.FILE options, joined by one space. When
         // the record is missing, the fixed options "2 13" are used. Any other READ result leaves
         // CREATE_OPTIONS as the previous file in the run set it.
         _l(96); set(_CREATE_OPTIONS,op_cat(get(_R_FILE_CONTROL,4L,0,0)," ").concat(get(_R_FILE_CONTROL,5L,0,0)));               
 break; 
-case (int)1:
+case 1:
         _l(97); 
         _l(98); set(_CREATE_OPTIONS,"2 13");                                           
 break;
@@ -301,9 +301,9 @@ break;
         _l(126); set(_R_SEL_FILE,"");
         _l(127); set(_R_DEST_FILE,"");
         
-        _l(129); switch(READ(_R_SEL_FILE,_F_SELECT_FILE,_SEL_ID, null,(int)2))
+        _l(129); switch(READ(_R_SEL_FILE,_F_SELECT_FILE,_SEL_ID, null,2))
         {
-case (int)1:
+case 1:
         _l(130); set(_R_SEL_FILE,"");                                      
 break;
 default:
@@ -315,7 +315,7 @@ break;
                                                  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
  
         // The record is written under the source id, so destination keys match source keys.
-        _l(133); WRITE(_R_DEST_FILE, _F_DEST_FILE, _SEL_ID, null,(int)0);
+        _l(133); WRITE(_R_DEST_FILE, _F_DEST_FILE, _SEL_ID, null,0);
         _l(135);
                 } while(!_isBreak_ && _loop_);
                 _loop_ = true;_isBreak_ = false;_isContinue_ = false;
@@ -418,9 +418,9 @@ else
                                
         // A failure to open the source or destination file goes to FATAL.ERROR, with TEXT set
         // first.
-        _l(205); switch(OPEN(null,_FN_SELECT_FILE,_F_SELECT_FILE,null,(int)2))
+        _l(205); switch(OPEN(null,_FN_SELECT_FILE,_F_SELECT_FILE,null,2))
         {
-case (int)1:
+case 1:
         _l(206); set(_TEXT,op_cat("CANNOT OPEN COMPARE",_SOURCE_FILE_NAME).concat(" FILES"));        
         _l(207); if (session.isUnitTest()) session.findStub(new String[]{"FATAL.ERROR"}).invoke(new Object[]{"EXPORT.FILES"}); else FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[]{"EXPORT.FILES"});
         if(session.getStateSubroutineAfterCall() == -3) return -3;
@@ -435,9 +435,9 @@ break;
         _l(210); set(_FN_DEST_FILE,op_cat(_FILE_DET_ID,"_COMP.").concat(_FN_SELECT_FILE));                             
         _l(211); set(_F_DEST_FILE,"");
                  
-        _l(214); switch(OPEN(null,_FN_DEST_FILE,_F_DEST_FILE,null,(int)2))
+        _l(214); switch(OPEN(null,_FN_DEST_FILE,_F_DEST_FILE,null,2))
         {
-case (int)1:
+case 1:
         _l(215); set(_TEXT,op_cat("CANNOT OPEN COMPARE",_SELECT_FILE).concat(" FILES"));          
         _l(216); if (session.isUnitTest()) session.findStub(new String[]{"FATAL.ERROR"}).invoke(new Object[]{"EXPORT.FILES"}); else FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[]{"EXPORT.FILES"});
         if(session.getStateSubroutineAfterCall() == -3) return -3;

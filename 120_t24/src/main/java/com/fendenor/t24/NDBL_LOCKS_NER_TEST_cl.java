@@ -549,7 +549,7 @@ public class NDBL_LOCKS_NER_TEST_cl extends jRunTime {
             // than an error.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName_string.replace('.', '_'));
             if (f != null) {
-                String[] fields = (String[]) (String[]) f.get(null);
+                String[] fields = (String[]) f.get(null);
                 boolean first = true;
                 for (String field : fields) {
                     if (!first)

@@ -173,7 +173,7 @@ protected int main()
   _l(41);
   // Group 5 exists only when the NER parameter is set. With the parameter empty, no fifth heading
   // or result values are written.
-  if (boolVal(op_ne(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParNerParameter,(int)0,(int)0), ""))){
+  if (boolVal(op_ne(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParNerParameter,0,0), ""))){
     _l(42, 180);
     _Sys_PostGlobus = lbl_NonExistentRowsVerify();
     if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
@@ -196,25 +196,25 @@ protected int lbl_Initialise()
   _l(54);
   set(_NdblParamRecord,getSE_TestFramework().NdblParameter_CacheRead("SYSTEM",_ParamErr));
   _l(56);
-  if (boolVal(op_equal(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalNo,(int)0,(int)0), ""))){
+  if (boolVal(op_equal(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalNo,0,0), ""))){
     // FatalNo is empty, so the expected fatal count comes from the injection rate. FIELD(".",1)
     // truncates the quotient. For example, TotalInject 100 and FatalMod 7 give 14.2857, so
     // ErrorExpected is "14" and MaxFatalInject is 100.
     _l(57);
-    set(_ErrorExpected,op_div(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,(int)0,(int)0), get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalMod,(int)0,(int)0)));
+    set(_ErrorExpected,op_div(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,0,0), get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalMod,0,0)));
     _l(58);
     set(_ErrorExpected,FIELD(_ErrorExpected,".",1));
     _l(59);
-    set(_MaxFatalInject,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,(int)0,(int)0));
+    set(_MaxFatalInject,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,0,0));
   }
   else{
     // FatalNo is set, so it is used as the error count, and the injections cover FatalNo *
     // FatalMod records. For example, 5 * 7 gives MaxFatalInject 35.
     _l(60);
     _l(61);
-    set(_ErrorExpected,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalNo,(int)0,(int)0));
+    set(_ErrorExpected,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalNo,0,0));
     _l(62);
-    set(_MaxFatalInject,op_mult(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalNo,(int)0,(int)0), get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalMod,(int)0,(int)0)));
+    set(_MaxFatalInject,op_mult(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalNo,0,0), get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalMod,0,0)));
   }
   _l(63);
   // CommonModVal is only filled in by CalculateModValue, and the ExcludeCount division below
@@ -231,11 +231,11 @@ protected int lbl_Initialise()
   // Every fatal injection is expected to leave no NDBL.APPLICATION record. For example, 100 - 14
   // gives 86.
   _l(69);
-  set(_NoOfTransactions,op_sub(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,(int)0,(int)0), _ErrorExpected));
+  set(_NoOfTransactions,op_sub(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,0,0), _ErrorExpected));
   // The concat expectation subtracts ExcludeCount before truncating. For example, with ConcatMod
   // 5, 100 / 5 - 2 = 18. With ConcatMod 3, 33.33 - 2 gives 31.33, which becomes "31".
   _l(70);
-  set(_ConcatExpected,op_sub(op_div(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,(int)0,(int)0), get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParConcatMod,(int)0,(int)0)), _ExcludeCount));
+  set(_ConcatExpected,op_sub(op_div(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,0,0), get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParConcatMod,0,0)), _ExcludeCount));
   _l(71);
   set(_ConcatExpected,FIELD(_ConcatExpected,".",1));
   // "SYSTEM" is the key for the concat record read in group 1. It is also the key under which
@@ -267,37 +267,37 @@ protected int lbl_ContendAndFatalVerify()
   // A value position of -1 appends a new test-group heading. The descriptions, expected values and
   // actual values of this group all go into value 1, and sub-value -1 appends to it.
   _l(88);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestNumber,(int)-1,(int)0,"Concat and Fatal verification");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestNumber,-1,0,"Concat and Fatal verification");
   _l(89);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)1,(int)-1,"NDBL.APPLICATION Record Count");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,1,-1,"NDBL.APPLICATION Record Count");
   _l(90);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)1,(int)-1,"Eod Error Count");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,1,-1,"Eod Error Count");
   _l(91);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)1,(int)-1,"NDBL.CONCAT Record Count");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,1,-1,"NDBL.CONCAT Record Count");
   _l(92);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)1,(int)-1,"Read failure count for fatal transactions");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,1,-1,"Read failure count for fatal transactions");
   _l(93);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)1,(int)-1,"NDBL.PROCESSED.RECORDS Count");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,1,-1,"NDBL.PROCESSED.RECORDS Count");
   _l(94);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)1,(int)-1,"Fatal record Id count in NDBL.PROCESSED.RECORDS");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,1,-1,"Fatal record Id count in NDBL.PROCESSED.RECORDS");
   _l(96);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)1,(int)-1,"NDBL.CONCAT Lock collision");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,1,-1,"NDBL.CONCAT Lock collision");
   _l(97);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)1,(int)-1,"Sum of record Ids that updates concat");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,1,-1,"Sum of record Ids that updates concat");
   // The first six expected values follow the order of the first six descriptions. The two
   // conditional steps below supply the seventh and eighth.
   _l(98);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)1,(int)-1,_NoOfTransactions);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,1,-1,_NoOfTransactions);
   _l(99);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)1,(int)-1,_ErrorExpected);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,1,-1,_ErrorExpected);
   _l(100);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)1,(int)-1,_ConcatExpected);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,1,-1,_ConcatExpected);
   _l(101);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)1,(int)-1,_ErrorExpected);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,1,-1,_ErrorExpected);
   _l(102);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)1,(int)-1,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,(int)0,(int)0));
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,1,-1,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,0,0));
   _l(103);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)1,(int)-1,_ErrorExpected);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,1,-1,_ErrorExpected);
   // NdblApplCount is filled with the number of keys that the select returns. Only the count is
   // used, not the key list.
   _l(105);
@@ -327,23 +327,23 @@ protected int lbl_ContendAndFatalVerify()
   // The concat record keeps three counters in consecutive fields: the application count in
   // NdlCatNdblApplDetails, then the lock-collision count, then the sum of record ids.
   _l(117);
-  set(_NdblConcatCount,get(_ConcatRecord,getSE_TestFramework()._NdblConcatDetails_NdlCatNdblApplDetails,(int)0,(int)0));
+  set(_NdblConcatCount,get(_ConcatRecord,getSE_TestFramework()._NdblConcatDetails_NdlCatNdblApplDetails,0,0));
   _l(118);
-  set(_LockCollisionCnt,get(_ConcatRecord,op_add(getSE_TestFramework()._NdblConcatDetails_NdlCatNdblApplDetails, 1),(int)0,(int)0));
+  set(_LockCollisionCnt,get(_ConcatRecord,op_add(getSE_TestFramework()._NdblConcatDetails_NdlCatNdblApplDetails, 1),0,0));
   _l(119);
-  set(_ConcatRecordsSum,get(_ConcatRecord,op_add(getSE_TestFramework()._NdblConcatDetails_NdlCatNdblApplDetails, 2),(int)0,(int)0));
+  set(_ConcatRecordsSum,get(_ConcatRecord,op_add(getSE_TestFramework()._NdblConcatDetails_NdlCatNdblApplDetails, 2),0,0));
   _l(121);
   // There is no fixed expected number of collisions. If any collision happened, the actual value
   // is copied in as expected, so the check passes. Otherwise the literal text can never equal 0,
   // so the check fails.
   if (boolVal(op_gt(_LockCollisionCnt, 0))){
     _l(122);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)1,(int)-1,_LockCollisionCnt);
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,1,-1,_LockCollisionCnt);
   }
   else{
     _l(123);
     _l(124);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)1,(int)-1,"Non Zero value");
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,1,-1,"Non Zero value");
   }
   _l(125);
   _l(127);
@@ -351,12 +351,12 @@ protected int lbl_ContendAndFatalVerify()
   // expected, so the check passes. For example, with Mod1 5, a sum of 90 passes and 91 fails.
   if (boolVal(op_and(_ConcatRecordsSum, op_equal(MOD(_ConcatRecordsSum, _Mod1), "0")))){
     _l(128);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)1,(int)-1,_ConcatRecordsSum);
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,1,-1,_ConcatRecordsSum);
   }
   else{
     _l(129);
     _l(130);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)1,(int)-1,"Multiple of Concat modulo");
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,1,-1,"Multiple of Concat modulo");
   }
   _l(131);
   _l(133);
@@ -384,7 +384,7 @@ protected int lbl_ContendAndFatalVerify()
     _l(141);
     set(_EodErrorRec,getEB_ErrorProcessing().EodError_Read(_EEERecordId, _Error));
     _l(142);
-    set(_RoutineName,get(_EodErrorRec,getEB_ErrorProcessing()._EodError_ErrRoutine,(int)0,(int)0));
+    set(_RoutineName,get(_EodErrorRec,getEB_ErrorProcessing()._EodError_ErrRoutine,0,0));
     // One EOD error record can hold several routine names as multi-values. Each one is checked,
     // and RoutineCnt also selects the matching description value.
     _l(143);
@@ -396,14 +396,14 @@ protected int lbl_ContendAndFatalVerify()
       _l(144);
       // Only errors raised by the authorise routine count as fatal injections. Errors from any
       // other routine are ignored.
-      if (boolVal(op_equal(get(_RoutineName,(int)1,_RoutineCnt,(int)0), "SE.NDBL.APPLICATION.AUTHORISE"))){
+      if (boolVal(op_equal(get(_RoutineName,1,_RoutineCnt,0), "SE.NDBL.APPLICATION.AUTHORISE"))){
         _l(145);
         set(_ErrorActual, op_add(_ErrorActual, 1));
         // The record id is the text after "ID " in the first sub-value of the matching
         // description, up to any further "ID ". For example, "... ID 00042" gives "00042", so the
         // application id becomes "NDBL00042".
         _l(146);
-        set(_FatalRecordId,FIELD(get(_EodErrorRec,getEB_ErrorProcessing()._EodError_ErrDescription,_RoutineCnt,(int)1),"ID ","2"));
+        set(_FatalRecordId,FIELD(get(_EodErrorRec,getEB_ErrorProcessing()._EodError_ErrDescription,_RoutineCnt,1),"ID ","2"));
         _l(147);
         set(_NdblApplId,op_cat("NDBL", _FatalRecordId));
         _l(148);
@@ -453,21 +453,21 @@ protected int lbl_ContendAndFatalVerify()
   _isContinue_ = false;
   // The actual values must be appended in the same order as the eight descriptions above.
   _l(169);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)1,(int)-1,_NdblApplCount);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,1,-1,_NdblApplCount);
   _l(170);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)1,(int)-1,_ErrorActual);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,1,-1,_ErrorActual);
   _l(171);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)1,(int)-1,_NdblConcatCount);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,1,-1,_NdblConcatCount);
   _l(172);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)1,(int)-1,_ReadFailCnt);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,1,-1,_ReadFailCnt);
   _l(173);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)1,(int)-1,_NdblProcCount);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,1,-1,_NdblProcCount);
   _l(174);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)1,(int)-1,_ReadPassCnt);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,1,-1,_ReadPassCnt);
   _l(175);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)1,(int)-1,_LockCollisionCnt);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,1,-1,_LockCollisionCnt);
   _l(176);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)1,(int)-1,_ConcatRecordsSum);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,1,-1,_ConcatRecordsSum);
   _l(178, 257);
   _Sys_ReturnTo= LABEL_NULL;
   return(LABEL_NULL);
@@ -483,9 +483,9 @@ protected int lbl_CalculateModValue()
   _l(185);
   set(_CommonModVal,"");
   _l(186);
-  set(_Mod1,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParConcatMod,(int)0,(int)0));
+  set(_Mod1,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParConcatMod,0,0));
   _l(187);
-  set(_Mod2,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalMod,(int)0,(int)0));
+  set(_Mod2,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParFatalMod,0,0));
   _l(188);
   set(_LcmFound,"");
   _l(189);
@@ -534,11 +534,11 @@ protected int lbl_CalculateModValue()
 protected int lbl_LargeSelectBblVerify()
 {
   _l(213);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestNumber,(int)-1,(int)0,"Large select verification");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestNumber,-1,0,"Large select verification");
   _l(214);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)2,(int)-1,"Job Times verification");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,2,-1,"Job Times verification");
   _l(215);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)2,(int)-1,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalSelectInject,(int)0,(int)0));
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,2,-1,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalSelectInject,0,0));
   _l(216);
   set(_CompletedCount,"0");
   _l(218);
@@ -550,9 +550,9 @@ protected int lbl_LargeSelectBblVerify()
   // Only the first value of JtCompleted is compared. If the job-times record is missing, this is
   // empty and the check fails unless TotalSelectInject is also empty.
   _l(222);
-  set(_CompletedCount,get(_JTRecord,getEB_Service()._JobTimes_JtCompleted,(int)1,(int)0));
+  set(_CompletedCount,get(_JTRecord,getEB_Service()._JobTimes_JtCompleted,1,0));
   _l(224);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)2,(int)-1,_CompletedCount);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,2,-1,_CompletedCount);
   _l(226, 257);
   _Sys_ReturnTo= LABEL_NULL;
   return(LABEL_NULL);
@@ -565,11 +565,11 @@ protected int lbl_LargeSelectBblVerify()
 protected int lbl_ProduceReportsVerify()
 {
   _l(234);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestNumber,(int)-1,(int)0,"Enquiry report verification");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestNumber,-1,0,"Enquiry report verification");
   _l(235);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)3,(int)-1,"Number of Hold control records");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,3,-1,"Number of Hold control records");
   _l(236);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)3,(int)-1,"Number of enquiries printed");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,3,-1,"Number of enquiries printed");
   _l(237);
   set(_BatchRecId,"BNK/ORCHESTRATE.LOCKING.TESTS");
   _l(238);
@@ -579,18 +579,18 @@ protected int lbl_ProduceReportsVerify()
   _l(240);
   // The switch has only a default branch, so the block runs whatever FIND returns. MPos is the
   // value position of EB.PRINT among the job names.
-  switch(FIND("EB.PRINT", get(_BatchRecord,getEB_Service()._Batch_BatJobName,(int)0,(int)0),  null,  _FPos,  _MPos,  _SPos, (int)1))
+  switch(FIND("EB.PRINT", get(_BatchRecord,getEB_Service()._Batch_BatJobName,0,0),  null,  _FPos,  _MPos,  _SPos, 1))
   {
     default:
     _l(241);
     // Each enquiry is one sub-value of the job's data. The same count is the expected value for
     // both the hold-control count and the concat count.
     _l(242);
-    set(_EnquiryCount,DCOUNT(get(_BatchRecord,getEB_Service()._Batch_BatData,_MPos,(int)0), jAtVariable.SM));
+    set(_EnquiryCount,DCOUNT(get(_BatchRecord,getEB_Service()._Batch_BatData,_MPos,0), jAtVariable.SM));
     _l(243);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)3,(int)-1,_EnquiryCount);
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,3,-1,_EnquiryCount);
     _l(244);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)3,(int)-1,_EnquiryCount);
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,3,-1,_EnquiryCount);
     _l(246);
     set(_SelectStmt,"SELECT F.HOLD.CONTROL WITH REPORT.NAME EQ 'NDBL.APP.REPORT'");
     _l(247);
@@ -609,9 +609,9 @@ protected int lbl_ProduceReportsVerify()
     _l(252);
     set(_EnqConcatRecord,getSE_TestFramework().NdblConcatDetails_Read(_ConcatRecId, _ConcatErr));
     _l(254);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)3,(int)-1,_HoldControlCount);
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,3,-1,_HoldControlCount);
     _l(255);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)3,(int)-1,get(_EnqConcatRecord,getSE_TestFramework()._NdblConcatDetails_NdlCatNdblApplDetails,(int)0,(int)0));
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,3,-1,get(_EnqConcatRecord,getSE_TestFramework()._NdblConcatDetails_NdlCatNdblApplDetails,0,0));
     break;
   } /* switch */
   _l(256, 257);
@@ -626,15 +626,15 @@ protected int lbl_ProduceReportsVerify()
 protected int lbl_SingleThreadVerify()
 {
   _l(265);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestNumber,(int)-1,(int)0,"Single Thread verification");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestNumber,-1,0,"Single Thread verification");
   _l(266);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)4,(int)-1,"Single Thread Concat Check");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,4,-1,"Single Thread Concat Check");
   _l(267);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)4,(int)-1,"Number of agents");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,4,-1,"Number of agents");
   _l(268);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)4,(int)-1,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,(int)0,(int)0));
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,4,-1,get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParTotalInject,0,0));
   _l(269);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)4,(int)-1,"1");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,4,-1,"1");
   _l(271);
   set(_ConcatRecord,"");
   _l(272);
@@ -647,11 +647,11 @@ protected int lbl_SingleThreadVerify()
   // the concat count is held in the field after the application details
   set(_SingleThreadPos,op_add(getSE_TestFramework()._NdblConcatDetails_NdlCatNdblApplDetails, 1));
   _l(278);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)4,(int)-1,get(_ConcatRecord,_SingleThreadPos,(int)0,(int)0));
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,4,-1,get(_ConcatRecord,_SingleThreadPos,0,0));
   // The agents are a comma-separated list. An empty field counts as 0 agents, and "A,B" counts as
   // 2.
   _l(279);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)4,(int)-1,DCOUNT(get(_ConcatRecord,getSE_TestFramework()._NdblConcatDetails_NdlCatNdblApplDetails,(int)0,(int)0), ","));
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,4,-1,DCOUNT(get(_ConcatRecord,getSE_TestFramework()._NdblConcatDetails_NdlCatNdblApplDetails,0,0), ","));
   _l(280, 257);
   _Sys_ReturnTo= LABEL_NULL;
   return(LABEL_NULL);
@@ -682,13 +682,13 @@ protected int lbl_NonExistentRowsVerify()
     _RecordCnt = __FORLOOP1_;
     _isContinue_ = false;
     _l(294);
-    set(_NerUpdateRecordId,get(_NerUpdateRecordIds,_RecordCnt,(int)0,(int)0));
+    set(_NerUpdateRecordId,get(_NerUpdateRecordIds,_RecordCnt,0,0));
     _l(295);
     set(_Error,"");
     _l(296);
     set(_NerUpdateRecord,getSE_TestFramework().NdblNerUpdate_Read(_NerUpdateRecordId, _Error));
     _l(297);
-    set(_LockRetrySum, op_add(_LockRetrySum, get(_NerUpdateRecord,getSE_TestFramework()._NdblNerUpdate_NdblNerLockRetryCount,(int)0,(int)0)));
+    set(_LockRetrySum, op_add(_LockRetrySum, get(_NerUpdateRecord,getSE_TestFramework()._NdblNerUpdate_NdblNerLockRetryCount,0,0)));
     _l(298);
     __FORLOOP1_=_RecordCnt;
   } /* for */
@@ -696,45 +696,45 @@ protected int lbl_NonExistentRowsVerify()
   _isBreak_ = false;
   _isContinue_ = false;
   _l(301);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestNumber,(int)-1,(int)0,"Non Existent Rows Test");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestNumber,-1,0,"Non Existent Rows Test");
   _l(302);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)5,(int)-1,"Lock is not obtained in the first attempt");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,5,-1,"Lock is not obtained in the first attempt");
   _l(303);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)5,(int)-1,"Lock is obtained on SYSTEM record");
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,5,-1,"Lock is obtained on SYSTEM record");
   _l(305);
   // The first check passes only when at least one lock retry happened. In that case the sum is
   // echoed as expected, and a zero sum meets text that cannot match.
   if (boolVal(op_equal(_LockRetrySum, 0))){
     _l(306);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)5,(int)-1,"Should be greater than zero");
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,5,-1,"Should be greater than zero");
   }
   else{
     _l(307);
     _l(308);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)5,(int)-1,_LockRetrySum);
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,5,-1,_LockRetrySum);
   }
   _l(309);
   // MaxLockCount is (NerParameter - 1) * 10. For example, a parameter of 4 gives 30.
   _l(311);
-  set(_MaxLockCount,op_mult(op_sub(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParNerParameter,(int)0,(int)0), 1), 10));
+  set(_MaxLockCount,op_mult(op_sub(get(_NdblParamRecord,getSE_TestFramework()._NdblParameter_NdblParNerParameter,0,0), 1), 10));
   _l(314);
   // The second check passes only when the sum is below MaxLockCount. A sum of 30 or more with the
   // example above fails.
   if (boolVal(op_ge(_LockRetrySum, _MaxLockCount))){
     _l(315);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)5,(int)-1,op_cat("Should be lesser than ", _MaxLockCount));
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,5,-1,op_cat("Should be lesser than ", _MaxLockCount));
   }
   else{
     _l(316);
     _l(317);
-    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,(int)5,(int)-1,_LockRetrySum);
+    set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrExpectedValue,5,-1,_LockRetrySum);
   }
   _l(318);
   // Both checks compare against the same sum.
   _l(321);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)5,(int)-1,_LockRetrySum);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,5,-1,_LockRetrySum);
   _l(322);
-  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,(int)5,(int)-1,_LockRetrySum);
+  set(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrActualValue,5,-1,_LockRetrySum);
   _l(323, 257);
   _Sys_ReturnTo= LABEL_NULL;
   return(LABEL_NULL);
@@ -749,7 +749,7 @@ protected int lbl_WriteResults()
   // Each test group is one value of the description field, so JobsCount is the number of groups
   // that were added.
   _l(331);
-  set(_JobsCount,DCOUNT(get(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,(int)0,(int)0), jAtVariable.VM));
+  set(_JobsCount,DCOUNT(get(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,0,0), jAtVariable.VM));
   _l(332);
   // the loop counter is advanced at the end of the body
   for(jVar __FORLOOP1_=jVarFactory.get(1); _TestFor_(__FORLOOP1_, _JobsCount, 1) ; )
@@ -757,7 +757,7 @@ protected int lbl_WriteResults()
     set(_JobCounter,__FORLOOP1_);
     _isContinue_ = false;
     _l(333);
-    set(_TotalTests,DCOUNT(get(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,_JobCounter,(int)0), jAtVariable.SM));
+    set(_TotalTests,DCOUNT(get(_NdblResult,getSE_TestFramework()._NdblTestResults_NdblTrTestDescript,_JobCounter,0), jAtVariable.SM));
     _l(334);
     for(long ___FORLOOP1_=1; _TestFor_(___FORLOOP1_, _TotalTests, 1) ; ___FORLOOP1_=_inc2(_TestCount, 1))
     {

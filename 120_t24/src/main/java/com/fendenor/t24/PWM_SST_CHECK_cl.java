@@ -1041,7 +1041,7 @@ public class PWM_SST_CHECK_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + keyword.replace('.','_'));
 			if(field != null){
 				boolean df_first = true;
-				for(String entry : (String[])(String[])field.get(null)){
+				for(String entry : (String[])field.get(null)){
 					if (!df_first) fields_arr.append(sFM);
 					df_first = false;
 					fields_arr.append(entry);

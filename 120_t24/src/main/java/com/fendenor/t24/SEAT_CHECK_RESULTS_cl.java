@@ -1760,7 +1760,7 @@ _TB_CNT++;
     try {
       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
       if (f != null) {
-        String[] names = (String[])(String[])f.get(null);
+        String[] names = (String[])f.get(null);
         boolean first = true;
         for (String name : names) {
           if (!first)

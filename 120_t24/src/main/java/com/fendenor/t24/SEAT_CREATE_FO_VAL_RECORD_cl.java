@@ -404,7 +404,7 @@ protected int lbl_Form__SSFO__Id() {
 _l(156);
 // A reference starting with "SECTS" is first mapped to its repo key. This must happen before the
 // hold-report read below, because that read and all later replacements use the mapped deTransRef.
-if ( boolVal(op_equal(fGet(_deTransRef,(int)1,(int)5),"SECTS")) ) {
+if ( boolVal(op_equal(fGet(_deTransRef,1,5),"SECTS")) ) {
 _l(157,180);
 _Sys_PostGlobus=lbl_Repo__Processing();
 if (_Sys_PostGlobus!=LABEL_NULL)
@@ -415,7 +415,7 @@ _l(158);
 _l(159);
 // Case 0 means the SEAT.HOLD.REPORT.IDS record exists for deTransRef. If it does not, no carrier
 // is processed and nothing is written.
-switch ( READ(_R_SEAT_HOLD_REPORT_IDS, _F_SEAT_HOLD_REPORT_IDS,_deTransRef,null,(int)1) ) {
+switch ( READ(_R_SEAT_HOLD_REPORT_IDS, _F_SEAT_HOLD_REPORT_IDS,_deTransRef,null,1) ) {
 case 0 :
 _l(161,180);
 _Sys_PostGlobus=lbl_Get__Script__Id();
@@ -433,13 +433,13 @@ _isContinue_ = false;
 // Header field 26 holds "copy-customer" for each carrier. For example, "2-100234" gives copyNumber
 // 2 and deCustomer 100234.
 _l(164);
-set(_copyNumber,FIELD(get(_deHeaderRecord,(int)26,_carrierCount,0),"-",(int)1));
+set(_copyNumber,FIELD(get(_deHeaderRecord,26,_carrierCount,0),"-",1));
 
 _l(165);
-set(_deCustomer,FIELD(get(_deHeaderRecord,(int)26,_carrierCount,0),"-",(int)2));
+set(_deCustomer,FIELD(get(_deHeaderRecord,26,_carrierCount,0),"-",2));
 
 _l(166);
-set(_carrierDisposition,get(_deHeaderRecord,(int)32,_carrierCount,0));
+set(_carrierDisposition,get(_deHeaderRecord,32,_carrierCount,0));
 
 // Only carriers with a FORMATTED, ACK or WACK disposition are matched against the report ids.
 _l(167);
@@ -480,7 +480,7 @@ protected int lbl_Get__Script__Id() {
 // The script id is everything after the first "-" in field 1, cut at the first "*". For example,
 // "H1-S-2*T" gives "S-2".
 _l(179);
-set(_ssfoScriptId,FIELD(FIELD(get(_R_SEAT_HOLD_REPORT_IDS,(long)1,0,0),"-",(int)2,(int)99),"*",(int)1));
+set(_ssfoScriptId,FIELD(FIELD(get(_R_SEAT_HOLD_REPORT_IDS,(long)1,0,0),"-",2,99),"*",1));
 
 _l(181,257);
 _Sys_ReturnTo=LABEL_NULL;
@@ -508,7 +508,7 @@ if ( _isBreak_ || !boolVal(op_cat(_R_SEAT_HOLD_REPORT,_POS)) ) break;
 // reportIds is the entry text after its first "-". Several ids inside one entry are joined by "_".
 // For example, "R-S1*a_S2*b" gives "S1*a_S2*b" and NoOfMsgs 2.
 _l(190);
-set(_reportIds,FIELD(_R_SEAT_HOLD_REPORT,"-",(int)2,(int)99));
+set(_reportIds,FIELD(_R_SEAT_HOLD_REPORT,"-",2,99));
 
 _l(191);
 set(_NoOfMsgs,DCOUNT(_reportIds,"_"));
@@ -516,7 +516,7 @@ set(_NoOfMsgs,DCOUNT(_reportIds,"_"));
 _l(192);
 if ( boolVal(op_equal(_NoOfMsgs,(long)1)) ) {
 _l(193);
-set(_scriptIdOrBatchInfo,FIELD(_reportIds,"*",(int)1));
+set(_scriptIdOrBatchInfo,FIELD(_reportIds,"*",1));
 
 // ssfoId is scriptIdOrBatchInfo*type*customer*bankDate. For example, "S1", "103", "100234" and "D"
 // give "S1*103*100234*D".
@@ -556,7 +556,7 @@ _isContinue_ = true;
 else {
 _l(205);
 _l(207);
-set(_scriptIdOrBatchInfo,FIELD(_reportId,"*",(int)1));
+set(_scriptIdOrBatchInfo,FIELD(_reportId,"*",1));
 
 _l(208);
 set(_ssfoId,op_cat(op_cat(op_cat(_scriptIdOrBatchInfo,"*"),_deMessageType),"*").concat(_deCustomer).concat("*").concat(_deBankDate));
@@ -604,7 +604,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 // The repo key is the first backslash-separated part of SECURITY.TRANSFER field 112. If it is
 // empty, deTransRef keeps its original value.
 _l(221);
-set(_repoKey,FIELD(get(_R_SECURITY_TRANSFER,(long)112,0,0),"\\",(int)1));
+set(_repoKey,FIELD(get(_R_SECURITY_TRANSFER,(long)112,0,0),"\\",1));
 
 _l(222);
 if ( boolVal(op_ne(_repoKey,"")) ) {
@@ -656,15 +656,15 @@ set(_processFlag,"");
 // Format and language are read at carrierCount. This routine relies on being reached from inside
 // the carrier loop of Form__SSFO__Id, which sets that index.
 _l(243);
-set(_deFormat,get(_deHeaderRecord,(int)28,_carrierCount,0));
+set(_deFormat,get(_deHeaderRecord,28,_carrierCount,0));
 
 _l(244);
-set(_deMsgLang,get(_deHeaderRecord,(int)29,_carrierCount,0));
+set(_deMsgLang,get(_deHeaderRecord,29,_carrierCount,0));
 
 // The carrier name is the part of the carrier list value before the first ".". Only PRINT and
 // SWIFT produce output; any other name is ignored.
 _l(245);
-set(_deCarrier,FIELD(get(_deCarrierList,(int)1,_carrierCount,0),".",(int)1));
+set(_deCarrier,FIELD(get(_deCarrierList,1,_carrierCount,0),".",1));
 
 _l(246);
 if ( boolVal(op_equal(_deCarrier,"PRINT")) ) {
@@ -757,7 +757,7 @@ _l(275);
 // field 7, so the two fields stay paired by position.
 if ( boolVal(op_ne(_msgData,"")) ) {
 _l(276);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)5,(int)-1,(int)0,op_cat(_currentLine," , ").concat(_dePrintIndent));
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 5,-1,0,op_cat(_currentLine," , ").concat(_dePrintIndent));
 
 _l(277);
 // Case 0 means the transaction reference occurs in the piece, and it is replaced by ssfoScriptId.
@@ -766,12 +766,12 @@ switch ( FINDSTR(_deTransRef,_msgData,null,_pos,null,null,3) ) {
 
 case 0 :
 _l(278);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)7,(int)-1,(int)0,CHANGE(_msgData,_deTransRef,_ssfoScriptId));
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 7,-1,0,CHANGE(_msgData,_deTransRef,_ssfoScriptId));
 break;
 case 1 :
 _l(279);
 _l(280);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)7,(int)-1,(int)0,_msgData);
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 7,-1,0,_msgData);
 break;
 default :
 /*otherwise*/
@@ -844,7 +844,7 @@ set(_tagCount,tagCount);
 _isContinue_ = false;
 
 _l(302);
-set(_formatTag,get(_deFieldTagList,(int)1,_tagCount,0));
+set(_formatTag,get(_deFieldTagList,1,_tagCount,0));
 
 _l(303);
 // Empty entries in the tag list are skipped without touching the output record.
@@ -856,7 +856,7 @@ else {
 _l(305);
 // CRLF is CHAR(13) followed by CHAR(10). It is built per tag, but its value never changes.
 _l(308);
-set(_CRLF,op_cat(fCHARX((int)13),fCHARX((int)10)));
+set(_CRLF,op_cat(fCHARX(13),fCHARX(10)));
 
 _l(309);
 set(_deFieldTag,op_cat(op_cat(":",_formatTag),":"));
@@ -864,7 +864,7 @@ set(_deFieldTag,op_cat(op_cat(":",_formatTag),":"));
 // msgData is the message text after this tag. CR and LF characters are then stripped from it, so a
 // value that wraps onto the next line joins up before the colon split below.
 _l(310);
-set(_msgData,FIELD(_deOSwiftRec,_deFieldTag,(int)2));
+set(_msgData,FIELD(_deOSwiftRec,_deFieldTag,2));
 
 _l(311);
 CONVERT_STMT(_CRLF,"",_msgData,null,null,null);
@@ -873,12 +873,12 @@ CONVERT_STMT(_CRLF,"",_msgData,null,null,null);
 // starts with a colon, part 1 is empty, so the colon and part 2 are taken instead. For example,
 // "::X:..." gives ":X".
 _l(312);
-set(_msgData1,FIELD(_msgData,":",(int)1));
+set(_msgData1,FIELD(_msgData,":",1));
 
 _l(313);
 if ( boolVal(op_equal(_msgData1,"")) ) {
 _l(314);
-set(_msgData1,op_cat(":",FIELD(_msgData,":",(int)2)));
+set(_msgData1,op_cat(":",FIELD(_msgData,":",2)));
 }/*IF_END*/
 
 _l(315);
@@ -896,18 +896,18 @@ switch ( FINDSTR(_deTransRef,_msgData1,null,_pos,null,null,3) ) {
 
 case 0 :
 _l(318);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)5,(int)-1,(int)0,_formatTag);
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 5,-1,0,_formatTag);
 
 _l(319);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)7,(int)-1,(int)0,CHANGE(_msgData1,_deTransRef,_ssfoScriptId));
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 7,-1,0,CHANGE(_msgData1,_deTransRef,_ssfoScriptId));
 break;
 case 1 :
 _l(320);
 _l(321);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)5,(int)-1,(int)0,_formatTag);
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 5,-1,0,_formatTag);
 
 _l(322);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)7,(int)-1,(int)0,_msgData1);
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 7,-1,0,_msgData1);
 break;
 default :
 /*otherwise*/
@@ -935,13 +935,13 @@ set(_tagData,op_cat(_deFieldTag,_msgData1));
 // tag-plus-value appended. Rec2 is what follows tempRec. Joining Rec1 and Rec2 drops exactly one
 // occurrence.
 _l(326);
-set(_deOSwiftRec1,FIELD(_deOSwiftRec,_tagData,(int)1));
+set(_deOSwiftRec1,FIELD(_deOSwiftRec,_tagData,1));
 
 _l(327);
 set(_tempRec,op_cat(_deOSwiftRec1,_tagData));
 
 _l(328);
-set(_deOSwiftRec2,FIELD(_deOSwiftRec,_tempRec,(int)2));
+set(_deOSwiftRec2,FIELD(_deOSwiftRec,_tempRec,2));
 
 _l(329);
 set(_deOSwiftRec,op_cat(_deOSwiftRec1,_deOSwiftRec2));
@@ -1038,7 +1038,7 @@ set(_recSeatScript,"");
 _l(367);
 // If the script read fails, scrptErr is set, but the record is still written with whatever
 // recSeatScript holds, since it was cleared just before.
-switch ( READ(_recSeatScript, _F_SEAT_SCRIPTS,_scriptIdOrBatchInfo,null,(int)2) ) {
+switch ( READ(_recSeatScript, _F_SEAT_SCRIPTS,_scriptIdOrBatchInfo,null,2) ) {
 case 1:
 _l(368);
 set(_scrptErr,"Read Error");
@@ -1050,32 +1050,32 @@ break;
 
 _l(369);
 _l(370);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)1,(int)0,(int)0,get(_recSeatScript,(long)1,0,0));
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 1,0,0,get(_recSeatScript,(long)1,0,0));
 
 _l(371);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)2,(int)0,(int)0,get(_recSeatScript,(long)11,0,0));
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 2,0,0,get(_recSeatScript,(long)11,0,0));
 
 _l(372);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)3,(int)0,(int)0,_scriptIdOrBatchInfo);
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 3,0,0,_scriptIdOrBatchInfo);
 }
 else {
 _l(373);
 _l(374);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)1,(int)0,(int)0,"CHECKING DELIVERIES - COB");
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 1,0,0,"CHECKING DELIVERIES - COB");
 
 _l(375);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)2,(int)0,(int)0,FIELD(_scriptIdOrBatchInfo,"*",(int)1));
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 2,0,0,FIELD(_scriptIdOrBatchInfo,"*",1));
 
 _l(376);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)3,(int)0,(int)0,FIELD(_scriptIdOrBatchInfo,"*",(int)2));
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 3,0,0,FIELD(_scriptIdOrBatchInfo,"*",2));
 }/*IF_END*/
 
 _l(377);
 _l(378);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)4,(int)0,(int)0,"");
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 4,0,0,"");
 
 _l(379);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)6,(int)-1,(int)0,"");
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 6,-1,0,"");
 
 _l(381,180);
 // The audit fields must be filled before the WRITE below, because the record is written only once.
@@ -1091,7 +1091,7 @@ _l(383);
 set(_ssfoId,CHANGE(_ssfoId,_deTransRef,_ssfoScriptId));
 
 _l(384);
-WRITE(_R_SEAT_SCRIPT_FORMAT_OUTPUT, _F_SEAT_SCRIPT_FORMAT_OUTPUT,_ssfoId,null,(int)0);
+WRITE(_R_SEAT_SCRIPT_FORMAT_OUTPUT, _F_SEAT_SCRIPT_FORMAT_OUTPUT,_ssfoId,null,0);
 
 // Setting writeFlag ends the multi-id loop in Get__scriptIdOrBatchInfo after this write.
 _l(385);
@@ -1124,16 +1124,16 @@ set(_timeStamp,TIMEDATE());
 // TIMEDATE returns "hh:mm:ss dd mmm yyyy". Parts 2 to 3 are the date, which is converted to an
 // internal date and printed as dd/mm/yy.
 _l(398);
-set(_V_d_DATE,OCONV(ICONV(FIELD(_timeStamp," ",(int)2,(int)3),"D"),"D2/E"));
+set(_V_d_DATE,OCONV(ICONV(FIELD(_timeStamp," ",2,3),"D"),"D2/E"));
 
 // Reorders dd/mm/yy to yymmdd by taking characters 7-8, then 4-5, then 1-2.
 _l(399);
-set(_V_d_DATE,op_cat(op_cat(fGet(_V_d_DATE,(int)7,(int)2),fGet(_V_d_DATE,(int)4,(int)2)),fGet(_V_d_DATE,(int)1,(int)2)));
+set(_V_d_DATE,op_cat(op_cat(fGet(_V_d_DATE,7,2),fGet(_V_d_DATE,4,2)),fGet(_V_d_DATE,1,2)));
 
 // Takes characters 1-2 and 4-5 of the time, so "14:07:33" becomes "1407". dateTime is therefore 10
 // characters, yymmddhhmm.
 _l(400);
-set(_V_d_TIME,op_cat(fGet(_timeStamp,(int)1,(int)2),fGet(_timeStamp,(int)4,(int)2)));
+set(_V_d_TIME,op_cat(fGet(_timeStamp,1,2),fGet(_timeStamp,4,2)));
 
 _l(401);
 set(_dateTime,op_cat(_V_d_DATE,_V_d_TIME));
@@ -1151,22 +1151,22 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 // Fields 18 to 23 are audit data: 1, SYSTEM_CREATED_ plus the test base, the date and time,
 // SYSTEM_CREATED, the company, and field 6 of R.USER.
 _l(406);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)18,(int)0,(int)0,1);
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 18,0,0,1);
 
 _l(407);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)19,(int)0,(int)0,op_cat("SYSTEM_CREATED_",_TESTBASE));
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 19,0,0,op_cat("SYSTEM_CREATED_",_TESTBASE));
 
 _l(408);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)20,(int)0,(int)0,_dateTime);
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 20,0,0,_dateTime);
 
 _l(409);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)21,(int)0,(int)0,"SYSTEM_CREATED");
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 21,0,0,"SYSTEM_CREATED");
 
 _l(410);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)22,(int)0,(int)0,_ID_COMPANY);
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 22,0,0,_ID_COMPANY);
 
 _l(411);
-set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, (int)23,(int)0,(int)0,get(_R_USER,(long)6,0,0));
+set(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 23,0,0,get(_R_USER,(long)6,0,0));
 
 _l(413,257);
 _Sys_ReturnTo=LABEL_NULL;
@@ -1184,10 +1184,10 @@ set(_rf_id,_scriptIdOrBatchInfo);
 _l(421);
 // Case 1 means no result-files record exists under the full id, so the lookup retries with the
 // part before the first "-".
-switch ( READ(_R_SEAT_SCRIPT_RESULT_FILES, _F_SEAT_SCRIPT_RESULT_FILES,_rf_id,null,(int)2) ) {
+switch ( READ(_R_SEAT_SCRIPT_RESULT_FILES, _F_SEAT_SCRIPT_RESULT_FILES,_rf_id,null,2) ) {
 case 1:
 _l(422);
-set(_rf_id,FIELD(_scriptIdOrBatchInfo,"-",(int)1));
+set(_rf_id,FIELD(_scriptIdOrBatchInfo,"-",1));
 
 _l(423);
 set(_testbase_name,get(_recSeatScript,(long)12,0,0));
@@ -1196,7 +1196,7 @@ _l(424);
 set(_rfErr,"");
 
 _l(425);
-switch ( READ(_R_SEAT_SCRIPT_RESULT_FILES, _F_SEAT_SCRIPT_RESULT_FILES,_rf_id,null,(int)2) ) {
+switch ( READ(_R_SEAT_SCRIPT_RESULT_FILES, _F_SEAT_SCRIPT_RESULT_FILES,_rf_id,null,2) ) {
 case 1:
 _l(426);
 if ( boolVal(_testbase_name) ) {
@@ -1204,7 +1204,7 @@ _l(427);
 _rf_id.concat(".").concat(_testbase_name);
 
 _l(428);
-switch ( READ(_R_SEAT_SCRIPT_RESULT_FILES, _F_SEAT_SCRIPT_RESULT_FILES,_rf_id,null,(int)1) ) {
+switch ( READ(_R_SEAT_SCRIPT_RESULT_FILES, _F_SEAT_SCRIPT_RESULT_FILES,_rf_id,null,1) ) {
 default:
 _l(429);
 break;
@@ -1250,12 +1250,12 @@ _l(442);
 // "A-B-A" and "A" becomes "A-A". If it has exactly one, "A-B" becomes "A-A".
 if ( boolVal(op_ne(COUNT(_func,"-"),(long)1)) ) {
 _l(443);
-set(_R_SEAT_SCRIPT_RESULT_FILES, (int)5,(int)-1,(int)0,op_cat(FIELDS(_func,"-",(int)1,(int)2),"-A"));
+set(_R_SEAT_SCRIPT_RESULT_FILES, 5,-1,0,op_cat(FIELDS(_func,"-",1,2),"-A"));
 }
 else {
 _l(444);
 _l(445);
-set(_R_SEAT_SCRIPT_RESULT_FILES, (int)5,(int)-1,(int)0,op_cat(FIELD(_func,"-",(int)1),"-A"));
+set(_R_SEAT_SCRIPT_RESULT_FILES, 5,-1,0,op_cat(FIELD(_func,"-",1),"-A"));
 }/*IF_END*/
 
 _l(446);
@@ -1273,10 +1273,10 @@ switch ( FIND("PRINT.OUT",get(_R_SEAT_SCRIPT_RESULT_FILES,(long)6,0,0),null,_fmC
 
 case 0 :
 _l(452);
-set(_R_SEAT_SCRIPT_RESULT_FILES,(int)15,_vmCobPos,(int)-1,_ssfoId);
+set(_R_SEAT_SCRIPT_RESULT_FILES,15,_vmCobPos,-1,_ssfoId);
 
 _l(453);
-WRITE(_R_SEAT_SCRIPT_RESULT_FILES, _F_SEAT_SCRIPT_RESULT_FILES,_rf_id,null,(int)0);
+WRITE(_R_SEAT_SCRIPT_RESULT_FILES, _F_SEAT_SCRIPT_RESULT_FILES,_rf_id,null,0);
 break;
 default :
 /*otherwise*/
@@ -1296,10 +1296,10 @@ switch ( FIND("SWIFT.OUT",get(_R_SEAT_SCRIPT_RESULT_FILES,(long)6,0,0),null,_fmC
 
 case 0 :
 _l(458);
-set(_R_SEAT_SCRIPT_RESULT_FILES,(int)15,_vmCobPos,(int)-1,_ssfoId);
+set(_R_SEAT_SCRIPT_RESULT_FILES,15,_vmCobPos,-1,_ssfoId);
 
 _l(459);
-WRITE(_R_SEAT_SCRIPT_RESULT_FILES, _F_SEAT_SCRIPT_RESULT_FILES,_rf_id,null,(int)0);
+WRITE(_R_SEAT_SCRIPT_RESULT_FILES, _F_SEAT_SCRIPT_RESULT_FILES,_rf_id,null,0);
 break;
 default :
 /*otherwise*/
@@ -1743,22 +1743,22 @@ public int INSERT__I__COMMON() {
 // R.DATES is dimensioned to 500 entries the first time the common is set up. Field 11, read later,
 // falls within that range.
 if ( _R_DATES==null) {
-_R_DATES=session.getCommonNamed("THE.GLOBUS.COMMON",(int)3,_R_DATES,"R.DATES");
+_R_DATES=session.getCommonNamed("THE.GLOBUS.COMMON",3,_R_DATES,"R.DATES");
 if (_R_DATES.getNeedCommonInit())
   DIM(_R_DATES,new Object[] {500});
 _R_DATES.setNeedCommonInit(false);
 }
 
 if ( _ID_COMPANY==null) {
-_ID_COMPANY=session.getCommonNamed("THE.GLOBUS.COMMON",(int)42,"ID.COMPANY");
+_ID_COMPANY=session.getCommonNamed("THE.GLOBUS.COMMON",42,"ID.COMPANY");
 }
 
 if ( _R_USER==null) {
-_R_USER=session.getCommonNamed("GLOBUS1",(int)0,"R.USER");
+_R_USER=session.getCommonNamed("GLOBUS1",0,"R.USER");
 }
 
 if ( _RUNNING_IN_JBASE==null) {
-_RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",(int)9,"RUNNING.IN.JBASE");
+_RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 }
 
 _l(249,"I_COMMON",false);
@@ -1781,7 +1781,7 @@ PRECISION(13);
 else {
 _l(258,"I_COMMON",false);
 _l(259,"I_COMMON",false);
-PRECISION((int)6);
+PRECISION(6);
 }/*IF_END*/
 
 _l(260,"I_COMMON",false);
@@ -1812,11 +1812,11 @@ public int INSERT__I__SE_DELIVERY_COMMON() {
 // Binds the SE.DELIVERY common. Slot 0 holds the indents and slot 1 the line numbers, which
 // Process__Print__Msg reads in pairs by position.
 if ( _INDENT_DETAIL==null) {
-_INDENT_DETAIL=session.getCommonNamed("SE.DELIVERY",(int)0,"INDENT.DETAIL");
+_INDENT_DETAIL=session.getCommonNamed("SE.DELIVERY",0,"INDENT.DETAIL");
 }
 
 if ( _LINE_DETAIL==null) {
-_LINE_DETAIL=session.getCommonNamed("SE.DELIVERY",(int)1,"LINE.DETAIL");
+_LINE_DETAIL=session.getCommonNamed("SE.DELIVERY",1,"LINE.DETAIL");
 }
 return 0;
 }

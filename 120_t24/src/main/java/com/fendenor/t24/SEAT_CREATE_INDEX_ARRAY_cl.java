@@ -741,7 +741,7 @@ else    {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + varName.replace('.','_'));
 			if (field!=null)
 			{
-				strArray = (String[])(String[])field.get(null);
+				strArray = (String[])field.get(null);
 				boolean first=true;
 				for (String f:strArray) {
 					if (!first) { ret.append(sFM);}

@@ -835,7 +835,7 @@ else {
 			// A missing structure or any reflection failure yields an empty value.
 			Field nested = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStruct.replace('.', '_') );
 			if (nested != null) {
-				String[] nestedFields = (String[]) (String[]) nested.get(null);
+				String[] nestedFields = (String[]) nested.get(null);
 				boolean isFirst = true;
 				for (String fld:nestedFields) {
 					if (!isFirst) {

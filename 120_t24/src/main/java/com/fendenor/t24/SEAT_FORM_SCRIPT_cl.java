@@ -776,7 +776,7 @@ public jVar invoke() {
 	int saveprecision = session.getPrecision();
 	invokeStart("SEAT_FORM_SCRIPT_cl", false, new jVar[] {});
 	JBCCatchableException exception = null;
-	int start =(int)0;
+	int start =0;
 	try {
 		start = main();
 	} catch (JBCCatchableException e) {

@@ -529,7 +529,7 @@ public class SEAT_INJECT_POST_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (field != null) {
-                String[] value = (String[]) (String[]) field.get(null);
+                String[] value = (String[]) field.get(null);
                 boolean begin = true;
                 for (int ii = 0; ii < value.length; ii++) {
                     if (begin == false) {

@@ -135,7 +135,7 @@ protected int lbl_INITIALISE() {
             default:
               _l(53); /* NULL */
               _l(55); 
-              set(_myCurrentService, get(_BATCH_INFO,1L,(int)0,(int)0));
+              set(_myCurrentService, get(_BATCH_INFO,1L,0,0));
               _l(57,257); _Sys_ReturnTo = LABEL_NULL;
               return LABEL_NULL;
           }
@@ -181,7 +181,7 @@ protected int lbl_mainProcess() {
             }
             _l(75); /* NULL */
             _l(76); 
-            set(_SERVICE_STATUS, get(_R_SERVICE,6L,(int)0,(int)0));
+            set(_SERVICE_STATUS, get(_R_SERVICE,6L,0,0));
             _l(77);
             serviceLoop: {
             if ( !_isBreak_ && boolVal(op_ne(_SERVICE_STATUS,"STOP"))) {
@@ -257,7 +257,7 @@ protected int lbl_mainProcess() {
                       // When the COB service is running, this waits 60 seconds between polls.
                       // Otherwise it waits 20 seconds. The COB read result is not checked, so a
                       // missing record counts as not started.
-                      if (boolVal(op_equal(get(_R_COB_SERVICE,6L,(int)0,(int)0),"START"))) {
+                      if (boolVal(op_equal(get(_R_COB_SERVICE,6L,0,0),"START"))) {
                         _l(99); 
                         SLEEP(60);
                       }
@@ -273,7 +273,7 @@ protected int lbl_mainProcess() {
                     default:
                       _l(104); /* NULL */
                       _l(105); 
-                      set(_TPR_ID, get(_R_STAGE_TPRS,1L,(int)0,(int)0));
+                      set(_TPR_ID, get(_R_STAGE_TPRS,1L,0,0));
                       _l(106); 
                       set(_TPR_ID, TRIM(_TPR_ID));
                       _l(107); 
@@ -340,11 +340,11 @@ protected int lbl_mainProcess() {
                                 }
                                 else {
                                   _l(129);
-                                  set(_TEMP_VALUE, get(_R_TPR_RECS,_CURR_X,(int)0,(int)0));
+                                  set(_TEMP_VALUE, get(_R_TPR_RECS,_CURR_X,0,0));
                                   _l(130);
-                                  set(_R_TPR_RECS, _CURR_X,(int)0,(int)0, get(_R_TPR_RECS,_RAND_NO,(int)0,(int)0));
+                                  set(_R_TPR_RECS, _CURR_X,0,0, get(_R_TPR_RECS,_RAND_NO,0,0));
                                   _l(131);
-                                  set(_R_TPR_RECS, _RAND_NO,(int)0,(int)0,_TEMP_VALUE);
+                                  set(_R_TPR_RECS, _RAND_NO,0,0,_TEMP_VALUE);
                                   _l(132);
                                   set(_p_0, _CURR_X);
                                 }
@@ -370,7 +370,7 @@ protected int lbl_mainProcess() {
                             _l(136); 
                             set(_THIS_PORTION, op_add(_THIS_PORTION,1L));
                             _l(137); 
-                            set(_R_THIS_PORTION, (int)-1, (int)0, (int)0, get(_R_TPR_RECS,_CURR_RECORD,(int)0,(int)0));
+                            set(_R_THIS_PORTION, -1, 0, 0, get(_R_TPR_RECS,_CURR_RECORD,0,0));
                             _l(138); 
                             // A portion is flushed when it reaches PER.SESSION records or at the
                             // last record, so a short tail still gets written. With 250 records,
@@ -961,7 +961,7 @@ public jVar getDataStructureFields(Object dataStructure) {
     // A missing data structure yields an empty value, not an error.
     Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_"+ dataStructureClass.replace('.','_'));
     if (_field != null) {
-      String[] value = (String[]) (String[]) _field.get(null);
+      String[] value = (String[]) _field.get(null);
       boolean first = true;
       for (String v: value) {
         if (!first) ds.append(sFM);

@@ -72,7 +72,7 @@ public class SEAT_PARAMETER_ID_cl extends jRunTime {
 		if (this.SE_TestFramework != null) return this.SE_TestFramework;
 
 		
-		this.SE_TestFramework = (component_SE_TestFramework_20_cl) getSession().getComponentCache(String.valueOf((String)"SE.TestFramework"));
+		this.SE_TestFramework = (component_SE_TestFramework_20_cl) getSession().getComponentCache(String.valueOf("SE.TestFramework"));
 		if (this.SE_TestFramework == null) {
 		this.SE_TestFramework = (component_SE_TestFramework_20_cl) getSession().putComponentInCache("SE.TestFramework", new component_SE_TestFramework_20_cl (getSession()));
 		} //if
@@ -644,7 +644,7 @@ public class SEAT_PARAMETER_ID_cl extends jRunTime {
 		// A cached runtime is returned as is, without init. Only a newly built instance is
 		// initialised here.
 		jRunTime runObject = null;
-		runObject = session.getRuntimeCache(String.valueOf((String)"SEAT_PARAMETER_ID_cl"));
+		runObject = session.getRuntimeCache(String.valueOf("SEAT_PARAMETER_ID_cl"));
 		if (runObject == null) {
 			runObject = new SEAT_PARAMETER_ID_cl();
 			runObject.init(session);
@@ -653,7 +653,7 @@ public class SEAT_PARAMETER_ID_cl extends jRunTime {
 	}
 	
 	public void stack(SEAT_PARAMETER_ID_cl runObject) {
-		if (session.setRuntimeCache(String.valueOf((String)"SEAT_PARAMETER_ID_cl"), runObject)) {
+		if (session.setRuntimeCache(String.valueOf("SEAT_PARAMETER_ID_cl"), runObject)) {
 			_NeedInitialise_ = false;
 		}
 	}

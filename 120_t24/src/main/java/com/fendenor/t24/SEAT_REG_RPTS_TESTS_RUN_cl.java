@@ -1521,7 +1521,7 @@ _REPORT_ID_WRITE.release();	}
 			// gives an empty value.
 			Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (fld != null) {
-				String[] content = (String[])(String[])fld.get(null);
+				String[] content = (String[])fld.get(null);
 				boolean first = true;
 				for (String line: content) {
 					if (!first) sb.append(sFM);

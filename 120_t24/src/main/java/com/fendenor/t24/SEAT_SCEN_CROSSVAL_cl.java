@@ -881,7 +881,7 @@ public class SEAT_SCEN_CROSSVAL_cl extends jRunTime {
 			// Any failure, such as no field for that name, yields an empty result.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if(f != null) {
-				String[] vals = (String[]) (String[])f.get(null);
+				String[] vals = (String[])f.get(null);
 				boolean first = true;
 				for (String fName: vals) {
 					if (!first) {

@@ -1003,7 +1003,7 @@ jbcce = sub_jbcce;
 			// any other error yields an empty result.
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ddnameString.replace('.', '_') );
 			if ( f != null) {
-				String[] ddfields = (String[])(String[])f.get(null);
+				String[] ddfields = (String[])f.get(null);
 				boolean first = true;
 				for (String ddfield : ddfields) {
 					if (!first) sb.append(sFM);

@@ -340,7 +340,7 @@ public class SEAT_SCRIPTS_cl extends jRunTime {
       	// missing field or wrong type gives an empty result.
       	java.lang.reflect.Field field = ((java.lang.Object)this).getClass().getField("_h__i__d__d__e__n__fields_"+tagName.replace('.','_'));
       	if (field != null) {
-      		String[] fields = (String[])(String[]) field.get(null);
+      		String[] fields = (String[]) field.get(null);
       		boolean  firstName = true;
       		for (String fieldValue : fields) {
       			if (firstName==false) strBuild.append(sFM);

@@ -437,7 +437,7 @@ _l(260,"I_COMMON",false);
 			// is read with a null target, and any failure returns an empty jVar.
 			java.lang.reflect.Field field2 = this.getClass().getField("_h__i__d__d__e__n__fields_"+filename.replace('.', '_'));			
 			if (field2 != null)	{
-				String[] fields = (String[])(String[]) field2.get(null); 
+				String[] fields = (String[]) field2.get(null); 
 				boolean first = true; 
 				for(String field : fields) { 
 					if(!first)sb.append(sFM); 

@@ -676,7 +676,7 @@ _sb_.append(_fld_.getName().substring("_h__i__d__d__e__n__fields_".length()).rep
             // underscores. An unknown name gives an empty result.
             java.lang.reflect.Field _fld_ = getClass().getField("_h__i__d__d__e__n__fields_" + _stName_.replace('.','_'));
             if (_fld_ != null) {
-                String[] _f_val_ = (String[])(String[])_fld_.get(null);
+                String[] _f_val_ = (String[])_fld_.get(null);
                 boolean _first_ = true;
                 for (String _f_:_f_val_) {
 if (!_first_) _sb_.append(sFM);

@@ -724,7 +724,7 @@ public class SSA_CHECK_cl extends jRunTime {
 			if (field != null) {
 
 				boolean isFirst = true;
-				String[] strings = (String[]) (String[]) field.get(null);
+				String[] strings = (String[]) field.get(null);
 				for (String s : strings) {
 					if (!isFirst) {
 						result.append(sFM);

@@ -422,7 +422,7 @@ public class TEMCRP_AUTH_ROUTINE_cl extends jRunTime {
             // with get(null), so it must be static, and any failure gives an empty jVar.
             java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
             if (field != null) {
-                String names[] = (String[])(String[])field.get(null);
+                String names[] = (String[])field.get(null);
                 boolean flag = true;
                 String fields[] = names;
                 int i = fields.length;

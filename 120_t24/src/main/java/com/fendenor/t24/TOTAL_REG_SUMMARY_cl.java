@@ -891,7 +891,7 @@ public class TOTAL_REG_SUMMARY_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructureName.replace('.', '_'));
 			if(field != null){
 				boolean one = true;
-				String[] _fields = (String[]) (String[]) field.get(null);
+				String[] _fields = (String[]) field.get(null);
 				for(String _field: _fields)
 				{
 					if(one == false)

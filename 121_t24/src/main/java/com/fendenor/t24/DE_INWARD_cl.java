@@ -687,7 +687,7 @@ public class DE_INWARD_cl extends jRunTime
 			Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if(f!=null)
 			{
-				String[] values = (String[])(String[])f.get(null);
+				String[] values = (String[])f.get(null);
 				boolean first = true;
 				for(String value:values)
 				{

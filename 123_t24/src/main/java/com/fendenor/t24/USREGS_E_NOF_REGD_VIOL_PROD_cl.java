@@ -841,7 +841,7 @@ public class USREGS_E_NOF_REGD_VIOL_PROD_cl extends jRunTime {
         try {
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
             if(field != null) {
-                String names[] = (String[])(String[])field.get(null);
+                String names[] = (String[])field.get(null);
                 boolean first = true;
                 String entries[];
                 int count = (entries = names).length;

@@ -234,7 +234,7 @@ protected int lbl_validateProductRule()
 	// Each rule's gateway record is searched for ACCOUNT among its calling applications. On
 	// outcome 1 the error is raised, and setAv ties it to this rule's value position so the
 	// message points at that one rule.
-	switch (  LOCATE("ACCOUNT",_EbRuleGatewayRecord,getEB_RulesEngine()._RuleGateway_RegCallingAppl,1,(int)0,null,null,_CallingApplpos,2 ))
+	switch (  LOCATE("ACCOUNT",_EbRuleGatewayRecord,getEB_RulesEngine()._RuleGateway_RegCallingAppl,1,0,null,null,_CallingApplpos,2 ))
 	{
 	case 1:	
 	_l(133);

@@ -226,13 +226,13 @@ public class LimitHierarchyRecord extends T24Record {
             }
 
             //valLimitProd
-            this._valLimitProd = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("valLimitProd"));
+            this._valLimitProd = new com.fendenor.api.DynTreeWalker(srcObj.optString("valLimitProd"));
 
             //valLimitFv
-            this._valLimitFv = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("valLimitFv"));
+            this._valLimitFv = new com.fendenor.api.DynTreeWalker(srcObj.optString("valLimitFv"));
 
             //valLimitJoint
-            this._valLimitJoint = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("valLimitJoint"));
+            this._valLimitJoint = new com.fendenor.api.DynTreeWalker(srcObj.optString("valLimitJoint"));
 
             //ProdRepRiskGrp
             JSONArray prrgcAlocs = srcObj.optJSONArray("ProdRepRiskGrp");
@@ -279,13 +279,13 @@ public class LimitHierarchyRecord extends T24Record {
             }
 
             //recordStatus
-            this._recordStatus = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("recordStatus"));
+            this._recordStatus = new com.fendenor.api.DynTreeWalker(srcObj.optString("recordStatus"));
 
             //currNo
-            this._currNo = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("currNo"));
+            this._currNo = new com.fendenor.api.DynTreeWalker(srcObj.optString("currNo"));
 
             //inputter
-            this._inputter = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("inputter"));
+            this._inputter = new com.fendenor.api.DynTreeWalker(srcObj.optString("inputter"));
             // inputter and dateTime may arrive as arrays. Each element is then added as a child
             // walker under the field's walker.
             JSONArray _inputteralocs = srcObj.optJSONArray("inputter");
@@ -297,7 +297,7 @@ public class LimitHierarchyRecord extends T24Record {
             }
 
             //dateTime
-            this._dateTime = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("dateTime"));
+            this._dateTime = new com.fendenor.api.DynTreeWalker(srcObj.optString("dateTime"));
             JSONArray _dateTimealocs = srcObj.optJSONArray("dateTime");
             if(_dateTimealocs != null) {
                 for(int i=0;i<_dateTimealocs.length();i++){
@@ -307,19 +307,19 @@ public class LimitHierarchyRecord extends T24Record {
             }
 
             //authoriser
-            this._authoriser = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("authoriser"));
+            this._authoriser = new com.fendenor.api.DynTreeWalker(srcObj.optString("authoriser"));
 
             //coCode
-            this._coCode = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("coCode"));
+            this._coCode = new com.fendenor.api.DynTreeWalker(srcObj.optString("coCode"));
 
             //deptCode
-            this._deptCode = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("deptCode"));
+            this._deptCode = new com.fendenor.api.DynTreeWalker(srcObj.optString("deptCode"));
 
             //auditorCode
-            this._auditorCode = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("auditorCode"));
+            this._auditorCode = new com.fendenor.api.DynTreeWalker(srcObj.optString("auditorCode"));
 
             //auditDateTime
-            this._auditDateTime = (DynTreeWalker)new com.fendenor.api.DynTreeWalker(srcObj.optString("auditDateTime"));
+            this._auditDateTime = new com.fendenor.api.DynTreeWalker(srcObj.optString("auditDateTime"));
 
             // The parsed object becomes the backing JSON only after every key has been read. On
             // any exception the catch branch reads aString as a dynamic array instead.

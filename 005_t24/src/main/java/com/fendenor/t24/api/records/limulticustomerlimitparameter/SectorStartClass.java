@@ -362,12 +362,12 @@ public class SectorStartClass extends T24TypesAbstractConvertible {
 			Object field = pointer.opt("sectorStart");
 			if (field == null)
 			{
-				field = (TField)new TField("");
+				field = new TField("");
 				pointer.put("sectorStart", field);
 			}
 			else if (!(field instanceof TField))
 			{
-				field = (TField)new TField(field.toString());
+				field = new TField(field.toString());
 				pointer.put("sectorStart", field);
 			}
 			// The unmodifiable flag is copied on every read, so it follows the current state of
@@ -422,12 +422,12 @@ public class SectorStartClass extends T24TypesAbstractConvertible {
 			Object field = pointer.opt("sectorEnd");
 			if (field == null)
 			{
-				field = (TField)new TField("");
+				field = new TField("");
 				pointer.put("sectorEnd", field);
 			}
 			else if (!(field instanceof TField))
 			{
-				field = (TField)new TField(field.toString());
+				field = new TField(field.toString());
 				pointer.put("sectorEnd", field);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
@@ -478,12 +478,12 @@ public class SectorStartClass extends T24TypesAbstractConvertible {
 			Object field = pointer.opt("jointOrMulti");
 			if (field == null)
 			{
-				field = (TField)new TField("");
+				field = new TField("");
 				pointer.put("jointOrMulti", field);
 			}
 			else if (!(field instanceof TField))
 			{
-				field = (TField)new TField(field.toString());
+				field = new TField(field.toString());
 				pointer.put("jointOrMulti", field);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
@@ -534,12 +534,12 @@ public class SectorStartClass extends T24TypesAbstractConvertible {
 			Object field = pointer.opt("riskGroupMand");
 			if (field == null)
 			{
-				field = (TField)new TField("");
+				field = new TField("");
 				pointer.put("riskGroupMand", field);
 			}
 			else if (!(field instanceof TField))
 			{
-				field = (TField)new TField(field.toString());
+				field = new TField(field.toString());
 				pointer.put("riskGroupMand", field);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
@@ -590,12 +590,12 @@ public class SectorStartClass extends T24TypesAbstractConvertible {
 			Object field = pointer.opt("allowMultGroup");
 			if (field == null)
 			{
-				field = (TField)new TField("");
+				field = new TField("");
 				pointer.put("allowMultGroup", field);
 			}
 			else if (!(field instanceof TField))
 			{
-				field = (TField)new TField(field.toString());
+				field = new TField(field.toString());
 				pointer.put("allowMultGroup", field);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());

@@ -1917,7 +1917,7 @@ public class RpGroupParameterRecord extends T24Record {
 		try {
 			// optString gives an empty string for an absent key. The value is copied on each call
 			// and nothing is written back. This class defines no setter for this field.
-			recordStatus = (String) new String(this.pointer.optString("recordStatus"));
+			recordStatus = new String(this.pointer.optString("recordStatus"));
 		} catch (Exception e) {
 
 			// Reached only on failure. With type safety on the error is thrown again; otherwise an
@@ -1943,7 +1943,7 @@ public class RpGroupParameterRecord extends T24Record {
 
 		try {
 			// Same read rules as getRecordStatus.
-			currNo = (String) new String(this.pointer.optString("currNo"));
+			currNo = new String(this.pointer.optString("currNo"));
 		} catch (Exception e) {
 
 			if (T24ApiSettings.getTypeSafety()) {
@@ -1979,7 +1979,7 @@ public class RpGroupParameterRecord extends T24Record {
 
 					// Each element is cast to String and copied. Unlike the TField lists, nothing
 					// is written back to the JSON.
-					currentField = (String) new String((String) i.next());
+					currentField = new String((String) i.next());
 					stringArray.add(currentField);
 				} catch (Exception e) {
 
@@ -2024,7 +2024,7 @@ public class RpGroupParameterRecord extends T24Record {
 
 					// Same rules as getInputter: elements are cast to String and nothing is
 					// written back.
-					currentField = (String) new String((String) i.next());
+					currentField = new String((String) i.next());
 					stringArray.add(currentField);
 				} catch (Exception e) {
 
@@ -2058,7 +2058,7 @@ public class RpGroupParameterRecord extends T24Record {
 
 		try {
 			// Same read rules as getRecordStatus.
-			authoriser = (String) new String(this.pointer.optString("authoriser"));
+			authoriser = new String(this.pointer.optString("authoriser"));
 		} catch (Exception e) {
 
 			if (T24ApiSettings.getTypeSafety()) {
@@ -2081,7 +2081,7 @@ public class RpGroupParameterRecord extends T24Record {
 		String coCode;
 
 		try {
-			coCode = (String) new String(this.pointer.optString("coCode"));
+			coCode = new String(this.pointer.optString("coCode"));
 		} catch (Exception e) {
 
 			if (T24ApiSettings.getTypeSafety()) {
@@ -2104,7 +2104,7 @@ public class RpGroupParameterRecord extends T24Record {
 		String deptCode;
 
 		try {
-			deptCode = (String) new String(this.pointer.optString("deptCode"));
+			deptCode = new String(this.pointer.optString("deptCode"));
 		} catch (Exception e) {
 
 			if (T24ApiSettings.getTypeSafety()) {
@@ -2127,7 +2127,7 @@ public class RpGroupParameterRecord extends T24Record {
 		String auditorCode;
 
 		try {
-			auditorCode = (String) new String(this.pointer.optString("auditorCode"));
+			auditorCode = new String(this.pointer.optString("auditorCode"));
 		} catch (Exception e) {
 
 			if (T24ApiSettings.getTypeSafety()) {
@@ -2150,7 +2150,7 @@ public class RpGroupParameterRecord extends T24Record {
 		String auditDateTime;
 
 		try {
-			auditDateTime = (String) new String(this.pointer.optString("auditDateTime"));
+			auditDateTime = new String(this.pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 
 			if (T24ApiSettings.getTypeSafety()) {

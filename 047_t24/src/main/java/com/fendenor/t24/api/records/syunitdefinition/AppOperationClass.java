@@ -434,7 +434,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 					}
 					list.add((TField) t);
 				} catch (Exception s) {
-					TField tmp1 = (TField) new TField();
+					TField tmp1 = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(tmp1, __isUnmodifiable());
 					try {
 						java.lang.reflect.Method m = T24TypesAbstractConvertible.class
@@ -557,7 +557,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 		} catch (Exception s) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(s.getMessage());
-			TField tmp1 = (TField) new TField();
+			TField tmp1 = new TField();
 			pointer.put("filter", tmp1);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tmp1, __isUnmodifiable());
 			return tmp1;
@@ -590,7 +590,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 		} catch (Exception s) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(s.getMessage());
-			TField tmp1 = (TField) new TField();
+			TField tmp1 = new TField();
 			pointer.put("routine", tmp1);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tmp1, __isUnmodifiable());
 			return tmp1;
@@ -619,7 +619,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 					}
 					list.add((TField) t);
 				} catch (Exception s) {
-					TField tmp1 = (TField) new TField();
+					TField tmp1 = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(tmp1, __isUnmodifiable());
 					try {
 						java.lang.reflect.Method m = T24TypesAbstractConvertible.class
@@ -728,7 +728,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 		} catch (Exception s) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(s.getMessage());
-			TField tmp1 = (TField) new TField();
+			TField tmp1 = new TField();
 			pointer.put("reservedMv4", tmp1);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tmp1, __isUnmodifiable());
 			return tmp1;
@@ -761,7 +761,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 		} catch (Exception s) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(s.getMessage());
-			TField tmp1 = (TField) new TField();
+			TField tmp1 = new TField();
 			pointer.put("reservedMv3", tmp1);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tmp1, __isUnmodifiable());
 			return tmp1;
@@ -794,7 +794,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 		} catch (Exception s) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(s.getMessage());
-			TField tmp1 = (TField) new TField();
+			TField tmp1 = new TField();
 			pointer.put("reservedMv2", tmp1);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tmp1, __isUnmodifiable());
 			return tmp1;
@@ -827,7 +827,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 		} catch (Exception s) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(s.getMessage());
-			TField tmp1 = (TField) new TField();
+			TField tmp1 = new TField();
 			pointer.put("reservedMv1", tmp1);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tmp1, __isUnmodifiable());
 			return tmp1;
@@ -860,7 +860,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 		} catch (Exception s) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(s.getMessage());
-			TField tmp1 = (TField) new TField();
+			TField tmp1 = new TField();
 			pointer.put("version", tmp1);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tmp1, __isUnmodifiable());
 			return tmp1;

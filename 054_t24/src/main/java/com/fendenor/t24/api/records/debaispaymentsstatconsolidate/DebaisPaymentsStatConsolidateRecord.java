@@ -187,12 +187,12 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 	 */
 	public DebaisPaymentsStatConsolidateRecord(T24Context context) {
 		super(TAFJRuntimeFactory.getTAFJRuntime(context));
-		setPointer(new JSONObject(((String) "{}")));
+		setPointer(new JSONObject(("{}")));
 	}
 
 	public DebaisPaymentsStatConsolidateRecord() {
 		// Starting with an empty object lets getters and setters work before any data is loaded.
-		setPointer(new JSONObject(((String) "{}")));
+		setPointer(new JSONObject(("{}")));
 	}
 
 	/**

@@ -77,7 +77,7 @@ public class CommAmtRecClass extends T24TypesAbstractConvertible {
 
 			setPointer((JSONObject) jsonNode);
 		} catch (Exception e) {
-			setPointer((JSONObject) new JSONObject(toJson(json)));
+			setPointer(new JSONObject(toJson(json)));
 		}
 		return this;
 	}
@@ -125,7 +125,7 @@ public class CommAmtRecClass extends T24TypesAbstractConvertible {
 	}
 	   
 	public CommAmtRecClass() {
-		pointer = (JSONObject)new JSONObject("{}");
+		pointer = new JSONObject("{}");
 	}
 	public CommAmtRecClass(TStructure structure) {
 		setDynArray(T24TypesConvertibleHelper.toDynArray(structure));
@@ -140,17 +140,17 @@ public class CommAmtRecClass extends T24TypesAbstractConvertible {
 	protected void _initialise(String str){
 		// Null or empty input yields an empty record.
 		if ((str == null) || (str.length() == 0)) {
-			pointer = (JSONObject)new JSONObject();
+			pointer = new JSONObject();
 			return;
 		}
 		if(str.startsWith("{") && str.endsWith("}")){
 			try{
 				setJSONString(str, null);
 			} catch(Exception e){
-				pointer = (JSONObject) new JSONObject(toJson(str));
+				pointer = new JSONObject(toJson(str));
 			}
 		} else { 
-			pointer = (JSONObject) new JSONObject(toJson(str));
+			pointer = new JSONObject(toJson(str));
 		}
 	}
 

@@ -245,7 +245,7 @@ protected void moveNextInsertion(int incr) {
             Object o = pointer.opt("feeDueAmount");
             
             if (o == null) {
-                o = new TField((String) "");
+                o = new TField("");
                 pointer.put("feeDueAmount", o);//To cache
                 
             } else if (!(o instanceof TField)) {
@@ -287,7 +287,7 @@ protected void moveNextInsertion(int incr) {
             Object o = pointer.opt("feeReceived");
             
             if (o == null) {
-                o = new TField((String) "");
+                o = new TField("");
                 pointer.put("feeReceived", o);//To cache
                 
             } else if (!(o instanceof TField)) {

@@ -1488,7 +1488,7 @@ public class ScriptDesignerRecord extends T24Record
                 try {
                     // Each element must already be a String; anything else fails the cast and goes
                     // to the catch. Unlike getDescription, nothing is written back.
-                    inputter.add((String)new String((String)iterator.next()));
+                    inputter.add(new String((String)iterator.next()));
                 } catch (Exception ex) {
                     final String e0 = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(e0, __isUnmodifiable());
@@ -1530,7 +1530,7 @@ public class ScriptDesignerRecord extends T24Record
             while (iterator.hasNext()) {
                 try {
                     // Same rules as getInputter.
-                    dateTime.add((String)new String((String)iterator.next()));
+                    dateTime.add(new String((String)iterator.next()));
                 } catch (Exception ex) {
                     final String e0 = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(e0, __isUnmodifiable());

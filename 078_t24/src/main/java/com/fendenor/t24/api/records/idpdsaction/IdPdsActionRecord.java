@@ -1811,7 +1811,7 @@ public class IdPdsActionRecord extends T24Record {
 			int i = 0;
 			for (Iterator<Object> it = jsonArray.iterator(); it.hasNext(); i++){
 				try {
-					fields.add((String)new String((String)it.next()));
+					fields.add(new String((String)it.next()));
 				} catch (Exception e1) {
 					val = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1844,7 +1844,7 @@ public class IdPdsActionRecord extends T24Record {
 			int i = 0;
 			for (Iterator<Object> it = jsonArray.iterator(); it.hasNext(); i++){
 				try {
-					fields.add((String)new String((String)it.next()));
+					fields.add(new String((String)it.next()));
 				} catch (Exception e1) {
 					val = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());

@@ -205,9 +205,9 @@ public class BnfAccountStatusClass extends T24TypesAbstractConvertible {
 		if(pDTW==null)
 			return this;
 		 //_bnfAccountStatus fields walker.
-		_bnfAccountStatus = pDTW.field(((int)0));
+		_bnfAccountStatus = pDTW.field((0));
 		 //_bnfStatus fields walker.
-		_bnfStatus = pDTW.field(((int)1));
+		_bnfStatus = pDTW.field((1));
 		
 		return this;
 	}

@@ -1699,7 +1699,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
      */
     public String getRecordStatus() {
                 try {
-                    return (String) new String(this.pointer.optString("recordStatus"));
+                    return new String(this.pointer.optString("recordStatus"));
                 } catch (Exception e) {
                   if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
@@ -1718,7 +1718,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
      */
     public String getCurrNo() {
                 try {
-                    return (String) new String(this.pointer.optString("currNo"));
+                    return new String(this.pointer.optString("currNo"));
                 } catch (Exception e) {
                   if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
@@ -1822,7 +1822,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
      */
     public String getAuthoriser() {
                 try {
-                    return (String) new String(this.pointer.optString("authoriser"));
+                    return new String(this.pointer.optString("authoriser"));
                 } catch (Exception e) {
                   if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
@@ -1841,7 +1841,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
      */
     public String getCoCode() {
                 try {
-                    return (String) new String(this.pointer.optString("coCode"));
+                    return new String(this.pointer.optString("coCode"));
                 } catch (Exception e) {
                   if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
@@ -1857,7 +1857,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
 
     public String getDeptCode() {
                 try {
-                    return (String) new String(this.pointer.optString("deptCode"));
+                    return new String(this.pointer.optString("deptCode"));
                 } catch (Exception e) {
                   if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
@@ -1873,7 +1873,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
 
     public String getAuditorCode() {
                 try {
-                    return (String) new String(this.pointer.optString("auditorCode"));
+                    return new String(this.pointer.optString("auditorCode"));
                 } catch (Exception e) {
                   if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
@@ -1892,7 +1892,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
      */
     public String getAuditDateTime() {
                 try {
-                    return (String) new String(this.pointer.optString("auditDateTime"));
+                    return new String(this.pointer.optString("auditDateTime"));
                 } catch (Exception e) {
                   if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());

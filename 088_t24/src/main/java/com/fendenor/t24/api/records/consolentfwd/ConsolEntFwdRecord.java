@@ -381,7 +381,7 @@ public class ConsolEntFwdRecord extends T24Record {
 		// which keeps unknown keys. Anything else is parsed as dyn text.
 		if (arg == null || arg.length() == 0)
 		{
-			setPointer((JSONObject) new JSONObject());
+			setPointer(new JSONObject());
 		}
 		else
 		{

@@ -387,7 +387,7 @@ public class PanelTitleTextClass extends T24TypesAbstractConvertible {
             // FM becomes VM, and VM becomes SM.
             --separator;
             int s = ((JSONArray)_data).length();
-            o = (JSONObject[])new JSONObject[s];
+            o = new JSONObject[s];
             // optJSONObject gives null for elements that are not objects, and those slots stay
             // null.
             for(int i = 0 ; i < s ; i++) {               

@@ -508,7 +508,7 @@ public class ScmSubAssetChgTodayRecord extends T24Record {
 		try {
             		// optString gives "" for a missing key. The result is a new String, so there
             		// is no way to change the record through it.
-            		return (String) new String(pointer.optString("recordStatus"));
+            		return new String(pointer.optString("recordStatus"));
         	} catch (Exception e) { 
         		// With type safety on, the failure is rethrown; otherwise the stored value is
         		// replaced by an empty string.
@@ -527,7 +527,7 @@ public class ScmSubAssetChgTodayRecord extends T24Record {
  
 	public String getCurrNo() {
 		try {
-            		return (String) new String(pointer.optString("currNo"));
+            		return new String(pointer.optString("currNo"));
         	} catch (Exception e) { 
         		if(T24ApiSettings.getTypeSafety()) {
         			throw new T24CoreException(e.getMessage());
@@ -627,7 +627,7 @@ public class ScmSubAssetChgTodayRecord extends T24Record {
  
 	public String getAuthoriser() {
 		try {
-            		return (String) new String(pointer.optString("authoriser"));
+            		return new String(pointer.optString("authoriser"));
         	} catch (Exception e) { 
         		if(T24ApiSettings.getTypeSafety()) {
         			throw new T24CoreException(e.getMessage());
@@ -644,7 +644,7 @@ public class ScmSubAssetChgTodayRecord extends T24Record {
  
 	public String getCoCode() {
 		try {
-            		return (String) new String(pointer.optString("coCode"));
+            		return new String(pointer.optString("coCode"));
         	} catch (Exception e) { 
         		if(T24ApiSettings.getTypeSafety()) {
         			throw new T24CoreException(e.getMessage());
@@ -661,7 +661,7 @@ public class ScmSubAssetChgTodayRecord extends T24Record {
  
 	public String getDeptCode() {
 		try {
-            		return (String) new String(pointer.optString("deptCode"));
+            		return new String(pointer.optString("deptCode"));
         	} catch (Exception e) { 
         		if(T24ApiSettings.getTypeSafety()) {
         			throw new T24CoreException(e.getMessage());
@@ -678,7 +678,7 @@ public class ScmSubAssetChgTodayRecord extends T24Record {
  
 	public String getAuditorCode() {
 		try {
-            		return (String) new String(pointer.optString("auditorCode"));
+            		return new String(pointer.optString("auditorCode"));
         	} catch (Exception e) { 
         		if(T24ApiSettings.getTypeSafety()) {
         			throw new T24CoreException(e.getMessage());
@@ -695,7 +695,7 @@ public class ScmSubAssetChgTodayRecord extends T24Record {
  
 	public String getAuditDateTime() {
 		try {
-            		return (String) new String(pointer.optString("auditDateTime"));
+            		return new String(pointer.optString("auditDateTime"));
         	} catch (Exception e) { 
         		if(T24ApiSettings.getTypeSafety()) {
         			throw new T24CoreException(e.getMessage());

@@ -1970,7 +1970,7 @@ public class ScValuationGroupRecord extends T24Record {
 				// optString gives "" when the key is absent, and the result is a separate String.
 				// The trailing fields have no setters here.
 				String temp = pointer.optString("recordStatus");
-	        	return (String) new String(temp);
+	        	return new String(temp);
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1991,7 +1991,7 @@ public class ScValuationGroupRecord extends T24Record {
 	public String getCurrNo() {
 		try {
 				String temp = pointer.optString("currNo");
-	        	return (String) new String(temp);
+	        	return new String(temp);
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2033,7 +2033,7 @@ public class ScValuationGroupRecord extends T24Record {
 			int i=0;
 			while (itr.hasNext()) {
 				try {
-					ret.add((String) new String((String) itr.next()));
+					ret.add(new String((String) itr.next()));
 				} catch (Exception e) {
 					// Need to pass the context (in unimodifiable mode)
 					String elem = new String();
@@ -2083,7 +2083,7 @@ public class ScValuationGroupRecord extends T24Record {
 			int i=0;
 			while (itr.hasNext()) {
 				try {
-					ret.add((String) new String((String) itr.next()));
+					ret.add(new String((String) itr.next()));
 				} catch (Exception e) {
 					// Need to pass the context (in unimodifiable mode)
 					String elem = new String();
@@ -2114,7 +2114,7 @@ public class ScValuationGroupRecord extends T24Record {
 		try {
 				// optString gives "" when the key is absent.
 				String temp = pointer.optString("authoriser");
-	        	return (String) new String(temp);
+	        	return new String(temp);
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2135,7 +2135,7 @@ public class ScValuationGroupRecord extends T24Record {
 	public String getCoCode() {
 		try {
 				String temp = pointer.optString("coCode");
-	        	return (String) new String(temp);
+	        	return new String(temp);
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2156,7 +2156,7 @@ public class ScValuationGroupRecord extends T24Record {
 	public String getDeptCode() {
 		try {
 				String temp = pointer.optString("deptCode");
-	        	return (String) new String(temp);
+	        	return new String(temp);
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2177,7 +2177,7 @@ public class ScValuationGroupRecord extends T24Record {
 	public String getAuditorCode() {
 		try {
 				String temp = pointer.optString("auditorCode");
-	        	return (String) new String(temp);
+	        	return new String(temp);
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2198,7 +2198,7 @@ public class ScValuationGroupRecord extends T24Record {
 	public String getAuditDateTime() {
 		try {
 				String temp = pointer.optString("auditDateTime");
-	        	return (String) new String(temp);
+	        	return new String(temp);
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

@@ -1316,16 +1316,16 @@ public class CompareDifferencesRecord extends T24Record {
 				}	
 				
 				// one empty value for each of the ten plain fields
-				result.add(new StringBuilder((String)""));
-				result.add(new StringBuilder((String)""));
-				result.add(new StringBuilder((String)""));
-				result.add(new StringBuilder((String)""));
-				result.add(new StringBuilder((String)""));
-				result.add(new StringBuilder((String)""));
-				result.add(new StringBuilder((String)""));
-				result.add(new StringBuilder((String)""));
-				result.add(new StringBuilder((String)""));
-				result.add(new StringBuilder((String)""));
+				result.add(new StringBuilder(""));
+				result.add(new StringBuilder(""));
+				result.add(new StringBuilder(""));
+				result.add(new StringBuilder(""));
+				result.add(new StringBuilder(""));
+				result.add(new StringBuilder(""));
+				result.add(new StringBuilder(""));
+				result.add(new StringBuilder(""));
+				result.add(new StringBuilder(""));
+				result.add(new StringBuilder(""));
 				return ;
 			} 
 			

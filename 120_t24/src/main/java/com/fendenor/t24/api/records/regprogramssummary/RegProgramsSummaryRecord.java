@@ -716,7 +716,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 	 */
 	public String getRecordStatus() {
 		try {
-			return (String) new String(this.pointer.optString("recordStatus"));
+			return new String(this.pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -731,7 +731,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 
 	public String getCurrNo() {
 		try {
-			return (String) new String(this.pointer.optString("currNo"));
+			return new String(this.pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -814,7 +814,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 
 	public String getAuthoriser() {
 		try {
-			return (String) new String(this.pointer.optString("authoriser"));
+			return new String(this.pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -829,7 +829,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 
 	public String getCoCode() {
 		try {
-			return (String) new String(this.pointer.optString("coCode"));
+			return new String(this.pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -844,7 +844,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 
 	public String getDeptCode() {
 		try {
-			return (String) new String(this.pointer.optString("deptCode"));
+			return new String(this.pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -859,7 +859,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 
 	public String getAuditorCode() {
 		try {
-			return (String) new String(this.pointer.optString("auditorCode"));
+			return new String(this.pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -874,7 +874,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 
 	public String getAuditDateTime() {
 		try {
-			return (String) new String(this.pointer.optString("auditDateTime"));
+			return new String(this.pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

@@ -772,7 +772,7 @@ public class ReasonClass
     	parse(pointer, _field_type, desiredDelim, toDynArray);
     	String toReplace = toDynArray.toString();
     	// Start with Simple
-    	int loops = (int) 0;
+    	int loops = 0;
     	// E.g. SMVM should be VM; repeat until nothing changes
     	while (true) {
     		int beforeLen = toReplace.length();

@@ -281,7 +281,7 @@ public class TestNumberClass extends T24TypesAbstractConvertible {
 		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sout, _testNumber,"testNumber");
 		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sout, _TestDescription, "TestDescription");
 		sout.append('}');
-		setPointer((JSONObject) new JSONObject(sout.toString()));
+		setPointer(new JSONObject(sout.toString()));
 		destination.append(sout);
 	}
 
@@ -476,7 +476,7 @@ public class TestNumberClass extends T24TypesAbstractConvertible {
 
 	protected String toJson(String dynArray) {
 		// FM is the top-level separator for plain dynamic array input.
-		return toJson((char)'\uf8fe',dynArray);
+		return toJson('\uf8fe',dynArray);
 	}
 
 	protected String toJson(char FMx, String dynArray) {

@@ -362,19 +362,18 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 
 	
 	/**
-	 * The single argument oId is wrapped and passed to F.WRITE as its only data argument, and no
-	 * separate key is given here. The method always returns null, so a caller cannot learn the
-	 * outcome from the return value.
+	 * oId is wrapped and passed to F.WRITE as the key, oRecord as the record. The method always
+	 * returns null, so a caller cannot learn the outcome from the return value.
 	 */
-	public jVar ScSplitTradeParam_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ScSplitTradeParam_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "Write", "SC.SPLIT.TRADE.PARAM");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SC.SPLIT.TRADE.PARAM", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SC.SPLIT.TRADE.PARAM", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SC.SPLIT.TRADE.PARAM", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.SPLIT.TRADE.PARAM", vKey, oRecord);
 		}
 		return null;
 	}
@@ -457,15 +456,15 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 	}
 
 	
-	public jVar ScSplitTradeParam_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ScSplitTradeParam_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "WriteNau", "SC.SPLIT.TRADE.PARAM");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SC.SPLIT.TRADE.PARAM$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SC.SPLIT.TRADE.PARAM$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SC.SPLIT.TRADE.PARAM$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.SPLIT.TRADE.PARAM$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -535,15 +534,15 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 	}
 
 	
-	public jVar ScSplitTradeParam_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ScSplitTradeParam_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "WriteArc", "SC.SPLIT.TRADE.PARAM");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SC.SPLIT.TRADE.PARAM$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SC.SPLIT.TRADE.PARAM$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SC.SPLIT.TRADE.PARAM$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.SPLIT.TRADE.PARAM$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -613,15 +612,15 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 	}
 
 	
-	public jVar ScSplitTradeParam_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ScSplitTradeParam_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "WriteHis", "SC.SPLIT.TRADE.PARAM");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SC.SPLIT.TRADE.PARAM$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SC.SPLIT.TRADE.PARAM$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SC.SPLIT.TRADE.PARAM$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.SPLIT.TRADE.PARAM$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -726,15 +725,15 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 	 * The argument is handed to F.WRITE as the data, just as ScSplitTradeParam_Write does, and
 	 * null is always returned.
 	 */
-	public jVar ExecutedOrder_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ExecutedOrder_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "Write", "EXECUTED.ORDER");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EXECUTED.ORDER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EXECUTED.ORDER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EXECUTED.ORDER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EXECUTED.ORDER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -804,15 +803,15 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 	}
 
 	
-	public jVar ExecutedOrder_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ExecutedOrder_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "WriteNau", "EXECUTED.ORDER");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EXECUTED.ORDER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EXECUTED.ORDER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EXECUTED.ORDER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EXECUTED.ORDER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -878,15 +877,15 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 	}
 
 	
-	public jVar ExecutedOrder_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ExecutedOrder_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "WriteArc", "EXECUTED.ORDER");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EXECUTED.ORDER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EXECUTED.ORDER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EXECUTED.ORDER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EXECUTED.ORDER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -952,15 +951,15 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 	}
 
 	
-	public jVar ExecutedOrder_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ExecutedOrder_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "WriteHis", "EXECUTED.ORDER");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EXECUTED.ORDER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EXECUTED.ORDER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EXECUTED.ORDER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EXECUTED.ORDER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1061,15 +1060,15 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 	}
 
 	
-	public jVar ExeSecOrders_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ExeSecOrders_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "Write", "SC.EXE.SEC.ORDERS");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SC.EXE.SEC.ORDERS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SC.EXE.SEC.ORDERS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SC.EXE.SEC.ORDERS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.EXE.SEC.ORDERS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1139,15 +1138,15 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 	}
 
 	
-	public jVar ExeSecOrders_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ExeSecOrders_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "WriteNau", "SC.EXE.SEC.ORDERS");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SC.EXE.SEC.ORDERS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SC.EXE.SEC.ORDERS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SC.EXE.SEC.ORDERS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.EXE.SEC.ORDERS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1213,15 +1212,15 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 	}
 
 	
-	public jVar ExeSecOrders_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ExeSecOrders_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "WriteArc", "SC.EXE.SEC.ORDERS");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SC.EXE.SEC.ORDERS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SC.EXE.SEC.ORDERS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SC.EXE.SEC.ORDERS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.EXE.SEC.ORDERS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1287,15 +1286,15 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 	}
 
 	
-	public jVar ExeSecOrders_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ExeSecOrders_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "WriteHis", "SC.EXE.SEC.ORDERS");
 		}		
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SC.EXE.SEC.ORDERS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SC.EXE.SEC.ORDERS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SC.EXE.SEC.ORDERS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.EXE.SEC.ORDERS$HIS", vKey, oRecord);
 		}
 		return null;
 	}

@@ -824,9 +824,9 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
 	 * Unlocked read from the live STANDARD.FIELDS file. The record is returned and the routine's
 	 * error text stays local.
 	 */
-	public jVar MarketingCatalogueStandardFields_Read(Object query, Object pErrMarketCatalogFields) {
+	public jVar MarketingCatalogueStandardFields_Read(Object id, Object pErrMarketCatalogFields) {
 
-		jVar prId = jVarFactory.get(query);
+		jVar prId = jVarFactory.get(id);
 
 		jVar ETEXT_MarketCatalogFields = jVarFactory.get();
 		jVar R_MarketCatalogFields = jVarFactory.get();
@@ -847,9 +847,9 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
      * Reads through CACHE.READ instead of F.READ. There is no local error variable here: the
      * caller's error object is passed straight to the routine as its error argument.
      */
-    public jVar MarketingCatalogueStandardFields_CacheRead(Object query, Object pErrMarketCatalogFields) {
+    public jVar MarketingCatalogueStandardFields_CacheRead(Object id, Object pErrMarketCatalogFields) {
 
-    	jVar prId = jVarFactory.get(query);
+    	jVar prId = jVarFactory.get(id);
 
     	jVar R_MarketCatalogFields = jVarFactory.get();
 
@@ -868,9 +868,9 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
     /**
      * Writes the record to the live STANDARD.FIELDS file. This always returns null.
      */
-    public jVar MarketingCatalogueStandardFields_Write(Object query, Object pR_MarketCatalogFields) {
+    public jVar MarketingCatalogueStandardFields_Write(Object id, Object pR_MarketCatalogFields) {
 
-		jVar prId = jVarFactory.get(query);
+		jVar prId = jVarFactory.get(id);
 
 		if (logComponentUsageEnabled(session))
 			logComponentUsage(session, "AA.MarketingCatalogue", "TABLE", "Write", "AA.MARKETING.CATALOGUE.STANDARD.FIELDS");
@@ -887,9 +887,9 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
     /**
      * Deletes from the live STANDARD.FIELDS file. This always returns null.
      */
-    public jVar MarketingCatalogueStandardFields_Delete(Object query) {
+    public jVar MarketingCatalogueStandardFields_Delete(Object id) {
 
-    	jVar prId = jVarFactory.get(query);
+    	jVar prId = jVarFactory.get(id);
 
     	if (logComponentUsageEnabled(session))
 			logComponentUsage(session, "AA.MarketingCatalogue", "TABLE", "Delete", "AA.MARKETING.CATALOGUE.STANDARD.FIELDS");
@@ -906,9 +906,9 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
     /**
      * Locked read from the live STANDARD.FIELDS file. It returns the locally filled record.
      */
-    public jVar MarketingCatalogueStandardFields_ReadU(Object query, Object pR_MarketCatalogFields, Object pErrMarketCatalogFields) {
+    public jVar MarketingCatalogueStandardFields_ReadU(Object id, Object pR_MarketCatalogFields, Object pErrMarketCatalogFields) {
 
-		jVar prId = jVarFactory.get(query);
+		jVar prId = jVarFactory.get(id);
 
 		jVar LOCAL_AA_MARKETING_CATALOGUE_STANDARD_FIELDS = jVarFactory.get();
 		jVar ERR_MarketCatalogFields = jVarFactory.get();
@@ -1078,9 +1078,9 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
     /**
      * Writes to the STANDARD.FIELDS ARC file. This always returns null.
      */
-    public jVar MarketingCatalogueStandardFields_WriteArc(Object query, Object pR_MarketCatalogFields) {
+    public jVar MarketingCatalogueStandardFields_WriteArc(Object id, Object pR_MarketCatalogFields) {
 
-		jVar prId = jVarFactory.get(query);
+		jVar prId = jVarFactory.get(id);
 
 		if (logComponentUsageEnabled(session))
 			logComponentUsage(session, "AA.MarketingCatalogue", "TABLE", "WriteArc", "AA.MARKETING.CATALOGUE.STANDARD.FIELDS");
@@ -1094,16 +1094,16 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
 	}
 
 	/**
-	 * Deletes the record keyed by arg1 from the $ARC file of the standard fields table. Delete and
+	 * Deletes the record keyed by id from the $ARC file of the standard fields table. Delete and
 	 * write methods always return null, so nothing about the outcome reaches the caller through
 	 * the return value.
 	 */
-	public jVar MarketingCatalogueStandardFields_DeleteArc(Object arg1) {
+	public jVar MarketingCatalogueStandardFields_DeleteArc(Object id) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "DeleteArc";
 		String table_name = "AA.MARKETING.CATALOGUE.STANDARD.FIELDS";
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		// Usage is logged before the file call, so a call that throws is still counted.
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		// The stub branch and the live branch must stay in lockstep. The stub is found by the
@@ -1111,31 +1111,31 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
 		// live routine would. A change made to only one branch makes unit tests exercise a
 		// different call.
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$ARC", a1 });
+			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$ARC", recordId });
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$ARC", a1 });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$ARC", recordId });
 		}
 		return null ;
 	}
 
 
 	/**
-	 * Locking read on the $ARC file. Only the key in arg1 is wrapped by jVarFactory.get. arg2 and
-	 * arg3 go to F.READU exactly as the caller passed them, after the two result slots.
+	 * Locking read on the $ARC file. Only the key id is wrapped by jVarFactory.get. error and
+	 * retry go to F.READU exactly as the caller passed them, after the two result slots.
 	 */
-	public jVar MarketingCatalogueStandardFields_ReadUArc(Object arg1, Object arg2, Object arg3) {
+	public jVar MarketingCatalogueStandardFields_ReadUArc(Object id, Object error, Object retry) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "ReadUArc";
 		String table_name = "AA.MARKETING.CATALOGUE.STANDARD.FIELDS";
 		jVar returnArg = jVarFactory.get();
 		jVar returnArg1 = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$ARC", a1, returnArg, returnArg1, arg2, arg3 });
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$ARC", recordId, returnArg, returnArg1, error, retry });
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$ARC", a1, returnArg, returnArg1, arg2, arg3 });
+			F_READU_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$ARC", recordId, returnArg, returnArg1, error, retry });
 		}
 		 // The caller receives only returnArg. Nothing else that F.READU fills in is returned.
 		 return returnArg ;
@@ -1169,72 +1169,72 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
 	 * Reads the $HIS file of the standard fields table. The usage log records the table name
 	 * without the suffix, so this call logs the same table as the live file.
 	 */
-	public jVar MarketingCatalogueStandardFields_ReadHis(Object arg1, Object arg2) {
+	public jVar MarketingCatalogueStandardFields_ReadHis(Object id, Object error) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "ReadHis";
 		String table_name = "AA.MARKETING.CATALOGUE.STANDARD.FIELDS";
 		jVar returnArg = jVarFactory.get();
 		jVar returnArg1 = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", a1, returnArg, returnArg1, arg2 });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", recordId, returnArg, returnArg1, error });
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", a1, returnArg, returnArg1, arg2 });
+			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", recordId, returnArg, returnArg1, error });
 		}
 		 return returnArg ;
 	}
 
 
 	/**
-	 * arg1 is the key and arg2 the record, passed unchanged. Always returns null.
+	 * id is the key and record the record, passed unchanged. Always returns null.
 	 */
-	public jVar MarketingCatalogueStandardFields_WriteHis(Object arg1, Object arg2) {
+	public jVar MarketingCatalogueStandardFields_WriteHis(Object id, Object record) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "WriteHis";
 		String table_name = "AA.MARKETING.CATALOGUE.STANDARD.FIELDS";
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", a1, arg2 });
+			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", recordId, record });
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", a1, arg2 });
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", recordId, record });
 		}
 		return null ;
 	}
 
 
-	public jVar MarketingCatalogueStandardFields_DeleteHis(Object arg1) {
+	public jVar MarketingCatalogueStandardFields_DeleteHis(Object id) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "DeleteHis";
 		String table_name = "AA.MARKETING.CATALOGUE.STANDARD.FIELDS";
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", a1 });
+			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", recordId });
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", a1 });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", recordId });
 		}
 		return null ;
 	}
 
 
-	public jVar MarketingCatalogueStandardFields_ReadUHis(Object arg1, Object arg2, Object arg3) {
+	public jVar MarketingCatalogueStandardFields_ReadUHis(Object id, Object error, Object retry) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "ReadUHis";
 		String table_name = "AA.MARKETING.CATALOGUE.STANDARD.FIELDS";
 		jVar returnArg = jVarFactory.get();
 		jVar returnArg1 = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", a1, returnArg, returnArg1, arg2, arg3 });
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", recordId, returnArg, returnArg1, error, retry });
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", a1, returnArg, returnArg1, arg2, arg3 });
+			F_READU_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE.STANDARD.FIELDS$HIS", recordId, returnArg, returnArg1, error, retry });
 		}
 		 return returnArg ;
 	}
@@ -1261,22 +1261,22 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
 
 
 	/**
-	 * Reads the live AA.MARKETING.CATALOGUE file with key arg1. arg2 is passed after the two
+	 * Reads the live AA.MARKETING.CATALOGUE file with key id. error is passed after the two
 	 * result slots, and returnArg holds the result.
 	 */
-	public jVar tableMarketingCatalogue(Object arg1, Object arg2) {
+	public jVar tableMarketingCatalogue(Object id, Object error) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "Read";
 		String table_name = "AA.MARKETING.CATALOGUE";
 		jVar returnArg = jVarFactory.get();
 		jVar returnArg1 = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1, returnArg, returnArg1, arg2 });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId, returnArg, returnArg1, error });
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1, returnArg, returnArg1, arg2 });
+			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId, returnArg, returnArg1, error });
 		}
 		 return returnArg ;
 	}
@@ -1286,96 +1286,96 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
 	 * This makes the same F.READ call on the same file as tableMarketingCatalogue. Both log the
 	 * method as "Read", so usage logs cannot tell the two entry points apart.
 	 */
-	public jVar MarketingCatalogue_Read(Object arg1, Object arg2) {
+	public jVar MarketingCatalogue_Read(Object id, Object error) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "Read";
 		String table_name = "AA.MARKETING.CATALOGUE";
 		jVar returnArg = jVarFactory.get();
 		jVar returnArg1 = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1, returnArg, returnArg1, arg2 });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId, returnArg, returnArg1, error });
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1, returnArg, returnArg1, arg2 });
+			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId, returnArg, returnArg1, error });
 		}
 		 return returnArg ;
 	}
 
 
 	/**
-	 * CACHE.READ gets one result slot, where F.READ gets two. arg2 follows that slot unchanged, so
+	 * CACHE.READ gets one result slot, where F.READ gets two. error follows that slot unchanged, so
 	 * its position differs from the F.READ methods.
 	 */
-	public jVar MarketingCatalogue_CacheRead(Object arg1, Object arg2) {
+	public jVar MarketingCatalogue_CacheRead(Object id, Object error) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "CacheRead";
 		String table_name = "AA.MARKETING.CATALOGUE";
 		jVar returnArg = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1, returnArg, arg2 });
+			session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId, returnArg, error });
 		} else {
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1, returnArg, arg2 });
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId, returnArg, error });
 		}
 		 return returnArg ;
 	}
 
 
 	/**
-	 * Writes arg2 under key arg1 to the live file. Always returns null.
+	 * Writes record under key id to the live file. Always returns null.
 	 */
-	public jVar MarketingCatalogue_Write(Object arg1, Object arg2) {
+	public jVar MarketingCatalogue_Write(Object id, Object record) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "Write";
 		String table_name = "AA.MARKETING.CATALOGUE";
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1, arg2 });
+			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId, record });
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1, arg2 });
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId, record });
 		}
 		return null ;
 	}
 
 
-	public jVar MarketingCatalogue_Delete(Object arg1) {
+	public jVar MarketingCatalogue_Delete(Object id) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "Delete";
 		String table_name = "AA.MARKETING.CATALOGUE";
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1 });
+			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId });
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1 });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId });
 		}
 		return null ;
 	}
 
 
 	/**
-	 * Locking read on the live file, with arg2 and arg3 passed through as given.
+	 * Locking read on the live file, with error and retry passed through as given.
 	 */
-	public jVar MarketingCatalogue_ReadU(Object arg1, Object arg2, Object arg3) {
+	public jVar MarketingCatalogue_ReadU(Object id, Object error, Object retry) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "ReadU";
 		String table_name = "AA.MARKETING.CATALOGUE";
 		jVar returnArg = jVarFactory.get();
 		jVar returnArg1 = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1, returnArg, returnArg1, arg2, arg3 });
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId, returnArg, returnArg1, error, retry });
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", a1, returnArg, returnArg1, arg2, arg3 });
+			F_READU_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE", recordId, returnArg, returnArg1, error, retry });
 		}
 		 return returnArg ;
 	}
@@ -1401,77 +1401,77 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
 
 
 	/**
-	 * Reads the $NAU file with key arg1.
+	 * Reads the $NAU file with key id.
 	 */
-	public jVar MarketingCatalogue_ReadNau(Object arg1, Object arg2) {
+	public jVar MarketingCatalogue_ReadNau(Object id, Object error) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "ReadNau";
 		String table_name = "AA.MARKETING.CATALOGUE";
 		jVar returnArg = jVarFactory.get();
 		jVar returnArg1 = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", a1, returnArg, returnArg1, arg2 });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", recordId, returnArg, returnArg1, error });
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", a1, returnArg, returnArg1, arg2 });
+			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", recordId, returnArg, returnArg1, error });
 		}
 		 return returnArg ;
 	}
 
 
 	/**
-	 * Writes arg2 under key arg1 to the $NAU file. Always returns null.
+	 * Writes record under key id to the $NAU file. Always returns null.
 	 */
-	public jVar MarketingCatalogue_WriteNau(Object arg1, Object arg2) {
+	public jVar MarketingCatalogue_WriteNau(Object id, Object record) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "WriteNau";
 		String table_name = "AA.MARKETING.CATALOGUE";
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", a1, arg2 });
+			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", recordId, record });
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", a1, arg2 });
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", recordId, record });
 		}
 		return null ;
 	}
 
 
-	public jVar MarketingCatalogue_DeleteNau(Object arg1) {
+	public jVar MarketingCatalogue_DeleteNau(Object id) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "DeleteNau";
 		String table_name = "AA.MARKETING.CATALOGUE";
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", a1 });
+			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", recordId });
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", a1 });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", recordId });
 		}
 		return null ;
 	}
 
 
 	/**
-	 * Locking read on the $NAU file, with arg2 and arg3 passed through as given.
+	 * Locking read on the $NAU file, with error and retry passed through as given.
 	 */
-	public jVar MarketingCatalogue_ReadUNau(Object arg1, Object arg2, Object arg3) {
+	public jVar MarketingCatalogue_ReadUNau(Object id, Object error, Object retry) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "ReadUNau";
 		String table_name = "AA.MARKETING.CATALOGUE";
 		jVar returnArg = jVarFactory.get();
 		jVar returnArg1 = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", a1, returnArg, returnArg1, arg2, arg3 });
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", recordId, returnArg, returnArg1, error, retry });
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", a1, returnArg, returnArg1, arg2, arg3 });
+			F_READU_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$NAU", recordId, returnArg, returnArg1, error, retry });
 		}
 		 return returnArg ;
 	}
@@ -1499,69 +1499,69 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
 	/**
 	 * Reads the $ARC file of the live table, not the standard fields table.
 	 */
-	public jVar MarketingCatalogue_ReadArc(Object arg1, Object arg2) {
+	public jVar MarketingCatalogue_ReadArc(Object id, Object error) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "ReadArc";
 		String table_name = "AA.MARKETING.CATALOGUE";
 		jVar returnArg = jVarFactory.get();
 		jVar returnArg1 = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", a1, returnArg, returnArg1, arg2 });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", recordId, returnArg, returnArg1, error });
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", a1, returnArg, returnArg1, arg2 });
+			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", recordId, returnArg, returnArg1, error });
 		}
 		 return returnArg ;
 	}
 
 
-	public jVar MarketingCatalogue_WriteArc(Object arg1, Object arg2) {
+	public jVar MarketingCatalogue_WriteArc(Object id, Object record) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "WriteArc";
 		String table_name = "AA.MARKETING.CATALOGUE";
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", a1, arg2 });
+			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", recordId, record });
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", a1, arg2 });
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", recordId, record });
 		}
 		return null ;
 	}
 
 
-	public jVar MarketingCatalogue_DeleteArc(Object arg1) {
+	public jVar MarketingCatalogue_DeleteArc(Object id) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "DeleteArc";
 		String table_name = "AA.MARKETING.CATALOGUE";
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", a1 });
+			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", recordId });
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", a1 });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", recordId });
 		}
 		return null ;
 	}
 
 
-	public jVar MarketingCatalogue_ReadUArc(Object arg1, Object arg2, Object arg3) {
+	public jVar MarketingCatalogue_ReadUArc(Object id, Object error, Object retry) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "ReadUArc";
 		String table_name = "AA.MARKETING.CATALOGUE";
 		jVar returnArg = jVarFactory.get();
 		jVar returnArg1 = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", a1, returnArg, returnArg1, arg2, arg3 });
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", recordId, returnArg, returnArg1, error, retry });
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", a1, returnArg, returnArg1, arg2, arg3 });
+			F_READU_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$ARC", recordId, returnArg, returnArg1, error, retry });
 		}
 		 return returnArg ;
 	}
@@ -1587,59 +1587,59 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
 
 
 	/**
-	 * Reads the $HIS file of the live table with key arg1.
+	 * Reads the $HIS file of the live table with key id.
 	 */
-	public jVar MarketingCatalogue_ReadHis(Object arg1, Object arg2) {
+	public jVar MarketingCatalogue_ReadHis(Object id, Object error) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "ReadHis";
 		String table_name = "AA.MARKETING.CATALOGUE";
 		jVar returnArg = jVarFactory.get();
 		jVar returnArg1 = jVarFactory.get();
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", a1, returnArg, returnArg1, arg2 });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", recordId, returnArg, returnArg1, error });
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", a1, returnArg, returnArg1, arg2 });
+			F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", recordId, returnArg, returnArg1, error });
 		}
 		 return returnArg ;
 	}
 
 
 	/**
-	 * Writes arg2 under key arg1 to the $HIS file of the live table. Always returns null.
+	 * Writes record under key id to the $HIS file of the live table. Always returns null.
 	 */
-	public jVar MarketingCatalogue_WriteHis(Object arg1, Object arg2) {
+	public jVar MarketingCatalogue_WriteHis(Object id, Object record) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "WriteHis";
 		String table_name = "AA.MARKETING.CATALOGUE";
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", a1, arg2 });
+			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", recordId, record });
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", a1, arg2 });
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", recordId, record });
 		}
 		return null ;
 	}
 
 
 	/**
-	 * Deletes key arg1 from the $HIS file of the live table. Always returns null.
+	 * Deletes key id from the $HIS file of the live table. Always returns null.
 	 */
-	public jVar MarketingCatalogue_DeleteHis(Object arg1) {
+	public jVar MarketingCatalogue_DeleteHis(Object id) {
 		String component_name = "AA.MarketingCatalogue";
 		String type_name = "TABLE";
 		String method_name = "DeleteHis";
 		String table_name = "AA.MARKETING.CATALOGUE";
-		jVar a1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,component_name,type_name,method_name,table_name);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", a1 });
+			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", recordId });
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", a1 });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { (Object) "F.AA.MARKETING.CATALOGUE$HIS", recordId });
 		}
 		return null ;
 	}
@@ -1778,7 +1778,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
      * Always returns null, in test and live runs alike, so nothing about the outcome of the write
      * reaches the caller.
      */
-    public jVar StandardFieldType_Write(Object id, Object lockCodeIn)
+    public jVar StandardFieldType_Write(Object id, Object record)
     {
         jVar cards = jVarFactory.get(id);
       
@@ -1788,10 +1788,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, lockCodeIn});
+    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, record});
     return null;
   }
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, lockCodeIn});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, record});
       return null ;
     }
 
@@ -1893,7 +1893,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
     /**
      * Always returns null, like StandardFieldType_Write, but the call goes to the $NAU file.
      */
-    public jVar StandardFieldType_WriteNau(Object id, Object pLockCodeIn)
+    public jVar StandardFieldType_WriteNau(Object id, Object record)
     {
         jVar cards = jVarFactory.get(id);
       
@@ -1903,10 +1903,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", cards, pLockCodeIn});
+    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", cards, record});
     return null;
   }
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", cards, pLockCodeIn});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", cards, record});
       return null ;
     }
 
@@ -1999,7 +1999,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
 
  
     
-    public jVar StandardFieldType_WriteArc(Object id, Object pLockCodeIn)
+    public jVar StandardFieldType_WriteArc(Object id, Object record)
     {
         jVar cards = jVarFactory.get(id);
       
@@ -2009,10 +2009,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", cards, pLockCodeIn});
+    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", cards, record});
     return null;
   }
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", cards, pLockCodeIn});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", cards, record});
       return null ;
     }
 
@@ -2105,7 +2105,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
 
  
     
-    public jVar StandardFieldType_WriteHis(Object id, Object pLockCodeIn)
+    public jVar StandardFieldType_WriteHis(Object id, Object record)
     {
         jVar cards = jVarFactory.get(id);
       
@@ -2115,10 +2115,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", cards, pLockCodeIn});
+    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", cards, record});
     return null;
   }
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", cards, pLockCodeIn});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", cards, record});
       return null ;
     }
 

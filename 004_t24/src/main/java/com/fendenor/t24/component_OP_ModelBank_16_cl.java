@@ -207,15 +207,15 @@ public class component_OP_ModelBank_16_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbMortgageFormOne_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbMortgageFormOne_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "OP.ModelBank", "TABLE", "Write", "EB.MORTGAGE.FORM1");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MORTGAGE.FORM1", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MORTGAGE.FORM1", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MORTGAGE.FORM1", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MORTGAGE.FORM1", vKey, oRecord);
 		}
 		return null;
 	}
@@ -250,15 +250,15 @@ public class component_OP_ModelBank_16_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbBlacklistReport_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbBlacklistReport_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "OP.ModelBank", "TABLE", "Write", "EB.BLACKLIST.REPORT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.BLACKLIST.REPORT", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.BLACKLIST.REPORT", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.BLACKLIST.REPORT", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.BLACKLIST.REPORT", vKey, oRecord);
 		}
 		return null;
 	}

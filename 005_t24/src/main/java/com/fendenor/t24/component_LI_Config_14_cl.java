@@ -992,15 +992,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Limit_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Limit_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LIMIT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1061,15 +1061,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Limit_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Limit_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LIMIT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1130,15 +1130,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Limit_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Limit_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LIMIT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1199,15 +1199,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Limit_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Limit_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LIMIT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1299,15 +1299,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitReference_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitReference_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LIMIT.REFERENCE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.REFERENCE", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.REFERENCE", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.REFERENCE", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.REFERENCE", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1368,15 +1368,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitReference_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitReference_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LIMIT.REFERENCE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.REFERENCE$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.REFERENCE$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.REFERENCE$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.REFERENCE$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1437,15 +1437,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitReference_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitReference_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LIMIT.REFERENCE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.REFERENCE$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.REFERENCE$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.REFERENCE$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.REFERENCE$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1506,15 +1506,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitReference_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitReference_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LIMIT.REFERENCE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.REFERENCE$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.REFERENCE$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.REFERENCE$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.REFERENCE$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1606,15 +1606,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitParameter_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitParameter_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LIMIT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.PARAMETER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.PARAMETER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAMETER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAMETER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1675,15 +1675,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitParameter_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitParameter_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LIMIT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.PARAMETER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.PARAMETER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAMETER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAMETER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1744,15 +1744,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitParameter_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitParameter_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LIMIT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.PARAMETER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.PARAMETER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAMETER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAMETER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1813,15 +1813,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitParameter_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitParameter_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LIMIT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.PARAMETER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.PARAMETER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAMETER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAMETER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1913,15 +1913,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitAlternativeKey_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitAlternativeKey_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LIMIT.ALTERNATIVE.KEY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.ALTERNATIVE.KEY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.ALTERNATIVE.KEY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.ALTERNATIVE.KEY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.ALTERNATIVE.KEY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1982,15 +1982,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitAlternativeKey_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitAlternativeKey_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LIMIT.ALTERNATIVE.KEY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.ALTERNATIVE.KEY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.ALTERNATIVE.KEY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.ALTERNATIVE.KEY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.ALTERNATIVE.KEY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2051,15 +2051,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitAlternativeKey_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitAlternativeKey_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LIMIT.ALTERNATIVE.KEY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.ALTERNATIVE.KEY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.ALTERNATIVE.KEY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.ALTERNATIVE.KEY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.ALTERNATIVE.KEY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2120,15 +2120,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitAlternativeKey_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitAlternativeKey_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LIMIT.ALTERNATIVE.KEY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.ALTERNATIVE.KEY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.ALTERNATIVE.KEY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.ALTERNATIVE.KEY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.ALTERNATIVE.KEY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2220,15 +2220,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchy_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchy_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LIMIT.HIERARCHY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2289,15 +2289,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchy_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchy_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LIMIT.HIERARCHY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2358,15 +2358,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchy_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchy_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LIMIT.HIERARCHY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2427,15 +2427,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchy_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchy_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LIMIT.HIERARCHY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2527,15 +2527,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchyBalances_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchyBalances_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LIMIT.HIERARCHY.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BALANCES", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BALANCES", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BALANCES", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BALANCES", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2596,15 +2596,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchyBalances_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchyBalances_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LIMIT.HIERARCHY.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BALANCES$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BALANCES$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BALANCES$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BALANCES$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2665,15 +2665,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchyBalances_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchyBalances_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LIMIT.HIERARCHY.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BALANCES$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BALANCES$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BALANCES$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BALANCES$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2734,15 +2734,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchyBalances_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchyBalances_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LIMIT.HIERARCHY.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BALANCES$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BALANCES$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BALANCES$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BALANCES$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2834,15 +2834,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchyBalBreach_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchyBalBreach_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LIMIT.HIERARCHY.BAL.BREACH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BAL.BREACH", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BAL.BREACH", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BAL.BREACH", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BAL.BREACH", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2903,15 +2903,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchyBalBreach_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchyBalBreach_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LIMIT.HIERARCHY.BAL.BREACH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BAL.BREACH$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BAL.BREACH$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BAL.BREACH$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BAL.BREACH$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2972,15 +2972,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchyBalBreach_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchyBalBreach_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LIMIT.HIERARCHY.BAL.BREACH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BAL.BREACH$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BAL.BREACH$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BAL.BREACH$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BAL.BREACH$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3041,15 +3041,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitHierarchyBalBreach_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitHierarchyBalBreach_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LIMIT.HIERARCHY.BAL.BREACH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BAL.BREACH$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.HIERARCHY.BAL.BREACH$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BAL.BREACH$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.HIERARCHY.BAL.BREACH$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3141,15 +3141,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitLiability_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitLiability_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LIMIT.LIABILITY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.LIABILITY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.LIABILITY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LIABILITY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LIABILITY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3210,15 +3210,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitLiability_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitLiability_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LIMIT.LIABILITY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.LIABILITY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.LIABILITY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LIABILITY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LIABILITY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3279,15 +3279,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitLiability_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitLiability_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LIMIT.LIABILITY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.LIABILITY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.LIABILITY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LIABILITY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LIABILITY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3348,15 +3348,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitLiability_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitLiability_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LIMIT.LIABILITY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.LIABILITY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.LIABILITY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LIABILITY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LIABILITY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3448,15 +3448,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitLines_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitLines_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LIMIT.LINES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.LINES", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.LINES", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LINES", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LINES", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3517,15 +3517,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitLines_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitLines_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LIMIT.LINES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.LINES$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.LINES$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LINES$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LINES$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3586,15 +3586,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitLines_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitLines_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LIMIT.LINES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.LINES$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.LINES$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LINES$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LINES$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3655,15 +3655,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitLines_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitLines_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LIMIT.LINES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.LINES$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.LINES$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LINES$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.LINES$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3755,15 +3755,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitChargeAccLink_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitChargeAccLink_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LI.CHG.ACC.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.CHG.ACC.LINK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.CHG.ACC.LINK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CHG.ACC.LINK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CHG.ACC.LINK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3824,15 +3824,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitChargeAccLink_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitChargeAccLink_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LI.CHG.ACC.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.CHG.ACC.LINK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.CHG.ACC.LINK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CHG.ACC.LINK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CHG.ACC.LINK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3893,15 +3893,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitChargeAccLink_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitChargeAccLink_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LI.CHG.ACC.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.CHG.ACC.LINK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.CHG.ACC.LINK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CHG.ACC.LINK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CHG.ACC.LINK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3962,15 +3962,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitChargeAccLink_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitChargeAccLink_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LI.CHG.ACC.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.CHG.ACC.LINK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.CHG.ACC.LINK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CHG.ACC.LINK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CHG.ACC.LINK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4062,15 +4062,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitParamProdAppln_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitParamProdAppln_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LIMIT.PARAM.PROD.APPLN");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.PARAM.PROD.APPLN", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.PARAM.PROD.APPLN", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAM.PROD.APPLN", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAM.PROD.APPLN", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4131,15 +4131,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitParamProdAppln_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitParamProdAppln_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LIMIT.PARAM.PROD.APPLN");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.PARAM.PROD.APPLN$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.PARAM.PROD.APPLN$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAM.PROD.APPLN$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAM.PROD.APPLN$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4200,15 +4200,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitParamProdAppln_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitParamProdAppln_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LIMIT.PARAM.PROD.APPLN");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.PARAM.PROD.APPLN$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.PARAM.PROD.APPLN$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAM.PROD.APPLN$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAM.PROD.APPLN$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4269,15 +4269,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LimitParamProdAppln_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LimitParamProdAppln_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LIMIT.PARAM.PROD.APPLN");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LIMIT.PARAM.PROD.APPLN$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LIMIT.PARAM.PROD.APPLN$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAM.PROD.APPLN$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LIMIT.PARAM.PROD.APPLN$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4369,15 +4369,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MultiCustomerLimitParameter_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MultiCustomerLimitParameter_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LI.MULTI.CUSTOMER.LIMIT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4438,15 +4438,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MultiCustomerLimitParameter_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MultiCustomerLimitParameter_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LI.MULTI.CUSTOMER.LIMIT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4507,15 +4507,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MultiCustomerLimitParameter_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MultiCustomerLimitParameter_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LI.MULTI.CUSTOMER.LIMIT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4576,15 +4576,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MultiCustomerLimitParameter_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MultiCustomerLimitParameter_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LI.MULTI.CUSTOMER.LIMIT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.MULTI.CUSTOMER.LIMIT.PARAMETER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4676,15 +4676,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiTimeCode_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiTimeCode_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LI.TIME.CODE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4745,15 +4745,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiTimeCode_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiTimeCode_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LI.TIME.CODE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4814,15 +4814,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiTimeCode_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiTimeCode_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LI.TIME.CODE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4883,15 +4883,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiTimeCode_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiTimeCode_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LI.TIME.CODE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4983,15 +4983,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiTimeCodeHistory_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiTimeCodeHistory_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LI.TIME.CODE.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE.HISTORY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE.HISTORY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE.HISTORY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE.HISTORY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5052,15 +5052,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiTimeCodeHistory_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiTimeCodeHistory_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LI.TIME.CODE.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE.HISTORY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE.HISTORY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE.HISTORY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE.HISTORY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5121,15 +5121,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiTimeCodeHistory_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiTimeCodeHistory_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LI.TIME.CODE.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE.HISTORY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE.HISTORY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE.HISTORY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE.HISTORY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5190,15 +5190,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiTimeCodeHistory_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiTimeCodeHistory_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LI.TIME.CODE.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE.HISTORY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.TIME.CODE.HISTORY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE.HISTORY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.TIME.CODE.HISTORY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5290,15 +5290,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiValidationLimitContracts_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiValidationLimitContracts_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LI.VALIDATION.LIMIT.CONTRACTS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.VALIDATION.LIMIT.CONTRACTS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.VALIDATION.LIMIT.CONTRACTS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.VALIDATION.LIMIT.CONTRACTS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.VALIDATION.LIMIT.CONTRACTS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5359,15 +5359,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiValidationLimitContracts_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiValidationLimitContracts_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LI.VALIDATION.LIMIT.CONTRACTS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5428,15 +5428,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiValidationLimitContracts_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiValidationLimitContracts_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LI.VALIDATION.LIMIT.CONTRACTS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5497,15 +5497,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiValidationLimitContracts_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiValidationLimitContracts_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LI.VALIDATION.LIMIT.CONTRACTS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.VALIDATION.LIMIT.CONTRACTS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5597,15 +5597,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiCustomerGroupInfoWork_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiCustomerGroupInfoWork_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Write", "LI.CUSTOMER.GROUP.INFO.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.CUSTOMER.GROUP.INFO.WORK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.CUSTOMER.GROUP.INFO.WORK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CUSTOMER.GROUP.INFO.WORK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CUSTOMER.GROUP.INFO.WORK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5666,15 +5666,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiCustomerGroupInfoWork_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiCustomerGroupInfoWork_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteNau", "LI.CUSTOMER.GROUP.INFO.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5735,15 +5735,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiCustomerGroupInfoWork_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiCustomerGroupInfoWork_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteArc", "LI.CUSTOMER.GROUP.INFO.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5804,15 +5804,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar LiCustomerGroupInfoWork_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar LiCustomerGroupInfoWork_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "WriteHis", "LI.CUSTOMER.GROUP.INFO.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.LI.CUSTOMER.GROUP.INFO.WORK$HIS", vKey, oRecord);
 		}
 		return null;
 	}

@@ -517,15 +517,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DxLinkFile_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DxLinkFile_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "Write", "DX.LINK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.LINK.FILE", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.LINK.FILE", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.LINK.FILE", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.LINK.FILE", vKey, oRecord);
 		}
 		return null;
 	}
@@ -586,15 +586,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DxLinkFile_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DxLinkFile_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteNau", "DX.LINK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.LINK.FILE$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.LINK.FILE$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.LINK.FILE$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.LINK.FILE$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -655,15 +655,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DxLinkFile_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DxLinkFile_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteArc", "DX.LINK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.LINK.FILE$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.LINK.FILE$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.LINK.FILE$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.LINK.FILE$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -724,15 +724,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DxLinkFile_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DxLinkFile_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteHis", "DX.LINK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.LINK.FILE$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.LINK.FILE$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.LINK.FILE$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.LINK.FILE$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -824,15 +824,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremDetsPaid_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremDetsPaid_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "Write", "DX.PREM.DETS.PAID");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID", vKey, oRecord);
 		}
 		return null;
 	}
@@ -893,15 +893,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremDetsPaid_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremDetsPaid_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteNau", "DX.PREM.DETS.PAID");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -962,15 +962,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremDetsPaid_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremDetsPaid_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteArc", "DX.PREM.DETS.PAID");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1031,15 +1031,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremDetsPaid_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremDetsPaid_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteHis", "DX.PREM.DETS.PAID");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1131,15 +1131,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremDetsPaidHist_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremDetsPaidHist_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "Write", "DX.PREM.DETS.PAID.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID.HIST", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID.HIST", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID.HIST", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID.HIST", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1200,15 +1200,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremDetsPaidHist_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremDetsPaidHist_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteNau", "DX.PREM.DETS.PAID.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID.HIST$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID.HIST$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID.HIST$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID.HIST$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1269,15 +1269,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremDetsPaidHist_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremDetsPaidHist_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteArc", "DX.PREM.DETS.PAID.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID.HIST$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID.HIST$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID.HIST$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID.HIST$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1338,15 +1338,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremDetsPaidHist_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremDetsPaidHist_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteHis", "DX.PREM.DETS.PAID.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID.HIST$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREM.DETS.PAID.HIST$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID.HIST$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREM.DETS.PAID.HIST$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1438,15 +1438,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremiumDets_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremiumDets_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "Write", "DX.PREMIUM.DETS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1507,15 +1507,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremiumDets_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremiumDets_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteNau", "DX.PREMIUM.DETS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1576,15 +1576,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremiumDets_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremiumDets_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteArc", "DX.PREMIUM.DETS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1645,15 +1645,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremiumDets_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremiumDets_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteHis", "DX.PREMIUM.DETS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1745,15 +1745,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremiumDetsHist_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremiumDetsHist_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "Write", "DX.PREMIUM.DETS.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS.HIST", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS.HIST", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS.HIST", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS.HIST", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1814,15 +1814,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremiumDetsHist_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremiumDetsHist_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteNau", "DX.PREMIUM.DETS.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS.HIST$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS.HIST$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS.HIST$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS.HIST$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1883,15 +1883,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremiumDetsHist_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremiumDetsHist_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteArc", "DX.PREMIUM.DETS.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS.HIST$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS.HIST$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS.HIST$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS.HIST$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1952,15 +1952,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PremiumDetsHist_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PremiumDetsHist_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteHis", "DX.PREMIUM.DETS.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS.HIST$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.PREMIUM.DETS.HIST$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS.HIST$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.PREMIUM.DETS.HIST$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2052,15 +2052,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Trade_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Trade_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "Write", "DX.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRADE", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRADE", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRADE", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRADE", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2121,15 +2121,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Trade_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Trade_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteNau", "DX.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRADE$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRADE$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRADE$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRADE$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2190,15 +2190,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Trade_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Trade_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteArc", "DX.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRADE$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRADE$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRADE$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRADE$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2259,15 +2259,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Trade_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Trade_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteHis", "DX.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRADE$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRADE$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRADE$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRADE$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2359,15 +2359,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Transaction_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Transaction_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "Write", "DX.TRANSACTION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2428,15 +2428,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Transaction_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Transaction_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteNau", "DX.TRANSACTION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2497,15 +2497,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Transaction_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Transaction_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteArc", "DX.TRANSACTION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2566,15 +2566,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Transaction_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Transaction_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteHis", "DX.TRANSACTION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2666,15 +2666,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar TransactionHistory_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar TransactionHistory_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "Write", "DX.TRANSACTION.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION.HISTORY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION.HISTORY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION.HISTORY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION.HISTORY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2735,15 +2735,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar TransactionHistory_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar TransactionHistory_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteNau", "DX.TRANSACTION.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION.HISTORY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION.HISTORY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION.HISTORY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION.HISTORY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2804,15 +2804,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar TransactionHistory_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar TransactionHistory_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteArc", "DX.TRANSACTION.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION.HISTORY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION.HISTORY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION.HISTORY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION.HISTORY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2873,15 +2873,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar TransactionHistory_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar TransactionHistory_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteHis", "DX.TRANSACTION.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION.HISTORY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.TRANSACTION.HISTORY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION.HISTORY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.TRANSACTION.HISTORY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2973,15 +2973,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar VariationMarginDets_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar VariationMarginDets_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "Write", "DX.VARIATION.MARGIN.DETS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.VARIATION.MARGIN.DETS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.VARIATION.MARGIN.DETS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.VARIATION.MARGIN.DETS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.VARIATION.MARGIN.DETS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3042,15 +3042,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar VariationMarginDets_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar VariationMarginDets_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteNau", "DX.VARIATION.MARGIN.DETS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.VARIATION.MARGIN.DETS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.VARIATION.MARGIN.DETS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.VARIATION.MARGIN.DETS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.VARIATION.MARGIN.DETS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3111,15 +3111,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar VariationMarginDets_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar VariationMarginDets_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteArc", "DX.VARIATION.MARGIN.DETS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.VARIATION.MARGIN.DETS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.VARIATION.MARGIN.DETS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.VARIATION.MARGIN.DETS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.VARIATION.MARGIN.DETS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3180,15 +3180,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar VariationMarginDets_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar VariationMarginDets_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "WriteHis", "DX.VARIATION.MARGIN.DETS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DX.VARIATION.MARGIN.DETS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DX.VARIATION.MARGIN.DETS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DX.VARIATION.MARGIN.DETS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DX.VARIATION.MARGIN.DETS$HIS", vKey, oRecord);
 		}
 		return null;
 	}

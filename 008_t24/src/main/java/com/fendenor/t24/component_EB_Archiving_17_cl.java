@@ -1133,11 +1133,11 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     }
 
     /**
-     * The caller's record argument goes in the fifth slot of F.READU and is not what comes back.
+     * The caller's options argument goes in the fifth slot of F.READU and is not what comes back.
      * The result is the fresh record0 in the third slot. Keep this slot order, since the stub and
      * the real routine receive the same array.
      */
-    public jVar ArchivesSpool_ReadUArc(Object recordID, Object record, Object dataDef) {
+    public jVar ArchivesSpool_ReadUArc(Object recordID, Object options, Object retry) {
         jVar record0 = jVarFactory.get();
         // The errors slot is local and is dropped on return. Only record0 reaches the caller.
         jVar errors = jVarFactory.get();
@@ -1148,9 +1148,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
         // Under unit test the stub is looked up by routine name and gets exactly the array the
         // real call would get. Stubs must therefore accept each routine's argument order.
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.SPOOL$ARC", recordId1, record0, errors, record, dataDef});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.SPOOL$ARC", recordId1, record0, errors, options, retry});
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.SPOOL$ARC", recordId1, record0, errors, record, dataDef});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.SPOOL$ARC", recordId1, record0, errors, options, retry});
         }
         return record0;
     }
@@ -1178,7 +1178,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
      * Reads from the $HIS file. errors is dropped on return, so the returned jVar is the only
      * result.
      */
-    public jVar ArchivesSpool_ReadHis(Object recordID, Object dataDef) {
+    public jVar ArchivesSpool_ReadHis(Object recordID, Object options) {
         jVar record = jVarFactory.get();
         jVar errors = jVarFactory.get();
         jVar recordId2 = jVarFactory.get(recordID);
@@ -1186,26 +1186,25 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             logComponentUsage(session, "EB.Archiving", "TABLE", "ReadHis", "ARCHIVES.SPOOL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", recordId2, record, errors, dataDef});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", recordId2, record, errors, options});
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", recordId2, record, errors, dataDef});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", recordId2, record, errors, options});
         }
         return record;
     }
 
     /**
-     * There is no separate ID parameter: only the whole record and dataDef go to F.WRITE. Always
-     * returns null.
+     * Writes record under id to the $HIS file. Always returns null.
      */
-    public jVar ArchivesSpool_WriteHis(Object record, Object dataDef) {
-        jVar record0 = jVarFactory.get(record);
+    public jVar ArchivesSpool_WriteHis(Object id, Object record) {
+        jVar recordId = jVarFactory.get(id);
         if (logComponentUsageEnabled(session)) {
             logComponentUsage(session, "EB.Archiving", "TABLE", "WriteHis", "ARCHIVES.SPOOL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", record0, dataDef});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", recordId, record});
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", record0, dataDef});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", recordId, record});
         }
         return null;
     }
@@ -1227,10 +1226,10 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     }
 
     /**
-     * Same slot order as ArchivesSpool_ReadUArc, on the $HIS file. The caller's record is passed
-     * through and record0 is returned.
+     * Same slot order as ArchivesSpool_ReadUArc, on the $HIS file. The caller's options and retry
+     * are passed through and record0 is returned.
      */
-    public jVar ArchivesSpool_ReadUHis(Object recordID, Object record, Object dataDef) {
+    public jVar ArchivesSpool_ReadUHis(Object recordID, Object options, Object retry) {
         jVar record0 = jVarFactory.get();
         jVar errors = jVarFactory.get();
         jVar recordId1 = jVarFactory.get(recordID);
@@ -1238,9 +1237,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             logComponentUsage(session, "EB.Archiving", "TABLE", "ReadUHis", "ARCHIVES.SPOOL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", recordId1, record0, errors, record, dataDef});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", recordId1, record0, errors, options, retry});
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", recordId1, record0, errors, record, dataDef});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.SPOOL$HIS", recordId1, record0, errors, options, retry});
         }
         return record0;
     }
@@ -1265,7 +1264,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
      * This has the same body as ArchivesCancel_Read, including the "Read" usage tag, so usage logs
      * cannot tell the two entry points apart. Keep both in step if the read path changes.
      */
-    public jVar tableArchivesCancel(Object recordID, Object dataDef) {
+    public jVar tableArchivesCancel(Object recordID, Object options) {
         jVar record = jVarFactory.get();
         jVar errors = jVarFactory.get();
         jVar recordId2 = jVarFactory.get(recordID);
@@ -1273,9 +1272,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             logComponentUsage(session, "EB.Archiving", "TABLE", "Read", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId2, record, errors, dataDef});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId2, record, errors, options});
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId2, record, errors, dataDef});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId2, record, errors, options});
         }
         return record;
     }
@@ -1283,7 +1282,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Reads the base ARCHIVES.CANCEL file with no suffix. errors is dropped on return.
      */
-    public jVar ArchivesCancel_Read(Object recordID, Object dataDef) {
+    public jVar ArchivesCancel_Read(Object recordID, Object options) {
         jVar record = jVarFactory.get();
         jVar errors = jVarFactory.get();
         jVar recordId2 = jVarFactory.get(recordID);
@@ -1291,44 +1290,43 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             logComponentUsage(session, "EB.Archiving", "TABLE", "Read", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId2, record, errors, dataDef});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId2, record, errors, options});
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId2, record, errors, dataDef});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId2, record, errors, options});
         }
         return record;
     }
 
     /**
-     * Unlike the F.READ wrappers, this passes no errors slot and no dataDef. record0 starts empty
-     * and is what the caller gets back. The caller's record goes in the fourth slot.
+     * Unlike the F.READ wrappers, this passes no errors slot. record0 starts empty
+     * and is what the caller gets back. The caller's options go in the fourth slot.
      */
-    public jVar ArchivesCancel_CacheRead(Object recordID, Object record) {
+    public jVar ArchivesCancel_CacheRead(Object recordID, Object options) {
         jVar record0 = jVarFactory.get();
         jVar recordId1 = jVarFactory.get(recordID);
         if (logComponentUsageEnabled(session)) {
             logComponentUsage(session, "EB.Archiving", "TABLE", "CacheRead", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId1, record0, record});
+            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId1, record0, options});
         } else {
-            CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId1, record0, record});
+            CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId1, record0, options});
         }
         return record0;
     }
 
     /**
-     * Writes to the base file and always returns null. The ID must already be carried by the
-     * record, since no ID parameter exists.
+     * Writes record under id to the base file and always returns null.
      */
-    public jVar ArchivesCancel_Write(Object record, Object dataDef) {
-        jVar record0 = jVarFactory.get(record);
+    public jVar ArchivesCancel_Write(Object id, Object record) {
+        jVar recordId = jVarFactory.get(id);
         if (logComponentUsageEnabled(session)) {
             logComponentUsage(session, "EB.Archiving", "TABLE", "Write", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARCHIVES.CANCEL", record0, dataDef});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId, record});
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL", record0, dataDef});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId, record});
         }
         return null;
     }
@@ -1350,10 +1348,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     }
 
     /**
-     * Locking-read counterpart of ArchivesCancel_Read. It returns the fresh record0, not the
-     * caller's record argument.
+     * Locking-read counterpart of ArchivesCancel_Read. It returns the fresh record0.
      */
-    public jVar ArchivesCancel_ReadU(Object recordID, Object record, Object dataDef) {
+    public jVar ArchivesCancel_ReadU(Object recordID, Object options, Object retry) {
         jVar record0 = jVarFactory.get();
         jVar errors = jVarFactory.get();
         jVar recordId1 = jVarFactory.get(recordID);
@@ -1361,9 +1358,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             logComponentUsage(session, "EB.Archiving", "TABLE", "ReadU", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId1, record0, errors, record, dataDef});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId1, record0, errors, options, retry});
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId1, record0, errors, record, dataDef});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL", recordId1, record0, errors, options, retry});
         }
         return record0;
     }
@@ -1387,7 +1384,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Same as ArchivesCancel_Read but on the $NAU file.
      */
-    public jVar ArchivesCancel_ReadNau(Object recordID, Object dataDef) {
+    public jVar ArchivesCancel_ReadNau(Object recordID, Object options) {
         jVar record = jVarFactory.get();
         jVar errors = jVarFactory.get();
         jVar recordId2 = jVarFactory.get(recordID);
@@ -1395,9 +1392,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             logComponentUsage(session, "EB.Archiving", "TABLE", "ReadNau", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", recordId2, record, errors, dataDef});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", recordId2, record, errors, options});
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", recordId2, record, errors, dataDef});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", recordId2, record, errors, options});
         }
         return record;
     }
@@ -1405,15 +1402,15 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Writes to the $NAU file and always returns null.
      */
-    public jVar ArchivesCancel_WriteNau(Object record, Object dataDef) {
-        jVar record0 = jVarFactory.get(record);
+    public jVar ArchivesCancel_WriteNau(Object id, Object record) {
+        jVar recordId = jVarFactory.get(id);
         if (logComponentUsageEnabled(session)) {
             logComponentUsage(session, "EB.Archiving", "TABLE", "WriteNau", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", record0, dataDef});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", recordId, record});
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", record0, dataDef});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", recordId, record});
         }
         return null;
     }
@@ -1437,7 +1434,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Same slot order as the other ReadU wrappers, on the $NAU file.
      */
-    public jVar ArchivesCancel_ReadUNau(Object recordID, Object record, Object dataDef) {
+    public jVar ArchivesCancel_ReadUNau(Object recordID, Object options, Object retry) {
         jVar record0 = jVarFactory.get();
         jVar errors = jVarFactory.get();
         jVar recordId1 = jVarFactory.get(recordID);
@@ -1445,9 +1442,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             logComponentUsage(session, "EB.Archiving", "TABLE", "ReadUNau", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", recordId1, record0, errors, record, dataDef});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", recordId1, record0, errors, options, retry});
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", recordId1, record0, errors, record, dataDef});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$NAU", recordId1, record0, errors, options, retry});
         }
         return record0;
     }
@@ -1471,7 +1468,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Same as ArchivesCancel_Read but on the $ARC file.
      */
-    public jVar ArchivesCancel_ReadArc(Object recordID, Object dataDef) {
+    public jVar ArchivesCancel_ReadArc(Object recordID, Object options) {
         jVar record = jVarFactory.get();
         jVar errors = jVarFactory.get();
         jVar recordId2 = jVarFactory.get(recordID);
@@ -1479,9 +1476,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             logComponentUsage(session, "EB.Archiving", "TABLE", "ReadArc", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", recordId2, record, errors, dataDef});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", recordId2, record, errors, options});
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", recordId2, record, errors, dataDef});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", recordId2, record, errors, options});
         }
         return record;
     }
@@ -1489,15 +1486,15 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Writes to the $ARC file and always returns null.
      */
-    public jVar ArchivesCancel_WriteArc(Object record, Object dataDef) {
-        jVar record0 = jVarFactory.get(record);
+    public jVar ArchivesCancel_WriteArc(Object id, Object record) {
+        jVar recordId = jVarFactory.get(id);
         if (logComponentUsageEnabled(session)) {
             logComponentUsage(session, "EB.Archiving", "TABLE", "WriteArc", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", record0, dataDef});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", recordId, record});
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", record0, dataDef});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", recordId, record});
         }
         return null;
     }
@@ -1521,7 +1518,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Same slot order as ArchivesSpool_ReadUArc, on F.ARCHIVES.CANCEL$ARC.
      */
-    public jVar ArchivesCancel_ReadUArc(Object recordID, Object record, Object dataDef) {
+    public jVar ArchivesCancel_ReadUArc(Object recordID, Object options, Object retry) {
         jVar record0 = jVarFactory.get();
         jVar errors = jVarFactory.get();
         jVar recordId1 = jVarFactory.get(recordID);
@@ -1529,9 +1526,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             logComponentUsage(session, "EB.Archiving", "TABLE", "ReadUArc", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", recordId1, record0, errors, record, dataDef});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", recordId1, record0, errors, options, retry});
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", recordId1, record0, errors, record, dataDef});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$ARC", recordId1, record0, errors, options, retry});
         }
         return record0;
     }
@@ -1555,7 +1552,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Same as ArchivesCancel_Read but on the $HIS file.
      */
-    public jVar ArchivesCancel_ReadHis(Object recordID, Object dataDef) {
+    public jVar ArchivesCancel_ReadHis(Object recordID, Object options) {
         jVar record = jVarFactory.get();
         jVar errors = jVarFactory.get();
         jVar recordId2 = jVarFactory.get(recordID);
@@ -1563,9 +1560,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             logComponentUsage(session, "EB.Archiving", "TABLE", "ReadHis", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", recordId2, record, errors, dataDef});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", recordId2, record, errors, options});
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", recordId2, record, errors, dataDef});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", recordId2, record, errors, options});
         }
         return record;
     }
@@ -1573,15 +1570,15 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Writes to the $HIS file and always returns null.
      */
-    public jVar ArchivesCancel_WriteHis(Object record, Object dataDef) {
-        jVar record0 = jVarFactory.get(record);
+    public jVar ArchivesCancel_WriteHis(Object id, Object record) {
+        jVar recordId = jVarFactory.get(id);
         if (logComponentUsageEnabled(session)) {
             logComponentUsage(session, "EB.Archiving", "TABLE", "WriteHis", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", record0, dataDef});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", recordId, record});
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", record0, dataDef});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", recordId, record});
         }
         return null;
     }
@@ -1605,7 +1602,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Same slot order as the other ReadU wrappers, on the $HIS file.
      */
-    public jVar ArchivesCancel_ReadUHis(Object recordID, Object record, Object dataDef) {
+    public jVar ArchivesCancel_ReadUHis(Object recordID, Object options, Object retry) {
         jVar record0 = jVarFactory.get();
         jVar errors = jVarFactory.get();
         jVar recordId1 = jVarFactory.get(recordID);
@@ -1613,9 +1610,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             logComponentUsage(session, "EB.Archiving", "TABLE", "ReadUHis", "ARCHIVES.CANCEL");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", recordId1, record0, errors, record, dataDef});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", recordId1, record0, errors, options, retry});
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", recordId1, record0, errors, record, dataDef});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.ARCHIVES.CANCEL$HIS", recordId1, record0, errors, options, retry});
         }
         return record0;
     }
@@ -1758,9 +1755,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
 
 	/**
-	 * headerSplitChars is passed as a sixth argument that only the READU routine takes.
+	 * retry is passed as a sixth argument that only the READU routine takes.
 	 */
-	public jVar ArchivesUpdate_ReadU(Object id, Object errors, Object headerSplitChars)
+	public jVar ArchivesUpdate_ReadU(Object id, Object errors, Object retry)
 	{
 		/* DECLARATION */
 		jVar fRec = jVarFactory.get();	/*record read from the table*/
@@ -1774,9 +1771,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 		if(session.isUnitTest()) {
 			// The stub and the real call both pass F.READU, so tests need a stub registered under
 			// that name, not F.READ.
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[] {"F.ARCHIVES.UPDATE", key, fRec, F_ERROR, errors, headerSplitChars});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[] {"F.ARCHIVES.UPDATE", key, fRec, F_ERROR, errors, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE", key, fRec, F_ERROR, errors, headerSplitChars});
+			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE", key, fRec, F_ERROR, errors, retry});
 		}
 		return fRec;
 	}
@@ -1787,21 +1784,21 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 	public jVar ArchivesUpdate_Exists()
 	{
 		/* DECLARATION */
-		jVar exs = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Archiving", "TABLE","Exists", "ARCHIVES.UPDATE");
 
 		if(session.isUnitTest()) {
 			// The file name and the NO.FATAL.ERROR option are joined with sFM into one argument,
-			// and OPF fills exs.
-			session.findStub(new String[]{"OPF"}).invoke(new Object[] {"F.ARCHIVES.UPDATE" + sFM + "NO.FATAL.ERROR", exs});
+			// and OPF fills fileHandle.
+			session.findStub(new String[]{"OPF"}).invoke(new Object[] {"F.ARCHIVES.UPDATE" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE" + sFM + "NO.FATAL.ERROR", exs});
+			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
 
-		// exs is returned exactly as OPF left it.
-		return exs;
+		// fileHandle is returned exactly as OPF left it.
+		return fileHandle;
 	}
 
 	/**
@@ -1880,10 +1877,10 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 	 * Reads from the $NAU file with a lock.
 	 * @param id
 	 * @param errors
-	 * @param headerSplitChars
+	 * @param retry
 	 * @return
 	 */
-	public jVar ArchivesUpdate_ReadUNau(final Object id, final Object errors, final Object headerSplitChars) {
+	public jVar ArchivesUpdate_ReadUNau(final Object id, final Object errors, final Object retry) {
 		/* DECLARATION */
 		jVar fRec = jVarFactory.get();	/*record read from the table*/
 		jVar F_ERROR = jVarFactory.get();
@@ -1894,9 +1891,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 			jRunTime.logComponentUsage(session, "EB.Archiving", "TABLE","ReadUNau", "ARCHIVES.UPDATE");
 
 		if(session.isUnitTest()) {
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$NAU", key, fRec, F_ERROR, errors, headerSplitChars});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$NAU", key, fRec, F_ERROR, errors, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$NAU", key, fRec, F_ERROR, errors, headerSplitChars});
+			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$NAU", key, fRec, F_ERROR, errors, retry});
 		}
 		return fRec;
 	}
@@ -1907,19 +1904,19 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 	 */
 	public jVar ArchivesUpdate_ExistsNau() {
 		/* DECLARATION */
-		jVar exs = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Archiving", "TABLE","ExistsNau", "ARCHIVES.UPDATE");
 
 		if(session.isUnitTest()) {
 			// Same joining as the live-file check, with the $NAU file name before sFM.
-			session.findStub(new String[]{"OPF"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$NAU" + sFM + "NO.FATAL.ERROR", exs});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$NAU" + sFM + "NO.FATAL.ERROR", exs});
+			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
 
-		return exs;
+		return fileHandle;
 	}
 
 	/**
@@ -1985,7 +1982,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 	}
 
 
-	public jVar ArchivesUpdate_ReadUArc(final Object id, final Object errors, final Object headerSplitChars) {
+	public jVar ArchivesUpdate_ReadUArc(final Object id, final Object errors, final Object retry) {
 		/* DECLARATION */
 		jVar fRec = jVarFactory.get();	/*record read from the table*/
 		jVar F_ERROR = jVarFactory.get();
@@ -1996,29 +1993,29 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 			jRunTime.logComponentUsage(session, "EB.Archiving", "TABLE","ReadUArc", "ARCHIVES.UPDATE");
 
 		if(session.isUnitTest()) {
-			// The locked read of the archive file passes headerSplitChars in the same sixth
+			// The locked read of the archive file passes retry in the same sixth
 			// position as the live version.
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$ARC", key, fRec, F_ERROR, errors, headerSplitChars});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$ARC", key, fRec, F_ERROR, errors, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$ARC", key, fRec, F_ERROR, errors, headerSplitChars});
+			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$ARC", key, fRec, F_ERROR, errors, retry});
 		}
 		return fRec;
 	}
 
 	public jVar ArchivesUpdate_ExistsArc() {
 		/* DECLARATION */
-		jVar exs = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Archiving", "TABLE","ExistsArc", "ARCHIVES.UPDATE");
 
 		if(session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$ARC" + sFM + "NO.FATAL.ERROR", exs});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$ARC" + sFM + "NO.FATAL.ERROR", exs});
+			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
 
-		return exs;
+		return fileHandle;
 	}
 
 	/**
@@ -2082,7 +2079,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 		return null;
 	}
 
-	public jVar ArchivesUpdate_ReadUHis(final Object id, final Object errors, final Object headerSplitChars) {
+	public jVar ArchivesUpdate_ReadUHis(final Object id, final Object errors, final Object retry) {
 		/* DECLARATION */
 		jVar fRec = jVarFactory.get();	/*record read from the table*/
 		jVar F_ERROR = jVarFactory.get();
@@ -2093,28 +2090,28 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 			jRunTime.logComponentUsage(session, "EB.Archiving", "TABLE","ReadUHis", "ARCHIVES.UPDATE");
 
 		if(session.isUnitTest()) {
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$HIS", key, fRec, F_ERROR, errors, headerSplitChars});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$HIS", key, fRec, F_ERROR, errors, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$HIS", key, fRec, F_ERROR, errors, headerSplitChars});
+			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$HIS", key, fRec, F_ERROR, errors, retry});
 		}
 		return fRec;
 	}
 
 	public jVar ArchivesUpdate_ExistsHis() {
 		/* DECLARATION */
-		jVar exs = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Archiving", "TABLE","ExistsHis", "ARCHIVES.UPDATE");
 
 		if(session.isUnitTest()) {
 			// The history-file check uses the same sFM-joined form as the other checks.
-			session.findStub(new String[]{"OPF"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$HIS" + sFM + "NO.FATAL.ERROR", exs});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[] {"F.ARCHIVES.UPDATE$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$HIS" + sFM + "NO.FATAL.ERROR", exs});
+			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.UPDATE$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
 
-		return exs;
+		return fileHandle;
 	}
 
 	/**
@@ -2221,9 +2218,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 	}
 
 	/**
-	 * headerSplitChars is passed as the sixth argument to READU.
+	 * retry is passed as the sixth argument to READU.
 	 */
-	public jVar ArchivesLiveToHist_ReadU(Object id, Object errors, Object headerSplitChars)
+	public jVar ArchivesLiveToHist_ReadU(Object id, Object errors, Object retry)
 	{
 		/* DECLARATION */
 		jVar fRec = jVarFactory.get();	/*record read from the table*/
@@ -2235,9 +2232,9 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 			jRunTime.logComponentUsage(session, "EB.Archiving", "TABLE","ReadU", "ARCHIVES.LIVE.TO.HIST");
 
 		if(session.isUnitTest()) {
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[] {"F.ARCHIVES.LIVE.TO.HIST", key, fRec, F_ERROR, errors, headerSplitChars});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[] {"F.ARCHIVES.LIVE.TO.HIST", key, fRec, F_ERROR, errors, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.LIVE.TO.HIST", key, fRec, F_ERROR, errors, headerSplitChars});
+			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.LIVE.TO.HIST", key, fRec, F_ERROR, errors, retry});
 		}
 		return fRec;
 	}
@@ -2245,19 +2242,19 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 	public jVar ArchivesLiveToHist_Exists()
 	{
 		/* DECLARATION */
-		jVar exs = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Archiving", "TABLE","Exists", "ARCHIVES.LIVE.TO.HIST");
 
 		if(session.isUnitTest()) {
 			// The check opens F.ARCHIVES.LIVE.TO.HIST joined with NO.FATAL.ERROR by sFM.
-			session.findStub(new String[]{"OPF"}).invoke(new Object[] {"F.ARCHIVES.LIVE.TO.HIST" + sFM + "NO.FATAL.ERROR", exs});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[] {"F.ARCHIVES.LIVE.TO.HIST" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.LIVE.TO.HIST" + sFM + "NO.FATAL.ERROR", exs});
+			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.ARCHIVES.LIVE.TO.HIST" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
 
-		return exs;
+		return fileHandle;
 	}
 
 	/*
@@ -2706,18 +2703,18 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
 
     /**
-     * Reads and locks a record of the $ARC variant of ARCHIVES.FIELD. XX is the record id. XX1 and
-     * XX2 go to F.READU unchanged. The record comes back in the returned jVar.
+     * Reads and locks a record of the $ARC variant of ARCHIVES.FIELD. key is the record id. error
+     * and retry go to F.READU unchanged. The record comes back in the returned jVar.
      */
-    public jVar ArchivesField_ReadUArc( Object XX , Object XX1 , Object XX2  )
+    public jVar ArchivesField_ReadUArc( Object key , Object error , Object retry  )
     {
         // TABLE ARCHIVES.FIELD
 
-        jVar O=jVarFactory.get();
-        jVar E=jVarFactory.get();
-        // Wrapping XX in a jVar lets callers pass either a String id or a jVar. E is local and
-        // never returned, so any error text F.READU writes into it does not reach the caller.
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
+        // Wrapping key in a jVar lets callers pass either a String id or a jVar. fileHandle is local
+        // and never returned.
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -2732,26 +2729,26 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             // The stub is looked up by routine name and gets exactly the arguments the real
             // routine gets below. A change to one call must be made to the other, or tests stop
             // exercising the real argument shape.
-            session.findStub("F.READU").invoke("F.ARCHIVES.FIELD$ARC",I,O,E,XX1,XX2);
-            return O;
+            session.findStub("F.READU").invoke("F.ARCHIVES.FIELD$ARC",recordId,record,fileHandle,error,retry);
+            return record;
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$ARC",I,O,E,XX1,XX2);
+            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$ARC",recordId,record,fileHandle,error,retry);
         }
-        return O;
+        return record;
     }
 
 
     /**
      * Exists checks take no id. They pass only a file name plus an option to OPF and return
-     * whatever OPF leaves in A.
+     * whatever OPF leaves in fileHandle.
      */
     public jVar ArchivesField_ExistsArc(  )
     {
         // TABLE ARCHIVES.FIELD
 
-        jVar A=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -2764,27 +2761,27 @@ public class component_EB_Archiving_17_cl extends jRunTime{
             // The name and the option are joined with sFM, inherited from jRunTime. OPF therefore
             // receives two fields: "F.ARCHIVES.FIELD$ARC", then "NO.FATAL.ERROR". Dropping the
             // separator would make the option part of the file name.
-            session.findStub("OPF").invoke("F.ARCHIVES.FIELD$ARC"+sFM+"NO.FATAL.ERROR",A);
-            return A;
+            session.findStub("OPF").invoke("F.ARCHIVES.FIELD$ARC"+sFM+"NO.FATAL.ERROR",fileHandle);
+            return fileHandle;
         }
         else
         {
-            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$ARC"+sFM+"NO.FATAL.ERROR",A);
+            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$ARC"+sFM+"NO.FATAL.ERROR",fileHandle);
         }
-        return A;
+        return fileHandle;
     }
 
 
     /**
-     * Plain read of the $HIS variant. There is no lock, so only XX1 follows the id.
+     * Plain read of the $HIS variant. There is no lock, so only error follows the id.
      */
-    public jVar ArchivesField_ReadHis( Object XX , Object XX1  )
+    public jVar ArchivesField_ReadHis( Object key , Object error  )
     {
         // TABLE ARCHIVES.FIELD
 
-        jVar O=jVarFactory.get();
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -2794,22 +2791,22 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READ").invoke("F.ARCHIVES.FIELD$HIS",I,O,E,XX1);
-            return O;
+            session.findStub("F.READ").invoke("F.ARCHIVES.FIELD$HIS",recordId,record,fileHandle,error);
+            return record;
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$HIS",I,O,E,XX1);
+            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$HIS",recordId,record,fileHandle,error);
         }
-        return O;
+        return record;
     }
 
 
-    public jVar ArchivesField_WriteHis( Object XX , Object I )
+    public jVar ArchivesField_WriteHis( Object key , Object record )
     {
         // TABLE ARCHIVES.FIELD
 
-        jVar O=jVarFactory.get(XX);
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -2820,12 +2817,12 @@ public class component_EB_Archiving_17_cl extends jRunTime{
         if (session.isUnitTest())
         {
             // Argument order is file, id, record, the same as in the real F.WRITE call below.
-            session.findStub("F.WRITE").invoke("F.ARCHIVES.FIELD$HIS",O,I);
+            session.findStub("F.WRITE").invoke("F.ARCHIVES.FIELD$HIS",recordId,record);
             return null;
         }
         else
         {
-            F_WRITE_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$HIS",O,I);
+            F_WRITE_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$HIS",recordId,record);
         }
         return null;
     }
@@ -2834,11 +2831,11 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Delete takes only the id and always returns null.
      */
-    public jVar ArchivesField_DeleteHis( Object XX  )
+    public jVar ArchivesField_DeleteHis( Object key  )
     {
         // TABLE ARCHIVES.FIELD
 
-        jVar O=jVarFactory.get(XX);
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -2848,12 +2845,12 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.DELETE").invoke("F.ARCHIVES.FIELD$HIS",O);
+            session.findStub("F.DELETE").invoke("F.ARCHIVES.FIELD$HIS",recordId);
             return null;
         }
         else
         {
-            F_DELETE_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$HIS",O);
+            F_DELETE_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$HIS",recordId);
         }
         return null;
     }
@@ -2862,13 +2859,13 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Same shape as ArchivesField_ReadUArc, but on the $HIS file.
      */
-    public jVar ArchivesField_ReadUHis( Object XX , Object XX1 , Object XX2  )
+    public jVar ArchivesField_ReadUHis( Object key , Object error , Object retry  )
     {
         // TABLE ARCHIVES.FIELD
 
-        jVar O=jVarFactory.get();
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -2878,14 +2875,14 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READU").invoke("F.ARCHIVES.FIELD$HIS",I,O,E,XX1,XX2);
-            return O;
+            session.findStub("F.READU").invoke("F.ARCHIVES.FIELD$HIS",recordId,record,fileHandle,error,retry);
+            return record;
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$HIS",I,O,E,XX1,XX2);
+            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$HIS",recordId,record,fileHandle,error,retry);
         }
-        return O;
+        return record;
     }
 
 
@@ -2896,7 +2893,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     {
         // TABLE ARCHIVES.FIELD
 
-        jVar A=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -2906,34 +2903,34 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("OPF").invoke("F.ARCHIVES.FIELD$HIS"+sFM+"NO.FATAL.ERROR",A);
-            return A;
+            session.findStub("OPF").invoke("F.ARCHIVES.FIELD$HIS"+sFM+"NO.FATAL.ERROR",fileHandle);
+            return fileHandle;
         }
         else
         {
-            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$HIS"+sFM+"NO.FATAL.ERROR",A);
+            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.FIELD$HIS"+sFM+"NO.FATAL.ERROR",fileHandle);
         }
-        return A;
+        return fileHandle;
     }
 
 
     /**
     * Reads a record of the T24 Table called "ARCHIVES.PARAMETER".
     * 
-    * @param XX - This can be jVar or a String Id of the record you are trying to read
-    * @param XX1 - options passed on to F.READ
+    * @param key - This can be jVar or a String Id of the record you are trying to read
+    * @param error - passed on to F.READ
     * @return - jVar which contains the contents of the record
     * 
     */
-    public jVar tableArchivesParameter( Object XX , Object XX1  )
+    public jVar tableArchivesParameter( Object key , Object error  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get();
+        jVar record=jVarFactory.get();
         // Behaves the same as ArchivesParameter_Read below and logs under the same "Read"
         // operation name. Usage logs cannot tell these two entry points apart.
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -2943,28 +2940,28 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READ").invoke("F.ARCHIVES.PARAMETER",I,O,E,XX1);
-            return O;
+            session.findStub("F.READ").invoke("F.ARCHIVES.PARAMETER",recordId,record,fileHandle,error);
+            return record;
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",I,O,E,XX1);
+            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",recordId,record,fileHandle,error);
         }
-        return O;
+        return record;
     }
 
 
     /**
-     * Plain read on the live ARCHIVES.PARAMETER file, which has no suffix. XX1 goes to F.READ
+     * Plain read on the live ARCHIVES.PARAMETER file, which has no suffix. error goes to F.READ
      * unchanged.
      */
-    public jVar ArchivesParameter_Read( Object XX , Object XX1  )
+    public jVar ArchivesParameter_Read( Object key , Object error  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get();
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -2974,33 +2971,33 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READ").invoke("F.ARCHIVES.PARAMETER",I,O,E,XX1);
-            return O;
+            session.findStub("F.READ").invoke("F.ARCHIVES.PARAMETER",recordId,record,fileHandle,error);
+            return record;
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",I,O,E,XX1);
+            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",recordId,record,fileHandle,error);
         }
-        return O;
+        return record;
     }
 
 
     /**
     * Reads a record of the T24 Table called "ARCHIVES.PARAMETER" through the cache.
     * 
-    * @param XX - This can be jVar or a String Id of the record you are trying to cache read
-    * @param XX1 - options passed on to CACHE.READ
+    * @param key - This can be jVar or a String Id of the record you are trying to cache read
+    * @param error - passed on to CACHE.READ
     * @return - jVar  which contain the contents of the record
     * 
     */
-    public jVar ArchivesParameter_CacheRead( Object XX , Object XX1  )
+    public jVar ArchivesParameter_CacheRead( Object key , Object error  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get();
-        // There is no error variable here. CACHE.READ is called with file, id, record and XX1
+        jVar record=jVarFactory.get();
+        // There is no file handle here. CACHE.READ is called with file, id, record and error
         // only.
-        jVar I=jVarFactory.get(XX);
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3010,25 +3007,25 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("CACHE.READ").invoke("F.ARCHIVES.PARAMETER",I,O,XX1);
-            return O;
+            session.findStub("CACHE.READ").invoke("F.ARCHIVES.PARAMETER",recordId,record,error);
+            return record;
         }
         else
         {
-            CACHE_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",I,O,XX1);
+            CACHE_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",recordId,record,error);
         }
-        return O;
+        return record;
     }
 
 
     /**
-     * XX is the record id and XX1 is the record. Returns null in both branches.
+     * key is the record id. Returns null in both branches.
      */
-    public jVar ArchivesParameter_Write( Object XX , Object XX1  )
+    public jVar ArchivesParameter_Write( Object key , Object record  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get(XX);
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3038,12 +3035,12 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.WRITE").invoke("F.ARCHIVES.PARAMETER",O,XX1);
+            session.findStub("F.WRITE").invoke("F.ARCHIVES.PARAMETER",recordId,record);
             return null;
         }
         else
         {
-            F_WRITE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",O,XX1);
+            F_WRITE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",recordId,record);
         }
         return null;
     }
@@ -3052,11 +3049,11 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Deletes from the live file by id only.
      */
-    public jVar ArchivesParameter_Delete( Object XX  )
+    public jVar ArchivesParameter_Delete( Object key  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get(XX);
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3066,12 +3063,12 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.DELETE").invoke("F.ARCHIVES.PARAMETER",O);
+            session.findStub("F.DELETE").invoke("F.ARCHIVES.PARAMETER",recordId);
             return null;
         }
         else
         {
-            F_DELETE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",O);
+            F_DELETE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",recordId);
         }
         return null;
     }
@@ -3080,19 +3077,19 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
     * Reads and locks a record of the T24 Table called "ARCHIVES.PARAMETER".
     * 
-    * @param XX - This can be jVar or a String Id of the record you are trying to read
-    * @param XX1 - passed on to F.READU
-    * @param XX2 - passed on to F.READU
+    * @param key - This can be jVar or a String Id of the record you are trying to read
+    * @param error - passed on to F.READU
+    * @param retry - passed on to F.READU
     * @return - jVar which contain the contents of the record
     * 
     */
-    public jVar ArchivesParameter_ReadU( Object XX , Object XX1 , Object XX2  )
+    public jVar ArchivesParameter_ReadU( Object key , Object error , Object retry  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get();
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3102,14 +3099,14 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READU").invoke("F.ARCHIVES.PARAMETER",I,O,E,XX1,XX2);
-            return O;
+            session.findStub("F.READU").invoke("F.ARCHIVES.PARAMETER",recordId,record,fileHandle,error,retry);
+            return record;
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",I,O,E,XX1,XX2);
+            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER",recordId,record,fileHandle,error,retry);
         }
-        return O;
+        return record;
     }
 
 
@@ -3121,7 +3118,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar A=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3131,14 +3128,14 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("OPF").invoke("F.ARCHIVES.PARAMETER"+sFM+"NO.FATAL.ERROR",A);
-            return A;
+            session.findStub("OPF").invoke("F.ARCHIVES.PARAMETER"+sFM+"NO.FATAL.ERROR",fileHandle);
+            return fileHandle;
         }
         else
         {
-            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER"+sFM+"NO.FATAL.ERROR",A);
+            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER"+sFM+"NO.FATAL.ERROR",fileHandle);
         }
-        return A;
+        return fileHandle;
     }
 
 
@@ -3147,13 +3144,13 @@ public class component_EB_Archiving_17_cl extends jRunTime{
      * file name and the logged operation name differ, so a change to one group should be mirrored
      * in the others.
      */
-    public jVar ArchivesParameter_ReadNau( Object XX , Object XX1  )
+    public jVar ArchivesParameter_ReadNau( Object key , Object error  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get();
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3163,25 +3160,25 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READ").invoke("F.ARCHIVES.PARAMETER$NAU",I,O,E,XX1);
-            return O;
+            session.findStub("F.READ").invoke("F.ARCHIVES.PARAMETER$NAU",recordId,record,fileHandle,error);
+            return record;
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$NAU",I,O,E,XX1);
+            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$NAU",recordId,record,fileHandle,error);
         }
-        return O;
+        return record;
     }
 
 
     /**
-     * XX is the id and XX1 the record, written to the $NAU file.
+     * The record is written to the $NAU file.
      */
-    public jVar ArchivesParameter_WriteNau( Object XX , Object XX1  )
+    public jVar ArchivesParameter_WriteNau( Object key , Object record  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get(XX);
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3191,12 +3188,12 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.WRITE").invoke("F.ARCHIVES.PARAMETER$NAU",O,XX1);
+            session.findStub("F.WRITE").invoke("F.ARCHIVES.PARAMETER$NAU",recordId,record);
             return null;
         }
         else
         {
-            F_WRITE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$NAU",O,XX1);
+            F_WRITE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$NAU",recordId,record);
         }
         return null;
     }
@@ -3206,11 +3203,11 @@ public class component_EB_Archiving_17_cl extends jRunTime{
      * Deletes by id from the $NAU file only. The live, $ARC and $HIS records with the same id are
      * untouched by this call.
      */
-    public jVar ArchivesParameter_DeleteNau( Object XX  )
+    public jVar ArchivesParameter_DeleteNau( Object key  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get(XX);
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3220,27 +3217,27 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.DELETE").invoke("F.ARCHIVES.PARAMETER$NAU",O);
+            session.findStub("F.DELETE").invoke("F.ARCHIVES.PARAMETER$NAU",recordId);
             return null;
         }
         else
         {
-            F_DELETE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$NAU",O);
+            F_DELETE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$NAU",recordId);
         }
         return null;
     }
 
 
     /**
-     * Locking read on $NAU. XX1 and XX2 go to F.READU unchanged.
+     * Locking read on $NAU. error and retry go to F.READU unchanged.
      */
-    public jVar ArchivesParameter_ReadUNau( Object XX , Object XX1 , Object XX2  )
+    public jVar ArchivesParameter_ReadUNau( Object key , Object error , Object retry  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get();
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3250,14 +3247,14 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READU").invoke("F.ARCHIVES.PARAMETER$NAU",I,O,E,XX1,XX2);
-            return O;
+            session.findStub("F.READU").invoke("F.ARCHIVES.PARAMETER$NAU",recordId,record,fileHandle,error,retry);
+            return record;
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$NAU",I,O,E,XX1,XX2);
+            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$NAU",recordId,record,fileHandle,error,retry);
         }
-        return O;
+        return record;
     }
 
 
@@ -3269,7 +3266,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar A=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3279,27 +3276,27 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("OPF").invoke("F.ARCHIVES.PARAMETER$NAU"+sFM+"NO.FATAL.ERROR",A);
-            return A;
+            session.findStub("OPF").invoke("F.ARCHIVES.PARAMETER$NAU"+sFM+"NO.FATAL.ERROR",fileHandle);
+            return fileHandle;
         }
         else
         {
-            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$NAU"+sFM+"NO.FATAL.ERROR",A);
+            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$NAU"+sFM+"NO.FATAL.ERROR",fileHandle);
         }
-        return A;
+        return fileHandle;
     }
 
 
     /**
      * Reads from the $ARC file with the same argument shape as ArchivesParameter_Read.
      */
-    public jVar ArchivesParameter_ReadArc( Object XX , Object XX1  )
+    public jVar ArchivesParameter_ReadArc( Object key , Object error  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get();
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3309,25 +3306,25 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READ").invoke("F.ARCHIVES.PARAMETER$ARC",I,O,E,XX1);
-            return O;
+            session.findStub("F.READ").invoke("F.ARCHIVES.PARAMETER$ARC",recordId,record,fileHandle,error);
+            return record;
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$ARC",I,O,E,XX1);
+            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$ARC",recordId,record,fileHandle,error);
         }
-        return O;
+        return record;
     }
 
 
     /**
-     * Writes to the $ARC file. XX is the id and XX1 the record.
+     * Writes to the $ARC file.
      */
-    public jVar ArchivesParameter_WriteArc( Object XX , Object XX1  )
+    public jVar ArchivesParameter_WriteArc( Object key , Object record  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get(XX);
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3337,12 +3334,12 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.WRITE").invoke("F.ARCHIVES.PARAMETER$ARC",O,XX1);
+            session.findStub("F.WRITE").invoke("F.ARCHIVES.PARAMETER$ARC",recordId,record);
             return null;
         }
         else
         {
-            F_WRITE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$ARC",O,XX1);
+            F_WRITE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$ARC",recordId,record);
         }
         return null;
     }
@@ -3351,11 +3348,11 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Deletes by id from the $ARC file only.
      */
-    public jVar ArchivesParameter_DeleteArc( Object XX  )
+    public jVar ArchivesParameter_DeleteArc( Object key  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get(XX);
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3365,12 +3362,12 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.DELETE").invoke("F.ARCHIVES.PARAMETER$ARC",O);
+            session.findStub("F.DELETE").invoke("F.ARCHIVES.PARAMETER$ARC",recordId);
             return null;
         }
         else
         {
-            F_DELETE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$ARC",O);
+            F_DELETE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$ARC",recordId);
         }
         return null;
     }
@@ -3379,13 +3376,13 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Locking read on $ARC. The returned jVar holds the record.
      */
-    public jVar ArchivesParameter_ReadUArc( Object XX , Object XX1 , Object XX2  )
+    public jVar ArchivesParameter_ReadUArc( Object key , Object error , Object retry  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get();
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3395,14 +3392,14 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READU").invoke("F.ARCHIVES.PARAMETER$ARC",I,O,E,XX1,XX2);
-            return O;
+            session.findStub("F.READU").invoke("F.ARCHIVES.PARAMETER$ARC",recordId,record,fileHandle,error,retry);
+            return record;
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$ARC",I,O,E,XX1,XX2);
+            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$ARC",recordId,record,fileHandle,error,retry);
         }
-        return O;
+        return record;
     }
 
 
@@ -3413,7 +3410,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar A=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3423,27 +3420,27 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("OPF").invoke("F.ARCHIVES.PARAMETER$ARC"+sFM+"NO.FATAL.ERROR",A);
-            return A;
+            session.findStub("OPF").invoke("F.ARCHIVES.PARAMETER$ARC"+sFM+"NO.FATAL.ERROR",fileHandle);
+            return fileHandle;
         }
         else
         {
-            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$ARC"+sFM+"NO.FATAL.ERROR",A);
+            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$ARC"+sFM+"NO.FATAL.ERROR",fileHandle);
         }
-        return A;
+        return fileHandle;
     }
 
 
     /**
-     * Reads from the $HIS file. E stays local, as in every read here.
+     * Reads from the $HIS file. fileHandle stays local, as in every read here.
      */
-    public jVar ArchivesParameter_ReadHis( Object XX , Object XX1  )
+    public jVar ArchivesParameter_ReadHis( Object key , Object error  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get();
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3453,25 +3450,25 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READ").invoke("F.ARCHIVES.PARAMETER$HIS",I,O,E,XX1);
-            return O;
+            session.findStub("F.READ").invoke("F.ARCHIVES.PARAMETER$HIS",recordId,record,fileHandle,error);
+            return record;
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$HIS",I,O,E,XX1);
+            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$HIS",recordId,record,fileHandle,error);
         }
-        return O;
+        return record;
     }
 
 
     /**
-     * Writes to the $HIS file. XX is the id and XX1 the record.
+     * Writes to the $HIS file.
      */
-    public jVar ArchivesParameter_WriteHis( Object XX , Object XX1  )
+    public jVar ArchivesParameter_WriteHis( Object key , Object record  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get(XX);
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3481,12 +3478,12 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.WRITE").invoke("F.ARCHIVES.PARAMETER$HIS",O,XX1);
+            session.findStub("F.WRITE").invoke("F.ARCHIVES.PARAMETER$HIS",recordId,record);
             return null;
         }
         else
         {
-            F_WRITE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$HIS",O,XX1);
+            F_WRITE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$HIS",recordId,record);
         }
         return null;
     }
@@ -3495,11 +3492,11 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     /**
      * Deletes by id from the $HIS file only.
      */
-    public jVar ArchivesParameter_DeleteHis( Object XX  )
+    public jVar ArchivesParameter_DeleteHis( Object key  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get(XX);
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3509,27 +3506,27 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.DELETE").invoke("F.ARCHIVES.PARAMETER$HIS",O);
+            session.findStub("F.DELETE").invoke("F.ARCHIVES.PARAMETER$HIS",recordId);
             return null;
         }
         else
         {
-            F_DELETE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$HIS",O);
+            F_DELETE_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$HIS",recordId);
         }
         return null;
     }
 
 
     /**
-     * Locking read on $HIS. XX1 and XX2 go to F.READU unchanged.
+     * Locking read on $HIS. error and retry go to F.READU unchanged.
      */
-    public jVar ArchivesParameter_ReadUHis( Object XX , Object XX1 , Object XX2  )
+    public jVar ArchivesParameter_ReadUHis( Object key , Object error , Object retry  )
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar O=jVarFactory.get();
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3539,14 +3536,14 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READU").invoke("F.ARCHIVES.PARAMETER$HIS",I,O,E,XX1,XX2);
-            return O;
+            session.findStub("F.READU").invoke("F.ARCHIVES.PARAMETER$HIS",recordId,record,fileHandle,error,retry);
+            return record;
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$HIS",I,O,E,XX1,XX2);
+            F_READU_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$HIS",recordId,record,fileHandle,error,retry);
         }
-        return O;
+        return record;
     }
 
 
@@ -3557,7 +3554,7 @@ public class component_EB_Archiving_17_cl extends jRunTime{
     {
         // TABLE ARCHIVES.PARAMETER
 
-        jVar A=jVarFactory.get();
+        jVar fileHandle=jVarFactory.get();
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3567,34 +3564,34 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("OPF").invoke("F.ARCHIVES.PARAMETER$HIS"+sFM+"NO.FATAL.ERROR",A);
-            return A;
+            session.findStub("OPF").invoke("F.ARCHIVES.PARAMETER$HIS"+sFM+"NO.FATAL.ERROR",fileHandle);
+            return fileHandle;
         }
         else
         {
-            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$HIS"+sFM+"NO.FATAL.ERROR",A);
+            OPF_cl.INSTANCE(session).invoke("F.ARCHIVES.PARAMETER$HIS"+sFM+"NO.FATAL.ERROR",fileHandle);
         }
-        return A;
+        return fileHandle;
     }
 
 
     /**
     * Reads a record of the T24 Table called "ARCHIVE".
     * 
-    * @param XX - This can be jVar or a String Id of the record you are trying to read
-    * @param XX1 - options passed on to F.READ
+    * @param key - This can be jVar or a String Id of the record you are trying to read
+    * @param error - passed on to F.READ
     * @return - jVar which contains the contents of the record
     * 
     */
-    public jVar tableArchive( Object XX , Object XX1  )
+    public jVar tableArchive( Object key , Object error  )
     {
         // TABLE ARCHIVE
 
-        jVar O=jVarFactory.get();
-        // Reads the live ARCHIVE file. This class has no suffix variants for this table. E is
-        // discarded as in the other reads.
-        jVar E=jVarFactory.get();
-        jVar I=jVarFactory.get(XX);
+        jVar record=jVarFactory.get();
+        // Reads the live ARCHIVE file. This class has no suffix variants for this table.
+        // fileHandle is discarded as in the other reads.
+        jVar fileHandle=jVarFactory.get();
+        jVar recordId=jVarFactory.get(key);
 
         //Log component usage.
         if (jRunTime.logComponentUsageEnabled(session))
@@ -3606,14 +3603,14 @@ public class component_EB_Archiving_17_cl extends jRunTime{
 
         if (session.isUnitTest())
         {
-            session.findStub("F.READ").invoke("F.ARCHIVE",I,O,E,XX1);
-            return O;
+            session.findStub("F.READ").invoke("F.ARCHIVE",recordId,record,fileHandle,error);
+            return record;
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVE",I,O,E,XX1);
+            F_READ_cl.INSTANCE(session).invoke("F.ARCHIVE",recordId,record,fileHandle,error);
         }
-        return O;
+        return record;
     }
 
 	//File Read

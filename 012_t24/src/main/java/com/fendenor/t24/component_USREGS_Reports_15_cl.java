@@ -151,20 +151,20 @@ public class component_USREGS_Reports_15_cl extends jRunTime {
     }
 
     /**
-     * Only the key and writeOptions are passed on; no record holder is given to F.WRITE. Both
+     * Only the key and record are passed on; no record holder is given to F.WRITE. Both
      * paths return null, so the caller gets no result from the write.
      */
-    public jVar CustFdicBalance_Write( Object custFdicBalanceKey, Object writeOptions ) {
+    public jVar CustFdicBalance_Write( Object custFdicBalanceKey, Object record ) {
     	final String tableName = "F.USREGS.CUST.FDIC.BALANCE";
     	jVar __custFdicBalanceKey = jVarFactory.get( custFdicBalanceKey );
         if ( jRunTime.logComponentUsageEnabled( s ) ) {
 			jRunTime.logComponentUsage( s, "USREGS.Reports", "TABLE", "Write", "USREGS.CUST.FDIC.BALANCE" );
         }
         if ( s.isUnitTest() ) {
-			s.findStub( new String[] { "F.WRITE" } ).invoke( new Object[] { tableName, __custFdicBalanceKey, writeOptions } );
+			s.findStub( new String[] { "F.WRITE" } ).invoke( new Object[] { tableName, __custFdicBalanceKey, record } );
 	        return null;
         }
-		F_WRITE_cl.INSTANCE( s ).invoke( new Object[] { tableName, __custFdicBalanceKey, writeOptions } );
+		F_WRITE_cl.INSTANCE( s ).invoke( new Object[] { tableName, __custFdicBalanceKey, record } );
         return null;
     }
 
@@ -244,17 +244,17 @@ public class component_USREGS_Reports_15_cl extends jRunTime {
         return custFdicBalance;
     }
 
-    public jVar CustFdicBalance_WriteNau( Object custFdicBalanceKey, Object writeOptions ) {
+    public jVar CustFdicBalance_WriteNau( Object custFdicBalanceKey, Object record ) {
     	final String tableName = "F.USREGS.CUST.FDIC.BALANCE$NAU";
     	jVar __custFdicBalanceKey = jVarFactory.get( custFdicBalanceKey );
         if ( jRunTime.logComponentUsageEnabled( s ) ) {
 			jRunTime.logComponentUsage( s, "USREGS.Reports", "TABLE", "WriteNau", "USREGS.CUST.FDIC.BALANCE" );
         }
         if ( s.isUnitTest() ) {
-			s.findStub( new String[] { "F.WRITE" } ).invoke( new Object[] { tableName, __custFdicBalanceKey, writeOptions } );
+			s.findStub( new String[] { "F.WRITE" } ).invoke( new Object[] { tableName, __custFdicBalanceKey, record } );
 	        return null;
         }
-		F_WRITE_cl.INSTANCE( s ).invoke( new Object[] { tableName, __custFdicBalanceKey, writeOptions } );
+		F_WRITE_cl.INSTANCE( s ).invoke( new Object[] { tableName, __custFdicBalanceKey, record } );
         return null;
     }
 
@@ -318,17 +318,17 @@ public class component_USREGS_Reports_15_cl extends jRunTime {
         return custFdicBalance;
     }
 
-    public jVar CustFdicBalance_WriteArc( Object custFdicBalanceKey, Object writeOptions ) {
+    public jVar CustFdicBalance_WriteArc( Object custFdicBalanceKey, Object record ) {
     	final String tableName = "F.USREGS.CUST.FDIC.BALANCE$ARC";
     	jVar __custFdicBalanceKey = jVarFactory.get( custFdicBalanceKey );
         if ( jRunTime.logComponentUsageEnabled( s ) ) {
 			jRunTime.logComponentUsage( s, "USREGS.Reports", "TABLE", "WriteArc", "USREGS.CUST.FDIC.BALANCE" );
         }
         if ( s.isUnitTest() ) {
-			s.findStub( new String[] { "F.WRITE" } ).invoke( new Object[] { tableName, __custFdicBalanceKey, writeOptions } );
+			s.findStub( new String[] { "F.WRITE" } ).invoke( new Object[] { tableName, __custFdicBalanceKey, record } );
 	        return null;
         }
-		F_WRITE_cl.INSTANCE( s ).invoke( new Object[] { tableName, __custFdicBalanceKey, writeOptions } );
+		F_WRITE_cl.INSTANCE( s ).invoke( new Object[] { tableName, __custFdicBalanceKey, record } );
         return null;
     }
 
@@ -392,17 +392,17 @@ public class component_USREGS_Reports_15_cl extends jRunTime {
         return custFdicBalance;
     }
 
-    public jVar CustFdicBalance_WriteHis( Object custFdicBalanceKey, Object writeOptions ) {
+    public jVar CustFdicBalance_WriteHis( Object custFdicBalanceKey, Object record ) {
     	final String tableName = "F.USREGS.CUST.FDIC.BALANCE$HIS";
     	jVar __custFdicBalanceKey = jVarFactory.get( custFdicBalanceKey );
         if ( jRunTime.logComponentUsageEnabled( s ) ) {
 			jRunTime.logComponentUsage( s, "USREGS.Reports", "TABLE", "WriteHis", "USREGS.CUST.FDIC.BALANCE" );
         }
         if ( s.isUnitTest() ) {
-			s.findStub( new String[] { "F.WRITE" } ).invoke( new Object[] { tableName, __custFdicBalanceKey, writeOptions } );
+			s.findStub( new String[] { "F.WRITE" } ).invoke( new Object[] { tableName, __custFdicBalanceKey, record } );
 	        return null;
         }
-		F_WRITE_cl.INSTANCE( s ).invoke( new Object[] { tableName, __custFdicBalanceKey, writeOptions } );
+		F_WRITE_cl.INSTANCE( s ).invoke( new Object[] { tableName, __custFdicBalanceKey, record } );
         return null;
     }
 

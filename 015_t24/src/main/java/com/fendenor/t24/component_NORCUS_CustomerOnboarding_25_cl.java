@@ -211,7 +211,7 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
          * entry as NorcusPostalCode_Read. Record is a fresh jVar filled by the routine.
          * ControlItem is local and is dropped on return, so callers never see it.
          */
-        public jVar tableNorcusPostalCode(Object Id,Object Dummy) {
+        public jVar tableNorcusPostalCode(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id1 = jVarFactory.get(Id);
@@ -227,15 +227,15 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                 session.findStub(
                     new String[] { "F.READ" }
                 ).invoke(
-                    new Object[] { "F.NORCUS.POSTAL.CODE", Id1, Record, ControlItem, Dummy }
+                    new Object[] { "F.NORCUS.POSTAL.CODE", Id1, Record, ControlItem, error }
                 );
                 return Record;
             }
-            // The argument order is file name, id, record, control item, Dummy. Dummy is forwarded
+            // The argument order is file name, id, record, control item, error. error is forwarded
             // unchanged.
             F_READ_cl.INSTANCE(session).invoke(new Object[] {
                     "F.NORCUS.POSTAL.CODE", Id1, Record,
-                    ControlItem, Dummy });
+                    ControlItem, error });
             return Record;
         }
 
@@ -243,7 +243,7 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
          * Same read as tableNorcusPostalCode, under a name that fits the other NorcusPostalCode_
          * operations.
          */
-        public jVar NorcusPostalCode_Read(Object Id,Object Dummy) {
+        public jVar NorcusPostalCode_Read(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id2 = jVarFactory.get(Id);
@@ -256,21 +256,21 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READ" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE",
-                                Id2, Record, ControlItem, Dummy });
+                                Id2, Record, ControlItem, error });
                 return Record;
             }
             F_READ_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.POSTAL.CODE",
-                            Id2, Record, ControlItem, Dummy });
+                            Id2, Record, ControlItem, error });
             return Record;
         }
 
         /**
-         * Cache read. It passes no control item, only file name, Id, Record and Dummy. The stub is
+         * Cache read. It passes no control item, only file name, Id, Record and error. The stub is
          * looked up under CACHE.READ, so a stub registered for F.READ does not cover this call.
          */
-        public jVar NorcusPostalCode_CacheRead(Object Id,Object Dummy) {
+        public jVar NorcusPostalCode_CacheRead(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar Id3 = jVarFactory.get(Id);
             if (jRunTime.logComponentUsageEnabled(session))
@@ -282,22 +282,22 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "CACHE.READ" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE",
-                                Id3, Record, Dummy });
+                                Id3, Record, error });
                 return Record;
             }
             CACHE_READ_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.POSTAL.CODE",
-                            Id3, Record, Dummy });
+                            Id3, Record, error });
             return Record;
         }
 
         /**
-         * Passes only the Id and Dummy after the file name, with Dummy forwarded unchanged. It
+         * Passes only the Id and record after the file name, with record forwarded unchanged. It
          * always returns null, so the result carries no success or failure; errors can only come
          * from the routine itself.
          */
-        public jVar NorcusPostalCode_Write(Object Id,Object Dummy) {
+        public jVar NorcusPostalCode_Write(Object Id,Object record) {
             jVar Id4 = jVarFactory.get(Id);
             if (jRunTime.logComponentUsageEnabled(session))
                 jRunTime.logComponentUsage(session,
@@ -308,12 +308,12 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.WRITE" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE",
-                                Id4, Dummy });
+                                Id4, record });
                 return null;
             }
             F_WRITE_cl.INSTANCE(session).invoke(
                     new Object[] { "F.NORCUS.POSTAL.CODE",
-                            Id4, Dummy });
+                            Id4, record });
             return null;
         }
 
@@ -341,10 +341,10 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         }
 
         /**
-         * Like Read, but Dummy and Dummy0 are both forwarded, in that order, after the control
+         * Like Read, but error and retry are both forwarded, in that order, after the control
          * item. The stub key is F.READU.
          */
-        public jVar NorcusPostalCode_ReadU(Object Id,Object Dummy,Object Dummy0) {
+        public jVar NorcusPostalCode_ReadU(Object Id,Object error,Object retry) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id6 = jVarFactory.get(Id);
@@ -357,13 +357,13 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READU" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE",
-                                Id6, Record, ControlItem, Dummy,
-                                Dummy0 });
+                                Id6, Record, ControlItem, error,
+                                retry });
                 return Record;
             }
             F_READU_cl.INSTANCE(session).invoke(
                     new Object[] { "F.NORCUS.POSTAL.CODE",
-                            Id6, Record, ControlItem, Dummy, Dummy0 });
+                            Id6, Record, ControlItem, error, retry });
             return Record;
         }
 
@@ -400,7 +400,7 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
          * Same as Read against the $NAU file. The log entry keeps the base table name and carries
          * the suffix in the operation name, ReadNau.
          */
-        public jVar NorcusPostalCode_ReadNau(Object Id,Object Dummy) {
+        public jVar NorcusPostalCode_ReadNau(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id7 = jVarFactory.get(Id);
@@ -413,20 +413,20 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READ" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE$NAU",
-                                Id7, Record, ControlItem, Dummy });
+                                Id7, Record, ControlItem, error });
                 return Record;
             }
             F_READ_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.POSTAL.CODE$NAU",
-                            Id7, Record, ControlItem, Dummy });
+                            Id7, Record, ControlItem, error });
             return Record;
         }
 
         /**
          * Write to the $NAU file. Like the base write, it always returns null.
          */
-        public jVar NorcusPostalCode_WriteNau(Object Id,Object Dummy) {
+        public jVar NorcusPostalCode_WriteNau(Object Id,Object record) {
             jVar Id8 = jVarFactory.get(Id);
             if (jRunTime.logComponentUsageEnabled(session))
                 jRunTime.logComponentUsage(session,
@@ -437,13 +437,13 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.WRITE" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE$NAU",
-                                Id8, Dummy });
+                                Id8, record });
                 return null;
             }
             F_WRITE_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.POSTAL.CODE$NAU",
-                            Id8, Dummy });
+                            Id8, record });
             return null;
         }
 
@@ -472,9 +472,9 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         }
 
         /**
-         * Update-style read of the $NAU file, forwarding Dummy and Dummy0 in order.
+         * Update-style read of the $NAU file, forwarding error and retry in order.
          */
-        public jVar NorcusPostalCode_ReadUNau(Object Id,Object Dummy,Object Dummy0) {
+        public jVar NorcusPostalCode_ReadUNau(Object Id,Object error,Object retry) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id10 = jVarFactory.get(Id);
@@ -487,14 +487,14 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READU" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE$NAU",
-                                Id10, Record, ControlItem, Dummy,
-                                Dummy0 });
+                                Id10, Record, ControlItem, error,
+                                retry });
                 return Record;
             }
             F_READU_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.POSTAL.CODE$NAU",
-                            Id10, Record, ControlItem, Dummy, Dummy0 });
+                            Id10, Record, ControlItem, error, retry });
             return Record;
         }
 
@@ -526,7 +526,7 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         /**
          * Same as Read against the $ARC file. The log operation is ReadArc.
          */
-        public jVar NorcusPostalCode_ReadArc(Object Id,Object Dummy) {
+        public jVar NorcusPostalCode_ReadArc(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id11 = jVarFactory.get(Id);
@@ -539,20 +539,20 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READ" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE$ARC",
-                                Id11, Record, ControlItem, Dummy });
+                                Id11, Record, ControlItem, error });
                 return Record;
             }
             F_READ_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.POSTAL.CODE$ARC",
-                            Id11, Record, ControlItem, Dummy });
+                            Id11, Record, ControlItem, error });
             return Record;
         }
 
         /**
          * Write to the $ARC file. It always returns null.
          */
-        public jVar NorcusPostalCode_WriteArc(Object Id,Object Dummy) {
+        public jVar NorcusPostalCode_WriteArc(Object Id,Object record) {
             jVar Id12 = jVarFactory.get(Id);
             if (jRunTime.logComponentUsageEnabled(session))
                 jRunTime.logComponentUsage(session,
@@ -563,13 +563,13 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.WRITE" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE$ARC",
-                                Id12, Dummy });
+                                Id12, record });
                 return null;
             }
             F_WRITE_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.POSTAL.CODE$ARC",
-                            Id12, Dummy });
+                            Id12, record });
             return null;
         }
 
@@ -598,9 +598,9 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         }
 
         /**
-         * Update-style read of the $ARC file, forwarding Dummy and Dummy0 in order.
+         * Update-style read of the $ARC file, forwarding error and retry in order.
          */
-        public jVar NorcusPostalCode_ReadUArc(Object Id,Object Dummy,Object Dummy0) {
+        public jVar NorcusPostalCode_ReadUArc(Object Id,Object error,Object retry) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id14 = jVarFactory.get(Id);
@@ -613,14 +613,14 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READU" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE$ARC",
-                                Id14, Record, ControlItem, Dummy,
-                                Dummy0 });
+                                Id14, Record, ControlItem, error,
+                                retry });
                 return Record;
             }
             F_READU_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.POSTAL.CODE$ARC",
-                            Id14, Record, ControlItem, Dummy, Dummy0 });
+                            Id14, Record, ControlItem, error, retry });
             return Record;
         }
 
@@ -652,7 +652,7 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         /**
          * Same as Read against the $HIS file. The log operation is ReadHis.
          */
-        public jVar NorcusPostalCode_ReadHis(Object Id,Object Dummy) {
+        public jVar NorcusPostalCode_ReadHis(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id15 = jVarFactory.get(Id);
@@ -665,20 +665,20 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READ" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE$HIS",
-                                Id15, Record, ControlItem, Dummy });
+                                Id15, Record, ControlItem, error });
                 return Record;
             }
             F_READ_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.POSTAL.CODE$HIS",
-                            Id15, Record, ControlItem, Dummy });
+                            Id15, Record, ControlItem, error });
             return Record;
         }
 
         /**
          * Write to the $HIS file. It always returns null.
          */
-        public jVar NorcusPostalCode_WriteHis(Object Id,Object Dummy) {
+        public jVar NorcusPostalCode_WriteHis(Object Id,Object record) {
             jVar Id16 = jVarFactory.get(Id);
             if (jRunTime.logComponentUsageEnabled(session))
                 jRunTime.logComponentUsage(session,
@@ -689,13 +689,13 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.WRITE" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE$HIS",
-                                Id16, Dummy });
+                                Id16, record });
                 return null;
             }
             F_WRITE_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.POSTAL.CODE$HIS",
-                            Id16, Dummy });
+                            Id16, record });
             return null;
         }
 
@@ -724,9 +724,9 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         }
 
         /**
-         * Update-style read of the $HIS file, forwarding Dummy and Dummy0 in order.
+         * Update-style read of the $HIS file, forwarding error and retry in order.
          */
-        public jVar NorcusPostalCode_ReadUHis(Object Id,Object Dummy,Object Dummy0) {
+        public jVar NorcusPostalCode_ReadUHis(Object Id,Object error,Object retry) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id18 = jVarFactory.get(Id);
@@ -739,14 +739,14 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READU" }).invoke(
                         new Object[] {
                                 "F.NORCUS.POSTAL.CODE$HIS",
-                                Id18, Record, ControlItem, Dummy,
-                                Dummy0 });
+                                Id18, Record, ControlItem, error,
+                                retry });
                 return Record;
             }
             F_READU_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.POSTAL.CODE$HIS",
-                            Id18, Record, ControlItem, Dummy, Dummy0 });
+                            Id18, Record, ControlItem, error, retry });
             return Record;
         }
 
@@ -779,7 +779,7 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
          * Municipal-code counterpart of tableNorcusPostalCode. Only the file name and the logged
          * table change. ControlItem is dropped here as well.
          */
-        public jVar tableNorcusMunicipalCode(Object Id,Object Dummy) {
+        public jVar tableNorcusMunicipalCode(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id19 = jVarFactory.get(Id);
@@ -791,13 +791,13 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                 session.findStub(
                     new String[] { "F.READ" }
                 ).invoke(
-                    new Object[] { "F.NORCUS.MUNICIPAL.CODE", Id19, Record, ControlItem, Dummy }
+                    new Object[] { "F.NORCUS.MUNICIPAL.CODE", Id19, Record, ControlItem, error }
                 );
                 return Record;
             }
             F_READ_cl.INSTANCE(session).invoke(new Object[] {
                     "F.NORCUS.MUNICIPAL.CODE", Id19,
-                    Record, ControlItem, Dummy });
+                    Record, ControlItem, error });
             return Record;
         }
 
@@ -805,7 +805,7 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
          * Same read as tableNorcusMunicipalCode. The stub must fill Record, because the stub's
          * return value is ignored.
          */
-        public jVar NorcusMunicipalCode_Read(Object Id,Object Dummy) {
+        public jVar NorcusMunicipalCode_Read(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id20 = jVarFactory.get(Id);
@@ -818,20 +818,20 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READ" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE",
-                                Id20, Record, ControlItem, Dummy });
+                                Id20, Record, ControlItem, error });
                 return Record;
             }
             F_READ_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE",
-                            Id20, Record, ControlItem, Dummy });
+                            Id20, Record, ControlItem, error });
             return Record;
         }
 
         /**
          * Cache read with no control item. The stub key is CACHE.READ, not F.READ.
          */
-        public jVar NorcusMunicipalCode_CacheRead(Object Id,Object Dummy) {
+        public jVar NorcusMunicipalCode_CacheRead(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar Id21 = jVarFactory.get(Id);
             if (jRunTime.logComponentUsageEnabled(session))
@@ -843,20 +843,20 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "CACHE.READ" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE",
-                                Id21, Record, Dummy });
+                                Id21, Record, error });
                 return Record;
             }
             CACHE_READ_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE",
-                            Id21, Record, Dummy });
+                            Id21, Record, error });
             return Record;
         }
 
         /**
-         * Write to F.NORCUS.MUNICIPAL.CODE with Dummy forwarded unchanged. It always returns null.
+         * Write to F.NORCUS.MUNICIPAL.CODE with record forwarded unchanged. It always returns null.
          */
-        public jVar NorcusMunicipalCode_Write(Object Id,Object Dummy) {
+        public jVar NorcusMunicipalCode_Write(Object Id,Object record) {
             jVar Id22 = jVarFactory.get(Id);
             if (jRunTime.logComponentUsageEnabled(session))
                 jRunTime.logComponentUsage(session,
@@ -867,13 +867,13 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.WRITE" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE",
-                                Id22, Dummy });
+                                Id22, record });
                 return null;
             }
             F_WRITE_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE",
-                            Id22, Dummy });
+                            Id22, record });
             return null;
         }
 
@@ -900,9 +900,9 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         }
 
         /**
-         * Update-style read forwarding Dummy and Dummy0 after the control item.
+         * Update-style read forwarding error and retry after the control item.
          */
-        public jVar NorcusMunicipalCode_ReadU(Object Id,Object Dummy,Object Dummy0) {
+        public jVar NorcusMunicipalCode_ReadU(Object Id,Object error,Object retry) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id24 = jVarFactory.get(Id);
@@ -915,14 +915,14 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READU" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE",
-                                Id24, Record, ControlItem, Dummy,
-                                Dummy0 });
+                                Id24, Record, ControlItem, error,
+                                retry });
                 return Record;
             }
             F_READU_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE",
-                            Id24, Record, ControlItem, Dummy, Dummy0 });
+                            Id24, Record, ControlItem, error, retry });
             return Record;
         }
 
@@ -955,7 +955,7 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         /**
          * Read from the $NAU file of the municipal table. The log operation is ReadNau.
          */
-        public jVar NorcusMunicipalCode_ReadNau(Object Id,Object Dummy) {
+        public jVar NorcusMunicipalCode_ReadNau(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id25 = jVarFactory.get(Id);
@@ -968,20 +968,20 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READ" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE$NAU",
-                                Id25, Record, ControlItem, Dummy });
+                                Id25, Record, ControlItem, error });
                 return Record;
             }
             F_READ_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE$NAU",
-                            Id25, Record, ControlItem, Dummy });
+                            Id25, Record, ControlItem, error });
             return Record;
         }
 
         /**
          * Write to the municipal $NAU file. It always returns null.
          */
-        public jVar NorcusMunicipalCode_WriteNau(Object Id,Object Dummy) {
+        public jVar NorcusMunicipalCode_WriteNau(Object Id,Object record) {
             jVar Id26 = jVarFactory.get(Id);
             if (jRunTime.logComponentUsageEnabled(session))
                 jRunTime.logComponentUsage(session,
@@ -992,13 +992,13 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.WRITE" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE$NAU",
-                                Id26, Dummy });
+                                Id26, record });
                 return null;
             }
             F_WRITE_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE$NAU",
-                            Id26, Dummy });
+                            Id26, record });
             return null;
         }
 
@@ -1029,7 +1029,7 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         /**
          * Update-style read of the municipal $NAU file.
          */
-        public jVar NorcusMunicipalCode_ReadUNau(Object Id,Object Dummy,Object Dummy0) {
+        public jVar NorcusMunicipalCode_ReadUNau(Object Id,Object error,Object retry) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id28 = jVarFactory.get(Id);
@@ -1042,14 +1042,14 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READU" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE$NAU",
-                                Id28, Record, ControlItem, Dummy,
-                                Dummy0 });
+                                Id28, Record, ControlItem, error,
+                                retry });
                 return Record;
             }
             F_READU_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE$NAU",
-                            Id28, Record, ControlItem, Dummy, Dummy0 });
+                            Id28, Record, ControlItem, error, retry });
             return Record;
         }
 
@@ -1081,7 +1081,7 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         /**
          * Read from the municipal $ARC file.
          */
-        public jVar NorcusMunicipalCode_ReadArc(Object Id,Object Dummy) {
+        public jVar NorcusMunicipalCode_ReadArc(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id29 = jVarFactory.get(Id);
@@ -1094,20 +1094,20 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READ" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE$ARC",
-                                Id29, Record, ControlItem, Dummy });
+                                Id29, Record, ControlItem, error });
                 return Record;
             }
             F_READ_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE$ARC",
-                            Id29, Record, ControlItem, Dummy });
+                            Id29, Record, ControlItem, error });
             return Record;
         }
 
         /**
          * Write to the municipal $ARC file. It always returns null.
          */
-        public jVar NorcusMunicipalCode_WriteArc(Object Id,Object Dummy) {
+        public jVar NorcusMunicipalCode_WriteArc(Object Id,Object record) {
             jVar Id30 = jVarFactory.get(Id);
             if (jRunTime.logComponentUsageEnabled(session))
                 jRunTime.logComponentUsage(session,
@@ -1118,13 +1118,13 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.WRITE" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE$ARC",
-                                Id30, Dummy });
+                                Id30, record });
                 return null;
             }
             F_WRITE_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE$ARC",
-                            Id30, Dummy });
+                            Id30, record });
             return null;
         }
 
@@ -1153,12 +1153,12 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         }
 
         /**
-         * Update-style read of the municipal $ARC file, forwarding Dummy and Dummy0 in order.
+         * Update-style read of the municipal $ARC file, forwarding error and retry in order.
          */
         public
                 jVar
-                NorcusMunicipalCode_ReadUArc(Object Id,Object Dummy,
-                        Object Dummy0) {
+                NorcusMunicipalCode_ReadUArc(Object Id,Object error,
+                        Object retry) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id32 = jVarFactory.get(Id);
@@ -1171,14 +1171,14 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READU" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE$ARC",
-                                Id32, Record, ControlItem, Dummy,
-                                Dummy0 });
+                                Id32, Record, ControlItem, error,
+                                retry });
                 return Record;
             }
             F_READU_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE$ARC",
-                            Id32, Record, ControlItem, Dummy, Dummy0 });
+                            Id32, Record, ControlItem, error, retry });
             return Record;
         }
 
@@ -1210,7 +1210,7 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         /**
          * Read from the municipal $HIS file.
          */
-        public jVar NorcusMunicipalCode_ReadHis(Object Id,Object Dummy) {
+        public jVar NorcusMunicipalCode_ReadHis(Object Id,Object error) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id33 = jVarFactory.get(Id);
@@ -1223,20 +1223,20 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READ" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE$HIS",
-                                Id33, Record, ControlItem, Dummy });
+                                Id33, Record, ControlItem, error });
                 return Record;
             }
             F_READ_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE$HIS",
-                            Id33, Record, ControlItem, Dummy });
+                            Id33, Record, ControlItem, error });
             return Record;
         }
 
         /**
          * Write to the municipal $HIS file. It always returns null.
          */
-        public jVar NorcusMunicipalCode_WriteHis(Object Id,Object Dummy) {
+        public jVar NorcusMunicipalCode_WriteHis(Object Id,Object record) {
             jVar Id34 = jVarFactory.get(Id);
             if (jRunTime.logComponentUsageEnabled(session))
                 jRunTime.logComponentUsage(session,
@@ -1247,13 +1247,13 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.WRITE" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE$HIS",
-                                Id34, Dummy });
+                                Id34, record });
                 return null;
             }
             F_WRITE_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE$HIS",
-                            Id34, Dummy });
+                            Id34, record });
             return null;
         }
 
@@ -1282,12 +1282,12 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
         }
 
         /**
-         * Update-style read of the municipal $HIS file, forwarding Dummy and Dummy0 in order.
+         * Update-style read of the municipal $HIS file, forwarding error and retry in order.
          */
         public
                 jVar
-                NorcusMunicipalCode_ReadUHis(Object Id,Object Dummy,
-                        Object Dummy0) {
+                NorcusMunicipalCode_ReadUHis(Object Id,Object error,
+                        Object retry) {
             jVar Record = jVarFactory.get();
             jVar ControlItem = jVarFactory.get();
             jVar Id36 = jVarFactory.get(Id);
@@ -1300,14 +1300,14 @@ public class component_NORCUS_CustomerOnboarding_25_cl extends jRunTime {
                         new String[] { "F.READU" }).invoke(
                         new Object[] {
                                 "F.NORCUS.MUNICIPAL.CODE$HIS",
-                                Id36, Record, ControlItem, Dummy,
-                                Dummy0 });
+                                Id36, Record, ControlItem, error,
+                                retry });
                 return Record;
             }
             F_READU_cl.INSTANCE(session).invoke(
                     new Object[] {
                             "F.NORCUS.MUNICIPAL.CODE$HIS",
-                            Id36, Record, ControlItem, Dummy, Dummy0 });
+                            Id36, Record, ControlItem, error, retry });
             return Record;
         }
 

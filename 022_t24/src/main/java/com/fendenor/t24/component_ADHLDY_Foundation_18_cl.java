@@ -399,7 +399,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
     
 
 
-	public jVar AdhocHolidayParameter_Read(Object id, Object dataBean) {
+	public jVar AdhocHolidayParameter_Read(Object id, Object options) {
 		jVar record = jVarFactory.get();
 		// error is a fresh local jVar handed to the routine and never returned, so callers see
 		// only the record.
@@ -413,31 +413,31 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 		}
 		// In unit tests the registered stub replaces the real routine.
 		if (session.isUnitTest()) {
-			// Arguments are positional: file name, key, record, error, dataBean. The stub gets the
+			// Arguments are positional: file name, key, record, error, options. The stub gets the
 			// same array as the live routine, so both branches must change together.
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, error, dataBean});
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, error, options});
 			return record;
 		}
 		// The record is returned whatever the routine put into it; this method adds no check of
 		// its own.
-		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, error, dataBean});
+		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, error, options});
 		return record;
 	}
 
 	/**
-	 * Unlike Read, the cache routine takes no error slot: file name, key, record, dataBean.
+	 * Unlike Read, the cache routine takes no error slot: file name, key, record, options.
 	 */
-	public jVar AdhocHolidayParameter_CacheRead(Object id, Object dataBean) {
+	public jVar AdhocHolidayParameter_CacheRead(Object id, Object options) {
 		jVar record = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "CacheRead", new String("ADHOC.HOLIDAY.PARAMETER"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, dataBean});
+			session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, options});
 			return record;
 		}
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, dataBean});
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, options});
 		return record;
 	}
 
@@ -481,7 +481,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 	 * Same positions as Read with lock appended last and passed through unchanged; the stub is
 	 * looked up under F.READU.
 	 */
-	public jVar AdhocHolidayParameter_ReadU(Object id, Object dataBean, Object lock) {
+	public jVar AdhocHolidayParameter_ReadU(Object id, Object options, Object lock) {
 		jVar record = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
@@ -489,10 +489,10 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "ReadU", new String("ADHOC.HOLIDAY.PARAMETER"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, error, dataBean, lock});
+			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, error, options, lock});
 			return record;
 		}
-		F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, error, dataBean, lock});
+		F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER", key, record, error, options, lock});
 		return record;
 	}
 
@@ -520,7 +520,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 	 * Reads from the $NAU file; apart from the file name and log label it matches
 	 * AdhocHolidayParameter_Read.
 	 */
-	public jVar AdhocHolidayParameter_ReadNau(Object id, Object dataBean) {
+	public jVar AdhocHolidayParameter_ReadNau(Object id, Object options) {
 		jVar record = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
@@ -531,10 +531,10 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			// The $NAU suffix selects the companion file, but the stub is still looked up under
 			// F.READ. A test stub that serves several files has to branch on the first argument to
 			// tell them apart.
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$NAU", key, record, error, dataBean});
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$NAU", key, record, error, options});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$NAU", key, record, error, dataBean});
+		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$NAU", key, record, error, options});
 		return record;
 	}
 
@@ -575,7 +575,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 	/**
 	 * Locking read on the $NAU file; lock is still the last argument.
 	 */
-	public jVar AdhocHolidayParameter_ReadUNau(Object id, Object dataBean, Object lock) {
+	public jVar AdhocHolidayParameter_ReadUNau(Object id, Object options, Object lock) {
 		jVar record = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
@@ -583,10 +583,10 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "ReadUNau", new String("ADHOC.HOLIDAY.PARAMETER"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$NAU", key, record, error, dataBean, lock});
+			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$NAU", key, record, error, options, lock});
 			return record;
 		}
-		F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$NAU", key, record, error, dataBean, lock});
+		F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$NAU", key, record, error, options, lock});
 		return record;
 	}
 
@@ -610,7 +610,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 	 * The Arc methods repeat the Nau set against the $ARC file. The method suffix, the file suffix
 	 * and the log label must stay in step.
 	 */
-	public jVar AdhocHolidayParameter_ReadArc(Object id, Object dataBean) {
+	public jVar AdhocHolidayParameter_ReadArc(Object id, Object options) {
 		jVar record = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
@@ -618,10 +618,10 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "ReadArc", new String("ADHOC.HOLIDAY.PARAMETER"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$ARC", key, record, error, dataBean});
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$ARC", key, record, error, options});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$ARC", key, record, error, dataBean});
+		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$ARC", key, record, error, options});
 		return record;
 	}
 
@@ -653,7 +653,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 		return null;
 	}
 
-	public jVar AdhocHolidayParameter_ReadUArc(Object id, Object dataBean, Object lock) {
+	public jVar AdhocHolidayParameter_ReadUArc(Object id, Object options, Object lock) {
 		jVar record = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
@@ -661,10 +661,10 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "ReadUArc", new String("ADHOC.HOLIDAY.PARAMETER"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$ARC", key, record, error, dataBean, lock});
+			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$ARC", key, record, error, options, lock});
 			return record;
 		}
-		F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$ARC", key, record, error, dataBean, lock});
+		F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$ARC", key, record, error, options, lock});
 		return record;
 	}
 
@@ -684,7 +684,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 	/**
 	 * The His methods repeat the same set against the $HIS file.
 	 */
-	public jVar AdhocHolidayParameter_ReadHis(Object id, Object dataBean) {
+	public jVar AdhocHolidayParameter_ReadHis(Object id, Object options) {
 		jVar record = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
@@ -692,10 +692,10 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "ReadHis", new String("ADHOC.HOLIDAY.PARAMETER"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$HIS", key, record, error, dataBean});
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$HIS", key, record, error, options});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$HIS", key, record, error, dataBean});
+		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$HIS", key, record, error, options});
 		return record;
 	}
 
@@ -727,7 +727,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 		return null;
 	}
 
-	public jVar AdhocHolidayParameter_ReadUHis(Object id, Object dataBean, Object lock) {
+	public jVar AdhocHolidayParameter_ReadUHis(Object id, Object options, Object lock) {
 		jVar record = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
@@ -735,10 +735,10 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "ReadUHis", new String("ADHOC.HOLIDAY.PARAMETER"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$HIS", key, record, error, dataBean, lock});
+			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$HIS", key, record, error, options, lock});
 			return record;
 		}
-		F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$HIS", key, record, error, dataBean, lock});
+		F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.ADHOC.HOLIDAY.PARAMETER$HIS", key, record, error, options, lock});
 		return record;
 	}
 
@@ -756,7 +756,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 	}
 
 	// Same read as AadNewContracts_Read.
-	public jVar tableAadNewContracts(Object id, Object dataBean) {
+	public jVar tableAadNewContracts(Object id, Object options) {
 		jVar record = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
@@ -766,10 +766,10 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "Read", new String("AAD.NEW.CONTRACTS"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, dataBean});
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, options});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, dataBean});
+		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, options});
 		return record;
 	}
 
@@ -777,7 +777,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 	 * Live read of AAD.NEW.CONTRACTS, logged under the same component name "ADHLDY.Foundation" as
 	 * the holiday parameter methods.
 	 */
-	public jVar AadNewContracts_Read(Object id, Object dataBean) {
+	public jVar AadNewContracts_Read(Object id, Object options) {
 		jVar record = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
@@ -785,27 +785,27 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "Read", new String("AAD.NEW.CONTRACTS"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, dataBean});
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, options});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, dataBean});
+		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, options});
 		return record;
 	}
 
 	/**
 	 * No error slot, as in AdhocHolidayParameter_CacheRead.
 	 */
-	public jVar AadNewContracts_CacheRead(Object id, Object dataBean) {
+	public jVar AadNewContracts_CacheRead(Object id, Object options) {
 		jVar record = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
 		if(logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "CacheRead", new String("AAD.NEW.CONTRACTS"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, dataBean});
+			session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, options});
 			return record;
 		}
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, dataBean});
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, options});
 		return record;
 	}
 
@@ -837,7 +837,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 		return null;
 	}
 
-	public jVar AadNewContracts_ReadU(Object id, Object dataBean, Object lock) {
+	public jVar AadNewContracts_ReadU(Object id, Object options, Object lock) {
 		jVar record = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
@@ -845,10 +845,10 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "ReadU", new String("AAD.NEW.CONTRACTS"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, dataBean, lock});
+			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, options, lock});
 			return record;
 		}
-		F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, dataBean, lock});
+		F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AAD.NEW.CONTRACTS", key, record, error, options, lock});
 		return record;
 	}
 
@@ -872,7 +872,7 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 	/**
 	 * Reads from the $NAU file of AAD.NEW.CONTRACTS; the stub key stays F.READ.
 	 */
-	public jVar AadNewContracts_ReadNau(Object id, Object dataBean) {
+	public jVar AadNewContracts_ReadNau(Object id, Object options) {
 		jVar record = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar key = jVarFactory.get(id);
@@ -880,10 +880,10 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "ReadNau", new String("AAD.NEW.CONTRACTS"));
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AAD.NEW.CONTRACTS$NAU", key, record, error, dataBean});
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AAD.NEW.CONTRACTS$NAU", key, record, error, options});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AAD.NEW.CONTRACTS$NAU", key, record, error, dataBean});
+		F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AAD.NEW.CONTRACTS$NAU", key, record, error, options});
 		return record;
 	}
 
@@ -2022,13 +2022,13 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 	{
 		// A new variable is created on each call, so no value from an earlier open can carry over
 		// into this result.
-		jVar vNullString = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		// This usage is recorded as a TABLE access, while the routine forwarders record METHOD.
 		// The enabled check means the logging call is made only when usage logging is on.
 		if (jRunTime.logComponentUsageEnabled(session)) { jRunTime.logComponentUsage(session, "ADHLDY.Foundation", "TABLE", "ExistsHis", "ADHOC.HOLIDAY.REQUEST"); }
 
-		// Opens the history file without a fatal error; OPF fills in vNullString
+		// Opens the history file without a fatal error; OPF fills in fileHandle
 		if (session.isUnitTest())
 		{
 			// Only "OPF" is offered to findStub. The other forwarders also offer the qualified
@@ -2036,19 +2036,19 @@ public jVar tableAdhocHolidayParameter(Object pKeyParamToReadR,Object pIoErrorR)
 			session.findStub(
 					new String[]
 					{ "OPF" }).invoke(new Object[]
-						        { "F.ADHOC.HOLIDAY.REQUEST$HIS" + sFM + "NO.FATAL.ERROR", vNullString });
+						        { "F.ADHOC.HOLIDAY.REQUEST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
 			// Under unit test the method returns after the stub, so the real OPF is never called.
-			return vNullString;
+			return fileHandle;
 		}
 
 		// The first argument carries the history file name and the NO.FATAL.ERROR option in one
 		// field-mark-separated string. Only two arguments are passed, so the option cannot be
 		// split out into a third.
 		OPF_cl.INSTANCE(session).invoke(new Object[]
-				    { "F.ADHOC.HOLIDAY.REQUEST$HIS" + sFM + "NO.FATAL.ERROR", vNullString });
-		// The caller gets whatever OPF left in vNullString. Nothing here inspects it before
+				    { "F.ADHOC.HOLIDAY.REQUEST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
+		// The caller gets whatever OPF left in fileHandle. Nothing here inspects it before
 		// returning.
-		return vNullString;
+		return fileHandle;
 	}
 
 // ============================================================ 

@@ -3243,20 +3243,20 @@ public jVar initPtrFnAcctStmt2Print()	{
   }
 
   /**
-   * Only the id and Options are passed to F.WRITE. Whatever gets written has to come through
-   * Options, and the method always returns null.
+   * Only the id and record are passed to F.WRITE. Whatever gets written has to come through
+   * record, and the method always returns null.
    */
-  public jVar StmtArcEntries_Write(Object RecordId, Object Options)
+  public jVar StmtArcEntries_Write(Object RecordId, Object record)
   {
     jVar RecordId_jv = jVarFactory.get(RecordId);
     if (logComponentUsageEnabled(session))
       logComponentUsage(session, "AC.Archiving", "TABLE", "Write", "STMT.ARC.ENTRIES");
     if (session.isUnitTest())
     {
-      session.findStub("F.WRITE").invoke("F.STMT.ARC.ENTRIES", RecordId_jv, Options);
+      session.findStub("F.WRITE").invoke("F.STMT.ARC.ENTRIES", RecordId_jv, record);
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES", RecordId_jv, Options);
+    F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES", RecordId_jv, record);
     return null;
   }
 
@@ -3299,18 +3299,18 @@ public jVar initPtrFnAcctStmt2Print()	{
   {
     // Despite its name, this variable starts empty and is the output slot for OPF. The returned
     // value is whatever OPF leaves there, not a record.
-    jVar RecordId = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (logComponentUsageEnabled(session))
       logComponentUsage(session, "AC.Archiving", "TABLE", "Exists", "STMT.ARC.ENTRIES");
     if (session.isUnitTest())
     {
       // The file name and the NO.FATAL.ERROR option are joined with the field mark sFM into a
       // single argument.
-      session.findStub("OPF").invoke("F.STMT.ARC.ENTRIES" + sFM + "NO.FATAL.ERROR", RecordId);
-      return RecordId;
+      session.findStub("OPF").invoke("F.STMT.ARC.ENTRIES" + sFM + "NO.FATAL.ERROR", fileHandle);
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES" + sFM + "NO.FATAL.ERROR", RecordId);
-    return RecordId;
+    OPF_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES" + sFM + "NO.FATAL.ERROR", fileHandle);
+    return fileHandle;
   }
 
   public jVar StmtArcEntries_ReadNau(Object RecordId, Object Options)
@@ -3331,17 +3331,17 @@ public jVar initPtrFnAcctStmt2Print()	{
     return StmtArcEntries;
   }
 
-  public jVar StmtArcEntries_WriteNau(Object RecordId, Object Options)
+  public jVar StmtArcEntries_WriteNau(Object RecordId, Object record)
   {
     jVar RecordId_jv = jVarFactory.get(RecordId);
     if (logComponentUsageEnabled(session))
       logComponentUsage(session, "AC.Archiving", "TABLE", "WriteNau", "STMT.ARC.ENTRIES");
     if (session.isUnitTest())
     {
-      session.findStub("F.WRITE").invoke("F.STMT.ARC.ENTRIES$NAU", RecordId_jv, Options);
+      session.findStub("F.WRITE").invoke("F.STMT.ARC.ENTRIES$NAU", RecordId_jv, record);
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES$NAU", RecordId_jv, Options);
+    F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES$NAU", RecordId_jv, record);
     return null;
   }
 
@@ -3377,16 +3377,16 @@ public jVar initPtrFnAcctStmt2Print()	{
 
   public jVar StmtArcEntries_ExistsNau()
   {
-    jVar RecordId = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (logComponentUsageEnabled(session))
       logComponentUsage(session, "AC.Archiving", "TABLE", "ExistsNau", "STMT.ARC.ENTRIES");
     if (session.isUnitTest())
     {
-      session.findStub("OPF").invoke("F.STMT.ARC.ENTRIES$NAU" + sFM + "NO.FATAL.ERROR", RecordId);
-      return RecordId;
+      session.findStub("OPF").invoke("F.STMT.ARC.ENTRIES$NAU" + sFM + "NO.FATAL.ERROR", fileHandle);
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES$NAU" + sFM + "NO.FATAL.ERROR", RecordId);
-    return RecordId;
+    OPF_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES$NAU" + sFM + "NO.FATAL.ERROR", fileHandle);
+    return fileHandle;
   }
 
   public jVar StmtArcEntries_ReadArc(Object RecordId, Object Options)
@@ -3407,17 +3407,17 @@ public jVar initPtrFnAcctStmt2Print()	{
     return StmtArcEntries;
   }
 
-  public jVar StmtArcEntries_WriteArc(Object RecordId, Object Options)
+  public jVar StmtArcEntries_WriteArc(Object RecordId, Object record)
   {
     jVar RecordId_jv = jVarFactory.get(RecordId);
     if (logComponentUsageEnabled(session))
       logComponentUsage(session, "AC.Archiving", "TABLE", "WriteArc", "STMT.ARC.ENTRIES");
     if (session.isUnitTest())
     {
-      session.findStub("F.WRITE").invoke("F.STMT.ARC.ENTRIES$ARC", RecordId_jv, Options);
+      session.findStub("F.WRITE").invoke("F.STMT.ARC.ENTRIES$ARC", RecordId_jv, record);
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES$ARC", RecordId_jv, Options);
+    F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES$ARC", RecordId_jv, record);
     return null;
   }
 
@@ -3453,16 +3453,16 @@ public jVar initPtrFnAcctStmt2Print()	{
 
   public jVar StmtArcEntries_ExistsArc()
   {
-    jVar RecordId = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (logComponentUsageEnabled(session))
       logComponentUsage(session, "AC.Archiving", "TABLE", "ExistsArc", "STMT.ARC.ENTRIES");
     if (session.isUnitTest())
     {
-      session.findStub("OPF").invoke("F.STMT.ARC.ENTRIES$ARC" + sFM + "NO.FATAL.ERROR", RecordId);
-      return RecordId;
+      session.findStub("OPF").invoke("F.STMT.ARC.ENTRIES$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES$ARC" + sFM + "NO.FATAL.ERROR", RecordId);
-    return RecordId;
+    OPF_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
+    return fileHandle;
   }
 
   public jVar StmtArcEntries_ReadHis(Object RecordId, Object Options)
@@ -3483,25 +3483,25 @@ public jVar initPtrFnAcctStmt2Print()	{
     return StmtArcEntries;
   }
 
-  public jVar StmtArcEntries_WriteHis(Object RecordId, Object Options)
+  public jVar StmtArcEntries_WriteHis(Object RecordId, Object record)
   {
     jVar RecordId_jv = jVarFactory.get(RecordId);
     if (logComponentUsageEnabled(session))
       logComponentUsage(session, "AC.Archiving", "TABLE", "WriteHis", "STMT.ARC.ENTRIES");
     if (session.isUnitTest())
     {
-      session.findStub("F.WRITE").invoke("F.STMT.ARC.ENTRIES$HIS", RecordId_jv, Options);
+      session.findStub("F.WRITE").invoke("F.STMT.ARC.ENTRIES$HIS", RecordId_jv, record);
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES$HIS", RecordId_jv, Options);
+    F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ARC.ENTRIES$HIS", RecordId_jv, record);
     return null;
   }
 
-	public jVar StmtArcEntries_DeleteHis(Object arg1) {
+	public jVar StmtArcEntries_DeleteHis(Object id) {
 		
 		// Only the key is converted to a jVar. Any further arguments in these wrappers go to the
 		// routine exactly as the caller passed them.
-		jVar p1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		
 		// Usage is logged before the file call, so an attempt is recorded even if the call then
 		// fails. The table name is logged without the "F." prefix and without the $HIS suffix. The
@@ -3515,33 +3515,33 @@ public jVar initPtrFnAcctStmt2Print()	{
 		// in both branches. The stub is looked up by routine name, so "F.DELETE" here must stay
 		// paired with F_DELETE_cl, and likewise in every method below.
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.DELETE"})).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS",p1});
+			(session.findStub(new String[] {"F.DELETE"})).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS",recordId});
 			return null;
 		} else {
-			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS",p1});
+			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS",recordId});
 			return null;
 		}	
 	}
 	
-	public jVar StmtArcEntries_ReadUHis(Object arg1, Object arg2, Object arg3) {
-		// p3 and p4 are created fresh on every call, so no record data carries over from an
+	public jVar StmtArcEntries_ReadUHis(Object id, Object error, Object retry) {
+		// readRecord and fileHandle are created fresh on every call, so no record data carries over from an
 		// earlier read.
-		jVar p3 = jVarFactory.get();
-		// p4 is passed to the routine as the fourth argument but never returned, so whatever the
-		// routine places there does not reach the caller. Only p3, the record buffer, comes back.
-		jVar p4 = jVarFactory.get();
-		jVar p1 = jVarFactory.get(arg1);
+		jVar readRecord = jVarFactory.get();
+		// fileHandle is passed to the routine as the fourth argument but never returned, so whatever the
+		// routine places there does not reach the caller. Only readRecord, the record buffer, comes back.
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ReadUHis","STMT.ARC.ENTRIES");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.READU"})).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS",p1,p3,p4,arg2,arg3});
-			return p3;
+			(session.findStub(new String[] {"F.READU"})).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS",recordId,readRecord,fileHandle,error,retry});
+			return readRecord;
 		} else {
-			(F_READU_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS",p1,p3,p4,arg2,arg3});
-			return p3;
+			(F_READU_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS",recordId,readRecord,fileHandle,error,retry});
+			return readRecord;
 		}		
 		
 	}
@@ -3549,21 +3549,21 @@ public jVar initPtrFnAcctStmt2Print()	{
 	/**
 	 * Takes no key. It calls OPF with one string that joins the file name and the NO.FATAL.ERROR
 	 * option with the field mark sFM, "F.STMT.ARC.ENTRIES$HIS" + sFM + "NO.FATAL.ERROR". It
-	 * returns p1 as OPF leaves it, which starts as an empty jVar.
+	 * returns fileHandle as OPF leaves it, which starts as an empty jVar.
 	 */
 	public jVar StmtArcEntries_ExistsHis() {
-		jVar p1 = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ExistsHis","STMT.ARC.ENTRIES");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"OPF"})).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS"+sFM+"NO.FATAL.ERROR",p1});
-			return p1;
+			(session.findStub(new String[] {"OPF"})).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS"+sFM+"NO.FATAL.ERROR",fileHandle});
+			return fileHandle;
 		} else {
-			(OPF_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS"+sFM+"NO.FATAL.ERROR",p1});
-			return p1;
+			(OPF_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.ENTRIES$HIS"+sFM+"NO.FATAL.ERROR",fileHandle});
+			return fileHandle;
 		}
 		
 	}
@@ -3572,145 +3572,145 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * Same file, same F.READ call and same "Read" usage tag as StmtArcSegments_Read, so usage logs
 	 * cannot tell these two entry points apart. Keep them in step if either changes.
 	 */
-	public jVar tableStmtArcSegments(Object arg1, Object arg2) {
-		jVar p3 = jVarFactory.get();
-		jVar p4 = jVarFactory.get();
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar tableStmtArcSegments(Object id, Object error) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","Read","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",p1,p3,p4,arg2});
-			return p3;
+			(session.findStub(new String[] {"F.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",recordId,readRecord,fileHandle,error});
+			return readRecord;
 		} else {
-			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",p1,p3,p4,arg2});
-			return p3;
+			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",recordId,readRecord,fileHandle,error});
+			return readRecord;
 		}		
 		
 	}
 	
 	
-	public jVar StmtArcSegments_Read(Object arg1, Object arg2) {
-		jVar p3 = jVarFactory.get();
-		jVar p4 = jVarFactory.get();
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_Read(Object id, Object error) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","Read","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",p1,p3,p4,arg2});
-			return p3;
+			(session.findStub(new String[] {"F.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",recordId,readRecord,fileHandle,error});
+			return readRecord;
 		} else {
-			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",p1,p3,p4,arg2});
-			return p3;
+			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",recordId,readRecord,fileHandle,error});
+			return readRecord;
 		}		
 		
 	}
 	
 	/**
-	 * CACHE.READ is called with four arguments: file, key, record buffer and arg2. There is no p4
+	 * CACHE.READ is called with four arguments: file, key, record buffer and error. There is no file handle
 	 * here, unlike the five-argument F.READ calls.
 	 */
-	public jVar StmtArcSegments_CacheRead(Object arg1, Object arg2) {
-		jVar p3 = jVarFactory.get();
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_CacheRead(Object id, Object error) {
+		jVar readRecord = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","CacheRead","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"CACHE.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",p1,p3,arg2});
-			return p3;
+			(session.findStub(new String[] {"CACHE.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",recordId,readRecord,error});
+			return readRecord;
 		} else {
-			(CACHE_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",p1,p3,arg2});
-			return p3;
+			(CACHE_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",recordId,readRecord,error});
+			return readRecord;
 		}	
 		
 	}
 	
 	/**
-	 * Write and delete wrappers always return null. The record in arg2 is passed to F.WRITE as
+	 * Write and delete wrappers always return null. The record is passed to F.WRITE as
 	 * given, after the key. Only the key is wrapped through jVarFactory.
 	 */
-	public jVar StmtArcSegments_Write(Object arg1, Object arg2) {
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_Write(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","Write","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.WRITE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS", p1, arg2});
+			(session.findStub(new String[] {"F.WRITE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS", recordId, record});
 			return null;
 		} else {
-			(F_WRITE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS", p1, arg2});
+			(F_WRITE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS", recordId, record});
 			return null;
 		}	
 		
 	}
 	
-	public jVar StmtArcSegments_Delete(Object arg1) {
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_Delete(Object id) {
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","Delete","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.DELETE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",p1});
+			(session.findStub(new String[] {"F.DELETE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",recordId});
 			return null;
 		} else {
-			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",p1});
+			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",recordId});
 			return null;
 		}
 				
 	}
 	
 	/**
-	 * ReadU takes an extra argument, arg3, passed as the sixth argument after arg2. The key p1 and
-	 * the buffers p3 and p4 keep the same positions as in Read.
+	 * ReadU takes an extra argument, retry, passed as the sixth argument after error. The key recordId and
+	 * the buffers readRecord and fileHandle keep the same positions as in Read.
 	 */
-	public jVar StmtArcSegments_ReadU(Object arg1, Object arg2, Object arg3) {
-		jVar p3 = jVarFactory.get();
-		jVar p4 = jVarFactory.get();
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_ReadU(Object id, Object error, Object retry) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ReadU","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.READU"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",p1,p3,p4,arg2,arg3});
-			return p3;
+			(session.findStub(new String[] {"F.READU"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",recordId,readRecord,fileHandle,error,retry});
+			return readRecord;
 		} else {
-			(F_READU_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",p1,p3,p4,arg2,arg3});
-			return p3;
+			(F_READU_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS",recordId,readRecord,fileHandle,error,retry});
+			return readRecord;
 		}		
 		
 	}
 	
 	/**
-	 * Same OPF pattern as the history check, applied to the live segments file. The result is p1
+	 * Same OPF pattern as the history check, applied to the live segments file. The result is fileHandle
 	 * as OPF leaves it.
 	 */
 	public jVar StmtArcSegments_Exists() {
-		jVar p1 = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","Exists","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[]{"OPF"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS"+sFM+"NO.FATAL.ERROR",p1});
-			return p1;
+			(session.findStub(new String[]{"OPF"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS"+sFM+"NO.FATAL.ERROR",fileHandle});
+			return fileHandle;
 		} else {
-			(OPF_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS"+sFM+"NO.FATAL.ERROR",p1});
-			return p1;
+			(OPF_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS"+sFM+"NO.FATAL.ERROR",fileHandle});
+			return fileHandle;
 		}
 		
 	}
@@ -3720,360 +3720,360 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * the file name, the operation name in the usage log and the method name must agree, as they
 	 * do here for Nau.
 	 */
-	public jVar StmtArcSegments_ReadNau(Object arg1, Object arg2) {
-		jVar p3 = jVarFactory.get();
-		jVar p4 = jVarFactory.get();
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_ReadNau(Object id, Object error) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ReadNau","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",p1,p3,p4,arg2});
-			return p3;
+			(session.findStub(new String[] {"F.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",recordId,readRecord,fileHandle,error});
+			return readRecord;
 		} else {
-			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",p1,p3,p4,arg2});
-			return p3;
+			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",recordId,readRecord,fileHandle,error});
+			return readRecord;
 		}		
 		
 	}
 	
-	public jVar StmtArcSegments_WriteNau(Object arg1, Object arg2) {
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_WriteNau(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","WriteNau","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.WRITE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",p1,arg2});
+			(session.findStub(new String[] {"F.WRITE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",recordId,record});
 			return null;
 		} else {
-			(F_WRITE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",p1,arg2});
+			(F_WRITE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",recordId,record});
 			return null;
 		}	
 		
 	}
 	
-	public jVar StmtArcSegments_DeleteNau(Object arg1) {
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_DeleteNau(Object id) {
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","DeleteNau","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.DELETE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",p1});
+			(session.findStub(new String[] {"F.DELETE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",recordId});
 			return null;
 		} else {
-			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",p1});
+			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",recordId});
 			return null;
 		}		
 		
 	}
 	
-	public jVar StmtArcSegments_ReadUNau(Object arg1, Object arg2, Object arg3) {
-		jVar p3 = jVarFactory.get();
-		jVar p4 = jVarFactory.get();
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_ReadUNau(Object id, Object error, Object retry) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ReadUNau","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.READU"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",p1,p3,p4,arg2,arg3});
-			return p3;
+			(session.findStub(new String[] {"F.READU"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",recordId,readRecord,fileHandle,error,retry});
+			return readRecord;
 		} else {
-			(F_READU_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",p1,p3,p4,arg2,arg3});
-			return p3;
+			(F_READU_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU",recordId,readRecord,fileHandle,error,retry});
+			return readRecord;
 		}	
 		
 	}
 	
 	public jVar StmtArcSegments_ExistsNau() {
-		jVar p1 = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ExistsNau","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[]{"OPF"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU"+sFM+"NO.FATAL.ERROR",p1});
-			return p1;
+			(session.findStub(new String[]{"OPF"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU"+sFM+"NO.FATAL.ERROR",fileHandle});
+			return fileHandle;
 		} else {
-			(OPF_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU"+sFM+"NO.FATAL.ERROR",p1});
-			return p1;
+			(OPF_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$NAU"+sFM+"NO.FATAL.ERROR",fileHandle});
+			return fileHandle;
 		}	
 		
 	}
 	
 	/**
-	 * Reads from the $ARC variant. The key, buffers and arg2 keep the same positions as the
+	 * Reads from the $ARC variant. The key, buffers and error keep the same positions as the
 	 * live-file Read.
 	 */
-	public jVar StmtArcSegments_ReadArc(Object arg1, Object arg2) {
-		jVar p3 = jVarFactory.get();
-		jVar p4 = jVarFactory.get();
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_ReadArc(Object id, Object error) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ReadArc","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",p1,p3,p4,arg2});
-			return p3;
+			(session.findStub(new String[] {"F.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",recordId,readRecord,fileHandle,error});
+			return readRecord;
 		} else {
-			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",p1,p3,p4,arg2});
-			return p3;
+			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",recordId,readRecord,fileHandle,error});
+			return readRecord;
 		}		
 		
 	}
 	
-	public jVar StmtArcSegments_WriteArc(Object arg1, Object arg2) {
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_WriteArc(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","WriteArc","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.WRITE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",p1,arg2});
+			(session.findStub(new String[] {"F.WRITE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",recordId,record});
 			return null;
 		} else {
-			(F_WRITE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",p1,arg2});
+			(F_WRITE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",recordId,record});
 			return null;
 		}		
 		
 	}
 	
-	public jVar StmtArcSegments_DeleteArc(Object arg1) {
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_DeleteArc(Object id) {
+		jVar recordId = jVarFactory.get(id);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","DeleteArc","STMT.ARC.SEGMENTS");
 		}
 
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.DELETE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",p1});
+			(session.findStub(new String[] {"F.DELETE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",recordId});
 			return null;
 		} else {
-			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",p1});
+			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",recordId});
 			return null;
 		}		
 		
 	}
 	
-	public jVar StmtArcSegments_ReadUArc(Object arg1, Object arg2, Object arg3) {
-		jVar p3 = jVarFactory.get();
-		jVar p4 = jVarFactory.get();
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_ReadUArc(Object id, Object error, Object retry) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ReadUArc","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.READU"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",p1,p3,p4,arg2,arg3});
-			return p3;
+			(session.findStub(new String[] {"F.READU"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",recordId,readRecord,fileHandle,error,retry});
+			return readRecord;
 		} else {
-			(F_READU_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",p1,p3,p4,arg2,arg3});
-			return p3;
+			(F_READU_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC",recordId,readRecord,fileHandle,error,retry});
+			return readRecord;
 		}	
 		
 	}
 	
 	public jVar StmtArcSegments_ExistsArc() {
-		jVar p1 = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ExistsArc","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[]{"OPF"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC"+sFM+"NO.FATAL.ERROR",p1});
-			return p1;
+			(session.findStub(new String[]{"OPF"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC"+sFM+"NO.FATAL.ERROR",fileHandle});
+			return fileHandle;
 		} else {
-			(OPF_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC"+sFM+"NO.FATAL.ERROR",p1});
-			return p1;
+			(OPF_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$ARC"+sFM+"NO.FATAL.ERROR",fileHandle});
+			return fileHandle;
 		}	
 		
 	}
 	
 	/**
-	 * Declares p1 before p3 and p4, unlike its siblings. This has no effect, because the argument
-	 * array order stays file, key, p3, p4, arg2.
+	 * Declares recordId before readRecord and fileHandle, unlike its siblings. This has no effect, because the argument
+	 * array order stays file, key, readRecord, fileHandle, error.
 	 */
-	public jVar StmtArcSegments_ReadHis(Object arg1, Object arg2) {
-		jVar p1 = jVarFactory.get(arg1);
-		jVar p3 = jVarFactory.get();
-		jVar p4 = jVarFactory.get();
+	public jVar StmtArcSegments_ReadHis(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ReadHis","STMT.ARC.SEGMENTS");
 		}
 
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",p1,p3,p4,arg2});
-			return p3;
+			(session.findStub(new String[] {"F.READ"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",recordId,readRecord,fileHandle,error});
+			return readRecord;
 		} else {
-			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",p1,p3,p4,arg2});
-			return p3;
+			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",recordId,readRecord,fileHandle,error});
+			return readRecord;
 		}		
 		
 	}
 	
-	public jVar StmtArcSegments_WriteHis(Object arg1, Object arg2) {
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_WriteHis(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","WriteHis","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.WRITE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",p1,arg2});
+			(session.findStub(new String[] {"F.WRITE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",recordId,record});
 			return null;
 		} else {
-			(F_WRITE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",p1,arg2});
+			(F_WRITE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",recordId,record});
 			return null;
 		}	
 		
 	}
 	
-	public jVar StmtArcSegments_DeleteHis(Object arg1) {
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_DeleteHis(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","DeleteHis","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.DELETE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",p1});
+			(session.findStub(new String[] {"F.DELETE"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",recordId});
 			return null;
 		} else {
-			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",p1});
+			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",recordId});
 			return null;
 		}		
 		
 	}
 	
-	public jVar StmtArcSegments_ReadUHis(Object arg1, Object arg2, Object arg3) {
-		jVar p3 = jVarFactory.get();
-		jVar p4 = jVarFactory.get();
-		jVar p1 = jVarFactory.get(arg1);
+	public jVar StmtArcSegments_ReadUHis(Object id, Object error, Object retry) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ReadUHis","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[] {"F.READU"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",p1,p3,p4,arg2,arg3});
-			return p3;
+			(session.findStub(new String[] {"F.READU"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",recordId,readRecord,fileHandle,error,retry});
+			return readRecord;
 		} else {
-			(F_READU_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",p1,p3,p4,arg2,arg3});
-			return p3;
+			(F_READU_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS",recordId,readRecord,fileHandle,error,retry});
+			return readRecord;
 		}	
 		
 	}
 	
 	public jVar StmtArcSegments_ExistsHis() {
-		jVar p1 = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving","TABLE","ExistsHis","STMT.ARC.SEGMENTS");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[]{"OPF"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS"+sFM+"NO.FATAL.ERROR",p1});
-			return p1;
+			(session.findStub(new String[]{"OPF"})).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS"+sFM+"NO.FATAL.ERROR",fileHandle});
+			return fileHandle;
 		} else {
-			(OPF_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS"+sFM+"NO.FATAL.ERROR",p1});
-			return p1;
+			(OPF_cl.INSTANCE(session)).invoke(new Object[]{"F.STMT.ARC.SEGMENTS$HIS"+sFM+"NO.FATAL.ERROR",fileHandle});
+			return fileHandle;
 		}	
 		
 	}
 	
 	/* Table F.ARC.CXREF.PROCESSED */
 	
-	public jVar tableArcCxrefProcessed(Object arg1, Object arg2) {
+	public jVar tableArcCxrefProcessed(Object id, Object error) {
 		
 		// Same file, call and "Read" usage tag as ArcCxrefProcessed_Read, so the two entry points
 		// look identical in usage logs.
-		jVar p1 = jVarFactory.get(arg1);
-		jVar p3 = jVarFactory.get();
-		jVar p4 = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving", "TABLE", "Read", "ARC.CXREF.PROCESSED");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[]{"F.READ"})).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", p1,p3,p4,arg2});
-			return p3;
+			(session.findStub(new String[]{"F.READ"})).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", recordId,readRecord,fileHandle,error});
+			return readRecord;
 		} else {
-			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", p1,p3,p4,arg2});
-			return p3;
+			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", recordId,readRecord,fileHandle,error});
+			return readRecord;
 		}
 		
 	}
 	
-	public jVar ArcCxrefProcessed_Read(Object arg1, Object arg2) {
+	public jVar ArcCxrefProcessed_Read(Object id, Object error) {
 		
-		jVar p1 = jVarFactory.get(arg1);
-		jVar p3 = jVarFactory.get();
-		jVar p4 = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving", "TABLE", "Read", "ARC.CXREF.PROCESSED");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[]{"F.READ"})).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", p1,p3,p4,arg2});
-			return p3;
+			(session.findStub(new String[]{"F.READ"})).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", recordId,readRecord,fileHandle,error});
+			return readRecord;
 		} else {
-			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", p1,p3,p4,arg2});
-			return p3;
+			(F_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", recordId,readRecord,fileHandle,error});
+			return readRecord;
 		}		
 		
 	}
 	
 	/**
-	 * Four-argument CACHE.READ on ARC.CXREF.PROCESSED. p3 is returned as the routine leaves it.
+	 * Four-argument CACHE.READ on ARC.CXREF.PROCESSED. readRecord is returned as the routine leaves it.
 	 */
-	public jVar ArcCxrefProcessed_CacheRead(Object arg1, Object arg2) {
+	public jVar ArcCxrefProcessed_CacheRead(Object id, Object error) {
 		
-		jVar p1 = jVarFactory.get(arg1);
-		jVar p3 = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
+		jVar readRecord = jVarFactory.get();
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving", "TABLE", "CacheRead", "ARC.CXREF.PROCESSED");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[]{"CACHE.READ"})).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", p1,p3,arg2});
-			return p3;
+			(session.findStub(new String[]{"CACHE.READ"})).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", recordId,readRecord,error});
+			return readRecord;
 		} else {
-			(CACHE_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", p1,p3,arg2});
-			return p3;
+			(CACHE_READ_cl.INSTANCE(session)).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", recordId,readRecord,error});
+			return readRecord;
 		}		
 		
 	}
 	
-	public jVar ArcCxrefProcessed_Write(Object arg1, Object arg2) {
+	public jVar ArcCxrefProcessed_Write(Object id, Object record) {
 		
-		jVar p1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving", "TABLE", "Write", "ARC.CXREF.PROCESSED");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[]{"F.WRITE"})).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", p1, arg2});
+			(session.findStub(new String[]{"F.WRITE"})).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", recordId, record});
 			return null;
 		} else {
-			(F_WRITE_cl.INSTANCE(session)).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", p1, arg2});
+			(F_WRITE_cl.INSTANCE(session)).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", recordId, record});
 			return null;
 		}
 		
@@ -4082,19 +4082,19 @@ public jVar initPtrFnAcctStmt2Print()	{
 	/**
 	 * Deletes by key only. No record buffer is involved, and the result is always null.
 	 */
-	public jVar ArcCxrefProcessed_Delete(Object arg1) {
+	public jVar ArcCxrefProcessed_Delete(Object id) {
 		
-		jVar p1 = jVarFactory.get(arg1);
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Archiving", "TABLE", "Delete", "ARC.CXREF.PROCESSED");
 		}
 		
 		if (session.isUnitTest()) {
-			(session.findStub(new String[]{"F.DELETE"})).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", p1});
+			(session.findStub(new String[]{"F.DELETE"})).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", recordId});
 			return null;
 		} else {
-			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", p1});
+			(F_DELETE_cl.INSTANCE(session)).invoke(new Object[]{"F.ARC.CXREF.PROCESSED", recordId});
 			return null;
 		}
 		
@@ -4457,12 +4457,12 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * </p>
 	 **/
 	public jVar ArcStatementProcessed_ReadArc(Object vId, Object vSystemReturnCode) {
-		// vR and the error variable start empty and are output parameters. The called routine
-		// fills them in place, which is why vR is returned after the call and not assigned from
+		// record and the error variable start empty and are output parameters. The called routine
+		// fills them in place, which is why record is returned after the call and not assigned from
 		// it.
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		// The error variable is local and is never returned. After a read, the caller can see only
-		// vR and whatever the routine leaves in vSystemReturnCode.
+		// record and whatever the routine leaves in vSystemReturnCode.
 		jVar vArcStatementProcessedError = jVarFactory.get();
 		// The id is wrapped as a jVar before either branch, so the stub and the real routine
 		// receive the same kind of argument.
@@ -4479,17 +4479,17 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (session.isUnitTest()) {
 			// F.READ.<filename>.<suffix>(<file>,<id>,<msg var>,<error>)
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{
-					"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, vR, vArcStatementProcessedError,
+					"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, record, vArcStatementProcessedError,
 					vSystemReturnCode});
-			return vR;
+			return record;
 		}
 
 		// The runtime routine is looked up per call through the session, so the read runs against
 		// that session's context.
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{
-				"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, vR, vArcStatementProcessedError,
+				"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, record, vArcStatementProcessedError,
 				vSystemReturnCode});
-		return vR;
+		return record;
 	}
 
 	/**
@@ -4498,7 +4498,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * Write method for ARC.STATEMENT id and ARC.STATEMENT.PROCESSED record
 	 * </p>
 	 **/
-	public jVar ArcStatementProcessed_WriteArc(Object vId, Object vR) {
+	public jVar ArcStatementProcessed_WriteArc(Object vId, Object newRecord) {
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE",
@@ -4507,14 +4507,14 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (session.isUnitTest()) {
 			// F.WRITE.<filename>.<suffix>(<file>,<id>,<msg var>)
 			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{
-					"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, vR});
+					"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, newRecord});
 			// Write and Delete return null on both paths. Callers get nothing from them about
 			// success or failure.
 			return null;
 		}
 
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{
-				"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, vR});
+				"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, newRecord});
 		return null;
 	}
 
@@ -4549,7 +4549,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * </p>
 	 **/
 	public jVar ArcStatementProcessed_ReadUArc(Object vId, Object vLocking, Object vRetry) {
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar vArcStatementProcessedError = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
@@ -4563,17 +4563,17 @@ public jVar initPtrFnAcctStmt2Print()	{
 			// F.READU.<filename>.<suffix>(<file>,<id>,<msg var>,<error>,<real
 			// lock hash>,<user exit>)
 			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{
-					"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, vR, vArcStatementProcessedError,
+					"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, record, vArcStatementProcessedError,
 					vLocking, vRetry});
-			return vR;
+			return record;
 		}
 
 		// This call takes the same arguments as the stub call above. Any change to the argument
 		// order must be made in both places.
 		F_READU_cl.INSTANCE(session).invoke(new Object[]{
-				"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, vR, vArcStatementProcessedError,
+				"F.ARC.STATEMENT.PROCESSED$ARC", v_vId, record, vArcStatementProcessedError,
 				vLocking, vRetry});
-		return vR;
+		return record;
 	}
 
 	/**
@@ -4583,10 +4583,10 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * </p>
 	 **/
 	public jVar ArcStatementProcessed_ExistsArc() {
-		// The Exists methods take no record id. They only ask OPF to open the file, so vE reports
-		// on the file as a whole and says nothing about any single record. vE starts empty and is
+		// The Exists methods take no record id. They only ask OPF to open the file, so fileHandle reports
+		// on the file as a whole and says nothing about any single record. fileHandle starts empty and is
 		// whatever OPF leaves in it.
-		jVar vE = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE",
 					"ExistsArc", "ARC.STATEMENT.PROCESSED");
@@ -4594,16 +4594,16 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (session.isUnitTest()) {
 			// OPF <file>,<status var>
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{
-					"F.ARC.STATEMENT.PROCESSED$ARC" + sFM + "NO.FATAL.ERROR", vE});
-			return vE;
+					"F.ARC.STATEMENT.PROCESSED$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
+			return fileHandle;
 		}
 
 		// The file name and the NO.FATAL.ERROR option travel as one string joined by sFM, because
 		// OPF takes a single file argument. Passing the option as a separate array element would
-		// shift vE into the wrong position.
+		// shift fileHandle into the wrong position.
 		OPF_cl.INSTANCE(session).invoke(new Object[]{
-				"F.ARC.STATEMENT.PROCESSED$ARC" + sFM + "NO.FATAL.ERROR", vE});
-		return vE;
+				"F.ARC.STATEMENT.PROCESSED$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
+		return fileHandle;
 	}
 
 	/**
@@ -4615,7 +4615,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	public jVar ArcStatementProcessed_ReadHis(Object vId, Object vSystemReturnCode) {
 		// The $HIS methods mirror the $ARC ones and differ only in the file suffix passed to the
 		// routine.
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar vArcStatementProcessedError = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
@@ -4625,15 +4625,15 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (session.isUnitTest()) {
 			// F.READ.<filename>.<suffix>(<file>,<id>,<msg var>,<error>)
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{
-					"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, vR, vArcStatementProcessedError,
+					"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, record, vArcStatementProcessedError,
 					vSystemReturnCode});
-			return vR;
+			return record;
 		}
 
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{
-				"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, vR, vArcStatementProcessedError,
+				"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, record, vArcStatementProcessedError,
 				vSystemReturnCode});
-		return vR;
+		return record;
 	}
 
 	/**
@@ -4642,7 +4642,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * Write method for ARC.STATEMENT id and ARC.STATEMENT.PROCESSED record
 	 * </p>
 	 **/
-	public jVar ArcStatementProcessed_WriteHis(Object vId, Object vR) {
+	public jVar ArcStatementProcessed_WriteHis(Object vId, Object newRecord) {
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE",
@@ -4651,12 +4651,12 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (session.isUnitTest()) {
 			// F.WRITE.<filename>.<suffix>(<file>,<id>,<msg var>)
 			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{
-					"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, vR});
+					"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, newRecord});
 			return null;
 		}
 
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{
-				"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, vR});
+				"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, newRecord});
 		return null;
 	}
 
@@ -4691,7 +4691,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * </p>
 	 **/
 	public jVar ArcStatementProcessed_ReadUHis(Object vId, Object vLocking, Object vRetry) {
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar vArcStatementProcessedError = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
@@ -4702,15 +4702,15 @@ public jVar initPtrFnAcctStmt2Print()	{
 			// F.READU.<filename>.<suffix>(<file>,<id>,<msg var>,<error>,<real
 			// lock hash>,<user exit>)
 			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{
-					"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, vR, vArcStatementProcessedError,
+					"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, record, vArcStatementProcessedError,
 					vLocking, vRetry});
-			return vR;
+			return record;
 		}
 
 		F_READU_cl.INSTANCE(session).invoke(new Object[]{
-				"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, vR, vArcStatementProcessedError,
+				"F.ARC.STATEMENT.PROCESSED$HIS", v_vId, record, vArcStatementProcessedError,
 				vLocking, vRetry});
-		return vR;
+		return record;
 	}
 
 	/**
@@ -4720,7 +4720,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * </p>
 	 **/
 	public jVar ArcStatementProcessed_ExistsHis() {
-		jVar vE = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE",
 					"ExistsHis", "ARC.STATEMENT.PROCESSED");
@@ -4728,13 +4728,13 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (session.isUnitTest()) {
 			// OPF <file>,<status var>
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{
-					"F.ARC.STATEMENT.PROCESSED$HIS" + sFM + "NO.FATAL.ERROR", vE});
-			return vE;
+					"F.ARC.STATEMENT.PROCESSED$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+			return fileHandle;
 		}
 
 		OPF_cl.INSTANCE(session).invoke(new Object[]{
-				"F.ARC.STATEMENT.PROCESSED$HIS" + sFM + "NO.FATAL.ERROR", vE});
-		return vE;
+				"F.ARC.STATEMENT.PROCESSED$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+		return fileHandle;
 	}
 	
 	/**
@@ -4746,7 +4746,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	public jVar tableArcSxrefProcessed(Object vId, Object vSystemReturnCode) {
 		// This method has the same body as ArcSxrefProcessed_Read, including the logged operation
 		// name "Read". Usage logs therefore cannot tell the two entry points apart.
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar vArcSxrefProcessedError = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
@@ -4760,14 +4760,14 @@ public jVar initPtrFnAcctStmt2Print()	{
 			session
 					.findStub(new String[] { "F.READ" })
 					.invoke(new Object[] {
-							"F.ARC.SXREF.PROCESSED", v_vId, vR, vArcSxrefProcessedError,
+							"F.ARC.SXREF.PROCESSED", v_vId, record, vArcSxrefProcessedError,
 							vSystemReturnCode });
-			return vR;
+			return record;
 		}
 
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED", v_vId, vR, vArcSxrefProcessedError, vSystemReturnCode });
-		return vR;
+				"F.ARC.SXREF.PROCESSED", v_vId, record, vArcSxrefProcessedError, vSystemReturnCode });
+		return record;
 	}
 
 	/**
@@ -4777,7 +4777,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * </p>
 	 **/
 	public jVar ArcSxrefProcessed_Read(Object vId, Object vSystemReturnCode) {
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar vArcSxrefProcessedError = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
@@ -4789,14 +4789,14 @@ public jVar initPtrFnAcctStmt2Print()	{
 			session
 					.findStub(new String[] { "F.READ" })
 					.invoke(new Object[] {
-							"F.ARC.SXREF.PROCESSED", v_vId, vR, vArcSxrefProcessedError,
+							"F.ARC.SXREF.PROCESSED", v_vId, record, vArcSxrefProcessedError,
 							vSystemReturnCode });
-			return vR;
+			return record;
 		}
 
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED", v_vId, vR, vArcSxrefProcessedError, vSystemReturnCode });
-		return vR;
+				"F.ARC.SXREF.PROCESSED", v_vId, record, vArcSxrefProcessedError, vSystemReturnCode });
+		return record;
 	}
 
 	/**
@@ -4808,7 +4808,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	public jVar ArcSxrefProcessed_CacheRead(Object vId, Object vSystemReturnCode) {
 		// CacheRead creates no error variable and passes four arguments, not five.
 		// vSystemReturnCode is the only status the caller gets back.
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE",
@@ -4817,15 +4817,15 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (session.isUnitTest()) {
 			// CACHE.READ(<filename>,<id>,<msg var>,<systemreturn>)
 			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{
-					"F.ARC.SXREF.PROCESSED", v_vId, vR, vSystemReturnCode});
-			return vR;
+					"F.ARC.SXREF.PROCESSED", v_vId, record, vSystemReturnCode});
+			return record;
 		}
 
 		// CACHE.READ is a different routine from F.READ. A stub registered only for F.READ will
 		// not intercept this path in a test.
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{
-				"F.ARC.SXREF.PROCESSED", v_vId, vR, vSystemReturnCode});
-		return vR;
+				"F.ARC.SXREF.PROCESSED", v_vId, record, vSystemReturnCode});
+		return record;
 	}
 
 	/**
@@ -4834,7 +4834,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * Write method for ARC.SXREF id and ARC.SXREF.PROCESSED record
 	 * </p>
 	 **/
-	public jVar ArcSxrefProcessed_Write(Object vId, Object vR) {
+	public jVar ArcSxrefProcessed_Write(Object vId, Object newRecord) {
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE", "Write", "ARC.SXREF.PROCESSED");
@@ -4842,13 +4842,13 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (session.isUnitTest()) {
 			// F.WRITE.<filename>.<suffix>(<file>,<id>,<msg var>)
 			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED", v_vId, vR });
+					"F.ARC.SXREF.PROCESSED", v_vId, newRecord });
 			return null;
 		}
 
-		// vR here is the caller's record, passed through as given. This method does not create or
+		// newRecord here is the caller's record, passed through as given. This method does not create or
 		// change it.
-		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ARC.SXREF.PROCESSED", v_vId, vR });
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ARC.SXREF.PROCESSED", v_vId, newRecord });
 		return null;
 	}
 
@@ -4881,7 +4881,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * </p>
 	 **/
 	public jVar ArcSxrefProcessed_ReadU(Object vId, Object vLocking, Object vRetry) {
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar vArcSxrefProcessedError = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
@@ -4893,14 +4893,14 @@ public jVar initPtrFnAcctStmt2Print()	{
 			session
 					.findStub(new String[] { "F.READU" })
 					.invoke(new Object[] {
-							"F.ARC.SXREF.PROCESSED", v_vId, vR, vArcSxrefProcessedError,
+							"F.ARC.SXREF.PROCESSED", v_vId, record, vArcSxrefProcessedError,
 							vLocking, vRetry });
-			return vR;
+			return record;
 		}
 
 		F_READU_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED", v_vId, vR, vArcSxrefProcessedError, vLocking, vRetry });
-		return vR;
+				"F.ARC.SXREF.PROCESSED", v_vId, record, vArcSxrefProcessedError, vLocking, vRetry });
+		return record;
 	}
 
 	/**
@@ -4911,20 +4911,20 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 **/
 	public jVar ArcSxrefProcessed_Exists() {
 		// This is the base-file Exists, so the OPF string carries no suffix before sFM.
-		jVar vE = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE", "Exists", "ARC.SXREF.PROCESSED");
 		}
 		if (session.isUnitTest()) {
 			// OPF <file>,<status var>
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED" + sFM + "NO.FATAL.ERROR", vE });
-			return vE;
+					"F.ARC.SXREF.PROCESSED" + sFM + "NO.FATAL.ERROR", fileHandle });
+			return fileHandle;
 		}
 
 		OPF_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED" + sFM + "NO.FATAL.ERROR", vE });
-		return vE;
+				"F.ARC.SXREF.PROCESSED" + sFM + "NO.FATAL.ERROR", fileHandle });
+		return fileHandle;
 	}
 
 	/**
@@ -4937,7 +4937,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 		// The $NAU methods repeat the base-file operations against the $NAU variant. The logged
 		// operation name carries the Nau ending so log entries stay distinct from the base-file
 		// ones.
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar vArcSxrefProcessedError = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
@@ -4947,15 +4947,15 @@ public jVar initPtrFnAcctStmt2Print()	{
 			// F.READ.<filename>.<suffix>(<file>,<id>,<msg
 			// var>,<error>,<systemreturn>)
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED$NAU", v_vId, vR, vArcSxrefProcessedError,
+					"F.ARC.SXREF.PROCESSED$NAU", v_vId, record, vArcSxrefProcessedError,
 					vSystemReturnCode });
-			return vR;
+			return record;
 		}
 
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED$NAU", v_vId, vR, vArcSxrefProcessedError,
+				"F.ARC.SXREF.PROCESSED$NAU", v_vId, record, vArcSxrefProcessedError,
 				vSystemReturnCode });
-		return vR;
+		return record;
 	}
 
 	/**
@@ -4964,7 +4964,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * Write method for ARC.SXREF id and ARC.SXREF.PROCESSED record
 	 * </p>
 	 **/
-	public jVar ArcSxrefProcessed_WriteNau(Object vId, Object vR) {
+	public jVar ArcSxrefProcessed_WriteNau(Object vId, Object newRecord) {
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE", "WriteNau", "ARC.SXREF.PROCESSED");
@@ -4972,12 +4972,12 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (session.isUnitTest()) {
 			// F.WRITE.<filename>.<suffix>(<file>,<id>,<msg var>)
 			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED$NAU", v_vId, vR });
+					"F.ARC.SXREF.PROCESSED$NAU", v_vId, newRecord });
 			return null;
 		}
 
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED$NAU", v_vId, vR });
+				"F.ARC.SXREF.PROCESSED$NAU", v_vId, newRecord });
 		return null;
 	}
 
@@ -5011,7 +5011,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * </p>
 	 **/
 	public jVar ArcSxrefProcessed_ReadUNau(Object vId, Object vLocking, Object vRetry) {
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar vArcSxrefProcessedError = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
@@ -5021,14 +5021,14 @@ public jVar initPtrFnAcctStmt2Print()	{
 			// F.READU.<filename>.<suffix>(<file>,<id>,<msg
 			// var>,<error>,<real lock hash>,<user exit>)
 			session.findStub(new String[] { "F.READU" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED$NAU", v_vId, vR, vArcSxrefProcessedError, vLocking,
+					"F.ARC.SXREF.PROCESSED$NAU", v_vId, record, vArcSxrefProcessedError, vLocking,
 					vRetry });
-			return vR;
+			return record;
 		}
 
 		F_READU_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED$NAU", v_vId, vR, vArcSxrefProcessedError, vLocking, vRetry });
-		return vR;
+				"F.ARC.SXREF.PROCESSED$NAU", v_vId, record, vArcSxrefProcessedError, vLocking, vRetry });
+		return record;
 	}
 
 	/**
@@ -5038,20 +5038,20 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * </p>
 	 **/
 	public jVar ArcSxrefProcessed_ExistsNau() {
-		jVar vE = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE", "ExistsNau", "ARC.SXREF.PROCESSED");
 		}
 		if (session.isUnitTest()) {
 			// OPF <file>,<status var>
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED$NAU" + sFM + "NO.FATAL.ERROR", vE });
-			return vE;
+					"F.ARC.SXREF.PROCESSED$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
+			return fileHandle;
 		}
 
 		OPF_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED$NAU" + sFM + "NO.FATAL.ERROR", vE });
-		return vE;
+				"F.ARC.SXREF.PROCESSED$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
+		return fileHandle;
 	}
 
 	/**
@@ -5063,7 +5063,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	public jVar ArcSxrefProcessed_ReadArc(Object vId, Object vSystemReturnCode) {
 		// The $ARC methods for ARC.SXREF.PROCESSED follow the same pattern as the
 		// ARC.STATEMENT.PROCESSED $ARC methods at the top of the class.
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar vArcSxrefProcessedError = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
@@ -5073,15 +5073,15 @@ public jVar initPtrFnAcctStmt2Print()	{
 			// F.READ.<filename>.<suffix>(<file>,<id>,<msg
 			// var>,<error>,<systemreturn>)
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED$ARC", v_vId, vR, vArcSxrefProcessedError,
+					"F.ARC.SXREF.PROCESSED$ARC", v_vId, record, vArcSxrefProcessedError,
 					vSystemReturnCode });
-			return vR;
+			return record;
 		}
 
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED$ARC", v_vId, vR, vArcSxrefProcessedError,
+				"F.ARC.SXREF.PROCESSED$ARC", v_vId, record, vArcSxrefProcessedError,
 				vSystemReturnCode });
-		return vR;
+		return record;
 	}
 
 	/**
@@ -5090,7 +5090,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * Write method for ARC.SXREF id and ARC.SXREF.PROCESSED record
 	 * </p>
 	 **/
-	public jVar ArcSxrefProcessed_WriteArc(Object vId, Object vR) {
+	public jVar ArcSxrefProcessed_WriteArc(Object vId, Object newRecord) {
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE", "WriteArc", "ARC.SXREF.PROCESSED");
@@ -5098,12 +5098,12 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (session.isUnitTest()) {
 			// F.WRITE.<filename>.<suffix>(<file>,<id>,<msg var>)
 			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED$ARC", v_vId, vR });
+					"F.ARC.SXREF.PROCESSED$ARC", v_vId, newRecord });
 			return null;
 		}
 
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED$ARC", v_vId, vR });
+				"F.ARC.SXREF.PROCESSED$ARC", v_vId, newRecord });
 		return null;
 	}
 
@@ -5136,7 +5136,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * </p>
 	 **/
 	public jVar ArcSxrefProcessed_ReadUArc(Object vId, Object vLocking, Object vRetry) {
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar vArcSxrefProcessedError = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
@@ -5146,14 +5146,14 @@ public jVar initPtrFnAcctStmt2Print()	{
 			// F.READU.<filename>.<suffix>(<file>,<id>,<msg
 			// var>,<error>,<real lock hash>,<user exit>)
 			session.findStub(new String[] { "F.READU" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED$ARC", v_vId, vR, vArcSxrefProcessedError, vLocking,
+					"F.ARC.SXREF.PROCESSED$ARC", v_vId, record, vArcSxrefProcessedError, vLocking,
 					vRetry });
-			return vR;
+			return record;
 		}
 
 		F_READU_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED$ARC", v_vId, vR, vArcSxrefProcessedError, vLocking, vRetry });
-		return vR;
+				"F.ARC.SXREF.PROCESSED$ARC", v_vId, record, vArcSxrefProcessedError, vLocking, vRetry });
+		return record;
 	}
 
 	/**
@@ -5163,20 +5163,20 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * </p>
 	 **/
 	public jVar ArcSxrefProcessed_ExistsArc() {
-		jVar vE = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE", "ExistsArc", "ARC.SXREF.PROCESSED");
 		}
 		if (session.isUnitTest()) {
 			// OPF <file>,<status var>
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED$ARC" + sFM + "NO.FATAL.ERROR", vE });
-			return vE;
+					"F.ARC.SXREF.PROCESSED$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+			return fileHandle;
 		}
 
 		OPF_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED$ARC" + sFM + "NO.FATAL.ERROR", vE });
-		return vE;
+				"F.ARC.SXREF.PROCESSED$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+		return fileHandle;
 	}
 
 	/**
@@ -5188,7 +5188,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	public jVar ArcSxrefProcessed_ReadHis(Object vId, Object vSystemReturnCode) {
 		// The last group has Read and Write for $HIS but no Delete, ReadU or Exists. Callers
 		// needing those for this file must go through another route.
-		jVar vR = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar vArcSxrefProcessedError = jVarFactory.get();
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
@@ -5198,15 +5198,15 @@ public jVar initPtrFnAcctStmt2Print()	{
 			// F.READ.<filename>.<suffix>(<file>,<id>,<msg
 			// var>,<error>,<systemreturn>)
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED$HIS", v_vId, vR, vArcSxrefProcessedError,
+					"F.ARC.SXREF.PROCESSED$HIS", v_vId, record, vArcSxrefProcessedError,
 					vSystemReturnCode });
-			return vR;
+			return record;
 		}
 
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED$HIS", v_vId, vR, vArcSxrefProcessedError,
+				"F.ARC.SXREF.PROCESSED$HIS", v_vId, record, vArcSxrefProcessedError,
 				vSystemReturnCode });
-		return vR;
+		return record;
 	}
 
 	/**
@@ -5215,7 +5215,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	 * Write method for ARC.SXREF id and ARC.SXREF.PROCESSED record
 	 * </p>
 	 **/
-	public jVar ArcSxrefProcessed_WriteHis(Object vId, Object vR) {
+	public jVar ArcSxrefProcessed_WriteHis(Object vId, Object newRecord) {
 		jVar v_vId = jVarFactory.get(vId);
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "AC.Archiving", "TABLE", "WriteHis", "ARC.SXREF.PROCESSED");
@@ -5223,12 +5223,12 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (session.isUnitTest()) {
 			// F.WRITE.<filename>.<suffix>(<file>,<id>,<msg var>)
 			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] {
-					"F.ARC.SXREF.PROCESSED$HIS", v_vId, vR });
+					"F.ARC.SXREF.PROCESSED$HIS", v_vId, newRecord });
 			return null;
 		}
 
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
-				"F.ARC.SXREF.PROCESSED$HIS", v_vId, vR });
+				"F.ARC.SXREF.PROCESSED$HIS", v_vId, newRecord });
 		return null;
 	}
 
@@ -5257,11 +5257,11 @@ public jVar initPtrFnAcctStmt2Print()	{
 	}
 
 	//-----------
-	public jVar ArcSxrefProcessed_ReadUHis(Object KEY, Object RTNKEY, Object EXCEPTION)
+	public jVar ArcSxrefProcessed_ReadUHis(Object KEY, Object options, Object retry)
 	{
 		jVar REC = jVarFactory.get();
 		// ERROR$MSG stays local and is never returned, so any message the read puts there is lost
-		// to the caller. Only REC comes back, and RTNKEY and EXCEPTION are passed through as
+		// to the caller. Only REC comes back, and options and retry are passed through as
 		// given.
 		jVar ERROR$MSG = jVarFactory.get();
 		jVar ID$VAR = jVarFactory.get(KEY);
@@ -5271,11 +5271,11 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			// RTNKEY and EXCEPTION are passed straight through to the locking read, so their
+			// options and retry are passed straight through to the locking read, so their
 			// meaning is set by the callee. REC is returned whatever the outcome.
-			this.session.findStub("F.READU").invoke("F.ARC.SXREF.PROCESSED$HIS", ID$VAR, REC, ERROR$MSG, RTNKEY, EXCEPTION);
+			this.session.findStub("F.READU").invoke("F.ARC.SXREF.PROCESSED$HIS", ID$VAR, REC, ERROR$MSG, options, retry);
 		} else {
-			F_READU_cl.INSTANCE(session).invoke("F.ARC.SXREF.PROCESSED$HIS", ID$VAR, REC, ERROR$MSG, RTNKEY, EXCEPTION);
+			F_READU_cl.INSTANCE(session).invoke("F.ARC.SXREF.PROCESSED$HIS", ID$VAR, REC, ERROR$MSG, options, retry);
 		}
 		return REC;
 	}
@@ -5302,7 +5302,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 
 	// Read table
 	//-----------
-	public jVar tableArcSpecialProcessed(Object KEY, Object RTNKEY)
+	public jVar tableArcSpecialProcessed(Object KEY, Object options)
 	{
 		// This method and ArcSpecialProcessed_Read open the same file with the same arguments and
 		// log the same "Read" entry. Usage logs cannot tell the two apart, so keep them in step
@@ -5319,19 +5319,19 @@ public jVar initPtrFnAcctStmt2Print()	{
 		
 		if (this.session.isUnitTest()) 
 		{
-			this.session.findStub("F.READ").invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			this.session.findStub("F.READ").invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, options);
 		}
 		
 		else
 		{
-			F_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			F_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, options);
 		}
 		
 		return REC;
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_Read(Object KEY, Object RTNKEY)
+	public jVar ArcSpecialProcessed_Read(Object KEY, Object options)
 	{
 		jVar REC = jVarFactory.get();
 		jVar ERROR$MSG = jVarFactory.get();		
@@ -5345,16 +5345,16 @@ public jVar initPtrFnAcctStmt2Print()	{
 		
 		if (this.session.isUnitTest()) 
 		{
-			this.session.findStub("F.READ").invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			this.session.findStub("F.READ").invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, options);
 		} else {
-			F_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			F_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, options);
 		}
 		
 		return REC;
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_CacheRead(Object KEY, Object RTNKEY)
+	public jVar ArcSpecialProcessed_CacheRead(Object KEY, Object options)
 	{
 		// Unlike the plain read, the cached read is given no error buffer; only REC is filled and
 		// returned.
@@ -5366,17 +5366,17 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub("CACHE.READ").invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, RTNKEY);
+			this.session.findStub("CACHE.READ").invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, options);
 		} else {
-			CACHE_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, RTNKEY);
+			CACHE_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, options);
 		}
 		return REC;
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_Write(Object KEY, Object TABLE$ARCHIVE)
+	public jVar ArcSpecialProcessed_Write(Object KEY, Object newRecord)
 	{
-		// TABLE$ARCHIVE is the record to store. It is handed over as given, while KEY is first
+		// newRecord is the record to store. It is handed over as given, while KEY is first
 		// wrapped in a jVar.
 		jVar ID$VAR = jVarFactory.get(KEY);
 		if (jRunTime.logComponentUsageEnabled(this.session))
@@ -5385,9 +5385,9 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub("F.WRITE").invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, TABLE$ARCHIVE);
+			this.session.findStub("F.WRITE").invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, newRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, TABLE$ARCHIVE);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, newRecord);
 		}
 		return null;
 	}
@@ -5410,7 +5410,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_ReadU(Object KEY, Object RTNKEY, Object EXCEPTION)
+	public jVar ArcSpecialProcessed_ReadU(Object KEY, Object options, Object retry)
 	{
 		jVar REC = jVarFactory.get();
 		jVar ERROR$MSG = jVarFactory.get();
@@ -5421,9 +5421,9 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub("F.READU").invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, RTNKEY, EXCEPTION);
+			this.session.findStub("F.READU").invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, options, retry);
 		} else {
-			F_READU_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, RTNKEY, EXCEPTION);
+			F_READU_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED", ID$VAR, REC, ERROR$MSG, options, retry);
 		}
 		return REC;
 	}
@@ -5448,7 +5448,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_ReadNau(Object KEY, Object RTNKEY)
+	public jVar ArcSpecialProcessed_ReadNau(Object KEY, Object options)
 	{
 		jVar REC = jVarFactory.get();
 		jVar ERROR$MSG = jVarFactory.get();
@@ -5461,15 +5461,15 @@ public jVar initPtrFnAcctStmt2Print()	{
 		{
 			// The $NAU suffix selects the variant file. The usage log still names the plain table
 			// and records the operation as ReadNau.
-			this.session.findStub("F.READ").invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			this.session.findStub("F.READ").invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, REC, ERROR$MSG, options);
 		} else {
-			F_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			F_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, REC, ERROR$MSG, options);
 		}
 		return REC;
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_WriteNau(Object KEY, Object TABLE$ARCHIVE)
+	public jVar ArcSpecialProcessed_WriteNau(Object KEY, Object newRecord)
 	{
 		jVar ID$VAR = jVarFactory.get(KEY);
 		if (jRunTime.logComponentUsageEnabled(this.session))
@@ -5479,9 +5479,9 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (this.session.isUnitTest())
 		{
 			// Writes to the $NAU file only; the live and other variant files are not touched.
-			this.session.findStub("F.WRITE").invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, TABLE$ARCHIVE);
+			this.session.findStub("F.WRITE").invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, newRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, TABLE$ARCHIVE);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, newRecord);
 		}
 		return null;
 	}
@@ -5504,7 +5504,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_ReadUNau(Object KEY, Object RTNKEY, Object EXCEPTION)
+	public jVar ArcSpecialProcessed_ReadUNau(Object KEY, Object options, Object retry)
 	{
 		jVar REC = jVarFactory.get();
 		jVar ERROR$MSG = jVarFactory.get();
@@ -5515,9 +5515,9 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub("F.READU").invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, REC, ERROR$MSG, RTNKEY, EXCEPTION);
+			this.session.findStub("F.READU").invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, REC, ERROR$MSG, options, retry);
 		} else {
-			F_READU_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, REC, ERROR$MSG, RTNKEY, EXCEPTION);
+			F_READU_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$NAU", ID$VAR, REC, ERROR$MSG, options, retry);
 		}
 		return REC;
 	}
@@ -5540,7 +5540,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_ReadArc(Object KEY, Object RTNKEY)
+	public jVar ArcSpecialProcessed_ReadArc(Object KEY, Object options)
 	{
 		jVar REC = jVarFactory.get();
 		jVar ERROR$MSG = jVarFactory.get();
@@ -5552,16 +5552,16 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (this.session.isUnitTest())
 		{
 			// The $ARC variant is read with the same argument order as the live file: key, record
-			// buffer, error buffer, RTNKEY.
-			this.session.findStub("F.READ").invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			// buffer, error buffer, options.
+			this.session.findStub("F.READ").invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, REC, ERROR$MSG, options);
 		} else {
-			F_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			F_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, REC, ERROR$MSG, options);
 		}
 		return REC;
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_WriteArc(Object KEY, Object TABLE$ARCHIVE)
+	public jVar ArcSpecialProcessed_WriteArc(Object KEY, Object newRecord)
 	{
 		jVar ID$VAR = jVarFactory.get(KEY);
 		if (jRunTime.logComponentUsageEnabled(this.session))
@@ -5570,9 +5570,9 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub("F.WRITE").invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, TABLE$ARCHIVE);
+			this.session.findStub("F.WRITE").invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, newRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, TABLE$ARCHIVE);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, newRecord);
 		}
 		return null;
 	}
@@ -5595,7 +5595,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_ReadUArc(Object KEY, Object RTNKEY, Object EXCEPTION)
+	public jVar ArcSpecialProcessed_ReadUArc(Object KEY, Object options, Object retry)
 	{
 		jVar REC = jVarFactory.get();
 		jVar ERROR$MSG = jVarFactory.get();
@@ -5606,11 +5606,11 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub("F.READU").invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, REC, ERROR$MSG, RTNKEY, EXCEPTION);
+			this.session.findStub("F.READU").invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, REC, ERROR$MSG, options, retry);
 		} else {
-			// Locking read on the $ARC file; the same pass-through rules for RTNKEY and EXCEPTION
+			// Locking read on the $ARC file; the same pass-through rules for options and retry
 			// apply as for the live file.
-			F_READU_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, REC, ERROR$MSG, RTNKEY, EXCEPTION);
+			F_READU_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$ARC", ID$VAR, REC, ERROR$MSG, options, retry);
 		}
 		return REC;
 	}
@@ -5633,7 +5633,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_ReadHis(Object KEY, Object RTNKEY)
+	public jVar ArcSpecialProcessed_ReadHis(Object KEY, Object options)
 	{
 		jVar REC = jVarFactory.get();
 		jVar ERROR$MSG = jVarFactory.get();
@@ -5645,15 +5645,15 @@ public jVar initPtrFnAcctStmt2Print()	{
 		if (this.session.isUnitTest())
 		{
 			// Plain read on the $HIS file; as elsewhere, ERROR$MSG is not returned.
-			this.session.findStub("F.READ").invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			this.session.findStub("F.READ").invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, REC, ERROR$MSG, options);
 		} else {
-			F_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			F_READ_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, REC, ERROR$MSG, options);
 		}
 		return REC;
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_WriteHis(Object KEY, Object TABLE$ARCHIVE)
+	public jVar ArcSpecialProcessed_WriteHis(Object KEY, Object newRecord)
 	{
 		jVar ID$VAR = jVarFactory.get(KEY);
 		if (jRunTime.logComponentUsageEnabled(this.session))
@@ -5662,9 +5662,9 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub("F.WRITE").invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, TABLE$ARCHIVE);
+			this.session.findStub("F.WRITE").invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, newRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, TABLE$ARCHIVE);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, newRecord);
 		}
 		return null;
 	}
@@ -5687,9 +5687,9 @@ public jVar initPtrFnAcctStmt2Print()	{
 	}
 
 	//-----------
-	public jVar ArcSpecialProcessed_ReadUHis(Object KEY, Object RTNKEY, Object EXCEPTION)
+	public jVar ArcSpecialProcessed_ReadUHis(Object KEY, Object options, Object retry)
 	{
-		jVar TABLE$ARCHIVE = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar ERROR$MSG = jVarFactory.get();
 		jVar ID$VAR = jVarFactory.get(KEY);
 		if (jRunTime.logComponentUsageEnabled(this.session))
@@ -5698,13 +5698,13 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			// The record buffer here is named TABLE$ARCHIVE rather than REC, but it plays the same
+			// The record buffer here is named readRecord rather than REC, but it plays the same
 			// role: the locking read fills it and it is returned.
-			this.session.findStub("F.READU").invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, TABLE$ARCHIVE, ERROR$MSG, RTNKEY, EXCEPTION);
+			this.session.findStub("F.READU").invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, readRecord, ERROR$MSG, options, retry);
 		} else {
-			F_READU_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, TABLE$ARCHIVE, ERROR$MSG, RTNKEY, EXCEPTION);
+			F_READU_cl.INSTANCE(session).invoke("F.ARC.SPECIAL.PROCESSED$HIS", ID$VAR, readRecord, ERROR$MSG, options, retry);
 		}
-		return TABLE$ARCHIVE;
+		return readRecord;
 	}
 
 	//-----------
@@ -5726,7 +5726,7 @@ public jVar initPtrFnAcctStmt2Print()	{
 
 	// Read table
 	//-----------
-	public jVar tableStmtArcSp(Object KEY, Object RTNKEY)
+	public jVar tableStmtArcSp(Object KEY, Object options)
 	{
 		// tableStmtArcSp matches StmtArcSp_Read call for call, including the logged "Read" entry.
 		// A change to one should be made to both.
@@ -5739,15 +5739,15 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub("F.READ").invoke("F.STMT.ARC.SP", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			this.session.findStub("F.READ").invoke("F.STMT.ARC.SP", ID$VAR, REC, ERROR$MSG, options);
 		} else {
-			F_READ_cl.INSTANCE(session).invoke("F.STMT.ARC.SP", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			F_READ_cl.INSTANCE(session).invoke("F.STMT.ARC.SP", ID$VAR, REC, ERROR$MSG, options);
 		}
 		return REC;
 	}
 
 	//-----------
-	public jVar StmtArcSp_Read(Object KEY, Object RTNKEY)
+	public jVar StmtArcSp_Read(Object KEY, Object options)
 	{
 		jVar REC = jVarFactory.get();
 		jVar ERROR$MSG = jVarFactory.get();
@@ -5758,17 +5758,17 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub("F.READ").invoke("F.STMT.ARC.SP", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			this.session.findStub("F.READ").invoke("F.STMT.ARC.SP", ID$VAR, REC, ERROR$MSG, options);
 		} else {
-			F_READ_cl.INSTANCE(session).invoke("F.STMT.ARC.SP", ID$VAR, REC, ERROR$MSG, RTNKEY);
+			F_READ_cl.INSTANCE(session).invoke("F.STMT.ARC.SP", ID$VAR, REC, ERROR$MSG, options);
 		}
 		return REC;
 	}
 
 	//-----------
-	public jVar StmtArcSp_CacheRead(Object KEY, Object RTNKEY)
+	public jVar StmtArcSp_CacheRead(Object KEY, Object options)
 	{
-		// Cached read on STMT.ARC.SP, with no error buffer; REC is returned whatever RTNKEY
+		// Cached read on STMT.ARC.SP, with no error buffer; REC is returned whatever options
 		// receives.
 		jVar REC = jVarFactory.get();
 		jVar ID$VAR = jVarFactory.get(KEY);
@@ -5778,15 +5778,15 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub("CACHE.READ").invoke("F.STMT.ARC.SP", ID$VAR, REC, RTNKEY);
+			this.session.findStub("CACHE.READ").invoke("F.STMT.ARC.SP", ID$VAR, REC, options);
 		} else {
-			CACHE_READ_cl.INSTANCE(session).invoke("F.STMT.ARC.SP", ID$VAR, REC, RTNKEY);
+			CACHE_READ_cl.INSTANCE(session).invoke("F.STMT.ARC.SP", ID$VAR, REC, options);
 		}
 		return REC;
 	}
 
 	//-----------
-	public jVar StmtArcSp_Write(Object KEY, Object TABLE$ARCHIVE)
+	public jVar StmtArcSp_Write(Object KEY, Object newRecord)
 	{
 		jVar ID$VAR = jVarFactory.get(KEY);
 		if (jRunTime.logComponentUsageEnabled(this.session))
@@ -5795,9 +5795,9 @@ public jVar initPtrFnAcctStmt2Print()	{
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub("F.WRITE").invoke("F.STMT.ARC.SP", ID$VAR, TABLE$ARCHIVE);
+			this.session.findStub("F.WRITE").invoke("F.STMT.ARC.SP", ID$VAR, newRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ARC.SP", ID$VAR, TABLE$ARCHIVE);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ARC.SP", ID$VAR, newRecord);
 		}
 		return null;
 	}
@@ -5892,10 +5892,10 @@ public jVar initPtrFnAcctStmt2Print()	{
     }
 
     /**
-     * F.WRITE receives just the file name, the key and the lock. This method always returns null,
+     * F.WRITE receives the file name, the key and the record. This method always returns null,
      * so the caller gets nothing back from the write.
      */
-    public jVar StmtArcSp_WriteNau(Object key, Object lock) {
+    public jVar StmtArcSp_WriteNau(Object key, Object record) {
         jVar key2 = jVarFactory.get(key);
 
         if (logComponentUsageEnabled(session))
@@ -5904,12 +5904,12 @@ public jVar initPtrFnAcctStmt2Print()	{
     	
      if(!session.isUnitTest()) 
          { 
-    	 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ARC.SP$NAU", key2, lock});
+    	 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ARC.SP$NAU", key2, record});
          }
 
     else 
        { 
-    	 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.STMT.ARC.SP$NAU", key2, lock});
+    	 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.STMT.ARC.SP$NAU", key2, record});
        }
         return null;
     }
@@ -5992,19 +5992,19 @@ public jVar initPtrFnAcctStmt2Print()	{
     }
 
    /**
-    * Writes to the $ARC file with only key and lock, and always returns null.
+    * Writes to the $ARC file with key and record, and always returns null.
     */
-   public jVar StmtArcSp_WriteArc(Object key, Object lock) {
+   public jVar StmtArcSp_WriteArc(Object key, Object record) {
         jVar key2 = jVarFactory.get(key);
 
         if (logComponentUsageEnabled(session))
             logComponentUsage(session, "AC.Archiving", "TABLE", "WriteArc", "STMT.ARC.SP");
 
     if(!session.isUnitTest()) 
-    	 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ARC.SP$ARC", key2, lock});
+    	 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ARC.SP$ARC", key2, record});
  
      else 
-    	 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.STMT.ARC.SP$ARC", key2, lock});
+    	 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.STMT.ARC.SP$ARC", key2, record});
 
         return null;
     }
@@ -6085,17 +6085,17 @@ public jVar initPtrFnAcctStmt2Print()	{
         return Rec;
     }
  	
-    public jVar StmtArcSp_WriteHis(Object key, Object lock) {
+    public jVar StmtArcSp_WriteHis(Object key, Object record) {
         jVar key2 = jVarFactory.get(key);
 
         if (logComponentUsageEnabled(session))
             logComponentUsage(session, "AC.Archiving", "TABLE", "WriteHis", "STMT.ARC.SP");
 
     if(!session.isUnitTest()) 
-    	 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ARC.SP$HIS", key2, lock});
+    	 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ARC.SP$HIS", key2, record});
 
     else 
-       session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.STMT.ARC.SP$HIS", key2, lock});
+       session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.STMT.ARC.SP$HIS", key2, record});
 
         return null;
     }	
@@ -6214,19 +6214,19 @@ public jVar initPtrFnAcctStmt2Print()	{
     }
 
     /**
-     * Writes the live file with only key and lock, and always returns null.
+     * Writes the live file with key and record, and always returns null.
      */
-    public jVar ArcStmtDetProcessed_Write(Object key, Object lock) {
+    public jVar ArcStmtDetProcessed_Write(Object key, Object record) {
         jVar key2 = jVarFactory.get(key);
 
         if (logComponentUsageEnabled(session))
             logComponentUsage(session, "AC.Archiving", "TABLE", "Write", "ARC.STMT.DET.PROCESSED");
 
     if(!session.isUnitTest())  
-    	  F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARC.STMT.DET.PROCESSED", key2, lock});
+    	  F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARC.STMT.DET.PROCESSED", key2, record});
 
     else 
-    	 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARC.STMT.DET.PROCESSED", key2, lock});
+    	 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARC.STMT.DET.PROCESSED", key2, record});
 
         return null;
     }
@@ -6307,17 +6307,17 @@ public jVar initPtrFnAcctStmt2Print()	{
     }
 
 
-    public jVar ArcStmtDetProcessed_WriteNau(Object key, Object lock) {
+    public jVar ArcStmtDetProcessed_WriteNau(Object key, Object record) {
         jVar key2 = jVarFactory.get(key);
 
         if (logComponentUsageEnabled(session))
             logComponentUsage(session, "AC.Archiving", "TABLE", "WriteNau", "ARC.STMT.DET.PROCESSED");
 
         if(!session.isUnitTest())
-    	 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARC.STMT.DET.PROCESSED$NAU", key2, lock});
+    	 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.ARC.STMT.DET.PROCESSED$NAU", key2, record});
 
     else 
-    	session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARC.STMT.DET.PROCESSED$NAU", key2, lock});
+    	session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.ARC.STMT.DET.PROCESSED$NAU", key2, record});
 
         return null;
     }

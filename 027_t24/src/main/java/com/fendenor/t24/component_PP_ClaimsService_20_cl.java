@@ -491,12 +491,12 @@ public class component_PP_ClaimsService_20_cl extends jRunTime {
 	
 	/**
 	 * Reads one record from F.PP.CLAIMS. It does the same as Claims_Read and logs the same "Read"
-	 * entry, so usage logs cannot tell the two methods apart. entity and version start empty and
-	 * are filled by the read routine as output arguments. version is then dropped, and only entity
+	 * entry, so usage logs cannot tell the two methods apart. record and fileHandle start empty and
+	 * are filled by the read routine as output arguments. fileHandle is then dropped, and only record
 	 * is returned.
 	 */
-	public jVar tableClaims(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar tableClaims(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		// Usage is recorded only when the session enables it. The entry names the component, the
 		// kind "TABLE", the operation and the logical table PP.CLAIMS.
@@ -504,112 +504,112 @@ public class component_PP_ClaimsService_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "Read", "PP.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		// In a unit-test session the read goes to the stub registered as "F.READ" instead of the
 		// routine. Both branches pass the same arguments in the same order, so a stub must accept
 		// exactly this argument list.
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READ");
-			stub.invoke("F.PP.CLAIMS", recordNameV, entity, version, recordId);
+			stub.invoke("F.PP.CLAIMS", recordId, record, fileHandle, error);
 		} else 
-			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordNameV, entity, version, recordId);
-		return entity;
+			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordId, record, fileHandle, error);
+		return record;
 	}
 	/**
-	 * recordName is wrapped as a jVar before the call, while recordId is passed on as given.
+	 * id is wrapped as a jVar before the call, while error is passed on as given.
 	 */
-	public jVar Claims_Read(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_Read(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "Read", "PP.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READ");
-			stub.invoke("F.PP.CLAIMS", recordNameV, entity, version, recordId);
+			stub.invoke("F.PP.CLAIMS", recordId, record, fileHandle, error);
 		} else 
-			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordNameV, entity, version, recordId);
-		return entity;
+			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordId, record, fileHandle, error);
+		return record;
 	}
 	/**
 	 * CACHE.READ takes no version argument, so its argument list is one shorter than that of
 	 * F.READ.
 	 */
-	public jVar Claims_CacheRead(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_CacheRead(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "CacheRead", "PP.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("CACHE.READ");
-			stub.invoke("F.PP.CLAIMS", recordNameV, entity, recordId);
+			stub.invoke("F.PP.CLAIMS", recordId, record, error);
 		} else 
-			com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordNameV, entity, recordId);
-		return entity;
+			com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordId, record, error);
+		return record;
 	}
 	/**
-	 * Writes entity under recordName to F.PP.CLAIMS. The return value is always null, so it tells
+	 * Writes record under id to F.PP.CLAIMS. The return value is always null, so it tells
 	 * the caller nothing about whether the write took effect.
 	 */
-	public jVar Claims_Write(Object recordName, Object entity) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_Write(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "Write", "PP.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.WRITE");
-			stub.invoke("F.PP.CLAIMS", recordNameV, entity);
+			stub.invoke("F.PP.CLAIMS", recordId, record);
 		} else 
-			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordNameV, entity);
+			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordId, record);
 		return null;
 	}
 	/**
-	 * Removes recordName from F.PP.CLAIMS. Always returns null.
+	 * Removes id from F.PP.CLAIMS. Always returns null.
 	 */
-	public jVar Claims_Delete(Object recordName) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_Delete(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "Delete", "PP.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.DELETE");
-			stub.invoke("F.PP.CLAIMS", recordNameV);
+			stub.invoke("F.PP.CLAIMS", recordId);
 		} else 
-			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordNameV);
+			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordId);
 		return null;
 	}
 	/**
-	 * Reads through F.READU, with runningUnderBatch passed on unchanged as the last argument,
-	 * after recordId.
+	 * Reads through F.READU, with retry passed on unchanged as the last argument,
+	 * after error.
 	 */
-	public jVar Claims_ReadU(Object recordName, Object recordId, Object runningUnderBatch) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_ReadU(Object id, Object error, Object retry) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadU", "PP.CLAIMS");
 		}
 	
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READU");
-			stub.invoke("F.PP.CLAIMS", recordNameV, entity, version, recordId, runningUnderBatch);
+			stub.invoke("F.PP.CLAIMS", recordId, record, fileHandle, error, retry);
 		} else 
-			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordNameV, entity, version, recordId, runningUnderBatch);
-		return entity;
+			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PP.CLAIMS", recordId, record, fileHandle, error, retry);
+		return record;
 	}
 	/**
 	 * Takes no key: it asks OPF about the file F.PP.CLAIMS as a whole, not about a record. result
@@ -635,71 +635,71 @@ public class component_PP_ClaimsService_20_cl extends jRunTime {
 	 * Same as Claims_Read, but against F.PP.CLAIMS$NAU. The usage log still names PP.CLAIMS, and
 	 * only the operation "ReadNau" tells which file was read.
 	 */
-	public jVar Claims_ReadNau(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_ReadNau(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadNau", "PP.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			// The stub name is "F.READ" for the plain, $NAU, $ARC and $HIS reads alike. One stub
 			// therefore serves all four and must look at the file name argument to tell them
 			// apart. The same holds for the F.WRITE, F.READU, F.DELETE and OPF stubs.
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READ");
-			stub.invoke("F.PP.CLAIMS$NAU", recordNameV, entity, version, recordId);
+			stub.invoke("F.PP.CLAIMS$NAU", recordId, record, fileHandle, error);
 		} else 
-			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS$NAU", recordNameV, entity, version, recordId);
-		return entity;
+			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS$NAU", recordId, record, fileHandle, error);
+		return record;
 	}
 	/**
 	 * Writes to F.PP.CLAIMS$NAU and, like Claims_Write, always returns null.
 	 */
-	public jVar Claims_WriteNau(Object recordName, Object entity) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_WriteNau(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "WriteNau", "PP.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.WRITE");
-			stub.invoke("F.PP.CLAIMS$NAU", recordNameV, entity);
+			stub.invoke("F.PP.CLAIMS$NAU", recordId, record);
 		} else 
-			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$NAU", recordNameV, entity);
+			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$NAU", recordId, record);
 		return null;
 	}
-	public jVar Claims_DeleteNau(Object recordName) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_DeleteNau(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "DeleteNau", "PP.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.DELETE");
-			stub.invoke("F.PP.CLAIMS$NAU", recordNameV);
+			stub.invoke("F.PP.CLAIMS$NAU", recordId);
 		} else 
-			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$NAU", recordNameV);
+			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$NAU", recordId);
 		return null;
 	}
-	public jVar Claims_ReadUNau(Object recordName, Object recordId, Object runningUnderBatch) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_ReadUNau(Object id, Object error, Object retry) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadUNau", "PP.CLAIMS");
 		}
 	
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READU");
-			stub.invoke("F.PP.CLAIMS$NAU", recordNameV, entity, version, recordId, runningUnderBatch);
+			stub.invoke("F.PP.CLAIMS$NAU", recordId, record, fileHandle, error, retry);
 		} else 
-			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PP.CLAIMS$NAU", recordNameV, entity, version, recordId, runningUnderBatch);
-		return entity;
+			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PP.CLAIMS$NAU", recordId, record, fileHandle, error, retry);
+		return record;
 	}
 	public jVar Claims_ExistsNau() {
 		jVar result = jVarFactory.get();
@@ -718,65 +718,65 @@ public class component_PP_ClaimsService_20_cl extends jRunTime {
 	/**
 	 * $ARC counterpart of Claims_Read. Only the file name and the logged operation differ.
 	 */
-	public jVar Claims_ReadArc(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_ReadArc(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadArc", "PP.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READ");
-			stub.invoke("F.PP.CLAIMS$ARC", recordNameV, entity, version, recordId);
+			stub.invoke("F.PP.CLAIMS$ARC", recordId, record, fileHandle, error);
 		} else 
-			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS$ARC", recordNameV, entity, version, recordId);
-		return entity;
+			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS$ARC", recordId, record, fileHandle, error);
+		return record;
 	}
-	public jVar Claims_WriteArc(Object recordName, Object entity) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_WriteArc(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "WriteArc", "PP.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.WRITE");
-			stub.invoke("F.PP.CLAIMS$ARC", recordNameV, entity);
+			stub.invoke("F.PP.CLAIMS$ARC", recordId, record);
 		} else 
-			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$ARC", recordNameV, entity);
+			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$ARC", recordId, record);
 		return null;
 	}
-	public jVar Claims_DeleteArc(Object recordName) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_DeleteArc(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "DeleteArc", "PP.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.DELETE");
-			stub.invoke("F.PP.CLAIMS$ARC", recordNameV);
+			stub.invoke("F.PP.CLAIMS$ARC", recordId);
 		} else 
-			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$ARC", recordNameV);
+			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$ARC", recordId);
 		return null;
 	}
-	public jVar Claims_ReadUArc(Object recordName, Object recordId, Object runningUnderBatch) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_ReadUArc(Object id, Object error, Object retry) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadUArc", "PP.CLAIMS");
 		}
 	
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READU");
-			stub.invoke("F.PP.CLAIMS$ARC", recordNameV, entity, version, recordId, runningUnderBatch);
+			stub.invoke("F.PP.CLAIMS$ARC", recordId, record, fileHandle, error, retry);
 		} else 
-			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PP.CLAIMS$ARC", recordNameV, entity, version, recordId, runningUnderBatch);
-		return entity;
+			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PP.CLAIMS$ARC", recordId, record, fileHandle, error, retry);
+		return record;
 	}
 	public jVar Claims_ExistsArc() {
 		jVar result = jVarFactory.get();
@@ -795,65 +795,65 @@ public class component_PP_ClaimsService_20_cl extends jRunTime {
 	/**
 	 * $HIS counterpart of Claims_Read. Only the file name and the logged operation differ.
 	 */
-	public jVar Claims_ReadHis(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_ReadHis(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadHis", "PP.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READ");
-			stub.invoke("F.PP.CLAIMS$HIS", recordNameV, entity, version, recordId);
+			stub.invoke("F.PP.CLAIMS$HIS", recordId, record, fileHandle, error);
 		} else 
-			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS$HIS", recordNameV, entity, version, recordId);
-		return entity;
+			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PP.CLAIMS$HIS", recordId, record, fileHandle, error);
+		return record;
 	}
-	public jVar Claims_WriteHis(Object recordName, Object entity) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_WriteHis(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "WriteHis", "PP.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.WRITE");
-			stub.invoke("F.PP.CLAIMS$HIS", recordNameV, entity);
+			stub.invoke("F.PP.CLAIMS$HIS", recordId, record);
 		} else 
-			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$HIS", recordNameV, entity);
+			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$HIS", recordId, record);
 		return null;
 	}
-	public jVar Claims_DeleteHis(Object recordName) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_DeleteHis(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "DeleteHis", "PP.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.DELETE");
-			stub.invoke("F.PP.CLAIMS$HIS", recordNameV);
+			stub.invoke("F.PP.CLAIMS$HIS", recordId);
 		} else 
-			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$HIS", recordNameV);
+			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PP.CLAIMS$HIS", recordId);
 		return null;
 	}
-	public jVar Claims_ReadUHis(Object recordName, Object recordId, Object runningUnderBatch) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar Claims_ReadUHis(Object id, Object error, Object retry) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadUHis", "PP.CLAIMS");
 		}
 	
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READU");
-			stub.invoke("F.PP.CLAIMS$HIS", recordNameV, entity, version, recordId, runningUnderBatch);
+			stub.invoke("F.PP.CLAIMS$HIS", recordId, record, fileHandle, error, retry);
 		} else 
-			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PP.CLAIMS$HIS", recordNameV, entity, version, recordId, runningUnderBatch);
-		return entity;
+			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PP.CLAIMS$HIS", recordId, record, fileHandle, error, retry);
+		return record;
 	}
 	public jVar Claims_ExistsHis() {
 		jVar result = jVarFactory.get();
@@ -874,98 +874,98 @@ public class component_PP_ClaimsService_20_cl extends jRunTime {
 	 * "Read" entry. These entries differ from the PP.CLAIMS ones only by the table name
 	 * "PPT.CLAIMS".
 	 */
-	public jVar tablePptClaims(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar tablePptClaims(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "Read", "PPT.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READ");
-			stub.invoke("F.PPT.CLAIMS", recordNameV, entity, version, recordId);
+			stub.invoke("F.PPT.CLAIMS", recordId, record, fileHandle, error);
 		} else 
-			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordNameV, entity, version, recordId);
-		return entity;
+			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordId, record, fileHandle, error);
+		return record;
 	}
-	public jVar PptClaims_Read(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_Read(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "Read", "PPT.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READ");
-			stub.invoke("F.PPT.CLAIMS", recordNameV, entity, version, recordId);
+			stub.invoke("F.PPT.CLAIMS", recordId, record, fileHandle, error);
 		} else 
-			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordNameV, entity, version, recordId);
-		return entity;
+			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordId, record, fileHandle, error);
+		return record;
 	}
-	public jVar PptClaims_CacheRead(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_CacheRead(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "CacheRead", "PPT.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("CACHE.READ");
-			stub.invoke("F.PPT.CLAIMS", recordNameV, entity, recordId);
+			stub.invoke("F.PPT.CLAIMS", recordId, record, error);
 		} else 
-			com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordNameV, entity, recordId);
-		return entity;
+			com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordId, record, error);
+		return record;
 	}
-	public jVar PptClaims_Write(Object recordName, Object entity) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_Write(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "Write", "PPT.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.WRITE");
-			stub.invoke("F.PPT.CLAIMS", recordNameV, entity);
+			stub.invoke("F.PPT.CLAIMS", recordId, record);
 		} else 
-			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordNameV, entity);
+			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordId, record);
 		return null;
 	}
-	public jVar PptClaims_Delete(Object recordName) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_Delete(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "Delete", "PPT.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.DELETE");
-			stub.invoke("F.PPT.CLAIMS", recordNameV);
+			stub.invoke("F.PPT.CLAIMS", recordId);
 		} else 
-			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordNameV);
+			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordId);
 		return null;
 	}
-	public jVar PptClaims_ReadU(Object recordName, Object recordId, Object runningUnderBatch) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_ReadU(Object id, Object error, Object retry) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadU", "PPT.CLAIMS");
 		}
 	
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READU");
-			stub.invoke("F.PPT.CLAIMS", recordNameV, entity, version, recordId, runningUnderBatch);
+			stub.invoke("F.PPT.CLAIMS", recordId, record, fileHandle, error, retry);
 		} else 
-			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordNameV, entity, version, recordId, runningUnderBatch);
-		return entity;
+			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PPT.CLAIMS", recordId, record, fileHandle, error, retry);
+		return record;
 	}
 	/**
 	 * File-level check on F.PPT.CLAIMS, like Claims_Exists. It takes no key.
@@ -984,65 +984,65 @@ public class component_PP_ClaimsService_20_cl extends jRunTime {
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke("F.PPT.CLAIMS" + sFM + "NO.FATAL.ERROR", result);
 		return result;
 	}
-	public jVar PptClaims_ReadNau(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_ReadNau(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadNau", "PPT.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READ");
-			stub.invoke("F.PPT.CLAIMS$NAU", recordNameV, entity, version, recordId);
+			stub.invoke("F.PPT.CLAIMS$NAU", recordId, record, fileHandle, error);
 		} else 
-			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$NAU", recordNameV, entity, version, recordId);
-		return entity;
+			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$NAU", recordId, record, fileHandle, error);
+		return record;
 	}
-	public jVar PptClaims_WriteNau(Object recordName, Object entity) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_WriteNau(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "WriteNau", "PPT.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.WRITE");
-			stub.invoke("F.PPT.CLAIMS$NAU", recordNameV, entity);
+			stub.invoke("F.PPT.CLAIMS$NAU", recordId, record);
 		} else 
-			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$NAU", recordNameV, entity);
+			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$NAU", recordId, record);
 		return null;
 	}
-	public jVar PptClaims_DeleteNau(Object recordName) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_DeleteNau(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "DeleteNau", "PPT.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.DELETE");
-			stub.invoke("F.PPT.CLAIMS$NAU", recordNameV);
+			stub.invoke("F.PPT.CLAIMS$NAU", recordId);
 		} else 
-			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$NAU", recordNameV);
+			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$NAU", recordId);
 		return null;
 	}
-	public jVar PptClaims_ReadUNau(Object recordName, Object recordId, Object runningUnderBatch) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_ReadUNau(Object id, Object error, Object retry) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadUNau", "PPT.CLAIMS");
 		}
 	
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READU");
-			stub.invoke("F.PPT.CLAIMS$NAU", recordNameV, entity, version, recordId, runningUnderBatch);
+			stub.invoke("F.PPT.CLAIMS$NAU", recordId, record, fileHandle, error, retry);
 		} else 
-			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$NAU", recordNameV, entity, version, recordId, runningUnderBatch);
-		return entity;
+			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$NAU", recordId, record, fileHandle, error, retry);
+		return record;
 	}
 	public jVar PptClaims_ExistsNau() {
 		jVar result = jVarFactory.get();
@@ -1058,65 +1058,65 @@ public class component_PP_ClaimsService_20_cl extends jRunTime {
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$NAU" + sFM + "NO.FATAL.ERROR", result);
 		return result;
 	}
-	public jVar PptClaims_ReadArc(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_ReadArc(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadArc", "PPT.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READ");
-			stub.invoke("F.PPT.CLAIMS$ARC", recordNameV, entity, version, recordId);
+			stub.invoke("F.PPT.CLAIMS$ARC", recordId, record, fileHandle, error);
 		} else 
-			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$ARC", recordNameV, entity, version, recordId);
-		return entity;
+			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$ARC", recordId, record, fileHandle, error);
+		return record;
 	}
-	public jVar PptClaims_WriteArc(Object recordName, Object entity) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_WriteArc(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "WriteArc", "PPT.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.WRITE");
-			stub.invoke("F.PPT.CLAIMS$ARC", recordNameV, entity);
+			stub.invoke("F.PPT.CLAIMS$ARC", recordId, record);
 		} else 
-			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$ARC", recordNameV, entity);
+			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$ARC", recordId, record);
 		return null;
 	}
-	public jVar PptClaims_DeleteArc(Object recordName) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_DeleteArc(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "DeleteArc", "PPT.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.DELETE");
-			stub.invoke("F.PPT.CLAIMS$ARC", recordNameV);
+			stub.invoke("F.PPT.CLAIMS$ARC", recordId);
 		} else 
-			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$ARC", recordNameV);
+			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$ARC", recordId);
 		return null;
 	}
-	public jVar PptClaims_ReadUArc(Object recordName, Object recordId, Object runningUnderBatch) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_ReadUArc(Object id, Object error, Object retry) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadUArc", "PPT.CLAIMS");
 		}
 	
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READU");
-			stub.invoke("F.PPT.CLAIMS$ARC", recordNameV, entity, version, recordId, runningUnderBatch);
+			stub.invoke("F.PPT.CLAIMS$ARC", recordId, record, fileHandle, error, retry);
 		} else 
-			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$ARC", recordNameV, entity, version, recordId, runningUnderBatch);
-		return entity;
+			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$ARC", recordId, record, fileHandle, error, retry);
+		return record;
 	}
 	public jVar PptClaims_ExistsArc() {
 		jVar result = jVarFactory.get();
@@ -1132,65 +1132,65 @@ public class component_PP_ClaimsService_20_cl extends jRunTime {
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$ARC" + sFM + "NO.FATAL.ERROR", result);
 		return result;
 	}
-	public jVar PptClaims_ReadHis(Object recordName, Object recordId) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_ReadHis(Object id, Object error) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadHis", "PPT.CLAIMS");
 		}
 
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READ");
-			stub.invoke("F.PPT.CLAIMS$HIS", recordNameV, entity, version, recordId);
+			stub.invoke("F.PPT.CLAIMS$HIS", recordId, record, fileHandle, error);
 		} else 
-			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$HIS", recordNameV, entity, version, recordId);
-		return entity;
+			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$HIS", recordId, record, fileHandle, error);
+		return record;
 	}
-	public jVar PptClaims_WriteHis(Object recordName, Object entity) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_WriteHis(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "WriteHis", "PPT.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.WRITE");
-			stub.invoke("F.PPT.CLAIMS$HIS", recordNameV, entity);
+			stub.invoke("F.PPT.CLAIMS$HIS", recordId, record);
 		} else 
-			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$HIS", recordNameV, entity);
+			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$HIS", recordId, record);
 		return null;
 	}
-	public jVar PptClaims_DeleteHis(Object recordName) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_DeleteHis(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "DeleteHis", "PPT.CLAIMS");
 		}
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.DELETE");
-			stub.invoke("F.PPT.CLAIMS$HIS", recordNameV);
+			stub.invoke("F.PPT.CLAIMS$HIS", recordId);
 		} else 
-			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$HIS", recordNameV);
+			com.fendenor.t24.F_DELETE_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$HIS", recordId);
 		return null;
 	}
-	public jVar PptClaims_ReadUHis(Object recordName, Object recordId, Object runningUnderBatch) {
-		jVar recordNameV = jVarFactory.get(recordName);
+	public jVar PptClaims_ReadUHis(Object id, Object error, Object retry) {
+		jVar recordId = jVarFactory.get(id);
 		
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PP.ClaimsService", "TABLE", "ReadUHis", "PPT.CLAIMS");
 		}
 	
-		jVar entity = jVarFactory.get();
-		jVar version = jVarFactory.get();
+		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		
 		if (session.isUnitTest()) {			
 			com.fendenor.tafj.runtime.TafjENFBase stub = session.findStub("F.READU");
-			stub.invoke("F.PPT.CLAIMS$HIS", recordNameV, entity, version, recordId, runningUnderBatch);
+			stub.invoke("F.PPT.CLAIMS$HIS", recordId, record, fileHandle, error, retry);
 		} else 
-			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$HIS", recordNameV, entity, version, recordId, runningUnderBatch);
-		return entity;
+			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke("F.PPT.CLAIMS$HIS", recordId, record, fileHandle, error, retry);
+		return record;
 	}
 	public jVar PptClaims_ExistsHis() {
 		jVar result = jVarFactory.get();

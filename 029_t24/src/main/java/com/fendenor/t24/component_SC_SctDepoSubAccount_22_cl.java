@@ -5512,16 +5512,16 @@ jVar _record_ = jVarFactory.get();
  * Wraps the caller's record in a new jVar and hands it to F.WRITE with the options. The return
  * value is always null.
  */
-public jVar ScSubAccRouting_Write(Object _record_, Object _options_) {
-jVar _record = jVarFactory.get(_record_);
+public jVar ScSubAccRouting_Write(Object id, Object record) {
+jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctDepoSubAccount", "TABLE", "Write", "SC.SUB.ACC.ROUTING"); 
     if(session.isUnitTest()){
     
-    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.SUB.ACC.ROUTING", _record, _options_});
+    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.SUB.ACC.ROUTING", recordId, record});
     
     }else{
     
-    F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SUB.ACC.ROUTING", _record, _options_});
+    F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SUB.ACC.ROUTING", recordId, record});
     
     }
     return null;

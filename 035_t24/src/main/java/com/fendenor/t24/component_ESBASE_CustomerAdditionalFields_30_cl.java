@@ -82,7 +82,7 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 	}
 
 	public jVar EsbaseOccupationalCodes_Read(Object idParam, Object readErrorParam) {
-		jVar r = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar fError = jVarFactory.get();
 		jVar id = jVarFactory.get(idParam);
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -91,12 +91,12 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			String key = "F.READ";
 			session.findStub(new String[] {key})
-					.invoke(new Object[] {"F.ESBASE.OCCUPATIONAL.CODES", id, r, fError, readErrorParam});
-			return r;
+					.invoke(new Object[] {"F.ESBASE.OCCUPATIONAL.CODES", id, record, fError, readErrorParam});
+			return record;
 		}
 		F_READ_cl.INSTANCE(session)
-				.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES", id, r, fError, readErrorParam });
-		return r;
+				.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES", id, record, fError, readErrorParam });
+		return record;
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 	 * fourth argument; there is no readError argument.
 	 */
 	public jVar EsbaseOccupationalCodes_CacheRead(Object idParam, Object fErrorParam) {
-		jVar r = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar id = jVarFactory.get(idParam);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ESBASE.CustomerAdditionalFields", "TABLE", "CacheRead", "ESBASE.OCCUPATIONAL.CODES");
@@ -112,14 +112,14 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			String key = "CACHE.READ";
 			session.findStub(new String[] { key })
-					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES", id, r, fErrorParam });
-			return r;
+					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES", id, record, fErrorParam });
+			return record;
 		}
 		CACHE_READ_cl.INSTANCE(session)
-				.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES", id, r, fErrorParam });
+				.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES", id, record, fErrorParam });
 
 		
-		return r;
+		return record;
 	}
 	
 	/**
@@ -164,7 +164,7 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 	 * Same as the plain read, with lockingMode passed to F.READU before readError.
 	 */
 	public jVar EsbaseOccupationalCodes_ReadU(Object idParam, Object lockingMode, Object readError) {
-		jVar r = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar fError = jVarFactory.get();
 		jVar id = jVarFactory.get(idParam);
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -173,12 +173,12 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			String key = "F.READU";
 			session.findStub(new String[] { key })
-					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES", id, r, fError, lockingMode, readError });
-			return r;
+					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES", id, record, fError, lockingMode, readError });
+			return record;
 		}
 		F_READU_cl.INSTANCE(session)
-				.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES", id, r, fError, lockingMode, readError });
-		return r;
+				.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES", id, record, fError, lockingMode, readError });
+		return record;
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 	 * methods below follow the same pattern with their own suffixes.
 	 */
 	public jVar EsbaseOccupationalCodes_ReadNau(Object idParam, Object readError) {
-		jVar r = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar fError = jVarFactory.get();
 		jVar id = jVarFactory.get(idParam);
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -217,12 +217,12 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			String key = "F.READ";
 			session.findStub(new String[] { key })
-					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$NAU", id, r, fError, readError });
-			return r;
+					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$NAU", id, record, fError, readError });
+			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(
-				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$NAU", id, r, fError, readError });
-		return r;
+				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$NAU", id, record, fError, readError });
+		return record;
 	}
 
 	public jVar EsbaseOccupationalCodes_WriteNau(Object idParam, Object rParam) {
@@ -262,7 +262,7 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 	 * Locking read against the $NAU file; argument order matches EsbaseOccupationalCodes_ReadU.
 	 */
 	public jVar EsbaseOccupationalCodes_ReadUNau(Object idParam, Object lockingMode, Object readError) {
-		jVar r = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar fError = jVarFactory.get();
 		jVar id = jVarFactory.get(idParam);
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -272,12 +272,12 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			String key = "F.READU";
 			session.findStub(new String[] { key })
-					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$NAU", id, r, fError, lockingMode, readError });
-			return r;
+					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$NAU", id, record, fError, lockingMode, readError });
+			return record;
 		}
 		F_READU_cl.INSTANCE(session).invoke(
-				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$NAU", id, r, fError, lockingMode, readError });
-		return r;
+				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$NAU", id, record, fError, lockingMode, readError });
+		return record;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -299,7 +299,7 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 	}
 
 	public jVar EsbaseOccupationalCodes_ReadArc(Object idParam, Object readError) {
-		jVar r = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar fError = jVarFactory.get();
 		jVar id = jVarFactory.get(idParam);
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -308,13 +308,13 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			String key = "F.READ";
 			session.findStub(new String[] { key })
-					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$ARC", id, r, fError, readError });
-			return r;
+					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$ARC", id, record, fError, readError });
+			return record;
 		}
 
 		F_READ_cl.INSTANCE(session).invoke(
-				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$ARC", id, r, fError, readError });
-		return r;
+				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$ARC", id, record, fError, readError });
+		return record;
 	}
 
 	public jVar EsbaseOccupationalCodes_WriteArc(Object idParam, Object rParam) {
@@ -355,7 +355,7 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 	 * Locking read against the $ARC file; argument order matches EsbaseOccupationalCodes_ReadU.
 	 */
 	public jVar EsbaseOccupationalCodes_ReadUArc(Object idParam, Object lockingMode, Object readError) {
-		jVar r = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar fError = jVarFactory.get();
 		jVar id = jVarFactory.get(idParam);
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -364,12 +364,12 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			String key = "F.READU";
 			session.findStub(new String[] { key })
-					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$ARC", id, r, fError, lockingMode, readError });
-			return r;
+					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$ARC", id, record, fError, lockingMode, readError });
+			return record;
 		}
 		F_READU_cl.INSTANCE(session).invoke(
-				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$ARC", id, r, fError, lockingMode, readError });
-		return r;
+				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$ARC", id, record, fError, lockingMode, readError });
+		return record;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -392,7 +392,7 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 	}
 
 	public jVar EsbaseOccupationalCodes_ReadHis(Object idParam, Object readError) {
-		jVar r = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar fError = jVarFactory.get();
 		jVar id = jVarFactory.get(idParam);
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -401,12 +401,12 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			String key = "F.READ";
 			session.findStub(new String[] { key })
-					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$HIS", id, r, fError, readError });
-			return r;
+					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$HIS", id, record, fError, readError });
+			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(
-				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$HIS", id, r, fError, readError });
-		return r;
+				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$HIS", id, record, fError, readError });
+		return record;
 	}
 
 	public jVar EsbaseOccupationalCodes_WriteHis(Object idParam, Object rParam) {
@@ -446,7 +446,7 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 	 * Locking read against the $HIS file; argument order matches EsbaseOccupationalCodes_ReadU.
 	 */
 	public jVar EsbaseOccupationalCodes_ReadUHis(Object idParam, Object lockingMode, Object readError) {
-		jVar r = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar fError = jVarFactory.get();
 		jVar id = jVarFactory.get(idParam);
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -455,12 +455,12 @@ public class component_ESBASE_CustomerAdditionalFields_30_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			String key = "F.READU";
 			session.findStub(new String[] { key })
-					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$HIS", id, r, fError, lockingMode, readError });
-			return r;
+					.invoke(new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$HIS", id, record, fError, lockingMode, readError });
+			return record;
 		}
 		F_READU_cl.INSTANCE(session).invoke(
-				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$HIS", id, r, fError, lockingMode, readError });
-		return r;
+				new Object[] { "F.ESBASE.OCCUPATIONAL.CODES$HIS", id, record, fError, lockingMode, readError });
+		return record;
 	}
 
 	@SuppressWarnings("unchecked")

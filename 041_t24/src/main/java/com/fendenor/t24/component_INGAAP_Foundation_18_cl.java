@@ -549,13 +549,13 @@ public  class component_INGAAP_Foundation_18_cl extends jRunTime {
 		return null;
 	}
 	/**
-	 * Reads one INGAAP.SC.TRADING.POSITION record by id into a fresh jVar. var3 receives the error
+	 * Reads one INGAAP.SC.TRADING.POSITION record by id into a fresh jVar. fileHandle receives the error
 	 * output of F.READ but is not returned, so the caller sees only record. Logged as "Read",
 	 * exactly like ScTradingPosition_Read, which does the same work.
 	 */
 	public jVar tableScTradingPosition(Object id,Object option) {
 		jVar record = jVarFactory.get();
-		jVar var3 =  jVarFactory.get(); 
+		jVar fileHandle =  jVarFactory.get(); 
 		jVar kRec =  jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "Read", "INGAAP.SC.TRADING.POSITION");
@@ -563,25 +563,25 @@ public  class component_INGAAP_Foundation_18_cl extends jRunTime {
 		// The stub gets the same argument array the real routine would: file name, key, record,
 		// error, option, in that order.
 		if (session.isUnitTest()) {  session.findStub(new String[]{"F.READ"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION", kRec, record, var3, option});
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION", kRec, record, fileHandle, option});
 			return record;
 		}
-		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION", kRec, record, var3, option}); return record; }
+		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION", kRec, record, fileHandle, option}); return record; }
 	}
 
 	public jVar ScTradingPosition_Read(Object id,Object option){
 		jVar record = jVarFactory.get();
-		jVar var3 =  jVarFactory.get(); 
+		jVar fileHandle =  jVarFactory.get(); 
 		jVar kRec =  jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "Read", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) { 
 			session.findStub(new String[]{"F.READ"}).
-				invoke(new Object[] {"F.INGAAP.SC.TRADING.POSITION", kRec, record, var3, option});
+				invoke(new Object[] {"F.INGAAP.SC.TRADING.POSITION", kRec, record, fileHandle, option});
 			return record;
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.INGAAP.SC.TRADING.POSITION", kRec, record,  var3, option});
+			F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.INGAAP.SC.TRADING.POSITION", kRec, record,  fileHandle, option});
 			return record;
 		}
 	}
@@ -635,39 +635,39 @@ public  class component_INGAAP_Foundation_18_cl extends jRunTime {
 
 
 	/**
-	 * errorOption follows option as the sixth argument to F.READU. var3 is dropped here as in the
+	 * errorOption follows option as the sixth argument to F.READU. fileHandle is dropped here as in the
 	 * plain read.
 	 */
 	public jVar ScTradingPosition_ReadU(Object id,Object option, Object errorOption){
 
 		jVar record = jVarFactory.get();
-		jVar var3 =  jVarFactory.get(); 
+		jVar fileHandle =  jVarFactory.get(); 
 		jVar kRec =  jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "ReadU", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) {  session.findStub(new String[]{"F.READU"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION", kRec, record, var3, option,errorOption});
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION", kRec, record, fileHandle, option,errorOption});
 			return record;
 		}
-		else {F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION", kRec, record, var3, option,errorOption}); return record; }
+		else {F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION", kRec, record, fileHandle, option,errorOption}); return record; }
 	}
 
 
 	/**
 	 * Takes no id, so it concerns the file rather than a record. The file name and NO.FATAL.ERROR
-	 * travel to OPF as one string joined by sFM. The outcome is whatever OPF leaves in record.
+	 * travel to OPF as one string joined by sFM. The outcome is whatever OPF leaves in fileHandle.
 	 */
 	public jVar ScTradingPosition_Exists(){
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "Exists", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) {  session.findStub(new String[]{"OPF"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION" + sFM + "NO.FATAL.ERROR" , record});
-			return record;
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION" + sFM + "NO.FATAL.ERROR" , fileHandle});
+			return fileHandle;
 		}
-		else {OPF_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION" + sFM + "NO.FATAL.ERROR", record}); return record;}
+		else {OPF_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION" + sFM + "NO.FATAL.ERROR", fileHandle}); return fileHandle;}
 	}
 
 	// NAU methods for: INGAAP.SC.TRADING.POSITION
@@ -675,16 +675,16 @@ public  class component_INGAAP_Foundation_18_cl extends jRunTime {
 		// The $NAU suffix is part of the file name passed on, so these calls reach a different
 		// file from the unsuffixed ones, with otherwise identical arguments.
 		jVar record = jVarFactory.get();
-		jVar var3 =  jVarFactory.get(); 
+		jVar fileHandle =  jVarFactory.get(); 
 		jVar kRec =  jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "ReadNau", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) {  session.findStub(new String[]{"F.READ"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU", kRec, record, var3, option});
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU", kRec, record, fileHandle, option});
 			return record;
 		}
-		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU", kRec, record, var3, option}); return record; }
+		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU", kRec, record, fileHandle, option}); return record; }
 	}
 
 
@@ -717,29 +717,29 @@ public  class component_INGAAP_Foundation_18_cl extends jRunTime {
 	public jVar ScTradingPosition_ReadUNau(Object id,Object option, Object errorOption){
 
 		jVar record = jVarFactory.get();
-		jVar var3 =  jVarFactory.get(); 
+		jVar fileHandle =  jVarFactory.get(); 
 		jVar kRec =  jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "ReadUNau", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) {  session.findStub(new String[]{"F.READU"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU", kRec, record, var3, option,errorOption});
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU", kRec, record, fileHandle, option,errorOption});
 			return record;
 		}
-		else {F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU", kRec, record, var3, option,errorOption}); return record; }
+		else {F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU", kRec, record, fileHandle, option,errorOption}); return record; }
 	}
 
 
 	public jVar ScTradingPosition_ExistsNau(){
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "ExistsNau", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) {  session.findStub(new String[]{"OPF"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU" + sFM + "NO.FATAL.ERROR" , record});
-			return record;
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU" + sFM + "NO.FATAL.ERROR" , fileHandle});
+			return fileHandle;
 		}
-		else {OPF_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU" + sFM + "NO.FATAL.ERROR", record}); return record;}
+		else {OPF_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$NAU" + sFM + "NO.FATAL.ERROR", fileHandle}); return fileHandle;}
 	}
 
 
@@ -748,16 +748,16 @@ public  class component_INGAAP_Foundation_18_cl extends jRunTime {
 	public jVar ScTradingPosition_ReadArc(Object id,Object option){
 		// Same operations as above, on the file name ending in $ARC.
 		jVar record = jVarFactory.get();
-		jVar var3 =  jVarFactory.get(); 
+		jVar fileHandle =  jVarFactory.get(); 
 		jVar kRec =  jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "ReadArc", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) {  session.findStub(new String[]{"F.READ"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC", kRec, record, var3, option});
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC", kRec, record, fileHandle, option});
 			return record;
 		}
-		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC", kRec, record, var3, option}); return record; }
+		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC", kRec, record, fileHandle, option}); return record; }
 	}
 
 
@@ -790,29 +790,29 @@ public  class component_INGAAP_Foundation_18_cl extends jRunTime {
 	public jVar ScTradingPosition_ReadUArc(Object id,Object option, Object errorOption){
 
 		jVar record = jVarFactory.get();
-		jVar var3 =  jVarFactory.get(); 
+		jVar fileHandle =  jVarFactory.get(); 
 		jVar kRec =  jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "ReadUArc", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) {  session.findStub(new String[]{"F.READU"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC", kRec, record, var3, option,errorOption});
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC", kRec, record, fileHandle, option,errorOption});
 			return record;
 		}
-		else {F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC", kRec, record, var3, option,errorOption}); return record; }
+		else {F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC", kRec, record, fileHandle, option,errorOption}); return record; }
 	}
 
 
 	public jVar ScTradingPosition_ExistsArc(){
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "ExistsArc", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) {  session.findStub(new String[]{"OPF"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC" + sFM + "NO.FATAL.ERROR" , record});
-			return record;
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC" + sFM + "NO.FATAL.ERROR" , fileHandle});
+			return fileHandle;
 		}
-		else {OPF_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC" + sFM + "NO.FATAL.ERROR", record}); return record;}
+		else {OPF_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$ARC" + sFM + "NO.FATAL.ERROR", fileHandle}); return fileHandle;}
 	}
 
 
@@ -821,16 +821,16 @@ public  class component_INGAAP_Foundation_18_cl extends jRunTime {
 	public jVar ScTradingPosition_ReadHis(Object id,Object option){
 		// Same operations as above, on the file name ending in $HIS.
 		jVar record = jVarFactory.get();
-		jVar var3 =  jVarFactory.get(); 
+		jVar fileHandle =  jVarFactory.get(); 
 		jVar kRec =  jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "ReadHis", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) {  session.findStub(new String[]{"F.READ"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS", kRec, record, var3, option});
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS", kRec, record, fileHandle, option});
 			return record;
 		}
-		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS", kRec, record, var3, option}); return record; }
+		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS", kRec, record, fileHandle, option}); return record; }
 	}
 
 
@@ -863,29 +863,29 @@ public  class component_INGAAP_Foundation_18_cl extends jRunTime {
 	public jVar ScTradingPosition_ReadUHis(Object id,Object option, Object errorOption){
 
 		jVar record = jVarFactory.get();
-		jVar var3 =  jVarFactory.get(); 
+		jVar fileHandle =  jVarFactory.get(); 
 		jVar kRec =  jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "ReadUHis", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) {  session.findStub(new String[]{"F.READU"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS", kRec, record, var3, option,errorOption});
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS", kRec, record, fileHandle, option,errorOption});
 			return record;
 		}
-		else {F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS", kRec, record, var3, option,errorOption}); return record; }
+		else {F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS", kRec, record, fileHandle, option,errorOption}); return record; }
 	}
 
 
 	public jVar ScTradingPosition_ExistsHis(){
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) { 
 			jRunTime.logComponentUsage(session, "INGAAP.Foundation", "TABLE", "ExistsHis", "INGAAP.SC.TRADING.POSITION");
 		}
 		if (session.isUnitTest()) {  session.findStub(new String[]{"OPF"}).
-				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS" + sFM + "NO.FATAL.ERROR" , record});
-			return record;
+				invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS" + sFM + "NO.FATAL.ERROR" , fileHandle});
+			return fileHandle;
 		}
-		else {OPF_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS" + sFM + "NO.FATAL.ERROR", record}); return record;}
+		else {OPF_cl.INSTANCE(session).invoke(new Object[]{"F.INGAAP.SC.TRADING.POSITION$HIS" + sFM + "NO.FATAL.ERROR", fileHandle}); return fileHandle;}
 	}
 
 

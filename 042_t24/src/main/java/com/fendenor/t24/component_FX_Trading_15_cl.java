@@ -3407,7 +3407,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
      */
     public jVar tableReForexOption(Object id$, Object control)
     {
-        jVar reForexOption$file$$ = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar err$ = jVarFactory.get();
         jVar id$$ = jVarFactory.get(id$);
         if(jRunTime.logComponentUsageEnabled(session))jRunTime.logComponentUsage(session, "FX.Trading", "TABLE", "Read", "RE.FOREX.OPTION");
@@ -3416,15 +3416,15 @@ public class component_FX_Trading_15_cl extends jRunTime {
             session.findStub(new String[] {
                 "F.READ"
             }).invoke(new Object[] {
-                "F.RE.FOREX.OPTION", id$$, reForexOption$file$$, err$, control
+                "F.RE.FOREX.OPTION", id$$, record, err$, control
             });
         } else
         {
             F_READ_cl.INSTANCE(session).invoke(new Object[] {
-                "F.RE.FOREX.OPTION", id$$, reForexOption$file$$, err$, control
+                "F.RE.FOREX.OPTION", id$$, record, err$, control
             });
         }
-        return reForexOption$file$$;
+        return record;
     }
     /**
      * Unlocked read from the live RE.FOREX.OPTION file.
@@ -4804,13 +4804,13 @@ public class component_FX_Trading_15_cl extends jRunTime {
         return null;
     }
     /**
-     * Locking read of the unauthorised record. The caller's out_Rec and out_Error go to F.READU
+     * Locking read of the unauthorised record. The caller's error and out_Error go to F.READU
      * unwrapped, while the record itself comes back as the return value.
      */
-    public jVar CustomerForex_ReadUNau(Object key, Object out_Rec, Object out_Error) {
-        // out_Mv is created for each call and never returned, so callers cannot see what the
+    public jVar CustomerForex_ReadUNau(Object key, Object error, Object out_Error) {
+        // fileHandle is created for each call and never returned, so callers cannot see what the
         // routine leaves in it.
-        jVar out_Mv = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -4820,9 +4820,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READU" })
-                    .invoke(new Object[] { "F.CUSTOMER.FOREX$NAU", in_Key, in_Rec, out_Mv, out_Rec, out_Error });
+                    .invoke(new Object[] { "F.CUSTOMER.FOREX$NAU", in_Key, in_Rec, fileHandle, error, out_Error });
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX$NAU", in_Key, in_Rec, out_Mv, out_Rec, out_Error});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX$NAU", in_Key, in_Rec, fileHandle, error, out_Error});
         }
         // Returns the in_Rec handed to the routine, so the caller sees only what F.READU left
         // there.
@@ -4853,7 +4853,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
      * Non-locking read of the archive file. The caller's out_Error is passed straight through.
      */
     public jVar CustomerForex_ReadArc(Object key, Object out_Error) {
-        jVar out_Mv = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -4863,9 +4863,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READ" })
-                    .invoke(new Object[] { "F.CUSTOMER.FOREX$ARC", in_Key, in_Rec, out_Mv, out_Error });
+                    .invoke(new Object[] { "F.CUSTOMER.FOREX$ARC", in_Key, in_Rec, fileHandle, out_Error });
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX$ARC", in_Key, in_Rec, out_Mv, out_Error});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX$ARC", in_Key, in_Rec, fileHandle, out_Error});
         }
         return in_Rec;
     }
@@ -4909,8 +4909,8 @@ public class component_FX_Trading_15_cl extends jRunTime {
     /**
      * Locking read of the archive file, with the same argument layout as CustomerForex_ReadUNau.
      */
-    public jVar CustomerForex_ReadUArc(Object key, Object out_Rec, Object out_Error) {
-        jVar out_Mv = jVarFactory.get();
+    public jVar CustomerForex_ReadUArc(Object key, Object error, Object out_Error) {
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -4920,9 +4920,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READU" })
-                    .invoke(new Object[] { "F.CUSTOMER.FOREX$ARC", in_Key, in_Rec, out_Mv, out_Rec, out_Error });
+                    .invoke(new Object[] { "F.CUSTOMER.FOREX$ARC", in_Key, in_Rec, fileHandle, error, out_Error });
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX$ARC", in_Key, in_Rec, out_Mv, out_Rec, out_Error});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX$ARC", in_Key, in_Rec, fileHandle, error, out_Error});
         }
         return in_Rec;
     }
@@ -4948,7 +4948,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
      * Non-locking read of the history file.
      */
     public jVar CustomerForex_ReadHis(Object key, Object out_Error) {
-        jVar out_Mv = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -4958,9 +4958,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READ" })
-                    .invoke(new Object[] { "F.CUSTOMER.FOREX$HIS", in_Key, in_Rec, out_Mv, out_Error });
+                    .invoke(new Object[] { "F.CUSTOMER.FOREX$HIS", in_Key, in_Rec, fileHandle, out_Error });
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX$HIS", in_Key, in_Rec, out_Mv, out_Error});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX$HIS", in_Key, in_Rec, fileHandle, out_Error});
         }
         return in_Rec;
     }
@@ -5002,11 +5002,11 @@ public class component_FX_Trading_15_cl extends jRunTime {
         return null;
     }
     /**
-     * Locking read of the history file. The caller's out_Rec and out_Error pass through, and the
+     * Locking read of the history file. The caller's error and out_Error pass through, and the
      * record is returned.
      */
-    public jVar CustomerForex_ReadUHis(Object key, Object out_Rec, Object out_Error) {
-        jVar out_Mv = jVarFactory.get();
+    public jVar CustomerForex_ReadUHis(Object key, Object error, Object out_Error) {
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -5016,9 +5016,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READU" })
-                    .invoke(new Object[] { "F.CUSTOMER.FOREX$HIS", in_Key, in_Rec, out_Mv, out_Rec, out_Error });
+                    .invoke(new Object[] { "F.CUSTOMER.FOREX$HIS", in_Key, in_Rec, fileHandle, error, out_Error });
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX$HIS", in_Key, in_Rec, out_Mv, out_Rec, out_Error});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX$HIS", in_Key, in_Rec, fileHandle, error, out_Error});
         }
         return in_Rec;
     }
@@ -5045,7 +5045,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
      * operation. Usage entries therefore cannot tell the two methods apart.
      */
     public jVar tableHistoryToday(Object key, Object out_Error) {
-        jVar out_Mv = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -5055,9 +5055,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READ" })
-                    .invoke(new Object[] { "F.FX.HISTORY.TODAY", in_Key, in_Rec, out_Mv, out_Error });
+                    .invoke(new Object[] { "F.FX.HISTORY.TODAY", in_Key, in_Rec, fileHandle, out_Error });
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY", in_Key, in_Rec, out_Mv, out_Error});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY", in_Key, in_Rec, fileHandle, out_Error});
         }
         return in_Rec;
     }
@@ -5065,7 +5065,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
      * Non-locking read of the live FX.HISTORY.TODAY file, which has no suffix.
      */
     public jVar HistoryToday_Read(Object key, Object out_Error) {
-        jVar out_Mv = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -5075,9 +5075,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READ" })
-                    .invoke(new Object[] { "F.FX.HISTORY.TODAY", in_Key, in_Rec, out_Mv, out_Error });
+                    .invoke(new Object[] { "F.FX.HISTORY.TODAY", in_Key, in_Rec, fileHandle, out_Error });
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY", in_Key, in_Rec, out_Mv, out_Error});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY", in_Key, in_Rec, fileHandle, out_Error});
         }
         return in_Rec;
     }
@@ -5092,7 +5092,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "FX.Trading", "TABLE", "CacheRead", "FX.HISTORY.TODAY");
         }
 
-        // CACHE.READ has no out_Mv slot, so this call passes four values, not five. Both branches
+        // CACHE.READ has no fileHandle slot, so this call passes four values, not five. Both branches
         // must keep that layout.
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "CACHE.READ" })
@@ -5139,10 +5139,10 @@ public class component_FX_Trading_15_cl extends jRunTime {
         return null;
     }
     /**
-     * Locking read of the live file. The record is returned, not written to out_Rec.
+     * Locking read of the live file. The record is returned, not written to error.
      */
-    public jVar HistoryToday_ReadU(Object key, Object out_Rec, Object out_Error) {
-        jVar out_Mv = jVarFactory.get();
+    public jVar HistoryToday_ReadU(Object key, Object error, Object out_Error) {
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -5152,9 +5152,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READU" })
-                    .invoke(new Object[] { "F.FX.HISTORY.TODAY", in_Key, in_Rec, out_Mv, out_Rec, out_Error });
+                    .invoke(new Object[] { "F.FX.HISTORY.TODAY", in_Key, in_Rec, fileHandle, error, out_Error });
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY", in_Key, in_Rec, out_Mv, out_Rec, out_Error});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY", in_Key, in_Rec, fileHandle, error, out_Error});
         }
         return in_Rec;
     }
@@ -5179,7 +5179,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
      * Non-locking read of the unauthorised file.
      */
     public jVar HistoryToday_ReadNau(Object key, Object out_Error) {
-        jVar out_Mv = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -5189,9 +5189,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READ" })
-                    .invoke(new Object[] { "F.FX.HISTORY.TODAY$NAU", in_Key, in_Rec, out_Mv, out_Error });
+                    .invoke(new Object[] { "F.FX.HISTORY.TODAY$NAU", in_Key, in_Rec, fileHandle, out_Error });
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY$NAU", in_Key, in_Rec, out_Mv, out_Error});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY$NAU", in_Key, in_Rec, fileHandle, out_Error});
         }
         return in_Rec;
     }
@@ -5235,8 +5235,8 @@ public class component_FX_Trading_15_cl extends jRunTime {
     /**
      * Locking read of the unauthorised file.
      */
-    public jVar HistoryToday_ReadUNau(Object key, Object out_Rec, Object out_Error) {
-        jVar out_Mv = jVarFactory.get();
+    public jVar HistoryToday_ReadUNau(Object key, Object error, Object out_Error) {
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -5246,9 +5246,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READU" })
-                    .invoke(new Object[] { "F.FX.HISTORY.TODAY$NAU", in_Key, in_Rec, out_Mv, out_Rec, out_Error });
+                    .invoke(new Object[] { "F.FX.HISTORY.TODAY$NAU", in_Key, in_Rec, fileHandle, error, out_Error });
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY$NAU", in_Key, in_Rec, out_Mv, out_Rec, out_Error});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY$NAU", in_Key, in_Rec, fileHandle, error, out_Error});
         }
         return in_Rec;
     }
@@ -5274,7 +5274,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
      * Non-locking read of the archive file.
      */
     public jVar HistoryToday_ReadArc(Object key, Object out_Error) {
-        jVar out_Mv = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -5284,9 +5284,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READ" })
-                    .invoke(new Object[] { "F.FX.HISTORY.TODAY$ARC", in_Key, in_Rec, out_Mv, out_Error });
+                    .invoke(new Object[] { "F.FX.HISTORY.TODAY$ARC", in_Key, in_Rec, fileHandle, out_Error });
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY$ARC", in_Key, in_Rec, out_Mv, out_Error});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY$ARC", in_Key, in_Rec, fileHandle, out_Error});
         }
         return in_Rec;
     }
@@ -5328,11 +5328,11 @@ public class component_FX_Trading_15_cl extends jRunTime {
         return null;
     }
     /**
-     * Locking read of the archive file. out_Mv is local here too, so only the returned record and
-     * the caller's out_Rec and out_Error carry results back.
+     * Locking read of the archive file. fileHandle is local here too, so only the returned record and
+     * the caller's error and out_Error carry results back.
      */
-    public jVar HistoryToday_ReadUArc(Object key, Object out_Rec, Object out_Error) {
-        jVar out_Mv = jVarFactory.get();
+    public jVar HistoryToday_ReadUArc(Object key, Object error, Object out_Error) {
+        jVar fileHandle = jVarFactory.get();
         jVar in_Rec = jVarFactory.get();
         jVar in_Key = jVarFactory.get(key);
 
@@ -5342,9 +5342,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
 
         if(this.session.isUnitTest()) {
             session.findStub(new String[] { "F.READU" })
-                    .invoke(new Object[] { "F.FX.HISTORY.TODAY$ARC", in_Key, in_Rec, out_Mv, out_Rec, out_Error });
+                    .invoke(new Object[] { "F.FX.HISTORY.TODAY$ARC", in_Key, in_Rec, fileHandle, error, out_Error });
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY$ARC", in_Key, in_Rec, out_Mv, out_Rec, out_Error});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.FX.HISTORY.TODAY$ARC", in_Key, in_Rec, fileHandle, error, out_Error});
         }
         return in_Rec;
     }
@@ -5354,9 +5354,9 @@ public class component_FX_Trading_15_cl extends jRunTime {
     // [ExistsArc]
     //================================================================================
     public jVar HistoryToday_ExistsArc() {
-        // The result of this method is whatever OPF leaves in vE; nothing else from the open
+        // The result of this method is whatever OPF leaves in fileHandle; nothing else from the open
         // reaches the caller.
-        jVar vE = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         // Logging comes before the unit-test check, so stubbed calls are logged as well.
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session,"FX.Trading","TABLE","ExistsArc","FX.HISTORY.TODAY");
@@ -5367,44 +5367,44 @@ public class component_FX_Trading_15_cl extends jRunTime {
             // The file name and the NO.FATAL.ERROR option are joined with the field mark into one
             // argument, e.g. "F.FX.HISTORY.TODAY$ARC" + FM + "NO.FATAL.ERROR" gives a two-field
             // value.
-            session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.FX.HISTORY.TODAY$ARC" + sFM + "NO.FATAL.ERROR",vE});
-            return vE;
+            session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.FX.HISTORY.TODAY$ARC" + sFM + "NO.FATAL.ERROR",fileHandle});
+            return fileHandle;
         }
         // Same arguments as the stub branch; the two branches must stay in step so tests exercise
         // what production passes.
-        OPF_cl.INSTANCE(session).invoke(new Object[] {"F.FX.HISTORY.TODAY$ARC" + sFM + "NO.FATAL.ERROR",vE});
-        return vE;
+        OPF_cl.INSTANCE(session).invoke(new Object[] {"F.FX.HISTORY.TODAY$ARC" + sFM + "NO.FATAL.ERROR",fileHandle});
+        return fileHandle;
     }
     
     
     //================================================================================
     // [ReadHis]
     //================================================================================
-    public jVar HistoryToday_ReadHis(Object vID, Object vF16) {
-        // F.READ fills vR with the record and vE with the error; only vR is returned, so vE is not
+    public jVar HistoryToday_ReadHis(Object vID, Object options) {
+        // F.READ fills readRecord with the record and fileHandle with the error; only readRecord is returned, so fileHandle is not
         // visible to the caller.
-        jVar vR = jVarFactory.get();
-        jVar vE = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         // The caller's id is wrapped in a jVar before being passed on.
         jVar vZID = jVarFactory.get(vID);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session,"FX.Trading","TABLE","ReadHis","FX.HISTORY.TODAY");
         }
         if (session.isUnitTest()) {
-            // vF16 passes through unchanged in fifth position, after the record and error
+            // options passes through unchanged in fifth position, after the record and error
             // variables.
-            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,vR,vE,vF16});
-            return vR;
+            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,readRecord,fileHandle,options});
+            return readRecord;
         }
-        F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,vR,vE,vF16});
-        return vR;
+        F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,readRecord,fileHandle,options});
+        return readRecord;
     }
     
     
     //================================================================================
     // [WriteHis]
     //================================================================================
-    public jVar HistoryToday_WriteHis(Object vID, Object vF15) {
+    public jVar HistoryToday_WriteHis(Object vID, Object record) {
         // Write and delete return null on both paths, so callers cannot take a result from the
         // return value.
         jVar vZID = jVarFactory.get(vID);
@@ -5412,10 +5412,10 @@ public class component_FX_Trading_15_cl extends jRunTime {
             jRunTime.logComponentUsage(session,"FX.Trading","TABLE","WriteHis","FX.HISTORY.TODAY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,vF15});
+            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,record});
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,vF15});
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,record});
         return null;
     }
     
@@ -5440,23 +5440,23 @@ public class component_FX_Trading_15_cl extends jRunTime {
     //================================================================================
     // [ReadUHis]
     //================================================================================
-    public jVar HistoryToday_ReadUHis(Object vID, Object vF16, Object vF17) {
-        // Same shape as ReadHis, with an extra trailing argument vF17 passed to F.READU in sixth
+    public jVar HistoryToday_ReadUHis(Object vID, Object options, Object retry) {
+        // Same shape as ReadHis, with an extra trailing argument retry passed to F.READU in sixth
         // position.
-        jVar vR = jVarFactory.get();
-        jVar vE = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar vZID = jVarFactory.get(vID);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session,"FX.Trading","TABLE","ReadUHis","FX.HISTORY.TODAY");
         }
         if (session.isUnitTest()) {
-            // Argument order must match F.READU's: file name, id, record, error, then vF16 and
-            // vF17.
-            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,vR,vE,vF16,vF17});
-            return vR;
+            // Argument order must match F.READU's: file name, id, record, error, then options and
+            // retry.
+            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,readRecord,fileHandle,options,retry});
+            return readRecord;
         }
-        F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,vR,vE,vF16,vF17});
-        return vR;
+        F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS",vZID,readRecord,fileHandle,options,retry});
+        return readRecord;
     }
     
     
@@ -5465,16 +5465,16 @@ public class component_FX_Trading_15_cl extends jRunTime {
     //================================================================================
     public jVar HistoryToday_ExistsHis() {
         // Same as ExistsArc, but it opens the $HIS file instead of $ARC.
-        jVar vE = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session,"FX.Trading","TABLE","ExistsHis","FX.HISTORY.TODAY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS" + sFM + "NO.FATAL.ERROR",vE});
-            return vE;
+            session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS" + sFM + "NO.FATAL.ERROR",fileHandle});
+            return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS" + sFM + "NO.FATAL.ERROR",vE});
-        return vE;
+        OPF_cl.INSTANCE(session).invoke(new Object[] {"F.FX.HISTORY.TODAY$HIS" + sFM + "NO.FATAL.ERROR",fileHandle});
+        return fileHandle;
     }
     
     

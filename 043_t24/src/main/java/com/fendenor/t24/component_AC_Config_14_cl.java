@@ -1026,15 +1026,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcBalanceComponent_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcBalanceComponent_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "AC.BALANCE.COMPONENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.AC.BALANCE.COMPONENT", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.AC.BALANCE.COMPONENT", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.AC.BALANCE.COMPONENT", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.AC.BALANCE.COMPONENT", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1095,15 +1095,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcBalanceComponent_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcBalanceComponent_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "AC.BALANCE.COMPONENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.AC.BALANCE.COMPONENT$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.AC.BALANCE.COMPONENT$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.AC.BALANCE.COMPONENT$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.AC.BALANCE.COMPONENT$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1164,15 +1164,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcBalanceComponent_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcBalanceComponent_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "AC.BALANCE.COMPONENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.AC.BALANCE.COMPONENT$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.AC.BALANCE.COMPONENT$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.AC.BALANCE.COMPONENT$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.AC.BALANCE.COMPONENT$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1233,15 +1233,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcBalanceComponent_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcBalanceComponent_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "AC.BALANCE.COMPONENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.AC.BALANCE.COMPONENT$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.AC.BALANCE.COMPONENT$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.AC.BALANCE.COMPONENT$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.AC.BALANCE.COMPONENT$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1333,15 +1333,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountClass_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountClass_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "ACCOUNT.CLASS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCOUNT.CLASS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCOUNT.CLASS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.CLASS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.CLASS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1402,15 +1402,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountClass_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountClass_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "ACCOUNT.CLASS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCOUNT.CLASS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCOUNT.CLASS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.CLASS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.CLASS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1471,15 +1471,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountClass_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountClass_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "ACCOUNT.CLASS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCOUNT.CLASS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCOUNT.CLASS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.CLASS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.CLASS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1540,15 +1540,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountClass_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountClass_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "ACCOUNT.CLASS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCOUNT.CLASS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCOUNT.CLASS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.CLASS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.CLASS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1640,15 +1640,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountParameter_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountParameter_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "ACCOUNT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCOUNT.PARAMETER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCOUNT.PARAMETER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.PARAMETER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.PARAMETER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1709,15 +1709,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountParameter_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountParameter_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "ACCOUNT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCOUNT.PARAMETER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCOUNT.PARAMETER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.PARAMETER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.PARAMETER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1778,15 +1778,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountParameter_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountParameter_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "ACCOUNT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCOUNT.PARAMETER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCOUNT.PARAMETER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.PARAMETER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.PARAMETER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1847,15 +1847,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountParameter_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountParameter_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "ACCOUNT.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCOUNT.PARAMETER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCOUNT.PARAMETER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.PARAMETER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.PARAMETER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1947,15 +1947,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGenCondition_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGenCondition_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "ACCT.GEN.CONDITION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GEN.CONDITION", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GEN.CONDITION", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GEN.CONDITION", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GEN.CONDITION", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2016,15 +2016,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGenCondition_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGenCondition_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "ACCT.GEN.CONDITION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GEN.CONDITION$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GEN.CONDITION$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GEN.CONDITION$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GEN.CONDITION$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2085,15 +2085,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGenCondition_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGenCondition_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "ACCT.GEN.CONDITION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GEN.CONDITION$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GEN.CONDITION$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GEN.CONDITION$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GEN.CONDITION$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2154,15 +2154,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGenCondition_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGenCondition_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "ACCT.GEN.CONDITION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GEN.CONDITION$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GEN.CONDITION$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GEN.CONDITION$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GEN.CONDITION$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2254,15 +2254,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGroupCondition_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGroupCondition_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "ACCT.GROUP.CONDITION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.CONDITION", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.CONDITION", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.CONDITION", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.CONDITION", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2323,15 +2323,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGroupCondition_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGroupCondition_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "ACCT.GROUP.CONDITION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.CONDITION$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.CONDITION$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.CONDITION$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.CONDITION$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2392,15 +2392,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGroupCondition_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGroupCondition_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "ACCT.GROUP.CONDITION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.CONDITION$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.CONDITION$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.CONDITION$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.CONDITION$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2461,15 +2461,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGroupCondition_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGroupCondition_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "ACCT.GROUP.CONDITION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.CONDITION$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.CONDITION$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.CONDITION$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.CONDITION$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2561,15 +2561,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGroupEvent_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGroupEvent_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "ACCT.GROUP.EVENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.EVENT", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.EVENT", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.EVENT", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.EVENT", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2630,15 +2630,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGroupEvent_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGroupEvent_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "ACCT.GROUP.EVENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.EVENT$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.EVENT$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.EVENT$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.EVENT$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2699,15 +2699,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGroupEvent_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGroupEvent_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "ACCT.GROUP.EVENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.EVENT$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.EVENT$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.EVENT$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.EVENT$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2768,15 +2768,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctGroupEvent_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctGroupEvent_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "ACCT.GROUP.EVENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.EVENT$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.GROUP.EVENT$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.EVENT$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.GROUP.EVENT$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2868,15 +2868,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CustomerMassBlock_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CustomerMassBlock_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "CUSTOMER.MASS.BLOCK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CUSTOMER.MASS.BLOCK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CUSTOMER.MASS.BLOCK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CUSTOMER.MASS.BLOCK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CUSTOMER.MASS.BLOCK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2937,15 +2937,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CustomerMassBlock_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CustomerMassBlock_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "CUSTOMER.MASS.BLOCK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CUSTOMER.MASS.BLOCK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CUSTOMER.MASS.BLOCK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CUSTOMER.MASS.BLOCK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CUSTOMER.MASS.BLOCK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3006,15 +3006,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CustomerMassBlock_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CustomerMassBlock_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "CUSTOMER.MASS.BLOCK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CUSTOMER.MASS.BLOCK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CUSTOMER.MASS.BLOCK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CUSTOMER.MASS.BLOCK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CUSTOMER.MASS.BLOCK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3075,15 +3075,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CustomerMassBlock_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CustomerMassBlock_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "CUSTOMER.MASS.BLOCK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CUSTOMER.MASS.BLOCK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CUSTOMER.MASS.BLOCK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CUSTOMER.MASS.BLOCK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CUSTOMER.MASS.BLOCK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3175,15 +3175,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovement_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovement_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "INT.MOVEMENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3244,15 +3244,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovement_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovement_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "INT.MOVEMENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3313,15 +3313,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovement_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovement_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "INT.MOVEMENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3382,15 +3382,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovement_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovement_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "INT.MOVEMENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3482,15 +3482,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovementAdj_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovementAdj_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "INT.MOVEMENT.ADJ");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.ADJ", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.ADJ", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.ADJ", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.ADJ", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3551,15 +3551,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovementAdj_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovementAdj_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "INT.MOVEMENT.ADJ");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.ADJ$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.ADJ$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.ADJ$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.ADJ$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3620,15 +3620,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovementAdj_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovementAdj_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "INT.MOVEMENT.ADJ");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.ADJ$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.ADJ$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.ADJ$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.ADJ$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3689,15 +3689,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovementAdj_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovementAdj_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "INT.MOVEMENT.ADJ");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.ADJ$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.ADJ$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.ADJ$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.ADJ$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3789,15 +3789,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovementParam_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovementParam_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "INT.MOVEMENT.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.PARAM", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.PARAM", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.PARAM", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.PARAM", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3858,15 +3858,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovementParam_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovementParam_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "INT.MOVEMENT.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.PARAM$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.PARAM$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.PARAM$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.PARAM$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3927,15 +3927,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovementParam_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovementParam_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "INT.MOVEMENT.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.PARAM$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.PARAM$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.PARAM$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.PARAM$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3996,15 +3996,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar IntMovementParam_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar IntMovementParam_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "INT.MOVEMENT.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.PARAM$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.INT.MOVEMENT.PARAM$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.PARAM$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.INT.MOVEMENT.PARAM$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4096,15 +4096,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MassBlockWork_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MassBlockWork_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "MASS.BLOCK.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.MASS.BLOCK.WORK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.MASS.BLOCK.WORK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.MASS.BLOCK.WORK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.MASS.BLOCK.WORK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4165,15 +4165,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MassBlockWork_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MassBlockWork_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "MASS.BLOCK.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.MASS.BLOCK.WORK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.MASS.BLOCK.WORK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.MASS.BLOCK.WORK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.MASS.BLOCK.WORK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4234,15 +4234,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MassBlockWork_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MassBlockWork_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "MASS.BLOCK.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.MASS.BLOCK.WORK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.MASS.BLOCK.WORK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.MASS.BLOCK.WORK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.MASS.BLOCK.WORK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4303,15 +4303,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MassBlockWork_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MassBlockWork_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "MASS.BLOCK.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.MASS.BLOCK.WORK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.MASS.BLOCK.WORK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.MASS.BLOCK.WORK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.MASS.BLOCK.WORK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4403,15 +4403,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PostingRestrict_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PostingRestrict_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Write", "POSTING.RESTRICT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.POSTING.RESTRICT", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.POSTING.RESTRICT", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.POSTING.RESTRICT", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.POSTING.RESTRICT", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4472,15 +4472,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PostingRestrict_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PostingRestrict_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteNau", "POSTING.RESTRICT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.POSTING.RESTRICT$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.POSTING.RESTRICT$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.POSTING.RESTRICT$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.POSTING.RESTRICT$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4541,15 +4541,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PostingRestrict_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PostingRestrict_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteArc", "POSTING.RESTRICT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.POSTING.RESTRICT$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.POSTING.RESTRICT$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.POSTING.RESTRICT$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.POSTING.RESTRICT$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4610,15 +4610,15 @@ public class component_AC_Config_14_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PostingRestrict_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PostingRestrict_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "WriteHis", "POSTING.RESTRICT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.POSTING.RESTRICT$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.POSTING.RESTRICT$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.POSTING.RESTRICT$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.POSTING.RESTRICT$HIS", vKey, oRecord);
 		}
 		return null;
 	}

@@ -337,51 +337,51 @@ private final   TF_ErrorHandling TF_ErrorHandling;
         return jvResult;
     }
 
-	public jVar PartialStp_Read( Object p1, Object p2 )
+	public jVar PartialStp_Read( Object id, Object error )
 	{
 		// ret starts empty and receives the record from the routine. xRet is a fresh scratch
 		// argument made on each call and never handed back, so anything the routine puts in it is
 		// lost when the method returns.
 		jVar ret = jVarFactory.get();
 		jVar xRet = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		// Logging runs before the read, so a usage entry is recorded even when the read itself
 		// fails.
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","Read","SC.PARTIAL.STP");
 		// The stub and live branches must pass identical arguments in the same order. Changing
 		// only one side makes unit tests exercise a different call from the one production makes.
-		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.PARTIAL.STP",xFmc,ret,xRet,p2); }
-		else { F_READ_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP",xFmc,ret,xRet,p2); }
+		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.PARTIAL.STP",xFmc,ret,xRet,error); }
+		else { F_READ_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP",xFmc,ret,xRet,error); }
 		return ret;
 	}
 
 	/**
 	 * Unlike Read, there is no scratch slot: the cache routine receives only the file name, the
-	 * wrapped p1, ret and p2.
+	 * wrapped id, ret and error.
 	 */
-	public jVar PartialStp_CacheRead( Object p1, Object p2 )
+	public jVar PartialStp_CacheRead( Object id, Object error )
 	{
 		jVar ret = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","CacheRead","SC.PARTIAL.STP");
-		if (session.isUnitTest()) { session.findStub("CACHE.READ").invoke("F.SC.PARTIAL.STP",xFmc,ret,p2); }
-		else { CACHE_READ_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP",xFmc,ret,p2); }
+		if (session.isUnitTest()) { session.findStub("CACHE.READ").invoke("F.SC.PARTIAL.STP",xFmc,ret,error); }
+		else { CACHE_READ_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP",xFmc,ret,error); }
 		return ret;
 	}
 
-	public jVar PartialStp_Write( Object p1, Object p2 )
+	public jVar PartialStp_Write( Object id, Object record )
 	{
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","Write","SC.PARTIAL.STP");
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.SC.PARTIAL.STP",xFmc,p2); }
-		else { F_WRITE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP",xFmc,p2); }
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.SC.PARTIAL.STP",xFmc,record); }
+		else { F_WRITE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP",xFmc,record); }
 		// Always null, so a caller cannot learn the outcome of the write from this return value.
 		return null;
 	}
 
-	public jVar PartialStp_Delete( Object p1 )
+	public jVar PartialStp_Delete( Object id )
 	{
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","Delete","SC.PARTIAL.STP");
 		if (session.isUnitTest()) { session.findStub("F.DELETE").invoke("F.SC.PARTIAL.STP",xFmc); }
 		else { F_DELETE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP",xFmc); }
@@ -389,16 +389,16 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 		return null;
 	}
 
-	public jVar PartialStp_ReadU( Object p1, Object p2, Object p3 )
+	public jVar PartialStp_ReadU( Object id, Object error, Object retry )
 	{
 		jVar ret = jVarFactory.get();
 		jVar xRet = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","ReadU","SC.PARTIAL.STP");
-		// p2 and p3 pass through unchanged after the record and scratch slots, and their order
+		// error and retry pass through unchanged after the record and scratch slots, and their order
 		// must match the routine's parameter list.
-		if (session.isUnitTest()) { session.findStub("F.READU").invoke("F.SC.PARTIAL.STP",xFmc,ret,xRet,p2,p3); }
-		else { F_READU_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP",xFmc,ret,xRet,p2,p3); }
+		if (session.isUnitTest()) { session.findStub("F.READU").invoke("F.SC.PARTIAL.STP",xFmc,ret,xRet,error,retry); }
+		else { F_READU_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP",xFmc,ret,xRet,error,retry); }
 		return ret;
 	}
 
@@ -418,45 +418,45 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 		return ret;
 	}
 
-	public jVar PartialStp_ReadNau( Object p1, Object p2 )
+	public jVar PartialStp_ReadNau( Object id, Object error )
 	{
 		jVar ret = jVarFactory.get();
 		jVar xRet = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","ReadNau","SC.PARTIAL.STP");
 		// Only the file name differs from PartialStp_Read. The usage log still names
 		// SC.PARTIAL.STP and tells the files apart only by the ReadNau operation name.
-		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.PARTIAL.STP$NAU",xFmc,ret,xRet,p2); }
-		else { F_READ_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$NAU",xFmc,ret,xRet,p2); }
+		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.PARTIAL.STP$NAU",xFmc,ret,xRet,error); }
+		else { F_READ_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$NAU",xFmc,ret,xRet,error); }
 		return ret;
 	}
 
-	public jVar PartialStp_WriteNau( Object p1, Object p2 )
+	public jVar PartialStp_WriteNau( Object id, Object record )
 	{
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","WriteNau","SC.PARTIAL.STP");
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.SC.PARTIAL.STP$NAU",xFmc,p2); }
-		else { F_WRITE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$NAU",xFmc,p2); }
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.SC.PARTIAL.STP$NAU",xFmc,record); }
+		else { F_WRITE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$NAU",xFmc,record); }
 		return null;
 	}
 
-	public jVar PartialStp_DeleteNau( Object p1 )
+	public jVar PartialStp_DeleteNau( Object id )
 	{
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","DeleteNau","SC.PARTIAL.STP");
 		if (session.isUnitTest()) { session.findStub("F.DELETE").invoke("F.SC.PARTIAL.STP$NAU",xFmc); }
 		else { F_DELETE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$NAU",xFmc); }
 		return null;
 	}
 
-	public jVar PartialStp_ReadUNau( Object p1, Object p2, Object p3 )
+	public jVar PartialStp_ReadUNau( Object id, Object error, Object retry )
 	{
 		jVar ret = jVarFactory.get();
 		jVar xRet = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","ReadUNau","SC.PARTIAL.STP");
-		if (session.isUnitTest()) { session.findStub("F.READU").invoke("F.SC.PARTIAL.STP$NAU",xFmc,ret,xRet,p2,p3); }
-		else { F_READU_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$NAU",xFmc,ret,xRet,p2,p3); }
+		if (session.isUnitTest()) { session.findStub("F.READU").invoke("F.SC.PARTIAL.STP$NAU",xFmc,ret,xRet,error,retry); }
+		else { F_READU_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$NAU",xFmc,ret,xRet,error,retry); }
 		return ret;
 	}
 
@@ -473,43 +473,43 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 	 * Same pattern as the live and $NAU methods, but every call targets the $ARC file while the
 	 * log keeps the SC.PARTIAL.STP table name.
 	 */
-	public jVar PartialStp_ReadArc( Object p1, Object p2 )
+	public jVar PartialStp_ReadArc( Object id, Object error )
 	{
 		jVar ret = jVarFactory.get();
 		jVar xRet = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","ReadArc","SC.PARTIAL.STP");
-		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.PARTIAL.STP$ARC",xFmc,ret,xRet,p2); }
-		else { F_READ_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$ARC",xFmc,ret,xRet,p2); }
+		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.PARTIAL.STP$ARC",xFmc,ret,xRet,error); }
+		else { F_READ_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$ARC",xFmc,ret,xRet,error); }
 		return ret;
 	}
 
-	public jVar PartialStp_WriteArc( Object p1, Object p2 )
+	public jVar PartialStp_WriteArc( Object id, Object record )
 	{
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","WriteArc","SC.PARTIAL.STP");
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.SC.PARTIAL.STP$ARC",xFmc,p2); }
-		else { F_WRITE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$ARC",xFmc,p2); }
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.SC.PARTIAL.STP$ARC",xFmc,record); }
+		else { F_WRITE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$ARC",xFmc,record); }
 		return null;
 	}
 
-	public jVar PartialStp_DeleteArc( Object p1 )
+	public jVar PartialStp_DeleteArc( Object id )
 	{
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","DeleteArc","SC.PARTIAL.STP");
 		if (session.isUnitTest()) { session.findStub("F.DELETE").invoke("F.SC.PARTIAL.STP$ARC",xFmc); }
 		else { F_DELETE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$ARC",xFmc); }
 		return null;
 	}
 
-	public jVar PartialStp_ReadUArc( Object p1, Object p2, Object p3 )
+	public jVar PartialStp_ReadUArc( Object id, Object error, Object retry )
 	{
 		jVar ret = jVarFactory.get();
 		jVar xRet = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","ReadUArc","SC.PARTIAL.STP");
-		if (session.isUnitTest()) { session.findStub("F.READU").invoke("F.SC.PARTIAL.STP$ARC",xFmc,ret,xRet,p2,p3); }
-		else { F_READU_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$ARC",xFmc,ret,xRet,p2,p3); }
+		if (session.isUnitTest()) { session.findStub("F.READU").invoke("F.SC.PARTIAL.STP$ARC",xFmc,ret,xRet,error,retry); }
+		else { F_READU_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$ARC",xFmc,ret,xRet,error,retry); }
 		return ret;
 	}
 
@@ -526,43 +526,43 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 	 * Same pattern again, aimed at the $HIS file. Only the operation name in the log shows which
 	 * file was touched.
 	 */
-	public jVar PartialStp_ReadHis( Object p1, Object p2 )
+	public jVar PartialStp_ReadHis( Object id, Object error )
 	{
 		jVar ret = jVarFactory.get();
 		jVar xRet = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","ReadHis","SC.PARTIAL.STP");
-		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.PARTIAL.STP$HIS",xFmc,ret,xRet,p2); }
-		else { F_READ_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$HIS",xFmc,ret,xRet,p2); }
+		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.PARTIAL.STP$HIS",xFmc,ret,xRet,error); }
+		else { F_READ_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$HIS",xFmc,ret,xRet,error); }
 		return ret;
 	}
 
-	public jVar PartialStp_WriteHis( Object p1, Object p2 )
+	public jVar PartialStp_WriteHis( Object id, Object record )
 	{
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","WriteHis","SC.PARTIAL.STP");
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.SC.PARTIAL.STP$HIS",xFmc,p2); }
-		else { F_WRITE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$HIS",xFmc,p2); }
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.SC.PARTIAL.STP$HIS",xFmc,record); }
+		else { F_WRITE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$HIS",xFmc,record); }
 		return null;
 	}
 
-	public jVar PartialStp_DeleteHis( Object p1 )
+	public jVar PartialStp_DeleteHis( Object id )
 	{
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","DeleteHis","SC.PARTIAL.STP");
 		if (session.isUnitTest()) { session.findStub("F.DELETE").invoke("F.SC.PARTIAL.STP$HIS",xFmc); }
 		else { F_DELETE_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$HIS",xFmc); }
 		return null;
 	}
 
-	public jVar PartialStp_ReadUHis( Object p1, Object p2, Object p3 )
+	public jVar PartialStp_ReadUHis( Object id, Object error, Object retry )
 	{
 		jVar ret = jVarFactory.get();
 		jVar xRet = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","ReadUHis","SC.PARTIAL.STP");
-		if (session.isUnitTest()) { session.findStub("F.READU").invoke("F.SC.PARTIAL.STP$HIS",xFmc,ret,xRet,p2,p3); }
-		else { F_READU_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$HIS",xFmc,ret,xRet,p2,p3); }
+		if (session.isUnitTest()) { session.findStub("F.READU").invoke("F.SC.PARTIAL.STP$HIS",xFmc,ret,xRet,error,retry); }
+		else { F_READU_cl.INSTANCE(session).invoke("F.SC.PARTIAL.STP$HIS",xFmc,ret,xRet,error,retry); }
 		return ret;
 	}
 
@@ -579,64 +579,64 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 	 * Same file, same log entry and same call as ReinvestParam_Read. Both log the operation as
 	 * Read, so usage data cannot tell the two apart.
 	 */
-	public jVar tableReinvestParam( Object p1, Object p2 )
+	public jVar tableReinvestParam( Object id, Object error )
 	{
 		jVar ret = jVarFactory.get();
 		jVar xRet = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","Read","SC.REINVEST.PARAM");
-		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,p2); }
-		else { F_READ_cl.INSTANCE(session).invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,p2); }
+		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,error); }
+		else { F_READ_cl.INSTANCE(session).invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,error); }
 		return ret;
 	}
 
-	public jVar ReinvestParam_Read( Object p1, Object p2 )
+	public jVar ReinvestParam_Read( Object id, Object error )
 	{
 		jVar ret = jVarFactory.get();
 		jVar xRet = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","Read","SC.REINVEST.PARAM");
-		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,p2); }
-		else { F_READ_cl.INSTANCE(session).invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,p2); }
+		if (session.isUnitTest()) { session.findStub("F.READ").invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,error); }
+		else { F_READ_cl.INSTANCE(session).invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,error); }
 		return ret;
 	}
 
-	public jVar ReinvestParam_CacheRead( Object p1, Object p2 )
+	public jVar ReinvestParam_CacheRead( Object id, Object error )
 	{
 		jVar ret = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","CacheRead","SC.REINVEST.PARAM");
-		if (session.isUnitTest()) { session.findStub("CACHE.READ").invoke("F.SC.REINVEST.PARAM",xFmc,ret,p2); }
-		else { CACHE_READ_cl.INSTANCE(session).invoke("F.SC.REINVEST.PARAM",xFmc,ret,p2); }
+		if (session.isUnitTest()) { session.findStub("CACHE.READ").invoke("F.SC.REINVEST.PARAM",xFmc,ret,error); }
+		else { CACHE_READ_cl.INSTANCE(session).invoke("F.SC.REINVEST.PARAM",xFmc,ret,error); }
 		return ret;
 	}
 
-	public jVar ReinvestParam_Write( Object p1, Object p2 )
+	public jVar ReinvestParam_Write( Object id, Object record )
 	{
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","Write","SC.REINVEST.PARAM");
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.SC.REINVEST.PARAM",xFmc,p2); }
-		else { F_WRITE_cl.INSTANCE(session).invoke("F.SC.REINVEST.PARAM",xFmc,p2); }
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.SC.REINVEST.PARAM",xFmc,record); }
+		else { F_WRITE_cl.INSTANCE(session).invoke("F.SC.REINVEST.PARAM",xFmc,record); }
 		return null;
 	}
 
-	public jVar ReinvestParam_Delete( Object p1 )
+	public jVar ReinvestParam_Delete( Object id )
 	{
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","Delete","SC.REINVEST.PARAM");
 		if (session.isUnitTest()) { session.findStub("F.DELETE").invoke("F.SC.REINVEST.PARAM",xFmc); }
 		else { F_DELETE_cl.INSTANCE(session).invoke("F.SC.REINVEST.PARAM",xFmc); }
 		return null;
 	}
 
-	public jVar ReinvestParam_ReadU( Object p1, Object p2, Object p3 )
+	public jVar ReinvestParam_ReadU( Object id, Object error, Object retry )
 	{
 		jVar ret = jVarFactory.get();
 		jVar xRet = jVarFactory.get();
-		jVar xFmc = jVarFactory.get(p1);
+		jVar xFmc = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SccConfig","TABLE","ReadU","SC.REINVEST.PARAM");
-		if (session.isUnitTest()) { session.findStub("F.READU").invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,p2,p3); }
-		else { F_READU_cl.INSTANCE(session).invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,p2,p3); }
+		if (session.isUnitTest()) { session.findStub("F.READU").invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,error,retry); }
+		else { F_READU_cl.INSTANCE(session).invoke("F.SC.REINVEST.PARAM",xFmc,ret,xRet,error,retry); }
 		return ret;
 	}
 
@@ -728,10 +728,10 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 
 	/**
 	 * This takes no record id, so it asks about the $NAU file as a whole, not about one record.
-	 * The result is whatever OPF leaves in selectedField.
+	 * The result is whatever OPF leaves in fileHandle.
 	 */
 	public jVar ReinvestParam_ExistsNau() {
-		jVar selectedField = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 	
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "SC.SccConfig", "TABLE", "ExistsNau", "SC.REINVEST.PARAM");
@@ -740,11 +740,11 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 			// OPF gets a single first argument: the file name and NO.FATAL.ERROR joined by the
 			// field mark sFM. They are not two separate arguments, so keep the join if the name
 			// changes.
-			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.SC.REINVEST.PARAM$NAU" + sFM + "NO.FATAL.ERROR", selectedField});
-			return selectedField;
+			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.SC.REINVEST.PARAM$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
+			return fileHandle;
 		}
-		OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.REINVEST.PARAM$NAU" + sFM + "NO.FATAL.ERROR", selectedField});
-		return selectedField;
+		OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.REINVEST.PARAM$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
+		return fileHandle;
 	}
 
 	/**
@@ -812,17 +812,17 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 	}
 
 	public jVar ReinvestParam_ExistsArc() {
-		jVar selectedField = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 	
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "SC.SccConfig", "TABLE", "ExistsArc", "SC.REINVEST.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.SC.REINVEST.PARAM$ARC" + sFM + "NO.FATAL.ERROR", selectedField});
-			return selectedField;
+			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.SC.REINVEST.PARAM$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
+			return fileHandle;
 		}
-		OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.REINVEST.PARAM$ARC" + sFM + "NO.FATAL.ERROR", selectedField});
-		return selectedField;
+		OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.REINVEST.PARAM$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
+		return fileHandle;
 	}
 
 	/**
@@ -889,17 +889,17 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 	}
 
 	public jVar ReinvestParam_ExistsHis() {
-		jVar selectedField = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 	
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "SC.SccConfig", "TABLE", "ExistsHis", "SC.REINVEST.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.SC.REINVEST.PARAM$HIS" + sFM + "NO.FATAL.ERROR", selectedField});
-			return selectedField;
+			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.SC.REINVEST.PARAM$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+			return fileHandle;
 		}
-		OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.REINVEST.PARAM$HIS" + sFM + "NO.FATAL.ERROR", selectedField});
-		return selectedField;
+		OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.REINVEST.PARAM$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+		return fileHandle;
 	}
 
 	/**
@@ -1007,17 +1007,17 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 	 * field-mark-joined NO.FATAL.ERROR argument as the other Exists methods.
 	 */
 	public jVar RestrictedCurrency_Exists() {
-		jVar selectedField = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 	
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "SC.SccConfig", "TABLE", "Exists", "SC.RESTRICTED.CURRENCY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY" + sFM + "NO.FATAL.ERROR", selectedField});
-			return selectedField;
+			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY" + sFM + "NO.FATAL.ERROR", fileHandle});
+			return fileHandle;
 		}
-		OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY" + sFM + "NO.FATAL.ERROR", selectedField});
-		return selectedField;
+		OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY" + sFM + "NO.FATAL.ERROR", fileHandle});
+		return fileHandle;
 	}
 
 	/**
@@ -1085,20 +1085,20 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 	}
 
 	public jVar RestrictedCurrency_ExistsNau() {
-		jVar selectedField = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 	
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "SC.SccConfig", "TABLE", "ExistsNau", "SC.RESTRICTED.CURRENCY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$NAU" + sFM + "NO.FATAL.ERROR", selectedField});
-			return selectedField;
+			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
+			return fileHandle;
 		}
-		OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$NAU" + sFM + "NO.FATAL.ERROR", selectedField});
-		return selectedField;
+		OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
+		return fileHandle;
 	}
 
-public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadArc, final Object sRecordSC_SccConfig_RestrictedCurrency_ReadArc)
+public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadArc, final Object error)
     {
         // sREC and sMTI are created fresh on every call, so nothing from an earlier read carries
         // over. sMTI fills the slot after the record and is not returned to the caller.
@@ -1124,14 +1124,14 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
             // order. A change to one must be made to the other, or unit tests no longer exercise
             // the live call shape.
             session.findStub(new String[] {"F.READ"} )
-                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, sMTI, sRecordSC_SccConfig_RestrictedCurrency_ReadArc});
+                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, sMTI, error});
         }
         else
         {
             // On the live path the routine instance is obtained on each call through
             // INSTANCE(session), tied to this class's session.
             F_READ_cl stub_stub_method_1 = F_READ_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, sMTI, sRecordSC_SccConfig_RestrictedCurrency_ReadArc});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, sMTI, error});
         }
 
         // The result is sREC, not the record argument the caller passed in.
@@ -1276,7 +1276,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
      * Same shape as RestrictedCurrency_ReadArc, but reads from the $HIS file. Usage is logged as
      * "ReadHis".
      */
-    public jVar RestrictedCurrency_ReadHis(final Object sIdRestrictedCurrency_ReadHis, final Object sRecordSC_SccConfig_RestrictedCurrency_ReadHis)
+    public jVar RestrictedCurrency_ReadHis(final Object sIdRestrictedCurrency_ReadHis, final Object error)
     {
         jVar sREC = jVarFactory.get();
         jVar sMTI = jVarFactory.get();
@@ -1290,12 +1290,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
         if (session.isUnitTest())
         {
             session.findStub(new String[] {"F.READ"} )
-                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, sMTI, sRecordSC_SccConfig_RestrictedCurrency_ReadHis});
+                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, sMTI, error});
         }
         else
         {
             F_READ_cl stub_stub_method_1 = F_READ_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, sMTI, sRecordSC_SccConfig_RestrictedCurrency_ReadHis});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, sMTI, error});
         }
 
         return(sREC);
@@ -2624,21 +2624,21 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
    * Takes no id, so the answer concerns the file as a whole rather than any single record.
    */
   public jVar CaParameter_Exists() {
-    jVar SC_Arg1 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "SC.SccConfig", "TABLE", "Exists",
           "SC.CA.PARAMETER");
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "OPF"}).invoke(new Object[] {"F.SC.CA.PARAMETER" + sFM + "NO.FATAL.ERROR", SC_Arg1});
-      return SC_Arg1;
+          "OPF"}).invoke(new Object[] {"F.SC.CA.PARAMETER" + sFM + "NO.FATAL.ERROR", fileHandle});
+      return fileHandle;
     }
     // The file name and the NO.FATAL.ERROR option travel as one field-mark separated argument.
-    // SC_Arg1 is the holder the OPF routine fills in, and whatever it holds afterwards is returned
+    // fileHandle is the holder the OPF routine fills in, and whatever it holds afterwards is returned
     // as is.
-    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER" + sFM + "NO.FATAL.ERROR", SC_Arg1});
-    return SC_Arg1;
+    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER" + sFM + "NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
   }
 
   /**
@@ -2711,18 +2711,18 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
   }
 
   public jVar CaParameter_ExistsNau() {
-    jVar SC_Arg1 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "SC.SccConfig", "TABLE", "ExistsNau",
           "SC.CA.PARAMETER");
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "OPF"}).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", SC_Arg1});
-      return SC_Arg1;
+          "OPF"}).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", SC_Arg1});
-    return SC_Arg1;
+    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
   }
 
   public jVar CaParameter_ReadArc(Object CaParameter_Id, Object CaParameter_DontUpdateLastModified) {
@@ -2790,18 +2790,18 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
   }
 
   public jVar CaParameter_ExistsArc() {
-    jVar SC_Arg1 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "SC.SccConfig", "TABLE", "ExistsArc",
           "SC.CA.PARAMETER");
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "OPF"}).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", SC_Arg1});
-      return SC_Arg1;
+          "OPF"}).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", SC_Arg1});
-    return SC_Arg1;
+    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
   }
 
   public jVar CaParameter_ReadHis(Object CaParameter_Id, Object CaParameter_DontUpdateLastModified) {
@@ -2869,18 +2869,18 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
   }
 
   public jVar CaParameter_ExistsHis() {
-    jVar SC_Arg1 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "SC.SccConfig", "TABLE", "ExistsHis",
           "SC.CA.PARAMETER");
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "OPF"}).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", SC_Arg1});
-      return SC_Arg1;
+          "OPF"}).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", SC_Arg1});
-    return SC_Arg1;
+    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
   }
 
   /**

@@ -140,36 +140,36 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
   }
 
   /**
-   * pHeldRecords is passed through untouched as the last argument. Callers that keep a list of
+   * retry is passed through untouched as the last argument. Callers that keep a list of
    * held records must supply the same object on each call.
    */
-  public jVar AaPrdDesXpaymentStat_ReadU(Object pInput, Object pOutput, Object pHeldRecords) {
+  public jVar AaPrdDesXpaymentStat_ReadU(Object pInput, Object pOutput, Object retry) {
     jVar oStandardSelection = jVarFactory.get();
     jVar oErr = jVarFactory.get();
     jVar vInput = jVarFactory.get(pInput);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadU", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,oErr,pOutput,pHeldRecords});
+      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,oErr,pOutput,retry});
       return oStandardSelection;
     }
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,oErr,pOutput,pHeldRecords});
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,oErr,pOutput,retry});
     return oStandardSelection;
   }
 
   /**
    * Needs no key: it opens the whole file. The file name and the NO.FATAL.ERROR option travel in
    * one string joined by the field mark sFM, so OPF sees the option as a second field. Whatever
-   * OPF leaves in oMsg is the only result.
+   * OPF leaves in fileHandle is the only result.
    */
   public jVar AaPrdDesXpaymentStat_Exists() {
-    jVar oMsg = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Exists", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT"+sFM+"NO.FATAL.ERROR",oMsg});
-      return oMsg;
+      session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT"+sFM+"NO.FATAL.ERROR",fileHandle});
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT"+sFM+"NO.FATAL.ERROR",oMsg});
-    return oMsg;
+    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT"+sFM+"NO.FATAL.ERROR",fileHandle});
+    return fileHandle;
   }
 
   /**
@@ -216,18 +216,18 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
   }
 
   /**
-   * Held read on the $NAU file; pHeldRecords is handled as in AaPrdDesXpaymentStat_ReadU.
+   * Held read on the $NAU file; retry is handled as in AaPrdDesXpaymentStat_ReadU.
    */
-  public jVar AaPrdDesXpaymentStat_ReadUNau(Object pInput, Object pOutput, Object pHeldRecords) {
+  public jVar AaPrdDesXpaymentStat_ReadUNau(Object pInput, Object pOutput, Object retry) {
     jVar oStandardSelection = jVarFactory.get();
     jVar oErr = jVarFactory.get();
     jVar vInput = jVarFactory.get(pInput);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadUNau", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput,oStandardSelection,oErr,pOutput,pHeldRecords});
+      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput,oStandardSelection,oErr,pOutput,retry});
       return oStandardSelection;
     }
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput,oStandardSelection,oErr,pOutput,pHeldRecords});
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput,oStandardSelection,oErr,pOutput,retry});
     return oStandardSelection;
   }
 
@@ -235,14 +235,14 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
    * Opens the $NAU file with the same field-mark option string as AaPrdDesXpaymentStat_Exists.
    */
   public jVar AaPrdDesXpaymentStat_ExistsNau() {
-    jVar oMsg = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ExistsNau", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU"+sFM+"NO.FATAL.ERROR",oMsg});
-      return oMsg;
+      session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU"+sFM+"NO.FATAL.ERROR",fileHandle});
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU"+sFM+"NO.FATAL.ERROR",oMsg});
-    return oMsg;
+    OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU"+sFM+"NO.FATAL.ERROR",fileHandle});
+    return fileHandle;
   }
 
   /**
@@ -461,8 +461,8 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	 * The first argument becomes the record that is written, and only the record and options reach
 	 * F.WRITE. The method always returns null, so it gives no write status back.
 	 */
-	public jVar AaPrdDesXpaymentStat_WriteArc(Object __TPversion, Object __TPoptions) {
-		jVar arecord = jVarFactory.get(__TPversion);
+	public jVar AaPrdDesXpaymentStat_WriteArc(Object __TPversion, Object record) {
+		jVar recordId = jVarFactory.get(__TPversion);
 		// Logging happens before the file call, so a call that then fails is still counted. The
 		// log names the base table even though this method works on the $ARC file.
 		if( logComponentUsageEnabled(session))
@@ -471,11 +471,11 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 		// list. A stub must accept exactly these arguments, or the unit-test and live paths drift
 		// apart.
 		if(session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.AA.PRD.DES.XPAYMENT.STAT$ARC", arecord, __TPoptions);
+			session.findStub("F.WRITE").invoke("F.AA.PRD.DES.XPAYMENT.STAT$ARC", recordId, record);
 			return null;
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.XPAYMENT.STAT$ARC", arecord, __TPoptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.XPAYMENT.STAT$ARC", recordId, record);
 			return null;
 		}
 	}
@@ -559,16 +559,16 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	/**
 	 * Like WriteArc but aimed at the $HIS file. The record again comes from the first argument.
 	 */
-	public jVar AaPrdDesXpaymentStat_WriteHis(Object __TPversion, Object __TPoptions) {
-		jVar arecord = jVarFactory.get(__TPversion);
+	public jVar AaPrdDesXpaymentStat_WriteHis(Object __TPversion, Object record) {
+		jVar recordId = jVarFactory.get(__TPversion);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteHis", "AA.PRD.DES.XPAYMENT.STAT");
 		if(session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", arecord, __TPoptions);
+			session.findStub("F.WRITE").invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", recordId, record);
 			return null;
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", arecord, __TPoptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", recordId, record);
 			return null;
 		}
 	}
@@ -680,16 +680,16 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	 * Writes to the live file, with no suffix. The record comes from the first argument, and the
 	 * method returns null.
 	 */
-	public jVar DEBAISPaymentStatsList_Write(Object __TPversion, Object __TPoptions) {
-		jVar arecord = jVarFactory.get(__TPversion);
+	public jVar DEBAISPaymentStatsList_Write(Object __TPversion, Object record) {
+		jVar recordId = jVarFactory.get(__TPversion);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Write", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DEBAIS.PAYMENT.STATS.LIST", arecord, __TPoptions);
+			session.findStub("F.WRITE").invoke("F.DEBAIS.PAYMENT.STATS.LIST", recordId, record);
 			return null;
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST", arecord, __TPoptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST", recordId, record);
 			return null;
 		}
 	}
@@ -765,16 +765,16 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 		}
 	}
 
-	public jVar DEBAISPaymentStatsList_WriteNau(Object __TPversion, Object __TPoptions) {
-		jVar arecord = jVarFactory.get(__TPversion);
+	public jVar DEBAISPaymentStatsList_WriteNau(Object __TPversion, Object record) {
+		jVar recordId = jVarFactory.get(__TPversion);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteNau", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", arecord, __TPoptions);
+			session.findStub("F.WRITE").invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", recordId, record);
 			return null;
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", arecord, __TPoptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", recordId, record);
 			return null;
 		}
 	}
@@ -846,16 +846,16 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 		}
 	}
 
-	public jVar DEBAISPaymentStatsList_WriteArc(Object __TPversion, Object __TPoptions) {
-		jVar arecord = jVarFactory.get(__TPversion);
+	public jVar DEBAISPaymentStatsList_WriteArc(Object __TPversion, Object record) {
+		jVar recordId = jVarFactory.get(__TPversion);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteArc", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", arecord, __TPoptions);
+			session.findStub("F.WRITE").invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", recordId, record);
 			return null;
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", arecord, __TPoptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", recordId, record);
 			return null;
 		}
 	}

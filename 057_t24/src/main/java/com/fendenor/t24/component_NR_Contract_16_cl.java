@@ -1892,10 +1892,10 @@ public class component_NR_Contract_16_cl extends jRunTime {
 
 
   /**
-   * Reads a record with F.READU from the live NR.STMT.INDEX file. transactionProcess and scope are
+   * Reads a record with F.READU from the live NR.STMT.INDEX file. error and retry are
    * passed through unchanged.
    */
-  public jVar StmtIndex_ReadU(Object key, Object transactionProcess, Object scope) {
+  public jVar StmtIndex_ReadU(Object key, Object error, Object retry) {
     final jVar record = jVarFactory.get();
     // The read's exception flag is created here and never returned, so callers get only the record
     // and cannot see the flag the read sets.
@@ -1909,11 +1909,11 @@ public class component_NR_Contract_16_cl extends jRunTime {
       // Stubs are looked up by routine name only, so one "F.READU" stub serves every file in this
       // class. A stub that must tell files apart has to check the first argument, which is the
       // file name.
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX", key1, record, readExceptionFlag, transactionProcess, scope});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX", key1, record, readExceptionFlag, error, retry});
     } else {
       // This argument array must stay identical to the stub branch, in content and order, or unit
       // tests would exercise a different call from live runs.
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX", key1, record, readExceptionFlag, transactionProcess, scope});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX", key1, record, readExceptionFlag, error, retry});
     }
     return record;
   }
@@ -1925,18 +1925,18 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * behind.
    */
   public jVar StmtIndex_Exists() {
-    final jVar eror = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "Exists", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
       // The file name and the option are joined with the field mark into one two-field argument.
-      // OPF fills eror, which is the only result returned. No key is taken, so this checks the
+      // OPF fills fileHandle, which is the only result returned. No key is taken, so this checks the
       // file, not a record.
-      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.STMT.INDEX" + sFM + "NO.FATAL.ERROR", eror});
+      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.STMT.INDEX" + sFM + "NO.FATAL.ERROR", fileHandle});
     } else {
-      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX" + sFM + "NO.FATAL.ERROR", eror});
+      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX" + sFM + "NO.FATAL.ERROR", fileHandle});
     }
-    return eror;
+    return fileHandle;
   }
 
 
@@ -1944,16 +1944,16 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Plain F.READ of the $NAU file. It takes no scope, unlike the ReadU variants.
    */
-  public jVar StmtIndex_ReadNau(Object key, Object transactionProcess) {
+  public jVar StmtIndex_ReadNau(Object key, Object error) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadNau", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, transactionProcess});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, transactionProcess});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, error});
     }
     return record;
   }
@@ -1961,17 +1961,17 @@ public class component_NR_Contract_16_cl extends jRunTime {
 
 
   /**
-   * arguments is wrapped as the key and passed to F.WRITE with transactionProcess. The method
+   * id is wrapped as the key and passed to F.WRITE with record. The method
    * always returns null, so any outcome is left to F.WRITE.
    */
-  public jVar StmtIndex_WriteNau(Object arguments, Object transactionProcess) {
-    final jVar key = jVarFactory.get(arguments);
+  public jVar StmtIndex_WriteNau(Object id, Object record) {
+    final jVar key = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "WriteNau", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key, transactionProcess});
+      session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key, record});
     } else {
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key, transactionProcess});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key, record});
     }
     return null;
   }
@@ -1979,10 +1979,10 @@ public class component_NR_Contract_16_cl extends jRunTime {
 
 
   /**
-   * Delete takes no transactionProcess and always returns null.
+   * Delete takes no error and always returns null.
    */
-  public jVar StmtIndex_DeleteNau(Object arguments) {
-    final jVar key = jVarFactory.get(arguments);
+  public jVar StmtIndex_DeleteNau(Object id) {
+    final jVar key = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "DeleteNau", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
@@ -1998,16 +1998,16 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Same as StmtIndex_ReadU, but against the $NAU file.
    */
-  public jVar StmtIndex_ReadUNau(Object key, Object transactionProcess, Object scope) {
+  public jVar StmtIndex_ReadUNau(Object key, Object error, Object retry) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadUNau", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, transactionProcess, scope});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, error, retry});
     } else {
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, transactionProcess, scope});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, error, retry});
     }
     return record;
   }
@@ -2018,15 +2018,15 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * Same check as StmtIndex_Exists, but on the $NAU file.
    */
   public jVar StmtIndex_ExistsNau() {
-    final jVar eror = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ExistsNau", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU" + sFM + "NO.FATAL.ERROR", eror});
+      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
     } else {
-      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU" + sFM + "NO.FATAL.ERROR", eror});
+      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
     }
-    return eror;
+    return fileHandle;
   }
 
 
@@ -2034,16 +2034,16 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Plain F.READ of the $ARC file. The exception flag is discarded as in the other reads.
    */
-  public jVar StmtIndex_ReadArc(Object key, Object transactionProcess) {
+  public jVar StmtIndex_ReadArc(Object key, Object error) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadArc", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, transactionProcess});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, transactionProcess});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, error});
     }
     return record;
   }
@@ -2053,14 +2053,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Writes to the $ARC file and always returns null.
    */
-  public jVar StmtIndex_WriteArc(Object arguments, Object transactionProcess) {
-    final jVar key = jVarFactory.get(arguments);
+  public jVar StmtIndex_WriteArc(Object id, Object record) {
+    final jVar key = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "WriteArc", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key, transactionProcess});
+      session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key, record});
     } else {
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key, transactionProcess});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key, record});
     }
     return null;
   }
@@ -2070,8 +2070,8 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Deletes from the $ARC file and always returns null.
    */
-  public jVar StmtIndex_DeleteArc(Object arguments) {
-    final jVar key = jVarFactory.get(arguments);
+  public jVar StmtIndex_DeleteArc(Object id) {
+    final jVar key = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "DeleteArc", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
@@ -2087,16 +2087,16 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Same as StmtIndex_ReadU, but against the $ARC file.
    */
-  public jVar StmtIndex_ReadUArc(Object key, Object transactionProcess, Object scope) {
+  public jVar StmtIndex_ReadUArc(Object key, Object error, Object retry) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadUArc", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, transactionProcess, scope});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, error, retry});
     } else {
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, transactionProcess, scope});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, error, retry});
     }
     return record;
   }
@@ -2107,15 +2107,15 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * Same check as StmtIndex_Exists, but on the $ARC file.
    */
   public jVar StmtIndex_ExistsArc() {
-    final jVar eror = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ExistsArc", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC" + sFM + "NO.FATAL.ERROR", eror});
+      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
     } else {
-      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC" + sFM + "NO.FATAL.ERROR", eror});
+      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
     }
-    return eror;
+    return fileHandle;
   }
 
 
@@ -2123,16 +2123,16 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Plain F.READ of the $HIS file. The exception flag is discarded.
    */
-  public jVar StmtIndex_ReadHis(Object key, Object transactionProcess) {
+  public jVar StmtIndex_ReadHis(Object key, Object error) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadHis", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, transactionProcess});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, transactionProcess});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, error});
     }
     return record;
   }
@@ -2142,14 +2142,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Writes to the $HIS file and always returns null.
    */
-  public jVar StmtIndex_WriteHis(Object arguments, Object transactionProcess) {
-    final jVar key = jVarFactory.get(arguments);
+  public jVar StmtIndex_WriteHis(Object id, Object record) {
+    final jVar key = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "WriteHis", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key, transactionProcess});
+      session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key, record});
     } else {
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key, transactionProcess});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key, record});
     }
     return null;
   }
@@ -2159,8 +2159,8 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Deletes from the $HIS file and always returns null.
    */
-  public jVar StmtIndex_DeleteHis(Object arguments) {
-    final jVar key = jVarFactory.get(arguments);
+  public jVar StmtIndex_DeleteHis(Object id) {
+    final jVar key = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "DeleteHis", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
@@ -2176,16 +2176,16 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Same as StmtIndex_ReadU, but against the $HIS file.
    */
-  public jVar StmtIndex_ReadUHis(Object key, Object transactionProcess, Object scope) {
+  public jVar StmtIndex_ReadUHis(Object key, Object error, Object retry) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadUHis", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, transactionProcess, scope});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, error, retry});
     } else {
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, transactionProcess, scope});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, error, retry});
     }
     return record;
   }
@@ -2196,15 +2196,15 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * Same check as StmtIndex_Exists, but on the $HIS file.
    */
   public jVar StmtIndex_ExistsHis() {
-    final jVar eror = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ExistsHis", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS" + sFM + "NO.FATAL.ERROR", eror});
+      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
     } else {
-      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS" + sFM + "NO.FATAL.ERROR", eror});
+      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
     }
-    return eror;
+    return fileHandle;
   }
 
 
@@ -2214,32 +2214,32 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * This makes the same call as Items_Read and logs it under the same "Read" operation, so usage
    * logs cannot tell the two apart.
    */
-  public jVar tableItems(Object key, Object transactionProcess) {
+  public jVar tableItems(Object key, Object error) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "Read", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, transactionProcess});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, transactionProcess});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error});
     }
     return record;
   }
 
 
 
-  public jVar Items_Read(Object key, Object transactionProcess) {
+  public jVar Items_Read(Object key, Object error) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "Read", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, transactionProcess});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, transactionProcess});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error});
     }
     return record;
   }
@@ -2250,15 +2250,15 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * CACHE.READ takes no exception flag and only four arguments, so the record is its only output.
    * The stub registered for this path is "CACHE.READ", not "F.READ".
    */
-  public jVar Items_CacheRead(Object key, Object transactionProcess) {
+  public jVar Items_CacheRead(Object key, Object error) {
     final jVar record = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "CacheRead", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, transactionProcess});
+      session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, error});
     } else {
-      CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, transactionProcess});
+      CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, error});
     }
     return record;
   }
@@ -2268,14 +2268,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Writes to the live NR.ITEMS file and always returns null.
    */
-  public jVar Items_Write(Object arguments, Object transactionProcess) {
-    final jVar key = jVarFactory.get(arguments);
+  public jVar Items_Write(Object id, Object record) {
+    final jVar key = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "Write", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.ITEMS", key, transactionProcess});
+      session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.ITEMS", key, record});
     } else {
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key, transactionProcess});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key, record});
     }
     return null;
   }
@@ -2285,8 +2285,8 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Deletes from the live NR.ITEMS file and always returns null.
    */
-  public jVar Items_Delete(Object arguments) {
-    final jVar key = jVarFactory.get(arguments);
+  public jVar Items_Delete(Object id) {
+    final jVar key = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "Delete", "NR.ITEMS");
     if (session.isUnitTest()) {
@@ -2300,18 +2300,18 @@ public class component_NR_Contract_16_cl extends jRunTime {
 
 
   /**
-   * Locking-style read of NR.ITEMS through F.READU. scope is passed through unchanged.
+   * Locking-style read of NR.ITEMS through F.READU. retry is passed through unchanged.
    */
-  public jVar Items_ReadU(Object key, Object transactionProcess, Object scope) {
+  public jVar Items_ReadU(Object key, Object error, Object retry) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadU", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, transactionProcess, scope});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error, retry});
     } else {
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, transactionProcess, scope});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error, retry});
     }
     return record;
   }
@@ -2322,15 +2322,15 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * Opens NR.ITEMS with the NO.FATAL.ERROR option and returns the error value OPF leaves behind.
    */
   public jVar Items_Exists() {
-    final jVar eror = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "Exists", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.ITEMS" + sFM + "NO.FATAL.ERROR", eror});
+      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.ITEMS" + sFM + "NO.FATAL.ERROR", fileHandle});
     } else {
-      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS" + sFM + "NO.FATAL.ERROR", eror});
+      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS" + sFM + "NO.FATAL.ERROR", fileHandle});
     }
-    return eror;
+    return fileHandle;
   }
 
 
@@ -2338,16 +2338,16 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Plain F.READ of the NR.ITEMS $NAU file.
    */
-  public jVar Items_ReadNau(Object key, Object transactionProcess) {
+  public jVar Items_ReadNau(Object key, Object error) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadNau", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, transactionProcess});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, transactionProcess});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, error});
     }
     return record;
   }
@@ -2357,14 +2357,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Writes to the NR.ITEMS $NAU file and always returns null.
    */
-  public jVar Items_WriteNau(Object arguments, Object transactionProcess) {
-    final jVar key = jVarFactory.get(arguments);
+  public jVar Items_WriteNau(Object id, Object record) {
+    final jVar key = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "WriteNau", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.ITEMS$NAU", key, transactionProcess});
+      session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.ITEMS$NAU", key, record});
     } else {
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU", key, transactionProcess});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU", key, record});
     }
     return null;
   }
@@ -2374,8 +2374,8 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Deletes from the NR.ITEMS $NAU file and always returns null.
    */
-  public jVar Items_DeleteNau(Object arguments) {
-    final jVar key = jVarFactory.get(arguments);
+  public jVar Items_DeleteNau(Object id) {
+    final jVar key = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "DeleteNau", "NR.ITEMS");
     if (session.isUnitTest()) {
@@ -2391,16 +2391,16 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Same as Items_ReadU, but against the $NAU file.
    */
-  public jVar Items_ReadUNau(Object key, Object transactionProcess, Object scope) {
+  public jVar Items_ReadUNau(Object key, Object error, Object retry) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadUNau", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, transactionProcess, scope});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, error, retry});
     } else {
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, transactionProcess, scope});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, error, retry});
     }
     return record;
   }
@@ -2411,15 +2411,15 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * Same check as Items_Exists, but on the $NAU file.
    */
   public jVar Items_ExistsNau() {
-    final jVar eror = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ExistsNau", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.ITEMS$NAU" + sFM + "NO.FATAL.ERROR", eror});
+      session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.NR.ITEMS$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
     } else {
-      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU" + sFM + "NO.FATAL.ERROR", eror});
+      OPF_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
     }
-    return eror;
+    return fileHandle;
   }
 
 
@@ -2427,16 +2427,16 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Plain F.READ of the NR.ITEMS $ARC file. The exception flag is discarded.
    */
-  public jVar Items_ReadArc(Object key, Object transactionProcess) {
+  public jVar Items_ReadArc(Object key, Object error) {
     final jVar record = jVarFactory.get();
     final jVar readExceptionFlag = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadArc", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS$ARC", key1, record, readExceptionFlag, transactionProcess});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS$ARC", key1, record, readExceptionFlag, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$ARC", key1, record, readExceptionFlag, transactionProcess});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$ARC", key1, record, readExceptionFlag, error});
     }
     return record;
   }
@@ -4244,9 +4244,9 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * Deletes the record with this id from the NAU file of NR.INDEX. Always returns null; success or
    * failure is not reported back.
    */
-  public jVar Index_DeleteNau(Object _arg1)
+  public jVar Index_DeleteNau(Object key)
   {
-	jVar _id = jVarFactory.get(_arg1);
+	jVar _id = jVarFactory.get(key);
 	// Usage is logged before the call is dispatched, so it is recorded even if the delete then
 	// fails.
 	if (jRunTime.logComponentUsageEnabled(session))
@@ -4267,17 +4267,17 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * The read error lands in a local that is dropped, so callers get only the record and cannot
    * tell a missing record from an empty one.
    */
-  public jVar Index_ReadUNau(Object _arg1, Object _arg2, Object _arg3)
+  public jVar Index_ReadUNau(Object key, Object options, Object retry)
   {
 	jVar _data = jVarFactory.get();
 	jVar _err = jVarFactory.get();
-	jVar _id = jVarFactory.get(_arg1);
+	jVar _id = jVarFactory.get(key);
 	if (jRunTime.logComponentUsageEnabled(session))
     	jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadUNau", "NR.INDEX");
 		if(!session.isUnitTest()){
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$NAU",_id,_data,_err,_arg2,_arg3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$NAU",_id,_data,_err,options,retry});
 		}else{
-		session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.INDEX$NAU",_id,_data,_err,_arg2,_arg3});
+		session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.INDEX$NAU",_id,_data,_err,options,retry});
 			}
    return _data;
 }
@@ -4306,17 +4306,17 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * Plain read from the ARC file. The second argument goes to F.READ after the error slot, and the
    * error itself is not returned.
    */
-  public jVar Index_ReadArc(Object _arg1, Object _arg2)
+  public jVar Index_ReadArc(Object key, Object options)
   {
 	jVar _data = jVarFactory.get();
 	jVar _err = jVarFactory.get();
-	jVar _id = jVarFactory.get(_arg1);
+	jVar _id = jVarFactory.get(key);
 	if (jRunTime.logComponentUsageEnabled(session))
     	jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadArc", "NR.INDEX");
 		if(!session.isUnitTest()){
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$ARC",_id,_data,_err,_arg2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$ARC",_id,_data,_err,options});
 		}else{
-		session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.INDEX$ARC",_id,_data,_err,_arg2});
+		session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.INDEX$ARC",_id,_data,_err,options});
 			}
    return _data;
 }
@@ -4325,15 +4325,15 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Writes the record given as the second argument under the id, unchanged. Always returns null.
    */
-  public jVar Index_WriteArc(Object _arg1, Object _arg2)
+  public jVar Index_WriteArc(Object key, Object record)
   {
-	jVar _id = jVarFactory.get(_arg1);
+	jVar _id = jVarFactory.get(key);
 	if (jRunTime.logComponentUsageEnabled(session))
     	jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "WriteArc", "NR.INDEX");
 		if(!session.isUnitTest()){
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$ARC",_id,_arg2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$ARC",_id,record});
 		}else{
-		session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.INDEX$ARC",_id,_arg2});
+		session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.INDEX$ARC",_id,record});
 			}
    return null;
 }
@@ -4342,9 +4342,9 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Same contract as Index_DeleteNau, against the ARC file.
    */
-  public jVar Index_DeleteArc(Object _arg1)
+  public jVar Index_DeleteArc(Object key)
   {
-	jVar _id = jVarFactory.get(_arg1);
+	jVar _id = jVarFactory.get(key);
 	if (jRunTime.logComponentUsageEnabled(session))
     	jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "DeleteArc", "NR.INDEX");
 		if(!session.isUnitTest()){
@@ -4360,17 +4360,17 @@ public class component_NR_Contract_16_cl extends jRunTime {
    * Same contract as Index_ReadUNau, against the ARC file; the error from F.READU is dropped here
    * too.
    */
-  public jVar Index_ReadUArc(Object _arg1, Object _arg2, Object _arg3)
+  public jVar Index_ReadUArc(Object key, Object options, Object retry)
   {
 	jVar _data = jVarFactory.get();
 	jVar _err = jVarFactory.get();
-	jVar _id = jVarFactory.get(_arg1);
+	jVar _id = jVarFactory.get(key);
 	if (jRunTime.logComponentUsageEnabled(session))
     	jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadUArc", "NR.INDEX");
 		if(!session.isUnitTest()){
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$ARC",_id,_data,_err,_arg2,_arg3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$ARC",_id,_data,_err,options,retry});
 		}else{
-		session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.INDEX$ARC",_id,_data,_err,_arg2,_arg3});
+		session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.INDEX$ARC",_id,_data,_err,options,retry});
 			}
    return _data;
 }
@@ -4396,17 +4396,17 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Same contract as Index_ReadArc, against the HIS file.
    */
-  public jVar Index_ReadHis(Object _arg1, Object _arg2)
+  public jVar Index_ReadHis(Object key, Object options)
   {
 	jVar _data = jVarFactory.get();
 	jVar _err = jVarFactory.get();
-	jVar _id = jVarFactory.get(_arg1);
+	jVar _id = jVarFactory.get(key);
 	if (jRunTime.logComponentUsageEnabled(session))
     	jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadHis", "NR.INDEX");
 		if(!session.isUnitTest()){
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$HIS",_id,_data,_err,_arg2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$HIS",_id,_data,_err,options});
 		}else{
-		session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.INDEX$HIS",_id,_data,_err,_arg2});
+		session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.INDEX$HIS",_id,_data,_err,options});
 			}
    return _data;
 }
@@ -4415,15 +4415,15 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Same contract as Index_WriteArc, against the HIS file; always returns null.
    */
-  public jVar Index_WriteHis(Object _arg1, Object _arg2)
+  public jVar Index_WriteHis(Object key, Object record)
   {
-	jVar _id = jVarFactory.get(_arg1);
+	jVar _id = jVarFactory.get(key);
 	if (jRunTime.logComponentUsageEnabled(session))
     	jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "WriteHis", "NR.INDEX");
 		if(!session.isUnitTest()){
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$HIS",_id,_arg2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$HIS",_id,record});
 		}else{
-		session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.INDEX$HIS",_id,_arg2});
+		session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.NR.INDEX$HIS",_id,record});
 			}
    return null;
 }
@@ -4432,9 +4432,9 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Same contract as Index_DeleteNau, against the HIS file.
    */
-  public jVar Index_DeleteHis(Object _arg1)
+  public jVar Index_DeleteHis(Object key)
   {
-	jVar _id = jVarFactory.get(_arg1);
+	jVar _id = jVarFactory.get(key);
 	if (jRunTime.logComponentUsageEnabled(session))
     	jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "DeleteHis", "NR.INDEX");
 		if(!session.isUnitTest()){
@@ -4449,17 +4449,17 @@ public class component_NR_Contract_16_cl extends jRunTime {
   /**
    * Same contract as Index_ReadUNau, against the HIS file.
    */
-  public jVar Index_ReadUHis(Object _arg1, Object _arg2, Object _arg3)
+  public jVar Index_ReadUHis(Object key, Object options, Object retry)
   {
 	jVar _data = jVarFactory.get();
 	jVar _err = jVarFactory.get();
-	jVar _id = jVarFactory.get(_arg1);
+	jVar _id = jVarFactory.get(key);
 	if (jRunTime.logComponentUsageEnabled(session))
     	jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadUHis", "NR.INDEX");
 		if(!session.isUnitTest()){
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$HIS",_id,_data,_err,_arg2,_arg3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.INDEX$HIS",_id,_data,_err,options,retry});
 		}else{
-		session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.INDEX$HIS",_id,_data,_err,_arg2,_arg3});
+		session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.INDEX$HIS",_id,_data,_err,options,retry});
 			}
    return _data;
 }

@@ -3688,10 +3688,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     }
 
     /**
-     * Locked read of a record from the unauthorised file. reset and updateOnlyIfDiff pass straight
+     * Locked read of a record from the unauthorised file. error and retry pass straight
      * through to F.READU in that order.
      */
-    public jVar LmmSchedulesPast_ReadUNau(Object id, Object reset, Object updateOnlyIfDiff) {
+    public jVar LmmSchedulesPast_ReadUNau(Object id, Object error, Object retry) {
         // rec starts as a new jVar, and the returned value is whatever the routine leaves in it.
         jVar rec = jVarFactory.get();
         // er is filled by the routine but goes no further than this method, and the caller gets
@@ -3702,10 +3702,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "ReadUNau", "LMM.SCHEDULES.PAST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$NAU", key, rec, er, reset, updateOnlyIfDiff});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$NAU", key, rec, er, error, retry});
         }
         else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$NAU", key, rec, er, reset, updateOnlyIfDiff});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$NAU", key, rec, er, error, retry});
         }
         return rec;
     }
@@ -3734,7 +3734,7 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     /**
      * Reads a record from the archive file. Only rec is returned, not the read error.
      */
-    public jVar LmmSchedulesPast_ReadArc(Object id, Object reset) {
+    public jVar LmmSchedulesPast_ReadArc(Object id, Object error) {
         jVar rec = jVarFactory.get();
         jVar er = jVarFactory.get();
         jVar key = jVarFactory.get(id);
@@ -3742,10 +3742,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "ReadArc", "LMM.SCHEDULES.PAST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$ARC", key, rec, er, reset});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$ARC", key, rec, er, error});
         }
         else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$ARC", key, rec, er, reset});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$ARC", key, rec, er, error});
         }
         return rec;
     }
@@ -3787,7 +3787,7 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     /**
      * Locked read from the archive file, with the same argument order as ReadUNau.
      */
-    public jVar LmmSchedulesPast_ReadUArc(Object id, Object reset, Object updateOnlyIfDiff) {
+    public jVar LmmSchedulesPast_ReadUArc(Object id, Object error, Object retry) {
         jVar rec = jVarFactory.get();
         jVar er = jVarFactory.get();
         jVar key = jVarFactory.get(id);
@@ -3795,10 +3795,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "ReadUArc", "LMM.SCHEDULES.PAST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$ARC", key, rec, er, reset, updateOnlyIfDiff});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$ARC", key, rec, er, error, retry});
         }
         else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$ARC", key, rec, er, reset, updateOnlyIfDiff});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$ARC", key, rec, er, error, retry});
         }
         return rec;
     }
@@ -3823,7 +3823,7 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     /**
      * Reads a record from the history file. Only rec is returned.
      */
-    public jVar LmmSchedulesPast_ReadHis(Object id, Object reset) {
+    public jVar LmmSchedulesPast_ReadHis(Object id, Object error) {
         jVar rec = jVarFactory.get();
         jVar er = jVarFactory.get();
         jVar key = jVarFactory.get(id);
@@ -3831,10 +3831,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "ReadHis", "LMM.SCHEDULES.PAST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$HIS", key, rec, er, reset});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$HIS", key, rec, er, error});
         }
         else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$HIS", key, rec, er, reset});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$HIS", key, rec, er, error});
         }
         return rec;
     }
@@ -3874,9 +3874,9 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     }
 
     /**
-     * Locked read from the history file, passing reset and updateOnlyIfDiff through.
+     * Locked read from the history file, passing error and retry through.
      */
-    public jVar LmmSchedulesPast_ReadUHis(Object id, Object reset, Object updateOnlyIfDiff) {
+    public jVar LmmSchedulesPast_ReadUHis(Object id, Object error, Object retry) {
         jVar rec = jVarFactory.get();
         jVar er = jVarFactory.get();
         jVar key = jVarFactory.get(id);
@@ -3884,10 +3884,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "ReadUHis", "LMM.SCHEDULES.PAST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$HIS", key, rec, er, reset, updateOnlyIfDiff});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$HIS", key, rec, er, error, retry});
         }
         else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$HIS", key, rec, er, reset, updateOnlyIfDiff});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST$HIS", key, rec, er, error, retry});
         }
         return rec;
     }
@@ -3913,7 +3913,7 @@ public class component_LM_Schedules_17_cl extends jRunTime {
      * Same as LmmSchedulesPastHist_Read: same file, same arguments, and it logs its usage under
      * the operation name "Read", so usage counts do not tell the two entry points apart.
      */
-    public jVar tableLmmSchedulesPastHist(Object id, Object reset) {
+    public jVar tableLmmSchedulesPastHist(Object id, Object error) {
         jVar rec = jVarFactory.get();
         jVar er = jVarFactory.get();
         jVar key = jVarFactory.get(id);
@@ -3921,10 +3921,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "Read", "LMM.SCHEDULES.PAST.HIST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, reset});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, error});
         }
         else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, reset});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, error});
         }
         return rec;
     }
@@ -3932,7 +3932,7 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     /**
      * Reads a record from the live LMM.SCHEDULES.PAST.HIST file. Only rec is returned.
      */
-    public jVar LmmSchedulesPastHist_Read(Object id, Object reset) {
+    public jVar LmmSchedulesPastHist_Read(Object id, Object error) {
         jVar rec = jVarFactory.get();
         jVar er = jVarFactory.get();
         jVar key = jVarFactory.get(id);
@@ -3940,10 +3940,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "Read", "LMM.SCHEDULES.PAST.HIST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, reset});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, error});
         }
         else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, reset});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, error});
         }
         return rec;
     }
@@ -3952,17 +3952,17 @@ public class component_LM_Schedules_17_cl extends jRunTime {
      * Cached read. It has no er, so CACHE.READ gets four arguments where F.READ gets five, and a
      * stub must match that.
      */
-    public jVar LmmSchedulesPastHist_CacheRead(Object id, Object reset) {
+    public jVar LmmSchedulesPastHist_CacheRead(Object id, Object error) {
         jVar rec = jVarFactory.get();
         jVar key = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "CacheRead", "LMM.SCHEDULES.PAST.HIST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, reset});
+            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, error});
         }
         else {
-            CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, reset});
+            CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, error});
         }
         return rec;
     }
@@ -4002,9 +4002,9 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     }
 
     /**
-     * Locked read from the live file, passing reset and updateOnlyIfDiff through.
+     * Locked read from the live file, passing error and retry through.
      */
-    public jVar LmmSchedulesPastHist_ReadU(Object id, Object reset, Object updateOnlyIfDiff) {
+    public jVar LmmSchedulesPastHist_ReadU(Object id, Object error, Object retry) {
         jVar rec = jVarFactory.get();
         jVar er = jVarFactory.get();
         jVar key = jVarFactory.get(id);
@@ -4012,10 +4012,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "ReadU", "LMM.SCHEDULES.PAST.HIST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, reset, updateOnlyIfDiff});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, error, retry});
         }
         else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, reset, updateOnlyIfDiff});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST", key, rec, er, error, retry});
         }
         return rec;
     }
@@ -4040,7 +4040,7 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     /**
      * Plain, unlocked read from the unauthorised file.
      */
-    public jVar LmmSchedulesPastHist_ReadNau(Object id, Object reset) {
+    public jVar LmmSchedulesPastHist_ReadNau(Object id, Object error) {
         jVar rec = jVarFactory.get();
         jVar er = jVarFactory.get();
         jVar key = jVarFactory.get(id);
@@ -4048,10 +4048,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "ReadNau", "LMM.SCHEDULES.PAST.HIST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$NAU", key, rec, er, reset});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$NAU", key, rec, er, error});
         }
         else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$NAU", key, rec, er, reset});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$NAU", key, rec, er, error});
         }
         return rec;
     }
@@ -4093,7 +4093,7 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     /**
      * Locked read from the unauthorised file.
      */
-    public jVar LmmSchedulesPastHist_ReadUNau(Object id, Object reset, Object updateOnlyIfDiff) {
+    public jVar LmmSchedulesPastHist_ReadUNau(Object id, Object error, Object retry) {
         jVar rec = jVarFactory.get();
         jVar er = jVarFactory.get();
         jVar key = jVarFactory.get(id);
@@ -4101,10 +4101,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "ReadUNau", "LMM.SCHEDULES.PAST.HIST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$NAU", key, rec, er, reset, updateOnlyIfDiff});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$NAU", key, rec, er, error, retry});
         }
         else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$NAU", key, rec, er, reset, updateOnlyIfDiff});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$NAU", key, rec, er, error, retry});
         }
         return rec;
     }
@@ -4129,7 +4129,7 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     /**
      * Reads a record from the archive file. Only rec is returned.
      */
-    public jVar LmmSchedulesPastHist_ReadArc(Object id, Object reset) {
+    public jVar LmmSchedulesPastHist_ReadArc(Object id, Object error) {
         jVar rec = jVarFactory.get();
         jVar er = jVarFactory.get();
         jVar key = jVarFactory.get(id);
@@ -4137,10 +4137,10 @@ public class component_LM_Schedules_17_cl extends jRunTime {
             jRunTime.logComponentUsage(session, "LM.Schedules", "TABLE", "ReadArc", "LMM.SCHEDULES.PAST.HIST");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$ARC", key, rec, er, reset});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$ARC", key, rec, er, error});
         }
         else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$ARC", key, rec, er, reset});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES.PAST.HIST$ARC", key, rec, er, error});
         }
         return rec;
     }

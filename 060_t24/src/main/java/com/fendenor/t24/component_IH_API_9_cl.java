@@ -186,8 +186,8 @@ public class component_IH_API_9_cl extends jRunTime {
 		return "eNqlU9FKwzAUfc83+JBHHdLJ8GmMQZeWNjg66dK9Z821q2ZJSTNEZP9u1m3qWouIL4Hk3Nxzzs1JrreVVqAsprHnP1K0Bcu3WoBcgalLrfDIu0Oo2q1lmWMHbrTAEdgYRAGBqy1lja8RTRYZw0Qra3huqcC1NaUqbk9ASnnd3IiM3lUtcFlxA74pFgp6EPaqW0jTTJz5u5jb9oMQGnM6RjfoHWGMn2dkfJhAFDIvDoMo9IKQ+XS+RPu2+abD2em8rO2Ky88JpHRTpJC3SAmXkr1V0EN6JCSLhKU+Yd6cLpm38uddarJ5ORNnSoBppPh5blXx+xsc6mZccpVD3ZXYjLotu8PVY4DED1/ysyQI05MnnxCWRD0zdIL0Ttnym3inSxvxt/hcJPH/yXLZuGz282s5Z4ssYfTo7gqh4QAN8GQioM5NWVn3c6ZTNBgi95d2ErDla7d2soOb1nZ03xeEA/xUghT1uCndO7oPOusv8w==";
 	}
 
-	public jVar HedgeContractList_Delete(Object arg1) {
-		jVar arg_1 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_Delete(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "Delete", "IH.HEDGE.CONTRACT.LIST");
 		}
@@ -195,55 +195,55 @@ public class component_IH_API_9_cl extends jRunTime {
 		// the real F.DELETE is never reached. Both paths return null, and the same holds for the
 		// other Delete and Write variants.
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_1});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId});
 			return null;
 		}
 		F_DELETE_cl F_DELETE = F_DELETE_cl.INSTANCE(session);
-		F_DELETE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_1});
+		F_DELETE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId});
 		return null;
 	}
 
-	public jVar HedgeContractList_DeleteArc(Object arg1) {
-		jVar arg_1 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_DeleteArc(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "DeleteArc", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
 			// Only the file name suffix differs between the Delete, Read, ReadU, Write and Exists
 			// variants. The key and data are passed through unchanged.
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", arg_1});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", recordId});
 			return null;
 		}
 		F_DELETE_cl F_DELETE = F_DELETE_cl.INSTANCE(session);
-		F_DELETE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", arg_1});
+		F_DELETE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", recordId});
 		return null;
 	}
 
-	public jVar HedgeContractList_DeleteHis(Object arg1) {
-		jVar arg_1 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_DeleteHis(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "DeleteHis", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", arg_1});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", recordId});
 			return null;
 		}
 		F_DELETE_cl F_DELETE = F_DELETE_cl.INSTANCE(session);
-		F_DELETE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", arg_1});
+		F_DELETE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", recordId});
 		return null;
 	}
 
-	public jVar HedgeContractList_DeleteNau(Object arg1) {
-		jVar arg_1 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_DeleteNau(Object id) {
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "DeleteNau", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", arg_1});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", recordId});
 			return null;
 		}
 		F_DELETE_cl F_DELETE = F_DELETE_cl.INSTANCE(session);
-		F_DELETE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", arg_1});
+		F_DELETE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", recordId});
 		return null;
 	}
 
@@ -309,227 +309,227 @@ public class component_IH_API_9_cl extends jRunTime {
 	 * This does the same work as HedgeContractList_Read and logs the same "Read" operation, so
 	 * usage logs cannot tell the two apart.
 	 */
-	public jVar tableHedgeContractList(Object arg1,Object arg2) {
-		jVar arg_2 = jVarFactory.get();
-		jVar arg_3 = jVarFactory.get();
-		jVar arg_4 = jVarFactory.get(arg1);
+	public jVar tableHedgeContractList(Object id,Object options) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "Read", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			// arg_2 is a fresh variable filled with the record and returned. arg_3 is a fresh
-			// local error out-parameter that is not returned. arg2 is passed through untouched as
+			// readRecord is a fresh variable filled with the record and returned. fileHandle is a fresh
+			// local error out-parameter that is not returned. options is passed through untouched as
 			// the last argument.
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_4, arg_2, arg_3, arg2});
-			return arg_2;
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId, readRecord, fileHandle, options});
+			return readRecord;
 		}
 		F_READ_cl F_READ = F_READ_cl.INSTANCE(session);
-		F_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_4, arg_2, arg_3, arg2});
-		return arg_2;
+		F_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId, readRecord, fileHandle, options});
+		return readRecord;
 	}
 
-	public jVar HedgeContractList_Read(Object arg1,Object arg2) {
-		jVar arg_2 = jVarFactory.get();
-		jVar arg_3 = jVarFactory.get();
-		jVar arg_4 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_Read(Object id,Object options) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "Read", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_4, arg_2, arg_3, arg2});
-			return arg_2;
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId, readRecord, fileHandle, options});
+			return readRecord;
 		}
 		F_READ_cl F_READ = F_READ_cl.INSTANCE(session);
-		F_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_4, arg_2, arg_3, arg2});
-		return arg_2;
+		F_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId, readRecord, fileHandle, options});
+		return readRecord;
 	}
 
-	public jVar HedgeContractList_CacheRead(Object arg1,Object arg2) {
-		jVar arg_2 = jVarFactory.get();
-		jVar arg_3 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_CacheRead(Object id,Object options) {
+		jVar readRecord = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "CacheRead", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
 			// CACHE.READ takes no separate error variable, so only the key, the record holder and
-			// arg2 are passed.
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_3, arg_2, arg2});
-			return arg_2;
+			// options are passed.
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId, readRecord, options});
+			return readRecord;
 		}
 		CACHE_READ_cl CACHE_READ = CACHE_READ_cl.INSTANCE(session);
-		CACHE_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_3, arg_2, arg2});
-		return arg_2;
+		CACHE_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId, readRecord, options});
+		return readRecord;
 	}
 
-	public jVar HedgeContractList_ReadArc(Object arg1,Object arg2) {
-		jVar arg_2 = jVarFactory.get();
-		jVar arg_3 = jVarFactory.get();
-		jVar arg_4 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_ReadArc(Object id,Object options) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "ReadArc", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", arg_4, arg_2, arg_3, arg2});
-			return arg_2;
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", recordId, readRecord, fileHandle, options});
+			return readRecord;
 		}
 		F_READ_cl F_READ = F_READ_cl.INSTANCE(session);
-		F_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", arg_4, arg_2, arg_3, arg2});
-		return arg_2;
+		F_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", recordId, readRecord, fileHandle, options});
+		return readRecord;
 	}
 
-	public jVar HedgeContractList_ReadHis(Object arg1,Object arg2) {
-		jVar arg_2 = jVarFactory.get();
-		jVar arg_3 = jVarFactory.get();
-		jVar arg_4 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_ReadHis(Object id,Object options) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "ReadHis", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", arg_4, arg_2, arg_3, arg2});
-			return arg_2;
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", recordId, readRecord, fileHandle, options});
+			return readRecord;
 		}
 		F_READ_cl F_READ = F_READ_cl.INSTANCE(session);
-		F_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", arg_4, arg_2, arg_3, arg2});
-		return arg_2;
+		F_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", recordId, readRecord, fileHandle, options});
+		return readRecord;
 	}
 
-	public jVar HedgeContractList_ReadNau(Object arg1,Object arg2) {
-		jVar arg_2 = jVarFactory.get();
-		jVar arg_3 = jVarFactory.get();
-		jVar arg_4 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_ReadNau(Object id,Object options) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "ReadNau", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", arg_4, arg_2, arg_3, arg2});
-			return arg_2;
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", recordId, readRecord, fileHandle, options});
+			return readRecord;
 		}
 		F_READ_cl F_READ = F_READ_cl.INSTANCE(session);
-		F_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", arg_4, arg_2, arg_3, arg2});
-		return arg_2;
+		F_READ.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", recordId, readRecord, fileHandle, options});
+		return readRecord;
 	}
 
 	/**
-	 * This is like Read, but arg2 and arg3 are both passed through to F.READU, in that order,
+	 * This is like Read, but options and retry are both passed through to F.READU, in that order,
 	 * after the error variable.
 	 */
-	public jVar HedgeContractList_ReadU(Object arg1,Object arg2,Object arg3) {
-		jVar arg_2 = jVarFactory.get();
-		jVar arg_3 = jVarFactory.get();
-		jVar arg_4 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_ReadU(Object id,Object options,Object retry) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "ReadU", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_4, arg_2, arg_3, arg2, arg3});
-			return arg_2;
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId, readRecord, fileHandle, options, retry});
+			return readRecord;
 		}
 		F_READU_cl F_READU = F_READU_cl.INSTANCE(session);
-		F_READU.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_4, arg_2, arg_3, arg2, arg3});
-		return arg_2;
+		F_READU.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId, readRecord, fileHandle, options, retry});
+		return readRecord;
 	}
 
-	public jVar HedgeContractList_ReadUArc(Object arg1,Object arg2,Object arg3) {
-		jVar arg_2 = jVarFactory.get();
-		jVar arg_3 = jVarFactory.get();
-		jVar arg_4 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_ReadUArc(Object id,Object options,Object retry) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "ReadUArc", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", arg_4, arg_2, arg_3, arg2, arg3});
-			return arg_2;
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", recordId, readRecord, fileHandle, options, retry});
+			return readRecord;
 		}
 		F_READU_cl F_READU = F_READU_cl.INSTANCE(session);
-		F_READU.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", arg_4, arg_2, arg_3, arg2, arg3});
-		return arg_2;
+		F_READU.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", recordId, readRecord, fileHandle, options, retry});
+		return readRecord;
 	}
 
-	public jVar HedgeContractList_ReadUHis(Object arg1,Object arg2,Object arg3) {
-		jVar arg_2 = jVarFactory.get();
-		jVar arg_3 = jVarFactory.get();
-		jVar arg_4 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_ReadUHis(Object id,Object options,Object retry) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "ReadUHis", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", arg_4, arg_2, arg_3, arg2, arg3});
-			return arg_2;
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", recordId, readRecord, fileHandle, options, retry});
+			return readRecord;
 		}
 		F_READU_cl F_READU = F_READU_cl.INSTANCE(session);
-		F_READU.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", arg_4, arg_2, arg_3, arg2, arg3});
-		return arg_2;
+		F_READU.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", recordId, readRecord, fileHandle, options, retry});
+		return readRecord;
 	}
 
-	public jVar HedgeContractList_ReadUNau(Object arg1,Object arg2,Object arg3) {
-		jVar arg_2 = jVarFactory.get();
-		jVar arg_3 = jVarFactory.get();
-		jVar arg_4 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_ReadUNau(Object id,Object options,Object retry) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "ReadUNau", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", arg_4, arg_2, arg_3, arg2, arg3});
-			return arg_2;
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", recordId, readRecord, fileHandle, options, retry});
+			return readRecord;
 		}
 		F_READU_cl F_READU = F_READU_cl.INSTANCE(session);
-		F_READU.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", arg_4, arg_2, arg_3, arg2, arg3});
-		return arg_2;
+		F_READU.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", recordId, readRecord, fileHandle, options, retry});
+		return readRecord;
 	}
 
-	public jVar HedgeContractList_Write(Object arg1,Object arg2) {
-		jVar arg_2 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_Write(Object id,Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "Write", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_2, arg2});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId, record});
 			return null;
 		}
 		F_WRITE_cl F_WRITE = F_WRITE_cl.INSTANCE(session);
-		F_WRITE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", arg_2, arg2});
+		F_WRITE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST", recordId, record});
 		return null;
 	}
 
-	public jVar HedgeContractList_WriteArc(Object arg1,Object arg2) {
-		jVar arg_2 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_WriteArc(Object id,Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "WriteArc", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", arg_2, arg2});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", recordId, record});
 			return null;
 		}
 		F_WRITE_cl F_WRITE = F_WRITE_cl.INSTANCE(session);
-		F_WRITE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", arg_2, arg2});
+		F_WRITE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$ARC", recordId, record});
 		return null;
 	}
 
-	public jVar HedgeContractList_WriteHis(Object arg1,Object arg2) {
-		jVar arg_2 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_WriteHis(Object id,Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "WriteHis", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", arg_2, arg2});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", recordId, record});
 			return null;
 		}
 		F_WRITE_cl F_WRITE = F_WRITE_cl.INSTANCE(session);
-		F_WRITE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", arg_2, arg2});
+		F_WRITE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$HIS", recordId, record});
 		return null;
 	}
 
-	public jVar HedgeContractList_WriteNau(Object arg1,Object arg2) {
-		jVar arg_2 = jVarFactory.get(arg1);
+	public jVar HedgeContractList_WriteNau(Object id,Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session, "IH.API", "TABLE", "WriteNau", "IH.HEDGE.CONTRACT.LIST");
 		}
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", arg_2, arg2});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", recordId, record});
 			return null;
 		}
 		F_WRITE_cl F_WRITE = F_WRITE_cl.INSTANCE(session);
-		F_WRITE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", arg_2, arg2});
+		F_WRITE.invoke(new Object[]{"F.IH.HEDGE.CONTRACT.LIST$NAU", recordId, record});
 		return null;
 	}
 

@@ -219,7 +219,7 @@ public class component_TY_Parameters_18_cl extends jRunTime {
      */
     public jVar tableTyDealerProfitability (Object dimid, Object outDoError)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar odata = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
@@ -229,31 +229,31 @@ public class component_TY_Parameters_18_cl extends jRunTime {
         // repeats.
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, typereturn_error, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, odata, outDoError});
         }
         else
         {
            // INSTANCE is obtained for the current session on every call.
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, typereturn_error, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, odata, outDoError});
         } 
-        return (typereturn_error);
+        return (record);
     }
     public jVar TyDealerProfitability_Read (Object id, Object outDoError)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar odata = jVarFactory.get();
         jVar dataid = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "Read", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, typereturn_error, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, odata, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, typereturn_error, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, odata, outDoError});
         } 
-        return (typereturn_error);
+        return (record);
     }
     /**
      * Unlike the other reads, this returns the data variable filled by CACHE.READ. No error
@@ -312,25 +312,25 @@ public class component_TY_Parameters_18_cl extends jRunTime {
         return null;
     }
     /**
-     * dimkey and inDoInvalidRecord are passed to F.READU unchanged, after the error and record
-     * variables. The error variable is returned.
+     * error and retry are passed to F.READU unchanged, after the record and odata
+     * variables. The record is returned.
      */
-    public jVar TyDealerProfitability_ReadU (Object dimid, Object dimkey, Object inDoInvalidRecord)
+    public jVar TyDealerProfitability_ReadU (Object dimid, Object error, Object retry)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar outRecord = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadU", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, outRecord, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, outRecord, error, retry});
         } 
-        return (typereturn_error);
+        return (record);
     }
          
     /**
@@ -358,20 +358,20 @@ public class component_TY_Parameters_18_cl extends jRunTime {
      */
     public jVar TyDealerProfitability_ReadNau (Object dimid, Object outDoError)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar odata = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadNau", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, typereturn_error, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, odata, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, typereturn_error, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, odata, outDoError});
         } 
-        return (typereturn_error);
+        return (record);
     }
     public jVar TyDealerProfitability_WriteNau (Object inkey, Object idata)
     {
@@ -403,22 +403,22 @@ public class component_TY_Parameters_18_cl extends jRunTime {
         } 
         return null;
     }
-    public jVar TyDealerProfitability_ReadUNau (Object dimid, Object dimkey, Object inDoInvalidRecord)
+    public jVar TyDealerProfitability_ReadUNau (Object dimid, Object error, Object retry)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar outRecord = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUNau", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, outRecord, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, outRecord, error, retry});
         } 
-        return (typereturn_error);
+        return (record);
     }
          
     public jVar TyDealerProfitability_ExistsNau ()
@@ -441,20 +441,20 @@ public class component_TY_Parameters_18_cl extends jRunTime {
      */
     public jVar TyDealerProfitability_ReadArc (Object dimid, Object outDoError)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar odata = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadArc", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, typereturn_error, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, odata, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, typereturn_error, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, odata, outDoError});
         } 
-        return (typereturn_error);
+        return (record);
     }
     public jVar TyDealerProfitability_WriteArc (Object inkey, Object idata)
     {
@@ -486,22 +486,22 @@ public class component_TY_Parameters_18_cl extends jRunTime {
         } 
         return null;
     }
-    public jVar TyDealerProfitability_ReadUArc (Object dimid, Object dimkey, Object inDoInvalidRecord)
+    public jVar TyDealerProfitability_ReadUArc (Object dimid, Object error, Object retry)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar outRecord = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUArc", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, outRecord, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, outRecord, error, retry});
         } 
-        return (typereturn_error);
+        return (record);
     }
          
     public jVar TyDealerProfitability_ExistsArc ()
@@ -524,20 +524,20 @@ public class component_TY_Parameters_18_cl extends jRunTime {
      */
     public jVar TyDealerProfitability_ReadHis (Object dimid, Object outDoError)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar odata = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadHis", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, typereturn_error, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, odata, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, typereturn_error, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, odata, outDoError});
         } 
-        return (typereturn_error);
+        return (record);
     }
     public jVar TyDealerProfitability_WriteHis (Object inkey, Object idata)
     {
@@ -569,22 +569,22 @@ public class component_TY_Parameters_18_cl extends jRunTime {
         } 
         return null;
     }
-    public jVar TyDealerProfitability_ReadUHis (Object dimid, Object dimkey, Object inDoInvalidRecord)
+    public jVar TyDealerProfitability_ReadUHis (Object dimid, Object error, Object retry)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar outRecord = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUHis", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, outRecord, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, outRecord, error, retry});
         } 
-        return (typereturn_error);
+        return (record);
     }
          
     public jVar TyDealerProfitability_ExistsHis ()
@@ -608,37 +608,37 @@ public class component_TY_Parameters_18_cl extends jRunTime {
      */
     public jVar tableTyParameter (Object dimid, Object outDoError)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar odata = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "Read", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER", dataid, typereturn_error, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER", dataid, record, odata, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, typereturn_error, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, record, odata, outDoError});
         } 
-        return (typereturn_error);
+        return (record);
     }
     public jVar TyParameter_Read (Object id, Object outDoError)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar odata = jVarFactory.get();
         jVar dataid = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "Read", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER", dataid, typereturn_error, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER", dataid, record, odata, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, typereturn_error, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, record, odata, outDoError});
         } 
-        return (typereturn_error);
+        return (record);
     }
     /**
      * Returns the data variable filled by CACHE.READ, not an error variable.
@@ -689,22 +689,22 @@ public class component_TY_Parameters_18_cl extends jRunTime {
         } 
         return null;
     }
-    public jVar TyParameter_ReadU (Object dimid, Object dimkey, Object inDoInvalidRecord)
+    public jVar TyParameter_ReadU (Object dimid, Object error, Object retry)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar outRecord = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadU", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER", dataid, record, outRecord, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, record, outRecord, error, retry});
         } 
-        return (typereturn_error);
+        return (record);
     }
          
     /**
@@ -728,20 +728,20 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     }
     public jVar TyParameter_ReadNau (Object dimid, Object outDoError)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar odata = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadNau", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, typereturn_error, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, odata, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, typereturn_error, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, odata, outDoError});
         } 
-        return (typereturn_error);
+        return (record);
     }
     public jVar TyParameter_WriteNau (Object inkey, Object idata)
     {
@@ -773,22 +773,22 @@ public class component_TY_Parameters_18_cl extends jRunTime {
         } 
         return null;
     }
-    public jVar TyParameter_ReadUNau (Object dimid, Object dimkey, Object inDoInvalidRecord)
+    public jVar TyParameter_ReadUNau (Object dimid, Object error, Object retry)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar outRecord = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUNau", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, outRecord, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, outRecord, error, retry});
         } 
-        return (typereturn_error);
+        return (record);
     }
          
     public jVar TyParameter_ExistsNau ()
@@ -808,20 +808,20 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     }
     public jVar TyParameter_ReadArc (Object dimid, Object outDoError)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar odata = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadArc", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, typereturn_error, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, odata, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, typereturn_error, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, odata, outDoError});
         } 
-        return (typereturn_error);
+        return (record);
     }
     public jVar TyParameter_WriteArc (Object inkey, Object idata)
     {
@@ -853,22 +853,22 @@ public class component_TY_Parameters_18_cl extends jRunTime {
         } 
         return null;
     }
-    public jVar TyParameter_ReadUArc (Object dimid, Object dimkey, Object inDoInvalidRecord)
+    public jVar TyParameter_ReadUArc (Object dimid, Object error, Object retry)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar outRecord = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUArc", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, outRecord, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, outRecord, error, retry});
         } 
-        return (typereturn_error);
+        return (record);
     }
          
     public jVar TyParameter_ExistsArc ()
@@ -888,20 +888,20 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     }
     public jVar TyParameter_ReadHis (Object dimid, Object outDoError)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar odata = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadHis", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, typereturn_error, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, odata, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, typereturn_error, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, odata, outDoError});
         } 
-        return (typereturn_error);
+        return (record);
     }
     public jVar TyParameter_WriteHis (Object inkey, Object idata)
     {
@@ -933,22 +933,22 @@ public class component_TY_Parameters_18_cl extends jRunTime {
         } 
         return null;
     }
-    public jVar TyParameter_ReadUHis (Object dimid, Object dimkey, Object inDoInvalidRecord)
+    public jVar TyParameter_ReadUHis (Object dimid, Object error, Object retry)
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar record = jVarFactory.get();
         jVar outRecord = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUHis", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, outRecord, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, typereturn_error, outRecord, dimkey, inDoInvalidRecord});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, outRecord, error, retry});
         } 
-        return (typereturn_error);
+        return (record);
     }
          
     public jVar TyParameter_ExistsHis ()

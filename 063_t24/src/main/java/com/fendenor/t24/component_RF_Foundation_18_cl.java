@@ -340,15 +340,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpOrder_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpOrder_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "Write", "RF.RTP.ORDER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -409,15 +409,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpOrder_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpOrder_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteNau", "RF.RTP.ORDER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -478,15 +478,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpOrder_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpOrder_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteArc", "RF.RTP.ORDER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -547,15 +547,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpOrder_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpOrder_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteHis", "RF.RTP.ORDER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -645,15 +645,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRTPScheme_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRTPScheme_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "Write", "RF.RTP.SCHEME");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.SCHEME", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.SCHEME", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SCHEME", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SCHEME", vKey, oRecord);
 		}
 		return null;
 	}
@@ -714,15 +714,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRTPScheme_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRTPScheme_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteNau", "RF.RTP.SCHEME");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.SCHEME$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.SCHEME$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SCHEME$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SCHEME$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -783,15 +783,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRTPScheme_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRTPScheme_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteArc", "RF.RTP.SCHEME");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.SCHEME$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.SCHEME$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SCHEME$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SCHEME$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -852,15 +852,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRTPScheme_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRTPScheme_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteHis", "RF.RTP.SCHEME");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.SCHEME$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.SCHEME$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SCHEME$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SCHEME$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -950,15 +950,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRTPParameter_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRTPParameter_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "Write", "RF.RTP.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1019,15 +1019,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRTPParameter_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRTPParameter_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteNau", "RF.RTP.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1088,15 +1088,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRTPParameter_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRTPParameter_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteArc", "RF.RTP.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1157,15 +1157,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRTPParameter_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRTPParameter_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteHis", "RF.RTP.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1255,15 +1255,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpCustomerPreferences_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpCustomerPreferences_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "Write", "RF.RTP.CUSTOMER.PREFERENCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREFERENCES", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREFERENCES", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREFERENCES", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREFERENCES", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1324,15 +1324,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpCustomerPreferences_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpCustomerPreferences_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteNau", "RF.RTP.CUSTOMER.PREFERENCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREFERENCES$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREFERENCES$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREFERENCES$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREFERENCES$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1393,15 +1393,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpCustomerPreferences_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpCustomerPreferences_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteArc", "RF.RTP.CUSTOMER.PREFERENCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREFERENCES$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREFERENCES$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREFERENCES$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREFERENCES$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1462,15 +1462,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpCustomerPreferences_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpCustomerPreferences_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteHis", "RF.RTP.CUSTOMER.PREFERENCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREFERENCES$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREFERENCES$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREFERENCES$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREFERENCES$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1560,15 +1560,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpSentFileDetails_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpSentFileDetails_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "Write", "RF.RTP.SENT.FILE.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.SENT.FILE.DETAILS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.SENT.FILE.DETAILS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SENT.FILE.DETAILS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SENT.FILE.DETAILS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1629,15 +1629,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpSentFileDetails_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpSentFileDetails_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteNau", "RF.RTP.SENT.FILE.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.SENT.FILE.DETAILS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.SENT.FILE.DETAILS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SENT.FILE.DETAILS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SENT.FILE.DETAILS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1698,15 +1698,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpSentFileDetails_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpSentFileDetails_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteArc", "RF.RTP.SENT.FILE.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.SENT.FILE.DETAILS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.SENT.FILE.DETAILS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SENT.FILE.DETAILS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SENT.FILE.DETAILS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1767,15 +1767,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpSentFileDetails_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpSentFileDetails_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteHis", "RF.RTP.SENT.FILE.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.SENT.FILE.DETAILS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.SENT.FILE.DETAILS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SENT.FILE.DETAILS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.SENT.FILE.DETAILS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1865,15 +1865,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpReceivedFileDetails_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpReceivedFileDetails_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "Write", "RF.RTP.RECEIVED.FILE.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.RECEIVED.FILE.DETAILS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.RECEIVED.FILE.DETAILS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RECEIVED.FILE.DETAILS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RECEIVED.FILE.DETAILS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1934,15 +1934,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpReceivedFileDetails_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpReceivedFileDetails_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteNau", "RF.RTP.RECEIVED.FILE.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2003,15 +2003,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpReceivedFileDetails_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpReceivedFileDetails_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteArc", "RF.RTP.RECEIVED.FILE.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2072,15 +2072,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpReceivedFileDetails_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpReceivedFileDetails_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteHis", "RF.RTP.RECEIVED.FILE.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RECEIVED.FILE.DETAILS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2170,15 +2170,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpParameterConcat_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpParameterConcat_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "Write", "RF.RTP.PARAMETER.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER.CONCAT", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER.CONCAT", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER.CONCAT", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER.CONCAT", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2239,15 +2239,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpParameterConcat_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpParameterConcat_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteNau", "RF.RTP.PARAMETER.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER.CONCAT$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER.CONCAT$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER.CONCAT$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER.CONCAT$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2308,15 +2308,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpParameterConcat_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpParameterConcat_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteArc", "RF.RTP.PARAMETER.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER.CONCAT$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER.CONCAT$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER.CONCAT$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER.CONCAT$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2377,15 +2377,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpParameterConcat_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpParameterConcat_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteHis", "RF.RTP.PARAMETER.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER.CONCAT$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.PARAMETER.CONCAT$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER.CONCAT$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.PARAMETER.CONCAT$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2475,15 +2475,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpCustomerPrefConcat_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpCustomerPrefConcat_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "Write", "RF.RTP.CUSTOMER.PREF.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2544,15 +2544,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpCustomerPrefConcat_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpCustomerPrefConcat_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteNau", "RF.RTP.CUSTOMER.PREF.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2613,15 +2613,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpCustomerPrefConcat_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpCustomerPrefConcat_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteArc", "RF.RTP.CUSTOMER.PREF.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2682,15 +2682,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpCustomerPrefConcat_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpCustomerPrefConcat_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteHis", "RF.RTP.CUSTOMER.PREF.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.CUSTOMER.PREF.CONCAT$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2780,15 +2780,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpOrderConcat_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpOrderConcat_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "Write", "RF.RTP.ORDER.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER.CONCAT", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER.CONCAT", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER.CONCAT", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER.CONCAT", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2849,15 +2849,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpOrderConcat_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpOrderConcat_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteNau", "RF.RTP.ORDER.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER.CONCAT$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER.CONCAT$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER.CONCAT$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER.CONCAT$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2918,15 +2918,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpOrderConcat_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpOrderConcat_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteArc", "RF.RTP.ORDER.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER.CONCAT$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER.CONCAT$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER.CONCAT$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER.CONCAT$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2987,15 +2987,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpOrderConcat_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpOrderConcat_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteHis", "RF.RTP.ORDER.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER.CONCAT$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.ORDER.CONCAT$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER.CONCAT$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.ORDER.CONCAT$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3085,15 +3085,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpResponseConcat_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpResponseConcat_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "Write", "RF.RTP.RESPONSE.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.RESPONSE.CONCAT", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.RESPONSE.CONCAT", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RESPONSE.CONCAT", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RESPONSE.CONCAT", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3154,15 +3154,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpResponseConcat_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpResponseConcat_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteNau", "RF.RTP.RESPONSE.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.RESPONSE.CONCAT$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.RESPONSE.CONCAT$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RESPONSE.CONCAT$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RESPONSE.CONCAT$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3223,15 +3223,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpResponseConcat_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpResponseConcat_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteArc", "RF.RTP.RESPONSE.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.RESPONSE.CONCAT$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.RESPONSE.CONCAT$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RESPONSE.CONCAT$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RESPONSE.CONCAT$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3292,15 +3292,15 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar RfRtpResponseConcat_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar RfRtpResponseConcat_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "WriteHis", "RF.RTP.RESPONSE.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RF.RTP.RESPONSE.CONCAT$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RF.RTP.RESPONSE.CONCAT$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RESPONSE.CONCAT$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RF.RTP.RESPONSE.CONCAT$HIS", vKey, oRecord);
 		}
 		return null;
 	}

@@ -1153,9 +1153,9 @@ public class component_AM_CashManagement_21_cl extends jRunTime {
 	//; // Table - Write
 	//;
 	// CashMgmtRequest_Write
-	public jVar CashMgmtRequest_Write(Object theRecord, Object theKey)
+	public jVar CashMgmtRequest_Write(Object id, Object newRecord)
 	{
-		jVar theRecord_var = jVarFactory.get(theRecord);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session))
 		{
 			jRunTime.logComponentUsage(session, "AM.CashManagement", "TABLE", "Write", "AM.CASH.MGMT.REQUEST");
@@ -1163,8 +1163,8 @@ public class component_AM_CashManagement_21_cl extends jRunTime {
 		// The record is wrapped in a jVar but the key is passed as given, unlike the reads, which
 		// wrap the key. The method always returns null, so a write outcome is not reported to the
 		// caller.
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.REQUEST", theRecord_var, theKey); return null; }
-		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.REQUEST", theRecord_var, theKey); return null;
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.REQUEST", recordId, newRecord); return null; }
+		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.REQUEST", recordId, newRecord); return null;
 		
 	}
 
@@ -1245,17 +1245,17 @@ public class component_AM_CashManagement_21_cl extends jRunTime {
 	//; // Table - WriteNau
 	//;
 	// CashMgmtRequest_WriteNau
-	public jVar CashMgmtRequest_WriteNau(Object theRecord, Object theKey)
+	public jVar CashMgmtRequest_WriteNau(Object id, Object newRecord)
 	{
-		jVar theRecord_var = jVarFactory.get(theRecord);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session))
 		{
 			jRunTime.logComponentUsage(session, "AM.CashManagement", "TABLE", "WriteNau", "AM.CASH.MGMT.REQUEST");
 		}
 		// Same write as CashMgmtRequest_Write against the "$NAU" file name. The key is again
 		// passed unwrapped and null is always returned.
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.REQUEST$NAU", theRecord_var, theKey); return null; }
-		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.REQUEST$NAU", theRecord_var, theKey); return null;
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.REQUEST$NAU", recordId, newRecord); return null; }
+		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.REQUEST$NAU", recordId, newRecord); return null;
 		
 	}
 
@@ -1331,15 +1331,15 @@ public class component_AM_CashManagement_21_cl extends jRunTime {
 	//; // Table - WriteArc
 	//;
 	// CashMgmtRequest_WriteArc
-	public jVar CashMgmtRequest_WriteArc(Object theRecord, Object theKey)
+	public jVar CashMgmtRequest_WriteArc(Object id, Object newRecord)
 	{
-		jVar theRecord_var = jVarFactory.get(theRecord);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session))
 		{
 			jRunTime.logComponentUsage(session, "AM.CashManagement", "TABLE", "WriteArc", "AM.CASH.MGMT.REQUEST");
 		}
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.REQUEST$ARC", theRecord_var, theKey); return null; }
-		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.REQUEST$ARC", theRecord_var, theKey); return null;
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.REQUEST$ARC", recordId, newRecord); return null; }
+		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.REQUEST$ARC", recordId, newRecord); return null;
 		
 	}
 
@@ -1413,15 +1413,15 @@ public class component_AM_CashManagement_21_cl extends jRunTime {
 	//; // Table - WriteHis
 	//;
 	// CashMgmtRequest_WriteHis
-	public jVar CashMgmtRequest_WriteHis(Object theRecord, Object theKey)
+	public jVar CashMgmtRequest_WriteHis(Object id, Object newRecord)
 	{
-		jVar theRecord_var = jVarFactory.get(theRecord);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session))
 		{
 			jRunTime.logComponentUsage(session, "AM.CashManagement", "TABLE", "WriteHis", "AM.CASH.MGMT.REQUEST");
 		}
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.REQUEST$HIS", theRecord_var, theKey); return null; }
-		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.REQUEST$HIS", theRecord_var, theKey); return null;
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.REQUEST$HIS", recordId, newRecord); return null; }
+		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.REQUEST$HIS", recordId, newRecord); return null;
 		
 	}
 
@@ -1529,16 +1529,16 @@ public class component_AM_CashManagement_21_cl extends jRunTime {
 	//; // Table - Write
 	//;
 	// AmCashMgmtWrk_Write
-	public jVar AmCashMgmtWrk_Write(Object theRecord, Object theKey)
+	public jVar AmCashMgmtWrk_Write(Object id, Object newRecord)
 	{
-		jVar theRecord_var = jVarFactory.get(theRecord);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session))
 		{
 			jRunTime.logComponentUsage(session, "AM.CashManagement", "TABLE", "Write", "AM.CASH.MGMT.WRK");
 		}
 		// The key is passed unwrapped and null is always returned, as for the request file.
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.WRK", theRecord_var, theKey); return null; }
-		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.WRK", theRecord_var, theKey); return null;
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.WRK", recordId, newRecord); return null; }
+		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.WRK", recordId, newRecord); return null;
 		
 	}
 
@@ -1613,15 +1613,15 @@ public class component_AM_CashManagement_21_cl extends jRunTime {
 	//; // Table - WriteNau
 	//;
 	// AmCashMgmtWrk_WriteNau
-	public jVar AmCashMgmtWrk_WriteNau(Object theRecord, Object theKey)
+	public jVar AmCashMgmtWrk_WriteNau(Object id, Object newRecord)
 	{
-		jVar theRecord_var = jVarFactory.get(theRecord);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session))
 		{
 			jRunTime.logComponentUsage(session, "AM.CashManagement", "TABLE", "WriteNau", "AM.CASH.MGMT.WRK");
 		}
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.WRK$NAU", theRecord_var, theKey); return null; }
-		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.WRK$NAU", theRecord_var, theKey); return null;
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.WRK$NAU", recordId, newRecord); return null; }
+		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.WRK$NAU", recordId, newRecord); return null;
 		
 	}
 
@@ -1694,15 +1694,15 @@ public class component_AM_CashManagement_21_cl extends jRunTime {
 	//; // Table - WriteArc
 	//;
 	// AmCashMgmtWrk_WriteArc
-	public jVar AmCashMgmtWrk_WriteArc(Object theRecord, Object theKey)
+	public jVar AmCashMgmtWrk_WriteArc(Object id, Object newRecord)
 	{
-		jVar theRecord_var = jVarFactory.get(theRecord);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session))
 		{
 			jRunTime.logComponentUsage(session, "AM.CashManagement", "TABLE", "WriteArc", "AM.CASH.MGMT.WRK");
 		}
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.WRK$ARC", theRecord_var, theKey); return null; }
-		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.WRK$ARC", theRecord_var, theKey); return null;
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.WRK$ARC", recordId, newRecord); return null; }
+		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.WRK$ARC", recordId, newRecord); return null;
 		
 	}
 
@@ -1775,15 +1775,15 @@ public class component_AM_CashManagement_21_cl extends jRunTime {
 	//; // Table - WriteHis
 	//;
 	// AmCashMgmtWrk_WriteHis
-	public jVar AmCashMgmtWrk_WriteHis(Object theRecord, Object theKey)
+	public jVar AmCashMgmtWrk_WriteHis(Object id, Object newRecord)
 	{
-		jVar theRecord_var = jVarFactory.get(theRecord);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session))
 		{
 			jRunTime.logComponentUsage(session, "AM.CashManagement", "TABLE", "WriteHis", "AM.CASH.MGMT.WRK");
 		}
-		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.WRK$HIS", theRecord_var, theKey); return null; }
-		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.WRK$HIS", theRecord_var, theKey); return null;
+		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke("F.AM.CASH.MGMT.WRK$HIS", recordId, newRecord); return null; }
+		else com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke("F.AM.CASH.MGMT.WRK$HIS", recordId, newRecord); return null;
 		
 	}
 

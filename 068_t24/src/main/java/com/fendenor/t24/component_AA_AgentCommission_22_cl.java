@@ -2329,7 +2329,7 @@ return null;
  * passed after them and are not the targets. Only the record local is returned; the return-code
  * local is not.
  */
-public jVar AaAgentScheduleDates_ReadUHis(Object AA_AGENT_SCHEDULE_DATES_ID, Object F_AA_AGENT_SCHEDULE_DATES_HIS_NREC, Object F_AA_AGENT_SCHEDULE_DATES_HIS_RCODE)
+public jVar AaAgentScheduleDates_ReadUHis(Object AA_AGENT_SCHEDULE_DATES_ID, Object error, Object F_AA_AGENT_SCHEDULE_DATES_HIS_RCODE)
 {
 jVar tvAA_AGENT_SCHEDULE_DATES_ID = jVarFactory.get(AA_AGENT_SCHEDULE_DATES_ID);
 jVar tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC = jVarFactory.get();
@@ -2341,17 +2341,17 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS", tvAA_AGENT_SCHEDULE_DATES_ID, tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC, tvF_AA_AGENT_SCHEDULE_DATES_HIS_RCODE, F_AA_AGENT_SCHEDULE_DATES_HIS_NREC, F_AA_AGENT_SCHEDULE_DATES_HIS_RCODE});
+    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS", tvAA_AGENT_SCHEDULE_DATES_ID, tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC, tvF_AA_AGENT_SCHEDULE_DATES_HIS_RCODE, error, F_AA_AGENT_SCHEDULE_DATES_HIS_RCODE});
     return tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC;
 }
 
-F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS", tvAA_AGENT_SCHEDULE_DATES_ID, tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC, tvF_AA_AGENT_SCHEDULE_DATES_HIS_RCODE, F_AA_AGENT_SCHEDULE_DATES_HIS_NREC, F_AA_AGENT_SCHEDULE_DATES_HIS_RCODE});
+F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS", tvAA_AGENT_SCHEDULE_DATES_ID, tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC, tvF_AA_AGENT_SCHEDULE_DATES_HIS_RCODE, error, F_AA_AGENT_SCHEDULE_DATES_HIS_RCODE});
 return tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC;
 }
 
 public jVar AaAgentScheduleDates_ExistsHis()
 {
-jVar tvAR = jVarFactory.get();
+jVar fileHandle = jVarFactory.get();
 
 if (jRunTime.logComponentUsageEnabled(session)) {
     jRunTime.logComponentUsage(session, "AA.AgentCommission", "TABLE", "ExistsHis", "AA.AGENT.SCHEDULE.DATES");
@@ -2361,21 +2361,21 @@ if (session.isUnitTest())
 {
     // The NO.FATAL.ERROR option travels in the same string as the file name, joined by the field
     // mark sFM, so OPF gets one element carrying both. Passing it as a separate element would
-    // shift tvAR out of its slot. Whatever OPF leaves in tvAR is returned unchanged, in both
+    // shift fileHandle out of its slot. Whatever OPF leaves in fileHandle is returned unchanged, in both
     // modes.
-    session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS" + sFM + "NO.FATAL.ERROR", tvAR});
-    return tvAR;
+    session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
 }
 
-OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS" + sFM + "NO.FATAL.ERROR", tvAR});
-return tvAR;
+OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+return fileHandle;
 }
 
 /**
  * Makes the same call and logs the same "Read" tag as AgentCustomerList_Read, so usage logs cannot
  * tell the two entry points apart. Keep both in step if either changes.
  */
-public jVar tableAgentCustomerList(Object KEYS, Object RECORD)
+public jVar tableAgentCustomerList(Object KEYS, Object options)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvERROR = jVarFactory.get();
@@ -2387,18 +2387,18 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, RECORD});
+    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, options});
     return tvRECORD;
 }
 
-// tvRECORD and tvERROR start empty on every call, and the caller's RECORD is appended after them.
+// tvRECORD and tvERROR start empty on every call, and the caller's options is appended after them.
 // The value handed back is always tvRECORD, never the caller's object, and tvERROR is not
 // returned.
-F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, RECORD});
+F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, options});
 return tvRECORD;
 }
 
-public jVar AgentCustomerList_Read(Object KEYS, Object RECORD)
+public jVar AgentCustomerList_Read(Object KEYS, Object options)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvERROR = jVarFactory.get();
@@ -2410,11 +2410,11 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, RECORD});
+    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, options});
     return tvRECORD;
 }
 
-F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, RECORD});
+F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, options});
 return tvRECORD;
 }
 
@@ -2422,7 +2422,7 @@ return tvRECORD;
  * A cache read passes no error holder, so the array has four elements instead of five. The stub
  * registered for CACHE.READ must accept that shorter list.
  */
-public jVar AgentCustomerList_CacheRead(Object KEYS, Object RECORD)
+public jVar AgentCustomerList_CacheRead(Object KEYS, Object options)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvKEYS = jVarFactory.get(KEYS);
@@ -2433,22 +2433,22 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, RECORD});
+    session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, options});
     return tvRECORD;
 }
 
-CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, RECORD});
+CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, options});
 return tvRECORD;
 }
 
 /**
- * Argument order matters here. TABLE_NAME goes in the slot right after the file name, where the
- * read methods put the key, and KEYS goes last, where they put the record. The stub gets the same
+ * Argument order matters here. id goes in the slot right after the file name, where the
+ * read methods put the key, and record goes last, where they put the record. The stub gets the same
  * order, so swapping the parameters changes what is written under which id in both modes.
  */
-public jVar AgentCustomerList_Write(Object TABLE_NAME, Object KEYS)
+public jVar AgentCustomerList_Write(Object id, Object record)
 {
-jVar tvTABLE_NAME = jVarFactory.get(TABLE_NAME);
+jVar tvTABLE_NAME = jVarFactory.get(id);
 
 if (jRunTime.logComponentUsageEnabled(session)) {
     jRunTime.logComponentUsage(session, "AA.AgentCommission", "TABLE", "Write", "AA.AGENT.CUSTOMER.LIST");
@@ -2456,11 +2456,11 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvTABLE_NAME, KEYS});
+    session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvTABLE_NAME, record});
     return null;
 }
 
-F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvTABLE_NAME, KEYS});
+F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvTABLE_NAME, record});
 return null;
 }
 
@@ -2486,10 +2486,10 @@ return null;
 }
 
 /**
- * ReadU differs from Read only by passing the caller's ERROR as a sixth element after RECORD. The
+ * ReadU differs from Read only by passing the caller's retry as a sixth element after options. The
  * fresh locals still come first, and only tvRECORD is returned.
  */
-public jVar AgentCustomerList_ReadU(Object KEYS, Object RECORD, Object ERROR)
+public jVar AgentCustomerList_ReadU(Object KEYS, Object options, Object retry)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvERROR = jVarFactory.get();
@@ -2501,21 +2501,21 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, RECORD, ERROR});
+    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, options, retry});
     return tvRECORD;
 }
 
-F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, RECORD, ERROR});
+F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST", tvKEYS, tvRECORD, tvERROR, options, retry});
 return tvRECORD;
 }
 
 /**
  * No key is involved; this only opens the file with NO.FATAL.ERROR and returns what OPF left in
- * tvAR.
+ * fileHandle.
  */
 public jVar AgentCustomerList_Exists()
 {
-jVar tvAR = jVarFactory.get();
+jVar fileHandle = jVarFactory.get();
 
 if (jRunTime.logComponentUsageEnabled(session)) {
     jRunTime.logComponentUsage(session, "AA.AgentCommission", "TABLE", "Exists", "AA.AGENT.CUSTOMER.LIST");
@@ -2523,18 +2523,18 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST" + sFM + "NO.FATAL.ERROR", tvAR});
-    return tvAR;
+    session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST" + sFM + "NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
 }
 
-OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST" + sFM + "NO.FATAL.ERROR", tvAR});
-return tvAR;
+OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST" + sFM + "NO.FATAL.ERROR", fileHandle});
+return fileHandle;
 }
 
 /**
  * BR_KEYS takes the key slot that the other reads fill with KEYS; the file is the $NAU variant.
  */
-public jVar AgentCustomerList_ReadNau(Object BR_KEYS, Object RECORD)
+public jVar AgentCustomerList_ReadNau(Object BR_KEYS, Object options)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvERROR = jVarFactory.get();
@@ -2546,21 +2546,21 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvBR_KEYS, tvRECORD, tvERROR, RECORD});
+    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvBR_KEYS, tvRECORD, tvERROR, options});
     return tvRECORD;
 }
 
-F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvBR_KEYS, tvRECORD, tvERROR, RECORD});
+F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvBR_KEYS, tvRECORD, tvERROR, options});
 return tvRECORD;
 }
 
 /**
- * Same argument order as AgentCustomerList_Write, with TABLE_NAME in the id slot and KEYS last.
+ * Same argument order as AgentCustomerList_Write, with id in the id slot and record last.
  * Only the $NAU suffix differs.
  */
-public jVar AgentCustomerList_WriteNau(Object TABLE_NAME, Object KEYS)
+public jVar AgentCustomerList_WriteNau(Object id, Object record)
 {
-jVar tvTABLE_NAME = jVarFactory.get(TABLE_NAME);
+jVar tvTABLE_NAME = jVarFactory.get(id);
 
 if (jRunTime.logComponentUsageEnabled(session)) {
     jRunTime.logComponentUsage(session, "AA.AgentCommission", "TABLE", "WriteNau", "AA.AGENT.CUSTOMER.LIST");
@@ -2568,11 +2568,11 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvTABLE_NAME, KEYS});
+    session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvTABLE_NAME, record});
     return null;
 }
 
-F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvTABLE_NAME, KEYS});
+F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvTABLE_NAME, record});
 return null;
 }
 
@@ -2594,7 +2594,7 @@ F_DELETE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU
 return null;
 }
 
-public jVar AgentCustomerList_ReadUNau(Object KEYS, Object RECORD, Object ERROR)
+public jVar AgentCustomerList_ReadUNau(Object KEYS, Object options, Object retry)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvERROR = jVarFactory.get();
@@ -2606,17 +2606,17 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvKEYS, tvRECORD, tvERROR, RECORD, ERROR});
+    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvKEYS, tvRECORD, tvERROR, options, retry});
     return tvRECORD;
 }
 
-F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvKEYS, tvRECORD, tvERROR, RECORD, ERROR});
+F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU", tvKEYS, tvRECORD, tvERROR, options, retry});
 return tvRECORD;
 }
 
 public jVar AgentCustomerList_ExistsNau()
 {
-jVar tvAR = jVarFactory.get();
+jVar fileHandle = jVarFactory.get();
 
 if (jRunTime.logComponentUsageEnabled(session)) {
     jRunTime.logComponentUsage(session, "AA.AgentCommission", "TABLE", "ExistsNau", "AA.AGENT.CUSTOMER.LIST");
@@ -2624,18 +2624,18 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU" + sFM + "NO.FATAL.ERROR", tvAR});
-    return tvAR;
+    session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
 }
 
-OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU" + sFM + "NO.FATAL.ERROR", tvAR});
-return tvAR;
+OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
+return fileHandle;
 }
 
 /**
  * LS_KEYS takes the key slot; the file is the $ARC variant.
  */
-public jVar AgentCustomerList_ReadArc(Object LS_KEYS, Object RECORD)
+public jVar AgentCustomerList_ReadArc(Object LS_KEYS, Object options)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvERROR = jVarFactory.get();
@@ -2647,20 +2647,20 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvLS_KEYS, tvRECORD, tvERROR, RECORD});
+    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvLS_KEYS, tvRECORD, tvERROR, options});
     return tvRECORD;
 }
 
-F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvLS_KEYS, tvRECORD, tvERROR, RECORD});
+F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvLS_KEYS, tvRECORD, tvERROR, options});
 return tvRECORD;
 }
 
 /**
  * Same argument order as AgentCustomerList_Write, aimed at the $ARC file.
  */
-public jVar AgentCustomerList_WriteArc(Object TABLE_NAME, Object KEYS)
+public jVar AgentCustomerList_WriteArc(Object id, Object record)
 {
-jVar tvTABLE_NAME = jVarFactory.get(TABLE_NAME);
+jVar tvTABLE_NAME = jVarFactory.get(id);
 
 if (jRunTime.logComponentUsageEnabled(session)) {
     jRunTime.logComponentUsage(session, "AA.AgentCommission", "TABLE", "WriteArc", "AA.AGENT.CUSTOMER.LIST");
@@ -2668,11 +2668,11 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvTABLE_NAME, KEYS});
+    session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvTABLE_NAME, record});
     return null;
 }
 
-F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvTABLE_NAME, KEYS});
+F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvTABLE_NAME, record});
 return null;
 }
 
@@ -2694,7 +2694,7 @@ F_DELETE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC
 return null;
 }
 
-public jVar AgentCustomerList_ReadUArc(Object KEYS, Object RECORD, Object ERROR)
+public jVar AgentCustomerList_ReadUArc(Object KEYS, Object options, Object retry)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvERROR = jVarFactory.get();
@@ -2706,17 +2706,17 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvKEYS, tvRECORD, tvERROR, RECORD, ERROR});
+    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvKEYS, tvRECORD, tvERROR, options, retry});
     return tvRECORD;
 }
 
-F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvKEYS, tvRECORD, tvERROR, RECORD, ERROR});
+F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC", tvKEYS, tvRECORD, tvERROR, options, retry});
 return tvRECORD;
 }
 
 public jVar AgentCustomerList_ExistsArc()
 {
-jVar tvAR = jVarFactory.get();
+jVar fileHandle = jVarFactory.get();
 
 if (jRunTime.logComponentUsageEnabled(session)) {
     jRunTime.logComponentUsage(session, "AA.AgentCommission", "TABLE", "ExistsArc", "AA.AGENT.CUSTOMER.LIST");
@@ -2724,18 +2724,18 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC" + sFM + "NO.FATAL.ERROR", tvAR});
-    return tvAR;
+    session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
 }
 
-OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC" + sFM + "NO.FATAL.ERROR", tvAR});
-return tvAR;
+OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
+return fileHandle;
 }
 
 /**
  * RA_KEYS takes the key slot; the file is the $HIS variant.
  */
-public jVar AgentCustomerList_ReadHis(Object RA_KEYS, Object RECORD)
+public jVar AgentCustomerList_ReadHis(Object RA_KEYS, Object options)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvERROR = jVarFactory.get();
@@ -2747,20 +2747,20 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvRA_KEYS, tvRECORD, tvERROR, RECORD});
+    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvRA_KEYS, tvRECORD, tvERROR, options});
     return tvRECORD;
 }
 
-F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvRA_KEYS, tvRECORD, tvERROR, RECORD});
+F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvRA_KEYS, tvRECORD, tvERROR, options});
 return tvRECORD;
 }
 
 /**
  * Same argument order as AgentCustomerList_Write, aimed at the $HIS file.
  */
-public jVar AgentCustomerList_WriteHis(Object TABLE_NAME, Object KEYS)
+public jVar AgentCustomerList_WriteHis(Object id, Object record)
 {
-jVar tvTABLE_NAME = jVarFactory.get(TABLE_NAME);
+jVar tvTABLE_NAME = jVarFactory.get(id);
 
 if (jRunTime.logComponentUsageEnabled(session)) {
     jRunTime.logComponentUsage(session, "AA.AgentCommission", "TABLE", "WriteHis", "AA.AGENT.CUSTOMER.LIST");
@@ -2768,11 +2768,11 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvTABLE_NAME, KEYS});
+    session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvTABLE_NAME, record});
     return null;
 }
 
-F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvTABLE_NAME, KEYS});
+F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvTABLE_NAME, record});
 return null;
 }
 
@@ -2794,7 +2794,7 @@ F_DELETE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS
 return null;
 }
 
-public jVar AgentCustomerList_ReadUHis(Object KEYS, Object RECORD, Object ERROR)
+public jVar AgentCustomerList_ReadUHis(Object KEYS, Object options, Object retry)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvERROR = jVarFactory.get();
@@ -2806,17 +2806,17 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvKEYS, tvRECORD, tvERROR, RECORD, ERROR});
+    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvKEYS, tvRECORD, tvERROR, options, retry});
     return tvRECORD;
 }
 
-F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvKEYS, tvRECORD, tvERROR, RECORD, ERROR});
+F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS", tvKEYS, tvRECORD, tvERROR, options, retry});
 return tvRECORD;
 }
 
 public jVar AgentCustomerList_ExistsHis()
 {
-jVar tvAR = jVarFactory.get();
+jVar fileHandle = jVarFactory.get();
 
 if (jRunTime.logComponentUsageEnabled(session)) {
     jRunTime.logComponentUsage(session, "AA.AgentCommission", "TABLE", "ExistsHis", "AA.AGENT.CUSTOMER.LIST");
@@ -2824,15 +2824,15 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS" + sFM + "NO.FATAL.ERROR", tvAR});
-    return tvAR;
+    session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
 }
 
-OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS" + sFM + "NO.FATAL.ERROR", tvAR});
-return tvAR;
+OPF_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.LIST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+return fileHandle;
 }
 
-public jVar tableAgentCustomerWork(Object KEYS, Object RECORD)
+public jVar tableAgentCustomerWork(Object KEYS, Object options)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvERROR = jVarFactory.get();
@@ -2844,18 +2844,18 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, tvERROR, RECORD});
+    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, tvERROR, options});
     return tvRECORD;
 }
 
-F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, tvERROR, RECORD});
+F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, tvERROR, options});
 return tvRECORD;
 }
 
 /**
  * Identical to tableAgentCustomerWork, including the "Read" usage tag.
  */
-public jVar AgentCustomerWork_Read(Object KEYS, Object RECORD)
+public jVar AgentCustomerWork_Read(Object KEYS, Object options)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvERROR = jVarFactory.get();
@@ -2867,18 +2867,18 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, tvERROR, RECORD});
+    session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, tvERROR, options});
     return tvRECORD;
 }
 
-F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, tvERROR, RECORD});
+F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, tvERROR, options});
 return tvRECORD;
 }
 
 /**
  * Four-element cache read with no error holder, matching AgentCustomerList_CacheRead.
  */
-public jVar AgentCustomerWork_CacheRead(Object KEYS, Object RECORD)
+public jVar AgentCustomerWork_CacheRead(Object KEYS, Object options)
 {
 jVar tvRECORD = jVarFactory.get();
 jVar tvKEYS = jVarFactory.get(KEYS);
@@ -2889,11 +2889,11 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, RECORD});
+    session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, options});
     return tvRECORD;
 }
 
-CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, RECORD});
+CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.CUSTOMER.WORK", tvKEYS, tvRECORD, options});
 return tvRECORD;
 }
 
@@ -3602,8 +3602,8 @@ return tvRECORD;
      * caller's two values unchanged. The method returns whatever the routine left in the third
      * slot, which is an empty jVar if nothing was written to it.
      */
-    public jVar AaAgentEvent_ReadUNau(Object pINNauId,Object pRNauId,Object pFVNauId) {
-    	jVar RQNauId = jVarFactory.get();
+    public jVar AaAgentEvent_ReadUNau(Object pINNauId,Object error,Object retry) {
+    	jVar record = jVarFactory.get();
     	jVar vFVNau = jVarFactory.get();
     	// The key is wrapped in a jVar before the call, so callers may pass a plain Object such as
     	// a String.
@@ -3615,20 +3615,20 @@ return tvRECORD;
 	    	// Under unit test the stub is found by the bare name "F.READU". That stub is shared
 	    	// with ReadUArc and ReadUHis, so it has to tell the three apart by the file name in
 	    	// the first argument.
-	    	session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.AGENT.EVENT$NAU",vINNauId,RQNauId,vFVNau,pRNauId,pFVNauId});
-	    	return RQNauId;
+	    	session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.AGENT.EVENT$NAU",vINNauId,record,vFVNau,error,retry});
+	    	return record;
     	}
 	 	else {
-	 		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$NAU",vINNauId,RQNauId,vFVNau,pRNauId,pFVNauId});
-	 		return RQNauId;
+	 		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$NAU",vINNauId,record,vFVNau,error,retry});
+	 		return record;
 	 	}
     }	
     /**
      * This method takes no key, so it tests the $NAU file as a whole, not a single record. The
-     * result is whatever OPF put into RCNauId.
+     * result is whatever OPF put into fileHandle.
      */
     public jVar AaAgentEvent_ExistsNau() {
-    	jVar RCNauId = jVarFactory.get();
+    	jVar fileHandle = jVarFactory.get();
     	if(jRunTime.logComponentUsageEnabled(session)) {
     		jRunTime.logComponentUsage(session,"AA.AgentCommission","TABLE","ExistsNau","AA.AGENT.EVENT");
     		}
@@ -3636,51 +3636,51 @@ return tvRECORD;
 	    	// The first argument is one field-mark-delimited value: the file name, sFM, then
 	    	// "NO.FATAL.ERROR". Both parts travel as a single string. The "OPF" stub is shared by
 	    	// all three Exists methods.
-	    	session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.AA.AGENT.EVENT$NAU"+sFM+"NO.FATAL.ERROR",RCNauId});
-	    	return RCNauId;
+	    	session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.AA.AGENT.EVENT$NAU"+sFM+"NO.FATAL.ERROR",fileHandle});
+	    	return fileHandle;
     	}
 	 	else {
-	 		OPF_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$NAU"+sFM+"NO.FATAL.ERROR",RCNauId});
-	 		return RCNauId;
+	 		OPF_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$NAU"+sFM+"NO.FATAL.ERROR",fileHandle});
+	 		return fileHandle;
 	 	}
     }	
     /**
      * Unlike the ReadU variants, this uses F.READ, takes no lock argument, and passes five
      * arguments instead of six.
      */
-    public jVar AaAgentEvent_ReadArc(Object pINArcId, Object pRArcId) {
-    	jVar RQArcId = jVarFactory.get();
+    public jVar AaAgentEvent_ReadArc(Object pINArcId, Object error) {
+    	jVar record = jVarFactory.get();
     	jVar vFVArc = jVarFactory.get();
     	jVar vINArcId = jVarFactory.get(pINArcId);
     	if(jRunTime.logComponentUsageEnabled(session)) {
     		jRunTime.logComponentUsage(session,"AA.AgentCommission","TABLE","ReadArc","AA.AGENT.EVENT");
     		}
     	if(session.isUnitTest())	{
-	    	session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,RQArcId,vFVArc,pRArcId});
-	    	return RQArcId;
+	    	session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,record,vFVArc,error});
+	    	return record;
     	}
 	 	else {
-	 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,RQArcId,vFVArc,pRArcId});
-	 		return RQArcId;
+	 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,record,vFVArc,error});
+	 		return record;
 	 	}
     }	
     /**
      * This method always returns null. Only side effects of F.WRITE on the $ARC file matter to the
      * caller.
      */
-    public jVar AaAgentEvent_WriteArc(Object pINArcId, Object pRArcId) {
+    public jVar AaAgentEvent_WriteArc(Object pINArcId, Object newRecord) {
     	jVar vINArcId = jVarFactory.get(pINArcId);
     	if(jRunTime.logComponentUsageEnabled(session)) {
     		jRunTime.logComponentUsage(session,"AA.AgentCommission","TABLE","WriteArc","AA.AGENT.EVENT");
     		}
     	if(session.isUnitTest())	{
-	    	// The record is passed as given (pRArcId). It is not wrapped in a jVar, unlike the
+	    	// The record is passed as given (newRecord). It is not wrapped in a jVar, unlike the
 	    	// key.
-	    	session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,pRArcId});
+	    	session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,newRecord});
 	    	return null;
     	}
 	 	else {
-	 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,pRArcId});
+	 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,newRecord});
 	 		return null;
 	 	}
     }	
@@ -3701,72 +3701,72 @@ return tvRECORD;
 	 		return null;
 	 	}
     }	
-    public jVar AaAgentEvent_ReadUArc(Object pINArcId,Object pRArcId,Object pFVArcId) {
-    	jVar RQArcId = jVarFactory.get();
+    public jVar AaAgentEvent_ReadUArc(Object pINArcId,Object error,Object retry) {
+    	jVar record = jVarFactory.get();
     	jVar vFVArc = jVarFactory.get();
     	jVar vINArcId = jVarFactory.get(pINArcId);
     	if(jRunTime.logComponentUsageEnabled(session)) {
     		jRunTime.logComponentUsage(session,"AA.AgentCommission","TABLE","ReadUArc","AA.AGENT.EVENT");
     		}
     	if(session.isUnitTest())	{
-	    	session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,RQArcId,vFVArc,pRArcId,pFVArcId});
-	    	return RQArcId;
+	    	session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,record,vFVArc,error,retry});
+	    	return record;
     	}
 	 	else {
-	 		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,RQArcId,vFVArc,pRArcId,pFVArcId});
-	 		return RQArcId;
+	 		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC",vINArcId,record,vFVArc,error,retry});
+	 		return record;
 	 	}
     }	
     /**
      * Tests the $ARC file, not a record, in the same way as ExistsNau.
      */
     public jVar AaAgentEvent_ExistsArc() {
-    	jVar RCArcId = jVarFactory.get();
+    	jVar fileHandle = jVarFactory.get();
     	if(jRunTime.logComponentUsageEnabled(session)) {
     		jRunTime.logComponentUsage(session,"AA.AgentCommission","TABLE","ExistsArc","AA.AGENT.EVENT");
     		}
     	if(session.isUnitTest())	{
-	    	session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC"+sFM+"NO.FATAL.ERROR",RCArcId});
-	    	return RCArcId;
+	    	session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC"+sFM+"NO.FATAL.ERROR",fileHandle});
+	    	return fileHandle;
     	}
 	 	else {
-	 		OPF_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC"+sFM+"NO.FATAL.ERROR",RCArcId});
-	 		return RCArcId;
+	 		OPF_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$ARC"+sFM+"NO.FATAL.ERROR",fileHandle});
+	 		return fileHandle;
 	 	}
     }	
     /**
      * Same shape as ReadArc, but against the $HIS file.
      */
-    public jVar AaAgentEvent_ReadHis(Object pINHisId, Object pRHisId) {
-    	jVar RQHisId = jVarFactory.get();
+    public jVar AaAgentEvent_ReadHis(Object pINHisId, Object error) {
+    	jVar record = jVarFactory.get();
     	jVar vFVHis = jVarFactory.get();
     	jVar vINHisId = jVarFactory.get(pINHisId);
     	if(jRunTime.logComponentUsageEnabled(session)) {
     		jRunTime.logComponentUsage(session,"AA.AgentCommission","TABLE","ReadHis","AA.AGENT.EVENT");
     		}
     	if(session.isUnitTest())	{
-	    	session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,RQHisId,vFVHis,pRHisId});
-	    	return RQHisId;
+	    	session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,record,vFVHis,error});
+	    	return record;
     	}
 	 	else {
-	 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,RQHisId,vFVHis,pRHisId});
-	 		return RQHisId;
+	 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,record,vFVHis,error});
+	 		return record;
 	 	}
     }	
     /**
      * This method always returns null. Same as WriteArc, but for the $HIS file.
      */
-    public jVar AaAgentEvent_WriteHis(Object pINHisId, Object pRHisId) {
+    public jVar AaAgentEvent_WriteHis(Object pINHisId, Object record) {
     	jVar vINHisId = jVarFactory.get(pINHisId);
     	if(jRunTime.logComponentUsageEnabled(session)) {
     		jRunTime.logComponentUsage(session,"AA.AgentCommission","TABLE","WriteHis","AA.AGENT.EVENT");
     		}
     	if(session.isUnitTest())	{
-	    	session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,pRHisId});
+	    	session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,record});
 	    	return null;
     	}
 	 	else {
-	 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,pRHisId});
+	 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,record});
 	 		return null;
 	 	}
     }	
@@ -3790,37 +3790,37 @@ return tvRECORD;
     /**
      * Same as ReadUNau, but against the $HIS file. The return value is the third-slot holder.
      */
-    public jVar AaAgentEvent_ReadUHis(Object pINHisId,Object pRHisId,Object pFVHisId) {
-    	jVar RQHisId = jVarFactory.get();
+    public jVar AaAgentEvent_ReadUHis(Object pINHisId,Object error,Object retry) {
+    	jVar record = jVarFactory.get();
     	jVar vFVHis = jVarFactory.get();
     	jVar vINHisId = jVarFactory.get(pINHisId);
     	if(jRunTime.logComponentUsageEnabled(session)) {
     		jRunTime.logComponentUsage(session,"AA.AgentCommission","TABLE","ReadUHis","AA.AGENT.EVENT");
     		}
     	if(session.isUnitTest())	{
-	    	session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,RQHisId,vFVHis,pRHisId,pFVHisId});
-	    	return RQHisId;
+	    	session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,record,vFVHis,error,retry});
+	    	return record;
     	}
 	 	else {
-	 		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,RQHisId,vFVHis,pRHisId,pFVHisId});
-	 		return RQHisId;
+	 		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS",vINHisId,record,vFVHis,error,retry});
+	 		return record;
 	 	}
     }	
     /**
      * Tests the $HIS file, not a record.
      */
     public jVar AaAgentEvent_ExistsHis() {
-    	jVar RCHisId = jVarFactory.get();
+    	jVar fileHandle = jVarFactory.get();
     	if(jRunTime.logComponentUsageEnabled(session)) {
     		jRunTime.logComponentUsage(session,"AA.AgentCommission","TABLE","ExistsHis","AA.AGENT.EVENT");
     		}
     	if(session.isUnitTest())	{
-	    	session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS"+sFM+"NO.FATAL.ERROR",RCHisId});
-	    	return RCHisId;
+	    	session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS"+sFM+"NO.FATAL.ERROR",fileHandle});
+	    	return fileHandle;
     	}
 	 	else {
-	 		OPF_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS"+sFM+"NO.FATAL.ERROR",RCHisId});
-	 		return RCHisId;
+	 		OPF_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.EVENT$HIS"+sFM+"NO.FATAL.ERROR",fileHandle});
+	 		return fileHandle;
 	 	}
     }	
     /**

@@ -2035,34 +2035,34 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
   return locRet;
  }
 
- public jVar DetailProcessedList_CacheRead (Object pId, Object pE) {
+ public jVar DetailProcessedList_CacheRead (Object pId, Object error) {
   jVar locRet = jVarFactory.get();
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "CacheRead", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"CACHE.READ"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (pE) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (error) } );
    return locRet;
   }
  else
-  CACHE_READ_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (pE) } );
+  CACHE_READ_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (error) } );
   return locRet;
  }
 
  /**
-  * Writes pE under the given id and always returns null, so callers learn nothing about the
+  * Writes record under the given id and always returns null, so callers learn nothing about the
   * outcome from the return value.
   */
- public jVar DetailProcessedList_Write (Object pId, Object pE) {
+ public jVar DetailProcessedList_Write (Object pId, Object record) {
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Write", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.WRITE"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (pE) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (record) } );
    return null;
   }
  else
-  F_WRITE_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (pE) } );
+  F_WRITE_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (record) } );
   return null;
  }
 
@@ -2083,21 +2083,21 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
  }
 
  /**
-  * Unlike the plain read, this passes the caller's pE and pP straight through after the unused
+  * Unlike the plain read, this passes the caller's error and retry straight through after the unused
   * local io option, in the argument order F.READU expects.
   */
- public jVar DetailProcessedList_ReadU (Object pId, Object pE, Object pP) {
+ public jVar DetailProcessedList_ReadU (Object pId, Object error, Object retry) {
   jVar locRet = jVarFactory.get();
   jVar locIoOpt = jVarFactory.get();
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadU", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.READU"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pE), (Object) (pP) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
    return locRet;
   }
  else
-  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pE), (Object) (pP) } );
+  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
   return locRet;
  }
 
@@ -2139,16 +2139,16 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
  /**
   * Writes to the $NAU file only. The unsuffixed file and the $ARC file are not touched.
   */
- public jVar DetailProcessedList_WriteNau (Object pId, Object pE) {
+ public jVar DetailProcessedList_WriteNau (Object pId, Object record) {
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "WriteNau", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.WRITE"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (pE) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (record) } );
    return null;
   }
  else
-  F_WRITE_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (pE) } );
+  F_WRITE_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (record) } );
   return null;
  }
 
@@ -2165,18 +2165,18 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
   return null;
  }
 
- public jVar DetailProcessedList_ReadUNau (Object pId, Object pE, Object pP) {
+ public jVar DetailProcessedList_ReadUNau (Object pId, Object error, Object retry) {
   jVar locRet = jVarFactory.get();
   jVar locIoOpt = jVarFactory.get();
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUNau", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.READU"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pE), (Object) (pP) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
    return locRet;
   }
  else
-  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pE), (Object) (pP) } );
+  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
   return locRet;
  }
 
@@ -2218,16 +2218,16 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
  /**
   * Writes to the $ARC file only and always returns null.
   */
- public jVar DetailProcessedList_WriteArc (Object pId, Object pE) {
+ public jVar DetailProcessedList_WriteArc (Object pId, Object record) {
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "WriteArc", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.WRITE"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (pE) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (record) } );
    return null;
   }
  else
-  F_WRITE_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (pE) } );
+  F_WRITE_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (record) } );
   return null;
  }
 
@@ -2245,30 +2245,30 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
  }
 
  /**
-  * Locking read against the $ARC file. It passes pE and pP through in the same positions as
+  * Locking read against the $ARC file. It passes error and retry through in the same positions as
   * DetailProcessedList_ReadU.
   */
- public jVar DetailProcessedList_ReadUArc (Object pId, Object pE, Object pP) {
+ public jVar DetailProcessedList_ReadUArc (Object pId, Object error, Object retry) {
   jVar locRet = jVarFactory.get();
   jVar locIoOpt = jVarFactory.get();
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUArc", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.READU"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pE), (Object) (pP) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
    return locRet;
   }
  else
-  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pE), (Object) (pP) } );
+  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
   return locRet;
  }
    /**
     * Opens the $ARC file of RC.DETAIL.PROCESSED.LIST and returns the file variable that OPF fills
-    * into R.
+    * into fileHandle.
     */
    public jVar DetailProcessedList_ExistsArc()
    {
-      jVar R = jVarFactory.get();
+      jVar fileHandle = jVarFactory.get();
       // Logging runs before the file call, so a call that later fails has already been counted.
       if (logComponentUsageEnabled(session))
         {
@@ -2280,11 +2280,11 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
       {
       // The name is sent as one value with two fields joined by sFM: the file name first, then the
       // NO.FATAL.ERROR option.
-      session.findStub("OPF").invoke("F.RC.DETAIL.PROCESSED.LIST$ARC" + sFM + "NO.FATAL.ERROR", R);
+      session.findStub("OPF").invoke("F.RC.DETAIL.PROCESSED.LIST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
       }
       else
-      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL.PROCESSED.LIST$ARC" + sFM + "NO.FATAL.ERROR", R);
-return R;
+      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL.PROCESSED.LIST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
+return fileHandle;
    }
    /**
     * Reads one record from the $HIS file by key. Error is passed straight through to F.READ, and
@@ -2372,18 +2372,18 @@ return Rec;
     */
    public jVar DetailProcessedList_ExistsHis()
    {
-      jVar R = jVarFactory.get();
+      jVar fileHandle = jVarFactory.get();
       if (logComponentUsageEnabled(session))
         {
             logComponentUsage(session,"RC.TransactionCycler","TABLE","ExistsHis","RC.DETAIL.PROCESSED.LIST");
         } 
       if(session.isUnitTest())
       {
-      session.findStub("OPF").invoke("F.RC.DETAIL.PROCESSED.LIST$HIS" + sFM + "NO.FATAL.ERROR", R);
+      session.findStub("OPF").invoke("F.RC.DETAIL.PROCESSED.LIST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle);
       }
       else
-      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL.PROCESSED.LIST$HIS" + sFM + "NO.FATAL.ERROR", R);
-return R;
+      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL.PROCESSED.LIST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle);
+return fileHandle;
    }
    /**
     * Same call and the same "Read" usage tag as Detail_Read, so usage logs cannot tell the two
@@ -2505,18 +2505,18 @@ return Rec;
     */
    public jVar Detail_Exists()
    {
-      jVar R = jVarFactory.get();
+      jVar fileHandle = jVarFactory.get();
       if (logComponentUsageEnabled(session))
         {
             logComponentUsage(session,"RC.TransactionCycler","TABLE","Exists","RC.DETAIL");
         } 
       if(session.isUnitTest())
       {
-      session.findStub("OPF").invoke("F.RC.DETAIL" + sFM + "NO.FATAL.ERROR", R);
+      session.findStub("OPF").invoke("F.RC.DETAIL" + sFM + "NO.FATAL.ERROR", fileHandle);
       }
       else
-      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL" + sFM + "NO.FATAL.ERROR", R);
-return R;
+      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL" + sFM + "NO.FATAL.ERROR", fileHandle);
+return fileHandle;
    }
    /**
     * Reads from the $NAU file. The key and Error are handled the same way as in Detail_Read.
@@ -2596,18 +2596,18 @@ return Rec;
     */
    public jVar Detail_ExistsNau()
    {
-      jVar R = jVarFactory.get();
+      jVar fileHandle = jVarFactory.get();
       if (logComponentUsageEnabled(session))
         {
             logComponentUsage(session,"RC.TransactionCycler","TABLE","ExistsNau","RC.DETAIL");
         } 
       if(session.isUnitTest())
       {
-      session.findStub("OPF").invoke("F.RC.DETAIL$NAU" + sFM + "NO.FATAL.ERROR", R);
+      session.findStub("OPF").invoke("F.RC.DETAIL$NAU" + sFM + "NO.FATAL.ERROR", fileHandle);
       }
       else
-      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL$NAU" + sFM + "NO.FATAL.ERROR", R);
-return R;
+      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL$NAU" + sFM + "NO.FATAL.ERROR", fileHandle);
+return fileHandle;
    }
    /**
     * Reads from the $ARC file. The key and Error are handled the same way as in Detail_Read.
@@ -2684,18 +2684,18 @@ return Rec;
    }
    public jVar Detail_ExistsArc()
    {
-      jVar R = jVarFactory.get();
+      jVar fileHandle = jVarFactory.get();
       if (logComponentUsageEnabled(session))
         {
             logComponentUsage(session,"RC.TransactionCycler","TABLE","ExistsArc","RC.DETAIL");
         } 
       if(session.isUnitTest())
       {
-      session.findStub("OPF").invoke("F.RC.DETAIL$ARC" + sFM + "NO.FATAL.ERROR", R);
+      session.findStub("OPF").invoke("F.RC.DETAIL$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
       }
       else
-      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL$ARC" + sFM + "NO.FATAL.ERROR", R);
-return R;
+      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
+return fileHandle;
    }
    /**
     * Reads from the $HIS file. The key and Error are handled the same way as in Detail_Read.
@@ -2769,18 +2769,18 @@ return Rec;
    }
    public jVar Detail_ExistsHis()
    {
-      jVar R = jVarFactory.get();
+      jVar fileHandle = jVarFactory.get();
       if (logComponentUsageEnabled(session))
         {
             logComponentUsage(session,"RC.TransactionCycler","TABLE","ExistsHis","RC.DETAIL");
         } 
       if(session.isUnitTest())
       {
-      session.findStub("OPF").invoke("F.RC.DETAIL$HIS" + sFM + "NO.FATAL.ERROR", R);
+      session.findStub("OPF").invoke("F.RC.DETAIL$HIS" + sFM + "NO.FATAL.ERROR", fileHandle);
       }
       else
-      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL$HIS" + sFM + "NO.FATAL.ERROR", R);
-return R;
+      OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL$HIS" + sFM + "NO.FATAL.ERROR", fileHandle);
+return fileHandle;
    }
    /**
     * Same call and "Read" usage tag as MultiAcctLink_Read. Keep the two identical.
@@ -2942,20 +2942,20 @@ return Rec;
 	public jVar MultiAcctLink_Exists() {
 	    // OPF fills this argument and the method returns it as is. An Exists call gives back
 	    // whatever OPF leaves here, not a boolean.
-	    jVar var_RTYP = jVarFactory.get();
+	    jVar fileHandle = jVarFactory.get();
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Exists", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
 	        // File name and option go as one argument joined by a field mark:
 	        // "F.RC.MULTI.ACCT.LINK", then sFM, then "NO.FATAL.ERROR".
-	        session.findStub("OPF").invoke("F.RC.MULTI.ACCT.LINK" + sFM + "NO.FATAL.ERROR", var_RTYP);
-	        return var_RTYP;
+	        session.findStub("OPF").invoke("F.RC.MULTI.ACCT.LINK" + sFM + "NO.FATAL.ERROR", fileHandle);
+	        return fileHandle;
 	    }
 
-	    OPF_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK" + sFM + "NO.FATAL.ERROR", var_RTYP);
+	    OPF_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK" + sFM + "NO.FATAL.ERROR", fileHandle);
 
-	    return var_RTYP;
+	    return fileHandle;
 	}
 	
 	/**
@@ -3070,18 +3070,18 @@ return Rec;
 	public jVar MultiAcctLink_ExistsNau() {
 	    // Opens the $NAU file with NO.FATAL.ERROR in the same joined argument as
 	    // MultiAcctLink_Exists. It is logged as "ExistsNau".
-	    jVar var_RTYP = jVarFactory.get();
+	    jVar fileHandle = jVarFactory.get();
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsNau", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("OPF").invoke("F.RC.MULTI.ACCT.LINK$NAU" + sFM + "NO.FATAL.ERROR", var_RTYP);
-	        return var_RTYP;
+	        session.findStub("OPF").invoke("F.RC.MULTI.ACCT.LINK$NAU" + sFM + "NO.FATAL.ERROR", fileHandle);
+	        return fileHandle;
 	    }
 
-	    OPF_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$NAU" + sFM + "NO.FATAL.ERROR", var_RTYP);
+	    OPF_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$NAU" + sFM + "NO.FATAL.ERROR", fileHandle);
 
-	    return var_RTYP;
+	    return fileHandle;
 	}
 	
 	/**
@@ -3192,18 +3192,18 @@ return Rec;
 	public jVar MultiAcctLink_ExistsArc() {
 	    // Opens the $ARC file with NO.FATAL.ERROR. The result is the OPF-filled argument, not a
 	    // boolean.
-	    jVar var_RTYP = jVarFactory.get();
+	    jVar fileHandle = jVarFactory.get();
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsArc", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("OPF").invoke("F.RC.MULTI.ACCT.LINK$ARC" + sFM + "NO.FATAL.ERROR", var_RTYP);
-	        return var_RTYP;
+	        session.findStub("OPF").invoke("F.RC.MULTI.ACCT.LINK$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
+	        return fileHandle;
 	    }
 
-	    OPF_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$ARC" + sFM + "NO.FATAL.ERROR", var_RTYP);
+	    OPF_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
 
-	    return var_RTYP;
+	    return fileHandle;
 	}
 	
 	/**
@@ -3313,17 +3313,17 @@ return Rec;
 	 */
 	public jVar MultiAcctLink_ExistsHis() {
 	    // Opens the $HIS file with NO.FATAL.ERROR. It is logged as "ExistsHis".
-	    jVar var_RTYP = jVarFactory.get();
+	    jVar fileHandle = jVarFactory.get();
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsHis", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("OPF").invoke("F.RC.MULTI.ACCT.LINK$HIS" + sFM + "NO.FATAL.ERROR", var_RTYP);
-	        return var_RTYP;
+	        session.findStub("OPF").invoke("F.RC.MULTI.ACCT.LINK$HIS" + sFM + "NO.FATAL.ERROR", fileHandle);
+	        return fileHandle;
 	    }
 
-	    OPF_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$HIS" + sFM + "NO.FATAL.ERROR", var_RTYP);
-	    return var_RTYP;
+	    OPF_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$HIS" + sFM + "NO.FATAL.ERROR", fileHandle);
+	    return fileHandle;
 	}
 	
 	/**
@@ -3487,18 +3487,18 @@ return Rec;
 	public jVar Change_Exists() {
 	    // Opens F.RC.CHANGE with NO.FATAL.ERROR joined by a field mark. Callers get the OPF-filled
 	    // argument back.
-	    jVar var_RTYP = jVarFactory.get();
+	    jVar fileHandle = jVarFactory.get();
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Exists", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("OPF").invoke("F.RC.CHANGE" + sFM + "NO.FATAL.ERROR", var_RTYP);
-	        return var_RTYP;
+	        session.findStub("OPF").invoke("F.RC.CHANGE" + sFM + "NO.FATAL.ERROR", fileHandle);
+	        return fileHandle;
 	    }
 
-	    OPF_cl.INSTANCE(session).invoke("F.RC.CHANGE" + sFM + "NO.FATAL.ERROR", var_RTYP);
+	    OPF_cl.INSTANCE(session).invoke("F.RC.CHANGE" + sFM + "NO.FATAL.ERROR", fileHandle);
 
-	    return var_RTYP;
+	    return fileHandle;
 	}
 	
 	/**
@@ -3611,28 +3611,28 @@ return Rec;
 	public jVar Change_ExistsNau() {
 	    // Opens the RC.CHANGE $NAU file with NO.FATAL.ERROR. It is logged as "ExistsNau" under
 	    // "RC.CHANGE".
-	    jVar var_RTYP = jVarFactory.get();
+	    jVar fileHandle = jVarFactory.get();
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsNau", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("OPF").invoke("F.RC.CHANGE$NAU" + sFM + "NO.FATAL.ERROR", var_RTYP);
-	        return var_RTYP;
+	        session.findStub("OPF").invoke("F.RC.CHANGE$NAU" + sFM + "NO.FATAL.ERROR", fileHandle);
+	        return fileHandle;
 	    }
 
-	    OPF_cl.INSTANCE(session).invoke("F.RC.CHANGE$NAU" + sFM + "NO.FATAL.ERROR", var_RTYP);
+	    OPF_cl.INSTANCE(session).invoke("F.RC.CHANGE$NAU" + sFM + "NO.FATAL.ERROR", fileHandle);
 
-	    return var_RTYP;
+	    return fileHandle;
 	}
 
   /**
-   * Reads one record by key P1 from the RC.CHANGE archive file. Xrecord starts as a fresh jVar on
+   * Reads one record by key id from the RC.CHANGE archive file. Xrecord starts as a fresh jVar on
    * every call, so nothing carries over between reads.
    */
-  public jVar Change_ReadArc(Object P1, Object P2) {
+  public jVar Change_ReadArc(Object id, Object options) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     // Logging comes before the unit-test branch, so stubbed calls are logged exactly like live
     // ones. The component, "TABLE" and table name arguments are fixed per method, and the
     // operation label is what tells calls apart in the log.
@@ -3643,245 +3643,245 @@ return Rec;
     // never reached. Any stub registered for a routine must accept the same arguments in the same
     // order as the live call.
     if (this.session.isUnitTest()) {
-      // Arguments are the file name, the key, the record out-value, the error out-value, then P2.
+      // Arguments are the file name, the key, the record out-value, the error out-value, then options.
       // A stub that fills Xrecord decides what the caller receives.
-      session.findStub("F.READ").invoke("F.RC.CHANGE$ARC", P0, Xrecord, XEr, P2);
+      session.findStub("F.READ").invoke("F.RC.CHANGE$ARC", recordId, Xrecord, XEr, options);
       return Xrecord;
     }
     // Only Xrecord goes back to the caller. XEr is filled by the routine but stays local, so read
     // errors are not visible through this method.
-    F_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE$ARC", P0, Xrecord, XEr, P2);
+    F_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE$ARC", recordId, Xrecord, XEr, options);
     return Xrecord;
   }
 
   /**
-   * Writes record P2 under key P1. Always returns null, so callers get no status from this method.
+   * Writes record record under key id. Always returns null, so callers get no status from this method.
    */
-  public jVar Change_WriteArc(Object P1, Object P2) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar Change_WriteArc(Object id, Object record) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "WriteArc", "RC.CHANGE");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.WRITE").invoke("F.RC.CHANGE$ARC", P0, P2);
+      session.findStub("F.WRITE").invoke("F.RC.CHANGE$ARC", recordId, record);
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke("F.RC.CHANGE$ARC", P0, P2);
+    F_WRITE_cl.INSTANCE(session).invoke("F.RC.CHANGE$ARC", recordId, record);
     return null;
   }
 
   /**
-   * Deletes key P1. Like the write methods, it always returns null.
+   * Deletes key id. Like the write methods, it always returns null.
    */
-  public jVar Change_DeleteArc(Object P1) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar Change_DeleteArc(Object id) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "DeleteArc", "RC.CHANGE");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.DELETE").invoke("F.RC.CHANGE$ARC", P0);
+      session.findStub("F.DELETE").invoke("F.RC.CHANGE$ARC", recordId);
       return null;
     }
-    F_DELETE_cl.INSTANCE(session).invoke("F.RC.CHANGE$ARC", P0);
+    F_DELETE_cl.INSTANCE(session).invoke("F.RC.CHANGE$ARC", recordId);
     return null;
   }
 
   /**
-   * Same as the plain read, except that P3 is passed only to F.READU, after P2. The extra argument
+   * Same as the plain read, except that retry is passed only to F.READU, after options. The extra argument
    * keeps the ReadU methods from being interchangeable with the Read methods.
    */
-  public jVar Change_ReadUArc(Object P1, Object P2, Object P3) {
+  public jVar Change_ReadUArc(Object id, Object options, Object retry) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUArc", "RC.CHANGE");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READU").invoke("F.RC.CHANGE$ARC", P0, Xrecord, XEr, P2, P3);
+      session.findStub("F.READU").invoke("F.RC.CHANGE$ARC", recordId, Xrecord, XEr, options, retry);
       return Xrecord;
     }
-    F_READU_cl.INSTANCE(session).invoke("F.RC.CHANGE$ARC", P0, Xrecord, XEr, P2, P3);
+    F_READU_cl.INSTANCE(session).invoke("F.RC.CHANGE$ARC", recordId, Xrecord, XEr, options, retry);
     return Xrecord;
   }
 
   /**
-   * Takes no key and checks only the file. Its result is whatever OPF leaves in Xtype.
+   * Takes no key and checks only the file. Its result is whatever OPF leaves in fileHandle.
    */
   public jVar Change_ExistsArc() {
-    jVar Xtype = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsArc", "RC.CHANGE");
     }
     if (this.session.isUnitTest()) {
       // sFM joins the file name and the NO.FATAL.ERROR option into one field-marked value. OPF
       // receives them as a single argument, not as two.
-      session.findStub("OPF").invoke("F.RC.CHANGE$ARC" + sFM + "NO.FATAL.ERROR", Xtype);
-      return Xtype;
+      session.findStub("OPF").invoke("F.RC.CHANGE$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke("F.RC.CHANGE$ARC" + sFM + "NO.FATAL.ERROR", Xtype);
-    return Xtype;
+    OPF_cl.INSTANCE(session).invoke("F.RC.CHANGE$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
+    return fileHandle;
   }
 
-  public jVar Change_ReadHis(Object P1, Object P2) {
+  public jVar Change_ReadHis(Object id, Object options) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadHis", "RC.CHANGE");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READ").invoke("F.RC.CHANGE$HIS", P0, Xrecord, XEr, P2);
+      session.findStub("F.READ").invoke("F.RC.CHANGE$HIS", recordId, Xrecord, XEr, options);
       return Xrecord;
     }
-    F_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE$HIS", P0, Xrecord, XEr, P2);
+    F_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE$HIS", recordId, Xrecord, XEr, options);
     return Xrecord;
   }
 
-  public jVar Change_WriteHis(Object P1, Object P2) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar Change_WriteHis(Object id, Object record) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "WriteHis", "RC.CHANGE");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.WRITE").invoke("F.RC.CHANGE$HIS", P0, P2);
+      session.findStub("F.WRITE").invoke("F.RC.CHANGE$HIS", recordId, record);
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke("F.RC.CHANGE$HIS", P0, P2);
+    F_WRITE_cl.INSTANCE(session).invoke("F.RC.CHANGE$HIS", recordId, record);
     return null;
   }
 
-  public jVar Change_DeleteHis(Object P1) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar Change_DeleteHis(Object id) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "DeleteHis", "RC.CHANGE");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.DELETE").invoke("F.RC.CHANGE$HIS", P0);
+      session.findStub("F.DELETE").invoke("F.RC.CHANGE$HIS", recordId);
       return null;
     }
-    F_DELETE_cl.INSTANCE(session).invoke("F.RC.CHANGE$HIS", P0);
+    F_DELETE_cl.INSTANCE(session).invoke("F.RC.CHANGE$HIS", recordId);
     return null;
   }
 
-  public jVar Change_ReadUHis(Object P1, Object P2, Object P3) {
+  public jVar Change_ReadUHis(Object id, Object options, Object retry) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUHis", "RC.CHANGE");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READU").invoke("F.RC.CHANGE$HIS", P0, Xrecord, XEr, P2, P3);
+      session.findStub("F.READU").invoke("F.RC.CHANGE$HIS", recordId, Xrecord, XEr, options, retry);
       return Xrecord;
     }
-    F_READU_cl.INSTANCE(session).invoke("F.RC.CHANGE$HIS", P0, Xrecord, XEr, P2, P3);
+    F_READU_cl.INSTANCE(session).invoke("F.RC.CHANGE$HIS", recordId, Xrecord, XEr, options, retry);
     return Xrecord;
   }
 
   public jVar Change_ExistsHis() {
-    jVar Xtype = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsHis", "RC.CHANGE");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("OPF").invoke("F.RC.CHANGE$HIS" + sFM + "NO.FATAL.ERROR", Xtype);
-      return Xtype;
+      session.findStub("OPF").invoke("F.RC.CHANGE$HIS" + sFM + "NO.FATAL.ERROR", fileHandle);
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke("F.RC.CHANGE$HIS" + sFM + "NO.FATAL.ERROR", Xtype);
-    return Xtype;
+    OPF_cl.INSTANCE(session).invoke("F.RC.CHANGE$HIS" + sFM + "NO.FATAL.ERROR", fileHandle);
+    return fileHandle;
   }
 
   /**
    * Makes the same call as DetailHist_Read, on the same file, and logs with the same "Read" label.
    * Usage logs cannot tell which of the two methods was called.
    */
-  public jVar tableDetailHist(Object P1, Object P2) {
+  public jVar tableDetailHist(Object id, Object options) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Read", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READ").invoke("F.RC.DETAIL.HIST", P0, Xrecord, XEr, P2);
+      session.findStub("F.READ").invoke("F.RC.DETAIL.HIST", recordId, Xrecord, XEr, options);
       return Xrecord;
     }
-    F_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", P0, Xrecord, XEr, P2);
+    F_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", recordId, Xrecord, XEr, options);
     return Xrecord;
   }
 
-  public jVar DetailHist_Read(Object P1, Object P2) {
+  public jVar DetailHist_Read(Object id, Object options) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Read", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READ").invoke("F.RC.DETAIL.HIST", P0, Xrecord, XEr, P2);
+      session.findStub("F.READ").invoke("F.RC.DETAIL.HIST", recordId, Xrecord, XEr, options);
       return Xrecord;
     }
-    F_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", P0, Xrecord, XEr, P2);
+    F_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", recordId, Xrecord, XEr, options);
     return Xrecord;
   }
 
   /**
    * Unlike the other reads, no error out-value is created or passed. CACHE.READ gets four
-   * arguments, with P2 in the last position.
+   * arguments, with options in the last position.
    */
-  public jVar DetailHist_CacheRead(Object P1, Object P2) {
+  public jVar DetailHist_CacheRead(Object id, Object options) {
     jVar Xrecord = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "CacheRead", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("CACHE.READ").invoke("F.RC.DETAIL.HIST", P0, Xrecord, P2);
+      session.findStub("CACHE.READ").invoke("F.RC.DETAIL.HIST", recordId, Xrecord, options);
       return Xrecord;
     }
-    CACHE_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", P0, Xrecord, P2);
+    CACHE_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", recordId, Xrecord, options);
     return Xrecord;
   }
 
-  public jVar DetailHist_Write(Object P1, Object P2) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar DetailHist_Write(Object id, Object record) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Write", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.WRITE").invoke("F.RC.DETAIL.HIST", P0, P2);
+      session.findStub("F.WRITE").invoke("F.RC.DETAIL.HIST", recordId, record);
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", P0, P2);
+    F_WRITE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", recordId, record);
     return null;
   }
 
-  public jVar DetailHist_Delete(Object P1) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar DetailHist_Delete(Object id) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Delete", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.DELETE").invoke("F.RC.DETAIL.HIST", P0);
+      session.findStub("F.DELETE").invoke("F.RC.DETAIL.HIST", recordId);
       return null;
     }
-    F_DELETE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", P0);
+    F_DELETE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", recordId);
     return null;
   }
 
-  public jVar DetailHist_ReadU(Object P1, Object P2, Object P3) {
+  public jVar DetailHist_ReadU(Object id, Object options, Object retry) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadU", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READU").invoke("F.RC.DETAIL.HIST", P0, Xrecord, XEr, P2, P3);
+      session.findStub("F.READU").invoke("F.RC.DETAIL.HIST", recordId, Xrecord, XEr, options, retry);
       return Xrecord;
     }
-    F_READU_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", P0, Xrecord, XEr, P2, P3);
+    F_READU_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST", recordId, Xrecord, XEr, options, retry);
     return Xrecord;
   }
 
@@ -3890,221 +3890,221 @@ return Rec;
    * does not cover $NAU, $ARC or $HIS.
    */
   public jVar DetailHist_Exists() {
-    jVar Xtype = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Exists", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("OPF").invoke("F.RC.DETAIL.HIST" + sFM + "NO.FATAL.ERROR", Xtype);
-      return Xtype;
+      session.findStub("OPF").invoke("F.RC.DETAIL.HIST" + sFM + "NO.FATAL.ERROR", fileHandle);
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST" + sFM + "NO.FATAL.ERROR", Xtype);
-    return Xtype;
+    OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST" + sFM + "NO.FATAL.ERROR", fileHandle);
+    return fileHandle;
   }
 
   /**
    * The NAU methods address F.RC.DETAIL.HIST$NAU. Their keys and records are separate from the
    * unsuffixed file.
    */
-  public jVar DetailHist_ReadNau(Object P1, Object P2) {
+  public jVar DetailHist_ReadNau(Object id, Object options) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadNau", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READ").invoke("F.RC.DETAIL.HIST$NAU", P0, Xrecord, XEr, P2);
+      session.findStub("F.READ").invoke("F.RC.DETAIL.HIST$NAU", recordId, Xrecord, XEr, options);
       return Xrecord;
     }
-    F_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$NAU", P0, Xrecord, XEr, P2);
+    F_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$NAU", recordId, Xrecord, XEr, options);
     return Xrecord;
   }
 
-  public jVar DetailHist_WriteNau(Object P1, Object P2) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar DetailHist_WriteNau(Object id, Object record) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "WriteNau", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.WRITE").invoke("F.RC.DETAIL.HIST$NAU", P0, P2);
+      session.findStub("F.WRITE").invoke("F.RC.DETAIL.HIST$NAU", recordId, record);
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$NAU", P0, P2);
+    F_WRITE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$NAU", recordId, record);
     return null;
   }
 
-  public jVar DetailHist_DeleteNau(Object P1) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar DetailHist_DeleteNau(Object id) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "DeleteNau", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.DELETE").invoke("F.RC.DETAIL.HIST$NAU", P0);
+      session.findStub("F.DELETE").invoke("F.RC.DETAIL.HIST$NAU", recordId);
       return null;
     }
-    F_DELETE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$NAU", P0);
+    F_DELETE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$NAU", recordId);
     return null;
   }
 
-  public jVar DetailHist_ReadUNau(Object P1, Object P2, Object P3) {
+  public jVar DetailHist_ReadUNau(Object id, Object options, Object retry) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUNau", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READU").invoke("F.RC.DETAIL.HIST$NAU", P0, Xrecord, XEr, P2, P3);
+      session.findStub("F.READU").invoke("F.RC.DETAIL.HIST$NAU", recordId, Xrecord, XEr, options, retry);
       return Xrecord;
     }
-    F_READU_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$NAU", P0, Xrecord, XEr, P2, P3);
+    F_READU_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$NAU", recordId, Xrecord, XEr, options, retry);
     return Xrecord;
   }
 
   public jVar DetailHist_ExistsNau() {
-    jVar Xtype = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsNau", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("OPF").invoke("F.RC.DETAIL.HIST$NAU" + sFM + "NO.FATAL.ERROR", Xtype);
-      return Xtype;
+      session.findStub("OPF").invoke("F.RC.DETAIL.HIST$NAU" + sFM + "NO.FATAL.ERROR", fileHandle);
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$NAU" + sFM + "NO.FATAL.ERROR", Xtype);
-    return Xtype;
+    OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$NAU" + sFM + "NO.FATAL.ERROR", fileHandle);
+    return fileHandle;
   }
 
   /**
    * The DetailHist archive methods mirror the Change_*Arc methods argument for argument. Only the
    * table name differs in the file string and in the log entry.
    */
-  public jVar DetailHist_ReadArc(Object P1, Object P2) {
+  public jVar DetailHist_ReadArc(Object id, Object options) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadArc", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READ").invoke("F.RC.DETAIL.HIST$ARC", P0, Xrecord, XEr, P2);
+      session.findStub("F.READ").invoke("F.RC.DETAIL.HIST$ARC", recordId, Xrecord, XEr, options);
       return Xrecord;
     }
-    F_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$ARC", P0, Xrecord, XEr, P2);
+    F_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$ARC", recordId, Xrecord, XEr, options);
     return Xrecord;
   }
 
-  public jVar DetailHist_WriteArc(Object P1, Object P2) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar DetailHist_WriteArc(Object id, Object record) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "WriteArc", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.WRITE").invoke("F.RC.DETAIL.HIST$ARC", P0, P2);
+      session.findStub("F.WRITE").invoke("F.RC.DETAIL.HIST$ARC", recordId, record);
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$ARC", P0, P2);
+    F_WRITE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$ARC", recordId, record);
     return null;
   }
 
-  public jVar DetailHist_DeleteArc(Object P1) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar DetailHist_DeleteArc(Object id) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "DeleteArc", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.DELETE").invoke("F.RC.DETAIL.HIST$ARC", P0);
+      session.findStub("F.DELETE").invoke("F.RC.DETAIL.HIST$ARC", recordId);
       return null;
     }
-    F_DELETE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$ARC", P0);
+    F_DELETE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$ARC", recordId);
     return null;
   }
 
-  public jVar DetailHist_ReadUArc(Object P1, Object P2, Object P3) {
+  public jVar DetailHist_ReadUArc(Object id, Object options, Object retry) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUArc", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READU").invoke("F.RC.DETAIL.HIST$ARC", P0, Xrecord, XEr, P2, P3);
+      session.findStub("F.READU").invoke("F.RC.DETAIL.HIST$ARC", recordId, Xrecord, XEr, options, retry);
       return Xrecord;
     }
-    F_READU_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$ARC", P0, Xrecord, XEr, P2, P3);
+    F_READU_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$ARC", recordId, Xrecord, XEr, options, retry);
     return Xrecord;
   }
 
   public jVar DetailHist_ExistsArc() {
-    jVar Xtype = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsArc", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("OPF").invoke("F.RC.DETAIL.HIST$ARC" + sFM + "NO.FATAL.ERROR", Xtype);
-      return Xtype;
+      session.findStub("OPF").invoke("F.RC.DETAIL.HIST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
+      return fileHandle;
     }
-    OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$ARC" + sFM + "NO.FATAL.ERROR", Xtype);
-    return Xtype;
+    OPF_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle);
+    return fileHandle;
   }
 
   /**
    * The HIS methods address the $HIS file. The Read, Write, Delete and ReadU argument rules are
    * the same as for the other variants.
    */
-  public jVar DetailHist_ReadHis(Object P1, Object P2) {
+  public jVar DetailHist_ReadHis(Object id, Object options) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadHis", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READ").invoke("F.RC.DETAIL.HIST$HIS", P0, Xrecord, XEr, P2);
+      session.findStub("F.READ").invoke("F.RC.DETAIL.HIST$HIS", recordId, Xrecord, XEr, options);
       return Xrecord;
     }
-    F_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$HIS", P0, Xrecord, XEr, P2);
+    F_READ_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$HIS", recordId, Xrecord, XEr, options);
     return Xrecord;
   }
 
-  public jVar DetailHist_WriteHis(Object P1, Object P2) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar DetailHist_WriteHis(Object id, Object record) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "WriteHis", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.WRITE").invoke("F.RC.DETAIL.HIST$HIS", P0, P2);
+      session.findStub("F.WRITE").invoke("F.RC.DETAIL.HIST$HIS", recordId, record);
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$HIS", P0, P2);
+    F_WRITE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$HIS", recordId, record);
     return null;
   }
 
-  public jVar DetailHist_DeleteHis(Object P1) {
-    jVar P0 = jVarFactory.get(P1);
+  public jVar DetailHist_DeleteHis(Object id) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "DeleteHis", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.DELETE").invoke("F.RC.DETAIL.HIST$HIS", P0);
+      session.findStub("F.DELETE").invoke("F.RC.DETAIL.HIST$HIS", recordId);
       return null;
     }
-    F_DELETE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$HIS", P0);
+    F_DELETE_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$HIS", recordId);
     return null;
   }
 
-  public jVar DetailHist_ReadUHis(Object P1, Object P2, Object P3) {
+  public jVar DetailHist_ReadUHis(Object id, Object options, Object retry) {
     jVar Xrecord = jVarFactory.get();
     jVar XEr = jVarFactory.get();
-    jVar P0 = jVarFactory.get(P1);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUHis", "RC.DETAIL.HIST");
     }
     if (this.session.isUnitTest()) {
-      session.findStub("F.READU").invoke("F.RC.DETAIL.HIST$HIS", P0, Xrecord, XEr, P2, P3);
+      session.findStub("F.READU").invoke("F.RC.DETAIL.HIST$HIS", recordId, Xrecord, XEr, options, retry);
       return Xrecord;
     }
-    F_READU_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$HIS", P0, Xrecord, XEr, P2, P3);
+    F_READU_cl.INSTANCE(session).invoke("F.RC.DETAIL.HIST$HIS", recordId, Xrecord, XEr, options, retry);
     return Xrecord;
   }
 
@@ -5083,7 +5083,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	 * Calls OPF on the $ARC file name, joined with sFM to "NO.FATAL.ERROR". No id is involved.
 	 */
 	public jVar DetailLink_ExistsArc() {
-		jVar lambVal$ = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsArc", "RC.DETAIL.LINK");
@@ -5091,14 +5091,14 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 
 		if (session.isUnitTest()) {
 			// The file name and "NO.FATAL.ERROR" are joined with sFM into one argument, so the
-			// routine receives both as a single value. lambVal$ is returned as the routine leaves
+			// routine receives both as a single value. fileHandle is returned as the routine leaves
 			// it.
-			session.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC" + sFM + "NO.FATAL.ERROR", lambVal$ });
-			return lambVal$;
+			session.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+			return fileHandle;
 		}
 
-		OPF_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC" + sFM + "NO.FATAL.ERROR", lambVal$ });
-		return lambVal$;
+		OPF_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+		return fileHandle;
 	}
 
 	/**
@@ -5186,28 +5186,28 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	 * Calls OPF on the $HIS file name, joined with sFM to "NO.FATAL.ERROR".
 	 */
 	public jVar DetailLink_ExistsHis() {
-		jVar lambVal$ = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsHis", "RC.DETAIL.LINK");
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS" + sFM + "NO.FATAL.ERROR", lambVal$ });
-			return lambVal$;
+			session.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
+			return fileHandle;
 		}
 
-		OPF_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS" + sFM + "NO.FATAL.ERROR", lambVal$ });
-		return lambVal$;
+		OPF_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
+		return fileHandle;
 	}
 
 	/**
 	 * This uses the same file, argument order and usage tag "Read" as PendingTxns_Read, so usage
-	 * logs cannot tell the two apart. local$Id holds the key, and local$Id1 is the record holder
+	 * logs cannot tell the two apart. local$Id holds the key, and record is the record holder
 	 * that is returned.
 	 */
 	public jVar tablePendingTxns(Object p$Id, Object p$R$PENDING$TXNS) {
-		jVar local$Id1 = jVarFactory.get();
+		jVar record = jVarFactory.get();
 		jVar local$ErrId = jVarFactory.get();
 		jVar local$Id = jVarFactory.get(p$Id);
 
@@ -5216,12 +5216,12 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$Id, local$Id1, local$ErrId, p$R$PENDING$TXNS });
-			return local$Id1;
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$Id, record, local$ErrId, p$R$PENDING$TXNS });
+			return record;
 		}
 
-		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$Id, local$Id1, local$ErrId, p$R$PENDING$TXNS });
-		return local$Id1;
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$Id, record, local$ErrId, p$R$PENDING$TXNS });
+		return record;
 	}
 
 	/**
@@ -5330,19 +5330,19 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	 * Calls OPF on the unsuffixed file name, joined with sFM to "NO.FATAL.ERROR".
 	 */
 	public jVar PendingTxns_Exists() {
-		jVar lambVal$ = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Exists", "RC.PENDING.TXNS");
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + sFM + "NO.FATAL.ERROR", lambVal$ });
-			return lambVal$;
+			session.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + sFM + "NO.FATAL.ERROR", fileHandle });
+			return fileHandle;
 		}
 
-		OPF_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + sFM + "NO.FATAL.ERROR", lambVal$ });
-		return lambVal$;
+		OPF_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + sFM + "NO.FATAL.ERROR", fileHandle });
+		return fileHandle;
 	}
 
 	/**
@@ -5429,19 +5429,19 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	 * Calls OPF on the $NAU file name, joined with sFM to "NO.FATAL.ERROR".
 	 */
 	public jVar PendingTxns_ExistsNau() {
-		jVar lambVal$ = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsNau", "RC.PENDING.TXNS");
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU" + sFM + "NO.FATAL.ERROR", lambVal$ });
-			return lambVal$;
+			session.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
+			return fileHandle;
 		}
 
-		OPF_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU" + sFM + "NO.FATAL.ERROR", lambVal$ });
-		return lambVal$;
+		OPF_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
+		return fileHandle;
 	}
 
 	/**
@@ -5529,19 +5529,19 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	 * Calls OPF on the $ARC file name, joined with sFM to "NO.FATAL.ERROR".
 	 */
 	public jVar PendingTxns_ExistsArc() {
-		jVar lambVal$ = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if (logComponentUsageEnabled(session)) {
 			logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ExistsArc", "RC.PENDING.TXNS");
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC" + sFM + "NO.FATAL.ERROR", lambVal$ });
-			return lambVal$;
+			session.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+			return fileHandle;
 		}
 
-		OPF_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC" + sFM + "NO.FATAL.ERROR", lambVal$ });
-		return lambVal$;
+		OPF_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
+		return fileHandle;
 	}
 
 	/**

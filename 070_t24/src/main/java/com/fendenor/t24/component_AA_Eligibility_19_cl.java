@@ -303,8 +303,8 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 	 */
 	public jVar tableEligibility(final Object parmId, final Object parmError) {
 
-		final jVar id = jVarFactory.get();
-		final jVar aaProductDesignEligibility = jVarFactory.get();
+		final jVar record = jVarFactory.get();
+		final jVar fileHandle = jVarFactory.get();
 		final jVar idVar = jVarFactory.get(parmId);
 
 		// The usage is logged before the routine runs, so a call that later fails is still
@@ -316,21 +316,21 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 		// A stub must accept exactly the argument array the production routine gets here: file
 		// name, key, two output jVars and parmError.
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, id, aaProductDesignEligibility, parmError });
-		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, id, aaProductDesignEligibility,
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, record, fileHandle, parmError });
+		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, record, fileHandle,
 					parmError });
 		}
 		// Returns whatever the routine leaves in the third argument. The jVar in the fourth slot
 		// is created per call and dropped.
-		return id;
+		return record;
 	}
 
 	// Read table
 
 	public jVar Eligibility_Read(final Object parmId, final Object parmError) {
 
-		final jVar id = jVarFactory.get();
-		final jVar aaProductDesignEligibility = jVarFactory.get();
+		final jVar record = jVarFactory.get();
+		final jVar fileHandle = jVarFactory.get();
 		final jVar idVar = jVarFactory.get(parmId);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -338,11 +338,11 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, id, aaProductDesignEligibility, parmError });
-		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, id, aaProductDesignEligibility,
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, record, fileHandle, parmError });
+		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, record, fileHandle,
 					parmError });
 		}
-		return id;
+		return record;
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 	 */
 	public jVar Eligibility_CacheRead(final Object parmId, final Object parmError) {
 
-		final jVar id = jVarFactory.get();
+		final jVar record = jVarFactory.get();
 		final jVar idVar = jVarFactory.get(parmId);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -358,10 +358,10 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, id, parmError });
-		} else {			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, id, parmError });
+			session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, record, parmError });
+		} else {			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, record, parmError });
 		}
-		return id;
+		return record;
 	}
 
 	/**
@@ -402,8 +402,8 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 	 */
 	public jVar Eligibility_ReadU(final Object parmId, final Object parmLock, final Object parmError) {
 
-		final jVar id = jVarFactory.get();
-		final jVar aaProductDesignEligibility = jVarFactory.get();
+		final jVar record = jVarFactory.get();
+		final jVar fileHandle = jVarFactory.get();
 		final jVar idVar = jVarFactory.get(parmId);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -411,12 +411,12 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, id, aaProductDesignEligibility, parmLock,
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, record, fileHandle, parmLock,
 					parmError });
-		} else {			F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, id, aaProductDesignEligibility, parmLock,
+		} else {			F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY", idVar, record, fileHandle, parmLock,
 					parmError });
 		}
-		return id;
+		return record;
 	}
 
 	/**
@@ -443,8 +443,8 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 	 */
 	public jVar Eligibility_ReadNau(final Object parmId, final Object parmError) {
 
-		final jVar id = jVarFactory.get();
-		final jVar aaProductDesignEligibility = jVarFactory.get();
+		final jVar record = jVarFactory.get();
+		final jVar fileHandle = jVarFactory.get();
 		final jVar idVar = jVarFactory.get(parmId);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -452,12 +452,12 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$NAU", idVar, id, aaProductDesignEligibility,
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$NAU", idVar, record, fileHandle,
 					parmError });
-		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$NAU", idVar, id,
-					aaProductDesignEligibility, parmError });
+		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$NAU", idVar, record,
+					fileHandle, parmError });
 		}
-		return id;
+		return record;
 	}
 
 	public jVar Eligibility_WriteNau(final Object parmId, final Object parmRecord) {
@@ -492,8 +492,8 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 
 	public jVar Eligibility_ReadUNau(final Object parmId, final Object parmLock, final Object parmError) {
 
-		final jVar id = jVarFactory.get();
-		final jVar aaProductDesignEligibility = jVarFactory.get();
+		final jVar record = jVarFactory.get();
+		final jVar fileHandle = jVarFactory.get();
 		final jVar idVar = jVarFactory.get(parmId);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -501,12 +501,12 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$NAU", idVar, id, aaProductDesignEligibility, parmLock,
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$NAU", idVar, record, fileHandle, parmLock,
 					parmError });
-		} else {			F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$NAU", idVar, id, aaProductDesignEligibility,
+		} else {			F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$NAU", idVar, record, fileHandle,
 					parmLock, parmError });
 		}
-		return id;
+		return record;
 	}
 
 	public jVar Eligibility_ExistsNau() {
@@ -529,8 +529,8 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 	 */
 	public jVar Eligibility_ReadArc(final Object parmId, final Object parmError) {
 
-		final jVar id = jVarFactory.get();
-		final jVar aaProductDesignEligibility = jVarFactory.get();
+		final jVar record = jVarFactory.get();
+		final jVar fileHandle = jVarFactory.get();
 		final jVar idVar = jVarFactory.get(parmId);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -538,12 +538,12 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$ARC", idVar, id, aaProductDesignEligibility,
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$ARC", idVar, record, fileHandle,
 					parmError });
-		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$ARC", idVar, id,
-					aaProductDesignEligibility, parmError });
+		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$ARC", idVar, record,
+					fileHandle, parmError });
 		}
-		return id;
+		return record;
 	}
 
 	public jVar Eligibility_WriteArc(final Object parmId, final Object parmRecord) {
@@ -578,8 +578,8 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 
 	public jVar Eligibility_ReadUArc(final Object parmId, final Object parmLock, final Object parmError) {
 
-		final jVar id = jVarFactory.get();
-		final jVar aaProductDesignEligibility = jVarFactory.get();
+		final jVar record = jVarFactory.get();
+		final jVar fileHandle = jVarFactory.get();
 		final jVar idVar = jVarFactory.get(parmId);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -587,12 +587,12 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$ARC", idVar, id, aaProductDesignEligibility,
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$ARC", idVar, record, fileHandle,
 					parmLock, parmError });
-		} else {			F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$ARC", idVar, id, aaProductDesignEligibility,
+		} else {			F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$ARC", idVar, record, fileHandle,
 					parmLock, parmError });
 		}
-		return id;
+		return record;
 	}
 
 	public jVar Eligibility_ExistsArc() {
@@ -615,8 +615,8 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 	 */
 	public jVar Eligibility_ReadHis(final Object parmId, final Object parmError) {
 
-		final jVar id = jVarFactory.get();
-		final jVar aaProductDesignEligibility = jVarFactory.get();
+		final jVar record = jVarFactory.get();
+		final jVar fileHandle = jVarFactory.get();
 		final jVar idVar = jVarFactory.get(parmId);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -624,12 +624,12 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$HIS", idVar, id, aaProductDesignEligibility,
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$HIS", idVar, record, fileHandle,
 					parmError });
-		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$HIS", idVar, id,
-					aaProductDesignEligibility, parmError });
+		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$HIS", idVar, record,
+					fileHandle, parmError });
 		}
-		return id;
+		return record;
 	}
 
 	public jVar Eligibility_WriteHis(final Object parmId, final Object parmRecord) {
@@ -664,8 +664,8 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 
 	public jVar Eligibility_ReadUHis(final Object parmId, final Object parmLock, final Object parmError) {
 
-		final jVar id = jVarFactory.get();
-		final jVar aaProductDesignEligibility = jVarFactory.get();
+		final jVar record = jVarFactory.get();
+		final jVar fileHandle = jVarFactory.get();
 		final jVar idVar = jVarFactory.get(parmId);
 
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -673,12 +673,12 @@ public class component_AA_Eligibility_19_cl extends jRunTime {
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$HIS", idVar, id, aaProductDesignEligibility,
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$HIS", idVar, record, fileHandle,
 					parmLock, parmError });
-		} else {			F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$HIS", idVar, id, aaProductDesignEligibility,
+		} else {			F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.AA.PRD.DES.ELIGIBILITY$HIS", idVar, record, fileHandle,
 					parmLock, parmError });
 		}
-		return id;
+		return record;
 	}
 
 	public jVar Eligibility_ExistsHis() {

@@ -1384,15 +1384,15 @@ public class component_EB_Template_16_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Lookup_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Lookup_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Template", "TABLE", "Write", "EB.LOOKUP");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.LOOKUP", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.LOOKUP", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.LOOKUP", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.LOOKUP", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1453,15 +1453,15 @@ public class component_EB_Template_16_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Lookup_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Lookup_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Template", "TABLE", "WriteNau", "EB.LOOKUP");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.LOOKUP$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.LOOKUP$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.LOOKUP$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.LOOKUP$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1522,15 +1522,15 @@ public class component_EB_Template_16_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Lookup_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Lookup_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Template", "TABLE", "WriteArc", "EB.LOOKUP");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.LOOKUP$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.LOOKUP$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.LOOKUP$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.LOOKUP$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1591,15 +1591,15 @@ public class component_EB_Template_16_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Lookup_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Lookup_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Template", "TABLE", "WriteHis", "EB.LOOKUP");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.LOOKUP$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.LOOKUP$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.LOOKUP$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.LOOKUP$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1679,15 +1679,15 @@ public class component_EB_Template_16_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ScriptDesigner_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ScriptDesigner_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Template", "TABLE", "Write", "SCRIPT.DESIGNER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SCRIPT.DESIGNER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SCRIPT.DESIGNER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SCRIPT.DESIGNER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SCRIPT.DESIGNER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1748,15 +1748,15 @@ public class component_EB_Template_16_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ScriptDesigner_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ScriptDesigner_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Template", "TABLE", "WriteNau", "SCRIPT.DESIGNER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SCRIPT.DESIGNER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SCRIPT.DESIGNER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SCRIPT.DESIGNER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SCRIPT.DESIGNER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1817,15 +1817,15 @@ public class component_EB_Template_16_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ScriptDesigner_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ScriptDesigner_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Template", "TABLE", "WriteArc", "SCRIPT.DESIGNER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SCRIPT.DESIGNER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SCRIPT.DESIGNER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SCRIPT.DESIGNER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SCRIPT.DESIGNER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1886,15 +1886,15 @@ public class component_EB_Template_16_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ScriptDesigner_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ScriptDesigner_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Template", "TABLE", "WriteHis", "SCRIPT.DESIGNER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SCRIPT.DESIGNER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.SCRIPT.DESIGNER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SCRIPT.DESIGNER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SCRIPT.DESIGNER$HIS", vKey, oRecord);
 		}
 		return null;
 	}

@@ -387,16 +387,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar AccountBalances_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar AccountBalances_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.ACCOUNT.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.BALANCES", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.BALANCES", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.BALANCES", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.BALANCES", vKey, oRecord);
 		}
 		return null;
 	}
@@ -457,15 +457,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountBalances_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountBalances_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.ACCOUNT.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.BALANCES$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.BALANCES$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.BALANCES$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.BALANCES$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -526,15 +526,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountBalances_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountBalances_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.ACCOUNT.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.BALANCES$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.BALANCES$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.BALANCES$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.BALANCES$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -595,15 +595,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountBalances_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountBalances_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.ACCOUNT.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.BALANCES$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.BALANCES$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.BALANCES$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.BALANCES$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -683,16 +683,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar AccountTracker_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar AccountTracker_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.ACCOUNT.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -753,15 +753,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountTracker_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountTracker_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.ACCOUNT.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -822,15 +822,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountTracker_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountTracker_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.ACCOUNT.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -891,15 +891,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountTracker_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountTracker_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.ACCOUNT.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -979,16 +979,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar AccountTrackerHist_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar AccountTrackerHist_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.ACCOUNT.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER.HIST", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER.HIST", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER.HIST", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER.HIST", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1049,15 +1049,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountTrackerHist_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountTrackerHist_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.ACCOUNT.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER.HIST$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER.HIST$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER.HIST$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER.HIST$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1118,15 +1118,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountTrackerHist_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountTrackerHist_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.ACCOUNT.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER.HIST$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER.HIST$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER.HIST$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER.HIST$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1187,15 +1187,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AccountTrackerHist_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AccountTrackerHist_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.ACCOUNT.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER.HIST$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.ACCOUNT.TRACKER.HIST$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER.HIST$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.ACCOUNT.TRACKER.HIST$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1275,16 +1275,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar BandwiseAccounts_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar BandwiseAccounts_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.BANDWISE.ACCOUNTS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1345,15 +1345,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseAccounts_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseAccounts_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.BANDWISE.ACCOUNTS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1414,15 +1414,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseAccounts_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseAccounts_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.BANDWISE.ACCOUNTS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1483,15 +1483,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseAccounts_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseAccounts_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.BANDWISE.ACCOUNTS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1571,16 +1571,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar BandwiseAccountsWrk_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar BandwiseAccountsWrk_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.BANDWISE.ACCOUNTS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS.WRK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS.WRK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS.WRK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS.WRK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1641,15 +1641,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseAccountsWrk_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseAccountsWrk_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.BANDWISE.ACCOUNTS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS.WRK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS.WRK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS.WRK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS.WRK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1710,15 +1710,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseAccountsWrk_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseAccountsWrk_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.BANDWISE.ACCOUNTS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS.WRK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS.WRK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS.WRK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS.WRK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1779,15 +1779,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseAccountsWrk_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseAccountsWrk_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.BANDWISE.ACCOUNTS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS.WRK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.ACCOUNTS.WRK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS.WRK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.ACCOUNTS.WRK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1867,16 +1867,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar BandwiseBalances_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar BandwiseBalances_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.BANDWISE.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1937,15 +1937,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseBalances_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseBalances_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.BANDWISE.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2006,15 +2006,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseBalances_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseBalances_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.BANDWISE.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2075,15 +2075,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseBalances_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseBalances_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.BANDWISE.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2163,16 +2163,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar BandwiseBalancesWrk_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar BandwiseBalancesWrk_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.BANDWISE.BALANCES.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES.WRK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES.WRK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES.WRK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES.WRK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2233,15 +2233,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseBalancesWrk_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseBalancesWrk_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.BANDWISE.BALANCES.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES.WRK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES.WRK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES.WRK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES.WRK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2302,15 +2302,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseBalancesWrk_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseBalancesWrk_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.BANDWISE.BALANCES.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES.WRK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES.WRK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES.WRK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES.WRK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2371,15 +2371,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar BandwiseBalancesWrk_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar BandwiseBalancesWrk_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.BANDWISE.BALANCES.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES.WRK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.BANDWISE.BALANCES.WRK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES.WRK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.BANDWISE.BALANCES.WRK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2459,16 +2459,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar CategEntDetails_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar CategEntDetails_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.CATEG.ENT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2529,15 +2529,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntDetails_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntDetails_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.CATEG.ENT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2598,15 +2598,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntDetails_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntDetails_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.CATEG.ENT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2667,15 +2667,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntDetails_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntDetails_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.CATEG.ENT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2755,16 +2755,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar CategEntDetailsWrk_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar CategEntDetailsWrk_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.CATEG.ENT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS.WRK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS.WRK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS.WRK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS.WRK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2825,15 +2825,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntDetailsWrk_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntDetailsWrk_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.CATEG.ENT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS.WRK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS.WRK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS.WRK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS.WRK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2894,15 +2894,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntDetailsWrk_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntDetailsWrk_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.CATEG.ENT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS.WRK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS.WRK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS.WRK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS.WRK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2963,15 +2963,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntDetailsWrk_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntDetailsWrk_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.CATEG.ENT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS.WRK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.DETAILS.WRK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS.WRK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.DETAILS.WRK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3051,16 +3051,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar CategEntUpdate_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar CategEntUpdate_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.CATEG.ENT.UPDATE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.UPDATE", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.UPDATE", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.UPDATE", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.UPDATE", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3121,15 +3121,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntUpdate_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntUpdate_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.CATEG.ENT.UPDATE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.UPDATE$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.UPDATE$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.UPDATE$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.UPDATE$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3190,15 +3190,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntUpdate_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntUpdate_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.CATEG.ENT.UPDATE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.UPDATE$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.UPDATE$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.UPDATE$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.UPDATE$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3259,15 +3259,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntUpdate_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntUpdate_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.CATEG.ENT.UPDATE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.UPDATE$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CATEG.ENT.UPDATE$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.UPDATE$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CATEG.ENT.UPDATE$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3347,16 +3347,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar ContractDetails_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar ContractDetails_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.CONTRACT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3417,15 +3417,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ContractDetails_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ContractDetails_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.CONTRACT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3486,15 +3486,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ContractDetails_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ContractDetails_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.CONTRACT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3555,15 +3555,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ContractDetails_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ContractDetails_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.CONTRACT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3643,16 +3643,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar ContractDetailsWrk_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar ContractDetailsWrk_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.CONTRACT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS.WRK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS.WRK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS.WRK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS.WRK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3713,15 +3713,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ContractDetailsWrk_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ContractDetailsWrk_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.CONTRACT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS.WRK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS.WRK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS.WRK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS.WRK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3782,15 +3782,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ContractDetailsWrk_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ContractDetailsWrk_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.CONTRACT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS.WRK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS.WRK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS.WRK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS.WRK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3851,15 +3851,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ContractDetailsWrk_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ContractDetailsWrk_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.CONTRACT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS.WRK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.CONTRACT.DETAILS.WRK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS.WRK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.CONTRACT.DETAILS.WRK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3939,16 +3939,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar DepositBalances_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar DepositBalances_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.DEPOSIT.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.BALANCES", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.BALANCES", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.BALANCES", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.BALANCES", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4009,15 +4009,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DepositBalances_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DepositBalances_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.DEPOSIT.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.BALANCES$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.BALANCES$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.BALANCES$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.BALANCES$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4078,15 +4078,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DepositBalances_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DepositBalances_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.DEPOSIT.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.BALANCES$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.BALANCES$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.BALANCES$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.BALANCES$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4147,15 +4147,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DepositBalances_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DepositBalances_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.DEPOSIT.BALANCES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.BALANCES$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.BALANCES$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.BALANCES$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.BALANCES$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4235,16 +4235,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar DepositTracker_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar DepositTracker_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.DEPOSIT.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4305,15 +4305,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DepositTracker_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DepositTracker_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.DEPOSIT.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4374,15 +4374,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DepositTracker_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DepositTracker_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.DEPOSIT.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4443,15 +4443,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DepositTracker_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DepositTracker_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.DEPOSIT.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4531,16 +4531,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar DepositTrackerHist_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar DepositTrackerHist_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.DEPOSIT.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER.HIST", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER.HIST", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER.HIST", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER.HIST", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4601,15 +4601,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DepositTrackerHist_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DepositTrackerHist_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.DEPOSIT.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER.HIST$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER.HIST$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER.HIST$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER.HIST$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4670,15 +4670,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DepositTrackerHist_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DepositTrackerHist_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.DEPOSIT.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER.HIST$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER.HIST$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER.HIST$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER.HIST$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4739,15 +4739,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DepositTrackerHist_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DepositTrackerHist_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.DEPOSIT.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER.HIST$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DEPOSIT.TRACKER.HIST$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER.HIST$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DEPOSIT.TRACKER.HIST$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4827,16 +4827,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar DistributionOfsStatus_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar DistributionOfsStatus_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.DISTRIBUTION.OFS.STATUS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DISTRIBUTION.OFS.STATUS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DISTRIBUTION.OFS.STATUS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DISTRIBUTION.OFS.STATUS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DISTRIBUTION.OFS.STATUS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4897,15 +4897,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DistributionOfsStatus_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DistributionOfsStatus_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.DISTRIBUTION.OFS.STATUS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DISTRIBUTION.OFS.STATUS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DISTRIBUTION.OFS.STATUS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DISTRIBUTION.OFS.STATUS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DISTRIBUTION.OFS.STATUS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4966,15 +4966,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DistributionOfsStatus_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DistributionOfsStatus_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.DISTRIBUTION.OFS.STATUS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DISTRIBUTION.OFS.STATUS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DISTRIBUTION.OFS.STATUS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DISTRIBUTION.OFS.STATUS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DISTRIBUTION.OFS.STATUS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5035,15 +5035,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DistributionOfsStatus_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DistributionOfsStatus_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.DISTRIBUTION.OFS.STATUS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.DISTRIBUTION.OFS.STATUS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.DISTRIBUTION.OFS.STATUS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DISTRIBUTION.OFS.STATUS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.DISTRIBUTION.OFS.STATUS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5123,16 +5123,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar EarlyMatureAccruals_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar EarlyMatureAccruals_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.EARLY.MATURE.ACCRUALS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.EARLY.MATURE.ACCRUALS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.EARLY.MATURE.ACCRUALS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.EARLY.MATURE.ACCRUALS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.EARLY.MATURE.ACCRUALS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5193,15 +5193,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EarlyMatureAccruals_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EarlyMatureAccruals_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.EARLY.MATURE.ACCRUALS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.EARLY.MATURE.ACCRUALS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.EARLY.MATURE.ACCRUALS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.EARLY.MATURE.ACCRUALS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.EARLY.MATURE.ACCRUALS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5262,15 +5262,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EarlyMatureAccruals_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EarlyMatureAccruals_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.EARLY.MATURE.ACCRUALS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.EARLY.MATURE.ACCRUALS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.EARLY.MATURE.ACCRUALS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.EARLY.MATURE.ACCRUALS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.EARLY.MATURE.ACCRUALS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5331,15 +5331,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EarlyMatureAccruals_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EarlyMatureAccruals_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.EARLY.MATURE.ACCRUALS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.EARLY.MATURE.ACCRUALS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.EARLY.MATURE.ACCRUALS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.EARLY.MATURE.ACCRUALS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.EARLY.MATURE.ACCRUALS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5419,16 +5419,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar PdsAction_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar PdsAction_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.PDS.ACTION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5489,15 +5489,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsAction_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsAction_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.PDS.ACTION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5558,15 +5558,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsAction_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsAction_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.PDS.ACTION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5627,15 +5627,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsAction_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsAction_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.PDS.ACTION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5715,16 +5715,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar PdsActionDetails_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar PdsActionDetails_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.PDS.ACTION.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.DETAILS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.DETAILS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.DETAILS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.DETAILS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5785,15 +5785,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsActionDetails_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsActionDetails_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.PDS.ACTION.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.DETAILS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.DETAILS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.DETAILS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.DETAILS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5854,15 +5854,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsActionDetails_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsActionDetails_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.PDS.ACTION.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.DETAILS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.DETAILS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.DETAILS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.DETAILS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5923,15 +5923,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsActionDetails_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsActionDetails_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.PDS.ACTION.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.DETAILS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.DETAILS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.DETAILS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.DETAILS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6011,16 +6011,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar PdsActionStatus_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar PdsActionStatus_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.PDS.ACTION.STATUS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.STATUS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.STATUS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.STATUS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.STATUS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6081,15 +6081,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsActionStatus_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsActionStatus_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.PDS.ACTION.STATUS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.STATUS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.STATUS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.STATUS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.STATUS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6150,15 +6150,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsActionStatus_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsActionStatus_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.PDS.ACTION.STATUS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.STATUS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.STATUS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.STATUS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.STATUS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6219,15 +6219,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsActionStatus_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsActionStatus_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.PDS.ACTION.STATUS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.STATUS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.ACTION.STATUS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.STATUS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.ACTION.STATUS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6307,16 +6307,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar PdsDistribDetails_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar PdsDistribDetails_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.PDS.DISTRIB.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.DISTRIB.DETAILS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.DISTRIB.DETAILS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.DISTRIB.DETAILS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.DISTRIB.DETAILS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6377,15 +6377,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsDistribDetails_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsDistribDetails_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.PDS.DISTRIB.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.DISTRIB.DETAILS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.DISTRIB.DETAILS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.DISTRIB.DETAILS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.DISTRIB.DETAILS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6446,15 +6446,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsDistribDetails_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsDistribDetails_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.PDS.DISTRIB.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.DISTRIB.DETAILS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.DISTRIB.DETAILS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.DISTRIB.DETAILS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.DISTRIB.DETAILS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6515,15 +6515,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PdsDistribDetails_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PdsDistribDetails_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.PDS.DISTRIB.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PDS.DISTRIB.DETAILS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PDS.DISTRIB.DETAILS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.DISTRIB.DETAILS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PDS.DISTRIB.DETAILS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6603,16 +6603,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar PoolDefine_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar PoolDefine_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.POOL.DEFINE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.DEFINE", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.DEFINE", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.DEFINE", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.DEFINE", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6673,15 +6673,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PoolDefine_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PoolDefine_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.POOL.DEFINE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.DEFINE$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.DEFINE$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.DEFINE$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.DEFINE$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6742,15 +6742,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PoolDefine_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PoolDefine_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.POOL.DEFINE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.DEFINE$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.DEFINE$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.DEFINE$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.DEFINE$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6811,15 +6811,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PoolDefine_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PoolDefine_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.POOL.DEFINE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.DEFINE$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.DEFINE$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.DEFINE$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.DEFINE$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6899,16 +6899,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar PoolTracker_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar PoolTracker_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.POOL.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6969,15 +6969,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PoolTracker_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PoolTracker_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.POOL.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7038,15 +7038,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PoolTracker_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PoolTracker_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.POOL.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7107,15 +7107,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PoolTracker_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PoolTracker_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.POOL.TRACKER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7195,16 +7195,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar PoolTrackerHist_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar PoolTrackerHist_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.POOL.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER.HIST", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER.HIST", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER.HIST", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER.HIST", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7265,15 +7265,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PoolTrackerHist_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PoolTrackerHist_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.POOL.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER.HIST$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER.HIST$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER.HIST$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER.HIST$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7334,15 +7334,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PoolTrackerHist_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PoolTrackerHist_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.POOL.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER.HIST$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER.HIST$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER.HIST$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER.HIST$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7403,15 +7403,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PoolTrackerHist_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PoolTrackerHist_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.POOL.TRACKER.HIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER.HIST$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.POOL.TRACKER.HIST$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER.HIST$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.POOL.TRACKER.HIST$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7491,16 +7491,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar ProfitAcctDetails_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar ProfitAcctDetails_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.PROFIT.ACCT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7561,15 +7561,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitAcctDetails_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitAcctDetails_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.PROFIT.ACCT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7630,15 +7630,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitAcctDetails_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitAcctDetails_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.PROFIT.ACCT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7699,15 +7699,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitAcctDetails_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitAcctDetails_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.PROFIT.ACCT.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7787,16 +7787,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar ProfitAcctDetailsWrk_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar ProfitAcctDetailsWrk_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.PROFIT.ACCT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS.WRK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS.WRK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS.WRK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS.WRK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7857,15 +7857,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitAcctDetailsWrk_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitAcctDetailsWrk_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.PROFIT.ACCT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7926,15 +7926,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitAcctDetailsWrk_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitAcctDetailsWrk_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.PROFIT.ACCT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7995,15 +7995,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitAcctDetailsWrk_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitAcctDetailsWrk_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.PROFIT.ACCT.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.ACCT.DETAILS.WRK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8083,16 +8083,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar ProfitPlDetail_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar ProfitPlDetail_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.PROFIT.PL.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAIL", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAIL", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAIL", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAIL", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8153,15 +8153,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitPlDetail_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitPlDetail_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.PROFIT.PL.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAIL$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAIL$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAIL$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAIL$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8222,15 +8222,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitPlDetail_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitPlDetail_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.PROFIT.PL.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAIL$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAIL$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAIL$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAIL$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8291,15 +8291,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitPlDetail_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitPlDetail_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.PROFIT.PL.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAIL$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAIL$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAIL$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAIL$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8379,16 +8379,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar ProfitPlDetailsWrk_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar ProfitPlDetailsWrk_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.PROFIT.PL.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAILS.WRK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAILS.WRK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAILS.WRK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAILS.WRK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8449,15 +8449,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitPlDetailsWrk_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitPlDetailsWrk_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.PROFIT.PL.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAILS.WRK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAILS.WRK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAILS.WRK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAILS.WRK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8518,15 +8518,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitPlDetailsWrk_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitPlDetailsWrk_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.PROFIT.PL.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAILS.WRK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAILS.WRK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAILS.WRK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAILS.WRK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8587,15 +8587,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitPlDetailsWrk_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitPlDetailsWrk_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.PROFIT.PL.DETAILS.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAILS.WRK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.PL.DETAILS.WRK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAILS.WRK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.PL.DETAILS.WRK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8675,16 +8675,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar ProfitRateHistory_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar ProfitRateHistory_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.PROFIT.RATE.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.RATE.HISTORY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.RATE.HISTORY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.RATE.HISTORY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.RATE.HISTORY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8745,15 +8745,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitRateHistory_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitRateHistory_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.PROFIT.RATE.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.RATE.HISTORY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.RATE.HISTORY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.RATE.HISTORY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.RATE.HISTORY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8814,15 +8814,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitRateHistory_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitRateHistory_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.PROFIT.RATE.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.RATE.HISTORY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.RATE.HISTORY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.RATE.HISTORY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.RATE.HISTORY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8883,15 +8883,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ProfitRateHistory_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ProfitRateHistory_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.PROFIT.RATE.HISTORY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.PROFIT.RATE.HISTORY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.PROFIT.RATE.HISTORY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.RATE.HISTORY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.PROFIT.RATE.HISTORY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8971,16 +8971,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar WakalaEntryDetails_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar WakalaEntryDetails_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.WAKALA.ENTRY.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.WAKALA.ENTRY.DETAILS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.WAKALA.ENTRY.DETAILS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WAKALA.ENTRY.DETAILS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WAKALA.ENTRY.DETAILS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9041,15 +9041,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar WakalaEntryDetails_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar WakalaEntryDetails_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.WAKALA.ENTRY.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.WAKALA.ENTRY.DETAILS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.WAKALA.ENTRY.DETAILS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WAKALA.ENTRY.DETAILS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WAKALA.ENTRY.DETAILS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9110,15 +9110,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar WakalaEntryDetails_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar WakalaEntryDetails_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.WAKALA.ENTRY.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.WAKALA.ENTRY.DETAILS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.WAKALA.ENTRY.DETAILS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WAKALA.ENTRY.DETAILS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WAKALA.ENTRY.DETAILS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9179,15 +9179,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar WakalaEntryDetails_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar WakalaEntryDetails_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.WAKALA.ENTRY.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.WAKALA.ENTRY.DETAILS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.WAKALA.ENTRY.DETAILS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WAKALA.ENTRY.DETAILS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WAKALA.ENTRY.DETAILS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9267,16 +9267,16 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	/** F.WRITE takes the key (oId) and the record (oOptions) in that order. */
-	public jVar WeightedBalanceWrk_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	/** F.WRITE takes the key (oId) and the record (oRecord) in that order. */
+	public jVar WeightedBalanceWrk_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "Write", "ID.WEIGHTED.BALANCE.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.WEIGHTED.BALANCE.WRK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.WEIGHTED.BALANCE.WRK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WEIGHTED.BALANCE.WRK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WEIGHTED.BALANCE.WRK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9337,15 +9337,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar WeightedBalanceWrk_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar WeightedBalanceWrk_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteNau", "ID.WEIGHTED.BALANCE.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.WEIGHTED.BALANCE.WRK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.WEIGHTED.BALANCE.WRK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WEIGHTED.BALANCE.WRK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WEIGHTED.BALANCE.WRK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9406,15 +9406,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar WeightedBalanceWrk_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar WeightedBalanceWrk_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteHis", "ID.WEIGHTED.BALANCE.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.WEIGHTED.BALANCE.WRK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.WEIGHTED.BALANCE.WRK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WEIGHTED.BALANCE.WRK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WEIGHTED.BALANCE.WRK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9475,15 +9475,15 @@ public class component_ID_PdsProcess_17_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar WeightedBalanceWrk_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar WeightedBalanceWrk_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "ID.PdsProcess", "TABLE", "WriteArc", "ID.WEIGHTED.BALANCE.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ID.WEIGHTED.BALANCE.WRK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ID.WEIGHTED.BALANCE.WRK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WEIGHTED.BALANCE.WRK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ID.WEIGHTED.BALANCE.WRK$ARC", vKey, oRecord);
 		}
 		return null;
 	}

@@ -429,10 +429,10 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 */
 
 	public jVar tableUKOBPZParameter(Object tableUKOBPZParameter,Object errorString) {
-		// Both holders are fresh on each call. Only operResponse is returned. operError is filled
+		// Both holders are fresh on each call. Only readRecord is returned. operError is filled
 		// by F.READ and then dropped, and errorString is the caller's own holder for the read
 		// error.
-		jVar operResponse = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar operError = jVarFactory.get();
 
 		// Wrapping lets callers pass a plain String or an existing jVar as the record id.
@@ -446,24 +446,24 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		// In unit-test mode the registered F.READ stub gets the same arguments, and the real read
 		// is not run.
 		if (this.session.isUnitTest()) {
-			this.session.findStub("F.READ").invoke("F.UKOBPZ.PARAMETER",id,operResponse,operError,errorString);
-			return operResponse;
+			this.session.findStub("F.READ").invoke("F.UKOBPZ.PARAMETER",id,readRecord,operError,errorString);
+			return readRecord;
 		}
 
-		F_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER",id,operResponse,operError,errorString);
+		F_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER",id,readRecord,operError,errorString);
 
-		return operResponse;
+		return readRecord;
 	}
 
 	/**
 	 * UKOBPZParameter_Read
 	 */
 
-	public jVar UKOBPZParameter_Read(Object id,Object t_c1) {
-		// r_c1 receives the record and is returned. t_c4 is a local holder for the fourth F.READ
-		// argument and is dropped. The caller's t_c1 goes in the last position.
-		jVar r_c1 = jVarFactory.get();
-		jVar t_c4 = jVarFactory.get();
+	public jVar UKOBPZParameter_Read(Object id,Object error) {
+		// readRecord receives the record and is returned. fileHandle is a local holder for the fourth F.READ
+		// argument and is dropped. The caller's error goes in the last position.
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		id = jVarFactory.get(id);
 
@@ -473,23 +473,23 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("F.READ").invoke("F.UKOBPZ.PARAMETER",id,r_c1,t_c4,t_c1);
-			return r_c1;
+			this.session.findStub("F.READ").invoke("F.UKOBPZ.PARAMETER",id,readRecord,fileHandle,error);
+			return readRecord;
 		}
 
-		F_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER",id,r_c1,t_c4,t_c1);
+		F_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER",id,readRecord,fileHandle,error);
 
-		return r_c1;
+		return readRecord;
 	}
 
 	/**
 	 * UKOBPZParameter_CacheRead
 	 */
 
-	public jVar UKOBPZParameter_CacheRead(Object id,Object t_c1) {
-		// CACHE.READ takes one argument fewer than F.READ, and the caller's t_c1 sits in its last
+	public jVar UKOBPZParameter_CacheRead(Object id,Object error) {
+		// CACHE.READ takes one argument fewer than F.READ, and the caller's error sits in its last
 		// position.
-		jVar r_c1 = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 
 		id = jVarFactory.get(id);
 
@@ -499,13 +499,13 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("CACHE.READ").invoke("F.UKOBPZ.PARAMETER",id,r_c1,t_c1);
-			return r_c1;
+			this.session.findStub("CACHE.READ").invoke("F.UKOBPZ.PARAMETER",id,readRecord,error);
+			return readRecord;
 		}
 
-		CACHE_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER",id,r_c1,t_c1);
+		CACHE_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER",id,readRecord,error);
 
-		return r_c1;
+		return readRecord;
 	}
 
 	/**
@@ -564,11 +564,11 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 * UKOBPZParameter_ReadU
 	 */
 
-	public jVar UKOBPZParameter_ReadU(Object id,Object t_c1,Object t_c4) {
-		// r_c1 gets the record and is returned, and t_c5 is a local holder that is dropped. The
-		// caller's t_c1 and t_c4 fill the last two F.READU positions.
-		jVar r_c1 = jVarFactory.get();
-		jVar t_c5 = jVarFactory.get();
+	public jVar UKOBPZParameter_ReadU(Object id,Object error,Object retry) {
+		// readRecord gets the record and is returned, and fileHandle is a local holder that is dropped. The
+		// caller's error and retry fill the last two F.READU positions.
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		id = jVarFactory.get(id);
 
@@ -578,13 +578,13 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("F.READU").invoke("F.UKOBPZ.PARAMETER",id,r_c1,t_c5,t_c1,t_c4);
-			return r_c1;
+			this.session.findStub("F.READU").invoke("F.UKOBPZ.PARAMETER",id,readRecord,fileHandle,error,retry);
+			return readRecord;
 		}
 
-		F_READU_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER",id,r_c1,t_c5,t_c1,t_c4);
+		F_READU_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER",id,readRecord,fileHandle,error,retry);
 
-		return r_c1;
+		return readRecord;
 	}
 
 	/**
@@ -593,7 +593,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 
 	public jVar UKOBPZParameter_Exists() {
 		// Opens the file and returns the holder that OPF fills in. No record id is involved.
-		jVar t_c1 = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 
 		if (jRunTime.logComponentUsageEnabled(this.session)) {
@@ -603,22 +603,22 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		if (this.session.isUnitTest()) {
 			// The option is joined to the file name with a field mark, so OPF receives one value
 			// of two fields. For example, F.UKOBPZ.PARAMETER, a field mark, then NO.FATAL.ERROR.
-			this.session.findStub("OPF").invoke("F.UKOBPZ.PARAMETER"+sFM+"NO.FATAL.ERROR",t_c1);
-			return t_c1;
+			this.session.findStub("OPF").invoke("F.UKOBPZ.PARAMETER"+sFM+"NO.FATAL.ERROR",fileHandle);
+			return fileHandle;
 		}
 
-		OPF_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER"+sFM+"NO.FATAL.ERROR",t_c1);
+		OPF_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER"+sFM+"NO.FATAL.ERROR",fileHandle);
 
-		return t_c1;
+		return fileHandle;
 	}
 
 	/**
 	 * UKOBPZParameter_ReadNau
 	 */
 
-	public jVar UKOBPZParameter_ReadNau(Object id,Object t_c1) {
-		jVar r_c1 = jVarFactory.get();
-		jVar t_c4 = jVarFactory.get();
+	public jVar UKOBPZParameter_ReadNau(Object id,Object error) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		id = jVarFactory.get(id);
 
@@ -630,13 +630,13 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		if (this.session.isUnitTest()) {
 			// The Nau, Arc and His variants differ from the live-file ones only in the suffix on
 			// the file name, here $NAU.
-			this.session.findStub("F.READ").invoke("F.UKOBPZ.PARAMETER$NAU",id,r_c1,t_c4,t_c1);
-			return r_c1;
+			this.session.findStub("F.READ").invoke("F.UKOBPZ.PARAMETER$NAU",id,readRecord,fileHandle,error);
+			return readRecord;
 		}
 
-		F_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$NAU",id,r_c1,t_c4,t_c1);
+		F_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$NAU",id,readRecord,fileHandle,error);
 
-		return r_c1;
+		return readRecord;
 	}
 
 	/**
@@ -692,9 +692,9 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 * UKOBPZParameter_ReadUNau
 	 */
 
-	public jVar UKOBPZParameter_ReadUNau(Object id,Object t_c1,Object t_c4) {
-		jVar r_c1 = jVarFactory.get();
-		jVar t_c5 = jVarFactory.get();
+	public jVar UKOBPZParameter_ReadUNau(Object id,Object error,Object retry) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		id = jVarFactory.get(id);
 
@@ -704,13 +704,13 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("F.READU").invoke("F.UKOBPZ.PARAMETER$NAU",id,r_c1,t_c5,t_c1,t_c4);
-			return r_c1;
+			this.session.findStub("F.READU").invoke("F.UKOBPZ.PARAMETER$NAU",id,readRecord,fileHandle,error,retry);
+			return readRecord;
 		}
 
-		F_READU_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$NAU",id,r_c1,t_c5,t_c1,t_c4);
+		F_READU_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$NAU",id,readRecord,fileHandle,error,retry);
 
-		return r_c1;
+		return readRecord;
 	}
 
 	/**
@@ -718,7 +718,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 */
 
 	public jVar UKOBPZParameter_ExistsNau() {
-		jVar t_c1 = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 
 		if (jRunTime.logComponentUsageEnabled(this.session)) {
@@ -726,22 +726,22 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("OPF").invoke("F.UKOBPZ.PARAMETER$NAU"+sFM+"NO.FATAL.ERROR",t_c1);
-			return t_c1;
+			this.session.findStub("OPF").invoke("F.UKOBPZ.PARAMETER$NAU"+sFM+"NO.FATAL.ERROR",fileHandle);
+			return fileHandle;
 		}
 
-		OPF_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$NAU"+sFM+"NO.FATAL.ERROR",t_c1);
+		OPF_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$NAU"+sFM+"NO.FATAL.ERROR",fileHandle);
 
-		return t_c1;
+		return fileHandle;
 	}
 
 	/**
 	 * UKOBPZParameter_ReadArc
 	 */
 
-	public jVar UKOBPZParameter_ReadArc(Object id,Object t_c1) {
-		jVar r_c1 = jVarFactory.get();
-		jVar t_c4 = jVarFactory.get();
+	public jVar UKOBPZParameter_ReadArc(Object id,Object error) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		id = jVarFactory.get(id);
 
@@ -752,13 +752,13 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 
 		if (this.session.isUnitTest()) {
 			// Same as UKOBPZParameter_Read, against the $ARC file.
-			this.session.findStub("F.READ").invoke("F.UKOBPZ.PARAMETER$ARC",id,r_c1,t_c4,t_c1);
-			return r_c1;
+			this.session.findStub("F.READ").invoke("F.UKOBPZ.PARAMETER$ARC",id,readRecord,fileHandle,error);
+			return readRecord;
 		}
 
-		F_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$ARC",id,r_c1,t_c4,t_c1);
+		F_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$ARC",id,readRecord,fileHandle,error);
 
-		return r_c1;
+		return readRecord;
 	}
 
 	/**
@@ -814,9 +814,9 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 * UKOBPZParameter_ReadUArc
 	 */
 
-	public jVar UKOBPZParameter_ReadUArc(Object id,Object t_c1,Object t_c4) {
-		jVar r_c1 = jVarFactory.get();
-		jVar t_c5 = jVarFactory.get();
+	public jVar UKOBPZParameter_ReadUArc(Object id,Object error,Object retry) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		id = jVarFactory.get(id);
 
@@ -826,13 +826,13 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("F.READU").invoke("F.UKOBPZ.PARAMETER$ARC",id,r_c1,t_c5,t_c1,t_c4);
-			return r_c1;
+			this.session.findStub("F.READU").invoke("F.UKOBPZ.PARAMETER$ARC",id,readRecord,fileHandle,error,retry);
+			return readRecord;
 		}
 
-		F_READU_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$ARC",id,r_c1,t_c5,t_c1,t_c4);
+		F_READU_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$ARC",id,readRecord,fileHandle,error,retry);
 
-		return r_c1;
+		return readRecord;
 	}
 
 	/**
@@ -840,7 +840,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 */
 
 	public jVar UKOBPZParameter_ExistsArc() {
-		jVar t_c1 = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 
 		if (jRunTime.logComponentUsageEnabled(this.session)) {
@@ -848,22 +848,22 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("OPF").invoke("F.UKOBPZ.PARAMETER$ARC"+sFM+"NO.FATAL.ERROR",t_c1);
-			return t_c1;
+			this.session.findStub("OPF").invoke("F.UKOBPZ.PARAMETER$ARC"+sFM+"NO.FATAL.ERROR",fileHandle);
+			return fileHandle;
 		}
 
-		OPF_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$ARC"+sFM+"NO.FATAL.ERROR",t_c1);
+		OPF_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$ARC"+sFM+"NO.FATAL.ERROR",fileHandle);
 
-		return t_c1;
+		return fileHandle;
 	}
 
 	/**
 	 * UKOBPZParameter_ReadHis
 	 */
 
-	public jVar UKOBPZParameter_ReadHis(Object id,Object t_c1) {
-		jVar r_c1 = jVarFactory.get();
-		jVar t_c4 = jVarFactory.get();
+	public jVar UKOBPZParameter_ReadHis(Object id,Object error) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		id = jVarFactory.get(id);
 
@@ -874,13 +874,13 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 
 		if (this.session.isUnitTest()) {
 			// Same as UKOBPZParameter_Read, against the $HIS file.
-			this.session.findStub("F.READ").invoke("F.UKOBPZ.PARAMETER$HIS",id,r_c1,t_c4,t_c1);
-			return r_c1;
+			this.session.findStub("F.READ").invoke("F.UKOBPZ.PARAMETER$HIS",id,readRecord,fileHandle,error);
+			return readRecord;
 		}
 
-		F_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$HIS",id,r_c1,t_c4,t_c1);
+		F_READ_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$HIS",id,readRecord,fileHandle,error);
 
-		return r_c1;
+		return readRecord;
 	}
 
 	/**
@@ -936,9 +936,9 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 * UKOBPZParameter_ReadUHis
 	 */
 
-	public jVar UKOBPZParameter_ReadUHis(Object id,Object t_c1,Object t_c4) {
-		jVar r_c1 = jVarFactory.get();
-		jVar t_c5 = jVarFactory.get();
+	public jVar UKOBPZParameter_ReadUHis(Object id,Object error,Object retry) {
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		id = jVarFactory.get(id);
 
@@ -948,13 +948,13 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("F.READU").invoke("F.UKOBPZ.PARAMETER$HIS",id,r_c1,t_c5,t_c1,t_c4);
-			return r_c1;
+			this.session.findStub("F.READU").invoke("F.UKOBPZ.PARAMETER$HIS",id,readRecord,fileHandle,error,retry);
+			return readRecord;
 		}
 
-		F_READU_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$HIS",id,r_c1,t_c5,t_c1,t_c4);
+		F_READU_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$HIS",id,readRecord,fileHandle,error,retry);
 
-		return r_c1;
+		return readRecord;
 	}
 
 	/**
@@ -962,7 +962,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 */
 
 	public jVar UKOBPZParameter_ExistsHis() {
-		jVar t_c1 = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 
 		if (jRunTime.logComponentUsageEnabled(this.session)) {
@@ -970,13 +970,13 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("OPF").invoke("F.UKOBPZ.PARAMETER$HIS"+sFM+"NO.FATAL.ERROR",t_c1);
-			return t_c1;
+			this.session.findStub("OPF").invoke("F.UKOBPZ.PARAMETER$HIS"+sFM+"NO.FATAL.ERROR",fileHandle);
+			return fileHandle;
 		}
 
-		OPF_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$HIS"+sFM+"NO.FATAL.ERROR",t_c1);
+		OPF_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$HIS"+sFM+"NO.FATAL.ERROR",fileHandle);
 
-		return t_c1;
+		return fileHandle;
 	}
 
 	/**

@@ -2614,7 +2614,7 @@ public class component_MG_Schedules_17_cl extends jRunTime
 	 * Passes only the file name, the id and the options to F.WRITE, because this wrapper has no
 	 * record parameter. It always returns null.
 	 */
-	public jVar Schedules_Write(Object in_id, Object in_r_d_FILE_options)
+	public jVar Schedules_Write(Object in_id, Object record)
 	{
 		jVar recordId = jVarFactory.get(in_id);
 
@@ -2624,12 +2624,12 @@ public class component_MG_Schedules_17_cl extends jRunTime
 		{
 			session.findStub("F.WRITE").invoke(
 			    new Object[] { "F.MG.SCHEDULES", recordId, 
-			                   in_r_d_FILE_options });
+			                   record });
 			return null;
 		}
 		F_WRITE_cl.INSTANCE(session).invoke(
 		    new Object[] { "F.MG.SCHEDULES", recordId, 
-		                   in_r_d_FILE_options });
+		                   record });
 		return null;
 	}
 
@@ -2730,7 +2730,7 @@ public class component_MG_Schedules_17_cl extends jRunTime
 	 * Writes through F.WRITE to F.MG.SCHEDULES$NAU, with no record element in the array. It always
 	 * returns null.
 	 */
-	public jVar Schedules_WriteNau(Object in_id, Object in_r_d_FILE_options)
+	public jVar Schedules_WriteNau(Object in_id, Object record)
 	{
 		jVar recordId = jVarFactory.get(in_id);
 
@@ -2740,12 +2740,12 @@ public class component_MG_Schedules_17_cl extends jRunTime
 		{
 			session.findStub("F.WRITE").invoke(
 			    new Object[] { "F.MG.SCHEDULES$NAU", recordId, 
-			                   in_r_d_FILE_options });
+			                   record });
 			return null;
 		}
 		F_WRITE_cl.INSTANCE(session).invoke(
 		    new Object[] { "F.MG.SCHEDULES$NAU", recordId, 
-		                   in_r_d_FILE_options });
+		                   record });
 		return null;
 	}
 
@@ -2841,7 +2841,7 @@ public class component_MG_Schedules_17_cl extends jRunTime
 	/**
 	 * F.WRITE against F.MG.SCHEDULES$ARC. It always returns null.
 	 */
-	public jVar Schedules_WriteArc(Object in_id, Object in_r_d_FILE_options)
+	public jVar Schedules_WriteArc(Object in_id, Object record)
 	{
 		jVar recordId = jVarFactory.get(in_id);
 
@@ -2851,12 +2851,12 @@ public class component_MG_Schedules_17_cl extends jRunTime
 		{
 			session.findStub("F.WRITE").invoke(
 			    new Object[] { "F.MG.SCHEDULES$ARC", recordId, 
-			                   in_r_d_FILE_options });
+			                   record });
 			return null;
 		}
 		F_WRITE_cl.INSTANCE(session).invoke(
 		    new Object[] { "F.MG.SCHEDULES$ARC", recordId, 
-		                   in_r_d_FILE_options });
+		                   record });
 		return null;
 	}
 
@@ -2951,7 +2951,7 @@ public class component_MG_Schedules_17_cl extends jRunTime
 	/**
 	 * F.WRITE against F.MG.SCHEDULES$HIS. It always returns null.
 	 */
-	public jVar Schedules_WriteHis(Object in_id, Object in_r_d_FILE_options)
+	public jVar Schedules_WriteHis(Object in_id, Object record)
 	{
 		jVar recordId = jVarFactory.get(in_id);
 
@@ -2961,12 +2961,12 @@ public class component_MG_Schedules_17_cl extends jRunTime
 		{
 			session.findStub("F.WRITE").invoke(
 			    new Object[] { "F.MG.SCHEDULES$HIS", recordId, 
-			                   in_r_d_FILE_options });
+			                   record });
 			return null;
 		}
 		F_WRITE_cl.INSTANCE(session).invoke(
 		    new Object[] { "F.MG.SCHEDULES$HIS", recordId, 
-		                   in_r_d_FILE_options });
+		                   record });
 		return null;
 	}
 

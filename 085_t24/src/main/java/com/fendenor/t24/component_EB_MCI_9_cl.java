@@ -273,15 +273,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MassChangeInstruction_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MassChangeInstruction_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "Write", "EB.MASS.CHANGE.INSTRUCTION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MASS.CHANGE.INSTRUCTION", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MASS.CHANGE.INSTRUCTION", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MASS.CHANGE.INSTRUCTION", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MASS.CHANGE.INSTRUCTION", vKey, oRecord);
 		}
 		return null;
 	}
@@ -342,15 +342,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MassChangeInstruction_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MassChangeInstruction_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteNau", "EB.MASS.CHANGE.INSTRUCTION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MASS.CHANGE.INSTRUCTION$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MASS.CHANGE.INSTRUCTION$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MASS.CHANGE.INSTRUCTION$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MASS.CHANGE.INSTRUCTION$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -411,15 +411,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MassChangeInstruction_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MassChangeInstruction_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteHis", "EB.MASS.CHANGE.INSTRUCTION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MASS.CHANGE.INSTRUCTION$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MASS.CHANGE.INSTRUCTION$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MASS.CHANGE.INSTRUCTION$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MASS.CHANGE.INSTRUCTION$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -500,15 +500,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciBusinessOperation_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciBusinessOperation_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "Write", "EB.MCI.BUSINESS.OPERATION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.BUSINESS.OPERATION", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.BUSINESS.OPERATION", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.BUSINESS.OPERATION", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.BUSINESS.OPERATION", vKey, oRecord);
 		}
 		return null;
 	}
@@ -569,15 +569,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciBusinessOperation_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciBusinessOperation_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteNau", "EB.MCI.BUSINESS.OPERATION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.BUSINESS.OPERATION$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.BUSINESS.OPERATION$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.BUSINESS.OPERATION$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.BUSINESS.OPERATION$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -638,15 +638,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciBusinessOperation_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciBusinessOperation_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteHis", "EB.MCI.BUSINESS.OPERATION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.BUSINESS.OPERATION$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.BUSINESS.OPERATION$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.BUSINESS.OPERATION$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.BUSINESS.OPERATION$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -727,15 +727,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciCreatorServiceList_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciCreatorServiceList_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "Write", "EB.MCI.CREATOR.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.CREATOR.SERVICE.LIST", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.CREATOR.SERVICE.LIST", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.CREATOR.SERVICE.LIST", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.CREATOR.SERVICE.LIST", vKey, oRecord);
 		}
 		return null;
 	}
@@ -796,15 +796,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciCreatorServiceList_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciCreatorServiceList_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteNau", "EB.MCI.CREATOR.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.CREATOR.SERVICE.LIST$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.CREATOR.SERVICE.LIST$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.CREATOR.SERVICE.LIST$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.CREATOR.SERVICE.LIST$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -865,15 +865,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciCreatorServiceList_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciCreatorServiceList_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteHis", "EB.MCI.CREATOR.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.CREATOR.SERVICE.LIST$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.CREATOR.SERVICE.LIST$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.CREATOR.SERVICE.LIST$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.CREATOR.SERVICE.LIST$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -954,15 +954,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciExecutionDetails_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciExecutionDetails_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "Write", "EB.MCI.EXECUTION.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.EXECUTION.DETAILS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.EXECUTION.DETAILS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.EXECUTION.DETAILS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.EXECUTION.DETAILS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1023,15 +1023,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciExecutionDetails_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciExecutionDetails_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteNau", "EB.MCI.EXECUTION.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.EXECUTION.DETAILS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.EXECUTION.DETAILS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.EXECUTION.DETAILS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.EXECUTION.DETAILS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1092,15 +1092,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciExecutionDetails_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciExecutionDetails_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteHis", "EB.MCI.EXECUTION.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.EXECUTION.DETAILS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.EXECUTION.DETAILS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.EXECUTION.DETAILS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.EXECUTION.DETAILS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1181,15 +1181,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciProcessorServiceList_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciProcessorServiceList_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "Write", "EB.MCI.PROCESSOR.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1250,15 +1250,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciProcessorServiceList_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciProcessorServiceList_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteNau", "EB.MCI.PROCESSOR.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1319,15 +1319,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciProcessorServiceList_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciProcessorServiceList_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteHis", "EB.MCI.PROCESSOR.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.PROCESSOR.SERVICE.LIST$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1408,15 +1408,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciScheduledServiceList_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciScheduledServiceList_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "Write", "EB.MCI.SCHEDULED.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1477,15 +1477,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciScheduledServiceList_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciScheduledServiceList_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteNau", "EB.MCI.SCHEDULED.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1546,15 +1546,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciScheduledServiceList_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciScheduledServiceList_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteHis", "EB.MCI.SCHEDULED.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SCHEDULED.SERVICE.LIST$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1635,15 +1635,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciSelectorServiceList_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciSelectorServiceList_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "Write", "EB.MCI.SELECTOR.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SELECTOR.SERVICE.LIST", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SELECTOR.SERVICE.LIST", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SELECTOR.SERVICE.LIST", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SELECTOR.SERVICE.LIST", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1704,15 +1704,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciSelectorServiceList_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciSelectorServiceList_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteNau", "EB.MCI.SELECTOR.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SELECTOR.SERVICE.LIST$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SELECTOR.SERVICE.LIST$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SELECTOR.SERVICE.LIST$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SELECTOR.SERVICE.LIST$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1773,15 +1773,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciSelectorServiceList_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciSelectorServiceList_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteHis", "EB.MCI.SELECTOR.SERVICE.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SELECTOR.SERVICE.LIST$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SELECTOR.SERVICE.LIST$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SELECTOR.SERVICE.LIST$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SELECTOR.SERVICE.LIST$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1862,15 +1862,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciSourceTargetLink_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciSourceTargetLink_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "Write", "EB.MCI.SOURCE.TARGET.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LINK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LINK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LINK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LINK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -1931,15 +1931,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciSourceTargetLink_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciSourceTargetLink_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteNau", "EB.MCI.SOURCE.TARGET.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LINK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LINK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LINK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LINK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2000,15 +2000,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciSourceTargetLink_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciSourceTargetLink_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteHis", "EB.MCI.SOURCE.TARGET.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LINK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LINK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LINK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LINK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2089,15 +2089,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciSourceTargetList_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciSourceTargetList_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "Write", "EB.MCI.SOURCE.TARGET.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LIST", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LIST", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LIST", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LIST", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2158,15 +2158,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciSourceTargetList_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciSourceTargetList_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteNau", "EB.MCI.SOURCE.TARGET.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LIST$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LIST$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LIST$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LIST$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2227,15 +2227,15 @@ public class component_EB_MCI_9_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar MciSourceTargetList_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar MciSourceTargetList_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.MCI", "TABLE", "WriteHis", "EB.MCI.SOURCE.TARGET.LIST");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LIST$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.MCI.SOURCE.TARGET.LIST$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LIST$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.MCI.SOURCE.TARGET.LIST$HIS", vKey, oRecord);
 		}
 		return null;
 	}

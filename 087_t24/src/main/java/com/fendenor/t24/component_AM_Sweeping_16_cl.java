@@ -181,771 +181,771 @@ public class component_AM_Sweeping_16_cl extends jRunTime {
   }
 
   // Performs the same call as SweepDetail_Read and logs under the same "Read" label, so usage logs
-  // cannot tell the two apart. The argument order is file, key, record out (v0), error out (v1),
-  // cursor. The error output is dropped and only the record is returned.
-  public jVar tableSweepDetail(final Object k, final Object cursor) {
+  // cannot tell the two apart. The argument order is file, key, record out (record), fileHandle,
+  // error. fileHandle is dropped and only the record is returned.
+  public jVar tableSweepDetail(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "Read", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v2, v0, v1, cursor });
+      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId, record, fileHandle, error });
     } else {
-      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v2, v0, v1, cursor });
+      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId, record, fileHandle, error });
     }
 
-    return v0;
+    return record;
   }
 
   // Plain read of F.AM.SWEEP.DETAIL. The $NAU, $ARC and $HIS variants below differ only in the
   // file name suffix and the log label.
-  public jVar SweepDetail_Read(final Object k, final Object cursor) {
+  public jVar SweepDetail_Read(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "Read", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v2, v0, v1, cursor });
+      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId, record, fileHandle, error });
     } else {
-      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v2, v0, v1, cursor });
+      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId, record, fileHandle, error });
     }
 
-    return v0;
+    return record;
   }
 
-  // CACHE.READ takes no error variable, so the argument list is file, key, record, cursor and has
+  // CACHE.READ takes no file handle, so the argument list is file, key, record, error and has
   // one slot fewer than F.READ.
-  public jVar SweepDetail_CacheRead(final Object k, final Object cursor) {
+  public jVar SweepDetail_CacheRead(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "CacheRead", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v2, v0, cursor });
+      this.jsession.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId, record, error });
     } else {
-      CACHE_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v2, v0, cursor });
+      CACHE_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId, record, error });
     }
 
-    return v0;
+    return record;
   }
 
-  // No separate key is passed; F.WRITE receives the file, the record and the cursor. It always
+  // F.WRITE receives the file, the key and the record. It always
   // returns null, so the outcome is not reported through the return value.
-  public jVar SweepDetail_Write(final Object rec, final Object cursor) {
+  public jVar SweepDetail_Write(final Object id, final Object record) {
 
-    jVar v0 = jVarFactory.get(rec);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "Write", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v0, cursor });
+      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId, record });
     } else {
-      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v0, cursor });
+      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId, record });
     }
 
     return null;
   }
 
   // Deletes by key alone and always returns null.
-  public jVar SweepDetail_Delete(final Object k) {
+  public jVar SweepDetail_Delete(final Object id) {
 
-    jVar v2 = jVarFactory.get(k);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "Delete", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v2 });
+      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId });
     } else {
-      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v2 });
+      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId });
     }
 
     return null;
   }
 
-  // emptyRec and waitFlag are passed through unchanged after the error slot. The record is
+  // error and waitFlag are passed through unchanged after the error slot. The record is
   // returned and the error output is dropped, as in the plain read.
-  public jVar SweepDetail_ReadU(final Object k, final Object emptyRec, final Object waitFlag) {
+  public jVar SweepDetail_ReadU(final Object id, final Object error, final Object waitFlag) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadU", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v2, v0, v1, emptyRec, waitFlag });
+      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId, record, fileHandle, error, waitFlag });
     } else {
-      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", v2, v0, v1, emptyRec, waitFlag });
+      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL", recordId, record, fileHandle, error, waitFlag });
     }
 
-    return v0;
+    return record;
   }
 
   // Checks the file rather than a record, so it takes no key. The option NO.FATAL.ERROR is joined
-  // to the file name with a field mark, and v0 receives what OPF hands back.
+  // to the file name with a field mark, and fileHandle receives what OPF hands back.
   public jVar SweepDetail_Exists() {
 
-    jVar v0 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "Exists", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL" + sFM + "NO.FATAL.ERROR", v0 });
+      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL" + sFM + "NO.FATAL.ERROR", fileHandle });
     } else {
-      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL" + sFM + "NO.FATAL.ERROR", v0 });
+      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL" + sFM + "NO.FATAL.ERROR", fileHandle });
     }
 
-    return v0;
+    return fileHandle;
   }
 
   // The $NAU suffix selects a companion file addressed by the same key. The argument layout
   // matches SweepDetail_Read.
-  public jVar SweepDetail_ReadNau(final Object k, final Object cursor) {
+  public jVar SweepDetail_ReadNau(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadNau", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", v2, v0, v1, cursor });
+      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", recordId, record, fileHandle, error });
     } else {
-      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", v2, v0, v1, cursor });
+      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", recordId, record, fileHandle, error });
     }
 
-    return v0;
+    return record;
   }
 
   // Same layout as SweepDetail_Write, aimed at the $NAU file; always returns null.
-  public jVar SweepDetail_WriteNau(final Object rec, final Object cursor) {
+  public jVar SweepDetail_WriteNau(final Object id, final Object record) {
 
-    jVar v0 = jVarFactory.get(rec);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "WriteNau", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", v0, cursor });
+      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", recordId, record });
     } else {
-      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", v0, cursor });
+      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", recordId, record });
     }
 
     return null;
   }
 
-  public jVar SweepDetail_DeleteNau(final Object k) {
+  public jVar SweepDetail_DeleteNau(final Object id) {
 
-    jVar v2 = jVarFactory.get(k);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "DeleteNau", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", v2 });
+      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", recordId });
     } else {
-      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", v2 });
+      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", recordId });
     }
 
     return null;
   }
 
   // Same layout as SweepDetail_ReadU, aimed at the $NAU file.
-  public jVar SweepDetail_ReadUNau(final Object k, final Object emptyRec, final Object waitFlag) {
+  public jVar SweepDetail_ReadUNau(final Object id, final Object error, final Object waitFlag) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadUNau", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", v2, v0, v1, emptyRec, waitFlag });
+      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", recordId, record, fileHandle, error, waitFlag });
     } else {
-      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", v2, v0, v1, emptyRec, waitFlag });
+      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU", recordId, record, fileHandle, error, waitFlag });
     }
 
-    return v0;
+    return record;
   }
 
   public jVar SweepDetail_ExistsNau() {
 
-    jVar v0 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ExistsNau", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU" + sFM + "NO.FATAL.ERROR", v0 });
+      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
     } else {
-      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU" + sFM + "NO.FATAL.ERROR", v0 });
+      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
     }
 
-    return v0;
+    return fileHandle;
   }
 
   // The $ARC variants repeat the $NAU set with the other suffix.
-  public jVar SweepDetail_ReadArc(final Object k, final Object cursor) {
+  public jVar SweepDetail_ReadArc(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadArc", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", v2, v0, v1, cursor });
+      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", recordId, record, fileHandle, error });
     } else {
-      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", v2, v0, v1, cursor });
+      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", recordId, record, fileHandle, error });
     }
 
-    return v0;
+    return record;
   }
 
-  public jVar SweepDetail_WriteArc(final Object rec, final Object cursor) {
+  public jVar SweepDetail_WriteArc(final Object id, final Object record) {
 
-    jVar v0 = jVarFactory.get(rec);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "WriteArc", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", v0, cursor });
+      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", recordId, record });
     } else {
-      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", v0, cursor });
+      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", recordId, record });
     }
 
     return null;
   }
 
-  public jVar SweepDetail_DeleteArc(final Object k) {
+  public jVar SweepDetail_DeleteArc(final Object id) {
 
-    jVar v2 = jVarFactory.get(k);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "DeleteArc", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", v2 });
+      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", recordId });
     } else {
-      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", v2 });
+      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", recordId });
     }
 
     return null;
   }
 
-  public jVar SweepDetail_ReadUArc(final Object k, final Object emptyRec, final Object waitFlag) {
+  public jVar SweepDetail_ReadUArc(final Object id, final Object error, final Object waitFlag) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadUArc", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", v2, v0, v1, emptyRec, waitFlag });
+      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", recordId, record, fileHandle, error, waitFlag });
     } else {
-      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", v2, v0, v1, emptyRec, waitFlag });
+      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC", recordId, record, fileHandle, error, waitFlag });
     }
 
-    return v0;
+    return record;
   }
 
   public jVar SweepDetail_ExistsArc() {
 
-    jVar v0 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ExistsArc", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC" + sFM + "NO.FATAL.ERROR", v0 });
+      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
     } else {
-      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC" + sFM + "NO.FATAL.ERROR", v0 });
+      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
     }
 
-    return v0;
+    return fileHandle;
   }
 
   // The $HIS variants repeat the $NAU set with the other suffix.
-  public jVar SweepDetail_ReadHis(final Object k, final Object cursor) {
+  public jVar SweepDetail_ReadHis(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadHis", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", v2, v0, v1, cursor });
+      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", recordId, record, fileHandle, error });
     } else {
-      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", v2, v0, v1, cursor });
+      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", recordId, record, fileHandle, error });
     }
 
-    return v0;
+    return record;
   }
 
-  public jVar SweepDetail_WriteHis(final Object rec, final Object cursor) {
+  public jVar SweepDetail_WriteHis(final Object id, final Object record) {
 
-    jVar v0 = jVarFactory.get(rec);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "WriteHis", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", v0, cursor });
+      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", recordId, record });
     } else {
-      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", v0, cursor });
+      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", recordId, record });
     }
 
     return null;
   }
 
-  public jVar SweepDetail_DeleteHis(final Object k) {
+  public jVar SweepDetail_DeleteHis(final Object id) {
 
-    jVar v2 = jVarFactory.get(k);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "DeleteHis", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", v2 });
+      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", recordId });
     } else {
-      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", v2 });
+      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", recordId });
     }
 
     return null;
   }
 
-  public jVar SweepDetail_ReadUHis(final Object k, final Object emptyRec, final Object waitFlag) {
+  public jVar SweepDetail_ReadUHis(final Object id, final Object error, final Object waitFlag) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadUHis", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", v2, v0, v1, emptyRec, waitFlag });
+      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", recordId, record, fileHandle, error, waitFlag });
     } else {
-      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", v2, v0, v1, emptyRec, waitFlag });
+      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS", recordId, record, fileHandle, error, waitFlag });
     }
 
-    return v0;
+    return record;
   }
 
   public jVar SweepDetail_ExistsHis() {
 
-    jVar v0 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ExistsHis", "AM.SWEEP.DETAIL");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS" + sFM + "NO.FATAL.ERROR", v0 });
+      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
     } else {
-      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS" + sFM + "NO.FATAL.ERROR", v0 });
+      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.DETAIL$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
     }
 
-    return v0;
+    return fileHandle;
   }
 
   // Performs the same call as SweepRequest_Read, under the same "Read" log label.
-  public jVar tableSweepRequest(final Object k, final Object cursor) {
+  public jVar tableSweepRequest(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "Read", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v2, v0, v1, cursor });
+      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId, record, fileHandle, error });
     } else {
-      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v2, v0, v1, cursor });
+      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId, record, fileHandle, error });
     }
 
-    return v0;
+    return record;
   }
 
   // The SweepRequest table methods mirror the SweepDetail ones exactly, differing only in the file
   // name F.AM.SWEEP.REQUEST and the last log label. Keep the two sets in step when either changes.
-  public jVar SweepRequest_Read(final Object k, final Object cursor) {
+  public jVar SweepRequest_Read(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "Read", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v2, v0, v1, cursor });
+      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId, record, fileHandle, error });
     } else {
-      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v2, v0, v1, cursor });
+      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId, record, fileHandle, error });
     }
 
-    return v0;
+    return record;
   }
 
   // Like SweepDetail_CacheRead, there is no error slot here.
-  public jVar SweepRequest_CacheRead(final Object k, final Object cursor) {
+  public jVar SweepRequest_CacheRead(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "CacheRead", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v2, v0, cursor });
+      this.jsession.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId, record, error });
     } else {
-      CACHE_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v2, v0, cursor });
+      CACHE_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId, record, error });
     }
 
-    return v0;
+    return record;
   }
 
-  // Always returns null. The record goes to F.WRITE with no separate key.
-  public jVar SweepRequest_Write(final Object rec, final Object cursor) {
+  // Always returns null. The record goes to F.WRITE under the key.
+  public jVar SweepRequest_Write(final Object id, final Object record) {
 
-    jVar v0 = jVarFactory.get(rec);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "Write", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v0, cursor });
+      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId, record });
     } else {
-      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v0, cursor });
+      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId, record });
     }
 
     return null;
   }
 
-  public jVar SweepRequest_Delete(final Object k) {
+  public jVar SweepRequest_Delete(final Object id) {
 
-    jVar v2 = jVarFactory.get(k);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "Delete", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v2 });
+      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId });
     } else {
-      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v2 });
+      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId });
     }
 
     return null;
   }
 
-  public jVar SweepRequest_ReadU(final Object k, final Object emptyRec, final Object waitFlag) {
+  public jVar SweepRequest_ReadU(final Object id, final Object error, final Object waitFlag) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadU", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v2, v0, v1, emptyRec, waitFlag });
+      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId, record, fileHandle, error, waitFlag });
     } else {
-      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", v2, v0, v1, emptyRec, waitFlag });
+      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST", recordId, record, fileHandle, error, waitFlag });
     }
 
-    return v0;
+    return record;
   }
 
   // Takes no key; it checks the request file itself through OPF with the NO.FATAL.ERROR option.
   public jVar SweepRequest_Exists() {
 
-    jVar v0 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "Exists", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST" + sFM + "NO.FATAL.ERROR", v0 });
+      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST" + sFM + "NO.FATAL.ERROR", fileHandle });
     } else {
-      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST" + sFM + "NO.FATAL.ERROR", v0 });
+      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST" + sFM + "NO.FATAL.ERROR", fileHandle });
     }
 
-    return v0;
+    return fileHandle;
   }
 
-  public jVar SweepRequest_ReadNau(final Object k, final Object cursor) {
+  public jVar SweepRequest_ReadNau(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadNau", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", v2, v0, v1, cursor });
+      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", recordId, record, fileHandle, error });
     } else {
-      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", v2, v0, v1, cursor });
+      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", recordId, record, fileHandle, error });
     }
 
-    return v0;
+    return record;
   }
 
-  public jVar SweepRequest_WriteNau(final Object rec, final Object cursor) {
+  public jVar SweepRequest_WriteNau(final Object id, final Object record) {
 
-    jVar v0 = jVarFactory.get(rec);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "WriteNau", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", v0, cursor });
+      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", recordId, record });
     } else {
-      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", v0, cursor });
+      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", recordId, record });
     }
 
     return null;
   }
 
-  public jVar SweepRequest_DeleteNau(final Object k) {
+  public jVar SweepRequest_DeleteNau(final Object id) {
 
-    jVar v2 = jVarFactory.get(k);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "DeleteNau", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", v2 });
+      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", recordId });
     } else {
-      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", v2 });
+      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", recordId });
     }
 
     return null;
   }
 
-  public jVar SweepRequest_ReadUNau(final Object k, final Object emptyRec, final Object waitFlag) {
+  public jVar SweepRequest_ReadUNau(final Object id, final Object error, final Object waitFlag) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadUNau", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", v2, v0, v1, emptyRec, waitFlag });
+      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", recordId, record, fileHandle, error, waitFlag });
     } else {
-      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", v2, v0, v1, emptyRec, waitFlag });
+      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU", recordId, record, fileHandle, error, waitFlag });
     }
 
-    return v0;
+    return record;
   }
 
   public jVar SweepRequest_ExistsNau() {
 
-    jVar v0 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ExistsNau", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU" + sFM + "NO.FATAL.ERROR", v0 });
+      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
     } else {
-      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU" + sFM + "NO.FATAL.ERROR", v0 });
+      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$NAU" + sFM + "NO.FATAL.ERROR", fileHandle });
     }
 
-    return v0;
+    return fileHandle;
   }
 
-  public jVar SweepRequest_ReadArc(final Object k, final Object cursor) {
+  public jVar SweepRequest_ReadArc(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadArc", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", v2, v0, v1, cursor });
+      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", recordId, record, fileHandle, error });
     } else {
-      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", v2, v0, v1, cursor });
+      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", recordId, record, fileHandle, error });
     }
 
-    return v0;
+    return record;
   }
 
-  public jVar SweepRequest_WriteArc(final Object rec, final Object cursor) {
+  public jVar SweepRequest_WriteArc(final Object id, final Object record) {
 
-    jVar v0 = jVarFactory.get(rec);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "WriteArc", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", v0, cursor });
+      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", recordId, record });
     } else {
-      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", v0, cursor });
+      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", recordId, record });
     }
 
     return null;
   }
 
-  public jVar SweepRequest_DeleteArc(final Object k) {
+  public jVar SweepRequest_DeleteArc(final Object id) {
 
-    jVar v2 = jVarFactory.get(k);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "DeleteArc", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", v2 });
+      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", recordId });
     } else {
-      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", v2 });
+      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", recordId });
     }
 
     return null;
   }
 
-  public jVar SweepRequest_ReadUArc(final Object k, final Object emptyRec, final Object waitFlag) {
+  public jVar SweepRequest_ReadUArc(final Object id, final Object error, final Object waitFlag) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadUArc", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", v2, v0, v1, emptyRec, waitFlag });
+      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", recordId, record, fileHandle, error, waitFlag });
     } else {
-      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", v2, v0, v1, emptyRec, waitFlag });
+      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC", recordId, record, fileHandle, error, waitFlag });
     }
 
-    return v0;
+    return record;
   }
 
   public jVar SweepRequest_ExistsArc() {
 
-    jVar v0 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ExistsArc", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC" + sFM + "NO.FATAL.ERROR", v0 });
+      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
     } else {
-      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC" + sFM + "NO.FATAL.ERROR", v0 });
+      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$ARC" + sFM + "NO.FATAL.ERROR", fileHandle });
     }
 
-    return v0;
+    return fileHandle;
   }
 
-  public jVar SweepRequest_ReadHis(final Object k, final Object cursor) {
+  public jVar SweepRequest_ReadHis(final Object id, final Object error) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadHis", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", v2, v0, v1, cursor });
+      this.jsession.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", recordId, record, fileHandle, error });
     } else {
-      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", v2, v0, v1, cursor });
+      F_READ_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", recordId, record, fileHandle, error });
     }
 
-    return v0;
+    return record;
   }
 
-  public jVar SweepRequest_WriteHis(final Object rec, final Object cursor) {
+  public jVar SweepRequest_WriteHis(final Object id, final Object record) {
 
-    jVar v0 = jVarFactory.get(rec);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "WriteHis", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", v0, cursor });
+      this.jsession.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", recordId, record });
     } else {
-      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", v0, cursor });
+      F_WRITE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", recordId, record });
     }
 
     return null;
   }
 
-  public jVar SweepRequest_DeleteHis(final Object k) {
+  public jVar SweepRequest_DeleteHis(final Object id) {
 
-    jVar v2 = jVarFactory.get(k);
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "DeleteHis", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", v2 });
+      this.jsession.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", recordId });
     } else {
-      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", v2 });
+      F_DELETE_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", recordId });
     }
 
     return null;
   }
 
-  public jVar SweepRequest_ReadUHis(final Object k, final Object emptyRec, final Object waitFlag) {
+  public jVar SweepRequest_ReadUHis(final Object id, final Object error, final Object waitFlag) {
 
-    jVar v0 = jVarFactory.get();
-    jVar v1 = jVarFactory.get();
-    jVar v2 = jVarFactory.get(k);
+    jVar record = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ReadUHis", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", v2, v0, v1, emptyRec, waitFlag });
+      this.jsession.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", recordId, record, fileHandle, error, waitFlag });
     } else {
-      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", v2, v0, v1, emptyRec, waitFlag });
+      F_READU_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS", recordId, record, fileHandle, error, waitFlag });
     }
 
-    return v0;
+    return record;
   }
 
   public jVar SweepRequest_ExistsHis() {
 
-    jVar v0 = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     if( jRunTime.logComponentUsageEnabled(jsession) )
       jRunTime.logComponentUsage(this.jsession,"AM.Sweeping", "TABLE", "ExistsHis", "AM.SWEEP.REQUEST");
 
     if( this.jsession.isUnitTest() ) {
-      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS" + sFM + "NO.FATAL.ERROR", v0 });
+      this.jsession.findStub(new String[] { "OPF" }).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
     } else {
-      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS" + sFM + "NO.FATAL.ERROR", v0 });
+      OPF_cl.INSTANCE(this.jsession).invoke(new Object[] { "F.AM.SWEEP.REQUEST$HIS" + sFM + "NO.FATAL.ERROR", fileHandle });
     }
 
-    return v0;
+    return fileHandle;
   }
 
   // The routine methods below return whatever the routine returns, unlike the table writes and

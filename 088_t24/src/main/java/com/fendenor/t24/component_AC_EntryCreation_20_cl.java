@@ -2647,15 +2647,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctEntLworkDay_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctEntLworkDay_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "ACCT.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.ENT.LWORK.DAY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.ENT.LWORK.DAY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.LWORK.DAY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.LWORK.DAY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2716,15 +2716,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctEntLworkDay_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctEntLworkDay_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "ACCT.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.ENT.LWORK.DAY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.ENT.LWORK.DAY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.LWORK.DAY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.LWORK.DAY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2785,15 +2785,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctEntLworkDay_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctEntLworkDay_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "ACCT.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.ENT.LWORK.DAY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.ENT.LWORK.DAY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.LWORK.DAY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.LWORK.DAY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2854,15 +2854,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctEntLworkDay_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctEntLworkDay_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "ACCT.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.ENT.LWORK.DAY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.ENT.LWORK.DAY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.LWORK.DAY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.LWORK.DAY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2954,15 +2954,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctEntToday_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctEntToday_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "ACCT.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.ENT.TODAY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.ENT.TODAY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.TODAY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.TODAY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3023,15 +3023,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctEntToday_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctEntToday_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "ACCT.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.ENT.TODAY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.ENT.TODAY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.TODAY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.TODAY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3092,15 +3092,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctEntToday_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctEntToday_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "ACCT.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.ENT.TODAY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.ENT.TODAY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.TODAY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.TODAY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3161,15 +3161,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar AcctEntToday_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar AcctEntToday_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "ACCT.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ACCT.ENT.TODAY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ACCT.ENT.TODAY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.TODAY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ACCT.ENT.TODAY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3261,15 +3261,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntActivity_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntActivity_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CATEG.ENT.ACTIVITY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.ACTIVITY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.ACTIVITY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.ACTIVITY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.ACTIVITY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3330,15 +3330,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntActivity_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntActivity_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CATEG.ENT.ACTIVITY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.ACTIVITY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.ACTIVITY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.ACTIVITY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.ACTIVITY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3399,15 +3399,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntActivity_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntActivity_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CATEG.ENT.ACTIVITY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.ACTIVITY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.ACTIVITY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.ACTIVITY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.ACTIVITY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3468,15 +3468,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntActivity_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntActivity_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CATEG.ENT.ACTIVITY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.ACTIVITY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.ACTIVITY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.ACTIVITY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.ACTIVITY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3568,15 +3568,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntLworkDay_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntLworkDay_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CATEG.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.LWORK.DAY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.LWORK.DAY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.LWORK.DAY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.LWORK.DAY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3637,15 +3637,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntLworkDay_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntLworkDay_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CATEG.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.LWORK.DAY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.LWORK.DAY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.LWORK.DAY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.LWORK.DAY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3706,15 +3706,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntLworkDay_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntLworkDay_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CATEG.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.LWORK.DAY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.LWORK.DAY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.LWORK.DAY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.LWORK.DAY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3775,15 +3775,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntLworkDay_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntLworkDay_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CATEG.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.LWORK.DAY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.LWORK.DAY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.LWORK.DAY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.LWORK.DAY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3875,15 +3875,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntMonth_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntMonth_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CATEG.ENT.MONTH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.MONTH", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.MONTH", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.MONTH", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.MONTH", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3944,15 +3944,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntMonth_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntMonth_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CATEG.ENT.MONTH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.MONTH$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.MONTH$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.MONTH$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.MONTH$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4013,15 +4013,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntMonth_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntMonth_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CATEG.ENT.MONTH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.MONTH$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.MONTH$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.MONTH$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.MONTH$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4082,15 +4082,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntMonth_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntMonth_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CATEG.ENT.MONTH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.MONTH$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.MONTH$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.MONTH$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.MONTH$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4182,15 +4182,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntToday_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntToday_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CATEG.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.TODAY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.TODAY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.TODAY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.TODAY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4251,15 +4251,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntToday_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntToday_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CATEG.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.TODAY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.TODAY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.TODAY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.TODAY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4320,15 +4320,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntToday_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntToday_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CATEG.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.TODAY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.TODAY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.TODAY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.TODAY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4389,15 +4389,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntToday_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntToday_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CATEG.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENT.TODAY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENT.TODAY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.TODAY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENT.TODAY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4489,15 +4489,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntry_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntry_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CATEG.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4558,15 +4558,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntry_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntry_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CATEG.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4627,15 +4627,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntry_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntry_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CATEG.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4696,15 +4696,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntry_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntry_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CATEG.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4796,15 +4796,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryDetail_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryDetail_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CATEG.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4865,15 +4865,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryDetail_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryDetail_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CATEG.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4934,15 +4934,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryDetail_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryDetail_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CATEG.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5003,15 +5003,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryDetail_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryDetail_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CATEG.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5103,15 +5103,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryDetailXref_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryDetailXref_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CATEG.ENTRY.DETAIL.XREF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL.XREF", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL.XREF", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL.XREF", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL.XREF", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5172,15 +5172,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryDetailXref_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryDetailXref_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CATEG.ENTRY.DETAIL.XREF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL.XREF$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL.XREF$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL.XREF$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL.XREF$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5241,15 +5241,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryDetailXref_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryDetailXref_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CATEG.ENTRY.DETAIL.XREF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL.XREF$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL.XREF$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL.XREF$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL.XREF$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5310,15 +5310,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryDetailXref_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryDetailXref_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CATEG.ENTRY.DETAIL.XREF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL.XREF$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.DETAIL.XREF$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL.XREF$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.DETAIL.XREF$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5410,15 +5410,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryWrk_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryWrk_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CATEG.ENTRY.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.WRK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.WRK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.WRK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.WRK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5479,15 +5479,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryWrk_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryWrk_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CATEG.ENTRY.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.WRK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.WRK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.WRK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.WRK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5548,15 +5548,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryWrk_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryWrk_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CATEG.ENTRY.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.WRK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.WRK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.WRK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.WRK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5617,15 +5617,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategEntryWrk_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategEntryWrk_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CATEG.ENTRY.WRK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.WRK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.ENTRY.WRK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.WRK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.ENTRY.WRK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5717,15 +5717,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategMonth_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategMonth_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CATEG.MONTH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.MONTH", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.MONTH", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.MONTH", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.MONTH", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5786,15 +5786,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategMonth_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategMonth_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CATEG.MONTH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.MONTH$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.MONTH$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.MONTH$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.MONTH$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5855,15 +5855,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategMonth_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategMonth_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CATEG.MONTH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.MONTH$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.MONTH$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.MONTH$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.MONTH$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5924,15 +5924,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CategMonth_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CategMonth_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CATEG.MONTH");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CATEG.MONTH$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CATEG.MONTH$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.MONTH$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CATEG.MONTH$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6024,15 +6024,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntFwd_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntFwd_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CONSOL.ENT.FWD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.FWD", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.FWD", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.FWD", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.FWD", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6093,15 +6093,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntFwd_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntFwd_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CONSOL.ENT.FWD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.FWD$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.FWD$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.FWD$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.FWD$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6162,15 +6162,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntFwd_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntFwd_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CONSOL.ENT.FWD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.FWD$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.FWD$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.FWD$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.FWD$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6231,15 +6231,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntFwd_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntFwd_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CONSOL.ENT.FWD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.FWD$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.FWD$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.FWD$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.FWD$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6331,15 +6331,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntLworkDay_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntLworkDay_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CONSOL.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.LWORK.DAY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.LWORK.DAY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.LWORK.DAY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.LWORK.DAY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6400,15 +6400,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntLworkDay_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntLworkDay_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CONSOL.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.LWORK.DAY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.LWORK.DAY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.LWORK.DAY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.LWORK.DAY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6469,15 +6469,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntLworkDay_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntLworkDay_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CONSOL.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.LWORK.DAY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.LWORK.DAY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.LWORK.DAY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.LWORK.DAY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6538,15 +6538,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntLworkDay_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntLworkDay_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CONSOL.ENT.LWORK.DAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.LWORK.DAY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.LWORK.DAY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.LWORK.DAY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.LWORK.DAY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6638,15 +6638,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntToday_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntToday_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CONSOL.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.TODAY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.TODAY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.TODAY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.TODAY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6707,15 +6707,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntToday_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntToday_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CONSOL.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.TODAY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.TODAY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.TODAY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.TODAY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6776,15 +6776,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntToday_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntToday_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CONSOL.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.TODAY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.TODAY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.TODAY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.TODAY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6845,15 +6845,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntToday_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntToday_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CONSOL.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.TODAY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENT.TODAY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.TODAY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENT.TODAY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6945,15 +6945,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntryHold_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntryHold_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CONSOL.ENTRY.HOLD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENTRY.HOLD", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENTRY.HOLD", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENTRY.HOLD", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENTRY.HOLD", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7014,15 +7014,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntryHold_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntryHold_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CONSOL.ENTRY.HOLD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENTRY.HOLD$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENTRY.HOLD$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENTRY.HOLD$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENTRY.HOLD$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7083,15 +7083,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntryHold_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntryHold_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CONSOL.ENTRY.HOLD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENTRY.HOLD$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENTRY.HOLD$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENTRY.HOLD$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENTRY.HOLD$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7152,15 +7152,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolEntryHold_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolEntryHold_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CONSOL.ENTRY.HOLD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.ENTRY.HOLD$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.ENTRY.HOLD$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENTRY.HOLD$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.ENTRY.HOLD$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7252,15 +7252,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolUpdateWork_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolUpdateWork_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "CONSOL.UPDATE.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.UPDATE.WORK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.UPDATE.WORK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.UPDATE.WORK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.UPDATE.WORK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7321,15 +7321,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolUpdateWork_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolUpdateWork_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "CONSOL.UPDATE.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.UPDATE.WORK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.UPDATE.WORK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.UPDATE.WORK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.UPDATE.WORK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7390,15 +7390,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolUpdateWork_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolUpdateWork_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "CONSOL.UPDATE.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.UPDATE.WORK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.UPDATE.WORK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.UPDATE.WORK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.UPDATE.WORK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7459,15 +7459,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConsolUpdateWork_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConsolUpdateWork_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "CONSOL.UPDATE.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.CONSOL.UPDATE.WORK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.CONSOL.UPDATE.WORK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.UPDATE.WORK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.CONSOL.UPDATE.WORK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7559,15 +7559,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConvEntry_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConvEntry_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "AC.CONV.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.AC.CONV.ENTRY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.AC.CONV.ENTRY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.AC.CONV.ENTRY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.AC.CONV.ENTRY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7628,15 +7628,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConvEntry_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConvEntry_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "AC.CONV.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.AC.CONV.ENTRY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.AC.CONV.ENTRY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.AC.CONV.ENTRY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.AC.CONV.ENTRY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7697,15 +7697,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConvEntry_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConvEntry_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "AC.CONV.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.AC.CONV.ENTRY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.AC.CONV.ENTRY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.AC.CONV.ENTRY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.AC.CONV.ENTRY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7766,15 +7766,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ConvEntry_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ConvEntry_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "AC.CONV.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.AC.CONV.ENTRY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.AC.CONV.ENTRY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.AC.CONV.ENTRY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.AC.CONV.ENTRY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7866,15 +7866,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EntryHold_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EntryHold_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "ENTRY.HOLD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ENTRY.HOLD", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ENTRY.HOLD", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ENTRY.HOLD", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ENTRY.HOLD", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7935,15 +7935,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EntryHold_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EntryHold_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "ENTRY.HOLD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ENTRY.HOLD$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ENTRY.HOLD$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ENTRY.HOLD$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ENTRY.HOLD$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8004,15 +8004,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EntryHold_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EntryHold_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "ENTRY.HOLD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ENTRY.HOLD$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ENTRY.HOLD$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ENTRY.HOLD$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ENTRY.HOLD$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8073,15 +8073,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EntryHold_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EntryHold_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "ENTRY.HOLD");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ENTRY.HOLD$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.ENTRY.HOLD$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ENTRY.HOLD$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ENTRY.HOLD$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8173,15 +8173,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PlConsolUpdateWork_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PlConsolUpdateWork_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "PL.CONSOL.UPDATE.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.PL.CONSOL.UPDATE.WORK", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.PL.CONSOL.UPDATE.WORK", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.PL.CONSOL.UPDATE.WORK", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.PL.CONSOL.UPDATE.WORK", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8242,15 +8242,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PlConsolUpdateWork_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PlConsolUpdateWork_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "PL.CONSOL.UPDATE.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.PL.CONSOL.UPDATE.WORK$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.PL.CONSOL.UPDATE.WORK$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.PL.CONSOL.UPDATE.WORK$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.PL.CONSOL.UPDATE.WORK$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8311,15 +8311,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PlConsolUpdateWork_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PlConsolUpdateWork_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "PL.CONSOL.UPDATE.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.PL.CONSOL.UPDATE.WORK$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.PL.CONSOL.UPDATE.WORK$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.PL.CONSOL.UPDATE.WORK$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.PL.CONSOL.UPDATE.WORK$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8380,15 +8380,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar PlConsolUpdateWork_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar PlConsolUpdateWork_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "PL.CONSOL.UPDATE.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.PL.CONSOL.UPDATE.WORK$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.PL.CONSOL.UPDATE.WORK$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.PL.CONSOL.UPDATE.WORK$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.PL.CONSOL.UPDATE.WORK$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8480,15 +8480,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReConsolSpecEntry_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReConsolSpecEntry_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "RE.CONSOL.SPEC.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.CONSOL.SPEC.ENTRY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.CONSOL.SPEC.ENTRY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.CONSOL.SPEC.ENTRY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.CONSOL.SPEC.ENTRY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8549,15 +8549,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReConsolSpecEntry_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReConsolSpecEntry_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "RE.CONSOL.SPEC.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.CONSOL.SPEC.ENTRY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.CONSOL.SPEC.ENTRY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.CONSOL.SPEC.ENTRY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.CONSOL.SPEC.ENTRY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8618,15 +8618,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReConsolSpecEntry_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReConsolSpecEntry_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "RE.CONSOL.SPEC.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.CONSOL.SPEC.ENTRY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.CONSOL.SPEC.ENTRY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.CONSOL.SPEC.ENTRY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.CONSOL.SPEC.ENTRY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8687,15 +8687,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReConsolSpecEntry_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReConsolSpecEntry_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "RE.CONSOL.SPEC.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.CONSOL.SPEC.ENTRY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.CONSOL.SPEC.ENTRY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.CONSOL.SPEC.ENTRY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.CONSOL.SPEC.ENTRY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8787,15 +8787,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReSpecEntToday_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReSpecEntToday_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "RE.SPEC.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENT.TODAY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENT.TODAY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENT.TODAY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENT.TODAY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8856,15 +8856,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReSpecEntToday_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReSpecEntToday_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "RE.SPEC.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENT.TODAY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENT.TODAY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENT.TODAY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENT.TODAY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8925,15 +8925,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReSpecEntToday_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReSpecEntToday_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "RE.SPEC.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENT.TODAY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENT.TODAY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENT.TODAY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENT.TODAY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8994,15 +8994,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReSpecEntToday_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReSpecEntToday_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "RE.SPEC.ENT.TODAY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENT.TODAY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENT.TODAY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENT.TODAY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENT.TODAY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9094,15 +9094,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReSpecEntryDetail_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReSpecEntryDetail_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "RE.SPEC.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENTRY.DETAIL", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENTRY.DETAIL", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENTRY.DETAIL", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENTRY.DETAIL", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9163,15 +9163,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReSpecEntryDetail_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReSpecEntryDetail_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "RE.SPEC.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENTRY.DETAIL$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENTRY.DETAIL$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENTRY.DETAIL$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENTRY.DETAIL$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9232,15 +9232,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReSpecEntryDetail_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReSpecEntryDetail_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "RE.SPEC.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENTRY.DETAIL$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENTRY.DETAIL$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENTRY.DETAIL$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENTRY.DETAIL$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9301,15 +9301,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReSpecEntryDetail_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReSpecEntryDetail_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "RE.SPEC.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENTRY.DETAIL$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.SPEC.ENTRY.DETAIL$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENTRY.DETAIL$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.SPEC.ENTRY.DETAIL$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9401,15 +9401,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReTxnCode_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReTxnCode_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "RE.TXN.CODE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.TXN.CODE", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.TXN.CODE", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.TXN.CODE", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.TXN.CODE", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9470,15 +9470,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReTxnCode_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReTxnCode_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "RE.TXN.CODE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.TXN.CODE$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.TXN.CODE$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.TXN.CODE$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.TXN.CODE$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9539,15 +9539,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReTxnCode_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReTxnCode_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "RE.TXN.CODE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.TXN.CODE$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.TXN.CODE$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.TXN.CODE$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.TXN.CODE$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9608,15 +9608,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar ReTxnCode_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar ReTxnCode_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "RE.TXN.CODE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.RE.TXN.CODE$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.RE.TXN.CODE$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.RE.TXN.CODE$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.RE.TXN.CODE$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9708,15 +9708,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntry_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntry_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "STMT.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9777,15 +9777,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntry_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntry_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "STMT.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9846,15 +9846,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntry_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntry_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "STMT.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -9915,15 +9915,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntry_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntry_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "STMT.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10015,15 +10015,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntryDetail_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntryDetail_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "STMT.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10084,15 +10084,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntryDetail_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntryDetail_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "STMT.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10153,15 +10153,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntryDetail_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntryDetail_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "STMT.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10222,15 +10222,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntryDetail_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntryDetail_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "STMT.ENTRY.DETAIL");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10322,15 +10322,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntryDetailXref_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntryDetailXref_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "STMT.ENTRY.DETAIL.XREF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL.XREF", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL.XREF", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL.XREF", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL.XREF", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10391,15 +10391,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntryDetailXref_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntryDetailXref_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "STMT.ENTRY.DETAIL.XREF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL.XREF$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL.XREF$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL.XREF$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL.XREF$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10460,15 +10460,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntryDetailXref_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntryDetailXref_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "STMT.ENTRY.DETAIL.XREF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL.XREF$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL.XREF$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL.XREF$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL.XREF$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10529,15 +10529,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar StmtEntryDetailXref_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar StmtEntryDetailXref_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "STMT.ENTRY.DETAIL.XREF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL.XREF$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.STMT.ENTRY.DETAIL.XREF$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL.XREF$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.STMT.ENTRY.DETAIL.XREF$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10629,15 +10629,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar TransLinkReference_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar TransLinkReference_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Write", "TRANS.LINK.REFERENCE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.TRANS.LINK.REFERENCE", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.TRANS.LINK.REFERENCE", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.TRANS.LINK.REFERENCE", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.TRANS.LINK.REFERENCE", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10698,15 +10698,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar TransLinkReference_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar TransLinkReference_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteNau", "TRANS.LINK.REFERENCE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.TRANS.LINK.REFERENCE$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.TRANS.LINK.REFERENCE$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.TRANS.LINK.REFERENCE$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.TRANS.LINK.REFERENCE$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10767,15 +10767,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar TransLinkReference_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar TransLinkReference_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteArc", "TRANS.LINK.REFERENCE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.TRANS.LINK.REFERENCE$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.TRANS.LINK.REFERENCE$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.TRANS.LINK.REFERENCE$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.TRANS.LINK.REFERENCE$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -10836,15 +10836,15 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar TransLinkReference_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar TransLinkReference_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "WriteHis", "TRANS.LINK.REFERENCE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.TRANS.LINK.REFERENCE$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.TRANS.LINK.REFERENCE$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.TRANS.LINK.REFERENCE$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.TRANS.LINK.REFERENCE$HIS", vKey, oRecord);
 		}
 		return null;
 	}

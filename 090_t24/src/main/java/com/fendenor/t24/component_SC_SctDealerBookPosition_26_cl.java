@@ -1220,13 +1220,13 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
 
 
     // Table accessors call the registered stub under unit tests, the real routine otherwise.
-    public jVar tableTradingPosition(Object _key_P1, Object _p2) {
+    public jVar tableTradingPosition(Object _key_P1, Object error) {
         // A fresh jVar on every call, so a read never hands the caller null, even when nothing is
         // filled in.
         jVar _ret_jVar = jVarFactory.get();
         // This extra out-argument is filled by the read but never returned. Only _ret_jVar reaches
         // the caller.
-        jVar _p3 = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar _key_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             // The log entry names the table and the operation, not the physical file, so reads of
@@ -1236,9 +1236,9 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
         if (session.isUnitTest()) {
             // The stub gets exactly the argument array the real routine would. A stub registered
             // under F.READ must take the key at position 1 and fill the record at position 2.
-            session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, _p3, _p2 });
+            session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, fileHandle, error });
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, _p3, _p2 });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, fileHandle, error });
         }
         return _ret_jVar;
     }
@@ -1248,23 +1248,23 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      * Makes the same call and logs the same "Read" entry as tableTradingPosition, so usage logs
      * show no difference between the two.
      */
-    public jVar TradingPosition_Read(Object _key_P1, Object _p2) {
+    public jVar TradingPosition_Read(Object _key_P1, Object error) {
         jVar _ret_jVar = jVarFactory.get();
-        jVar _p3 = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar _key_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "Read", "SC.TRADING.POSITION");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, _p3, _p2 });
+            session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, fileHandle, error });
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, _p3, _p2 });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, fileHandle, error });
         }
         return _ret_jVar;
     }
 
 
-    public jVar TradingPosition_CacheRead(Object _key_P1, Object _p2) {
+    public jVar TradingPosition_CacheRead(Object _key_P1, Object error) {
         jVar _ret_jVar = jVarFactory.get();
         jVar _key_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1273,28 +1273,28 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
         if (session.isUnitTest()) {
             // CACHE.READ gets four arguments, one fewer than F.READ. There is no extra
             // out-argument slot here.
-            session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, _p2 });
+            session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, error });
         } else {
-            CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, _p2 });
+            CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, error });
         }
         return _ret_jVar;
     }
 
 
     /**
-     * The key goes in position 1 and the record _p2 in position 2. The method always returns null,
+     * The key goes in position 1 and the record newRecord in position 2. The method always returns null,
      * so callers get no write status from it.
      */
-    public jVar TradingPosition_Write(Object _key_P1, Object _p2) {
+    public jVar TradingPosition_Write(Object _key_P1, Object newRecord) {
         jVar _ret_jVar = null;
         jVar _to_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "Write", "SC.TRADING.POSITION");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION", _to_jVar, _p2 });
+            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION", _to_jVar, newRecord });
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", _to_jVar, _p2 });
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", _to_jVar, newRecord });
         }
         return _ret_jVar;
     }
@@ -1318,19 +1318,19 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
     }
 
 
-    public jVar TradingPosition_ReadU(Object _key_P1, Object _p2, Object _p3) {
+    public jVar TradingPosition_ReadU(Object _key_P1, Object error, Object retry) {
         jVar _ret_jVar = jVarFactory.get();
-        jVar _p4 = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar _key_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadU", "SC.TRADING.POSITION");
         }
         if (session.isUnitTest()) {
-            // _p2 and _p3 come after the record and the spare out-argument, in the order the
+            // error and retry come after the record and the spare out-argument, in the order the
             // caller gave them. A stub must keep that six-entry layout.
-            session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, _p4, _p2, _p3 });
+            session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, fileHandle, error, retry });
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, _p4, _p2, _p3 });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", _key_jVar, _ret_jVar, fileHandle, error, retry });
         }
         return _ret_jVar;
     }
@@ -1352,9 +1352,9 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
     }
 
 
-    public jVar TradingPosition_ReadNau(Object _key_P1, Object _p2) {
+    public jVar TradingPosition_ReadNau(Object _key_P1, Object error) {
         jVar _ret_jVar = jVarFactory.get();
-        jVar _p3 = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar _key_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadNau", "SC.TRADING.POSITION");
@@ -1363,15 +1363,15 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
             // The $NAU suffix sends this call to a separate file from the live
             // F.SC.TRADING.POSITION. The record layout and argument order are the same as the live
             // read.
-            session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _key_jVar, _ret_jVar, _p3, _p2 });
+            session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _key_jVar, _ret_jVar, fileHandle, error });
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _key_jVar, _ret_jVar, _p3, _p2 });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _key_jVar, _ret_jVar, fileHandle, error });
         }
         return _ret_jVar;
     }
 
 
-    public jVar TradingPosition_WriteNau(Object _key_P1, Object _p2) {
+    public jVar TradingPosition_WriteNau(Object _key_P1, Object newRecord) {
         jVar _ret_jVar = null;
         jVar _to_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1380,9 +1380,9 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
         if (session.isUnitTest()) {
             // Writes to the $NAU file only. The live record under the same key is not touched by
             // this call.
-            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _to_jVar, _p2 });
+            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _to_jVar, newRecord });
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _to_jVar, _p2 });
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _to_jVar, newRecord });
         }
         return _ret_jVar;
     }
@@ -1405,18 +1405,18 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
     }
 
 
-    public jVar TradingPosition_ReadUNau(Object _key_P1, Object _p2, Object _p3) {
+    public jVar TradingPosition_ReadUNau(Object _key_P1, Object error, Object retry) {
         jVar _ret_jVar = jVarFactory.get();
-        jVar _p4 = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar _key_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadUNau", "SC.TRADING.POSITION");
         }
         if (session.isUnitTest()) {
             // Same six-argument F.READU layout as the live ReadU, pointed at the $NAU file.
-            session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _key_jVar, _ret_jVar, _p4, _p2, _p3 });
+            session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _key_jVar, _ret_jVar, fileHandle, error, retry });
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _key_jVar, _ret_jVar, _p4, _p2, _p3 });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _key_jVar, _ret_jVar, fileHandle, error, retry });
         }
         return _ret_jVar;
     }
@@ -1438,9 +1438,9 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
     }
 
 
-    public jVar TradingPosition_ReadArc(Object _key_P1, Object _p2) {
+    public jVar TradingPosition_ReadArc(Object _key_P1, Object error) {
         jVar _ret_jVar = jVarFactory.get();
-        jVar _p3 = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar _key_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadArc", "SC.TRADING.POSITION");
@@ -1448,15 +1448,15 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
         if (session.isUnitTest()) {
             // The $ARC suffix selects the archive copy of the file. Argument positions match the
             // live read.
-            session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _key_jVar, _ret_jVar, _p3, _p2 });
+            session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _key_jVar, _ret_jVar, fileHandle, error });
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _key_jVar, _ret_jVar, _p3, _p2 });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _key_jVar, _ret_jVar, fileHandle, error });
         }
         return _ret_jVar;
     }
 
 
-    public jVar TradingPosition_WriteArc(Object _key_P1, Object _p2) {
+    public jVar TradingPosition_WriteArc(Object _key_P1, Object newRecord) {
         jVar _ret_jVar = null;
         jVar _to_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1464,9 +1464,9 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
         }
         if (session.isUnitTest()) {
             // Writes into the $ARC file. It always returns null, like the other write wrappers.
-            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _to_jVar, _p2 });
+            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _to_jVar, newRecord });
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _to_jVar, _p2 });
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _to_jVar, newRecord });
         }
         return _ret_jVar;
     }
@@ -1487,17 +1487,17 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
     }
 
 
-    public jVar TradingPosition_ReadUArc(Object _key_P1, Object _p2, Object _p3) {
+    public jVar TradingPosition_ReadUArc(Object _key_P1, Object error, Object retry) {
         jVar _ret_jVar = jVarFactory.get();
-        jVar _p4 = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar _key_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadUArc", "SC.TRADING.POSITION");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _key_jVar, _ret_jVar, _p4, _p2, _p3 });
+            session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _key_jVar, _ret_jVar, fileHandle, error, retry });
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _key_jVar, _ret_jVar, _p4, _p2, _p3 });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _key_jVar, _ret_jVar, fileHandle, error, retry });
         }
         return _ret_jVar;
     }
@@ -1519,24 +1519,24 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
     }
 
 
-    public jVar TradingPosition_ReadHis(Object _key_P1, Object _p2) {
+    public jVar TradingPosition_ReadHis(Object _key_P1, Object error) {
         jVar _ret_jVar = jVarFactory.get();
-        jVar _p3 = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar _key_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadHis", "SC.TRADING.POSITION");
         }
         if (session.isUnitTest()) {
             // The $HIS suffix selects the history file. Argument positions match the live read.
-            session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", _key_jVar, _ret_jVar, _p3, _p2 });
+            session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", _key_jVar, _ret_jVar, fileHandle, error });
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", _key_jVar, _ret_jVar, _p3, _p2 });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", _key_jVar, _ret_jVar, fileHandle, error });
         }
         return _ret_jVar;
     }
 
 
-    public jVar TradingPosition_WriteHis(Object _key_P1, Object _p2) {
+    public jVar TradingPosition_WriteHis(Object _key_P1, Object newRecord) {
         jVar _ret_jVar = null;
         jVar _to_jVar = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1544,9 +1544,9 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
         }
         if (session.isUnitTest()) {
             // Writes into the $HIS file with the key at position 1 and the record at position 2.
-            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", _to_jVar, _p2 });
+            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", _to_jVar, newRecord });
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", _to_jVar, _p2 });
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", _to_jVar, newRecord });
         }
         return _ret_jVar;
     }
@@ -2334,11 +2334,11 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return null
      */
-    public jVar TradePosHistory_Write(Object p1, Object p2)
+    public jVar TradePosHistory_Write(Object id, Object newRecord)
     {
-        // Only the key is wrapped as a jVar; the record in p2 is passed through as given. Usage is
+        // Only the key is wrapped as a jVar; newRecord is passed through as given. Usage is
         // logged before the write, so an entry is recorded whatever the write then does.
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "Write", "SC.TRADE.POS.HISTORY");
@@ -2347,11 +2347,11 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
         {
             // The stub receives exactly what the live branch sends: file name, wrapped key,
             // record.
-            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY", extReference, p2});
+            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY", extReference, newRecord});
         }
         else
         {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY", extReference, p2});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY", extReference, newRecord});
         }
         // Always null, so the return value tells the caller nothing about the outcome.
         return null;
@@ -2366,10 +2366,10 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return null
      */
-    public jVar TradePosHistory_Delete(Object p1)
+    public jVar TradePosHistory_Delete(Object id)
     {
         // Delete needs only the key; nothing is read or locked first in this method.
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "Delete", "SC.TRADE.POS.HISTORY");
@@ -2394,26 +2394,26 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADE.POS.HISTORY
      */
-    public jVar TradePosHistory_ReadU(Object p1, Object p2, Object p3)
+    public jVar TradePosHistory_ReadU(Object id, Object options, Object retry)
     {
         // Record and error holders are created fresh on each call, so nothing from an earlier read
         // carries into this one.
         jVar tradePosHistory = jVarFactory.get();
         jVar errSctPosHist = jVarFactory.get();
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadU", "SC.TRADE.POS.HISTORY");
         }
         if (session.isUnitTest())
         {
-            // p2 and p3 follow the error holder in this position. Reordering them would change
+            // options and retry follow the error holder in this position. Reordering them would change
             // what the routine receives, and the stub must see the same order.
-            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY", extReference, tradePosHistory, errSctPosHist, p2, p3});
+            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY", extReference, tradePosHistory, errSctPosHist, options, retry});
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY", extReference, tradePosHistory, errSctPosHist, p2, p3});
+            F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY", extReference, tradePosHistory, errSctPosHist, options, retry});
         }
         // Only the record is returned; whatever the routine writes into errSctPosHist stays local
         // to this method.
@@ -2460,27 +2460,27 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADE.POS.HISTORY
      */
-    public jVar TradePosHistory_ReadNau(Object p1, Object p2)
+    public jVar TradePosHistory_ReadNau(Object id, Object options)
     {
         // Differs from the live-file calls only by the $NAU suffix on the file name. The usage log
         // still names SC.TRADE.POS.HISTORY, so only the operation label ("ReadNau") separates the
         // two in usage data.
         jVar tradePosHistory = jVarFactory.get();
         jVar errSctPosHist = jVarFactory.get();
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadNau", "SC.TRADE.POS.HISTORY");
         }
         if (session.isUnitTest())
         {
-            // A plain read passes only p2 after the error holder, one argument fewer than the
+            // A plain read passes only options after the error holder, one argument fewer than the
             // ReadU calls.
-            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, tradePosHistory, errSctPosHist, p2});
+            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, tradePosHistory, errSctPosHist, options});
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, tradePosHistory, errSctPosHist, p2});
+            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, tradePosHistory, errSctPosHist, options});
         }
         return tradePosHistory;
     }
@@ -2494,22 +2494,22 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return null
      */
-    public jVar TradePosHistory_WriteNau(Object p1, Object p2)
+    public jVar TradePosHistory_WriteNau(Object id, Object newRecord)
     {
         // Writes to the $NAU file under the same key; the record in the live file is not touched
         // here.
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "WriteNau", "SC.TRADE.POS.HISTORY");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, p2});
+            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, newRecord});
         }
         else
         {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, p2});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, newRecord});
         }
         return null;
     }
@@ -2523,11 +2523,11 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return null
      */
-    public jVar TradePosHistory_DeleteNau(Object p1)
+    public jVar TradePosHistory_DeleteNau(Object id)
     {
         // Removes the key from the $NAU file only; any record under the same key in the live, $ARC
         // or $HIS file remains.
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "DeleteNau", "SC.TRADE.POS.HISTORY");
@@ -2552,24 +2552,24 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADE.POS.HISTORY
      */
-    public jVar TradePosHistory_ReadUNau(Object p1, Object p2, Object p3)
+    public jVar TradePosHistory_ReadUNau(Object id, Object options, Object retry)
     {
-        // Same argument order as TradePosHistory_ReadU, with p2 and p3 after the error holder, but
+        // Same argument order as TradePosHistory_ReadU, with options and retry after the error holder, but
         // aimed at the $NAU file.
         jVar tradePosHistory = jVarFactory.get();
         jVar errSctPosHist = jVarFactory.get();
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadUNau", "SC.TRADE.POS.HISTORY");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, tradePosHistory, errSctPosHist, p2, p3});
+            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, tradePosHistory, errSctPosHist, options, retry});
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, tradePosHistory, errSctPosHist, p2, p3});
+            F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$NAU", extReference, tradePosHistory, errSctPosHist, options, retry});
         }
         return tradePosHistory;
     }
@@ -2612,24 +2612,24 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADE.POS.HISTORY
      */
-    public jVar TradePosHistory_ReadArc(Object p1, Object p2)
+    public jVar TradePosHistory_ReadArc(Object id, Object options)
     {
         // Reads from the $ARC file; the log label "ReadArc" is the only thing separating it from
         // the live read in usage data.
         jVar tradePosHistory = jVarFactory.get();
         jVar errSctPosHist = jVarFactory.get();
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadArc", "SC.TRADE.POS.HISTORY");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, tradePosHistory, errSctPosHist, p2});
+            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, tradePosHistory, errSctPosHist, options});
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, tradePosHistory, errSctPosHist, p2});
+            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, tradePosHistory, errSctPosHist, options});
         }
         return tradePosHistory;
     }
@@ -2643,22 +2643,22 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return null
      */
-    public jVar TradePosHistory_WriteArc(Object p1, Object p2)
+    public jVar TradePosHistory_WriteArc(Object id, Object newRecord)
     {
         // Writes to the $ARC file only. Any copy of the record in another file variant is not
         // changed here.
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "WriteArc", "SC.TRADE.POS.HISTORY");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, p2});
+            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, newRecord});
         }
         else
         {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, p2});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, newRecord});
         }
         return null;
     }
@@ -2672,10 +2672,10 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return null
      */
-    public jVar TradePosHistory_DeleteArc(Object p1)
+    public jVar TradePosHistory_DeleteArc(Object id)
     {
         // Deletes from the $ARC file only.
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "DeleteArc", "SC.TRADE.POS.HISTORY");
@@ -2700,24 +2700,24 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADE.POS.HISTORY
      */
-    public jVar TradePosHistory_ReadUArc(Object p1, Object p2, Object p3)
+    public jVar TradePosHistory_ReadUArc(Object id, Object options, Object retry)
     {
-        // ReadU against the $ARC file, with p2 and p3 passed in the same positions as the other
+        // ReadU against the $ARC file, with options and retry passed in the same positions as the other
         // ReadU calls.
         jVar tradePosHistory = jVarFactory.get();
         jVar errSctPosHist = jVarFactory.get();
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadUArc", "SC.TRADE.POS.HISTORY");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, tradePosHistory, errSctPosHist, p2, p3});
+            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, tradePosHistory, errSctPosHist, options, retry});
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, tradePosHistory, errSctPosHist, p2, p3});
+            F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$ARC", extReference, tradePosHistory, errSctPosHist, options, retry});
         }
         return tradePosHistory;
     }
@@ -2759,24 +2759,24 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADE.POS.HISTORY
      */
-    public jVar TradePosHistory_ReadHis(Object p1, Object p2)
+    public jVar TradePosHistory_ReadHis(Object id, Object options)
     {
         // Reads from the $HIS file; the log label is "ReadHis" while the table name logged stays
         // SC.TRADE.POS.HISTORY.
         jVar tradePosHistory = jVarFactory.get();
         jVar errSctPosHist = jVarFactory.get();
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadHis", "SC.TRADE.POS.HISTORY");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, tradePosHistory, errSctPosHist, p2});
+            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, tradePosHistory, errSctPosHist, options});
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, tradePosHistory, errSctPosHist, p2});
+            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, tradePosHistory, errSctPosHist, options});
         }
         return tradePosHistory;
     }
@@ -2790,21 +2790,21 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return null
      */
-    public jVar TradePosHistory_WriteHis(Object p1, Object p2)
+    public jVar TradePosHistory_WriteHis(Object id, Object newRecord)
     {
         // Writes to the $HIS file only.
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "WriteHis", "SC.TRADE.POS.HISTORY");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, p2});
+            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, newRecord});
         }
         else
         {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, p2});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, newRecord});
         }
         return null;
     }
@@ -2818,10 +2818,10 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return null
      */
-    public jVar TradePosHistory_DeleteHis(Object p1)
+    public jVar TradePosHistory_DeleteHis(Object id)
     {
         // Deletes from the $HIS file only.
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "DeleteHis", "SC.TRADE.POS.HISTORY");
@@ -2846,24 +2846,24 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADE.POS.HISTORY
      */
-    public jVar TradePosHistory_ReadUHis(Object p1, Object p2, Object p3)
+    public jVar TradePosHistory_ReadUHis(Object id, Object options, Object retry)
     {
-        // ReadU against the $HIS file, with p2 and p3 in the same positions as the other ReadU
+        // ReadU against the $HIS file, with options and retry in the same positions as the other ReadU
         // calls.
         jVar tradePosHistory = jVarFactory.get();
         jVar errSctPosHist = jVarFactory.get();
-        jVar extReference = jVarFactory.get(p1);
+        jVar extReference = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadUHis", "SC.TRADE.POS.HISTORY");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, tradePosHistory, errSctPosHist, p2, p3});
+            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, tradePosHistory, errSctPosHist, options, retry});
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, tradePosHistory, errSctPosHist, p2, p3});
+            F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADE.POS.HISTORY$HIS", extReference, tradePosHistory, errSctPosHist, options, retry});
         }
         return tradePosHistory;
     }
@@ -2905,13 +2905,13 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADING.POSITION.ORG
      */
-    public jVar tableScTradingPositionOrg(Object p1, Object p2)
+    public jVar tableScTradingPositionOrg(Object id, Object options)
     {
         // Makes the same call and logs the same "Read" label as ScTradingPositionOrg_Read. Usage
         // data therefore cannot tell which of the two methods was used.
         jVar scTradingPositionOrg = jVarFactory.get();
         jVar errOfTrdingPos = jVarFactory.get();
-        jVar arosId = jVarFactory.get(p1);
+        jVar arosId = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "Read", "SC.TRADING.POSITION.ORG");
@@ -2919,12 +2919,12 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
         if (session.isUnitTest())
         {
             // Argument order matches the history-file reads: file name, key, record holder, error
-            // holder, p2.
-            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, p2});
+            // holder, options.
+            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, options});
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, p2});
+            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, options});
         }
         return scTradingPositionOrg;
     }
@@ -2938,22 +2938,22 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADING.POSITION.ORG
      */
-    public jVar ScTradingPositionOrg_Read(Object p1, Object p2)
+    public jVar ScTradingPositionOrg_Read(Object id, Object options)
     {
         jVar scTradingPositionOrg = jVarFactory.get();
         jVar errOfTrdingPos = jVarFactory.get();
-        jVar arosId = jVarFactory.get(p1);
+        jVar arosId = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "Read", "SC.TRADING.POSITION.ORG");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, p2});
+            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, options});
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, p2});
+            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, options});
         }
         return scTradingPositionOrg;
     }
@@ -2967,12 +2967,12 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADING.POSITION.ORG
      */
-    public jVar ScTradingPositionOrg_CacheRead(Object p1, Object p2)
+    public jVar ScTradingPositionOrg_CacheRead(Object id, Object options)
     {
         // Unlike the other reads, no error holder is created or passed. The call takes only file
-        // name, key, record holder and p2, so the stub must accept four arguments.
+        // name, key, record holder and options, so the stub must accept four arguments.
         jVar scTradingPositionOrg = jVarFactory.get();
-        jVar arosId = jVarFactory.get(p1);
+        jVar arosId = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "CacheRead", "SC.TRADING.POSITION.ORG");
@@ -2981,11 +2981,11 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
         {
             // The stub is looked up under "CACHE.READ", not "F.READ". A test that stubs only
             // F.READ does not cover this method.
-            session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, p2});
+            session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, options});
         }
         else
         {
-            CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, p2});
+            CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, options});
         }
         return scTradingPositionOrg;
     }
@@ -2999,21 +2999,21 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return null
      */
-    public jVar ScTradingPositionOrg_Write(Object p1, Object p2)
+    public jVar ScTradingPositionOrg_Write(Object id, Object newRecord)
     {
-        // The record in p2 is passed as given; only the key is wrapped.
-        jVar arosId = jVarFactory.get(p1);
+        // newRecord is passed as given; only the key is wrapped.
+        jVar arosId = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "Write", "SC.TRADING.POSITION.ORG");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, p2});
+            session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, newRecord});
         }
         else
         {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, p2});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, newRecord});
         }
         // Always null, like the other writes.
         return null;
@@ -3028,10 +3028,10 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return null
      */
-    public jVar ScTradingPositionOrg_Delete(Object p1)
+    public jVar ScTradingPositionOrg_Delete(Object id)
     {
         // Removes the key from SC.TRADING.POSITION.ORG only; its $NAU file is not touched here.
-        jVar arosId = jVarFactory.get(p1);
+        jVar arosId = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "Delete", "SC.TRADING.POSITION.ORG");
@@ -3056,24 +3056,24 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADING.POSITION.ORG
      */
-    public jVar ScTradingPositionOrg_ReadU(Object p1, Object p2, Object p3)
+    public jVar ScTradingPositionOrg_ReadU(Object id, Object options, Object retry)
     {
-        // Fresh record and error holders on each call; p2 and p3 follow the error holder as in the
+        // Fresh record and error holders on each call; options and retry follow the error holder as in the
         // history-file ReadU calls.
         jVar scTradingPositionOrg = jVarFactory.get();
         jVar errOfTrdingPos = jVarFactory.get();
-        jVar arosId = jVarFactory.get(p1);
+        jVar arosId = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadU", "SC.TRADING.POSITION.ORG");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, p2, p3});
+            session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, options, retry});
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, p2, p3});
+            F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG", arosId, scTradingPositionOrg, errOfTrdingPos, options, retry});
         }
         // Only the record is returned; errOfTrdingPos stays local to this method.
         return scTradingPositionOrg;
@@ -3117,24 +3117,24 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      *
      * @return SC.TRADING.POSITION.ORG
      */
-    public jVar ScTradingPositionOrg_ReadNau(Object p1, Object p2)
+    public jVar ScTradingPositionOrg_ReadNau(Object id, Object options)
     {
         // Reads from the $NAU file; only the "ReadNau" label separates it from the live read in
         // usage data.
         jVar scTradingPositionOrg = jVarFactory.get();
         jVar errOfTrdingPos = jVarFactory.get();
-        jVar arosId = jVarFactory.get(p1);
+        jVar arosId = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "ReadNau", "SC.TRADING.POSITION.ORG");
         }
         if (session.isUnitTest())
         {
-            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG$NAU", arosId, scTradingPositionOrg, errOfTrdingPos, p2});
+            session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG$NAU", arosId, scTradingPositionOrg, errOfTrdingPos, options});
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG$NAU", arosId, scTradingPositionOrg, errOfTrdingPos, p2});
+            F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.TRADING.POSITION.ORG$NAU", arosId, scTradingPositionOrg, errOfTrdingPos, options});
         }
         return scTradingPositionOrg;
     }

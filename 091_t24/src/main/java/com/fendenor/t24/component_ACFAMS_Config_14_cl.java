@@ -315,9 +315,9 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
    public jVar AcfamsSyncError_ReadU( Object p0_key, Object p0_Options, Object p0_OpCode )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
-      // i is created here, passed to F.READU after the record and then dropped. p0_Options and
+      // fileHandle is created here, passed to F.READU after the record and then dropped. p0_Options and
       // p0_OpCode pass through unchanged in the last two positions.
-      jVar i = jVarFactory.get(  ) ;
+      jVar fileHandle = jVarFactory.get(  ) ;
       jVar id;
 
          id=jVarFactory.get( p0_key );
@@ -328,11 +328,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,i,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,i,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -437,7 +437,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
    public jVar AcfamsSyncError_ReadUNau( Object p0_key, Object p0_Options, Object p0_OpCode )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
-      jVar i = jVarFactory.get(  ) ;
+      jVar fileHandle = jVarFactory.get(  ) ;
       jVar id;
 
          id=jVarFactory.get( p0_key );
@@ -448,11 +448,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,i,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,i,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -550,7 +550,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
    public jVar AcfamsSyncError_ReadUArc( Object p0_key, Object p0_Options, Object p0_OpCode )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
-      jVar i = jVarFactory.get(  ) ;
+      jVar fileHandle = jVarFactory.get(  ) ;
       jVar id;
 
          id=jVarFactory.get( p0_key );
@@ -561,11 +561,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,i,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,i,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -663,7 +663,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
    public jVar AcfamsSyncError_ReadUHis( Object p0_key, Object p0_Options, Object p0_OpCode )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
-      jVar i = jVarFactory.get(  ) ;
+      jVar fileHandle = jVarFactory.get(  ) ;
       jVar id;
 
          id=jVarFactory.get( p0_key );
@@ -674,11 +674,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,i,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,i,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -826,7 +826,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
    public jVar AcfamsParameter_ReadU( Object p0_key, Object p0_Options, Object p0_OpCode )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
-      jVar i = jVarFactory.get(  ) ;
+      jVar fileHandle = jVarFactory.get(  ) ;
       jVar id;
 
          id=jVarFactory.get( p0_key );
@@ -837,11 +837,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,i,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,i,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
          }
 
       return ACFAMS_PARAMETER;
@@ -939,7 +939,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
    public jVar AcfamsParameter_ReadUNau( Object p0_key, Object p0_Options, Object p0_OpCode )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
-      jVar i = jVarFactory.get(  ) ;
+      jVar fileHandle = jVarFactory.get(  ) ;
       jVar id;
 
          id=jVarFactory.get( p0_key );
@@ -950,11 +950,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER,i,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER,i,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
          }
 
       return ACFAMS_PARAMETER;
@@ -1051,7 +1051,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
    public jVar AcfamsParameter_ReadUArc( Object p0_key, Object p0_Options, Object p0_OpCode )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
-      jVar i = jVarFactory.get(  ) ;
+      jVar fileHandle = jVarFactory.get(  ) ;
       jVar id;
 
          id=jVarFactory.get( p0_key );
@@ -1062,11 +1062,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,i,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,i,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
          }
 
       return ACFAMS_PARAMETER;
@@ -1163,7 +1163,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
    public jVar AcfamsParameter_ReadUHis( Object p0_key, Object p0_Options, Object p0_OpCode )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
-      jVar i = jVarFactory.get(  ) ;
+      jVar fileHandle = jVarFactory.get(  ) ;
       jVar id;
 
          id=jVarFactory.get( p0_key );
@@ -1174,11 +1174,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,i,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,i,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
          }
 
       return ACFAMS_PARAMETER;

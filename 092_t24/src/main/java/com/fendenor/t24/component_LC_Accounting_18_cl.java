@@ -814,19 +814,18 @@ public class component_LC_Accounting_18_cl extends jRunTime {
     }
 
     /**
-     * Passes only the file name, id and options to F.WRITE; no record variable is handed over
-     * here.
+     * Passes the file name, id and record to F.WRITE.
      */
-    public jVar SaveBalances_Write( Object id, Object options ) {
+    public jVar SaveBalances_Write( Object id, Object record ) {
     	jVar recordId = jVarFactory.get(id);
 		if (logComponentUsageEnabled(session)) {
 		    logComponentUsage(session, "LC.Accounting", "TABLE", "Write", "LC.SAVE.BALANCES");
 		}
     	if (session.isUnitTest()){
-    		session.findStub("F.WRITE").invoke( "F.LC.SAVE.BALANCES",recordId,options );
+    		session.findStub("F.WRITE").invoke( "F.LC.SAVE.BALANCES",recordId,record );
     	}
     	else {
-    		F_WRITE_cl.INSTANCE(session).invoke( "F.LC.SAVE.BALANCES",recordId,options );
+    		F_WRITE_cl.INSTANCE(session).invoke( "F.LC.SAVE.BALANCES",recordId,record );
     	}
     	return null;
     }
@@ -870,20 +869,20 @@ public class component_LC_Accounting_18_cl extends jRunTime {
 
     /**
      * Takes no id. It asks OPF to open the file with "NO.FATAL.ERROR" as the second field of the
-     * name and returns whatever OPF leaves in record.
+     * name and returns whatever OPF leaves in fileHandle.
      */
     public jVar SaveBalances_Exists() {
-    	jVar record = jVarFactory.get();
+    	jVar fileHandle = jVarFactory.get();
 		if (logComponentUsageEnabled(session)) {
 		    logComponentUsage(session, "LC.Accounting", "TABLE", "Exists", "LC.SAVE.BALANCES");
 		}
     	if (session.isUnitTest()) {
-    		session.findStub("OPF").invoke(  "F.LC.SAVE.BALANCES" + sFM + "NO.FATAL.ERROR",record );
+    		session.findStub("OPF").invoke(  "F.LC.SAVE.BALANCES" + sFM + "NO.FATAL.ERROR",fileHandle );
     	}
     	else {
-    		OPF_cl.INSTANCE(session).invoke(  "F.LC.SAVE.BALANCES" + sFM + "NO.FATAL.ERROR",record );
+    		OPF_cl.INSTANCE(session).invoke(  "F.LC.SAVE.BALANCES" + sFM + "NO.FATAL.ERROR",fileHandle );
     	}
-    	return record;
+    	return fileHandle;
     }
     
     /**
@@ -908,16 +907,16 @@ public class component_LC_Accounting_18_cl extends jRunTime {
     /**
      * Write call against the $NAU file, with the same arguments as SaveBalances_Write.
      */
-    public jVar SaveBalances_WriteNau( Object id, Object options ) {
+    public jVar SaveBalances_WriteNau( Object id, Object record ) {
     	jVar recordId = jVarFactory.get(id);
 		if (logComponentUsageEnabled(session)) {
 		    logComponentUsage(session, "LC.Accounting", "TABLE", "WriteNau", "LC.SAVE.BALANCES");
 		}
     	if (session.isUnitTest()){
-    		session.findStub("F.WRITE").invoke( "F.LC.SAVE.BALANCES$NAU",recordId,options );
+    		session.findStub("F.WRITE").invoke( "F.LC.SAVE.BALANCES$NAU",recordId,record );
     	}
     	else {
-    		F_WRITE_cl.INSTANCE(session).invoke( "F.LC.SAVE.BALANCES$NAU",recordId,options );
+    		F_WRITE_cl.INSTANCE(session).invoke( "F.LC.SAVE.BALANCES$NAU",recordId,record );
     	}
     	return null;
     }
@@ -962,17 +961,17 @@ public class component_LC_Accounting_18_cl extends jRunTime {
      * Opens the $NAU file through OPF with the NO.FATAL.ERROR field appended.
      */
     public jVar SaveBalances_ExistsNau() {
-    	jVar record = jVarFactory.get();
+    	jVar fileHandle = jVarFactory.get();
 		if (logComponentUsageEnabled(session)) {
 		    logComponentUsage(session, "LC.Accounting", "TABLE", "ExistsNau", "LC.SAVE.BALANCES");
 		}
     	if (session.isUnitTest()) {
-    		session.findStub("OPF").invoke(  "F.LC.SAVE.BALANCES$NAU" + sFM + "NO.FATAL.ERROR",record );
+    		session.findStub("OPF").invoke(  "F.LC.SAVE.BALANCES$NAU" + sFM + "NO.FATAL.ERROR",fileHandle );
     	}
     	else {
-    		OPF_cl.INSTANCE(session).invoke(  "F.LC.SAVE.BALANCES$NAU" + sFM + "NO.FATAL.ERROR",record );
+    		OPF_cl.INSTANCE(session).invoke(  "F.LC.SAVE.BALANCES$NAU" + sFM + "NO.FATAL.ERROR",fileHandle );
     	}
-    	return record;
+    	return fileHandle;
     }
 
     /**
@@ -997,16 +996,16 @@ public class component_LC_Accounting_18_cl extends jRunTime {
     /**
      * Write call against the $ARC file.
      */
-    public jVar SaveBalances_WriteArc( Object id, Object options ) {
+    public jVar SaveBalances_WriteArc( Object id, Object record ) {
     	jVar recordId = jVarFactory.get(id);
 		if (logComponentUsageEnabled(session)) {
 		    logComponentUsage(session, "LC.Accounting", "TABLE", "WriteArc", "LC.SAVE.BALANCES");
 		}
     	if (session.isUnitTest()){
-    		session.findStub("F.WRITE").invoke( "F.LC.SAVE.BALANCES$ARC",recordId,options );
+    		session.findStub("F.WRITE").invoke( "F.LC.SAVE.BALANCES$ARC",recordId,record );
     	}
     	else {
-    		F_WRITE_cl.INSTANCE(session).invoke( "F.LC.SAVE.BALANCES$ARC",recordId,options );
+    		F_WRITE_cl.INSTANCE(session).invoke( "F.LC.SAVE.BALANCES$ARC",recordId,record );
     	}
     	return null;
     }
@@ -1051,17 +1050,17 @@ public class component_LC_Accounting_18_cl extends jRunTime {
      * Opens the $ARC file through OPF with the NO.FATAL.ERROR field appended.
      */
     public jVar SaveBalances_ExistsArc() {
-    	jVar record = jVarFactory.get();
+    	jVar fileHandle = jVarFactory.get();
 		if (logComponentUsageEnabled(session)) {
 		    logComponentUsage(session, "LC.Accounting", "TABLE", "ExistsArc", "LC.SAVE.BALANCES");
 		}
     	if (session.isUnitTest()) {
-    		session.findStub("OPF").invoke(  "F.LC.SAVE.BALANCES$ARC" + sFM + "NO.FATAL.ERROR",record );
+    		session.findStub("OPF").invoke(  "F.LC.SAVE.BALANCES$ARC" + sFM + "NO.FATAL.ERROR",fileHandle );
     	}
     	else {
-    		OPF_cl.INSTANCE(session).invoke(  "F.LC.SAVE.BALANCES$ARC" + sFM + "NO.FATAL.ERROR",record );
+    		OPF_cl.INSTANCE(session).invoke(  "F.LC.SAVE.BALANCES$ARC" + sFM + "NO.FATAL.ERROR",fileHandle );
     	}
-    	return record;
+    	return fileHandle;
     }
     
     /**
@@ -1086,16 +1085,16 @@ public class component_LC_Accounting_18_cl extends jRunTime {
     /**
      * Write call against the $HIS file.
      */
-    public jVar SaveBalances_WriteHis( Object id, Object options ) {
+    public jVar SaveBalances_WriteHis( Object id, Object record ) {
     	jVar recordId = jVarFactory.get(id);
 		if (logComponentUsageEnabled(session)) {
 		    logComponentUsage(session, "LC.Accounting", "TABLE", "WriteHis", "LC.SAVE.BALANCES");
 		}
     	if ( session.isUnitTest() ) {
-    		session.findStub("F.WRITE").invoke( "F.LC.SAVE.BALANCES$HIS",recordId,options );
+    		session.findStub("F.WRITE").invoke( "F.LC.SAVE.BALANCES$HIS",recordId,record );
     	}
     	else {
-    		F_WRITE_cl.INSTANCE(session).invoke( "F.LC.SAVE.BALANCES$HIS",recordId,options );
+    		F_WRITE_cl.INSTANCE(session).invoke( "F.LC.SAVE.BALANCES$HIS",recordId,record );
     	}
     	return null;
     }
@@ -1140,17 +1139,17 @@ public class component_LC_Accounting_18_cl extends jRunTime {
      * Opens the $HIS file through OPF with the NO.FATAL.ERROR field appended.
      */
     public jVar SaveBalances_ExistsHis() {
-    	jVar record = jVarFactory.get();
+    	jVar fileHandle = jVarFactory.get();
 		if (logComponentUsageEnabled(session)) {
 		    logComponentUsage(session, "LC.Accounting", "TABLE", "ExistsHis", "LC.SAVE.BALANCES");
 		}
     	if ( session.isUnitTest() ) {
-    		session.findStub("OPF").invoke(  "F.LC.SAVE.BALANCES$HIS" + sFM + "NO.FATAL.ERROR",record );
+    		session.findStub("OPF").invoke(  "F.LC.SAVE.BALANCES$HIS" + sFM + "NO.FATAL.ERROR",fileHandle );
     	}
     	else {
-    		OPF_cl.INSTANCE(session).invoke(  "F.LC.SAVE.BALANCES$HIS" + sFM + "NO.FATAL.ERROR",record );
+    		OPF_cl.INSTANCE(session).invoke(  "F.LC.SAVE.BALANCES$HIS" + sFM + "NO.FATAL.ERROR",fileHandle );
     	}
-    	return record;
+    	return fileHandle;
     }
 
     /**

@@ -1083,10 +1083,10 @@ public class component_MD_Schedules_17_cl extends com.fendenor.tafj.runtime.jRun
   }
 
   /**
-   * Like Schedules_Read, but through F.READU. volatileType is passed on as a sixth argument, which
+   * Like Schedules_Read, but through F.READU. retry is passed on as a sixth argument, which
    * the stub must also accept.
    */
-  public jVar Schedules_ReadU(Object id, Object options, Object volatileType)
+  public jVar Schedules_ReadU(Object id, Object options, Object retry)
   {
     jVar record;
     jVar error;
@@ -1100,11 +1100,11 @@ public class component_MD_Schedules_17_cl extends com.fendenor.tafj.runtime.jRun
     }
     if (session.isUnitTest())
     {
-      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.MD.SCHEDULES", idVar, record, error, options, volatileType});
+      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.MD.SCHEDULES", idVar, record, error, options, retry});
       return record;
     }
 
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MD.SCHEDULES", idVar, record, error, options, volatileType});
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MD.SCHEDULES", idVar, record, error, options, retry});
     return record;
   }
   /**
@@ -1191,7 +1191,7 @@ public class component_MD_Schedules_17_cl extends com.fendenor.tafj.runtime.jRun
     return null;
   }
 
-  public jVar Schedules_ReadUNau(Object id, Object options, Object volatileType)
+  public jVar Schedules_ReadUNau(Object id, Object options, Object retry)
   {
     jVar record;
     jVar error;
@@ -1205,11 +1205,11 @@ public class component_MD_Schedules_17_cl extends com.fendenor.tafj.runtime.jRun
     }
     if (session.isUnitTest())
     {
-      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.MD.SCHEDULES$NAU", idVar, record, error, options, volatileType});
+      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.MD.SCHEDULES$NAU", idVar, record, error, options, retry});
       return record;
     }
 
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MD.SCHEDULES$NAU", idVar, record, error, options, volatileType});
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MD.SCHEDULES$NAU", idVar, record, error, options, retry});
     return record;
   }
   public jVar Schedules_ExistsNau()
@@ -1291,7 +1291,7 @@ public class component_MD_Schedules_17_cl extends com.fendenor.tafj.runtime.jRun
     return null;
   }
 
-  public jVar Schedules_ReadUArc(Object id, Object options, Object volatileType)
+  public jVar Schedules_ReadUArc(Object id, Object options, Object retry)
   {
     jVar record;
     jVar error;
@@ -1305,11 +1305,11 @@ public class component_MD_Schedules_17_cl extends com.fendenor.tafj.runtime.jRun
     }
     if (session.isUnitTest())
     {
-      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.MD.SCHEDULES$ARC", idVar, record, error, options, volatileType});
+      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.MD.SCHEDULES$ARC", idVar, record, error, options, retry});
       return record;
     }
 
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MD.SCHEDULES$ARC", idVar, record, error, options, volatileType});
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MD.SCHEDULES$ARC", idVar, record, error, options, retry});
     return record;
   }
   public jVar Schedules_ExistsArc()
@@ -1390,7 +1390,7 @@ public class component_MD_Schedules_17_cl extends com.fendenor.tafj.runtime.jRun
     return null;
   }
 
-  public jVar Schedules_ReadUHis(Object id, Object options, Object volatileType)
+  public jVar Schedules_ReadUHis(Object id, Object options, Object retry)
   {
     jVar record;
     jVar error;
@@ -1404,11 +1404,11 @@ public class component_MD_Schedules_17_cl extends com.fendenor.tafj.runtime.jRun
     }
     if (session.isUnitTest())
     {
-      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.MD.SCHEDULES$HIS", idVar, record, error, options, volatileType});
+      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.MD.SCHEDULES$HIS", idVar, record, error, options, retry});
       return record;
     }
 
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MD.SCHEDULES$HIS", idVar, record, error, options, volatileType});
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MD.SCHEDULES$HIS", idVar, record, error, options, retry});
     return record;
   }
   public jVar Schedules_ExistsHis()

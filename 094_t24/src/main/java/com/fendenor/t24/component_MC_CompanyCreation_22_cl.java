@@ -1156,7 +1156,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
      */
     public jVar tableEbTnsferCompany(Object id, Object options){
         jVar data = jVarFactory.get();
-        jVar notFound = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar lkey3 = jVarFactory.get(id);
 
         // Usage is logged only when the session enables it, so the usual path skips building the
@@ -1168,9 +1168,9 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         // argument array as the real routine, so it must accept the same order: file name, key,
         // record, not-found, options.
         if (session.isUnitTest()) {
-            session.findStub(new String[] { "F.READ" }).invoke(new Object[] {"F.EB.TNSFER.COMPANY", lkey3, data, notFound, options});
+            session.findStub(new String[] { "F.READ" }).invoke(new Object[] {"F.EB.TNSFER.COMPANY", lkey3, data, fileHandle, options});
         } else {
-        F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.EB.TNSFER.COMPANY", lkey3, data, notFound, options});
+        F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.EB.TNSFER.COMPANY", lkey3, data, fileHandle, options});
         }
         return data;
     }
@@ -1178,20 +1178,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
     /**
      * Reads one record from F.EB.TNSFER.COMPANY. Only the record variable is returned, and the
-     * notFound value filled by the read stays local to this method.
+     * fileHandle value filled by the read stays local to this method.
      */
     public jVar EbTnsferCompany_Read(Object id, Object options){
         jVar data = jVarFactory.get();
-        jVar notFound = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar lkey3 = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "MC.CompanyCreation", "TABLE", "Read", "EB.TNSFER.COMPANY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY", lkey3, data, notFound, options});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY", lkey3, data, fileHandle, options});
         } else {
-        F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY", lkey3, data, notFound, options});
+        F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY", lkey3, data, fileHandle, options});
         }
         return data;
     }
@@ -1218,19 +1218,19 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
 
     /**
-     * Writes to F.EB.TNSFER.COMPANY. The array holds the file name, a jVar built from the first
-     * argument, and the options. It always returns null.
+     * Writes to F.EB.TNSFER.COMPANY. The array holds the file name, a jVar built from id, and the
+     * record. It always returns null.
      */
-    public jVar EbTnsferCompany_Write(Object id, Object options){
-        jVar data = jVarFactory.get(id);
+    public jVar EbTnsferCompany_Write(Object id, Object record){
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "MC.CompanyCreation", "TABLE", "Write", "EB.TNSFER.COMPANY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY", data, options});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY", recordId, record});
         } else {
-        F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY", data, options});
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY", recordId, record});
         }
         return null;
     }
@@ -1258,18 +1258,18 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
      * F.READU reads with a record lock. The last argument goes through untouched as the final
      * element, after options.
      */
-    public jVar EbTnsferCompany_ReadU(Object id, Object options, Object zero){
+    public jVar EbTnsferCompany_ReadU(Object id, Object options, Object retry){
         jVar data = jVarFactory.get();
-        jVar notFound = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar lkey3 = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "MC.CompanyCreation", "TABLE", "ReadU", "EB.TNSFER.COMPANY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY", lkey3, data, notFound, options, zero});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY", lkey3, data, fileHandle, options, retry});
         } else {
-        F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY", lkey3, data, notFound, options, zero});
+        F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY", lkey3, data, fileHandle, options, retry});
         }
         return data;
     }
@@ -1301,16 +1301,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
      */
     public jVar EbTnsferCompany_ReadNau(Object id, Object options){
         jVar data = jVarFactory.get();
-        jVar notFound = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar lkey3 = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "MC.CompanyCreation", "TABLE", "ReadNau", "EB.TNSFER.COMPANY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", lkey3, data, notFound, options});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", lkey3, data, fileHandle, options});
         } else {
-        F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", lkey3, data, notFound, options});
+        F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", lkey3, data, fileHandle, options});
         }
         return data;
     }
@@ -1319,16 +1319,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
     /**
      * Same argument layout as EbTnsferCompany_Write, sent to the $NAU file.
      */
-    public jVar EbTnsferCompany_WriteNau(Object id, Object options){
-        jVar data = jVarFactory.get(id);
+    public jVar EbTnsferCompany_WriteNau(Object id, Object record){
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "MC.CompanyCreation", "TABLE", "WriteNau", "EB.TNSFER.COMPANY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", data, options});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", recordId, record});
         } else {
-        F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", data, options});
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", recordId, record});
         }
         return null;
     }
@@ -1353,20 +1353,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
 
     /**
-     * Locking read on the $NAU file. zero1 is passed through as the last argument.
+     * Locking read on the $NAU file. retry is passed through as the last argument.
      */
-    public jVar EbTnsferCompany_ReadUNau(Object id, Object options, Object zero1){
+    public jVar EbTnsferCompany_ReadUNau(Object id, Object options, Object retry){
         jVar data = jVarFactory.get();
-        jVar notFound = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar lkey3 = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "MC.CompanyCreation", "TABLE", "ReadUNau", "EB.TNSFER.COMPANY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", lkey3, data, notFound, options, zero1});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", lkey3, data, fileHandle, options, retry});
         } else {
-        F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", lkey3, data, notFound, options, zero1});
+        F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$NAU", lkey3, data, fileHandle, options, retry});
         }
         return data;
     }
@@ -1395,16 +1395,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
      */
     public jVar EbTnsferCompany_ReadArc(Object id, Object options){
         jVar data = jVarFactory.get();
-        jVar notFound = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar lkey3 = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "MC.CompanyCreation", "TABLE", "ReadArc", "EB.TNSFER.COMPANY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", lkey3, data, notFound, options});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", lkey3, data, fileHandle, options});
         } else {
-        F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", lkey3, data, notFound, options});
+        F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", lkey3, data, fileHandle, options});
         }
         return data;
     }
@@ -1413,16 +1413,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
     /**
      * Same argument layout as EbTnsferCompany_Write, sent to the $ARC file.
      */
-    public jVar EbTnsferCompany_WriteArc(Object id, Object options){
-        jVar data = jVarFactory.get(id);
+    public jVar EbTnsferCompany_WriteArc(Object id, Object record){
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "MC.CompanyCreation", "TABLE", "WriteArc", "EB.TNSFER.COMPANY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", data, options});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", recordId, record});
         } else {
-        F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", data, options});
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", recordId, record});
         }
         return null;
     }
@@ -1444,20 +1444,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
 
     /**
-     * Locking read on the $ARC file. zero2 is passed through as the last argument.
+     * Locking read on the $ARC file. retry is passed through as the last argument.
      */
-    public jVar EbTnsferCompany_ReadUArc(Object id, Object options, Object zero2){
+    public jVar EbTnsferCompany_ReadUArc(Object id, Object options, Object retry){
         jVar data = jVarFactory.get();
-        jVar notFound = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar lkey3 = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "MC.CompanyCreation", "TABLE", "ReadUArc", "EB.TNSFER.COMPANY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", lkey3, data, notFound, options, zero2});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", lkey3, data, fileHandle, options, retry});
         } else {
-        F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", lkey3, data, notFound, options, zero2});
+        F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$ARC", lkey3, data, fileHandle, options, retry});
         }
         return data;
     }
@@ -1487,16 +1487,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
      */
     public jVar EbTnsferCompany_ReadHis(Object id, Object options){
         jVar data = jVarFactory.get();
-        jVar notFound = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar lkey3 = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "MC.CompanyCreation", "TABLE", "ReadHis", "EB.TNSFER.COMPANY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", lkey3, data, notFound, options});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", lkey3, data, fileHandle, options});
         } else {
-        F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", lkey3, data, notFound, options});
+        F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", lkey3, data, fileHandle, options});
         }
         return data;
     }
@@ -1506,16 +1506,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
      * Same argument layout as EbTnsferCompany_Write, sent to the $HIS file. It always returns
      * null.
      */
-    public jVar EbTnsferCompany_WriteHis(Object id, Object options){
-        jVar data = jVarFactory.get(id);
+    public jVar EbTnsferCompany_WriteHis(Object id, Object record){
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "MC.CompanyCreation", "TABLE", "WriteHis", "EB.TNSFER.COMPANY");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", data, options});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", recordId, record});
         } else {
-        F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", data, options});
+        F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", recordId, record});
         }
         return null;
     }
@@ -1525,7 +1525,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
      */
     public jVar EbTnsferCompany_DeleteHis(Object Key) {
 
-        // Only the key is wrapped as a jVar. Arguments such as Fl and ETM in the other wrappers
+        // Only the key is wrapped as a jVar. Arguments such as options and retry in the other wrappers
         // pass through unchanged.
         jVar vKey = jVarFactory.get(Key);
 
@@ -1559,14 +1559,14 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
     }
     /**
-     * Reads one record from the $HIS file of EB.TNSFER.COMPANY through F.READU. Fl and ETM reach
+     * Reads one record from the $HIS file of EB.TNSFER.COMPANY through F.READU. options and retry reach
      * the routine exactly as the caller gave them.
      */
-    public jVar EbTnsferCompany_ReadUHis(Object Key, Object Fl, Object ETM) {
+    public jVar EbTnsferCompany_ReadUHis(Object Key, Object options, Object retry) {
 
-        // vR$ starts empty and is returned after the call, so the routine must fill it in place.
+        // readRecord starts empty and is returned after the call, so the routine must fill it in place.
         // If nothing fills it, the caller gets the empty value.
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         // The error output stays local to this method, and callers receive only the record.
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
@@ -1581,7 +1581,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", vKey, vR$, vER, Fl, ETM});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", vKey, readRecord, vER, options, retry});
 
 
         }
@@ -1589,11 +1589,11 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", vKey, vR$, vER, Fl, ETM});
+             F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS", vKey, readRecord, vER, options, retry});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
     /**
@@ -1601,7 +1601,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
      */
     public jVar EbTnsferCompany_ExistsHis() {
 
-        jVar vF = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) {
 
@@ -1615,7 +1615,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
             // The file name and the NO.FATAL.ERROR option are joined by the field mark sFM into a
             // single argument. The option must come after the name in that order.
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS" + sFM + "NO.FATAL.ERROR", vF});
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 
 
         }
@@ -1623,20 +1623,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             OPF_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS" + sFM + "NO.FATAL.ERROR", vF});
+             OPF_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TNSFER.COMPANY$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 
         }
 
-        return vF;
+        return fileHandle;
 
     }
     /**
      * This passes the same file and arguments, and logs the same operation, as
      * EbCompanyChange_Read. Usage logs cannot tell the two apart.
      */
-    public jVar tableEbCompanyChange(Object Key, Object Fl) {
+    public jVar tableEbCompanyChange(Object Key, Object options) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
@@ -1650,7 +1650,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, vR$, vER, Fl});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, readRecord, vER, options});
 
 
         }
@@ -1658,16 +1658,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, vR$, vER, Fl});
+             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, readRecord, vER, options});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
-    public jVar EbCompanyChange_Read(Object Key, Object Fl) {
+    public jVar EbCompanyChange_Read(Object Key, Object options) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
@@ -1681,7 +1681,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, vR$, vER, Fl});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, readRecord, vER, options});
 
 
         }
@@ -1689,20 +1689,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, vR$, vER, Fl});
+             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, readRecord, vER, options});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
     /**
-     * CACHE.READ gets no error output, so its arguments are the name, key, record and Fl, in that
+     * CACHE.READ gets no error output, so its arguments are the name, key, record and options, in that
      * order.
      */
-    public jVar EbCompanyChange_CacheRead(Object Key, Object Fl) {
+    public jVar EbCompanyChange_CacheRead(Object Key, Object options) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1715,7 +1715,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, vR$, Fl});
+            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, readRecord, options});
 
 
         }
@@ -1723,19 +1723,19 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, vR$, Fl});
+             CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, readRecord, options});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
     /**
-     * Writes the given record to EB.COMPANY.CHANGE with Fl. It always returns null.
+     * Writes the given record to EB.COMPANY.CHANGE with record. It always returns null.
      */
-    public jVar EbCompanyChange_Write(Object R$, Object Fl) {
+    public jVar EbCompanyChange_Write(Object id, Object record) {
 
-        jVar vR$ = jVarFactory.get(R$);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
 
@@ -1747,7 +1747,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vR$, Fl});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE", recordId, record});
 
 
         }
@@ -1755,7 +1755,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vR$, Fl});
+             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE", recordId, record});
 
         }
 
@@ -1795,9 +1795,9 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         return null;
 
     }
-    public jVar EbCompanyChange_ReadU(Object Key, Object Fl, Object ETM) {
+    public jVar EbCompanyChange_ReadU(Object Key, Object options, Object retry) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
@@ -1811,7 +1811,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, vR$, vER, Fl, ETM});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, readRecord, vER, options, retry});
 
 
         }
@@ -1819,16 +1819,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, vR$, vER, Fl, ETM});
+             F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE", vKey, readRecord, vER, options, retry});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
     public jVar EbCompanyChange_Exists() {
 
-        jVar vF = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) {
 
@@ -1840,7 +1840,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE" + sFM + "NO.FATAL.ERROR", vF});
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE" + sFM + "NO.FATAL.ERROR", fileHandle});
 
 
         }
@@ -1848,20 +1848,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             OPF_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE" + sFM + "NO.FATAL.ERROR", vF});
+             OPF_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE" + sFM + "NO.FATAL.ERROR", fileHandle});
 
         }
 
-        return vF;
+        return fileHandle;
 
     }
     /**
      * The $NAU suffix selects a companion file of EB.COMPANY.CHANGE. Every ...Nau method uses the
      * same routines and argument order as its plain counterpart, differing only in the file name.
      */
-    public jVar EbCompanyChange_ReadNau(Object Key, Object Fl) {
+    public jVar EbCompanyChange_ReadNau(Object Key, Object options) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
@@ -1875,7 +1875,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", vKey, vR$, vER, Fl});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", vKey, readRecord, vER, options});
 
 
         }
@@ -1883,16 +1883,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", vKey, vR$, vER, Fl});
+             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", vKey, readRecord, vER, options});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
-    public jVar EbCompanyChange_WriteNau(Object R$, Object Fl) {
+    public jVar EbCompanyChange_WriteNau(Object id, Object record) {
 
-        jVar vR$ = jVarFactory.get(R$);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
 
@@ -1904,7 +1904,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", vR$, Fl});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", recordId, record});
 
 
         }
@@ -1912,7 +1912,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", vR$, Fl});
+             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", recordId, record});
 
         }
 
@@ -1948,9 +1948,9 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         return null;
 
     }
-    public jVar EbCompanyChange_ReadUNau(Object Key, Object Fl, Object ETM) {
+    public jVar EbCompanyChange_ReadUNau(Object Key, Object options, Object retry) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
@@ -1964,7 +1964,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", vKey, vR$, vER, Fl, ETM});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", vKey, readRecord, vER, options, retry});
 
 
         }
@@ -1972,16 +1972,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", vKey, vR$, vER, Fl, ETM});
+             F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU", vKey, readRecord, vER, options, retry});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
     public jVar EbCompanyChange_ExistsNau() {
 
-        jVar vF = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) {
 
@@ -1993,7 +1993,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU" + sFM + "NO.FATAL.ERROR", vF});
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 
 
         }
@@ -2001,20 +2001,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             OPF_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU" + sFM + "NO.FATAL.ERROR", vF});
+             OPF_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 
         }
 
-        return vF;
+        return fileHandle;
 
     }
     /**
      * The $ARC suffix selects another companion file. The ...Arc methods mirror the plain ones in
      * the same way.
      */
-    public jVar EbCompanyChange_ReadArc(Object Key, Object Fl) {
+    public jVar EbCompanyChange_ReadArc(Object Key, Object options) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
@@ -2028,7 +2028,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", vKey, vR$, vER, Fl});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", vKey, readRecord, vER, options});
 
 
         }
@@ -2036,16 +2036,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", vKey, vR$, vER, Fl});
+             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", vKey, readRecord, vER, options});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
-    public jVar EbCompanyChange_WriteArc(Object R$, Object Fl) {
+    public jVar EbCompanyChange_WriteArc(Object id, Object record) {
 
-        jVar vR$ = jVarFactory.get(R$);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
 
@@ -2057,7 +2057,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", vR$, Fl});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", recordId, record});
 
 
         }
@@ -2065,7 +2065,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", vR$, Fl});
+             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", recordId, record});
 
         }
 
@@ -2101,9 +2101,9 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         return null;
 
     }
-    public jVar EbCompanyChange_ReadUArc(Object Key, Object Fl, Object ETM) {
+    public jVar EbCompanyChange_ReadUArc(Object Key, Object options, Object retry) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
@@ -2117,7 +2117,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", vKey, vR$, vER, Fl, ETM});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", vKey, readRecord, vER, options, retry});
 
 
         }
@@ -2125,16 +2125,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", vKey, vR$, vER, Fl, ETM});
+             F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC", vKey, readRecord, vER, options, retry});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
     public jVar EbCompanyChange_ExistsArc() {
 
-        jVar vF = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) {
 
@@ -2146,7 +2146,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC" + sFM + "NO.FATAL.ERROR", vF});
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 
 
         }
@@ -2154,20 +2154,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             OPF_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC" + sFM + "NO.FATAL.ERROR", vF});
+             OPF_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 
         }
 
-        return vF;
+        return fileHandle;
 
     }
     /**
      * The $HIS suffix selects the companion file also used by the ...His methods above. Only the
      * base table name differs from those.
      */
-    public jVar EbCompanyChange_ReadHis(Object Key, Object Fl) {
+    public jVar EbCompanyChange_ReadHis(Object Key, Object options) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
@@ -2181,7 +2181,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", vKey, vR$, vER, Fl});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", vKey, readRecord, vER, options});
 
 
         }
@@ -2189,16 +2189,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", vKey, vR$, vER, Fl});
+             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", vKey, readRecord, vER, options});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
-    public jVar EbCompanyChange_WriteHis(Object R$, Object Fl) {
+    public jVar EbCompanyChange_WriteHis(Object id, Object record) {
 
-        jVar vR$ = jVarFactory.get(R$);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
 
@@ -2210,7 +2210,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", vR$, Fl});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", recordId, record});
 
 
         }
@@ -2218,7 +2218,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", vR$, Fl});
+             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", recordId, record});
 
         }
 
@@ -2254,9 +2254,9 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         return null;
 
     }
-    public jVar EbCompanyChange_ReadUHis(Object Key, Object Fl, Object ETM) {
+    public jVar EbCompanyChange_ReadUHis(Object Key, Object options, Object retry) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
@@ -2270,7 +2270,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", vKey, vR$, vER, Fl, ETM});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", vKey, readRecord, vER, options, retry});
 
 
         }
@@ -2278,16 +2278,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", vKey, vR$, vER, Fl, ETM});
+             F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS", vKey, readRecord, vER, options, retry});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
     public jVar EbCompanyChange_ExistsHis() {
 
-        jVar vF = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) {
 
@@ -2299,7 +2299,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS" + sFM + "NO.FATAL.ERROR", vF});
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 
 
         }
@@ -2307,20 +2307,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             OPF_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS" + sFM + "NO.FATAL.ERROR", vF});
+             OPF_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPANY.CHANGE$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 
         }
 
-        return vF;
+        return fileHandle;
 
     }
     /**
      * This is identical in file, arguments and logged operation to EbcContracts_Read, so both
      * calls produce the same usage entry.
      */
-    public jVar tableEbcContracts(Object Key, Object Fl) {
+    public jVar tableEbcContracts(Object Key, Object options) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
@@ -2334,7 +2334,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, vR$, vER, Fl});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, readRecord, vER, options});
 
 
         }
@@ -2342,16 +2342,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, vR$, vER, Fl});
+             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, readRecord, vER, options});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
-    public jVar EbcContracts_Read(Object Key, Object Fl) {
+    public jVar EbcContracts_Read(Object Key, Object options) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vER = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
@@ -2365,7 +2365,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, vR$, vER, Fl});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, readRecord, vER, options});
 
 
         }
@@ -2373,16 +2373,16 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, vR$, vER, Fl});
+             F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, readRecord, vER, options});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
-    public jVar EbcContracts_CacheRead(Object Key, Object Fl) {
+    public jVar EbcContracts_CacheRead(Object Key, Object options) {
 
-        jVar vR$ = jVarFactory.get();
+        jVar readRecord = jVarFactory.get();
         jVar vKey = jVarFactory.get(Key);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -2395,7 +2395,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, vR$, Fl});
+            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, readRecord, options});
 
 
         }
@@ -2403,19 +2403,19 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, vR$, Fl});
+             CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EBC.CONTRACTS", vKey, readRecord, options});
 
         }
 
-        return vR$;
+        return readRecord;
 
     }
     /**
-     * Writes the given record to EBC.CONTRACTS with Fl. It always returns null.
+     * Writes the given record to EBC.CONTRACTS with record. It always returns null.
      */
-    public jVar EbcContracts_Write(Object R$, Object Fl) {
+    public jVar EbcContracts_Write(Object id, Object record) {
 
-        jVar vR$ = jVarFactory.get(R$);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
 
@@ -2427,7 +2427,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
         if (session.isUnitTest()) {
 
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EBC.CONTRACTS", vR$, Fl});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EBC.CONTRACTS", recordId, record});
 
 
         }
@@ -2435,7 +2435,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
         else
         {
 
-             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EBC.CONTRACTS", vR$, Fl});
+             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EBC.CONTRACTS", recordId, record});
 
         }
 

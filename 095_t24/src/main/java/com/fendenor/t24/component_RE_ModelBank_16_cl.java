@@ -114,14 +114,14 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 
 	//--------------Table Methods---------------------
 
-	public jVar tableNbIndXref(Object Param1,Object Param2){
-		// Reads the record keyed by Param1 from F.NB.IND.XREF. It makes the same F.READ call and
+	public jVar tableNbIndXref(Object id,Object options){
+		// Reads the record keyed by id from F.NB.IND.XREF. It makes the same F.READ call and
 		// the same "Read" usage entry as NbIndXref_Read.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		// The key is wrapped through jVarFactory, so the routine receives a jVar even when Param1
+		// The key is wrapped through jVarFactory, so the routine receives a jVar even when id
 		// is a String.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Read", "NB.IND.XREF");
@@ -129,11 +129,11 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 
 		if ( session.isUnitTest() ) {
 			// The stub registered as F.READ gets the same argument array as the real routine: file
-			// name, key, record out, error out, Param2. A stub must accept that order.
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl, t_ER, ReadErr, Param2});
+			// name, key, record out, error out, options. A stub must accept that order.
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options});
 		}
 
 		// ReadErr is filled by the read but not returned. Only the record in t_ER reaches the
@@ -141,100 +141,100 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar NbIndXref_Read(Object Param1,Object Param2){
-		// Reads the record keyed by Param1 from F.NB.IND.XREF and returns it. Any error output is
+	public jVar NbIndXref_Read(Object id,Object options){
+		// Reads the record keyed by id from F.NB.IND.XREF and returns it. Any error output is
 		// dropped.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Read", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbIndXref_CacheRead(Object Param1,Object Param2){
+	public jVar NbIndXref_CacheRead(Object id,Object options){
 		// Cached read of F.NB.IND.XREF. CACHE.READ takes no error slot, only file name, key,
-		// record out and Param2.
+		// record out and options.
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "CacheRead", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl, t_ER, Param2});
+			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, options});
 		}
 		else {
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl, t_ER, Param2});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbIndXref_Write(Object Param1,Object Param2){
-		// Writes Param2 as the record under key Param1 to F.NB.IND.XREF. Always returns null, so
+	public jVar NbIndXref_Write(Object id,Object newRecord){
+		// Writes newRecord as the record under key id to F.NB.IND.XREF. Always returns null, so
 		// the outcome is not reported here.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Write", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbIndXref_Delete(Object Param1){
-		// Deletes key Param1 from F.NB.IND.XREF. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+	public jVar NbIndXref_Delete(Object id){
+		// Deletes key id from F.NB.IND.XREF. Always returns null.
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Delete", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbIndXref_ReadU(Object Param1,Object Param2,Object Param3){
-		// Reads through F.READU, which takes one more passed-through argument, Param3, after
-		// Param2.
+	public jVar NbIndXref_ReadU(Object id,Object options,Object retry){
+		// Reads through F.READU, which takes one more passed-through argument, retry, after
+		// options.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadU", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -260,77 +260,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar NbIndXref_ReadNau(Object Param1,Object Param2){
+	public jVar NbIndXref_ReadNau(Object id,Object options){
 		// Same as NbIndXref_Read, on F.NB.IND.XREF$NAU.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadNau", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbIndXref_WriteNau(Object Param1,Object Param2){
+	public jVar NbIndXref_WriteNau(Object id,Object newRecord){
 		// Same as NbIndXref_Write, on F.NB.IND.XREF$NAU. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteNau", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbIndXref_DeleteNau(Object Param1){
+	public jVar NbIndXref_DeleteNau(Object id){
 		// Same as NbIndXref_Delete, on F.NB.IND.XREF$NAU.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteNau", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbIndXref_ReadUNau(Object Param1,Object Param2,Object Param3){
+	public jVar NbIndXref_ReadUNau(Object id,Object options,Object retry){
 		// Same as NbIndXref_ReadU, on F.NB.IND.XREF$NAU.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUNau", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -354,77 +354,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar NbIndXref_ReadArc(Object Param1,Object Param2){
+	public jVar NbIndXref_ReadArc(Object id,Object options){
 		// Same as NbIndXref_Read, on F.NB.IND.XREF$ARC.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadArc", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbIndXref_WriteArc(Object Param1,Object Param2){
+	public jVar NbIndXref_WriteArc(Object id,Object newRecord){
 		// Same as NbIndXref_Write, on F.NB.IND.XREF$ARC. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteArc", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbIndXref_DeleteArc(Object Param1){
+	public jVar NbIndXref_DeleteArc(Object id){
 		// Same as NbIndXref_Delete, on F.NB.IND.XREF$ARC.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteArc", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbIndXref_ReadUArc(Object Param1,Object Param2,Object Param3){
+	public jVar NbIndXref_ReadUArc(Object id,Object options,Object retry){
 		// Same as NbIndXref_ReadU, on F.NB.IND.XREF$ARC.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUArc", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -448,77 +448,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar NbIndXref_ReadHis(Object Param1,Object Param2){
+	public jVar NbIndXref_ReadHis(Object id,Object options){
 		// Same as NbIndXref_Read, on F.NB.IND.XREF$HIS.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadHis", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbIndXref_WriteHis(Object Param1,Object Param2){
+	public jVar NbIndXref_WriteHis(Object id,Object newRecord){
 		// Same as NbIndXref_Write, on F.NB.IND.XREF$HIS. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteHis", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbIndXref_DeleteHis(Object Param1){
+	public jVar NbIndXref_DeleteHis(Object id){
 		// Same as NbIndXref_Delete, on F.NB.IND.XREF$HIS.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteHis", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbIndXref_ReadUHis(Object Param1,Object Param2,Object Param3){
+	public jVar NbIndXref_ReadUHis(Object id,Object options,Object retry){
 		// Same as NbIndXref_ReadU, on F.NB.IND.XREF$HIS.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUHis", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -542,117 +542,117 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 	
-	public jVar tableNbResXref(Object Param1,Object Param2){
-		// Reads key Param1 from F.NB.RES.XREF. It makes the same call and the same "Read" usage
+	public jVar tableNbResXref(Object id,Object options){
+		// Reads key id from F.NB.RES.XREF. It makes the same call and the same "Read" usage
 		// entry as NbResXref_Read, and the error output is dropped.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Read", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbResXref_Read(Object Param1,Object Param2){
-		// Reads key Param1 from F.NB.RES.XREF and returns only the record.
+	public jVar NbResXref_Read(Object id,Object options){
+		// Reads key id from F.NB.RES.XREF and returns only the record.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Read", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbResXref_CacheRead(Object Param1,Object Param2){
+	public jVar NbResXref_CacheRead(Object id,Object options){
 		// Cached read of F.NB.RES.XREF, with no error slot.
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "CacheRead", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl, t_ER, Param2});
+			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, options});
 		}
 		else {
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl, t_ER, Param2});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbResXref_Write(Object Param1,Object Param2){
-		// Writes Param2 under key Param1 to F.NB.RES.XREF. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+	public jVar NbResXref_Write(Object id,Object newRecord){
+		// Writes newRecord under key id to F.NB.RES.XREF. Always returns null.
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Write", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbResXref_Delete(Object Param1){
-		// Deletes key Param1 from F.NB.RES.XREF. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+	public jVar NbResXref_Delete(Object id){
+		// Deletes key id from F.NB.RES.XREF. Always returns null.
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Delete", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbResXref_ReadU(Object Param1,Object Param2,Object Param3){
-		// F.READU on F.NB.RES.XREF, passing Param2 and Param3 through in that order.
+	public jVar NbResXref_ReadU(Object id,Object options,Object retry){
+		// F.READU on F.NB.RES.XREF, passing options and retry through in that order.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadU", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -676,77 +676,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar NbResXref_ReadNau(Object Param1,Object Param2){
+	public jVar NbResXref_ReadNau(Object id,Object options){
 		// Read on F.NB.RES.XREF$NAU. Only the record is returned.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadNau", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbResXref_WriteNau(Object Param1,Object Param2){
+	public jVar NbResXref_WriteNau(Object id,Object newRecord){
 		// Write to F.NB.RES.XREF$NAU. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteNau", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbResXref_DeleteNau(Object Param1){
+	public jVar NbResXref_DeleteNau(Object id){
 		// Delete from F.NB.RES.XREF$NAU. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteNau", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbResXref_ReadUNau(Object Param1,Object Param2,Object Param3){
+	public jVar NbResXref_ReadUNau(Object id,Object options,Object retry){
 		// F.READU on F.NB.RES.XREF$NAU.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUNau", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -770,77 +770,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar NbResXref_ReadArc(Object Param1,Object Param2){
+	public jVar NbResXref_ReadArc(Object id,Object options){
 		// Read on F.NB.RES.XREF$ARC. Only the record is returned.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadArc", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbResXref_WriteArc(Object Param1,Object Param2){
+	public jVar NbResXref_WriteArc(Object id,Object newRecord){
 		// Write to F.NB.RES.XREF$ARC. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteArc", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbResXref_DeleteArc(Object Param1){
+	public jVar NbResXref_DeleteArc(Object id){
 		// Delete from F.NB.RES.XREF$ARC. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteArc", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbResXref_ReadUArc(Object Param1,Object Param2,Object Param3){
+	public jVar NbResXref_ReadUArc(Object id,Object options,Object retry){
 		// F.READU on F.NB.RES.XREF$ARC.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUArc", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -864,77 +864,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar NbResXref_ReadHis(Object Param1,Object Param2){
+	public jVar NbResXref_ReadHis(Object id,Object options){
 		// Read on F.NB.RES.XREF$HIS. Only the record is returned.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadHis", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbResXref_WriteHis(Object Param1,Object Param2){
+	public jVar NbResXref_WriteHis(Object id,Object newRecord){
 		// Write to F.NB.RES.XREF$HIS. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteHis", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbResXref_DeleteHis(Object Param1){
+	public jVar NbResXref_DeleteHis(Object id){
 		// Delete from F.NB.RES.XREF$HIS. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteHis", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbResXref_ReadUHis(Object Param1,Object Param2,Object Param3){
+	public jVar NbResXref_ReadUHis(Object id,Object options,Object retry){
 		// F.READU on F.NB.RES.XREF$HIS.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUHis", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -958,117 +958,117 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 	
-	public jVar tableNbSwiftXref(Object Param1,Object Param2){
-		// Reads key Param1 from F.NB.SWIFT.XREF. It makes the same call and the same "Read" usage
+	public jVar tableNbSwiftXref(Object id,Object options){
+		// Reads key id from F.NB.SWIFT.XREF. It makes the same call and the same "Read" usage
 		// entry as NbSwiftXref_Read.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Read", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbSwiftXref_Read(Object Param1,Object Param2){
-		// Reads key Param1 from F.NB.SWIFT.XREF and returns only the record.
+	public jVar NbSwiftXref_Read(Object id,Object options){
+		// Reads key id from F.NB.SWIFT.XREF and returns only the record.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Read", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbSwiftXref_CacheRead(Object Param1,Object Param2){
+	public jVar NbSwiftXref_CacheRead(Object id,Object options){
 		// Cached read of F.NB.SWIFT.XREF, with no error slot.
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "CacheRead", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl, t_ER, Param2});
+			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, options});
 		}
 		else {
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl, t_ER, Param2});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbSwiftXref_Write(Object Param1,Object Param2){
-		// Writes Param2 under key Param1 to F.NB.SWIFT.XREF. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+	public jVar NbSwiftXref_Write(Object id,Object newRecord){
+		// Writes newRecord under key id to F.NB.SWIFT.XREF. Always returns null.
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Write", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbSwiftXref_Delete(Object Param1){
-		// Deletes key Param1 from F.NB.SWIFT.XREF. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+	public jVar NbSwiftXref_Delete(Object id){
+		// Deletes key id from F.NB.SWIFT.XREF. Always returns null.
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Delete", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbSwiftXref_ReadU(Object Param1,Object Param2,Object Param3){
-		// F.READU on F.NB.SWIFT.XREF, passing Param2 and Param3 through.
+	public jVar NbSwiftXref_ReadU(Object id,Object options,Object retry){
+		// F.READU on F.NB.SWIFT.XREF, passing options and retry through.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadU", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -1092,77 +1092,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar NbSwiftXref_ReadNau(Object Param1,Object Param2){
+	public jVar NbSwiftXref_ReadNau(Object id,Object options){
 		// Read on F.NB.SWIFT.XREF$NAU.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadNau", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbSwiftXref_WriteNau(Object Param1,Object Param2){
+	public jVar NbSwiftXref_WriteNau(Object id,Object newRecord){
 		// Write to F.NB.SWIFT.XREF$NAU. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteNau", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbSwiftXref_DeleteNau(Object Param1){
+	public jVar NbSwiftXref_DeleteNau(Object id){
 		// Delete from F.NB.SWIFT.XREF$NAU. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteNau", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbSwiftXref_ReadUNau(Object Param1,Object Param2,Object Param3){
+	public jVar NbSwiftXref_ReadUNau(Object id,Object options,Object retry){
 		// F.READU on F.NB.SWIFT.XREF$NAU.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUNau", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -1186,77 +1186,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar NbSwiftXref_ReadArc(Object Param1,Object Param2){
+	public jVar NbSwiftXref_ReadArc(Object id,Object options){
 		// Read on F.NB.SWIFT.XREF$ARC.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadArc", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbSwiftXref_WriteArc(Object Param1,Object Param2){
+	public jVar NbSwiftXref_WriteArc(Object id,Object newRecord){
 		// Write to F.NB.SWIFT.XREF$ARC. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteArc", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbSwiftXref_DeleteArc(Object Param1){
+	public jVar NbSwiftXref_DeleteArc(Object id){
 		// Delete from F.NB.SWIFT.XREF$ARC. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteArc", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbSwiftXref_ReadUArc(Object Param1,Object Param2,Object Param3){
+	public jVar NbSwiftXref_ReadUArc(Object id,Object options,Object retry){
 		// F.READU on F.NB.SWIFT.XREF$ARC.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUArc", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -1280,77 +1280,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar NbSwiftXref_ReadHis(Object Param1,Object Param2){
+	public jVar NbSwiftXref_ReadHis(Object id,Object options){
 		// Read on F.NB.SWIFT.XREF$HIS.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadHis", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar NbSwiftXref_WriteHis(Object Param1,Object Param2){
+	public jVar NbSwiftXref_WriteHis(Object id,Object newRecord){
 		// Write to F.NB.SWIFT.XREF$HIS. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteHis", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar NbSwiftXref_DeleteHis(Object Param1){
+	public jVar NbSwiftXref_DeleteHis(Object id){
 		// Delete from F.NB.SWIFT.XREF$HIS. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteHis", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar NbSwiftXref_ReadUHis(Object Param1,Object Param2,Object Param3){
+	public jVar NbSwiftXref_ReadUHis(Object id,Object options,Object retry){
 		// F.READU on F.NB.SWIFT.XREF$HIS.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUHis", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -1374,117 +1374,117 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 	
-	public jVar tableProfitExtract(Object Param1,Object Param2){
-		// Reads key Param1 from F.PROFIT.EXTRACT. It makes the same call and the same "Read" usage
+	public jVar tableProfitExtract(Object id,Object options){
+		// Reads key id from F.PROFIT.EXTRACT. It makes the same call and the same "Read" usage
 		// entry as ProfitExtract_Read.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Read", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar ProfitExtract_Read(Object Param1,Object Param2){
-		// Reads key Param1 from F.PROFIT.EXTRACT and returns only the record.
+	public jVar ProfitExtract_Read(Object id,Object options){
+		// Reads key id from F.PROFIT.EXTRACT and returns only the record.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Read", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar ProfitExtract_CacheRead(Object Param1,Object Param2){
+	public jVar ProfitExtract_CacheRead(Object id,Object options){
 		// Cached read of F.PROFIT.EXTRACT, with no error slot.
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "CacheRead", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl, t_ER, Param2});
+			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, options});
 		}
 		else {
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl, t_ER, Param2});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar ProfitExtract_Write(Object Param1,Object Param2){
-		// Writes Param2 under key Param1 to F.PROFIT.EXTRACT. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+	public jVar ProfitExtract_Write(Object id,Object newRecord){
+		// Writes newRecord under key id to F.PROFIT.EXTRACT. Always returns null.
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Write", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar ProfitExtract_Delete(Object Param1){
-		// Deletes key Param1 from F.PROFIT.EXTRACT. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+	public jVar ProfitExtract_Delete(Object id){
+		// Deletes key id from F.PROFIT.EXTRACT. Always returns null.
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Delete", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar ProfitExtract_ReadU(Object Param1,Object Param2,Object Param3){
-		// F.READU on F.PROFIT.EXTRACT, passing Param2 and Param3 through.
+	public jVar ProfitExtract_ReadU(Object id,Object options,Object retry){
+		// F.READU on F.PROFIT.EXTRACT, passing options and retry through.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadU", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -1508,77 +1508,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar ProfitExtract_ReadNau(Object Param1,Object Param2){
+	public jVar ProfitExtract_ReadNau(Object id,Object options){
 		// Read on F.PROFIT.EXTRACT$NAU.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadNau", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar ProfitExtract_WriteNau(Object Param1,Object Param2){
+	public jVar ProfitExtract_WriteNau(Object id,Object newRecord){
 		// Write to F.PROFIT.EXTRACT$NAU. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteNau", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar ProfitExtract_DeleteNau(Object Param1){
+	public jVar ProfitExtract_DeleteNau(Object id){
 		// Delete from F.PROFIT.EXTRACT$NAU. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteNau", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar ProfitExtract_ReadUNau(Object Param1,Object Param2,Object Param3){
+	public jVar ProfitExtract_ReadUNau(Object id,Object options,Object retry){
 		// F.READU on F.PROFIT.EXTRACT$NAU.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUNau", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -1602,77 +1602,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar ProfitExtract_ReadArc(Object Param1,Object Param2){
+	public jVar ProfitExtract_ReadArc(Object id,Object options){
 		// Read on F.PROFIT.EXTRACT$ARC.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadArc", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar ProfitExtract_WriteArc(Object Param1,Object Param2){
+	public jVar ProfitExtract_WriteArc(Object id,Object newRecord){
 		// Write to F.PROFIT.EXTRACT$ARC. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteArc", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar ProfitExtract_DeleteArc(Object Param1){
+	public jVar ProfitExtract_DeleteArc(Object id){
 		// Delete from F.PROFIT.EXTRACT$ARC. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteArc", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar ProfitExtract_ReadUArc(Object Param1,Object Param2,Object Param3){
+	public jVar ProfitExtract_ReadUArc(Object id,Object options,Object retry){
 		// F.READU on F.PROFIT.EXTRACT$ARC.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUArc", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;
@@ -1696,77 +1696,77 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		return t_ER;
 	}
 		
-	public jVar ProfitExtract_ReadHis(Object Param1,Object Param2){
+	public jVar ProfitExtract_ReadHis(Object id,Object options){
 		// Read on F.PROFIT.EXTRACT$HIS.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadHis", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", CallTbl, t_ER, ReadErr, Param2});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, t_ER, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", CallTbl, t_ER, ReadErr, Param2});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, t_ER, ReadErr, options});
 		}
 
 		return t_ER;
 	}
 		
-	public jVar ProfitExtract_WriteHis(Object Param1,Object Param2){
+	public jVar ProfitExtract_WriteHis(Object id,Object newRecord){
 		// Write to F.PROFIT.EXTRACT$HIS. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "WriteHis", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", CallTbl, Param2});
+			session.findStub( new String[]{"F.WRITE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, newRecord});
 		}
 		else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", CallTbl, Param2});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, newRecord});
 		}
 
 		return null;
 	}
 		
-	public jVar ProfitExtract_DeleteHis(Object Param1){
+	public jVar ProfitExtract_DeleteHis(Object id){
 		// Delete from F.PROFIT.EXTRACT$HIS. Always returns null.
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "DeleteHis", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", CallTbl });
+			session.findStub( new String[]{"F.DELETE"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId });
 		}
 		else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", CallTbl });
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId });
 		}
 
 		return null;
 	}
 		
-	public jVar ProfitExtract_ReadUHis(Object Param1,Object Param2,Object Param3){
+	public jVar ProfitExtract_ReadUHis(Object id,Object options,Object retry){
 		// F.READU on F.PROFIT.EXTRACT$HIS.
 		jVar ReadErr = jVarFactory.get();
 		jVar t_ER = jVarFactory.get();
-		jVar CallTbl = jVarFactory.get( Param1 );
+		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ReadUHis", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", CallTbl, t_ER, ReadErr, Param2, Param3});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, t_ER, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", CallTbl, t_ER, ReadErr, Param2, Param3});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, t_ER, ReadErr, options, retry});
 		}
 
 		return t_ER;

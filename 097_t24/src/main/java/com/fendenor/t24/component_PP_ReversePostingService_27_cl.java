@@ -232,7 +232,7 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
         jVar result = jVarFactory.get();
         // Receives F.READ's error value, which is not passed back. Callers only see result as the
         // callee left it.
-        jVar iVarR_E = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar iVarID = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
@@ -246,11 +246,11 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
             // The stub gets the same argument array as the real routine, in the same order: file
             // name, id, record out, error out, options.
             session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.POR.POSTING.REVERSAL", iVarID, result,
-            iVarR_E, options });
+            fileHandle, options });
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL", iVarID, result, iVarR_E, options });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL", iVarID, result, fileHandle, options });
         }
         return result;
     }
@@ -266,7 +266,7 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
     {
         // Identical to tablePorPostingReversal, down to the logged operation name "Read".
         jVar result = jVarFactory.get();
-        jVar iVarR_E = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar iVarID = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
@@ -276,11 +276,11 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
         if (session.isUnitTest())
         {
             session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.POR.POSTING.REVERSAL", iVarID, result,
-            iVarR_E, options });
+            fileHandle, options });
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL", iVarID, result, iVarR_E, options });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL", iVarID, result, fileHandle, options });
         }
         return result;
     }
@@ -380,7 +380,7 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
         // lock sits between the error variable and options in the F.READU argument list; a stub
         // must keep that order.
         jVar result = jVarFactory.get();
-        jVar iVarR_E = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar iVarID = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
@@ -390,11 +390,11 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
         if (session.isUnitTest())
         {
             session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.POR.POSTING.REVERSAL", iVarID, result,
-            iVarR_E, lock, options });
+            fileHandle, lock, options });
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL", iVarID, result, iVarR_E, lock, options });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL", iVarID, result, fileHandle, lock, options });
         }
         return result;
     }
@@ -439,7 +439,7 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
     {
         // Same as PorPostingReversal_Read but against the $NAU file.
         jVar result = jVarFactory.get();
-        jVar iVarR_E = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar iVarID = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
@@ -449,11 +449,11 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
         if (session.isUnitTest())
         {
             session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.POR.POSTING.REVERSAL$NAU", iVarID, result,
-            iVarR_E, options });
+            fileHandle, options });
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$NAU", iVarID, result, iVarR_E, options });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$NAU", iVarID, result, fileHandle, options });
         }
         return result;
     }
@@ -519,7 +519,7 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
     public jVar PorPostingReversal_ReadUNau(Object id, Object lock, Object options)
     {
         jVar result = jVarFactory.get();
-        jVar iVarR_E = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar iVarID = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
@@ -529,11 +529,11 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
         if (session.isUnitTest())
         {
             session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.POR.POSTING.REVERSAL$NAU", iVarID, result,
-            iVarR_E, lock, options });
+            fileHandle, lock, options });
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$NAU", iVarID, result, iVarR_E, lock, options });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$NAU", iVarID, result, fileHandle, lock, options });
         }
         return result;
     }
@@ -574,7 +574,7 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
     {
         // Same as PorPostingReversal_Read but against the $ARC file.
         jVar result = jVarFactory.get();
-        jVar iVarR_E = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar iVarID = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
@@ -584,11 +584,11 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
         if (session.isUnitTest())
         {
             session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.POR.POSTING.REVERSAL$ARC", iVarID, result,
-            iVarR_E, options });
+            fileHandle, options });
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$ARC", iVarID, result, iVarR_E, options });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$ARC", iVarID, result, fileHandle, options });
         }
         return result;
     }
@@ -654,7 +654,7 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
     public jVar PorPostingReversal_ReadUArc(Object id, Object lock, Object options)
     {
         jVar result = jVarFactory.get();
-        jVar iVarR_E = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar iVarID = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
@@ -664,11 +664,11 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
         if (session.isUnitTest())
         {
             session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.POR.POSTING.REVERSAL$ARC", iVarID, result,
-            iVarR_E, lock, options });
+            fileHandle, lock, options });
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$ARC", iVarID, result, iVarR_E, lock, options });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$ARC", iVarID, result, fileHandle, lock, options });
         }
         return result;
     }
@@ -709,7 +709,7 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
     {
         // Same as PorPostingReversal_Read but against the $HIS file.
         jVar result = jVarFactory.get();
-        jVar iVarR_E = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar iVarID = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
@@ -719,11 +719,11 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
         if (session.isUnitTest())
         {
             session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.POR.POSTING.REVERSAL$HIS", iVarID, result,
-            iVarR_E, options });
+            fileHandle, options });
         }
         else
         {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$HIS", iVarID, result, iVarR_E, options });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$HIS", iVarID, result, fileHandle, options });
         }
         return result;
     }
@@ -789,7 +789,7 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
     public jVar PorPostingReversal_ReadUHis(Object id, Object lock, Object options)
     {
         jVar result = jVarFactory.get();
-        jVar iVarR_E = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar iVarID = jVarFactory.get(id);
         if (jRunTime.logComponentUsageEnabled(session))
         {
@@ -799,11 +799,11 @@ public class component_PP_ReversePostingService_27_cl extends jRunTime {
         if (session.isUnitTest())
         {
             session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.POR.POSTING.REVERSAL$HIS", iVarID, result,
-            iVarR_E, lock, options });
+            fileHandle, lock, options });
         }
         else
         {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$HIS", iVarID, result, iVarR_E, lock, options });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.POR.POSTING.REVERSAL$HIS", iVarID, result, fileHandle, lock, options });
         }
         return result;
     }

@@ -52,7 +52,7 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
     TF_ErrorHandling = null;
   }
   
-  public jVar tableEbCustomerOnboarding(Object vId,Object functionName) {
+  public jVar tableEbCustomerOnboarding(Object vId,Object options) {
     jVar psRec = jVarFactory.get();
     // fsErr is local and never returned. The caller receives only psRec and cannot see the error
     // output of F.READ.
@@ -66,15 +66,15 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
     // too.
     if (session.isUnitTest()) {
     	session.findStub("F.READ").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fsErr, functionName});
+      "F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fsErr, options});
       return psRec;
     }
     F_READ_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fsErr, functionName});
+"F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fsErr, options});
     return psRec;
   }
   
-  public jVar EbCustomerOnboarding_Read(Object vId,Object functionName) {
+  public jVar EbCustomerOnboarding_Read(Object vId,Object options) {
     jVar psRec = jVarFactory.get();
     jVar fsErr = jVarFactory.get();
     
@@ -83,11 +83,11 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "Read", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("F.READ").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fsErr, functionName});
+      "F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fsErr, options});
       return psRec;
     }
     F_READ_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fsErr, functionName});
+"F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fsErr, options});
     return psRec;
   }
   
@@ -109,19 +109,19 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
     return psRec;
   }
   
-  public jVar EbCustomerOnboarding_Write(Object vId,Object fsErr) {
+  public jVar EbCustomerOnboarding_Write(Object vId,Object record) {
     
-    // Only the id and fsErr are passed to F.WRITE, and both paths return null.
+    // Only the id and record are passed to F.WRITE, and both paths return null.
     jVar vvId = jVarFactory.get(vId);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "Write", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("F.WRITE").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING",vvId, fsErr});
+      "F.EB.CUSTOMER.ONBOARDING",vvId, record});
       return null;
     }
     F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING",vvId, fsErr});
+"F.EB.CUSTOMER.ONBOARDING",vvId, record});
     return null;
   }
   
@@ -175,7 +175,7 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
     return oNo_fatal_error;
   }
   
-  public jVar EbCustomerOnboarding_ReadNau(Object vId,Object functionName) {
+  public jVar EbCustomerOnboarding_ReadNau(Object vId,Object options) {
     jVar psRec = jVarFactory.get();
     jVar fsErr = jVarFactory.get();
     
@@ -186,26 +186,26 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
     	// The $NAU, $ARC and $HIS wrappers reuse the same F.READ, F.WRITE, F.DELETE, F.READU and
     	// OPF stubs. A stub must tell the files apart by its first argument.
     	session.findStub("F.READ").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING$NAU",vvId, psRec, fsErr, functionName});
+      "F.EB.CUSTOMER.ONBOARDING$NAU",vvId, psRec, fsErr, options});
       return psRec;
     }
     F_READ_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING$NAU",vvId, psRec, fsErr, functionName});
+"F.EB.CUSTOMER.ONBOARDING$NAU",vvId, psRec, fsErr, options});
     return psRec;
   }
   
-  public jVar EbCustomerOnboarding_WriteNau(Object vId,Object fsErr) {
+  public jVar EbCustomerOnboarding_WriteNau(Object vId,Object record) {
     
     jVar vvId = jVarFactory.get(vId);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "WriteNau", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("F.WRITE").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING$NAU",vvId, fsErr});
+      "F.EB.CUSTOMER.ONBOARDING$NAU",vvId, record});
       return null;
     }
     F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING$NAU",vvId, fsErr});
+"F.EB.CUSTOMER.ONBOARDING$NAU",vvId, record});
     return null;
   }
   
@@ -255,7 +255,7 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
     return oNo_fatal_error;
   }
   
-  public jVar EbCustomerOnboarding_ReadArc(Object vId,Object functionName) {
+  public jVar EbCustomerOnboarding_ReadArc(Object vId,Object options) {
     jVar psRec = jVarFactory.get();
     jVar fsErr = jVarFactory.get();
     
@@ -264,26 +264,26 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "ReadArc", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("F.READ").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING$ARC",vvId, psRec, fsErr, functionName});
+      "F.EB.CUSTOMER.ONBOARDING$ARC",vvId, psRec, fsErr, options});
       return psRec;
     }
     F_READ_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING$ARC",vvId, psRec, fsErr, functionName});
+"F.EB.CUSTOMER.ONBOARDING$ARC",vvId, psRec, fsErr, options});
     return psRec;
   }
   
-  public jVar EbCustomerOnboarding_WriteArc(Object vId,Object fsErr) {
+  public jVar EbCustomerOnboarding_WriteArc(Object vId,Object record) {
     
     jVar vvId = jVarFactory.get(vId);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "WriteArc", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("F.WRITE").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING$ARC",vvId, fsErr});
+      "F.EB.CUSTOMER.ONBOARDING$ARC",vvId, record});
       return null;
     }
     F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING$ARC",vvId, fsErr});
+"F.EB.CUSTOMER.ONBOARDING$ARC",vvId, record});
     return null;
   }
   
@@ -333,7 +333,7 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
     return oNo_fatal_error;
   }
   
-  public jVar EbCustomerOnboarding_ReadHis(Object vId,Object functionName) {
+  public jVar EbCustomerOnboarding_ReadHis(Object vId,Object options) {
     jVar psRec = jVarFactory.get();
     jVar fsErr = jVarFactory.get();
     
@@ -342,26 +342,26 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "ReadHis", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("F.READ").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING$HIS",vvId, psRec, fsErr, functionName});
+      "F.EB.CUSTOMER.ONBOARDING$HIS",vvId, psRec, fsErr, options});
       return psRec;
     }
     F_READ_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING$HIS",vvId, psRec, fsErr, functionName});
+"F.EB.CUSTOMER.ONBOARDING$HIS",vvId, psRec, fsErr, options});
     return psRec;
   }
   
-  public jVar EbCustomerOnboarding_WriteHis(Object vId,Object fsErr) {
+  public jVar EbCustomerOnboarding_WriteHis(Object vId,Object record) {
     
     jVar vvId = jVarFactory.get(vId);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "WriteHis", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("F.WRITE").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING$HIS",vvId, fsErr});
+      "F.EB.CUSTOMER.ONBOARDING$HIS",vvId, record});
       return null;
     }
     F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING$HIS",vvId, fsErr});
+"F.EB.CUSTOMER.ONBOARDING$HIS",vvId, record});
     return null;
   }
   

@@ -55,76 +55,76 @@ private static java.util.HashSet<String> hsPublishedInterfaces=new java.util.Has
 
 
 // Virtual Tables
-public jVar tableBalanceMaintenance(Object p1, Object p2)
+public jVar tableBalanceMaintenance(Object recordKey, Object options)
 {
 // Does the same read as BalanceMaintenance_Read and logs it under the same "Read" operation, so
 // usage logs do not tell the two entry points apart.
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-// record and err start empty and p1 becomes the key. Only record is returned; err stays local to
+// record and err start empty and recordKey becomes the key. Only record is returned; err stays local to
 // this call.
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 // Checking first means the usage entry is built only when logging is on. The last argument is the
 // file name without its leading "F.".
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","Read","AA.PRD.DES.BALANCE.MAINTENANCE");}
         // The stub is found under the routine name "F.READ" alone. One stub serves every file read
         // in this class and must tell them apart by its first argument.
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, p2);
+            session.findStub("F.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, options);
         }
         else {
-                F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, p2);
+                F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, options);
         }
         return record;
 }
-public jVar BalanceMaintenance_Read(Object p1, Object p2)
+public jVar BalanceMaintenance_Read(Object recordKey, Object options)
 {
 // Reads the authorised file; the stub and live routine get the same five arguments in the same
 // order.
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","Read","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, p2);
+        session.findStub("F.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, options);
     }
     else {
-            F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, p2);
+            F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, options);
     }
     return record;
 }
-public jVar BalanceMaintenance_CacheRead(Object p1, Object p2)
+public jVar BalanceMaintenance_CacheRead(Object recordKey, Object options)
 {
 // Unlike the plain read, no err is passed, so the record is the only result.
 jVar record = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","CacheRead","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("CACHE.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, p2);
+        session.findStub("CACHE.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, options);
     }
     else {
-            CACHE_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, p2);
+            CACHE_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, options);
     }
     return record;
 }
-public jVar BalanceMaintenance_Write(Object p1, Object p2)
+public jVar BalanceMaintenance_Write(Object recordKey, Object record)
 {
-// p1 is what goes to F.WRITE, ahead of p2; the method always returns null.
-jVar record = jVarFactory.get(p1);
+// recordKey is what goes to F.WRITE, ahead of record; the method always returns null.
+jVar recordId = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","Write","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.WRITE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", record,p2);
+        session.findStub("F.WRITE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", recordId,record);
     }
     else {
-            F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", record,p2);
+            F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", recordId,record);
     }
     return null;
 }
-public jVar BalanceMaintenance_Delete(Object p1)
+public jVar BalanceMaintenance_Delete(Object recordKey)
 {
 // Only the key is passed to F.DELETE, and null is always returned, so callers get no outcome from
 // it.
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","Delete","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
         session.findStub("F.DELETE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id);
@@ -134,18 +134,18 @@ if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(sess
     }
     return null;
 }
-public jVar BalanceMaintenance_ReadU(Object p1, Object p2, Object p3)
+public jVar BalanceMaintenance_ReadU(Object recordKey, Object options, Object retry)
 {
-// Same as the read, with p2 and p3 passed on unchanged after err.
+// Same as the read, with options and retry passed on unchanged after err.
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadU","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READU").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, p2, p3);
+        session.findStub("F.READU").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, options, retry);
     }
     else {
-            F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, p2, p3);
+            F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE", id, record, err, options, retry);
     }
     return record;
 }
@@ -163,37 +163,37 @@ if (session.isUnitTest()) {
 return result;
 }
 // Unauthorised ($NAU) Virtual Tables
-public jVar BalanceMaintenance_ReadNau(Object p1, Object p2)
+public jVar BalanceMaintenance_ReadNau(Object recordKey, Object options)
 {
 // The $NAU group repeats the calls above with "$NAU" appended to the file name. The stubs,
 // routines and log operation names differ only by the suffix.
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadNau","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", id, record, err, p2);
+        session.findStub("F.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", id, record, err, options);
     }
     else {
-            F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", id, record, err, p2);
+            F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", id, record, err, options);
     }
     return record;
 }
-public jVar BalanceMaintenance_WriteNau(Object p1, Object p2)
+public jVar BalanceMaintenance_WriteNau(Object recordKey, Object record)
 {
-jVar record = jVarFactory.get(p1);
+jVar recordId = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","WriteNau","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.WRITE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", record,p2);
+        session.findStub("F.WRITE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", recordId,record);
     }
     else {
-            F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", record,p2);
+            F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", recordId,record);
     }
     return null;
 }
-public jVar BalanceMaintenance_DeleteNau(Object p1)
+public jVar BalanceMaintenance_DeleteNau(Object recordKey)
 {
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","DeleteNau","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
         session.findStub("F.DELETE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", id);
@@ -203,17 +203,17 @@ if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(sess
     }
     return null;
 }
-public jVar BalanceMaintenance_ReadUNau(Object p1, Object p2, Object p3)
+public jVar BalanceMaintenance_ReadUNau(Object recordKey, Object options, Object retry)
 {
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadUNau","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READU").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", id, record, err, p2, p3);
+        session.findStub("F.READU").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", id, record, err, options, retry);
     }
     else {
-            F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", id, record, err, p2, p3);
+            F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$NAU", id, record, err, options, retry);
     }
     return record;
 }
@@ -229,36 +229,36 @@ if (session.isUnitTest()) {
 return result;
 }
 // Archive ($ARC) Virtual Tables
-public jVar BalanceMaintenance_ReadArc(Object p1, Object p2)
+public jVar BalanceMaintenance_ReadArc(Object recordKey, Object options)
 {
 // The $ARC group: same calls, with "$ARC" appended to the file name.
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadArc","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", id, record, err, p2);
+        session.findStub("F.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", id, record, err, options);
     }
     else {
-            F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", id, record, err, p2);
+            F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", id, record, err, options);
     }
     return record;
 }
-public jVar BalanceMaintenance_WriteArc(Object p1, Object p2)
+public jVar BalanceMaintenance_WriteArc(Object recordKey, Object record)
 {
-jVar record = jVarFactory.get(p1);
+jVar recordId = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","WriteArc","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.WRITE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", record,p2);
+        session.findStub("F.WRITE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", recordId,record);
     }
     else {
-            F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", record,p2);
+            F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", recordId,record);
     }
     return null;
 }
-public jVar BalanceMaintenance_DeleteArc(Object p1)
+public jVar BalanceMaintenance_DeleteArc(Object recordKey)
 {
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","DeleteArc","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
         session.findStub("F.DELETE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", id);
@@ -268,17 +268,17 @@ if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(sess
     }
     return null;
 }
-public jVar BalanceMaintenance_ReadUArc(Object p1, Object p2, Object p3)
+public jVar BalanceMaintenance_ReadUArc(Object recordKey, Object options, Object retry)
 {
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadUArc","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READU").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", id, record, err, p2, p3);
+        session.findStub("F.READU").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", id, record, err, options, retry);
     }
     else {
-            F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", id, record, err, p2, p3);
+            F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$ARC", id, record, err, options, retry);
     }
     return record;
 }
@@ -294,36 +294,36 @@ if (session.isUnitTest()) {
 return result;
 }
 // History ($HIS) Virtual Tables
-public jVar BalanceMaintenance_ReadHis(Object p1, Object p2)
+public jVar BalanceMaintenance_ReadHis(Object recordKey, Object options)
 {
 // The $HIS group: same calls, with "$HIS" appended to the file name.
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadHis","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", id, record, err, p2);
+        session.findStub("F.READ").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", id, record, err, options);
     }
     else {
-            F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", id, record, err, p2);
+            F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", id, record, err, options);
     }
     return record;
 }
-public jVar BalanceMaintenance_WriteHis(Object p1, Object p2)
+public jVar BalanceMaintenance_WriteHis(Object recordKey, Object record)
 {
-jVar record = jVarFactory.get(p1);
+jVar recordId = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","WriteHis","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.WRITE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", record,p2);
+        session.findStub("F.WRITE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", recordId,record);
     }
     else {
-            F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", record,p2);
+            F_WRITE_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", recordId,record);
     }
     return null;
 }
-public jVar BalanceMaintenance_DeleteHis(Object p1)
+public jVar BalanceMaintenance_DeleteHis(Object recordKey)
 {
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","DeleteHis","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
         session.findStub("F.DELETE").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", id);
@@ -333,17 +333,17 @@ if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(sess
     }
     return null;
 }
-public jVar BalanceMaintenance_ReadUHis(Object p1, Object p2, Object p3)
+public jVar BalanceMaintenance_ReadUHis(Object recordKey, Object options, Object retry)
 {
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadUHis","AA.PRD.DES.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READU").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", id, record, err, p2, p3);
+        session.findStub("F.READU").invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", id, record, err, options, retry);
     }
     else {
-            F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", id, record, err, p2, p3);
+            F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.BALANCE.MAINTENANCE$HIS", id, record, err, options, retry);
     }
     return record;
 }
@@ -359,66 +359,66 @@ if (session.isUnitTest()) {
 return result;
 }
 // Virtual Tables
-public jVar tableArrBalanceMaintenance(Object p1, Object p2)
+public jVar tableArrBalanceMaintenance(Object recordKey, Object options)
 {
 // Same read as BalanceMaintenance_Read but on "F.AA.ARR.BALANCE.MAINTENANCE". Log entries still
 // carry "AA.BalanceMaintenance" and differ only in their last argument.
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","Read","AA.ARR.BALANCE.MAINTENANCE");}
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, p2);
+            session.findStub("F.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, options);
         }
         else {
-                F_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, p2);
+                F_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, options);
         }
         return record;
 }
-public jVar ArrBalanceMaintenance_Read(Object p1, Object p2)
+public jVar ArrBalanceMaintenance_Read(Object recordKey, Object options)
 {
 // The ARR groups below mirror the BalanceMaintenance groups, with the same argument order and
 // return values, and the same suffixes for $NAU, $ARC and $HIS.
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","Read","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, p2);
+        session.findStub("F.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, options);
     }
     else {
-            F_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, p2);
+            F_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, options);
     }
     return record;
 }
-public jVar ArrBalanceMaintenance_CacheRead(Object p1, Object p2)
+public jVar ArrBalanceMaintenance_CacheRead(Object recordKey, Object options)
 {
 jVar record = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","CacheRead","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("CACHE.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, p2);
+        session.findStub("CACHE.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, options);
     }
     else {
-            CACHE_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, p2);
+            CACHE_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, options);
     }
     return record;
 }
-public jVar ArrBalanceMaintenance_Write(Object p1, Object p2)
+public jVar ArrBalanceMaintenance_Write(Object recordKey, Object record)
 {
-jVar record = jVarFactory.get(p1);
+jVar recordId = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","Write","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.WRITE").invoke("F.AA.ARR.BALANCE.MAINTENANCE", record,p2);
+        session.findStub("F.WRITE").invoke("F.AA.ARR.BALANCE.MAINTENANCE", recordId,record);
     }
     else {
-            F_WRITE_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE", record,p2);
+            F_WRITE_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE", recordId,record);
     }
     return null;
 }
-public jVar ArrBalanceMaintenance_Delete(Object p1)
+public jVar ArrBalanceMaintenance_Delete(Object recordKey)
 {
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","Delete","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
         session.findStub("F.DELETE").invoke("F.AA.ARR.BALANCE.MAINTENANCE", id);
@@ -428,17 +428,17 @@ if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(sess
     }
     return null;
 }
-public jVar ArrBalanceMaintenance_ReadU(Object p1, Object p2, Object p3)
+public jVar ArrBalanceMaintenance_ReadU(Object recordKey, Object options, Object retry)
 {
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadU","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READU").invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, p2, p3);
+        session.findStub("F.READU").invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, options, retry);
     }
     else {
-            F_READU_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, p2, p3);
+            F_READU_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE", id, record, err, options, retry);
     }
     return record;
 }
@@ -454,35 +454,35 @@ if (session.isUnitTest()) {
 return result;
 }
 // Unauthorised ($NAU) Virtual Tables
-public jVar ArrBalanceMaintenance_ReadNau(Object p1, Object p2)
+public jVar ArrBalanceMaintenance_ReadNau(Object recordKey, Object options)
 {
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadNau","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", id, record, err, p2);
+        session.findStub("F.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", id, record, err, options);
     }
     else {
-            F_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", id, record, err, p2);
+            F_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", id, record, err, options);
     }
     return record;
 }
-public jVar ArrBalanceMaintenance_WriteNau(Object p1, Object p2)
+public jVar ArrBalanceMaintenance_WriteNau(Object recordKey, Object record)
 {
-jVar record = jVarFactory.get(p1);
+jVar recordId = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","WriteNau","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.WRITE").invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", record,p2);
+        session.findStub("F.WRITE").invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", recordId,record);
     }
     else {
-            F_WRITE_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", record,p2);
+            F_WRITE_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", recordId,record);
     }
     return null;
 }
-public jVar ArrBalanceMaintenance_DeleteNau(Object p1)
+public jVar ArrBalanceMaintenance_DeleteNau(Object recordKey)
 {
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","DeleteNau","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
         session.findStub("F.DELETE").invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", id);
@@ -492,17 +492,17 @@ if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(sess
     }
     return null;
 }
-public jVar ArrBalanceMaintenance_ReadUNau(Object p1, Object p2, Object p3)
+public jVar ArrBalanceMaintenance_ReadUNau(Object recordKey, Object options, Object retry)
 {
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadUNau","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READU").invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", id, record, err, p2, p3);
+        session.findStub("F.READU").invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", id, record, err, options, retry);
     }
     else {
-            F_READU_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", id, record, err, p2, p3);
+            F_READU_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$NAU", id, record, err, options, retry);
     }
     return record;
 }
@@ -518,35 +518,35 @@ if (session.isUnitTest()) {
 return result;
 }
 // Archive ($ARC) Virtual Tables
-public jVar ArrBalanceMaintenance_ReadArc(Object p1, Object p2)
+public jVar ArrBalanceMaintenance_ReadArc(Object recordKey, Object options)
 {
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadArc","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", id, record, err, p2);
+        session.findStub("F.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", id, record, err, options);
     }
     else {
-            F_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", id, record, err, p2);
+            F_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", id, record, err, options);
     }
     return record;
 }
-public jVar ArrBalanceMaintenance_WriteArc(Object p1, Object p2)
+public jVar ArrBalanceMaintenance_WriteArc(Object recordKey, Object record)
 {
-jVar record = jVarFactory.get(p1);
+jVar recordId = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","WriteArc","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.WRITE").invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", record,p2);
+        session.findStub("F.WRITE").invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", recordId,record);
     }
     else {
-            F_WRITE_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", record,p2);
+            F_WRITE_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", recordId,record);
     }
     return null;
 }
-public jVar ArrBalanceMaintenance_DeleteArc(Object p1)
+public jVar ArrBalanceMaintenance_DeleteArc(Object recordKey)
 {
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","DeleteArc","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
         session.findStub("F.DELETE").invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", id);
@@ -556,17 +556,17 @@ if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(sess
     }
     return null;
 }
-public jVar ArrBalanceMaintenance_ReadUArc(Object p1, Object p2, Object p3)
+public jVar ArrBalanceMaintenance_ReadUArc(Object recordKey, Object options, Object retry)
 {
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadUArc","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READU").invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", id, record, err, p2, p3);
+        session.findStub("F.READU").invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", id, record, err, options, retry);
     }
     else {
-            F_READU_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", id, record, err, p2, p3);
+            F_READU_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$ARC", id, record, err, options, retry);
     }
     return record;
 }
@@ -582,35 +582,35 @@ if (session.isUnitTest()) {
 return result;
 }
 // History ($HIS) Virtual Tables
-public jVar ArrBalanceMaintenance_ReadHis(Object p1, Object p2)
+public jVar ArrBalanceMaintenance_ReadHis(Object recordKey, Object options)
 {
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadHis","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", id, record, err, p2);
+        session.findStub("F.READ").invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", id, record, err, options);
     }
     else {
-            F_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", id, record, err, p2);
+            F_READ_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", id, record, err, options);
     }
     return record;
 }
-public jVar ArrBalanceMaintenance_WriteHis(Object p1, Object p2)
+public jVar ArrBalanceMaintenance_WriteHis(Object recordKey, Object record)
 {
-jVar record = jVarFactory.get(p1);
+jVar recordId = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","WriteHis","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.WRITE").invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", record,p2);
+        session.findStub("F.WRITE").invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", recordId,record);
     }
     else {
-            F_WRITE_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", record,p2);
+            F_WRITE_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", recordId,record);
     }
     return null;
 }
-public jVar ArrBalanceMaintenance_DeleteHis(Object p1)
+public jVar ArrBalanceMaintenance_DeleteHis(Object recordKey)
 {
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","DeleteHis","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
         session.findStub("F.DELETE").invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", id);
@@ -620,17 +620,17 @@ if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(sess
     }
     return null;
 }
-public jVar ArrBalanceMaintenance_ReadUHis(Object p1, Object p2, Object p3)
+public jVar ArrBalanceMaintenance_ReadUHis(Object recordKey, Object options, Object retry)
 {
 jVar record = jVarFactory.get();
 jVar err = jVarFactory.get();
-final jVar id = jVarFactory.get(p1);
+final jVar id = jVarFactory.get(recordKey);
 if (jRunTime.logComponentUsageEnabled(session)) {jRunTime.logComponentUsage(session,"AA.BalanceMaintenance","TABLE","ReadUHis","AA.ARR.BALANCE.MAINTENANCE");}
     if (session.isUnitTest()) {
-        session.findStub("F.READU").invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", id, record, err, p2, p3);
+        session.findStub("F.READU").invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", id, record, err, options, retry);
     }
     else {
-            F_READU_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", id, record, err, p2, p3);
+            F_READU_cl.INSTANCE(session).invoke("F.AA.ARR.BALANCE.MAINTENANCE$HIS", id, record, err, options, retry);
     }
     return record;
 }

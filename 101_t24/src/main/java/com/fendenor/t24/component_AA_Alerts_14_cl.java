@@ -218,15 +218,15 @@ public class component_AA_Alerts_14_cl extends jRunTime {
    * Reads the record keyed by the first argument from F.AA.PRD.DES.ALERTS and returns it. It is
    * logged as "Read", so usage logs cannot tell it apart from Alerts_Read.
    */
-  public jVar tableAlerts(Object arg1Raw,Object arg2Raw) {
+  public jVar tableAlerts(Object id,Object options) {
 
     // Passed to the read as its output slot; this is the value handed back to the caller.
-    jVar Id = jVarFactory.get();
+    jVar record = jVarFactory.get();
 
-    // Filled by the read but dropped when the method returns; callers receive only Id.
+    // Filled by the read but dropped when the method returns; callers receive only record.
     jVar ReadError = jVarFactory.get();
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     // Usage is logged before the unit-test branch, so stubbed calls are logged too.
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -236,15 +236,15 @@ public class component_AA_Alerts_14_cl extends jRunTime {
     // In unit-test mode the stub registered as F.READ receives the same argument array the real
     // routine would, and the file is never touched.
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,Id,ReadError,arg2Raw,});
-      return Id;
+      this.session.findStub(new String[]{"F.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,record,ReadError,options,});
+      return record;
     }
 
 
-    F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,Id,ReadError,arg2Raw,});
+    F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,record,ReadError,options,});
 
 
-    return Id;
+    return record;
 
   }
 
@@ -254,28 +254,28 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Same read as tableAlerts; ReadError is again not returned.
    */
-  public jVar Alerts_Read(Object arg1Raw,Object arg2Raw) {
+  public jVar Alerts_Read(Object id,Object options) {
 
-    jVar Id = jVarFactory.get();
+    jVar record = jVarFactory.get();
 
     jVar ReadError = jVarFactory.get();
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "Read", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,Id,ReadError,arg2Raw,});
-      return Id;
+      this.session.findStub(new String[]{"F.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,record,ReadError,options,});
+      return record;
     }
 
 
-    F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,Id,ReadError,arg2Raw,});
+    F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,record,ReadError,options,});
 
 
-    return Id;
+    return record;
 
   }
 
@@ -286,26 +286,26 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * The cached read takes no error slot, so the argument array has four entries, not five.
    */
-  public jVar Alerts_CacheRead(Object arg1Raw,Object arg2Raw) {
+  public jVar Alerts_CacheRead(Object id,Object options) {
 
-    jVar Id = jVarFactory.get();
+    jVar record = jVarFactory.get();
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "CacheRead", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"CACHE.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,Id,arg2Raw,});
-      return Id;
+      this.session.findStub(new String[]{"CACHE.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,record,options,});
+      return record;
     }
 
 
-    CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,Id,arg2Raw,});
+    CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,record,options,});
 
 
-    return Id;
+    return record;
 
   }
 
@@ -317,21 +317,21 @@ public class component_AA_Alerts_14_cl extends jRunTime {
    * Writes the second argument as the record under the key in the first. Always returns null, so
    * callers must not use the result.
    */
-  public jVar Alerts_Write(Object arg1Raw,Object arg2Raw) {
+  public jVar Alerts_Write(Object id,Object record) {
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "Write", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.WRITE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,arg2Raw,});
+      this.session.findStub(new String[]{"F.WRITE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,record,});
       return null;
     }
 
 
-    F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,arg2Raw,});
+    F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,record,});
 
 
     return null;
@@ -345,21 +345,21 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Removes the record with this key. Always returns null.
    */
-  public jVar Alerts_Delete(Object arg1Raw) {
+  public jVar Alerts_Delete(Object id) {
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "Delete", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.DELETE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,});
+      this.session.findStub(new String[]{"F.DELETE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,});
       return null;
     }
 
 
-    F_DELETE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,});
+    F_DELETE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,});
 
 
     return null;
@@ -373,28 +373,28 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Same as Alerts_Read, with a third argument passed through unchanged as the last array element.
    */
-  public jVar Alerts_ReadU(Object arg1Raw,Object arg2Raw,Object arg3Raw) {
+  public jVar Alerts_ReadU(Object id,Object options,Object retry) {
 
-    jVar Id = jVarFactory.get();
+    jVar record = jVarFactory.get();
 
     jVar ReadError = jVarFactory.get();
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "ReadU", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.READU",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,Id,ReadError,arg2Raw,arg3Raw,});
-      return Id;
+      this.session.findStub(new String[]{"F.READU",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,record,ReadError,options,retry,});
+      return record;
     }
 
 
-    F_READU_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",F2,Id,ReadError,arg2Raw,arg3Raw,});
+    F_READU_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS",recordId,record,ReadError,options,retry,});
 
 
-    return Id;
+    return record;
 
   }
 
@@ -435,28 +435,28 @@ public class component_AA_Alerts_14_cl extends jRunTime {
    * Like Alerts_Read but against the $NAU file. The usage log still names the base table; only the
    * operation name differs.
    */
-  public jVar Alerts_ReadNau(Object arg1Raw,Object arg2Raw) {
+  public jVar Alerts_ReadNau(Object id,Object options) {
 
-    jVar Id = jVarFactory.get();
+    jVar record = jVarFactory.get();
 
     jVar ReadError = jVarFactory.get();
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "ReadNau", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",F2,Id,ReadError,arg2Raw,});
-      return Id;
+      this.session.findStub(new String[]{"F.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",recordId,record,ReadError,options,});
+      return record;
     }
 
 
-    F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",F2,Id,ReadError,arg2Raw,});
+    F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",recordId,record,ReadError,options,});
 
 
-    return Id;
+    return record;
 
   }
 
@@ -467,21 +467,21 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Writes to the $NAU file. Always returns null.
    */
-  public jVar Alerts_WriteNau(Object arg1Raw,Object arg2Raw) {
+  public jVar Alerts_WriteNau(Object id,Object record) {
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "WriteNau", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.WRITE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",F2,arg2Raw,});
+      this.session.findStub(new String[]{"F.WRITE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",recordId,record,});
       return null;
     }
 
 
-    F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",F2,arg2Raw,});
+    F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",recordId,record,});
 
 
     return null;
@@ -495,21 +495,21 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Deletes from the $NAU file. Always returns null.
    */
-  public jVar Alerts_DeleteNau(Object arg1Raw) {
+  public jVar Alerts_DeleteNau(Object id) {
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "DeleteNau", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.DELETE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",F2,});
+      this.session.findStub(new String[]{"F.DELETE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",recordId,});
       return null;
     }
 
 
-    F_DELETE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",F2,});
+    F_DELETE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",recordId,});
 
 
     return null;
@@ -523,28 +523,28 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Locking read on the $NAU file; the third argument is passed through last.
    */
-  public jVar Alerts_ReadUNau(Object arg1Raw,Object arg2Raw,Object arg3Raw) {
+  public jVar Alerts_ReadUNau(Object id,Object options,Object retry) {
 
-    jVar Id = jVarFactory.get();
+    jVar record = jVarFactory.get();
 
     jVar ReadError = jVarFactory.get();
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "ReadUNau", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.READU",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",F2,Id,ReadError,arg2Raw,arg3Raw,});
-      return Id;
+      this.session.findStub(new String[]{"F.READU",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",recordId,record,ReadError,options,retry,});
+      return record;
     }
 
 
-    F_READU_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",F2,Id,ReadError,arg2Raw,arg3Raw,});
+    F_READU_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$NAU",recordId,record,ReadError,options,retry,});
 
 
-    return Id;
+    return record;
 
   }
 
@@ -583,28 +583,28 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Reads from the $ARC file; ReadError is not returned.
    */
-  public jVar Alerts_ReadArc(Object arg1Raw,Object arg2Raw) {
+  public jVar Alerts_ReadArc(Object id,Object options) {
 
-    jVar Id = jVarFactory.get();
+    jVar record = jVarFactory.get();
 
     jVar ReadError = jVarFactory.get();
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "ReadArc", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",F2,Id,ReadError,arg2Raw,});
-      return Id;
+      this.session.findStub(new String[]{"F.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",recordId,record,ReadError,options,});
+      return record;
     }
 
 
-    F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",F2,Id,ReadError,arg2Raw,});
+    F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",recordId,record,ReadError,options,});
 
 
-    return Id;
+    return record;
 
   }
 
@@ -615,21 +615,21 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Writes to the $ARC file. Always returns null.
    */
-  public jVar Alerts_WriteArc(Object arg1Raw,Object arg2Raw) {
+  public jVar Alerts_WriteArc(Object id,Object record) {
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "WriteArc", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.WRITE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",F2,arg2Raw,});
+      this.session.findStub(new String[]{"F.WRITE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",recordId,record,});
       return null;
     }
 
 
-    F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",F2,arg2Raw,});
+    F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",recordId,record,});
 
 
     return null;
@@ -643,21 +643,21 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Deletes from the $ARC file. Always returns null.
    */
-  public jVar Alerts_DeleteArc(Object arg1Raw) {
+  public jVar Alerts_DeleteArc(Object id) {
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "DeleteArc", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.DELETE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",F2,});
+      this.session.findStub(new String[]{"F.DELETE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",recordId,});
       return null;
     }
 
 
-    F_DELETE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",F2,});
+    F_DELETE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",recordId,});
 
 
     return null;
@@ -671,28 +671,28 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Locking read on the $ARC file; the third argument is passed through last.
    */
-  public jVar Alerts_ReadUArc(Object arg1Raw,Object arg2Raw,Object arg3Raw) {
+  public jVar Alerts_ReadUArc(Object id,Object options,Object retry) {
 
-    jVar Id = jVarFactory.get();
+    jVar record = jVarFactory.get();
 
     jVar ReadError = jVarFactory.get();
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "ReadUArc", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.READU",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",F2,Id,ReadError,arg2Raw,arg3Raw,});
-      return Id;
+      this.session.findStub(new String[]{"F.READU",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",recordId,record,ReadError,options,retry,});
+      return record;
     }
 
 
-    F_READU_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",F2,Id,ReadError,arg2Raw,arg3Raw,});
+    F_READU_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$ARC",recordId,record,ReadError,options,retry,});
 
 
-    return Id;
+    return record;
 
   }
 
@@ -731,28 +731,28 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Reads from the $HIS file; ReadError is not returned.
    */
-  public jVar Alerts_ReadHis(Object arg1Raw,Object arg2Raw) {
+  public jVar Alerts_ReadHis(Object id,Object options) {
 
-    jVar Id = jVarFactory.get();
+    jVar record = jVarFactory.get();
 
     jVar ReadError = jVarFactory.get();
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "ReadHis", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",F2,Id,ReadError,arg2Raw,});
-      return Id;
+      this.session.findStub(new String[]{"F.READ",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",recordId,record,ReadError,options,});
+      return record;
     }
 
 
-    F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",F2,Id,ReadError,arg2Raw,});
+    F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",recordId,record,ReadError,options,});
 
 
-    return Id;
+    return record;
 
   }
 
@@ -763,21 +763,21 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Writes to the $HIS file. Always returns null.
    */
-  public jVar Alerts_WriteHis(Object arg1Raw,Object arg2Raw) {
+  public jVar Alerts_WriteHis(Object id,Object record) {
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "WriteHis", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.WRITE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",F2,arg2Raw,});
+      this.session.findStub(new String[]{"F.WRITE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",recordId,record,});
       return null;
     }
 
 
-    F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",F2,arg2Raw,});
+    F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",recordId,record,});
 
 
     return null;
@@ -791,21 +791,21 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Deletes from the $HIS file. Always returns null.
    */
-  public jVar Alerts_DeleteHis(Object arg1Raw) {
+  public jVar Alerts_DeleteHis(Object id) {
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "DeleteHis", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.DELETE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",F2,});
+      this.session.findStub(new String[]{"F.DELETE",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",recordId,});
       return null;
     }
 
 
-    F_DELETE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",F2,});
+    F_DELETE_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",recordId,});
 
 
     return null;
@@ -819,28 +819,28 @@ public class component_AA_Alerts_14_cl extends jRunTime {
   /**
    * Locking read on the $HIS file; the third argument is passed through last.
    */
-  public jVar Alerts_ReadUHis(Object arg1Raw,Object arg2Raw,Object arg3Raw) {
+  public jVar Alerts_ReadUHis(Object id,Object options,Object retry) {
 
-    jVar Id = jVarFactory.get();
+    jVar record = jVarFactory.get();
 
     jVar ReadError = jVarFactory.get();
 
-    jVar F2 = jVarFactory.get(arg1Raw);
+    jVar recordId = jVarFactory.get(id);
 
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "AA.Alerts", "TABLE", "ReadUHis", "AA.PRD.DES.ALERTS");
     }
 
     if (this.session.isUnitTest()) {
-      this.session.findStub(new String[]{"F.READU",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",F2,Id,ReadError,arg2Raw,arg3Raw,});
-      return Id;
+      this.session.findStub(new String[]{"F.READU",}).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",recordId,record,ReadError,options,retry,});
+      return record;
     }
 
 
-    F_READU_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",F2,Id,ReadError,arg2Raw,arg3Raw,});
+    F_READU_cl.INSTANCE(this.session).invoke(new Object[]{"F.AA.PRD.DES.ALERTS$HIS",recordId,record,ReadError,options,retry,});
 
 
-    return Id;
+    return record;
 
   }
 

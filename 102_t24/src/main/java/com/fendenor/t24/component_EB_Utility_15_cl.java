@@ -2839,15 +2839,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CacheResetEvent_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CacheResetEvent_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "EB.CACHE.RESET.EVENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.CACHE.RESET.EVENT", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.CACHE.RESET.EVENT", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.CACHE.RESET.EVENT", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.CACHE.RESET.EVENT", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2908,15 +2908,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CacheResetEvent_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CacheResetEvent_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "EB.CACHE.RESET.EVENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.CACHE.RESET.EVENT$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.CACHE.RESET.EVENT$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.CACHE.RESET.EVENT$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.CACHE.RESET.EVENT$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -2977,15 +2977,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CacheResetEvent_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CacheResetEvent_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "EB.CACHE.RESET.EVENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.CACHE.RESET.EVENT$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.CACHE.RESET.EVENT$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.CACHE.RESET.EVENT$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.CACHE.RESET.EVENT$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3046,15 +3046,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar CacheResetEvent_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar CacheResetEvent_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "EB.CACHE.RESET.EVENT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.CACHE.RESET.EVENT$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.CACHE.RESET.EVENT$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.CACHE.RESET.EVENT$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.CACHE.RESET.EVENT$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3134,15 +3134,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Dates_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Dates_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DATES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DATES", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DATES", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DATES", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DATES", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3203,15 +3203,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Dates_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Dates_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DATES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DATES$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DATES$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DATES$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DATES$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3272,15 +3272,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Dates_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Dates_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DATES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DATES$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DATES$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DATES$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DATES$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3341,15 +3341,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Dates_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Dates_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DATES");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DATES$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DATES$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DATES$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DATES$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3429,15 +3429,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeConnectorDetails_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeConnectorDetails_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DFE.CONNECTOR.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.CONNECTOR.DETAILS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.CONNECTOR.DETAILS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.CONNECTOR.DETAILS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.CONNECTOR.DETAILS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3498,15 +3498,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeConnectorDetails_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeConnectorDetails_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DFE.CONNECTOR.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.CONNECTOR.DETAILS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.CONNECTOR.DETAILS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.CONNECTOR.DETAILS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.CONNECTOR.DETAILS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3567,15 +3567,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeConnectorDetails_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeConnectorDetails_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DFE.CONNECTOR.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.CONNECTOR.DETAILS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.CONNECTOR.DETAILS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.CONNECTOR.DETAILS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.CONNECTOR.DETAILS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3636,15 +3636,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeConnectorDetails_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeConnectorDetails_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DFE.CONNECTOR.DETAILS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.CONNECTOR.DETAILS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.CONNECTOR.DETAILS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.CONNECTOR.DETAILS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.CONNECTOR.DETAILS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3724,15 +3724,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeGroupParameter_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeGroupParameter_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DFE.GROUP.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.GROUP.PARAMETER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.GROUP.PARAMETER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.GROUP.PARAMETER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.GROUP.PARAMETER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3793,15 +3793,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeGroupParameter_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeGroupParameter_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DFE.GROUP.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.GROUP.PARAMETER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.GROUP.PARAMETER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.GROUP.PARAMETER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.GROUP.PARAMETER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3862,15 +3862,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeGroupParameter_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeGroupParameter_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DFE.GROUP.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.GROUP.PARAMETER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.GROUP.PARAMETER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.GROUP.PARAMETER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.GROUP.PARAMETER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -3931,15 +3931,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeGroupParameter_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeGroupParameter_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DFE.GROUP.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.GROUP.PARAMETER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.GROUP.PARAMETER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.GROUP.PARAMETER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.GROUP.PARAMETER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4019,15 +4019,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeIntrfLog_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeIntrfLog_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DFE.INTRF.LOG");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INTRF.LOG", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INTRF.LOG", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INTRF.LOG", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INTRF.LOG", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4088,15 +4088,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeIntrfLog_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeIntrfLog_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DFE.INTRF.LOG");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INTRF.LOG$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INTRF.LOG$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INTRF.LOG$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INTRF.LOG$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4157,15 +4157,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeIntrfLog_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeIntrfLog_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DFE.INTRF.LOG");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INTRF.LOG$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INTRF.LOG$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INTRF.LOG$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INTRF.LOG$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4226,15 +4226,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeIntrfLog_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeIntrfLog_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DFE.INTRF.LOG");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INTRF.LOG$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INTRF.LOG$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INTRF.LOG$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INTRF.LOG$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4314,15 +4314,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeInwardFileEntry_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeInwardFileEntry_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DFE.INWARD.FILE.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INWARD.FILE.ENTRY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INWARD.FILE.ENTRY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.FILE.ENTRY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.FILE.ENTRY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4383,15 +4383,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeInwardFileEntry_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeInwardFileEntry_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DFE.INWARD.FILE.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INWARD.FILE.ENTRY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INWARD.FILE.ENTRY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.FILE.ENTRY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.FILE.ENTRY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4452,15 +4452,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeInwardFileEntry_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeInwardFileEntry_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DFE.INWARD.FILE.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INWARD.FILE.ENTRY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INWARD.FILE.ENTRY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.FILE.ENTRY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.FILE.ENTRY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4521,15 +4521,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeInwardFileEntry_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeInwardFileEntry_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DFE.INWARD.FILE.ENTRY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INWARD.FILE.ENTRY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INWARD.FILE.ENTRY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.FILE.ENTRY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.FILE.ENTRY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4609,15 +4609,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeInwardWorkFile_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeInwardWorkFile_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DFE.INWARD.WORK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INWARD.WORK.FILE", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INWARD.WORK.FILE", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.WORK.FILE", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.WORK.FILE", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4678,15 +4678,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeInwardWorkFile_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeInwardWorkFile_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DFE.INWARD.WORK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INWARD.WORK.FILE$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INWARD.WORK.FILE$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.WORK.FILE$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.WORK.FILE$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4747,15 +4747,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeInwardWorkFile_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeInwardWorkFile_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DFE.INWARD.WORK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INWARD.WORK.FILE$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INWARD.WORK.FILE$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.WORK.FILE$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.WORK.FILE$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4816,15 +4816,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeInwardWorkFile_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeInwardWorkFile_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DFE.INWARD.WORK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.INWARD.WORK.FILE$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.INWARD.WORK.FILE$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.WORK.FILE$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.INWARD.WORK.FILE$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4904,15 +4904,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeMapping_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeMapping_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DFE.MAPPING");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.MAPPING", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.MAPPING", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.MAPPING", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.MAPPING", vKey, oRecord);
 		}
 		return null;
 	}
@@ -4973,15 +4973,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeMapping_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeMapping_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DFE.MAPPING");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.MAPPING$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.MAPPING$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.MAPPING$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.MAPPING$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5042,15 +5042,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeMapping_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeMapping_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DFE.MAPPING");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.MAPPING$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.MAPPING$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.MAPPING$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.MAPPING$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5111,15 +5111,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeMapping_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeMapping_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DFE.MAPPING");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.MAPPING$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.MAPPING$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.MAPPING$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.MAPPING$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5199,15 +5199,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeOutwardWorkFile_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeOutwardWorkFile_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DFE.OUTWARD.WORK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.OUTWARD.WORK.FILE", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.OUTWARD.WORK.FILE", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUTWARD.WORK.FILE", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUTWARD.WORK.FILE", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5268,15 +5268,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeOutwardWorkFile_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeOutwardWorkFile_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DFE.OUTWARD.WORK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.OUTWARD.WORK.FILE$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.OUTWARD.WORK.FILE$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUTWARD.WORK.FILE$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUTWARD.WORK.FILE$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5337,15 +5337,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeOutwardWorkFile_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeOutwardWorkFile_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DFE.OUTWARD.WORK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.OUTWARD.WORK.FILE$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.OUTWARD.WORK.FILE$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUTWARD.WORK.FILE$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUTWARD.WORK.FILE$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5406,15 +5406,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeOutwardWorkFile_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeOutwardWorkFile_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DFE.OUTWARD.WORK.FILE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.OUTWARD.WORK.FILE$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.OUTWARD.WORK.FILE$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUTWARD.WORK.FILE$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUTWARD.WORK.FILE$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5494,15 +5494,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeOuwardFlatFileId_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeOuwardFlatFileId_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DFE.OUWARD.FLAT.FILE.ID");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.OUWARD.FLAT.FILE.ID", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.OUWARD.FLAT.FILE.ID", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUWARD.FLAT.FILE.ID", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUWARD.FLAT.FILE.ID", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5563,15 +5563,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeOuwardFlatFileId_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeOuwardFlatFileId_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DFE.OUWARD.FLAT.FILE.ID");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.OUWARD.FLAT.FILE.ID$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.OUWARD.FLAT.FILE.ID$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUWARD.FLAT.FILE.ID$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUWARD.FLAT.FILE.ID$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5632,15 +5632,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeOuwardFlatFileId_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeOuwardFlatFileId_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DFE.OUWARD.FLAT.FILE.ID");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.OUWARD.FLAT.FILE.ID$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.OUWARD.FLAT.FILE.ID$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUWARD.FLAT.FILE.ID$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUWARD.FLAT.FILE.ID$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5701,15 +5701,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeOuwardFlatFileId_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeOuwardFlatFileId_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DFE.OUWARD.FLAT.FILE.ID");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.OUWARD.FLAT.FILE.ID$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.OUWARD.FLAT.FILE.ID$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUWARD.FLAT.FILE.ID$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.OUWARD.FLAT.FILE.ID$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5789,15 +5789,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeParameter_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeParameter_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DFE.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.PARAMETER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.PARAMETER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.PARAMETER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.PARAMETER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5858,15 +5858,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeParameter_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeParameter_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DFE.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.PARAMETER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.PARAMETER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.PARAMETER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.PARAMETER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5927,15 +5927,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeParameter_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeParameter_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DFE.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.PARAMETER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.PARAMETER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.PARAMETER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.PARAMETER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -5996,15 +5996,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeParameter_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeParameter_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DFE.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.PARAMETER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.PARAMETER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.PARAMETER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.PARAMETER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6084,15 +6084,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeRealtimeParameter_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeRealtimeParameter_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DFE.REALTIME.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.REALTIME.PARAMETER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.REALTIME.PARAMETER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.REALTIME.PARAMETER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.REALTIME.PARAMETER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6153,15 +6153,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeRealtimeParameter_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeRealtimeParameter_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DFE.REALTIME.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.REALTIME.PARAMETER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.REALTIME.PARAMETER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.REALTIME.PARAMETER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.REALTIME.PARAMETER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6222,15 +6222,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeRealtimeParameter_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeRealtimeParameter_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DFE.REALTIME.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.REALTIME.PARAMETER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.REALTIME.PARAMETER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.REALTIME.PARAMETER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.REALTIME.PARAMETER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6291,15 +6291,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeRealtimeParameter_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeRealtimeParameter_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DFE.REALTIME.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.REALTIME.PARAMETER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.REALTIME.PARAMETER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.REALTIME.PARAMETER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.REALTIME.PARAMETER$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6379,15 +6379,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeTransform_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeTransform_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "DFE.TRANSFORM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.TRANSFORM", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.TRANSFORM", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.TRANSFORM", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.TRANSFORM", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6448,15 +6448,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeTransform_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeTransform_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "DFE.TRANSFORM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.TRANSFORM$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.TRANSFORM$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.TRANSFORM$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.TRANSFORM$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6517,15 +6517,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeTransform_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeTransform_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "DFE.TRANSFORM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.TRANSFORM$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.TRANSFORM$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.TRANSFORM$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.TRANSFORM$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6586,15 +6586,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar DfeTransform_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar DfeTransform_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "DFE.TRANSFORM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.DFE.TRANSFORM$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.DFE.TRANSFORM$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.TRANSFORM$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.DFE.TRANSFORM$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6674,15 +6674,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbSecIntegrityMsgConf_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbSecIntegrityMsgConf_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "EB.SEC.INTEGRITY.MSG.CONF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SEC.INTEGRITY.MSG.CONF", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SEC.INTEGRITY.MSG.CONF", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.INTEGRITY.MSG.CONF", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.INTEGRITY.MSG.CONF", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6743,15 +6743,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbSecIntegrityMsgConf_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbSecIntegrityMsgConf_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "EB.SEC.INTEGRITY.MSG.CONF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SEC.INTEGRITY.MSG.CONF$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SEC.INTEGRITY.MSG.CONF$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.INTEGRITY.MSG.CONF$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.INTEGRITY.MSG.CONF$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6812,15 +6812,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbSecIntegrityMsgConf_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbSecIntegrityMsgConf_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "EB.SEC.INTEGRITY.MSG.CONF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SEC.INTEGRITY.MSG.CONF$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SEC.INTEGRITY.MSG.CONF$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.INTEGRITY.MSG.CONF$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.INTEGRITY.MSG.CONF$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6881,15 +6881,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbSecIntegrityMsgConf_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbSecIntegrityMsgConf_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "EB.SEC.INTEGRITY.MSG.CONF");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SEC.INTEGRITY.MSG.CONF$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SEC.INTEGRITY.MSG.CONF$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.INTEGRITY.MSG.CONF$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.INTEGRITY.MSG.CONF$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -6969,15 +6969,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbSecKeyConfiguration_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbSecKeyConfiguration_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "EB.SEC.KEY.CONFIGURATION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SEC.KEY.CONFIGURATION", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SEC.KEY.CONFIGURATION", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.KEY.CONFIGURATION", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.KEY.CONFIGURATION", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7038,15 +7038,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbSecKeyConfiguration_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbSecKeyConfiguration_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "EB.SEC.KEY.CONFIGURATION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SEC.KEY.CONFIGURATION$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SEC.KEY.CONFIGURATION$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.KEY.CONFIGURATION$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.KEY.CONFIGURATION$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7107,15 +7107,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbSecKeyConfiguration_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbSecKeyConfiguration_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "EB.SEC.KEY.CONFIGURATION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SEC.KEY.CONFIGURATION$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SEC.KEY.CONFIGURATION$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.KEY.CONFIGURATION$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.KEY.CONFIGURATION$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7176,15 +7176,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbSecKeyConfiguration_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbSecKeyConfiguration_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "EB.SEC.KEY.CONFIGURATION");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SEC.KEY.CONFIGURATION$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SEC.KEY.CONFIGURATION$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.KEY.CONFIGURATION$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SEC.KEY.CONFIGURATION$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7264,15 +7264,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbUsageStatistics_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbUsageStatistics_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "EB.USAGE.STATISTICS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.USAGE.STATISTICS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.USAGE.STATISTICS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.USAGE.STATISTICS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.USAGE.STATISTICS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7333,15 +7333,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbUsageStatistics_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbUsageStatistics_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "EB.USAGE.STATISTICS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.USAGE.STATISTICS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.USAGE.STATISTICS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.USAGE.STATISTICS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.USAGE.STATISTICS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7402,15 +7402,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbUsageStatistics_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbUsageStatistics_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "EB.USAGE.STATISTICS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.USAGE.STATISTICS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.USAGE.STATISTICS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.USAGE.STATISTICS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.USAGE.STATISTICS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7471,15 +7471,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbUsageStatistics_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbUsageStatistics_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "EB.USAGE.STATISTICS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.USAGE.STATISTICS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.USAGE.STATISTICS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.USAGE.STATISTICS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.USAGE.STATISTICS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7559,15 +7559,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbWarmupGroup_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbWarmupGroup_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "EB.WARMUP.GROUP");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.WARMUP.GROUP", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.WARMUP.GROUP", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.GROUP", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.GROUP", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7628,15 +7628,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbWarmupGroup_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbWarmupGroup_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "EB.WARMUP.GROUP");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.WARMUP.GROUP$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.WARMUP.GROUP$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.GROUP$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.GROUP$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7697,15 +7697,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbWarmupGroup_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbWarmupGroup_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "EB.WARMUP.GROUP");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.WARMUP.GROUP$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.WARMUP.GROUP$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.GROUP$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.GROUP$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7766,15 +7766,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbWarmupGroup_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbWarmupGroup_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "EB.WARMUP.GROUP");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.WARMUP.GROUP$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.WARMUP.GROUP$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.GROUP$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.GROUP$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7854,15 +7854,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbWarmupSessions_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbWarmupSessions_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "EB.WARMUP.SESSIONS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.WARMUP.SESSIONS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.WARMUP.SESSIONS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.SESSIONS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.SESSIONS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7923,15 +7923,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbWarmupSessions_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbWarmupSessions_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "EB.WARMUP.SESSIONS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.WARMUP.SESSIONS$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.WARMUP.SESSIONS$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.SESSIONS$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.SESSIONS$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -7992,15 +7992,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbWarmupSessions_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbWarmupSessions_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "EB.WARMUP.SESSIONS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.WARMUP.SESSIONS$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.WARMUP.SESSIONS$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.SESSIONS$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.SESSIONS$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8061,15 +8061,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar EbWarmupSessions_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar EbWarmupSessions_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "EB.WARMUP.SESSIONS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.WARMUP.SESSIONS$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.WARMUP.SESSIONS$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.SESSIONS$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.WARMUP.SESSIONS$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8149,15 +8149,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Frequency_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Frequency_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "EB.FREQUENCY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.FREQUENCY", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.FREQUENCY", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.FREQUENCY", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.FREQUENCY", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8218,15 +8218,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Frequency_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Frequency_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "EB.FREQUENCY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.FREQUENCY$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.FREQUENCY$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.FREQUENCY$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.FREQUENCY$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8287,15 +8287,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Frequency_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Frequency_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "EB.FREQUENCY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.FREQUENCY$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.FREQUENCY$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.FREQUENCY$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.FREQUENCY$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8356,15 +8356,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar Frequency_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar Frequency_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "EB.FREQUENCY");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.FREQUENCY$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.FREQUENCY$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.FREQUENCY$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.FREQUENCY$HIS", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8444,15 +8444,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar SystemMaintenanceParameter_Write(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar SystemMaintenanceParameter_Write(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Write", "EB.SYSTEM.MAINTENANCE.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8513,15 +8513,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar SystemMaintenanceParameter_WriteNau(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar SystemMaintenanceParameter_WriteNau(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteNau", "EB.SYSTEM.MAINTENANCE.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$NAU", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$NAU", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$NAU", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$NAU", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8582,15 +8582,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar SystemMaintenanceParameter_WriteArc(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar SystemMaintenanceParameter_WriteArc(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteArc", "EB.SYSTEM.MAINTENANCE.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$ARC", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$ARC", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$ARC", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$ARC", vKey, oRecord);
 		}
 		return null;
 	}
@@ -8651,15 +8651,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return vRecord;
 	}
 
-	public jVar SystemMaintenanceParameter_WriteHis(Object oId, Object oOptions) {
-		jVar vRecord = jVarFactory.get(oId);
+	public jVar SystemMaintenanceParameter_WriteHis(Object oId, Object oRecord) {
+		jVar vKey = jVarFactory.get(oId);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "WriteHis", "EB.SYSTEM.MAINTENANCE.PARAMETER");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$HIS", vRecord, oOptions);
+			session.findStub("F.WRITE").invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$HIS", vKey, oRecord);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$HIS", vRecord, oOptions);
+			F_WRITE_cl.INSTANCE(session).invoke("F.EB.SYSTEM.MAINTENANCE.PARAMETER$HIS", vKey, oRecord);
 		}
 		return null;
 	}

@@ -1395,24 +1395,24 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
 
   /**
-   * Reads one record by id from F.SC.SECURITY.CONSTRAINT through F.READ. p1 is the record id, and
-   * p2 is passed through as the last F.READ argument. Behaves the same as
+   * Reads one record by id from F.SC.SECURITY.CONSTRAINT through F.READ. id is the record id, and
+   * options is passed through as the last F.READ argument. Behaves the same as
    * ScSecurityConstraint_Read.
    */
-  public jVar tableScSecurityConstraint(Object p1,Object p2)
+  public jVar tableScSecurityConstraint(Object id,Object options)
   {
     jVar _Record = jVarFactory.get();
     jVar _Err = jVarFactory.get();
     // A fresh record and error variable are made on each call, so nothing carries over from an
     // earlier read.
-    jVar _Id = jVarFactory.get(p1);
+    jVar _Id = jVarFactory.get(id);
     if (logComponentUsageEnabled(session)) logComponentUsage(session,"SC.SctConstraints","TABLE","Read","SC.SECURITY.CONSTRAINT");
     // Under unit test the registered F.READ stub is invoked in place of the real routine, with the
     // same arguments in the same order.
     if (session.isUnitTest())  {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT",_Id,_Record,_Err,p2});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT",_Id,_Record,_Err,options});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT",_Id,_Record,_Err,p2});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT",_Id,_Record,_Err,options});
     }
     // Only the record is returned. The error value set by F.READ stays local, so callers see only
     // what the read left in the record.
@@ -1423,16 +1423,16 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
   /**
    * Same read as tableScSecurityConstraint, with identical arguments, logging and stub handling.
    */
-  public jVar ScSecurityConstraint_Read(Object p1,Object p2)
+  public jVar ScSecurityConstraint_Read(Object id,Object options)
   {
     jVar _Record = jVarFactory.get();
     jVar _Err = jVarFactory.get();
-    jVar _Id = jVarFactory.get(p1);
+    jVar _Id = jVarFactory.get(id);
     if (logComponentUsageEnabled(session)) logComponentUsage(session,"SC.SctConstraints","TABLE","Read","SC.SECURITY.CONSTRAINT");
     if (session.isUnitTest())  {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT",_Id,_Record,_Err,p2});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT",_Id,_Record,_Err,options});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT",_Id,_Record,_Err,p2});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT",_Id,_Record,_Err,options});
     }
     return _Record;
   }
@@ -1509,12 +1509,12 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
     /**
      * Read with lock on the live file. The returned jVar is the third argument, the record slot
-     * the routine fills. The fourth, oSelection, is created here and is not handed back to the
+     * the routine fills. The fourth, fileHandle, is created here and is not handed back to the
      * caller.
      */
     public jVar ScSecurityConstraint_ReadU(Object p_RApplication, Object p_RSelection, Object p_ErrorMessages) {
         jVar oApplication = jVarFactory.get();
-        jVar oSelection = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar oAppl_shared = jVarFactory.get(p_RApplication);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1524,10 +1524,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
         if (session.isUnitTest()) {
             // The argument order is file, key, record out, local slot, then the caller's
             // p_RSelection and p_ErrorMessages. Every ReadU variant keeps this order.
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oAppl_shared, oApplication, oSelection, p_RSelection, p_ErrorMessages});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
             return oApplication;
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oAppl_shared, oApplication, oSelection, p_RSelection, p_ErrorMessages});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
             return oApplication;
         }
     }
@@ -1563,7 +1563,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      */
     public jVar ScSecurityConstraint_ReadNau(Object p_RApplication, Object p_RSelection) {
         jVar oApplication = jVarFactory.get();
-        jVar oSelection = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar oAppl_shared = jVarFactory.get(p_RApplication);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1574,10 +1574,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
             // Only the file name separates the NAU, ARC and HIS variants. The suffix must be the
             // same in the stub call and the live call, or tests and production touch different
             // files.
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, oSelection, p_RSelection});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, fileHandle, p_RSelection});
             return oApplication;
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, oSelection, p_RSelection});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, fileHandle, p_RSelection});
             return oApplication;
         }
     }
@@ -1630,7 +1630,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      */
     public jVar ScSecurityConstraint_ReadUNau(Object p_RApplication, Object p_RSelection, Object p_ErrorMessages) {
         jVar oApplication = jVarFactory.get();
-        jVar oSelection = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar oAppl_shared = jVarFactory.get(p_RApplication);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1638,10 +1638,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, oSelection, p_RSelection, p_ErrorMessages});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
             return oApplication;
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, oSelection, p_RSelection, p_ErrorMessages});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
             return oApplication;
         }
     }
@@ -1672,7 +1672,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      */
     public jVar ScSecurityConstraint_ReadArc(Object p_RApplication, Object p_RSelection) {
         jVar oApplication = jVarFactory.get();
-        jVar oSelection = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar oAppl_shared = jVarFactory.get(p_RApplication);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1680,10 +1680,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, oSelection, p_RSelection});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, fileHandle, p_RSelection});
             return oApplication;
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, oSelection, p_RSelection});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, fileHandle, p_RSelection});
             return oApplication;
         }
     }
@@ -1734,7 +1734,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      */
     public jVar ScSecurityConstraint_ReadUArc(Object p_RApplication, Object p_RSelection, Object p_ErrorMessages) {
         jVar oApplication = jVarFactory.get();
-        jVar oSelection = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar oAppl_shared = jVarFactory.get(p_RApplication);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1742,10 +1742,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, oSelection, p_RSelection, p_ErrorMessages});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
             return oApplication;
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, oSelection, p_RSelection, p_ErrorMessages});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
             return oApplication;
         }
     }
@@ -1776,7 +1776,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      */
     public jVar ScSecurityConstraint_ReadHis(Object p_RApplication, Object p_RSelection) {
         jVar oApplication = jVarFactory.get();
-        jVar oSelection = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar oAppl_shared = jVarFactory.get(p_RApplication);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1784,10 +1784,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, oSelection, p_RSelection});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, fileHandle, p_RSelection});
             return oApplication;
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, oSelection, p_RSelection});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, fileHandle, p_RSelection});
             return oApplication;
         }
     }
@@ -1838,7 +1838,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      */
     public jVar ScSecurityConstraint_ReadUHis(Object p_RApplication, Object p_RSelection, Object p_ErrorMessages) {
         jVar oApplication = jVarFactory.get();
-        jVar oSelection = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar oAppl_shared = jVarFactory.get(p_RApplication);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1846,10 +1846,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, oSelection, p_RSelection, p_ErrorMessages});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
             return oApplication;
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, oSelection, p_RSelection, p_ErrorMessages});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
             return oApplication;
         }
     }
@@ -1992,7 +1992,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      */
     public jVar ScRestrictionLog_ReadU(Object p_RApplication, Object p_RSelection, Object p_ErrorMessages) {
         jVar oApplication = jVarFactory.get();
-        jVar oSelection = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar oAppl_shared = jVarFactory.get(p_RApplication);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -2000,10 +2000,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oAppl_shared, oApplication, oSelection, p_RSelection, p_ErrorMessages});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
             return oApplication;
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oAppl_shared, oApplication, oSelection, p_RSelection, p_ErrorMessages});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
             return oApplication;
         }
     }
@@ -2056,17 +2056,17 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar ScRestrictionLog_WriteNau(Object id,Object options) {
+	public jVar ScRestrictionLog_WriteNau(Object id,Object record) {
 		jVar recordId = jVarFactory.get(id);
 		if ( logComponentUsageEnabled(session) ) {
 			logComponentUsage(session, "SC.SctConstraints", "TABLE", "WriteNau", "SC.RESTRICTION.LOG");
 		}
 		if (session.isUnitTest()) {
-			// The write routine receives only the id and the options. This method always returns
+			// The write routine receives only the id and the record. This method always returns
 			// null, so a caller gets no result value back from it.
-			session.findStub("F.WRITE").invoke("F.SC.RESTRICTION.LOG$NAU",recordId,options);
+			session.findStub("F.WRITE").invoke("F.SC.RESTRICTION.LOG$NAU",recordId,record);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SC.RESTRICTION.LOG$NAU",recordId,options);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.RESTRICTION.LOG$NAU",recordId,record);
 		}
 		return null;
 	}
@@ -2139,15 +2139,15 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar ScRestrictionLog_WriteArc(Object id,Object options) {
+	public jVar ScRestrictionLog_WriteArc(Object id,Object record) {
 		jVar recordId = jVarFactory.get(id);
 		if ( logComponentUsageEnabled(session) ) {
 			logComponentUsage(session, "SC.SctConstraints", "TABLE", "WriteArc", "SC.RESTRICTION.LOG");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SC.RESTRICTION.LOG$ARC",recordId,options);
+			session.findStub("F.WRITE").invoke("F.SC.RESTRICTION.LOG$ARC",recordId,record);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SC.RESTRICTION.LOG$ARC",recordId,options);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.RESTRICTION.LOG$ARC",recordId,record);
 		}
 		return null;
 	}
@@ -2208,15 +2208,15 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar ScRestrictionLog_WriteHis(Object id,Object options) {
+	public jVar ScRestrictionLog_WriteHis(Object id,Object record) {
 		jVar recordId = jVarFactory.get(id);
 		if ( logComponentUsageEnabled(session) ) {
 			logComponentUsage(session, "SC.SctConstraints", "TABLE", "WriteHis", "SC.RESTRICTION.LOG");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.SC.RESTRICTION.LOG$HIS",recordId,options);
+			session.findStub("F.WRITE").invoke("F.SC.RESTRICTION.LOG$HIS",recordId,record);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.SC.RESTRICTION.LOG$HIS",recordId,options);
+			F_WRITE_cl.INSTANCE(session).invoke("F.SC.RESTRICTION.LOG$HIS",recordId,record);
 		}
 		return null;
 	}
@@ -2322,15 +2322,15 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar PortfolioConstraintConcat_Write(Object id,Object options) {
+	public jVar PortfolioConstraintConcat_Write(Object id,Object record) {
 		jVar recordId = jVarFactory.get(id);
 		if ( logComponentUsageEnabled(session) ) {
 			logComponentUsage(session, "SC.SctConstraints", "TABLE", "Write", "PORTFOLIO.CONSTRAINT.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.PORTFOLIO.CONSTRAINT.CONCAT",recordId,options);
+			session.findStub("F.WRITE").invoke("F.PORTFOLIO.CONSTRAINT.CONCAT",recordId,record);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.PORTFOLIO.CONSTRAINT.CONCAT",recordId,options);
+			F_WRITE_cl.INSTANCE(session).invoke("F.PORTFOLIO.CONSTRAINT.CONCAT",recordId,record);
 		}
 		return null;
 	}
@@ -2399,15 +2399,15 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar PortfolioConstraintConcat_WriteNau(Object id,Object options) {
+	public jVar PortfolioConstraintConcat_WriteNau(Object id,Object record) {
 		jVar recordId = jVarFactory.get(id);
 		if ( logComponentUsageEnabled(session) ) {
 			logComponentUsage(session, "SC.SctConstraints", "TABLE", "WriteNau", "PORTFOLIO.CONSTRAINT.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.PORTFOLIO.CONSTRAINT.CONCAT$NAU",recordId,options);
+			session.findStub("F.WRITE").invoke("F.PORTFOLIO.CONSTRAINT.CONCAT$NAU",recordId,record);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.PORTFOLIO.CONSTRAINT.CONCAT$NAU",recordId,options);
+			F_WRITE_cl.INSTANCE(session).invoke("F.PORTFOLIO.CONSTRAINT.CONCAT$NAU",recordId,record);
 		}
 		return null;
 	}
@@ -2478,7 +2478,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	public jVar PortfolioConstraintConcat_ReadArc(Object key, Object options)
 {
 
-		jVar r = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		// The key is wrapped in a jVar so it can sit in the argument array next to the output
 		// variables. Callers may pass any Object.
@@ -2494,14 +2494,14 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		{
 			// Position matters: file name, key, record out, error out, options. The error variable
 			// is filled by the routine but only the record is returned to the caller.
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$ARC", pKey, r, error, options});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$ARC", pKey, readRecord, error, options});
 		}
 		else
 		{
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$ARC", pKey, r, error, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$ARC", pKey, readRecord, error, options});
 		}
 
-		return r;
+		return readRecord;
 	}
 
 
@@ -2557,7 +2557,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	public jVar PortfolioConstraintConcat_ReadUArc(Object key, Object options, Object lockInfo)
 {
 
-		jVar r = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar pKey = jVarFactory.get(key);
 
@@ -2571,14 +2571,14 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		{
 			// lockInfo is forwarded unchanged in the last position. The stub and F.READU must
 			// agree on where the lock details sit.
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$ARC", pKey, r, error, options, lockInfo});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$ARC", pKey, readRecord, error, options, lockInfo});
 		}
 		else
 		{
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$ARC", pKey, r, error, options, lockInfo});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$ARC", pKey, readRecord, error, options, lockInfo});
 		}
 
-		return r;
+		return readRecord;
 	}
 
 
@@ -2608,7 +2608,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	public jVar PortfolioConstraintConcat_ReadHis(Object key, Object options)
 {
 
-		jVar r = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar pKey = jVarFactory.get(key);
 
@@ -2620,14 +2620,14 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
 		if (session.isUnitTest())
 		{
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$HIS", pKey, r, error, options});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$HIS", pKey, readRecord, error, options});
 		}
 		else
 		{
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$HIS", pKey, r, error, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$HIS", pKey, readRecord, error, options});
 		}
 
-		return r;
+		return readRecord;
 	}
 
 
@@ -2682,7 +2682,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	public jVar PortfolioConstraintConcat_ReadUHis(Object key, Object options, Object lockInfo)
 {
 
-		jVar r = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar pKey = jVarFactory.get(key);
 
@@ -2694,14 +2694,14 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
 		if (session.isUnitTest())
 		{
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$HIS", pKey, r, error, options, lockInfo});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$HIS", pKey, readRecord, error, options, lockInfo});
 		}
 		else
 		{
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$HIS", pKey, r, error, options, lockInfo});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT.CONCAT$HIS", pKey, readRecord, error, options, lockInfo});
 		}
 
-		return r;
+		return readRecord;
 	}
 
 
@@ -2735,7 +2735,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	public jVar tablePortfolioConstraint(Object key, Object options)
 {
 
-		jVar r = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar pKey = jVarFactory.get(key);
 
@@ -2747,21 +2747,21 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
 		if (session.isUnitTest())
 		{
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, r, error, options});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, readRecord, error, options});
 		}
 		else
 		{
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, r, error, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, readRecord, error, options});
 		}
 
-		return r;
+		return readRecord;
 	}
 
 
 	public jVar PortfolioConstraint_Read(Object key, Object options)
 {
 
-		jVar r = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar pKey = jVarFactory.get(key);
 
@@ -2773,14 +2773,14 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
 		if (session.isUnitTest())
 		{
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, r, error, options});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, readRecord, error, options});
 		}
 		else
 		{
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, r, error, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, readRecord, error, options});
 		}
 
-		return r;
+		return readRecord;
 	}
 
 
@@ -2791,7 +2791,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	public jVar PortfolioConstraint_CacheRead(Object key, Object options)
 {
 
-		jVar r = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar pKey = jVarFactory.get(key);
 
 
@@ -2804,14 +2804,14 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		{
 			// The stub is looked up by the routine's name, here "CACHE.READ". Tests must register
 			// a stub under exactly that name.
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, r, options});
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, readRecord, options});
 		}
 		else
 		{
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, r, options});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, readRecord, options});
 		}
 
-		return r;
+		return readRecord;
 	}
 
 
@@ -2866,7 +2866,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	public jVar PortfolioConstraint_ReadU(Object key, Object options, Object lockInfo)
 {
 
-		jVar r = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar pKey = jVarFactory.get(key);
 
@@ -2878,14 +2878,14 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
 		if (session.isUnitTest())
 		{
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, r, error, options, lockInfo});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, readRecord, error, options, lockInfo});
 		}
 		else
 		{
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, r, error, options, lockInfo});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT", pKey, readRecord, error, options, lockInfo});
 		}
 
-		return r;
+		return readRecord;
 	}
 
 
@@ -2917,7 +2917,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	public jVar PortfolioConstraint_ReadNau(Object key, Object options)
 {
 
-		jVar r = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar pKey = jVarFactory.get(key);
 
@@ -2931,14 +2931,14 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		{
 			// $NAU is a separate file from the live one. Writes or deletes here do not touch
 			// F.PORTFOLIO.CONSTRAINT.
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$NAU", pKey, r, error, options});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$NAU", pKey, readRecord, error, options});
 		}
 		else
 		{
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$NAU", pKey, r, error, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$NAU", pKey, readRecord, error, options});
 		}
 
-		return r;
+		return readRecord;
 	}
 
 
@@ -2993,7 +2993,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	public jVar PortfolioConstraint_ReadUNau(Object key, Object options, Object lockInfo)
 {
 
-		jVar r = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar pKey = jVarFactory.get(key);
 
@@ -3005,14 +3005,14 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
 		if (session.isUnitTest())
 		{
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$NAU", pKey, r, error, options, lockInfo});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$NAU", pKey, readRecord, error, options, lockInfo});
 		}
 		else
 		{
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$NAU", pKey, r, error, options, lockInfo});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$NAU", pKey, readRecord, error, options, lockInfo});
 		}
 
-		return r;
+		return readRecord;
 	}
 
 
@@ -3042,7 +3042,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	public jVar PortfolioConstraint_ReadArc(Object key, Object options)
 {
 
-		jVar r = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar error = jVarFactory.get();
 		jVar pKey = jVarFactory.get(key);
 
@@ -3054,14 +3054,14 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
 		if (session.isUnitTest())
 		{
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$ARC", pKey, r, error, options});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$ARC", pKey, readRecord, error, options});
 		}
 		else
 		{
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$ARC", pKey, r, error, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$ARC", pKey, readRecord, error, options});
 		}
 
-		return r;
+		return readRecord;
 	}
 
 
@@ -3115,10 +3115,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
 	/**
 	 * Locked read from the $ARC file. The empty record is placed in the argument array and
-	 * returned after the call, so the caller gets whatever the routine left in it. nd and nd2 are
+	 * returned after the call, so the caller gets whatever the routine left in it. options and retry are
 	 * passed through untouched.
 	 */
-	public jVar PortfolioConstraint_ReadUArc(Object acPortTicketId, Object nd, Object nd2){
+	public jVar PortfolioConstraint_ReadUArc(Object acPortTicketId, Object options, Object retry){
 		jVar acPortConsRec = jVarFactory.get();
 		// The read error lives only in this method and is never returned, so callers of any read
 		// here cannot see it.
@@ -3133,10 +3133,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		if(session.isUnitTest()){
 			// The stub is looked up by the routine's own name, so renaming the routine also means
 			// renaming the registered stub.
-			session.findStub("F.READU").invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$ARC", acPortTicketId1, acPortConsRec, acRetReadError, nd, nd2});
+			session.findStub("F.READU").invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$ARC", acPortTicketId1, acPortConsRec, acRetReadError, options, retry});
 			return acPortConsRec;
 		}
-		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$ARC", acPortTicketId1, acPortConsRec, acRetReadError, nd, nd2});
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$ARC", acPortTicketId1, acPortConsRec, acRetReadError, options, retry});
 		return acPortConsRec;
 	}
 
@@ -3160,16 +3160,16 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	/**
 	 * Plain read from the $HIS file. It takes one pass-through argument, where ReadU takes two.
 	 */
-	public jVar PortfolioConstraint_ReadHis(Object acPortTicketId, Object nd){
+	public jVar PortfolioConstraint_ReadHis(Object acPortTicketId, Object options){
 		jVar acPortConsRec = jVarFactory.get();
 		jVar acRetReadError = jVarFactory.get();
 		jVar acPortTicketId1 = jVarFactory.get(acPortTicketId);
 		if(jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctConstraints","TABLE","ReadHis","PORTFOLIO.CONSTRAINT");
 		if(session.isUnitTest()){
-			session.findStub("F.READ").invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$HIS",acPortTicketId1,acPortConsRec,acRetReadError, nd});
+			session.findStub("F.READ").invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$HIS",acPortTicketId1,acPortConsRec,acRetReadError, options});
 			return acPortConsRec;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$HIS", acPortTicketId1, acPortConsRec, acRetReadError, nd});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$HIS", acPortTicketId1, acPortConsRec, acRetReadError, options});
 		return acPortConsRec;
 	}
 
@@ -3208,16 +3208,16 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	/**
 	 * Same as ReadUArc except that it targets the $HIS file.
 	 */
-	public jVar PortfolioConstraint_ReadUHis(Object acPortTicketId, Object nd, Object nd2){
+	public jVar PortfolioConstraint_ReadUHis(Object acPortTicketId, Object options, Object retry){
 		jVar acPortConsRec = jVarFactory.get();
 		jVar acRetReadError = jVarFactory.get();
 		jVar acPortTicketId1 = jVarFactory.get(acPortTicketId);
 		if(jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctConstraints","TABLE","ReadUHis","PORTFOLIO.CONSTRAINT");
 		if(session.isUnitTest()){
-			session.findStub("F.READU").invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$HIS", acPortTicketId1, acPortConsRec, acRetReadError, nd, nd2});
+			session.findStub("F.READU").invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$HIS", acPortTicketId1, acPortConsRec, acRetReadError, options, retry});
 			return acPortConsRec;
 		}
-		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$HIS", acPortTicketId1, acPortConsRec, acRetReadError, nd, nd2});
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PORTFOLIO.CONSTRAINT$HIS", acPortTicketId1, acPortConsRec, acRetReadError, options, retry});
 		return acPortConsRec;
 	}
 
@@ -3241,30 +3241,30 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	 * Reads the live SC.CHECK.SEC.CONS.WRK file with the same array and the same "Read" log label
 	 * as ScCheckSecConsWrk_Read. The usage log therefore cannot tell the two methods apart.
 	 */
-	public jVar tableScCheckSecConsWrk(Object acScTicketId, Object nd){
+	public jVar tableScCheckSecConsWrk(Object acScTicketId, Object options){
 		jVar acScConsRec = jVarFactory.get();
 		jVar acRetReadError = jVarFactory.get();
 		jVar acScTicketId1 = jVarFactory.get(acScTicketId);
 		if(jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctConstraints","TABLE","Read","SC.CHECK.SEC.CONS.WRK");
 		if(session.isUnitTest()){
-			session.findStub("F.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK",acScTicketId1,acScConsRec,acRetReadError, nd});
+			session.findStub("F.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK",acScTicketId1,acScConsRec,acRetReadError, options});
 			return acScConsRec;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK", acScTicketId1, acScConsRec, acRetReadError, nd});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK", acScTicketId1, acScConsRec, acRetReadError, options});
 		return acScConsRec;
 	}
 
 
-	public jVar ScCheckSecConsWrk_Read(Object acScTicketId, Object nd){
+	public jVar ScCheckSecConsWrk_Read(Object acScTicketId, Object options){
 		jVar acScConsRec = jVarFactory.get();
 		jVar acRetReadError = jVarFactory.get();
 		jVar acScTicketId1 = jVarFactory.get(acScTicketId);
 		if(jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctConstraints","TABLE","Read","SC.CHECK.SEC.CONS.WRK");
 		if(session.isUnitTest()){
-			session.findStub("F.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK",acScTicketId1,acScConsRec,acRetReadError, nd});
+			session.findStub("F.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK",acScTicketId1,acScConsRec,acRetReadError, options});
 			return acScConsRec;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK", acScTicketId1, acScConsRec, acRetReadError, nd});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK", acScTicketId1, acScConsRec, acRetReadError, options});
 		return acScConsRec;
 	}
 
@@ -3273,15 +3273,15 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	 * Cached read. It passes four arguments and no error variable, so a failed lookup cannot be
 	 * told apart from an empty record here.
 	 */
-	public jVar ScCheckSecConsWrk_CacheRead(Object acScTicketId, Object nd){
+	public jVar ScCheckSecConsWrk_CacheRead(Object acScTicketId, Object options){
 		jVar acScConsRec = jVarFactory.get();
 		jVar acScTicketId1 = jVarFactory.get(acScTicketId);
 		if(jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctConstraints","TABLE","CacheRead","SC.CHECK.SEC.CONS.WRK");
 		if(session.isUnitTest()){
-			session.findStub("CACHE.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK",acScTicketId1, acScConsRec, nd});
+			session.findStub("CACHE.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK",acScTicketId1, acScConsRec, options});
 			return acScConsRec;
 		}
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK",acScTicketId1, acScConsRec, nd});
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK",acScTicketId1, acScConsRec, options});
 		return acScConsRec;
 	}
 
@@ -3318,19 +3318,19 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
 
 	/**
-	 * Locked read from the live file. nd and nd2 keep their position after the error variable, as
+	 * Locked read from the live file. options and retry keep their position after the error variable, as
 	 * in the other ReadU methods.
 	 */
-	public jVar ScCheckSecConsWrk_ReadU(Object acScTicketId, Object nd, Object nd2){
+	public jVar ScCheckSecConsWrk_ReadU(Object acScTicketId, Object options, Object retry){
 		jVar acScConsRec = jVarFactory.get();
 		jVar acRetReadError = jVarFactory.get();
 		jVar acScTicketId1 = jVarFactory.get(acScTicketId);
 		if(jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctConstraints","TABLE","ReadU","SC.CHECK.SEC.CONS.WRK");
 		if(session.isUnitTest()){
-			session.findStub("F.READU").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK", acScTicketId1, acScConsRec, acRetReadError, nd, nd2});
+			session.findStub("F.READU").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK", acScTicketId1, acScConsRec, acRetReadError, options, retry});
 			return acScConsRec;
 		}
-		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK", acScTicketId1, acScConsRec, acRetReadError, nd, nd2});
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK", acScTicketId1, acScConsRec, acRetReadError, options, retry});
 		return acScConsRec;
 	}
 
@@ -3353,16 +3353,16 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	/**
 	 * Reads from the $NAU file. Apart from the file name, it matches ScCheckSecConsWrk_Read.
 	 */
-	public jVar ScCheckSecConsWrk_ReadNau(Object acScTicketId, Object nd){
+	public jVar ScCheckSecConsWrk_ReadNau(Object acScTicketId, Object options){
 		jVar acScConsRec = jVarFactory.get();
 		jVar acRetReadError = jVarFactory.get();
 		jVar acScTicketId1 = jVarFactory.get(acScTicketId);
 		if(jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctConstraints","TABLE","ReadNau","SC.CHECK.SEC.CONS.WRK");
 		if(session.isUnitTest()){
-			session.findStub("F.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$NAU",acScTicketId1,acScConsRec,acRetReadError, nd});
+			session.findStub("F.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$NAU",acScTicketId1,acScConsRec,acRetReadError, options});
 			return acScConsRec;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$NAU", acScTicketId1, acScConsRec, acRetReadError, nd});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$NAU", acScTicketId1, acScConsRec, acRetReadError, options});
 		return acScConsRec;
 	}
 
@@ -3400,16 +3400,16 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	/**
 	 * Locked read from the $NAU file.
 	 */
-	public jVar ScCheckSecConsWrk_ReadUNau(Object acScTicketId, Object nd, Object nd2){
+	public jVar ScCheckSecConsWrk_ReadUNau(Object acScTicketId, Object options, Object retry){
 		jVar acScConsRec = jVarFactory.get();
 		jVar acRetReadError = jVarFactory.get();
 		jVar acScTicketId1 = jVarFactory.get(acScTicketId);
 		if(jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctConstraints","TABLE","ReadUNau","SC.CHECK.SEC.CONS.WRK");
 		if(session.isUnitTest()){
-			session.findStub("F.READU").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$NAU", acScTicketId1, acScConsRec, acRetReadError, nd, nd2});
+			session.findStub("F.READU").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$NAU", acScTicketId1, acScConsRec, acRetReadError, options, retry});
 			return acScConsRec;
 		}
-		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$NAU", acScTicketId1, acScConsRec, acRetReadError, nd, nd2});
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$NAU", acScTicketId1, acScConsRec, acRetReadError, options, retry});
 		return acScConsRec;
 	}
 
@@ -3432,16 +3432,16 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	/**
 	 * Reads from the $ARC file of SC.CHECK.SEC.CONS.WRK.
 	 */
-	public jVar ScCheckSecConsWrk_ReadArc(Object acScTicketId, Object nd){
+	public jVar ScCheckSecConsWrk_ReadArc(Object acScTicketId, Object options){
 		jVar acScConsRec = jVarFactory.get();
 		jVar acRetReadError = jVarFactory.get();
 		jVar acScTicketId1 = jVarFactory.get(acScTicketId);
 		if(jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctConstraints","TABLE","ReadArc","SC.CHECK.SEC.CONS.WRK");
 		if(session.isUnitTest()){
-			session.findStub("F.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$ARC",acScTicketId1,acScConsRec,acRetReadError, nd});
+			session.findStub("F.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$ARC",acScTicketId1,acScConsRec,acRetReadError, options});
 			return acScConsRec;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$ARC", acScTicketId1, acScConsRec, acRetReadError, nd});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$ARC", acScTicketId1, acScConsRec, acRetReadError, options});
 		return acScConsRec;
 	}
 
@@ -3479,16 +3479,16 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	/**
 	 * Locked read from the $ARC file.
 	 */
-	public jVar ScCheckSecConsWrk_ReadUArc(Object acScTicketId, Object nd, Object nd2){
+	public jVar ScCheckSecConsWrk_ReadUArc(Object acScTicketId, Object options, Object retry){
 		jVar acScConsRec = jVarFactory.get();
 		jVar acRetReadError = jVarFactory.get();
 		jVar acScTicketId1 = jVarFactory.get(acScTicketId);
 		if(jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctConstraints","TABLE","ReadUArc","SC.CHECK.SEC.CONS.WRK");
 		if(session.isUnitTest()){
-			session.findStub("F.READU").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$ARC", acScTicketId1, acScConsRec, acRetReadError, nd, nd2});
+			session.findStub("F.READU").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$ARC", acScTicketId1, acScConsRec, acRetReadError, options, retry});
 			return acScConsRec;
 		}
-		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$ARC", acScTicketId1, acScConsRec, acRetReadError, nd, nd2});
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$ARC", acScTicketId1, acScConsRec, acRetReadError, options, retry});
 		return acScConsRec;
 	}
 
@@ -3511,16 +3511,16 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 	/**
 	 * Reads from the $HIS file of SC.CHECK.SEC.CONS.WRK.
 	 */
-	public jVar ScCheckSecConsWrk_ReadHis(Object acScTicketId, Object nd){
+	public jVar ScCheckSecConsWrk_ReadHis(Object acScTicketId, Object options){
 		jVar acScConsRec = jVarFactory.get();
 		jVar acRetReadError = jVarFactory.get();
 		jVar acScTicketId1 = jVarFactory.get(acScTicketId);
 		if(jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "SC.SctConstraints","TABLE","ReadHis","SC.CHECK.SEC.CONS.WRK");
 		if(session.isUnitTest()){
-			session.findStub("F.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$HIS",acScTicketId1,acScConsRec,acRetReadError, nd});
+			session.findStub("F.READ").invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$HIS",acScTicketId1,acScConsRec,acRetReadError, options});
 			return acScConsRec;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$HIS", acScTicketId1, acScConsRec, acRetReadError, nd});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CHECK.SEC.CONS.WRK$HIS", acScTicketId1, acScConsRec, acRetReadError, options});
 		return acScConsRec;
 	}
 

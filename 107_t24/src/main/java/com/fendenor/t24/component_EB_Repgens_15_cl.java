@@ -333,9 +333,9 @@ public class component_EB_Repgens_15_cl extends jRunTime
         // tableRepgenCreate and RepgenCreate_Read perform the same read and log the same "Read"
         // action. Usage logs cannot tell these two entry points apart.
         jVar record = jVarFactory.get ();
-        // isDeleted is created fresh for each call and handed to F.READ as an output slot, but it
+        // fileHandle is created fresh for each call and handed to F.READ as an output slot, but it
         // is never returned. A caller that needs that flag cannot get it from this method.
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         // The id is wrapped in a jVar before it is passed on, so any object with a text form can
         // be given. The record argument of the write methods below is passed as given and is not
         // wrapped.
@@ -347,9 +347,9 @@ public class component_EB_Repgens_15_cl extends jRunTime
         // arguments the real routine would get. A stub for F.READ must accept them in this order:
         // file name, id, record, deleted flag, error message.
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.CREATE", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.CREATE", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE", vId, record, fileHandle, errorMessage);
         } 
 
         // The record is returned on every path. The return value carries no success or failure
@@ -360,15 +360,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenCreate_Read(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "Read", "REPGEN.CREATE");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.CREATE", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.CREATE", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -438,15 +438,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenCreate_ReadU(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadU", "REPGEN.CREATE");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.CREATE", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.CREATE", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;
@@ -475,7 +475,7 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenCreate_ReadNau(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadNau", "REPGEN.CREATE");
@@ -484,9 +484,9 @@ public class component_EB_Repgens_15_cl extends jRunTime
             // The $NAU suffix selects a companion file of the same table. The Nau, Arc and His
             // groups repeat the live-file operations with only the file name changed, so a fix to
             // one variant usually belongs in all four.
-            session.findStub("F.READ").invoke("F.REPGEN.CREATE$NAU", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.CREATE$NAU", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$NAU", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$NAU", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -525,15 +525,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenCreate_ReadUNau(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadUNau", "REPGEN.CREATE");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.CREATE$NAU", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.CREATE$NAU", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$NAU", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$NAU", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;
@@ -557,16 +557,16 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenCreate_ReadArc(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadArc", "REPGEN.CREATE");
 
         if (session.isUnitTest()) {
             // Same read as RepgenCreate_Read, against the $ARC file.
-            session.findStub("F.READ").invoke("F.REPGEN.CREATE$ARC", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.CREATE$ARC", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$ARC", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$ARC", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -605,15 +605,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenCreate_ReadUArc(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadUArc", "REPGEN.CREATE");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.CREATE$ARC", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.CREATE$ARC", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$ARC", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$ARC", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;
@@ -637,16 +637,16 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenCreate_ReadHis(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadHis", "REPGEN.CREATE");
 
         if (session.isUnitTest()) {
             // Same read as RepgenCreate_Read, against the $HIS file.
-            session.findStub("F.READ").invoke("F.REPGEN.CREATE$HIS", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.CREATE$HIS", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$HIS", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$HIS", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -685,15 +685,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenCreate_ReadUHis(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadUHis", "REPGEN.CREATE");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.CREATE$HIS", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.CREATE$HIS", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$HIS", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.CREATE$HIS", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;
@@ -722,15 +722,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar tableRepgenSort(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "Read", "REPGEN.SORT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.SORT", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.SORT", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.SORT", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.SORT", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -739,15 +739,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenSort_Read(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "Read", "REPGEN.SORT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.SORT", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.SORT", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.SORT", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.SORT", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -802,15 +802,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenSort_ReadU(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadU", "REPGEN.SORT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.SORT", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.SORT", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.SORT", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.SORT", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;
@@ -836,15 +836,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenSort_ReadNau(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadNau", "REPGEN.SORT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.SORT$NAU", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.SORT$NAU", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$NAU", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$NAU", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -883,15 +883,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenSort_ReadUNau(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadUNau", "REPGEN.SORT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.SORT$NAU", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.SORT$NAU", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$NAU", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$NAU", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;
@@ -915,15 +915,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenSort_ReadArc(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadArc", "REPGEN.SORT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.SORT$ARC", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.SORT$ARC", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$ARC", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$ARC", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -962,15 +962,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenSort_ReadUArc(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadUArc", "REPGEN.SORT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.SORT$ARC", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.SORT$ARC", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$ARC", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$ARC", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;
@@ -994,15 +994,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenSort_ReadHis(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadHis", "REPGEN.SORT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.SORT$HIS", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.SORT$HIS", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$HIS", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$HIS", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -1041,15 +1041,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenSort_ReadUHis(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadUHis", "REPGEN.SORT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.SORT$HIS", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.SORT$HIS", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$HIS", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.SORT$HIS", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;
@@ -1077,15 +1077,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar tableRepgenOutput(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "Read", "REPGEN.OUTPUT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.OUTPUT", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.OUTPUT", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -1094,15 +1094,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenOutput_Read(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "Read", "REPGEN.OUTPUT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.OUTPUT", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.OUTPUT", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -1157,15 +1157,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenOutput_ReadU(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadU", "REPGEN.OUTPUT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.OUTPUT", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.OUTPUT", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;
@@ -1190,15 +1190,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenOutput_ReadNau(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadNau", "REPGEN.OUTPUT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.OUTPUT$NAU", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.OUTPUT$NAU", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$NAU", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$NAU", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -1237,15 +1237,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenOutput_ReadUNau(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadUNau", "REPGEN.OUTPUT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.OUTPUT$NAU", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.OUTPUT$NAU", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$NAU", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$NAU", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;
@@ -1269,15 +1269,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenOutput_ReadArc(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadArc", "REPGEN.OUTPUT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.OUTPUT$ARC", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.OUTPUT$ARC", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$ARC", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$ARC", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -1316,15 +1316,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenOutput_ReadUArc(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadUArc", "REPGEN.OUTPUT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.OUTPUT$ARC", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.OUTPUT$ARC", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$ARC", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$ARC", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;
@@ -1348,15 +1348,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenOutput_ReadHis(Object id, Object errorMessage)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadHis", "REPGEN.OUTPUT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READ").invoke("F.REPGEN.OUTPUT$HIS", vId, record, isDeleted, errorMessage);
+            session.findStub("F.READ").invoke("F.REPGEN.OUTPUT$HIS", vId, record, fileHandle, errorMessage);
         } else {
-            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$HIS", vId, record, isDeleted, errorMessage);
+            F_READ_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$HIS", vId, record, fileHandle, errorMessage);
         } 
 
         return record;
@@ -1395,15 +1395,15 @@ public class component_EB_Repgens_15_cl extends jRunTime
     public jVar RepgenOutput_ReadUHis(Object id, Object errorMessage, Object lockId)
     {
         jVar record = jVarFactory.get ();
-        jVar isDeleted = jVarFactory.get ();
+        jVar fileHandle = jVarFactory.get ();
         jVar vId = jVarFactory.get (id);
 
         if (jRunTime.logComponentUsageEnabled (session)) jRunTime.logComponentUsage (session, "EB.Repgens", "TABLE", "ReadUHis", "REPGEN.OUTPUT");
 
         if (session.isUnitTest()) {
-            session.findStub("F.READU").invoke("F.REPGEN.OUTPUT$HIS", vId, record, isDeleted, errorMessage, lockId);
+            session.findStub("F.READU").invoke("F.REPGEN.OUTPUT$HIS", vId, record, fileHandle, errorMessage, lockId);
         } else {
-            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$HIS", vId, record, isDeleted, errorMessage, lockId);
+            F_READU_cl.INSTANCE(session).invoke ("F.REPGEN.OUTPUT$HIS", vId, record, fileHandle, errorMessage, lockId);
         } 
 
         return record;

@@ -413,9 +413,9 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar tableRemovedBlock(Object pvID, Object perrorText) {
     // Performs the same read as RemovedBlock_Read under another name, and both log "Read".
-    // vnotfound stays local, so callers see only the record and perrorText.
+    // fileHandle stays local, so callers see only the record and perrorText.
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -427,12 +427,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
     // session the stub registered as "F.READ" receives the same argument array, and the method
     // returns before any real file access.
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, fileHandle, perrorText});
 
     // vrecord is handed to F.READ inside the argument array, and that same object is returned as
     // the record.
@@ -446,7 +446,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
    */
   public jVar RemovedBlock_Read(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -455,12 +455,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -537,7 +537,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
    */
   public jVar RemovedBlock_ReadU(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -546,12 +546,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }
@@ -585,7 +585,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
    */
   public jVar RemovedBlock_ReadNau(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -594,12 +594,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$NAU", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$NAU", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$NAU", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$NAU", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -642,7 +642,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar RemovedBlock_ReadUNau(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -651,12 +651,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$NAU", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$NAU", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$NAU", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$NAU", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }
@@ -684,7 +684,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar RemovedBlock_ReadArc(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -693,12 +693,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$ARC", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$ARC", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$ARC", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$ARC", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -741,7 +741,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar RemovedBlock_ReadUArc(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -750,12 +750,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$ARC", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$ARC", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$ARC", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$ARC", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }
@@ -780,7 +780,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar RemovedBlock_ReadHis(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -789,12 +789,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$HIS", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$HIS", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$HIS", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$HIS", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -837,7 +837,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar RemovedBlock_ReadUHis(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -846,12 +846,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$HIS", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.SC.REMOVED.BLOCK$HIS", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$HIS", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.REMOVED.BLOCK$HIS", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }
@@ -881,7 +881,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
    */
   public jVar tablePosConBlock(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -890,12 +890,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -903,7 +903,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar PosConBlock_Read(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -912,12 +912,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -986,7 +986,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
    */
   public jVar PosConBlock_ReadU(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -995,12 +995,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }
@@ -1029,7 +1029,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar PosConBlock_ReadNau(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1038,12 +1038,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.POS.CON.BLOCK$NAU", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.POS.CON.BLOCK$NAU", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$NAU", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$NAU", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -1086,7 +1086,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar PosConBlock_ReadUNau(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1095,12 +1095,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.POS.CON.BLOCK$NAU", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.POS.CON.BLOCK$NAU", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$NAU", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$NAU", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }
@@ -1125,7 +1125,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar PosConBlock_ReadArc(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1134,12 +1134,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.POS.CON.BLOCK$ARC", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.POS.CON.BLOCK$ARC", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$ARC", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$ARC", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -1182,7 +1182,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar PosConBlock_ReadUArc(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1191,12 +1191,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.POS.CON.BLOCK$ARC", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.POS.CON.BLOCK$ARC", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$ARC", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$ARC", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }
@@ -1221,7 +1221,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar PosConBlock_ReadHis(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1230,12 +1230,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.POS.CON.BLOCK$HIS", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.POS.CON.BLOCK$HIS", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$HIS", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$HIS", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -1278,7 +1278,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar PosConBlock_ReadUHis(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1287,12 +1287,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.POS.CON.BLOCK$HIS", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.POS.CON.BLOCK$HIS", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$HIS", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.POS.CON.BLOCK$HIS", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }
@@ -1321,7 +1321,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
    */
   public jVar tableBlockSecPos(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1330,12 +1330,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -1343,7 +1343,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar BlockSecPos_Read(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1352,12 +1352,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -1426,7 +1426,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
    */
   public jVar BlockSecPos_ReadU(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1435,12 +1435,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }
@@ -1466,7 +1466,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar BlockSecPos_ReadNau(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1475,12 +1475,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$NAU", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$NAU", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$NAU", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$NAU", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -1523,7 +1523,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar BlockSecPos_ReadUNau(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1532,12 +1532,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$NAU", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$NAU", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$NAU", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$NAU", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }
@@ -1562,7 +1562,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar BlockSecPos_ReadArc(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1571,12 +1571,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$ARC", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$ARC", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$ARC", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$ARC", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -1619,7 +1619,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar BlockSecPos_ReadUArc(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1628,12 +1628,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$ARC", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$ARC", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$ARC", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$ARC", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }
@@ -1658,7 +1658,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar BlockSecPos_ReadHis(Object pvID, Object perrorText) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1667,12 +1667,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READ").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$HIS", vkey, vrecord, vnotfound, perrorText});
+      session.findStub("F.READ").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$HIS", vkey, vrecord, fileHandle, perrorText});
       return vrecord;
     }
 
     // Normal invocation
-    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$HIS", vkey, vrecord, vnotfound, perrorText});
+    F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$HIS", vkey, vrecord, fileHandle, perrorText});
 
     return vrecord;
   }
@@ -1715,7 +1715,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
   public jVar BlockSecPos_ReadUHis(Object pvID, Object perrorText, Object plockErr) {
     jVar vrecord = jVarFactory.get();
-    jVar vnotfound = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
 
     jVar vkey = jVarFactory.get(pvID);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -1724,12 +1724,12 @@ public class component_SC_SctBlocking_18_cl extends jRunTime
 
 
     if (session.isUnitTest()) {
-      session.findStub("F.READU").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$HIS", vkey, vrecord, vnotfound, perrorText, plockErr});
+      session.findStub("F.READU").invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$HIS", vkey, vrecord, fileHandle, perrorText, plockErr});
       return vrecord;
     }
 
     // Normal invocation
-    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$HIS", vkey, vrecord, vnotfound, perrorText, plockErr});
+    F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.SC.BLOCK.SEC.POS$HIS", vkey, vrecord, fileHandle, perrorText, plockErr});
 
     return vrecord;
   }

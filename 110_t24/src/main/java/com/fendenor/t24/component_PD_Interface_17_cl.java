@@ -433,9 +433,9 @@ public class component_PD_Interface_17_cl extends jRunTime {
 	/**
 	 * Same call as OsPrincMvmt_Read, and both log usage under "Read".
 	 */
-	public jVar tableOsPrincMvmt(Object id, Object disMonId) {
-		jVar R = jVarFactory.get();
-		// Y_ERROR stays local, so the caller gets only R; whatever the read reports in it is
+	public jVar tableOsPrincMvmt(Object id, Object options) {
+		jVar readRecord = jVarFactory.get();
+		// Y_ERROR stays local, so the caller gets only readRecord; whatever the read reports in it is
 		// dropped.
 		jVar Y_ERROR = jVarFactory.get();
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
@@ -443,56 +443,56 @@ public class component_PD_Interface_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "Read", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			// Arguments go in the order file, id, record, error, disMonId; a stub must accept the
+			// Arguments go in the order file, id, record, error, options; a stub must accept the
 			// same order.
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, R, Y_ERROR, disMonId});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, R, Y_ERROR, disMonId});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
 		}
-		return R;
+		return readRecord;
 	}
 
-	public jVar OsPrincMvmt_Read(Object id, Object disMonId) {
-		jVar R = jVarFactory.get();
+	public jVar OsPrincMvmt_Read(Object id, Object options) {
+		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "Read", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, R, Y_ERROR, disMonId});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, R, Y_ERROR, disMonId});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
 		}
-		return R;
+		return readRecord;
 	}
 
-	public jVar OsPrincMvmt_CacheRead(Object id, Object conId) {
-		jVar R = jVarFactory.get();
+	public jVar OsPrincMvmt_CacheRead(Object id, Object options) {
+		jVar readRecord = jVarFactory.get();
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "CacheRead", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			// CacheRead passes no error variable; its fourth argument is conId.
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, R, conId});
+			// CacheRead passes no error variable; its fourth argument is options.
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, options});
 		} else {
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, R, conId});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, options});
 		}
-		return R;
+		return readRecord;
 	}
 
-	public jVar OsPrincMvmt_Write(Object id, Object disMonId) {
+	public jVar OsPrincMvmt_Write(Object id, Object record) {
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "Write", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			// F.WRITE gets the file, the wrapped id and disMonId, in that order. The method always
+			// F.WRITE gets the file, the wrapped id and record, in that order. The method always
 			// returns null.
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, disMonId});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, disMonId});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, record});
 		}
 		return null;
 	}
@@ -510,41 +510,41 @@ public class component_PD_Interface_17_cl extends jRunTime {
 		return null;
 	}
 
-	public jVar OsPrincMvmt_ReadU(Object id, Object lock, Object disMonId) {
-		jVar R = jVarFactory.get();
+	public jVar OsPrincMvmt_ReadU(Object id, Object lock, Object retry) {
+		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadU", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			// lock sits between the error variable and disMonId.
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, R, Y_ERROR, lock, disMonId});
+			// lock sits between the error variable and retry.
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, R, Y_ERROR, lock, disMonId});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
 		}
-		return R;
+		return readRecord;
 	}
 
 	public jVar OsPrincMvmt_Exists() {
 		// Starts empty and is passed to OPF as its second argument; it is the value returned. No
 		// record id is involved, only the file.
-		jVar disMonId = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "Exists", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
 			// The file name and the NO.FATAL.ERROR option are joined with the field mark into one
 			// argument.
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT" + sFM + "NO.FATAL.ERROR", disMonId});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT" + sFM + "NO.FATAL.ERROR", disMonId});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return disMonId;
+		return fileHandle;
 	}
 
-	public jVar OsPrincMvmt_ReadNau(Object id, Object disMonId) {
-		jVar R = jVarFactory.get();
+	public jVar OsPrincMvmt_ReadNau(Object id, Object options) {
+		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -553,22 +553,22 @@ public class component_PD_Interface_17_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			// The $NAU suffix selects the companion file of that name; the $ARC and $HIS methods
 			// below work the same way with their own suffixes.
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, R, Y_ERROR, disMonId});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, R, Y_ERROR, disMonId});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
 		}
-		return R;
+		return readRecord;
 	}
 
-	public jVar OsPrincMvmt_WriteNau(Object id, Object disMonId) {
+	public jVar OsPrincMvmt_WriteNau(Object id, Object record) {
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "WriteNau", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, disMonId});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, disMonId});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, record});
 		}
 		return null;
 	}
@@ -586,58 +586,58 @@ public class component_PD_Interface_17_cl extends jRunTime {
 		return null;
 	}
 
-	public jVar OsPrincMvmt_ReadUNau(Object id, Object lock, Object disMonId) {
-		jVar R = jVarFactory.get();
+	public jVar OsPrincMvmt_ReadUNau(Object id, Object lock, Object retry) {
+		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadUNau", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, R, Y_ERROR, lock, disMonId});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, R, Y_ERROR, lock, disMonId});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
 		}
-		return R;
+		return readRecord;
 	}
 
 	public jVar OsPrincMvmt_ExistsNau() {
-		jVar disMonId = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ExistsNau", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU" + sFM + "NO.FATAL.ERROR", disMonId});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU" + sFM + "NO.FATAL.ERROR", disMonId});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return disMonId;
+		return fileHandle;
 	}
 
-	public jVar OsPrincMvmt_ReadArc(Object id, Object disMonId) {
-		jVar R = jVarFactory.get();
+	public jVar OsPrincMvmt_ReadArc(Object id, Object options) {
+		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadArc", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, R, Y_ERROR, disMonId});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, R, Y_ERROR, disMonId});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
 		}
-		return R;
+		return readRecord;
 	}
 
-	public jVar OsPrincMvmt_WriteArc(Object id, Object disMonId) {
+	public jVar OsPrincMvmt_WriteArc(Object id, Object record) {
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "WriteArc", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, disMonId});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, disMonId});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, record});
 		}
 		return null;
 	}
@@ -655,58 +655,58 @@ public class component_PD_Interface_17_cl extends jRunTime {
 		return null;
 	}
 
-	public jVar OsPrincMvmt_ReadUArc(Object id, Object lock, Object disMonId) {
-		jVar R = jVarFactory.get();
+	public jVar OsPrincMvmt_ReadUArc(Object id, Object lock, Object retry) {
+		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadUArc", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, R, Y_ERROR, lock, disMonId});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, R, Y_ERROR, lock, disMonId});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
 		}
-		return R;
+		return readRecord;
 	}
 
 	public jVar OsPrincMvmt_ExistsArc() {
-		jVar disMonId = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ExistsArc", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC" + sFM + "NO.FATAL.ERROR", disMonId});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC" + sFM + "NO.FATAL.ERROR", disMonId});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return disMonId;
+		return fileHandle;
 	}
 
-	public jVar OsPrincMvmt_ReadHis(Object id, Object disMonId) {
-		jVar R = jVarFactory.get();
+	public jVar OsPrincMvmt_ReadHis(Object id, Object options) {
+		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadHis", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, R, Y_ERROR, disMonId});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, R, Y_ERROR, disMonId});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
 		}
-		return R;
+		return readRecord;
 	}
 
-	public jVar OsPrincMvmt_WriteHis(Object id, Object disMonId) {
+	public jVar OsPrincMvmt_WriteHis(Object id, Object record) {
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "WriteHis", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, disMonId});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, disMonId});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, record});
 		}
 		return null;
 	}
@@ -724,32 +724,32 @@ public class component_PD_Interface_17_cl extends jRunTime {
 		return null;
 	}
 
-	public jVar OsPrincMvmt_ReadUHis(Object id, Object lock, Object disMonId) {
-		jVar R = jVarFactory.get();
+	public jVar OsPrincMvmt_ReadUHis(Object id, Object lock, Object retry) {
+		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
 		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadUHis", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, R, Y_ERROR, lock, disMonId});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, R, Y_ERROR, lock, disMonId});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
 		}
-		return R;
+		return readRecord;
 	}
 
 	public jVar OsPrincMvmt_ExistsHis() {
-		jVar disMonId = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ExistsHis", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS" + sFM + "NO.FATAL.ERROR", disMonId});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS" + sFM + "NO.FATAL.ERROR", disMonId});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return disMonId;
+		return fileHandle;
 	}
 
 

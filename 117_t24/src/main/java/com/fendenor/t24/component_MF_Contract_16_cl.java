@@ -1024,18 +1024,18 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	/**
-	 * The data is passed whole as the record. This call supplies only the file name, the record
-	 * and the options, with no separate key argument, and it always returns null.
+	 * Writes record under id. This call supplies the file name, the key and the record, and it
+	 * always returns null.
 	 */
-	public jVar MfTrdTodayWork_Write(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar MfTrdTodayWork_Write(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Write", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK", recordId, record});
 		}
 		return null;
 	}
@@ -1045,14 +1045,14 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 * always returns null.
 	 */
 	public jVar MfTrdTodayWork_Delete(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Delete", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK", recordId});
 		}
 		return null;
 	}
@@ -1080,18 +1080,18 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 * learn the outcome.
 	 */
 	public jVar MfTrdTodayWork_Exists() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Exists", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
 			// The file name and the NO.FATAL.ERROR option are joined with the field mark into one
 			// string. They are not passed as two arguments.
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	/**
@@ -1116,28 +1116,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	/**
 	 * Writes to the $NAU variant of the file. This method always returns null.
 	 */
-	public jVar MfTrdTodayWork_WriteNau(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar MfTrdTodayWork_WriteNau(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteNau", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar MfTrdTodayWork_DeleteNau(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteNau", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU", recordId});
 		}
 		return null;
 	}
@@ -1162,16 +1162,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 * $NAU comes before the field mark.
 	 */
 	public jVar MfTrdTodayWork_ExistsNau() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsNau", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	/**
@@ -1192,28 +1192,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar MfTrdTodayWork_WriteArc(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar MfTrdTodayWork_WriteArc(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteArc", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar MfTrdTodayWork_DeleteArc(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteArc", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC", recordId});
 		}
 		return null;
 	}
@@ -1234,16 +1234,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	public jVar MfTrdTodayWork_ExistsArc() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsArc", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	/**
@@ -1264,28 +1264,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar MfTrdTodayWork_WriteHis(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar MfTrdTodayWork_WriteHis(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteHis", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar MfTrdTodayWork_DeleteHis(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteHis", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS", recordId});
 		}
 		return null;
 	}
@@ -1306,16 +1306,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	public jVar MfTrdTodayWork_ExistsHis() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsHis", "MF.TRD.TODAY.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.TODAY.WORK$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	/**
@@ -1373,30 +1373,30 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Writes the given data as an MF.TRADE record and always returns null.
+	 * Writes record under id to MF.TRADE and always returns null.
 	 */
-	public jVar Trade_Write(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar Trade_Write(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Write", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRADE", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRADE", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar Trade_Delete(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Delete", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRADE", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRADE", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE", recordId});
 		}
 		return null;
 	}
@@ -1423,16 +1423,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 * OPF receives "F.MF.TRADE", the field mark and "NO.FATAL.ERROR" as one string.
 	 */
 	public jVar Trade_Exists() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Exists", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRADE" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRADE" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	/**
@@ -1453,28 +1453,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar Trade_WriteNau(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar Trade_WriteNau(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteNau", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRADE$NAU", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRADE$NAU", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$NAU", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$NAU", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar Trade_DeleteNau(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteNau", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRADE$NAU", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRADE$NAU", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$NAU", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$NAU", recordId});
 		}
 		return null;
 	}
@@ -1495,16 +1495,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	public jVar Trade_ExistsNau() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsNau", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRADE$NAU" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRADE$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$NAU" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	/**
@@ -1525,28 +1525,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar Trade_WriteArc(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar Trade_WriteArc(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteArc", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRADE$ARC", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRADE$ARC", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$ARC", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$ARC", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar Trade_DeleteArc(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteArc", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRADE$ARC", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRADE$ARC", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$ARC", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$ARC", recordId});
 		}
 		return null;
 	}
@@ -1567,16 +1567,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	public jVar Trade_ExistsArc() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsArc", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRADE$ARC" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRADE$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$ARC" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	/**
@@ -1597,28 +1597,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar Trade_WriteHis(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar Trade_WriteHis(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteHis", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRADE$HIS", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRADE$HIS", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$HIS", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$HIS", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar Trade_DeleteHis(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteHis", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRADE$HIS", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRADE$HIS", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$HIS", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$HIS", recordId});
 		}
 		return null;
 	}
@@ -1639,16 +1639,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	public jVar Trade_ExistsHis() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsHis", "MF.TRADE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRADE$HIS" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRADE$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$HIS" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRADE$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	/**
@@ -1701,28 +1701,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar TrdWork_Write(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar TrdWork_Write(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Write", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.WORK", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.WORK", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar TrdWork_Delete(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Delete", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.WORK", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.WORK", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK", recordId});
 		}
 		return null;
 	}
@@ -1750,16 +1750,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 * mark.
 	 */
 	public jVar TrdWork_Exists() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Exists", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.WORK" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.WORK" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	public jVar TrdWork_ReadNau(Object id, Object options) {
@@ -1777,28 +1777,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar TrdWork_WriteNau(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar TrdWork_WriteNau(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteNau", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.WORK$NAU", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.WORK$NAU", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$NAU", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$NAU", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar TrdWork_DeleteNau(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteNau", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.WORK$NAU", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.WORK$NAU", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$NAU", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$NAU", recordId});
 		}
 		return null;
 	}
@@ -1819,16 +1819,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	public jVar TrdWork_ExistsNau() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsNau", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.WORK$NAU" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.WORK$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$NAU" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	public jVar TrdWork_ReadArc(Object id, Object options) {
@@ -1846,28 +1846,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar TrdWork_WriteArc(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar TrdWork_WriteArc(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteArc", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.WORK$ARC", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.WORK$ARC", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$ARC", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$ARC", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar TrdWork_DeleteArc(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteArc", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.WORK$ARC", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.WORK$ARC", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$ARC", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$ARC", recordId});
 		}
 		return null;
 	}
@@ -1888,16 +1888,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	public jVar TrdWork_ExistsArc() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsArc", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.WORK$ARC" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.WORK$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$ARC" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	public jVar TrdWork_ReadHis(Object id, Object options) {
@@ -1915,28 +1915,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar TrdWork_WriteHis(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar TrdWork_WriteHis(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteHis", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.WORK$HIS", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TRD.WORK$HIS", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$HIS", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$HIS", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar TrdWork_DeleteHis(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteHis", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.WORK$HIS", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TRD.WORK$HIS", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$HIS", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$HIS", recordId});
 		}
 		return null;
 	}
@@ -1957,16 +1957,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	public jVar TrdWork_ExistsHis() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsHis", "MF.TRD.WORK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.WORK$HIS" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TRD.WORK$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$HIS" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TRD.WORK$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	/**
@@ -2020,30 +2020,30 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Writes the given data as an MF.TXN.LINK record and always returns null.
+	 * Writes record under id to MF.TXN.LINK and always returns null.
 	 */
-	public jVar TxnLink_Write(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar TxnLink_Write(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Write", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TXN.LINK", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TXN.LINK", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar TxnLink_Delete(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Delete", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TXN.LINK", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TXN.LINK", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK", recordId});
 		}
 		return null;
 	}
@@ -2068,16 +2068,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	 * mark.
 	 */
 	public jVar TxnLink_Exists() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "Exists", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TXN.LINK" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TXN.LINK" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	public jVar TxnLink_ReadNau(Object id, Object options) {
@@ -2095,28 +2095,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar TxnLink_WriteNau(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar TxnLink_WriteNau(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteNau", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TXN.LINK$NAU", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TXN.LINK$NAU", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$NAU", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$NAU", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar TxnLink_DeleteNau(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteNau", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TXN.LINK$NAU", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TXN.LINK$NAU", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$NAU", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$NAU", recordId});
 		}
 		return null;
 	}
@@ -2137,16 +2137,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	public jVar TxnLink_ExistsNau() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsNau", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TXN.LINK$NAU" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TXN.LINK$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$NAU" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	public jVar TxnLink_ReadArc(Object id, Object options) {
@@ -2164,28 +2164,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar TxnLink_WriteArc(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar TxnLink_WriteArc(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteArc", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TXN.LINK$ARC", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TXN.LINK$ARC", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$ARC", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$ARC", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar TxnLink_DeleteArc(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteArc", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TXN.LINK$ARC", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TXN.LINK$ARC", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$ARC", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$ARC", recordId});
 		}
 		return null;
 	}
@@ -2206,16 +2206,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	public jVar TxnLink_ExistsArc() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsArc", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TXN.LINK$ARC" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TXN.LINK$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$ARC" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	public jVar TxnLink_ReadHis(Object id, Object options) {
@@ -2233,28 +2233,28 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	public jVar TxnLink_WriteHis(Object data, Object options) {
-		jVar record = jVarFactory.get(data);
+	public jVar TxnLink_WriteHis(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "WriteHis", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TXN.LINK$HIS", record, options});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.MF.TXN.LINK$HIS", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$HIS", record, options});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$HIS", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar TxnLink_DeleteHis(Object id) {
-		jVar record = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "DeleteHis", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TXN.LINK$HIS", record});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MF.TXN.LINK$HIS", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$HIS", record});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$HIS", recordId});
 		}
 		return null;
 	}
@@ -2275,16 +2275,16 @@ public  class component_MF_Contract_16_cl extends jRunTime {
 	}
 
 	public jVar TxnLink_ExistsHis() {
-		jVar record = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "MF.Contract", "TABLE", "ExistsHis", "MF.TXN.LINK");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TXN.LINK$HIS" + sFM + "NO.FATAL.ERROR", record});
+			session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.MF.TXN.LINK$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		} else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$HIS" + sFM + "NO.FATAL.ERROR", record});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{"F.MF.TXN.LINK$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
 		}
-		return record;
+		return fileHandle;
 	}
 
 	/**

@@ -149,11 +149,11 @@ public component_PAYRAC_Accounts_16_cl(){
 public jVar tableProductSwitchLogDetails(final Object id, final Object options) {
 
  // Reads one F.PRODUCT.SWITCH.LOG.DETAILS record by id and behaves exactly like
- // ProductSwitchLogDetails_Read, including the "Read" usage tag. record and mv start empty and go
+ // ProductSwitchLogDetails_Read, including the "Read" usage tag. record and fileHandle start empty and go
  // to the read routine in the argument array. Only record is returned, so whatever the routine
- // leaves in mv never reaches the caller.
+ // leaves in fileHandle never reaches the caller.
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  // Any Object is accepted as the id; it is wrapped in a jVar before being passed on.
  jVar fileId = jVarFactory.get(id);
  // Usage is logged before the unit-test check, so calls that end up stubbed are counted too.
@@ -179,7 +179,7 @@ public jVar tableProductSwitchLogDetails(final Object id, final Object options) 
           "F.PRODUCT.SWITCH.LOG.DETAILS",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options
         });
   return record;
@@ -191,7 +191,7 @@ public jVar tableProductSwitchLogDetails(final Object id, final Object options) 
                 "F.PRODUCT.SWITCH.LOG.DETAILS",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options
    });
 
@@ -205,7 +205,7 @@ public jVar ProductSwitchLogDetails_Read(final Object id, final Object options) 
  // Reads one record by id, with options passed through unchanged. The flow is the same as
  // tableProductSwitchLogDetails.
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -227,7 +227,7 @@ public jVar ProductSwitchLogDetails_Read(final Object id, final Object options) 
           "F.PRODUCT.SWITCH.LOG.DETAILS",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options
         });
   return record;
@@ -239,7 +239,7 @@ public jVar ProductSwitchLogDetails_Read(final Object id, final Object options) 
                 "F.PRODUCT.SWITCH.LOG.DETAILS",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options
    });
 
@@ -377,7 +377,7 @@ public jVar ProductSwitchLogDetails_ReadU(final Object id, final Object options,
 
  // Like _Read, but goes through F.READU with lock_options added as a sixth argument.
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -399,7 +399,7 @@ public jVar ProductSwitchLogDetails_ReadU(final Object id, final Object options,
           "F.PRODUCT.SWITCH.LOG.DETAILS",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options, 
           lock_options
         });
@@ -412,7 +412,7 @@ public jVar ProductSwitchLogDetails_ReadU(final Object id, final Object options,
                 "F.PRODUCT.SWITCH.LOG.DETAILS",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options,
                 lock_options
    });
@@ -465,7 +465,7 @@ public jVar ProductSwitchLogDetails_ReadNau(final Object id, final Object option
  // $NAU, $ARC or $HIS. The suffix appears in the usage action, e.g. "ReadNau", while the logged
  // table name stays unsuffixed.
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -487,7 +487,7 @@ public jVar ProductSwitchLogDetails_ReadNau(final Object id, final Object option
           "F.PRODUCT.SWITCH.LOG.DETAILS$NAU",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options
         });
   return record;
@@ -499,7 +499,7 @@ public jVar ProductSwitchLogDetails_ReadNau(final Object id, final Object option
                 "F.PRODUCT.SWITCH.LOG.DETAILS$NAU",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options
    });
 
@@ -589,7 +589,7 @@ public jVar ProductSwitchLogDetails_DeleteNau(final Object id) {
 public jVar ProductSwitchLogDetails_ReadUNau(final Object id, final Object options, final Object lock_options) {
 
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -613,7 +613,7 @@ public jVar ProductSwitchLogDetails_ReadUNau(final Object id, final Object optio
           "F.PRODUCT.SWITCH.LOG.DETAILS$NAU",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options, 
           lock_options
         });
@@ -626,7 +626,7 @@ public jVar ProductSwitchLogDetails_ReadUNau(final Object id, final Object optio
                 "F.PRODUCT.SWITCH.LOG.DETAILS$NAU",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options, 
                 lock_options
    });
@@ -675,7 +675,7 @@ public jVar ProductSwitchLogDetails_ReadArc(final Object id, final Object option
 
  // Same as ProductSwitchLogDetails_Read, against the $ARC file.
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -697,7 +697,7 @@ public jVar ProductSwitchLogDetails_ReadArc(final Object id, final Object option
           "F.PRODUCT.SWITCH.LOG.DETAILS$ARC",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options
         });
   return record;
@@ -709,7 +709,7 @@ public jVar ProductSwitchLogDetails_ReadArc(final Object id, final Object option
                 "F.PRODUCT.SWITCH.LOG.DETAILS$ARC",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options
    });
 
@@ -799,7 +799,7 @@ public jVar ProductSwitchLogDetails_DeleteArc(final Object id) {
 public jVar ProductSwitchLogDetails_ReadUArc(final Object id, final Object options, final Object lock_options) {
 
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -821,7 +821,7 @@ public jVar ProductSwitchLogDetails_ReadUArc(final Object id, final Object optio
           "F.PRODUCT.SWITCH.LOG.DETAILS$ARC",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options, 
           lock_options
         });
@@ -834,7 +834,7 @@ public jVar ProductSwitchLogDetails_ReadUArc(final Object id, final Object optio
                 "F.PRODUCT.SWITCH.LOG.DETAILS$ARC",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options, 
                 lock_options
    });
@@ -882,7 +882,7 @@ public jVar ProductSwitchLogDetails_ReadHis(final Object id, final Object option
 
  // Same as ProductSwitchLogDetails_Read, against the $HIS file.
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -904,7 +904,7 @@ public jVar ProductSwitchLogDetails_ReadHis(final Object id, final Object option
           "F.PRODUCT.SWITCH.LOG.DETAILS$HIS",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options
         });
   return record;
@@ -916,7 +916,7 @@ public jVar ProductSwitchLogDetails_ReadHis(final Object id, final Object option
                 "F.PRODUCT.SWITCH.LOG.DETAILS$HIS",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options
    });
 
@@ -1006,7 +1006,7 @@ public jVar ProductSwitchLogDetails_DeleteHis(final Object id) {
 public jVar ProductSwitchLogDetails_ReadUHis(final Object id, final Object options, final Object lock_options) {
 
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -1028,7 +1028,7 @@ public jVar ProductSwitchLogDetails_ReadUHis(final Object id, final Object optio
           "F.PRODUCT.SWITCH.LOG.DETAILS$HIS",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options, 
           lock_options
         });
@@ -1041,7 +1041,7 @@ public jVar ProductSwitchLogDetails_ReadUHis(final Object id, final Object optio
                 "F.PRODUCT.SWITCH.LOG.DETAILS$HIS",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options, 
                 lock_options
    });
@@ -1090,7 +1090,7 @@ public jVar tableProductSwitchParameter(final Object id, final Object options) {
  // Parameter-table counterpart of tableProductSwitchLogDetails. The flow is identical against
  // F.PRODUCT.SWITCH.PARAMETER and it logs the same "Read" tag as ProductSwitchParameter_Read.
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -1112,7 +1112,7 @@ public jVar tableProductSwitchParameter(final Object id, final Object options) {
           "F.PRODUCT.SWITCH.PARAMETER",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options
         });
   return record;
@@ -1124,7 +1124,7 @@ public jVar tableProductSwitchParameter(final Object id, final Object options) {
                 "F.PRODUCT.SWITCH.PARAMETER",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options
    });
 
@@ -1136,7 +1136,7 @@ public jVar tableProductSwitchParameter(final Object id, final Object options) {
 public jVar ProductSwitchParameter_Read(final Object id, final Object options) {
 
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -1158,7 +1158,7 @@ public jVar ProductSwitchParameter_Read(final Object id, final Object options) {
           "F.PRODUCT.SWITCH.PARAMETER",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options
         });
   return record;
@@ -1170,7 +1170,7 @@ public jVar ProductSwitchParameter_Read(final Object id, final Object options) {
                 "F.PRODUCT.SWITCH.PARAMETER",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options
    });
 
@@ -1307,7 +1307,7 @@ public jVar ProductSwitchParameter_ReadU(final Object id, final Object options, 
 
  // Locking read of the parameter file, with lock_options as the sixth argument.
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -1329,7 +1329,7 @@ public jVar ProductSwitchParameter_ReadU(final Object id, final Object options, 
           "F.PRODUCT.SWITCH.PARAMETER",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options, 
           lock_options
         });
@@ -1342,7 +1342,7 @@ public jVar ProductSwitchParameter_ReadU(final Object id, final Object options, 
                 "F.PRODUCT.SWITCH.PARAMETER",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options,
                 lock_options
    });
@@ -1392,7 +1392,7 @@ public jVar ProductSwitchParameter_ReadNau(final Object id, final Object options
  // $NAU copy of the parameter methods. The $ARC and $HIS groups below have the same shape and
  // differ only in the suffix.
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -1414,7 +1414,7 @@ public jVar ProductSwitchParameter_ReadNau(final Object id, final Object options
           "F.PRODUCT.SWITCH.PARAMETER$NAU",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options
         });
   return record;
@@ -1426,7 +1426,7 @@ public jVar ProductSwitchParameter_ReadNau(final Object id, final Object options
                 "F.PRODUCT.SWITCH.PARAMETER$NAU",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options
    });
 
@@ -1516,7 +1516,7 @@ public jVar ProductSwitchParameter_DeleteNau(final Object id) {
 public jVar ProductSwitchParameter_ReadUNau(final Object id, final Object options, final Object lock_options) {
 
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -1538,7 +1538,7 @@ public jVar ProductSwitchParameter_ReadUNau(final Object id, final Object option
           "F.PRODUCT.SWITCH.PARAMETER$NAU",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options, 
           lock_options
         });
@@ -1551,7 +1551,7 @@ public jVar ProductSwitchParameter_ReadUNau(final Object id, final Object option
                 "F.PRODUCT.SWITCH.PARAMETER$NAU",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options, 
                 lock_options
    });
@@ -1598,7 +1598,7 @@ public jVar ProductSwitchParameter_ExistsNau() {
 public jVar ProductSwitchParameter_ReadArc(final Object id, final Object options) {
 
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -1620,7 +1620,7 @@ public jVar ProductSwitchParameter_ReadArc(final Object id, final Object options
           "F.PRODUCT.SWITCH.PARAMETER$ARC",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options
         });
   return record;
@@ -1632,7 +1632,7 @@ public jVar ProductSwitchParameter_ReadArc(final Object id, final Object options
                 "F.PRODUCT.SWITCH.PARAMETER$ARC",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options
    });
 
@@ -1722,7 +1722,7 @@ public jVar ProductSwitchParameter_DeleteArc(final Object id) {
 public jVar ProductSwitchParameter_ReadUArc(final Object id, final Object options, final Object lock_options) {
 
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -1744,7 +1744,7 @@ public jVar ProductSwitchParameter_ReadUArc(final Object id, final Object option
           "F.PRODUCT.SWITCH.PARAMETER$ARC",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options, 
           lock_options
         });
@@ -1757,7 +1757,7 @@ public jVar ProductSwitchParameter_ReadUArc(final Object id, final Object option
                 "F.PRODUCT.SWITCH.PARAMETER$ARC",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options, 
                 lock_options
    });
@@ -1804,7 +1804,7 @@ public jVar ProductSwitchParameter_ExistsArc() {
 public jVar ProductSwitchParameter_ReadHis(final Object id, final Object options) {
 
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -1826,7 +1826,7 @@ public jVar ProductSwitchParameter_ReadHis(final Object id, final Object options
           "F.PRODUCT.SWITCH.PARAMETER$HIS",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options
         });
   return record;
@@ -1838,7 +1838,7 @@ public jVar ProductSwitchParameter_ReadHis(final Object id, final Object options
                 "F.PRODUCT.SWITCH.PARAMETER$HIS",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options
    });
 
@@ -1928,7 +1928,7 @@ public jVar ProductSwitchParameter_DeleteHis(final Object id) {
 public jVar ProductSwitchParameter_ReadUHis(final Object id, final Object options, final Object lock_options) {
 
  jVar record = jVarFactory.get();
- jVar mv = jVarFactory.get();
+ jVar fileHandle = jVarFactory.get();
  jVar fileId = jVarFactory.get(id);
  if (jRunTime.logComponentUsageEnabled(session))
   jRunTime.logComponentUsage(
@@ -1950,7 +1950,7 @@ public jVar ProductSwitchParameter_ReadUHis(final Object id, final Object option
           "F.PRODUCT.SWITCH.PARAMETER$HIS",
           fileId, 
           record, 
-          mv, 
+          fileHandle, 
           options, 
           lock_options
         });
@@ -1963,7 +1963,7 @@ public jVar ProductSwitchParameter_ReadUHis(final Object id, final Object option
                 "F.PRODUCT.SWITCH.PARAMETER$HIS",
                 fileId, 
                 record, 
-                mv,
+                fileHandle,
                 options, 
                 lock_options
    });

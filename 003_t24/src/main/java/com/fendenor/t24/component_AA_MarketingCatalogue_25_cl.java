@@ -1656,7 +1656,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         
         // The id is wrapped in a jVar before being passed on; the caller's object itself is never
         // given to the read.
-        jVar cards = jVarFactory.get(pId);
+        jVar recordId = jVarFactory.get(pId);
       // Usage is logged before the unit-test check, so stubbed calls are counted as well.
       if (logComponentUsageEnabled(session))
       {
@@ -1666,10 +1666,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
       {
           // The stub's return value is ignored. A stub has to fill result through the third
           // argument, the same way the real F.READU call does.
-          session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.MARKETING.CATALOGUE$HIS", cards, result, fmErr, pOptions, pLockCodeIn});
+          session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.MARKETING.CATALOGUE$HIS", recordId, result, fmErr, pOptions, pLockCodeIn});
           return result;
       }
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.MARKETING.CATALOGUE$HIS", cards, result, fmErr, pOptions, pLockCodeIn});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.MARKETING.CATALOGUE$HIS", recordId, result, fmErr, pOptions, pLockCodeIn});
       return result ;
     }
 
@@ -1706,7 +1706,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         
         jVar fmErr = jVarFactory.get();
         
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
         {
@@ -1716,10 +1716,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         }   
       if (session.isUnitTest())
         {
-          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, result, fmErr, lockCodeIn});
+          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", recordId, result, fmErr, lockCodeIn});
           return result;
         }
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, result, fmErr, lockCodeIn});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", recordId, result, fmErr, lockCodeIn});
       return result ;
     }
 
@@ -1731,7 +1731,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         
         jVar fmErr = jVarFactory.get();
         
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
         {
@@ -1739,10 +1739,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         }   
       if (session.isUnitTest())
         {
-          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, result, fmErr, lockCodeIn});
+          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", recordId, result, fmErr, lockCodeIn});
           return result;
         }
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, result, fmErr, lockCodeIn});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", recordId, result, fmErr, lockCodeIn});
       return result ;
     }
 
@@ -1757,7 +1757,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         jVar result = jVarFactory.get();
         
        
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
         {
@@ -1765,10 +1765,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         }   
       if (session.isUnitTest())
         {
-          session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, result, fmErr});
+          session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", recordId, result, fmErr});
           return result;
         }
-      CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, result, fmErr});
+      CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", recordId, result, fmErr});
       return result ;
     }
 
@@ -1780,7 +1780,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
      */
     public jVar StandardFieldType_Write(Object id, Object record)
     {
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
   {
@@ -1788,10 +1788,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, record});
+    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", recordId, record});
     return null;
   }
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, record});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", recordId, record});
       return null ;
     }
 
@@ -1802,7 +1802,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
      */
     public jVar StandardFieldType_Delete( Object id)
     {
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
   {
@@ -1810,10 +1810,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE",  cards});
+    session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE",  recordId});
     return null;
   }
-      F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE",  cards});
+      F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE",  recordId});
       return null ;
     }
 
@@ -1828,7 +1828,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         
         jVar fmErr = jVarFactory.get();
         
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
         {
@@ -1836,10 +1836,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         }   
       if (session.isUnitTest())
         {
-          session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, result, fmErr, pOptions, pLockCodeIn});
+          session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", recordId, result, fmErr, pOptions, pLockCodeIn});
           return result;
         }
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", cards, result, fmErr, pOptions, pLockCodeIn});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE", recordId, result, fmErr, pOptions, pLockCodeIn});
       return result ;
     }
 
@@ -1873,7 +1873,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         
         jVar fmErr = jVarFactory.get();
         
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
         {
@@ -1881,10 +1881,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         }   
       if (session.isUnitTest())
         {
-          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", cards, result, fmErr, lockCodeIn});
+          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", recordId, result, fmErr, lockCodeIn});
           return result;
         }
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", cards, result, fmErr, lockCodeIn});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", recordId, result, fmErr, lockCodeIn});
       return result ;
     }
 
@@ -1895,7 +1895,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
      */
     public jVar StandardFieldType_WriteNau(Object id, Object record)
     {
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
   {
@@ -1903,10 +1903,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", cards, record});
+    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", recordId, record});
     return null;
   }
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", cards, record});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", recordId, record});
       return null ;
     }
 
@@ -1914,7 +1914,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
     
     public jVar StandardFieldType_DeleteNau(Object id)
     {
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
   {
@@ -1922,10 +1922,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU",  cards});
+    session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU",  recordId});
     return null;
   }
-      F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU",  cards});
+      F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU",  recordId});
       return null ;
     }
 
@@ -1937,7 +1937,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         
         jVar fmErr = jVarFactory.get();
         
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
         {
@@ -1945,10 +1945,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         }   
       if (session.isUnitTest())
         {
-          session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", cards, result, fmErr, pOptions, pLockCodeIn});
+          session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", recordId, result, fmErr, pOptions, pLockCodeIn});
           return result;
         }
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", cards, result, fmErr, pOptions, pLockCodeIn});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$NAU", recordId, result, fmErr, pOptions, pLockCodeIn});
       return result ;
     }
 
@@ -1982,7 +1982,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         
         jVar fmErr = jVarFactory.get();
         
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
         {
@@ -1990,10 +1990,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         }   
       if (session.isUnitTest())
         {
-          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", cards, result, fmErr, pLockCodeIn});
+          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", recordId, result, fmErr, pLockCodeIn});
           return result;
         }
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", cards, result, fmErr, pLockCodeIn});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", recordId, result, fmErr, pLockCodeIn});
       return result ;
     }
 
@@ -2001,7 +2001,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
     
     public jVar StandardFieldType_WriteArc(Object id, Object record)
     {
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
   {
@@ -2009,10 +2009,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", cards, record});
+    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", recordId, record});
     return null;
   }
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", cards, record});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", recordId, record});
       return null ;
     }
 
@@ -2020,7 +2020,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
     
     public jVar StandardFieldType_DeleteArc(Object id )
     {
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
   {
@@ -2028,10 +2028,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC",  cards});
+    session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC",  recordId});
     return null;
   }
-      F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC",  cards});
+      F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC",  recordId});
       return null ;
     }
 
@@ -2043,7 +2043,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         
         jVar fmErr = jVarFactory.get();
         
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
         {
@@ -2051,10 +2051,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         }   
       if (session.isUnitTest())
         {
-          session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", cards, result, fmErr, pOptions, pLockCodeIn});
+          session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", recordId, result, fmErr, pOptions, pLockCodeIn});
           return result;
         }
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", cards, result, fmErr, pOptions, pLockCodeIn});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$ARC", recordId, result, fmErr, pOptions, pLockCodeIn});
       return result ;
     }
 
@@ -2088,7 +2088,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         
         jVar fmErr = jVarFactory.get();
         
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
         {
@@ -2096,10 +2096,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         }   
       if (session.isUnitTest())
         {
-          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", cards, result, fmErr, pLockCodeIn});
+          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", recordId, result, fmErr, pLockCodeIn});
           return result;
         }
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", cards, result, fmErr, pLockCodeIn});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", recordId, result, fmErr, pLockCodeIn});
       return result ;
     }
 
@@ -2107,7 +2107,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
     
     public jVar StandardFieldType_WriteHis(Object id, Object record)
     {
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
   {
@@ -2115,10 +2115,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", cards, record});
+    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", recordId, record});
     return null;
   }
-      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", cards, record});
+      F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", recordId, record});
       return null ;
     }
 
@@ -2130,7 +2130,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
      */
     public jVar StandardFieldType_DeleteHis(Object id)
     {
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
   {
@@ -2138,10 +2138,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
   }   
       if (session.isUnitTest())
   {
-    session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS",  cards});
+    session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS",  recordId});
     return null;
   }
-      F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS",  cards});
+      F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS",  recordId});
       return null ;
     }
 
@@ -2153,7 +2153,7 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         
         jVar fmErr = jVarFactory.get();
         
-        jVar cards = jVarFactory.get(id);
+        jVar recordId = jVarFactory.get(id);
       
       if (logComponentUsageEnabled(session))
         {
@@ -2161,10 +2161,10 @@ public class component_AA_MarketingCatalogue_25_cl extends jRunTime
         }   
       if (session.isUnitTest())
         {
-          session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", cards, result, fmErr, pOptions, pLockCodeIn});
+          session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", recordId, result, fmErr, pOptions, pLockCodeIn});
           return result;
         }
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", cards, result, fmErr, pOptions, pLockCodeIn});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELD.TYPE$HIS", recordId, result, fmErr, pOptions, pLockCodeIn});
       return result ;
     }
 

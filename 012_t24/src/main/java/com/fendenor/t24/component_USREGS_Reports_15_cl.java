@@ -207,20 +207,20 @@ public class component_USREGS_Reports_15_cl extends jRunTime {
  
     /**
      * Takes no key. The table name and NO.FATAL.ERROR travel as one argument joined by a field
-     * mark, and whatever OPF places into custFdicBalance is returned.
+     * mark, and whatever OPF places into fileHandle is returned.
      */
     public jVar CustFdicBalance_Exists() {
     	final String tableName = "F.USREGS.CUST.FDIC.BALANCE"; 
-    	jVar custFdicBalance = jVarFactory.get();
+    	jVar fileHandle = jVarFactory.get();
         if ( jRunTime.logComponentUsageEnabled( s ) ) {
 			jRunTime.logComponentUsage( s, "USREGS.Reports", "TABLE", "Exists", "USREGS.CUST.FDIC.BALANCE" );
         }
         if ( s.isUnitTest() ) {
-			s.findStub( new String[] { "OPF" } ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", custFdicBalance } );
-	        return custFdicBalance;
+			s.findStub( new String[] { "OPF" } ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", fileHandle } );
+	        return fileHandle;
         } 
-		OPF_cl.INSTANCE( s ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", custFdicBalance } );
-        return custFdicBalance;
+		OPF_cl.INSTANCE( s ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", fileHandle } );
+        return fileHandle;
     }
 
     /**
@@ -290,16 +290,16 @@ public class component_USREGS_Reports_15_cl extends jRunTime {
  
     public jVar CustFdicBalance_ExistsNau() {
     	final String tableName = "F.USREGS.CUST.FDIC.BALANCE$NAU"; 
-    	jVar custFdicBalance = jVarFactory.get();
+    	jVar fileHandle = jVarFactory.get();
         if ( jRunTime.logComponentUsageEnabled( s ) ) {
 			jRunTime.logComponentUsage( s, "USREGS.Reports", "TABLE", "ExistsNau", "USREGS.CUST.FDIC.BALANCE" );
         }
         if ( s.isUnitTest() ) {
-			s.findStub( new String[] { "OPF" } ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", custFdicBalance } );
-	        return custFdicBalance;
+			s.findStub( new String[] { "OPF" } ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", fileHandle } );
+	        return fileHandle;
         } 
-		OPF_cl.INSTANCE( s ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", custFdicBalance } );
-        return custFdicBalance;
+		OPF_cl.INSTANCE( s ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", fileHandle } );
+        return fileHandle;
     }
 
     public jVar CustFdicBalance_ReadArc( Object custFdicBalanceKey, Object readOptions ) {
@@ -364,16 +364,16 @@ public class component_USREGS_Reports_15_cl extends jRunTime {
  
     public jVar CustFdicBalance_ExistsArc() {
     	final String tableName = "F.USREGS.CUST.FDIC.BALANCE$ARC"; 
-    	jVar custFdicBalance = jVarFactory.get();
+    	jVar fileHandle = jVarFactory.get();
         if ( jRunTime.logComponentUsageEnabled( s ) ) {
 			jRunTime.logComponentUsage( s, "USREGS.Reports", "TABLE", "ExistsArc", "USREGS.CUST.FDIC.BALANCE" );
         }
         if ( s.isUnitTest() ) {
-			s.findStub( new String[] { "OPF" } ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", custFdicBalance } );
-	        return custFdicBalance;
+			s.findStub( new String[] { "OPF" } ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", fileHandle } );
+	        return fileHandle;
         } 
-		OPF_cl.INSTANCE( s ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", custFdicBalance } );
-        return custFdicBalance;
+		OPF_cl.INSTANCE( s ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", fileHandle } );
+        return fileHandle;
     }
 
     public jVar CustFdicBalance_ReadHis( Object custFdicBalanceKey, Object readOptions ) {
@@ -438,16 +438,16 @@ public class component_USREGS_Reports_15_cl extends jRunTime {
  
     public jVar CustFdicBalance_ExistsHis() {
     	final String tableName = "F.USREGS.CUST.FDIC.BALANCE$HIS"; 
-    	jVar custFdicBalance = jVarFactory.get();
+    	jVar fileHandle = jVarFactory.get();
         if ( jRunTime.logComponentUsageEnabled( s ) ) {
 			jRunTime.logComponentUsage( s, "USREGS.Reports", "TABLE", "ExistsHis", "USREGS.CUST.FDIC.BALANCE" );
         }
         if ( s.isUnitTest() ) {
-			s.findStub( new String[] { "OPF" } ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", custFdicBalance } );
-	        return custFdicBalance;
+			s.findStub( new String[] { "OPF" } ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", fileHandle } );
+	        return fileHandle;
         } 
-		OPF_cl.INSTANCE( s ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", custFdicBalance } );
-        return custFdicBalance;
+		OPF_cl.INSTANCE( s ).invoke( new Object[] { tableName  + sFM + "NO.FATAL.ERROR", fileHandle } );
+        return fileHandle;
     }
 
     // SUBROUTINE or METHOD, IS.IMPLEMENTED definitions

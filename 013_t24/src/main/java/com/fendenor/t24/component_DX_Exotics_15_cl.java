@@ -95,7 +95,7 @@ this.TF_ErrorHandling = null;
  //
 // Generated from Table - UsrFldOpt
 //
-public jVar tableUsrFldOpt(Object oId,Object oFileVariableAPP){
+public jVar tableUsrFldOpt(Object oId,Object oOptions){
  
  // tableUsrFldOpt and UsrFldOpt_Read perform the same read of F.DX.USR.FLD.OPT. The error F.READ
  // sets in rErrRead is not returned; only rItem comes back to the caller.
@@ -110,14 +110,14 @@ public jVar tableUsrFldOpt(Object oId,Object oFileVariableAPP){
   // registered under F.READ must therefore accept the file name, id, record, error variable and
   // file variable. The early return means the real read never runs in a unit test.
   if (session.isUnitTest()) { 
-    session.findStub("F.READ").invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oFileVariableAPP) ;
+    session.findStub("F.READ").invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oOptions) ;
 	return rItem ; 
   } 
  
- F_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oFileVariableAPP) ;
+ F_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oOptions) ;
   return rItem ; 
  } 
-public jVar UsrFldOpt_Read(Object oId,Object oFileVariableAPP){
+public jVar UsrFldOpt_Read(Object oId,Object oOptions){
  
  final jVar rItem = jVarFactory.get();
  final jVar rErrRead = jVarFactory.get();
@@ -127,17 +127,17 @@ public jVar UsrFldOpt_Read(Object oId,Object oFileVariableAPP){
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "Read", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.READ").invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oFileVariableAPP) ;
+    session.findStub("F.READ").invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oOptions) ;
 	return rItem ; 
   } 
  
- F_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oFileVariableAPP) ;
+ F_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oOptions) ;
   return rItem ; 
  } 
 /**
  * CACHE.READ takes no error variable, so this passes four arguments where F.READ takes five.
  */
-public jVar UsrFldOpt_CacheRead(Object oId,Object oFileVariableAPP){  
+public jVar UsrFldOpt_CacheRead(Object oId,Object oOptions){  
  
  final jVar rItem = jVarFactory.get();
  final jVar vId =  jVarFactory.get(oId);
@@ -146,18 +146,18 @@ public jVar UsrFldOpt_CacheRead(Object oId,Object oFileVariableAPP){
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "CacheRead", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("CACHE.READ").invoke("F.DX.USR.FLD.OPT",vId,rItem,oFileVariableAPP) ;
+    session.findStub("CACHE.READ").invoke("F.DX.USR.FLD.OPT",vId,rItem,oOptions) ;
 	return rItem ; 
   } 
  
- CACHE_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT",vId,rItem,oFileVariableAPP) ;
+ CACHE_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT",vId,rItem,oOptions) ;
   return rItem ; 
  } 
 /**
  * Both branches return null, so the result carries nothing to read. Only the id and the file
  * variable are handed to F.WRITE.
  */
-public jVar UsrFldOpt_Write(Object oId,Object oFileVariableAPP){  
+public jVar UsrFldOpt_Write(Object oId,Object oRecord){  
  
  final jVar vId =  jVarFactory.get(oId);
  
@@ -165,11 +165,11 @@ public jVar UsrFldOpt_Write(Object oId,Object oFileVariableAPP){
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "Write", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.WRITE").invoke("F.DX.USR.FLD.OPT",vId,oFileVariableAPP) ;
+    session.findStub("F.WRITE").invoke("F.DX.USR.FLD.OPT",vId,oRecord) ;
 	return null ; 
   } 
  
- F_WRITE_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT",vId,oFileVariableAPP) ;
+ F_WRITE_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT",vId,oRecord) ;
   return null ; 
  } 
 public jVar UsrFldOpt_Delete(Object oId){  
@@ -191,7 +191,7 @@ public jVar UsrFldOpt_Delete(Object oId){
  * Same as UsrFldOpt_Read but through F.READU, with the second file variable passed after the
  * first.
  */
-public jVar UsrFldOpt_ReadU(Object oId,Object oFileVariableAPP,Object oFileVariableAPPU){  
+public jVar UsrFldOpt_ReadU(Object oId,Object oOptions,Object oRetry){  
  
  final jVar rItem = jVarFactory.get();
  final jVar rErrRead = jVarFactory.get();
@@ -201,11 +201,11 @@ public jVar UsrFldOpt_ReadU(Object oId,Object oFileVariableAPP,Object oFileVaria
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "ReadU", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.READU").invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oFileVariableAPP,oFileVariableAPPU) ;
+    session.findStub("F.READU").invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oOptions,oRetry) ;
 	return rItem ; 
   } 
  
- F_READU_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oFileVariableAPP,oFileVariableAPPU) ;
+ F_READU_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT",vId,rItem,rErrRead,oOptions,oRetry) ;
   return rItem ; 
  } 
 /**
@@ -233,7 +233,7 @@ public jVar UsrFldOpt_Exists(){
  * file variable names differ, so a change to one group usually needs the same change in the other
  * three.
  */
-public jVar UsrFldOpt_ReadNau(Object oId,Object oFileVariableNAU){  
+public jVar UsrFldOpt_ReadNau(Object oId,Object oOptions){  
  
  final jVar rItem = jVarFactory.get();
  final jVar rErrRead = jVarFactory.get();
@@ -243,14 +243,14 @@ public jVar UsrFldOpt_ReadNau(Object oId,Object oFileVariableNAU){
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "ReadNau", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.READ").invoke("F.DX.USR.FLD.OPT$NAU",vId,rItem,rErrRead,oFileVariableNAU) ;
+    session.findStub("F.READ").invoke("F.DX.USR.FLD.OPT$NAU",vId,rItem,rErrRead,oOptions) ;
 	return rItem ; 
   } 
  
- F_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$NAU",vId,rItem,rErrRead,oFileVariableNAU) ;
+ F_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$NAU",vId,rItem,rErrRead,oOptions) ;
   return rItem ; 
  } 
-public jVar UsrFldOpt_WriteNau(Object oId,Object oFileVariableNAU){  
+public jVar UsrFldOpt_WriteNau(Object oId,Object oRecord){  
  
  final jVar vId =  jVarFactory.get(oId);
  
@@ -258,11 +258,11 @@ public jVar UsrFldOpt_WriteNau(Object oId,Object oFileVariableNAU){
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "WriteNau", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.WRITE").invoke("F.DX.USR.FLD.OPT$NAU",vId,oFileVariableNAU) ;
+    session.findStub("F.WRITE").invoke("F.DX.USR.FLD.OPT$NAU",vId,oRecord) ;
 	return null ; 
   } 
  
- F_WRITE_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$NAU",vId,oFileVariableNAU) ;
+ F_WRITE_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$NAU",vId,oRecord) ;
   return null ; 
  } 
 public jVar UsrFldOpt_DeleteNau(Object oId){  
@@ -280,7 +280,7 @@ public jVar UsrFldOpt_DeleteNau(Object oId){
  F_DELETE_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$NAU",vId) ;
   return null ; 
  } 
-public jVar UsrFldOpt_ReadUNau(Object oId,Object oFileVariableNAU,Object oFileVariableUNAU){  
+public jVar UsrFldOpt_ReadUNau(Object oId,Object oOptions,Object oRetry){  
  
  final jVar rItem = jVarFactory.get();
  final jVar rErrRead = jVarFactory.get();
@@ -290,11 +290,11 @@ public jVar UsrFldOpt_ReadUNau(Object oId,Object oFileVariableNAU,Object oFileVa
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "ReadUNau", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.READU").invoke("F.DX.USR.FLD.OPT$NAU",vId,rItem,rErrRead,oFileVariableNAU,oFileVariableUNAU) ;
+    session.findStub("F.READU").invoke("F.DX.USR.FLD.OPT$NAU",vId,rItem,rErrRead,oOptions,oRetry) ;
 	return rItem ; 
   } 
  
- F_READU_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$NAU",vId,rItem,rErrRead,oFileVariableNAU,oFileVariableUNAU) ;
+ F_READU_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$NAU",vId,rItem,rErrRead,oOptions,oRetry) ;
   return rItem ; 
  } 
 public jVar UsrFldOpt_ExistsNau(){  
@@ -312,7 +312,7 @@ public jVar UsrFldOpt_ExistsNau(){
  OPF_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$NAU"+sFM+"NO.FATAL.ERROR",vFileInfo) ;
   return vFileInfo ; 
  } 
-public jVar UsrFldOpt_ReadArc(Object oId,Object oFileVariableARC){  
+public jVar UsrFldOpt_ReadArc(Object oId,Object oOptions){  
  
  final jVar rItem = jVarFactory.get();
  final jVar rErrRead = jVarFactory.get();
@@ -322,14 +322,14 @@ public jVar UsrFldOpt_ReadArc(Object oId,Object oFileVariableARC){
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "ReadArc", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.READ").invoke("F.DX.USR.FLD.OPT$ARC",vId,rItem,rErrRead,oFileVariableARC) ;
+    session.findStub("F.READ").invoke("F.DX.USR.FLD.OPT$ARC",vId,rItem,rErrRead,oOptions) ;
 	return rItem ; 
   } 
  
- F_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$ARC",vId,rItem,rErrRead,oFileVariableARC) ;
+ F_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$ARC",vId,rItem,rErrRead,oOptions) ;
   return rItem ; 
  } 
-public jVar UsrFldOpt_WriteArc(Object oId,Object oFileVariableARC){  
+public jVar UsrFldOpt_WriteArc(Object oId,Object oRecord){  
  
  final jVar vId =  jVarFactory.get(oId);
  
@@ -337,11 +337,11 @@ public jVar UsrFldOpt_WriteArc(Object oId,Object oFileVariableARC){
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "WriteArc", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.WRITE").invoke("F.DX.USR.FLD.OPT$ARC",vId,oFileVariableARC) ;
+    session.findStub("F.WRITE").invoke("F.DX.USR.FLD.OPT$ARC",vId,oRecord) ;
 	return null ; 
   } 
  
- F_WRITE_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$ARC",vId,oFileVariableARC) ;
+ F_WRITE_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$ARC",vId,oRecord) ;
   return null ; 
  } 
 public jVar UsrFldOpt_DeleteArc(Object oId){  
@@ -359,7 +359,7 @@ public jVar UsrFldOpt_DeleteArc(Object oId){
  F_DELETE_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$ARC",vId) ;
   return null ; 
  } 
-public jVar UsrFldOpt_ReadUArc(Object oId,Object oFileVariableARC,Object oFileVariableUARC){  
+public jVar UsrFldOpt_ReadUArc(Object oId,Object oOptions,Object oRetry){  
  
  final jVar rItem = jVarFactory.get();
  final jVar rErrRead = jVarFactory.get();
@@ -369,11 +369,11 @@ public jVar UsrFldOpt_ReadUArc(Object oId,Object oFileVariableARC,Object oFileVa
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "ReadUArc", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.READU").invoke("F.DX.USR.FLD.OPT$ARC",vId,rItem,rErrRead,oFileVariableARC,oFileVariableUARC) ;
+    session.findStub("F.READU").invoke("F.DX.USR.FLD.OPT$ARC",vId,rItem,rErrRead,oOptions,oRetry) ;
 	return rItem ; 
   } 
  
- F_READU_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$ARC",vId,rItem,rErrRead,oFileVariableARC,oFileVariableUARC) ;
+ F_READU_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$ARC",vId,rItem,rErrRead,oOptions,oRetry) ;
   return rItem ; 
  } 
 public jVar UsrFldOpt_ExistsArc(){  
@@ -391,7 +391,7 @@ public jVar UsrFldOpt_ExistsArc(){
  OPF_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$ARC"+sFM+"NO.FATAL.ERROR",vFileInfo) ;
   return vFileInfo ; 
  } 
-public jVar UsrFldOpt_ReadHis(Object oId,Object oFileVariableHIS){  
+public jVar UsrFldOpt_ReadHis(Object oId,Object oOptions){  
  
  final jVar rItem = jVarFactory.get();
  final jVar rErrRead = jVarFactory.get();
@@ -401,14 +401,14 @@ public jVar UsrFldOpt_ReadHis(Object oId,Object oFileVariableHIS){
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "ReadHis", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.READ").invoke("F.DX.USR.FLD.OPT$HIS",vId,rItem,rErrRead,oFileVariableHIS) ;
+    session.findStub("F.READ").invoke("F.DX.USR.FLD.OPT$HIS",vId,rItem,rErrRead,oOptions) ;
 	return rItem ; 
   } 
  
- F_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$HIS",vId,rItem,rErrRead,oFileVariableHIS) ;
+ F_READ_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$HIS",vId,rItem,rErrRead,oOptions) ;
   return rItem ; 
  } 
-public jVar UsrFldOpt_WriteHis(Object oId,Object oFileVariableHIS){  
+public jVar UsrFldOpt_WriteHis(Object oId,Object oRecord){  
  
  final jVar vId =  jVarFactory.get(oId);
  
@@ -416,11 +416,11 @@ public jVar UsrFldOpt_WriteHis(Object oId,Object oFileVariableHIS){
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "WriteHis", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.WRITE").invoke("F.DX.USR.FLD.OPT$HIS",vId,oFileVariableHIS) ;
+    session.findStub("F.WRITE").invoke("F.DX.USR.FLD.OPT$HIS",vId,oRecord) ;
 	return null ; 
   } 
  
- F_WRITE_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$HIS",vId,oFileVariableHIS) ;
+ F_WRITE_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$HIS",vId,oRecord) ;
   return null ; 
  } 
 public jVar UsrFldOpt_DeleteHis(Object oId){  
@@ -438,7 +438,7 @@ public jVar UsrFldOpt_DeleteHis(Object oId){
  F_DELETE_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$HIS",vId) ;
   return null ; 
  } 
-public jVar UsrFldOpt_ReadUHis(Object oId,Object oFileVariableHIS,Object oFileVariableUHIS){  
+public jVar UsrFldOpt_ReadUHis(Object oId,Object oOptions,Object oRetry){  
  
  final jVar rItem = jVarFactory.get();
  final jVar rErrRead = jVarFactory.get();
@@ -448,11 +448,11 @@ public jVar UsrFldOpt_ReadUHis(Object oId,Object oFileVariableHIS,Object oFileVa
 	jRunTime.logComponentUsage(session, "DX.Exotics", "TABLE", "ReadUHis", "DX.USR.FLD.OPT");
   
   if (session.isUnitTest()) { 
-    session.findStub("F.READU").invoke("F.DX.USR.FLD.OPT$HIS",vId,rItem,rErrRead,oFileVariableHIS,oFileVariableUHIS) ;
+    session.findStub("F.READU").invoke("F.DX.USR.FLD.OPT$HIS",vId,rItem,rErrRead,oOptions,oRetry) ;
 	return rItem ; 
   } 
  
- F_READU_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$HIS",vId,rItem,rErrRead,oFileVariableHIS,oFileVariableUHIS) ;
+ F_READU_cl.INSTANCE(session).invoke("F.DX.USR.FLD.OPT$HIS",vId,rItem,rErrRead,oOptions,oRetry) ;
   return rItem ; 
  } 
 public jVar UsrFldOpt_ExistsHis(){  

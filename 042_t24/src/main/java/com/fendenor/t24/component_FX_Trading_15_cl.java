@@ -3978,10 +3978,10 @@ public class component_FX_Trading_15_cl extends jRunTime {
 		return null;
 	}
 	/**
-	 * CUSTOMER_FOREX_WORK305 sits in the same sixth position that retryOption fills in
+	 * retry sits in the same sixth position that retryOption fills in
 	 * ReForexOption_ReadUHis.
 	 */
-	public jVar CustomerForexWork_ReadU(Object idValue305, Object lockRecord305, Object CUSTOMER_FOREX_WORK305) {
+	public jVar CustomerForexWork_ReadU(Object idValue305, Object lockRecord305, Object retry) {
 
 
 		jVar recValue305 = jVarFactory.get();
@@ -3992,10 +3992,10 @@ public class component_FX_Trading_15_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.CUSTOMER.FOREX.WORK", id305, recValue305, errValue305, lockRecord305,
-					CUSTOMER_FOREX_WORK305 });
+					retry });
 			return recValue305;
 		}
-		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.CUSTOMER.FOREX.WORK", id305, recValue305, errValue305, lockRecord305, CUSTOMER_FOREX_WORK305 });
+		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.CUSTOMER.FOREX.WORK", id305, recValue305, errValue305, lockRecord305, retry });
 		return (recValue305);
 	}
 	/**
@@ -4071,7 +4071,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
 	 * The numbered locals only differ in name from the other ReadU variants. The argument order
 	 * sent to F.READU is the same.
 	 */
-	public jVar CustomerForexWork_ReadUNau(Object idValue301, Object lockRecord301, Object CUSTOMER_FOREX_WORK301) {
+	public jVar CustomerForexWork_ReadUNau(Object idValue301, Object lockRecord301, Object retry) {
 
 
 		jVar recValue301 = jVarFactory.get();
@@ -4082,11 +4082,11 @@ public class component_FX_Trading_15_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.CUSTOMER.FOREX.WORK$NAU", id301, recValue301, errValue301, lockRecord301,
-					CUSTOMER_FOREX_WORK301 });
+					retry });
 			return recValue301;
 		}
 		F_READU_cl.INSTANCE(session)
-				.invoke(new Object[] { "F.CUSTOMER.FOREX.WORK$NAU", id301, recValue301, errValue301, lockRecord301, CUSTOMER_FOREX_WORK301 });
+				.invoke(new Object[] { "F.CUSTOMER.FOREX.WORK$NAU", id301, recValue301, errValue301, lockRecord301, retry });
 		return (recValue301);
 	}
 	/**
@@ -4158,7 +4158,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
 	/**
 	 * Same pattern as CustomerForexWork_ReadU, but it locks against the $ARC file.
 	 */
-	public jVar CustomerForexWork_ReadUArc(Object idValue297, Object lockRecord297, Object CUSTOMER_FOREX_WORK297) {
+	public jVar CustomerForexWork_ReadUArc(Object idValue297, Object lockRecord297, Object retry) {
 
 
 		jVar recValue297 = jVarFactory.get();
@@ -4169,11 +4169,11 @@ public class component_FX_Trading_15_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.CUSTOMER.FOREX.WORK$ARC", id297, recValue297, errValue297, lockRecord297,
-					CUSTOMER_FOREX_WORK297 });
+					retry });
 			return recValue297;
 		}
 		F_READU_cl.INSTANCE(session)
-				.invoke(new Object[] { "F.CUSTOMER.FOREX.WORK$ARC", id297, recValue297, errValue297, lockRecord297, CUSTOMER_FOREX_WORK297 });
+				.invoke(new Object[] { "F.CUSTOMER.FOREX.WORK$ARC", id297, recValue297, errValue297, lockRecord297, retry });
 		return (recValue297);
 	}
 	/**
@@ -4245,7 +4245,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
 	/**
 	 * Same pattern as CustomerForexWork_ReadU, but it locks against the $HIS file.
 	 */
-	public jVar CustomerForexWork_ReadUHis(Object idValue293, Object lockRecord293, Object CUSTOMER_FOREX_WORK293) {
+	public jVar CustomerForexWork_ReadUHis(Object idValue293, Object lockRecord293, Object retry) {
 
 
 		jVar recValue293 = jVarFactory.get();
@@ -4256,11 +4256,11 @@ public class component_FX_Trading_15_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.CUSTOMER.FOREX.WORK$HIS", id293, recValue293, errValue293, lockRecord293,
-					CUSTOMER_FOREX_WORK293 });
+					retry });
 			return recValue293;
 		}
 		F_READU_cl.INSTANCE(session)
-				.invoke(new Object[] { "F.CUSTOMER.FOREX.WORK$HIS", id293, recValue293, errValue293, lockRecord293, CUSTOMER_FOREX_WORK293 });
+				.invoke(new Object[] { "F.CUSTOMER.FOREX.WORK$HIS", id293, recValue293, errValue293, lockRecord293, retry });
 		return (recValue293);
 	}
 	/**
@@ -4399,17 +4399,17 @@ public class component_FX_Trading_15_cl extends jRunTime {
      * two arguments.
      */
     public jVar SplitMonth_Exists() {
-        jVar tReturnMsg = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         if (logComponentUsageEnabled(session)) {
             this.logComponentUsage(session, "FX.Trading", "TABLE", "Exists", "FX.SPLIT.MONTH");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.FX.SPLIT.MONTH"+ sFM +"NO.FATAL.ERROR", tReturnMsg});
-            return tReturnMsg;
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.FX.SPLIT.MONTH"+ sFM +"NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke(new Object[]{"F.FX.SPLIT.MONTH"+ sFM +"NO.FATAL.ERROR", tReturnMsg});
-        // The result is whatever OPF leaves in tReturnMsg, which is created empty on every call.
-        return tReturnMsg;
+        OPF_cl.INSTANCE(session).invoke(new Object[]{"F.FX.SPLIT.MONTH"+ sFM +"NO.FATAL.ERROR", fileHandle});
+        // The result is whatever OPF leaves in fileHandle, which is created empty on every call.
+        return fileHandle;
     }
     /**
      * The $NAU, $ARC and $HIS variants differ from the plain ones only in the suffix added to the
@@ -4478,16 +4478,16 @@ public class component_FX_Trading_15_cl extends jRunTime {
      * "NO.FATAL.ERROR" the second.
      */
     public jVar SplitMonth_ExistsNau() {
-        jVar tReturnMsg = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         if (logComponentUsageEnabled(session)) {
             this.logComponentUsage(session, "FX.Trading", "TABLE", "ExistsNau", "FX.SPLIT.MONTH");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$NAU"+ sFM +"NO.FATAL.ERROR", tReturnMsg});
-            return tReturnMsg;
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$NAU"+ sFM +"NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$NAU"+ sFM +"NO.FATAL.ERROR", tReturnMsg});
-        return tReturnMsg;
+        OPF_cl.INSTANCE(session).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$NAU"+ sFM +"NO.FATAL.ERROR", fileHandle});
+        return fileHandle;
     }
     /**
      * Reads "F.FX.SPLIT.MONTH$ARC". It shares the "F.READ" stub with the other reads, and the log
@@ -4549,16 +4549,16 @@ public class component_FX_Trading_15_cl extends jRunTime {
      * Checks "F.FX.SPLIT.MONTH$ARC" with the same two-field argument as SplitMonth_Exists.
      */
     public jVar SplitMonth_ExistsArc() {
-        jVar tReturnMsg = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         if (logComponentUsageEnabled(session)) {
             this.logComponentUsage(session, "FX.Trading", "TABLE", "ExistsArc", "FX.SPLIT.MONTH");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$ARC"+ sFM +"NO.FATAL.ERROR", tReturnMsg});
-            return tReturnMsg;
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$ARC"+ sFM +"NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$ARC"+ sFM +"NO.FATAL.ERROR", tReturnMsg});
-        return tReturnMsg;
+        OPF_cl.INSTANCE(session).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$ARC"+ sFM +"NO.FATAL.ERROR", fileHandle});
+        return fileHandle;
     }
     /**
      * Reads "F.FX.SPLIT.MONTH$HIS". The argument list is identical to SplitMonth_Read apart from
@@ -4620,16 +4620,16 @@ public class component_FX_Trading_15_cl extends jRunTime {
      * Checks "F.FX.SPLIT.MONTH$HIS" with the same two-field argument as SplitMonth_Exists.
      */
     public jVar SplitMonth_ExistsHis() {
-        jVar tReturnMsg = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         if (logComponentUsageEnabled(session)) {
             this.logComponentUsage(session, "FX.Trading", "TABLE", "ExistsHis", "FX.SPLIT.MONTH");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$HIS"+ sFM +"NO.FATAL.ERROR", tReturnMsg});
-            return tReturnMsg;
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$HIS"+ sFM +"NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$HIS"+ sFM +"NO.FATAL.ERROR", tReturnMsg});
-        return tReturnMsg;
+        OPF_cl.INSTANCE(session).invoke(new Object[]{"F.FX.SPLIT.MONTH" + "$HIS"+ sFM +"NO.FATAL.ERROR", fileHandle});
+        return fileHandle;
     }
     /****************************************************************
     F.CUSTOMER.FOREX
@@ -4734,16 +4734,16 @@ public class component_FX_Trading_15_cl extends jRunTime {
      * in SplitMonth_Exists.
      */
     public jVar CustomerForex_Exists() {
-        jVar tReturnMsg = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         if (logComponentUsageEnabled(session)) {
             this.logComponentUsage(session, "FX.Trading", "TABLE", "Exists", "CUSTOMER.FOREX");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.CUSTOMER.FOREX"+ sFM +"NO.FATAL.ERROR", tReturnMsg});
-            return tReturnMsg;
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.CUSTOMER.FOREX"+ sFM +"NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX"+ sFM +"NO.FATAL.ERROR", tReturnMsg});
-        return tReturnMsg;
+        OPF_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.FOREX"+ sFM +"NO.FATAL.ERROR", fileHandle});
+        return fileHandle;
     }
     /**
      * Reads "F.CUSTOMER.FOREX$NAU". It shares the "F.READ" stub, and the log records "ReadNau"

@@ -1100,10 +1100,10 @@ private final   TF_ErrorHandling TF_ErrorHandling;
 
 public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadArc, final Object error)
     {
-        // sREC and sMTI are created fresh on every call, so nothing from an earlier read carries
-        // over. sMTI fills the slot after the record and is not returned to the caller.
+        // sREC and fileHandle are created fresh on every call, so nothing from an earlier read carries
+        // over. fileHandle fills the slot after the record and is not returned to the caller.
         jVar sREC = jVarFactory.get();
-        jVar sMTI = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         // Only the id is wrapped through jVarFactory. The record argument is passed on as the
         // caller's own object, last in the array.
         jVar sIdRestrictedCurrency = jVarFactory.get(sIdRestrictedCurrency_ReadArc);
@@ -1124,14 +1124,14 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
             // order. A change to one must be made to the other, or unit tests no longer exercise
             // the live call shape.
             session.findStub(new String[] {"F.READ"} )
-                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, sMTI, error});
+                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, fileHandle, error});
         }
         else
         {
             // On the live path the routine instance is obtained on each call through
             // INSTANCE(session), tied to this class's session.
             F_READ_cl stub_stub_method_1 = F_READ_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, sMTI, error});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, fileHandle, error});
         }
 
         // The result is sREC, not the record argument the caller passed in.
@@ -1205,12 +1205,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
 
     /**
      * Locking read of the $ARC file. The retry and lock arguments are forwarded unchanged after
-     * sREC and sMTI, and F.READU gets them in that order on both branches.
+     * sREC and fileHandle, and F.READU gets them in that order on both branches.
      */
     public jVar RestrictedCurrency_ReadUArc(final Object sIdRestrictedCurrency_ReadUArc, final Object sRetryErr_ReadUArc, final Object sLockSC_SccConfig_RestrictedCurrency_ReadUArc)
     {
         jVar sREC = jVarFactory.get();
-        jVar sMTI = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         // As in the plain reads, only the id is wrapped. The retry and lock arguments go through
         // as the caller's objects.
@@ -1224,12 +1224,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
         if (session.isUnitTest())
         {
             session.findStub(new String[] {"F.READU"} )
-                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, sMTI, sRetryErr_ReadUArc, sLockSC_SccConfig_RestrictedCurrency_ReadUArc});
+                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, fileHandle, sRetryErr_ReadUArc, sLockSC_SccConfig_RestrictedCurrency_ReadUArc});
         }
         else
         {
             F_READU_cl stub_stub_method_1 = F_READU_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[]  {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, sMTI, sRetryErr_ReadUArc, sLockSC_SccConfig_RestrictedCurrency_ReadUArc});
+            stub_stub_method_1.invoke(new Object[]  {"F.SC.RESTRICTED.CURRENCY$ARC", sIdRestrictedCurrency, sREC, fileHandle, sRetryErr_ReadUArc, sLockSC_SccConfig_RestrictedCurrency_ReadUArc});
         }
 
         return(sREC);
@@ -1279,7 +1279,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     public jVar RestrictedCurrency_ReadHis(final Object sIdRestrictedCurrency_ReadHis, final Object error)
     {
         jVar sREC = jVarFactory.get();
-        jVar sMTI = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar sIdRestrictedCurrency = jVarFactory.get(sIdRestrictedCurrency_ReadHis);
 
         if (logComponentUsageEnabled(session))
@@ -1290,12 +1290,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
         if (session.isUnitTest())
         {
             session.findStub(new String[] {"F.READ"} )
-                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, sMTI, error});
+                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, fileHandle, error});
         }
         else
         {
             F_READ_cl stub_stub_method_1 = F_READ_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, sMTI, error});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, fileHandle, error});
         }
 
         return(sREC);
@@ -1369,7 +1369,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     public jVar RestrictedCurrency_ReadUHis(final Object sIdRestrictedCurrency_ReadUHis,  final Object sRetryErr_ReadUHis, final Object sLockSC_SccConfig_RestrictedCurrency_ReadUHis)
     {
         jVar sREC = jVarFactory.get();
-        jVar sMTI = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
          jVar sIdRestrictedCurrency = jVarFactory.get(sIdRestrictedCurrency_ReadUHis);
 
         if (logComponentUsageEnabled(session))
@@ -1380,12 +1380,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
         if (session.isUnitTest())
         {
             session.findStub(new String[] {"F.READU"} )
-                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, sMTI, sRetryErr_ReadUHis, sLockSC_SccConfig_RestrictedCurrency_ReadUHis});
+                    .invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, fileHandle, sRetryErr_ReadUHis, sLockSC_SccConfig_RestrictedCurrency_ReadUHis});
         }
         else
         {
             F_READU_cl stub_stub_method_1 = F_READU_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, sMTI, sRetryErr_ReadUHis, sLockSC_SccConfig_RestrictedCurrency_ReadUHis});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.RESTRICTED.CURRENCY$HIS", sIdRestrictedCurrency, sREC, fileHandle, sRetryErr_ReadUHis, sLockSC_SccConfig_RestrictedCurrency_ReadUHis});
         }
 
         return(sREC);
@@ -1427,10 +1427,10 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
      * Same file, same argument order and same usage-log operation name "Read" as CaErrorLog_Read,
      * so the usage log cannot tell calls to these two methods apart.
      */
-    public jVar tableCaErrorLog(final Object sIdCaErrorLog_Read, final Object sRecordSC_SccConfig_CaErrorLog_Read)
+    public jVar tableCaErrorLog(final Object sIdCaErrorLog_Read, final Object error)
     {
         jVar sREC = jVarFactory.get();
-        jVar sMTI = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
        
         jVar sIdCaErrorLog = jVarFactory.get(sIdCaErrorLog_Read);
 
@@ -1442,12 +1442,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
         if (session.isUnitTest())
         {
             session.findStub(new String[] {"F.READ"} )
-                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, sMTI, sRecordSC_SccConfig_CaErrorLog_Read});
+                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, fileHandle, error});
         }
         else
         {
             F_READ_cl stub_stub_method_1 = F_READ_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, sMTI, sRecordSC_SccConfig_CaErrorLog_Read});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, fileHandle, error});
         }
 
         return(sREC);
@@ -1459,10 +1459,10 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     /**
      * Plain read of the CA error log file with no suffix. The result is sREC.
      */
-    public jVar CaErrorLog_Read(final Object sIdCaErrorLog_Read, final Object sRecordSC_SccConfig_CaErrorLog_Read)
+    public jVar CaErrorLog_Read(final Object sIdCaErrorLog_Read, final Object error)
     {
         jVar sREC = jVarFactory.get();
-        jVar sMTI = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
        
         jVar sIdCaErrorLog = jVarFactory.get(sIdCaErrorLog_Read);
 
@@ -1474,12 +1474,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
         if (session.isUnitTest())
         {
             session.findStub(new String[] {"F.READ"} )
-                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, sMTI, sRecordSC_SccConfig_CaErrorLog_Read});
+                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, fileHandle, error});
         }
         else
         {
             F_READ_cl stub_stub_method_1 = F_READ_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, sMTI, sRecordSC_SccConfig_CaErrorLog_Read});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, fileHandle, error});
         }
 
         return(sREC);
@@ -1492,7 +1492,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
      * Unlike F.READ, CACHE.READ gets no sMTI slot. The array has four entries, and the record
      * argument comes straight after sREC. Keep both branches at this length.
      */
-    public jVar CaErrorLog_CacheRead(final Object sIdCaErrorLog_CacheRead, final Object sRecSC_SccConfig_CaErrorLog_CacheRead)
+    public jVar CaErrorLog_CacheRead(final Object sIdCaErrorLog_CacheRead, final Object error)
     {
         jVar sREC = jVarFactory.get();
        
@@ -1507,12 +1507,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
         {
             // The stub name CACHE.READ must match the routine used on the live branch.
             session.findStub(new String[] {"CACHE.READ"} )
-                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, sRecSC_SccConfig_CaErrorLog_CacheRead});
+                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, error});
         }
         else
         {
             CACHE_READ_cl stub_stub_method_1 = CACHE_READ_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, sRecSC_SccConfig_CaErrorLog_CacheRead});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, error});
         }
 
         return(sREC);
@@ -1583,12 +1583,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
 
     /**
      * Locking read of the unsuffixed CA error log file. The retry and lock arguments follow sREC
-     * and sMTI.
+     * and fileHandle.
      */
     public jVar CaErrorLog_ReadU(final Object sIdCaErrorLog_ReadU, final Object sRetryErr_ReadU, final Object sLockSC_SccConfig_CaErrorLog_ReadU)
     {
         jVar sREC = jVarFactory.get();
-        jVar sMTI = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar sIdCaErrorLog = jVarFactory.get(sIdCaErrorLog_ReadU);
 
         if (logComponentUsageEnabled(session))
@@ -1599,12 +1599,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
         if (session.isUnitTest())
         {
             session.findStub(new String[] {"F.READU"} )
-                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, sMTI, sRetryErr_ReadU, sLockSC_SccConfig_CaErrorLog_ReadU});
+                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, fileHandle, sRetryErr_ReadU, sLockSC_SccConfig_CaErrorLog_ReadU});
         }
         else
         {
             F_READU_cl stub_stub_method_1 = F_READU_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, sMTI, sRetryErr_ReadU, sLockSC_SccConfig_CaErrorLog_ReadU});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG", sIdCaErrorLog, sREC, fileHandle, sRetryErr_ReadU, sLockSC_SccConfig_CaErrorLog_ReadU});
         }
 
         return(sREC);
@@ -1644,10 +1644,10 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     /**
      * Reads from the $NAU file of the CA error log, with usage logged as "ReadNau".
      */
-    public jVar CaErrorLog_ReadNau(final Object sIdCaErrorLog_ReadNau, final Object sRecordSC_SccConfig_CaErrorLog_ReadNau)
+    public jVar CaErrorLog_ReadNau(final Object sIdCaErrorLog_ReadNau, final Object error)
     {
         jVar sREC = jVarFactory.get();
-        jVar sMTI = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
        
         jVar sIdCaErrorLog = jVarFactory.get(sIdCaErrorLog_ReadNau);
 
@@ -1659,12 +1659,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
             if (session.isUnitTest())
         {
             session.findStub(new String[] {"F.READ"} )
-                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG$NAU", sIdCaErrorLog, sREC, sMTI, sRecordSC_SccConfig_CaErrorLog_ReadNau});
+                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG$NAU", sIdCaErrorLog, sREC, fileHandle, error});
         }
         else
         {
             F_READ_cl stub_stub_method_1 = F_READ_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG$NAU", sIdCaErrorLog, sREC, sMTI, sRecordSC_SccConfig_CaErrorLog_ReadNau});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG$NAU", sIdCaErrorLog, sREC, fileHandle, error});
         }
 
         return(sREC);
@@ -1739,7 +1739,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     public jVar CaErrorLog_ReadUNau(final Object sIdCaErrorLog_ReadUNau, final Object sRetryErr_ReadUNau, final Object sLockSC_SccConfig_CaErrorLog_ReadUNau)
     {
         jVar sREC = jVarFactory.get();
-        jVar sMTI = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
        
         jVar sIdCaErrorLog = jVarFactory.get(sIdCaErrorLog_ReadUNau);
 
@@ -1751,12 +1751,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
         if (session.isUnitTest())
         {
             session.findStub(new String[] {"F.READU"} )
-                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG$NAU", sIdCaErrorLog, sREC, sMTI, sRetryErr_ReadUNau, sLockSC_SccConfig_CaErrorLog_ReadUNau});
+                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG$NAU", sIdCaErrorLog, sREC, fileHandle, sRetryErr_ReadUNau, sLockSC_SccConfig_CaErrorLog_ReadUNau});
         }
         else
         {
             F_READU_cl stub_stub_method_1 = F_READU_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG$NAU", sIdCaErrorLog, sREC, sMTI, sRetryErr_ReadUNau, sLockSC_SccConfig_CaErrorLog_ReadUNau});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG$NAU", sIdCaErrorLog, sREC, fileHandle, sRetryErr_ReadUNau, sLockSC_SccConfig_CaErrorLog_ReadUNau});
         }
 
         return(sREC);
@@ -1797,10 +1797,10 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     /**
      * Reads from the $ARC file of the CA error log, with usage logged as "ReadArc".
      */
-    public jVar CaErrorLog_ReadArc(final Object sIdCaErrorLog_ReadArc, final Object sRecordSC_SccConfig_CaErrorLog_ReadArc)
+    public jVar CaErrorLog_ReadArc(final Object sIdCaErrorLog_ReadArc, final Object error)
     {
         jVar sREC = jVarFactory.get();
-        jVar sMTI = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
        
         jVar sIdCaErrorLog = jVarFactory.get(sIdCaErrorLog_ReadArc);
 
@@ -1812,12 +1812,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
         if (session.isUnitTest())
         {
             session.findStub(new String[] {"F.READ"} )
-                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG$ARC", sIdCaErrorLog, sREC, sMTI, sRecordSC_SccConfig_CaErrorLog_ReadArc});
+                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG$ARC", sIdCaErrorLog, sREC, fileHandle, error});
         }
         else
         {
             F_READ_cl stub_stub_method_1 = F_READ_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG$ARC", sIdCaErrorLog, sREC, sMTI, sRecordSC_SccConfig_CaErrorLog_ReadArc});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG$ARC", sIdCaErrorLog, sREC, fileHandle, error});
         }
 
         return(sREC);
@@ -1893,7 +1893,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     public jVar CaErrorLog_ReadUArc(final Object sIdCaErrorLog_ReadUArc, final Object sRetryErr_ReadUArc, final Object sLockSC_SccConfig_CaErrorLog_ReadUArc)
     {
         jVar sREC = jVarFactory.get();
-        jVar sMTI = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar sIdCaErrorLog = jVarFactory.get(sIdCaErrorLog_ReadUArc);
 
         if (logComponentUsageEnabled(session))
@@ -1904,12 +1904,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
         if (session.isUnitTest())
         {
             session.findStub(new String[] {"F.READU"} )
-                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG$ARC", sIdCaErrorLog, sREC, sMTI, sRetryErr_ReadUArc, sLockSC_SccConfig_CaErrorLog_ReadUArc});
+                    .invoke(new Object[] {"F.SC.CA.ERROR.LOG$ARC", sIdCaErrorLog, sREC, fileHandle, sRetryErr_ReadUArc, sLockSC_SccConfig_CaErrorLog_ReadUArc});
         }
         else
         {
             F_READU_cl stub_stub_method_1 = F_READU_cl.INSTANCE(session);
-            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG$ARC", sIdCaErrorLog, sREC, sMTI, sRetryErr_ReadUArc, sLockSC_SccConfig_CaErrorLog_ReadUArc});
+            stub_stub_method_1.invoke(new Object[] {"F.SC.CA.ERROR.LOG$ARC", sIdCaErrorLog, sREC, fileHandle, sRetryErr_ReadUArc, sLockSC_SccConfig_CaErrorLog_ReadUArc});
         }
 
         return(sREC);
@@ -2517,7 +2517,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
    * Reads one record of F.SC.CA.PARAMETER by id. SC_Rec and SC_Er are fresh holders for the read
    * routine to fill, and only SC_Rec is handed back to the caller.
    */
-  public jVar CaParameter_Read(Object CaParameter_Id, Object CaParameter_DontUpdateLastModified) {
+  public jVar CaParameter_Read(Object CaParameter_Id, Object error) {
     jVar SC_Rec = jVarFactory.get();
     jVar SC_Er = jVarFactory.get();
     jVar SC_Id = jVarFactory.get(CaParameter_Id);
@@ -2532,12 +2532,12 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     // record it.
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "F.READ"}).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, SC_Rec, SC_Er, CaParameter_DontUpdateLastModified});
+          "F.READ"}).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, SC_Rec, SC_Er, error});
       return SC_Rec;
     }
     // Live path with the same argument array as the stub call, so a stub receives exactly what the
     // real routine would.
-    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, SC_Rec, SC_Er, CaParameter_DontUpdateLastModified});
+    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, SC_Rec, SC_Er, error});
     return SC_Rec;
   }
 
@@ -2545,7 +2545,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
    * Cached read through CACHE.READ. It takes no error holder, so its argument list is one shorter
    * than F.READ's, and the two call shapes are not interchangeable.
    */
-  public jVar CaParameter_CacheRead(Object CaParameter_Id, Object CaParameter_DontUpdateLastModified) {
+  public jVar CaParameter_CacheRead(Object CaParameter_Id, Object error) {
     jVar SC_Rec = jVarFactory.get();
     jVar SC_Id = jVarFactory.get(CaParameter_Id);
     if (jRunTime.logComponentUsageEnabled(session)) {
@@ -2554,10 +2554,10 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "CACHE.READ"}).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, SC_Rec, CaParameter_DontUpdateLastModified});
+          "CACHE.READ"}).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, SC_Rec, error});
       return SC_Rec;
     }
-    CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, SC_Rec, CaParameter_DontUpdateLastModified});
+    CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, SC_Rec, error});
     return SC_Rec;
   }
 
@@ -2565,7 +2565,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
    * Writes through F.WRITE with the file name, id and flag. Returns null in both modes, so callers
    * get nothing back to inspect.
    */
-  public jVar CaParameter_Write(Object CaParameter_Id, Object CaParameter_DontUpdateLastModified) {
+  public jVar CaParameter_Write(Object CaParameter_Id, Object record) {
     jVar SC_Id = jVarFactory.get(CaParameter_Id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "SC.SccConfig", "TABLE", "Write",
@@ -2573,10 +2573,10 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "F.WRITE"}).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, CaParameter_DontUpdateLastModified});
+          "F.WRITE"}).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, record});
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, CaParameter_DontUpdateLastModified});
+    F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER", SC_Id, record});
     return null;
   }
 
@@ -2646,7 +2646,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
    * file name suffix differs. A change to one call shape has to be made in all four families to
    * keep them aligned.
    */
-  public jVar CaParameter_ReadNau(Object CaParameter_Id, Object CaParameter_DontUpdateLastModified) {
+  public jVar CaParameter_ReadNau(Object CaParameter_Id, Object error) {
     jVar SC_Rec = jVarFactory.get();
     jVar SC_Er = jVarFactory.get();
     jVar SC_Id = jVarFactory.get(CaParameter_Id);
@@ -2656,14 +2656,14 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "F.READ"}).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU", SC_Id, SC_Rec, SC_Er, CaParameter_DontUpdateLastModified});
+          "F.READ"}).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU", SC_Id, SC_Rec, SC_Er, error});
       return SC_Rec;
     }
-    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU", SC_Id, SC_Rec, SC_Er, CaParameter_DontUpdateLastModified});
+    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU", SC_Id, SC_Rec, SC_Er, error});
     return SC_Rec;
   }
 
-  public jVar CaParameter_WriteNau(Object CaParameter_Id, Object CaParameter_DontUpdateLastModified) {
+  public jVar CaParameter_WriteNau(Object CaParameter_Id, Object record) {
     jVar SC_Id = jVarFactory.get(CaParameter_Id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "SC.SccConfig", "TABLE", "WriteNau",
@@ -2671,10 +2671,10 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "F.WRITE"}).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU", SC_Id, CaParameter_DontUpdateLastModified});
+          "F.WRITE"}).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU", SC_Id, record});
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU", SC_Id, CaParameter_DontUpdateLastModified});
+    F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$NAU", SC_Id, record});
     return null;
   }
 
@@ -2725,7 +2725,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     return fileHandle;
   }
 
-  public jVar CaParameter_ReadArc(Object CaParameter_Id, Object CaParameter_DontUpdateLastModified) {
+  public jVar CaParameter_ReadArc(Object CaParameter_Id, Object error) {
     jVar SC_Rec = jVarFactory.get();
     jVar SC_Er = jVarFactory.get();
     jVar SC_Id = jVarFactory.get(CaParameter_Id);
@@ -2735,14 +2735,14 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "F.READ"}).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC", SC_Id, SC_Rec, SC_Er, CaParameter_DontUpdateLastModified});
+          "F.READ"}).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC", SC_Id, SC_Rec, SC_Er, error});
       return SC_Rec;
     }
-    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC", SC_Id, SC_Rec, SC_Er, CaParameter_DontUpdateLastModified});
+    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC", SC_Id, SC_Rec, SC_Er, error});
     return SC_Rec;
   }
 
-  public jVar CaParameter_WriteArc(Object CaParameter_Id, Object CaParameter_DontUpdateLastModified) {
+  public jVar CaParameter_WriteArc(Object CaParameter_Id, Object record) {
     jVar SC_Id = jVarFactory.get(CaParameter_Id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "SC.SccConfig", "TABLE", "WriteArc",
@@ -2750,10 +2750,10 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "F.WRITE"}).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC", SC_Id, CaParameter_DontUpdateLastModified});
+          "F.WRITE"}).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC", SC_Id, record});
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC", SC_Id, CaParameter_DontUpdateLastModified});
+    F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$ARC", SC_Id, record});
     return null;
   }
 
@@ -2804,7 +2804,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     return fileHandle;
   }
 
-  public jVar CaParameter_ReadHis(Object CaParameter_Id, Object CaParameter_DontUpdateLastModified) {
+  public jVar CaParameter_ReadHis(Object CaParameter_Id, Object error) {
     jVar SC_Rec = jVarFactory.get();
     jVar SC_Er = jVarFactory.get();
     jVar SC_Id = jVarFactory.get(CaParameter_Id);
@@ -2814,14 +2814,14 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "F.READ"}).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS", SC_Id, SC_Rec, SC_Er, CaParameter_DontUpdateLastModified});
+          "F.READ"}).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS", SC_Id, SC_Rec, SC_Er, error});
       return SC_Rec;
     }
-    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS", SC_Id, SC_Rec, SC_Er, CaParameter_DontUpdateLastModified});
+    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS", SC_Id, SC_Rec, SC_Er, error});
     return SC_Rec;
   }
 
-  public jVar CaParameter_WriteHis(Object CaParameter_Id, Object CaParameter_DontUpdateLastModified) {
+  public jVar CaParameter_WriteHis(Object CaParameter_Id, Object record) {
     jVar SC_Id = jVarFactory.get(CaParameter_Id);
     if (jRunTime.logComponentUsageEnabled(session)) {
       jRunTime.logComponentUsage(session, "SC.SccConfig", "TABLE", "WriteHis",
@@ -2829,10 +2829,10 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     }
     if (session.isUnitTest()) {
       session.findStub(new String[]{
-          "F.WRITE"}).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS", SC_Id, CaParameter_DontUpdateLastModified});
+          "F.WRITE"}).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS", SC_Id, record});
       return null;
     }
-    F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS", SC_Id, CaParameter_DontUpdateLastModified});
+    F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SC.CA.PARAMETER$HIS", SC_Id, record});
     return null;
   }
 

@@ -64,78 +64,78 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
    * Same file, arguments and usage tag as AaPrdDesXpaymentStat_Read, so usage logs cannot tell the
    * two entry points apart.
    */
-  public jVar tableAaPrdDesXpaymentStat(Object pInput, Object pOutput) {
-    jVar oStandardSelection = jVarFactory.get();
+  public jVar tableAaPrdDesXpaymentStat(Object id, Object options) {
+    jVar record = jVarFactory.get();
     jVar oErr = jVarFactory.get();
-    // Only pInput is wrapped. pOutput goes to the routine as the caller's own object, so whatever
+    // Only id is wrapped. options goes to the routine as the caller's own object, so whatever
     // the routine writes there is visible to the caller.
-    jVar vInput = jVarFactory.get(pInput);
+    jVar recordId = jVarFactory.get(id);
     // Usage is logged before the unit-test check, so stubbed calls are logged too.
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Read", "AA.PRD.DES.XPAYMENT.STAT");
     // In unit tests the stub registered under the routine name gets the same argument array, and
     // the early return keeps the real routine from running.
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,oErr,pOutput});
-      return oStandardSelection;
+      session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId,record,oErr,options});
+      return record;
     }
-    // Only oStandardSelection is returned. oErr is a fresh local that is never returned, so
+    // Only record is returned. oErr is a fresh local that is never returned, so
     // anything the routine puts there is dropped.
-    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,oErr,pOutput});
-    return oStandardSelection;
+    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId,record,oErr,options});
+    return record;
   }
 
-  public jVar AaPrdDesXpaymentStat_Read(Object pInput, Object pOutput) {
-    jVar oStandardSelection = jVarFactory.get();
+  public jVar AaPrdDesXpaymentStat_Read(Object id, Object options) {
+    jVar record = jVarFactory.get();
     jVar oErr = jVarFactory.get();
-    jVar vInput = jVarFactory.get(pInput);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Read", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,oErr,pOutput});
-      return oStandardSelection;
+      session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId,record,oErr,options});
+      return record;
     }
-    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,oErr,pOutput});
-    return oStandardSelection;
+    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId,record,oErr,options});
+    return record;
   }
 
   /**
    * Takes no error slot: the routine gets four arguments, against five for the read methods.
    */
-  public jVar AaPrdDesXpaymentStat_CacheRead(Object pInput, Object pOutput) {
-    jVar oStandardSelection = jVarFactory.get();
-    jVar vInput = jVarFactory.get(pInput);
+  public jVar AaPrdDesXpaymentStat_CacheRead(Object id, Object options) {
+    jVar record = jVarFactory.get();
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "CacheRead", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,pOutput});
-      return oStandardSelection;
+      session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId,record,options});
+      return record;
     }
-    CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,pOutput});
-    return oStandardSelection;
+    CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId,record,options});
+    return record;
   }
 
   /**
-   * Always returns null; the record goes in as pOutput and nothing comes back from the file layer.
+   * Always returns null; the record goes in as given and nothing comes back from the file layer.
    * Stub and real routine are exclusive through the else.
    */
-  public jVar AaPrdDesXpaymentStat_Write(Object pInput, Object pOutput) {
-    jVar vInput = jVarFactory.get(pInput);
+  public jVar AaPrdDesXpaymentStat_Write(Object id, Object record) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Write", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,pOutput});
+      session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId,record});
     }
-    else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,pOutput});
+    else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId,record});
     return null;
   }
 
   /**
    * Always returns null; only the key is passed, so there is no record or error slot to inspect.
    */
-  public jVar AaPrdDesXpaymentStat_Delete(Object pInput) {
-    jVar vInput = jVarFactory.get(pInput);
+  public jVar AaPrdDesXpaymentStat_Delete(Object id) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Delete", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.DELETE"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput});
+      session.findStub(new String[] {"F.DELETE"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId});
     }
-    else F_DELETE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput});
+    else F_DELETE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId});
     return null;
   }
 
@@ -143,17 +143,17 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
    * retry is passed through untouched as the last argument. Callers that keep a list of
    * held records must supply the same object on each call.
    */
-  public jVar AaPrdDesXpaymentStat_ReadU(Object pInput, Object pOutput, Object retry) {
-    jVar oStandardSelection = jVarFactory.get();
+  public jVar AaPrdDesXpaymentStat_ReadU(Object id, Object options, Object retry) {
+    jVar record = jVarFactory.get();
     jVar oErr = jVarFactory.get();
-    jVar vInput = jVarFactory.get(pInput);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadU", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,oErr,pOutput,retry});
-      return oStandardSelection;
+      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId,record,oErr,options,retry});
+      return record;
     }
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",vInput,oStandardSelection,oErr,pOutput,retry});
-    return oStandardSelection;
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT",recordId,record,oErr,options,retry});
+    return record;
   }
 
   /**
@@ -176,59 +176,59 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
    * The $NAU suffix addresses the unauthorised copy of the file; argument order and return are the
    * same as in AaPrdDesXpaymentStat_Read.
    */
-  public jVar AaPrdDesXpaymentStat_ReadNau(Object pInput, Object pOutput) {
-    jVar oStandardSelection = jVarFactory.get();
+  public jVar AaPrdDesXpaymentStat_ReadNau(Object id, Object options) {
+    jVar record = jVarFactory.get();
     jVar oErr = jVarFactory.get();
-    jVar vInput = jVarFactory.get(pInput);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadNau", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput,oStandardSelection,oErr,pOutput});
-      return oStandardSelection;
+      session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",recordId,record,oErr,options});
+      return record;
     }
-    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput,oStandardSelection,oErr,pOutput});
-    return oStandardSelection;
+    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",recordId,record,oErr,options});
+    return record;
   }
 
   /**
    * Writes to the $NAU file only; the live file is left alone. Always returns null.
    */
-  public jVar AaPrdDesXpaymentStat_WriteNau(Object pInput, Object pOutput) {
-    jVar vInput = jVarFactory.get(pInput);
+  public jVar AaPrdDesXpaymentStat_WriteNau(Object id, Object record) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteNau", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput,pOutput});
+      session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",recordId,record});
     }
-    else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput,pOutput});
+    else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",recordId,record});
     return null;
   }
 
   /**
    * Deletes from the $NAU file only; a record with the same key in the live file is left alone.
    */
-  public jVar AaPrdDesXpaymentStat_DeleteNau(Object pInput) {
-    jVar vInput = jVarFactory.get(pInput);
+  public jVar AaPrdDesXpaymentStat_DeleteNau(Object id) {
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "DeleteNau", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.DELETE"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput});
+      session.findStub(new String[] {"F.DELETE"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",recordId});
     }
-    else F_DELETE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput});
+    else F_DELETE_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",recordId});
     return null;
   }
 
   /**
    * Held read on the $NAU file; retry is handled as in AaPrdDesXpaymentStat_ReadU.
    */
-  public jVar AaPrdDesXpaymentStat_ReadUNau(Object pInput, Object pOutput, Object retry) {
-    jVar oStandardSelection = jVarFactory.get();
+  public jVar AaPrdDesXpaymentStat_ReadUNau(Object id, Object options, Object retry) {
+    jVar record = jVarFactory.get();
     jVar oErr = jVarFactory.get();
-    jVar vInput = jVarFactory.get(pInput);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadUNau", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput,oStandardSelection,oErr,pOutput,retry});
-      return oStandardSelection;
+      session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",recordId,record,oErr,options,retry});
+      return record;
     }
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",vInput,oStandardSelection,oErr,pOutput,retry});
-    return oStandardSelection;
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$NAU",recordId,record,oErr,options,retry});
+    return record;
   }
 
   /**
@@ -248,17 +248,17 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
   /**
    * The $ARC suffix addresses the archive file.
    */
-  public jVar AaPrdDesXpaymentStat_ReadArc(Object pInput, Object pOutput) {
-    jVar oStandardSelection = jVarFactory.get();
+  public jVar AaPrdDesXpaymentStat_ReadArc(Object id, Object options) {
+    jVar record = jVarFactory.get();
     jVar oErr = jVarFactory.get();
-    jVar vInput = jVarFactory.get(pInput);
+    jVar recordId = jVarFactory.get(id);
     if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadArc", "AA.PRD.DES.XPAYMENT.STAT");
     if (session.isUnitTest()) {
-      session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$ARC",vInput,oStandardSelection,oErr,pOutput});
-      return oStandardSelection;
+      session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$ARC",recordId,record,oErr,options});
+      return record;
     }
-    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$ARC",vInput,oStandardSelection,oErr,pOutput});
-    return oStandardSelection;
+    F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.AA.PRD.DES.XPAYMENT.STAT$ARC",recordId,record,oErr,options});
+    return record;
   }
 
   /**
@@ -461,8 +461,8 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	 * The first argument becomes the record that is written, and only the record and options reach
 	 * F.WRITE. The method always returns null, so it gives no write status back.
 	 */
-	public jVar AaPrdDesXpaymentStat_WriteArc(Object __TPversion, Object record) {
-		jVar recordId = jVarFactory.get(__TPversion);
+	public jVar AaPrdDesXpaymentStat_WriteArc(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		// Logging happens before the file call, so a call that then fails is still counted. The
 		// log names the base table even though this method works on the $ARC file.
 		if( logComponentUsageEnabled(session))
@@ -499,18 +499,18 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	 * output slots. Only arecord is returned; asys_error stays local, so callers cannot tell an
 	 * empty result from a read error.
 	 */
-	public jVar AaPrdDesXpaymentStat_ReadUArc(Object __TPcontractId, Object __TPversion, Object __TPoptions) {
+	public jVar AaPrdDesXpaymentStat_ReadUArc(Object __TPcontractId, Object options, Object __TPoptions) {
 		jVar arecord = jVarFactory.get();
 		jVar asys_error = jVarFactory.get();
 		jVar akey = jVarFactory.get(__TPcontractId);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadUArc", "AA.PRD.DES.XPAYMENT.STAT");
 		if(session.isUnitTest()) {
-			session.findStub("F.READU").invoke("F.AA.PRD.DES.XPAYMENT.STAT$ARC", akey, arecord, asys_error, __TPversion, __TPoptions);
+			session.findStub("F.READU").invoke("F.AA.PRD.DES.XPAYMENT.STAT$ARC", akey, arecord, asys_error, options, __TPoptions);
 			return arecord;
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.XPAYMENT.STAT$ARC", akey, arecord, asys_error, __TPversion, __TPoptions);
+			F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.XPAYMENT.STAT$ARC", akey, arecord, asys_error, options, __TPoptions);
 			return arecord;
 		}
 	}
@@ -540,18 +540,18 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	 * The suffix in the file name picks the file: $HIS here, $ARC and $NAU elsewhere, and none for
 	 * the live file. Changing the suffix moves every call in the method to another file.
 	 */
-	public jVar AaPrdDesXpaymentStat_ReadHis(Object __TPcontractId, Object __TPversion) {
+	public jVar AaPrdDesXpaymentStat_ReadHis(Object __TPcontractId, Object options) {
 		jVar arecord = jVarFactory.get();
 		jVar asys_error = jVarFactory.get();
 		jVar akey = jVarFactory.get(__TPcontractId);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadHis", "AA.PRD.DES.XPAYMENT.STAT");
 		if(session.isUnitTest()) {
-			session.findStub("F.READ").invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", akey, arecord, asys_error, __TPversion);
+			session.findStub("F.READ").invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", akey, arecord, asys_error, options);
 			return arecord;
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", akey, arecord, asys_error, __TPversion);
+			F_READ_cl.INSTANCE(session).invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", akey, arecord, asys_error, options);
 			return arecord;
 		}
 	}
@@ -559,8 +559,8 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	/**
 	 * Like WriteArc but aimed at the $HIS file. The record again comes from the first argument.
 	 */
-	public jVar AaPrdDesXpaymentStat_WriteHis(Object __TPversion, Object record) {
-		jVar recordId = jVarFactory.get(__TPversion);
+	public jVar AaPrdDesXpaymentStat_WriteHis(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteHis", "AA.PRD.DES.XPAYMENT.STAT");
 		if(session.isUnitTest()) {
@@ -587,18 +587,18 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 		}
 	}
 
-	public jVar AaPrdDesXpaymentStat_ReadUHis(Object __TPcontractId, Object __TPversion, Object __TPoptions) {
+	public jVar AaPrdDesXpaymentStat_ReadUHis(Object __TPcontractId, Object options, Object __TPoptions) {
 		jVar arecord = jVarFactory.get();
 		jVar asys_error = jVarFactory.get();
 		jVar akey = jVarFactory.get(__TPcontractId);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadUHis", "AA.PRD.DES.XPAYMENT.STAT");
 		if(session.isUnitTest()) {
-			session.findStub("F.READU").invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", akey, arecord, asys_error, __TPversion, __TPoptions);
+			session.findStub("F.READU").invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", akey, arecord, asys_error, options, __TPoptions);
 			return arecord;
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", akey, arecord, asys_error, __TPversion, __TPoptions);
+			F_READU_cl.INSTANCE(session).invoke("F.AA.PRD.DES.XPAYMENT.STAT$HIS", akey, arecord, asys_error, options, __TPoptions);
 			return arecord;
 		}
 	}
@@ -625,34 +625,34 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	 * This method does the same thing as DEBAISPaymentStatsList_Read, with the same file,
 	 * arguments and "Read" log entry. Any change made to one has to be made to the other as well.
 	 */
-	public jVar tableDEBAISPaymentStatsList(Object __TPcontractId, Object __TPversion) {
+	public jVar tableDEBAISPaymentStatsList(Object __TPcontractId, Object options) {
 		jVar arecord = jVarFactory.get();
 		jVar asys_error = jVarFactory.get();
 		jVar akey = jVarFactory.get(__TPcontractId);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Read", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
-			session.findStub("F.READ").invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, __TPversion);
+			session.findStub("F.READ").invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, options);
 			return arecord;
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, __TPversion);
+			F_READ_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, options);
 			return arecord;
 		}
 	}
 
-	public jVar DEBAISPaymentStatsList_Read(Object __TPcontractId, Object __TPversion) {
+	public jVar DEBAISPaymentStatsList_Read(Object __TPcontractId, Object options) {
 		jVar arecord = jVarFactory.get();
 		jVar asys_error = jVarFactory.get();
 		jVar akey = jVarFactory.get(__TPcontractId);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Read", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
-			session.findStub("F.READ").invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, __TPversion);
+			session.findStub("F.READ").invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, options);
 			return arecord;
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, __TPversion);
+			F_READ_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, options);
 			return arecord;
 		}
 	}
@@ -661,17 +661,17 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	 * CACHE.READ gets no error slot, unlike F.READ, so this variant has no error output at all.
 	 * The returned arecord is the only result.
 	 */
-	public jVar DEBAISPaymentStatsList_CacheRead(Object __TPcontractId, Object __TPversion) {
+	public jVar DEBAISPaymentStatsList_CacheRead(Object __TPcontractId, Object options) {
 		jVar arecord = jVarFactory.get();
 		jVar akey = jVarFactory.get(__TPcontractId);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "CacheRead", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
-			session.findStub("CACHE.READ").invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, __TPversion);
+			session.findStub("CACHE.READ").invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, options);
 			return arecord;
 		}
 		else {
-			CACHE_READ_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, __TPversion);
+			CACHE_READ_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, options);
 			return arecord;
 		}
 	}
@@ -680,8 +680,8 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	 * Writes to the live file, with no suffix. The record comes from the first argument, and the
 	 * method returns null.
 	 */
-	public jVar DEBAISPaymentStatsList_Write(Object __TPversion, Object record) {
-		jVar recordId = jVarFactory.get(__TPversion);
+	public jVar DEBAISPaymentStatsList_Write(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Write", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
@@ -711,18 +711,18 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	/**
 	 * ReadU variants also forward __TPoptions, which the plain Read variants do not take.
 	 */
-	public jVar DEBAISPaymentStatsList_ReadU(Object __TPcontractId, Object __TPversion, Object __TPoptions) {
+	public jVar DEBAISPaymentStatsList_ReadU(Object __TPcontractId, Object options, Object __TPoptions) {
 		jVar arecord = jVarFactory.get();
 		jVar asys_error = jVarFactory.get();
 		jVar akey = jVarFactory.get(__TPcontractId);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadU", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
-			session.findStub("F.READU").invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, __TPversion, __TPoptions);
+			session.findStub("F.READU").invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, options, __TPoptions);
 			return arecord;
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, __TPversion, __TPoptions);
+			F_READU_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST", akey, arecord, asys_error, options, __TPoptions);
 			return arecord;
 		}
 	}
@@ -749,24 +749,24 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	 * Reads from the $NAU file. If no matching record is found there, the caller sees only what
 	 * arecord holds after the call.
 	 */
-	public jVar DEBAISPaymentStatsList_ReadNau(Object __TPcontractId, Object __TPversion) {
+	public jVar DEBAISPaymentStatsList_ReadNau(Object __TPcontractId, Object options) {
 		jVar arecord = jVarFactory.get();
 		jVar asys_error = jVarFactory.get();
 		jVar akey = jVarFactory.get(__TPcontractId);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadNau", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
-			session.findStub("F.READ").invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", akey, arecord, asys_error, __TPversion);
+			session.findStub("F.READ").invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", akey, arecord, asys_error, options);
 			return arecord;
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", akey, arecord, asys_error, __TPversion);
+			F_READ_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", akey, arecord, asys_error, options);
 			return arecord;
 		}
 	}
 
-	public jVar DEBAISPaymentStatsList_WriteNau(Object __TPversion, Object record) {
-		jVar recordId = jVarFactory.get(__TPversion);
+	public jVar DEBAISPaymentStatsList_WriteNau(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteNau", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
@@ -796,18 +796,18 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 		}
 	}
 
-	public jVar DEBAISPaymentStatsList_ReadUNau(Object __TPcontractId, Object __TPversion, Object __TPoptions) {
+	public jVar DEBAISPaymentStatsList_ReadUNau(Object __TPcontractId, Object options, Object __TPoptions) {
 		jVar arecord = jVarFactory.get();
 		jVar asys_error = jVarFactory.get();
 		jVar akey = jVarFactory.get(__TPcontractId);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadUNau", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
-			session.findStub("F.READU").invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", akey, arecord, asys_error, __TPversion, __TPoptions);
+			session.findStub("F.READU").invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", akey, arecord, asys_error, options, __TPoptions);
 			return arecord;
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", akey, arecord, asys_error, __TPversion, __TPoptions);
+			F_READU_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$NAU", akey, arecord, asys_error, options, __TPoptions);
 			return arecord;
 		}
 	}
@@ -830,24 +830,24 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	 * The $ARC read uses the same argument order as the live read: key, record slot, error slot,
 	 * version.
 	 */
-	public jVar DEBAISPaymentStatsList_ReadArc(Object __TPcontractId, Object __TPversion) {
+	public jVar DEBAISPaymentStatsList_ReadArc(Object __TPcontractId, Object options) {
 		jVar arecord = jVarFactory.get();
 		jVar asys_error = jVarFactory.get();
 		jVar akey = jVarFactory.get(__TPcontractId);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadArc", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
-			session.findStub("F.READ").invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", akey, arecord, asys_error, __TPversion);
+			session.findStub("F.READ").invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", akey, arecord, asys_error, options);
 			return arecord;
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", akey, arecord, asys_error, __TPversion);
+			F_READ_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", akey, arecord, asys_error, options);
 			return arecord;
 		}
 	}
 
-	public jVar DEBAISPaymentStatsList_WriteArc(Object __TPversion, Object record) {
-		jVar recordId = jVarFactory.get(__TPversion);
+	public jVar DEBAISPaymentStatsList_WriteArc(Object id, Object record) {
+		jVar recordId = jVarFactory.get(id);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteArc", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
@@ -877,18 +877,18 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	/**
 	 * Same as DEBAISPaymentStatsList_ReadU except for the $ARC file and the "ReadUArc" log entry.
 	 */
-	public jVar DEBAISPaymentStatsList_ReadUArc(Object __TPcontractId, Object __TPversion, Object __TPoptions) {
+	public jVar DEBAISPaymentStatsList_ReadUArc(Object __TPcontractId, Object options, Object __TPoptions) {
 		jVar arecord = jVarFactory.get();
 		jVar asys_error = jVarFactory.get();
 		jVar akey = jVarFactory.get(__TPcontractId);
 		if( logComponentUsageEnabled(session))
 			logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadUArc", "DEBAIS.PAYMENT.STATS.LIST");
 		if(session.isUnitTest()) {
-			session.findStub("F.READU").invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", akey, arecord, asys_error, __TPversion, __TPoptions);
+			session.findStub("F.READU").invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", akey, arecord, asys_error, options, __TPoptions);
 			return arecord;
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", akey, arecord, asys_error, __TPversion, __TPoptions);
+			F_READU_cl.INSTANCE(session).invoke("F.DEBAIS.PAYMENT.STATS.LIST$ARC", akey, arecord, asys_error, options, __TPoptions);
 			return arecord;
 		}
 	}
@@ -926,7 +926,7 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 		jVar var_F = jVarFactory.get();
 
 		// The id is wrapped as a jVar because the routines take it in that form.
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 
 		String sIdList = "F.DEBAIS.PAYMENT.STATS.LIST";
 		// The logged table name drops the F. prefix and the $HIS suffix. The method label is what
@@ -934,24 +934,24 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadHis", "DEBAIS.PAYMENT.STATS.LIST");
 		if (session.isUnitTest())
-			session.findStub("F.READ").invoke((Object) (sIdList + "$HIS"), var_I, var_R, var_F, error);
+			session.findStub("F.READ").invoke((Object) (sIdList + "$HIS"), recordKey, var_R, var_F, error);
 		else
-			F_READ_cl.INSTANCE(session).invoke((Object) (sIdList + "$HIS"), var_I, var_R, var_F, error);
+			F_READ_cl.INSTANCE(session).invoke((Object) (sIdList + "$HIS"), recordKey, var_R, var_F, error);
 
 		return var_R;
 	}
 
 	public jVar DEBAISPaymentStatsList_WriteHis(Object recordId, Object record) {
 
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 
 		String sIdList = "F.DEBAIS.PAYMENT.STATS.LIST";
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteHis", "DEBAIS.PAYMENT.STATS.LIST");
 		if (session.isUnitTest())
-			session.findStub("F.WRITE").invoke((Object) (sIdList + "$HIS"), var_I, record);
+			session.findStub("F.WRITE").invoke((Object) (sIdList + "$HIS"), recordKey, record);
 		else
-			F_WRITE_cl.INSTANCE(session).invoke((Object) (sIdList + "$HIS"), var_I, record);
+			F_WRITE_cl.INSTANCE(session).invoke((Object) (sIdList + "$HIS"), recordKey, record);
 
 		// Always returns null, so callers must not use the result of a write.
 		return null;
@@ -959,15 +959,15 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 
 	public jVar DEBAISPaymentStatsList_DeleteHis(Object recordId) {
 
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 
 		String sIdList = "F.DEBAIS.PAYMENT.STATS.LIST";
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "DeleteHis", "DEBAIS.PAYMENT.STATS.LIST");
 		if (session.isUnitTest())
-			session.findStub("F.DELETE").invoke((Object) (sIdList + "$HIS"), var_I);
+			session.findStub("F.DELETE").invoke((Object) (sIdList + "$HIS"), recordKey);
 		else
-			F_DELETE_cl.INSTANCE(session).invoke((Object) (sIdList + "$HIS"), var_I);
+			F_DELETE_cl.INSTANCE(session).invoke((Object) (sIdList + "$HIS"), recordKey);
 
 		// Always returns null. Nothing here reports whether a record was removed.
 		return null;
@@ -981,15 +981,15 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 
 		jVar var_R = jVarFactory.get();
 		jVar var_F = jVarFactory.get();
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 
 		String sIdList = "F.DEBAIS.PAYMENT.STATS.LIST";
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadUHis", "DEBAIS.PAYMENT.STATS.LIST");
 		if (session.isUnitTest())
-			session.findStub("F.READU").invoke((Object) (sIdList + "$HIS"), var_I, var_R, var_F, error, retry);
+			session.findStub("F.READU").invoke((Object) (sIdList + "$HIS"), recordKey, var_R, var_F, error, retry);
 		else
-			F_READU_cl.INSTANCE(session).invoke((Object) (sIdList + "$HIS"), var_I, var_R, var_F, error, retry);
+			F_READU_cl.INSTANCE(session).invoke((Object) (sIdList + "$HIS"), recordKey, var_R, var_F, error, retry);
 
 		return var_R;
 	}
@@ -1016,16 +1016,16 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 
 		jVar var_R = jVarFactory.get();
 		jVar var_F = jVarFactory.get();
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 
 		// The name is built as the F. prefix plus the table name, with no suffix, so this reads
 		// the live file.
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Read", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.READ").invoke((Object)sFileName, var_I, var_R, var_F, error);
+			session.findStub("F.READ").invoke((Object)sFileName, recordKey, var_R, var_F, error);
 		else
-			F_READ_cl.INSTANCE(session).invoke(sFileName, var_I, var_R, var_F, error);
+			F_READ_cl.INSTANCE(session).invoke(sFileName, recordKey, var_R, var_F, error);
 
 		return var_R;
 	}
@@ -1034,14 +1034,14 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 
 		jVar var_R = jVarFactory.get();
 		jVar var_F = jVarFactory.get();
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Read", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.READ").invoke((Object)sFileName, var_I, var_R, var_F, error);
+			session.findStub("F.READ").invoke((Object)sFileName, recordKey, var_R, var_F, error);
 		else
-			F_READ_cl.INSTANCE(session).invoke(sFileName, var_I, var_R, var_F, error);
+			F_READ_cl.INSTANCE(session).invoke(sFileName, recordKey, var_R, var_F, error);
 
 		return var_R;
 	}
@@ -1052,14 +1052,14 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	public jVar DEBAISPaymentStatsConsolidate_CacheRead(Object recordId,Object error) {
 
 		jVar var_R = jVarFactory.get();
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "CacheRead", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("CACHE.READ").invoke((Object)sFileName, var_I, var_R, error);
+			session.findStub("CACHE.READ").invoke((Object)sFileName, recordKey, var_R, error);
 		else
-			CACHE_READ_cl.INSTANCE(session).invoke(sFileName, var_I, var_R, error);
+			CACHE_READ_cl.INSTANCE(session).invoke(sFileName, recordKey, var_R, error);
 
 		return var_R;
 	}
@@ -1068,27 +1068,27 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	 */
 	public jVar DEBAISPaymentStatsConsolidate_Write(Object recordId,Object record) {
 	
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 	
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Write", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.WRITE").invoke((Object)sFileName, var_I, record);
+			session.findStub("F.WRITE").invoke((Object)sFileName, recordKey, record);
 		else
-			F_WRITE_cl.INSTANCE(session).invoke(sFileName, var_I, record);
+			F_WRITE_cl.INSTANCE(session).invoke(sFileName, recordKey, record);
 	
 		return null;
 	}
 	public jVar DEBAISPaymentStatsConsolidate_Delete(Object recordId) {
 	
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 	
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Delete", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.DELETE").invoke((Object)sFileName, var_I);
+			session.findStub("F.DELETE").invoke((Object)sFileName, recordKey);
 		else
-			F_DELETE_cl.INSTANCE(session).invoke(sFileName, var_I);
+			F_DELETE_cl.INSTANCE(session).invoke(sFileName, recordKey);
 	
 		return null;
 	}
@@ -1096,14 +1096,14 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	
 		jVar var_R = jVarFactory.get();
 		jVar var_F = jVarFactory.get();
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 	
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadU", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.READU").invoke((Object)sFileName, var_I, var_R, var_F, error, retry);
+			session.findStub("F.READU").invoke((Object)sFileName, recordKey, var_R, var_F, error, retry);
 		else
-			F_READU_cl.INSTANCE(session).invoke(sFileName, var_I, var_R, var_F, error, retry);
+			F_READU_cl.INSTANCE(session).invoke(sFileName, recordKey, var_R, var_F, error, retry);
 	
 		return var_R;
 	}
@@ -1129,42 +1129,42 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	
 		jVar var_R = jVarFactory.get();
 		jVar var_F = jVarFactory.get();
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 	
 		// The $NAU suffix selects the NAU variant of the file. Read, Write, Delete, ReadU and
 		// Exists each have NAU and ARC forms that differ only in this suffix.
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE" + "$NAU";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadNau", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.READ").invoke((Object)sFileName, var_I, var_R, var_F, error);
+			session.findStub("F.READ").invoke((Object)sFileName, recordKey, var_R, var_F, error);
 		else
-			F_READ_cl.INSTANCE(session).invoke(sFileName, var_I, var_R, var_F, error);
+			F_READ_cl.INSTANCE(session).invoke(sFileName, recordKey, var_R, var_F, error);
 	
 		return var_R;
 	}
 	public jVar DEBAISPaymentStatsConsolidate_WriteNau(Object recordId,Object record) {
 	
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 	
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE" + "$NAU";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteNau", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.WRITE").invoke((Object)sFileName, var_I, record);
+			session.findStub("F.WRITE").invoke((Object)sFileName, recordKey, record);
 		else
-			F_WRITE_cl.INSTANCE(session).invoke(sFileName, var_I, record);
+			F_WRITE_cl.INSTANCE(session).invoke(sFileName, recordKey, record);
 	
 		return null;
 	}
 	public jVar DEBAISPaymentStatsConsolidate_DeleteNau(Object recordId) {
 	
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 	
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE" + "$NAU";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "DeleteNau", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.DELETE").invoke((Object)sFileName, var_I);
+			session.findStub("F.DELETE").invoke((Object)sFileName, recordKey);
 		else
-			F_DELETE_cl.INSTANCE(session).invoke(sFileName, var_I);
+			F_DELETE_cl.INSTANCE(session).invoke(sFileName, recordKey);
 	
 		return null;
 	}
@@ -1172,14 +1172,14 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	
 		jVar var_R = jVarFactory.get();
 		jVar var_F = jVarFactory.get();
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 	
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE" + "$NAU";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadUNau", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.READU").invoke((Object)sFileName, var_I, var_R, var_F, error, retry);
+			session.findStub("F.READU").invoke((Object)sFileName, recordKey, var_R, var_F, error, retry);
 		else
-			F_READU_cl.INSTANCE(session).invoke(sFileName, var_I, var_R, var_F, error, retry);
+			F_READU_cl.INSTANCE(session).invoke(sFileName, recordKey, var_R, var_F, error, retry);
 	
 		return var_R;
 	}
@@ -1201,41 +1201,41 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	
 		jVar var_R = jVarFactory.get();
 		jVar var_F = jVarFactory.get();
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 	
 		// The $ARC suffix selects the ARC variant. The usage label still names the base table.
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE" + "$ARC";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadArc", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.READ").invoke((Object)sFileName, var_I, var_R, var_F, error);
+			session.findStub("F.READ").invoke((Object)sFileName, recordKey, var_R, var_F, error);
 		else
-			F_READ_cl.INSTANCE(session).invoke(sFileName, var_I, var_R, var_F, error);
+			F_READ_cl.INSTANCE(session).invoke(sFileName, recordKey, var_R, var_F, error);
 	
 		return var_R;
 	}
 	public jVar DEBAISPaymentStatsConsolidate_WriteArc(Object recordId,Object record) {
 	
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 	
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE" + "$ARC";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteArc", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.WRITE").invoke((Object)sFileName, var_I, record);
+			session.findStub("F.WRITE").invoke((Object)sFileName, recordKey, record);
 		else
-			F_WRITE_cl.INSTANCE(session).invoke(sFileName, var_I, record);
+			F_WRITE_cl.INSTANCE(session).invoke(sFileName, recordKey, record);
 	
 		return null;
 	}
 	public jVar DEBAISPaymentStatsConsolidate_DeleteArc(Object recordId) {
 	
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 	
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE" + "$ARC";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "DeleteArc", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.DELETE").invoke((Object)sFileName, var_I);
+			session.findStub("F.DELETE").invoke((Object)sFileName, recordKey);
 		else
-			F_DELETE_cl.INSTANCE(session).invoke(sFileName, var_I);
+			F_DELETE_cl.INSTANCE(session).invoke(sFileName, recordKey);
 	
 		return null;
 	}
@@ -1243,14 +1243,14 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
 	
 		jVar var_R = jVarFactory.get();
 		jVar var_F = jVarFactory.get();
-		jVar var_I = jVarFactory.get(recordId);
+		jVar recordKey = jVarFactory.get(recordId);
 	
 		var sFileName = "F." + "DEBAIS.PAYMENTS.STAT.CONSOLIDATE" + "$ARC";
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "ReadUArc", "DEBAIS.PAYMENTS.STAT.CONSOLIDATE");
 		if (session.isUnitTest())
-			session.findStub("F.READU").invoke((Object)sFileName, var_I, var_R, var_F, error, retry);
+			session.findStub("F.READU").invoke((Object)sFileName, recordKey, var_R, var_F, error, retry);
 		else
-			F_READU_cl.INSTANCE(session).invoke(sFileName, var_I, var_R, var_F, error, retry);
+			F_READU_cl.INSTANCE(session).invoke(sFileName, recordKey, var_R, var_F, error, retry);
 	
 		return var_R;
 	}
@@ -1885,8 +1885,8 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
      * The only method here on DEBAIS.PAYMENT.STATS.PARAMETER. It deletes the record with the given
      * id from that table's $HIS file and always returns null.
      */
-    public jVar DEBAISPaymentStatsParameter_DeleteHis(Object deleteHis$Arg0_o) {
-        jVar tDEBAISPaymentStatsParameter$ID = jVarFactory.get(deleteHis$Arg0_o);
+    public jVar DEBAISPaymentStatsParameter_DeleteHis(Object id) {
+        jVar tDEBAISPaymentStatsParameter$ID = jVarFactory.get(id);
         // Usage is logged only when the session has it switched on. Module, the kind "TABLE", the
         // operation and the table name identify this access in the log.
         if (jRunTime.logComponentUsageEnabled(session)) {
@@ -2024,7 +2024,7 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
      * The id is wrapped in a jVar, but the record value goes to F.WRITE exactly as the caller
      * passed it. Always returns null.
      */
-    public jVar DEBAISPaymentExtract_Write(Object write$Arg0_id, Object write$Arg1_i_originVal) {
+    public jVar DEBAISPaymentExtract_Write(Object write$Arg0_id, Object record) {
         jVar tDEBAISPaymentExtract$RECORD_id = jVarFactory.get(write$Arg0_id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "Write",
@@ -2032,11 +2032,11 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.DEBAIS.PAYMENT.EXTRACT", tDEBAISPaymentExtract$RECORD_id,
-                    write$Arg1_i_originVal});
+                    record});
         } else {
             F_WRITE_cl.INSTANCE(session)
                     .invoke(new Object[]{"F.DEBAIS.PAYMENT.EXTRACT", tDEBAISPaymentExtract$RECORD_id,
-                            write$Arg1_i_originVal});
+                            record});
         }
         return null;
     }
@@ -2130,7 +2130,7 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
      * Writes to the $NAU file. The value goes through unwrapped, as in DEBAISPaymentExtract_Write,
      * and null is always returned.
      */
-    public jVar DEBAISPaymentExtract_WriteNau(Object writeNau$Arg0_id, Object writeNau$Arg1_i_originVal) {
+    public jVar DEBAISPaymentExtract_WriteNau(Object writeNau$Arg0_id, Object record) {
         jVar tDEBAISPaymentExtract$RECORD_id = jVarFactory.get(writeNau$Arg0_id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteNau",
@@ -2138,11 +2138,11 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.DEBAIS.PAYMENT.EXTRACT$NAU", tDEBAISPaymentExtract$RECORD_id,
-                    writeNau$Arg1_i_originVal});
+                    record});
         } else {
             F_WRITE_cl.INSTANCE(session)
                     .invoke(new Object[]{"F.DEBAIS.PAYMENT.EXTRACT$NAU", tDEBAISPaymentExtract$RECORD_id,
-                            writeNau$Arg1_i_originVal});
+                            record});
         }
         return null;
     }
@@ -2235,7 +2235,7 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
     /**
      * Writes the caller's value to the $ARC file under the given id. Always returns null.
      */
-    public jVar DEBAISPaymentExtract_WriteArc(Object writeArc$Arg0_id, Object writeArc$Arg1_i_originVal) {
+    public jVar DEBAISPaymentExtract_WriteArc(Object writeArc$Arg0_id, Object record) {
         jVar tDEBAISPaymentExtract$RECORD_id = jVarFactory.get(writeArc$Arg0_id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteArc",
@@ -2243,11 +2243,11 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.DEBAIS.PAYMENT.EXTRACT$ARC", tDEBAISPaymentExtract$RECORD_id,
-                    writeArc$Arg1_i_originVal});
+                    record});
         } else {
             F_WRITE_cl.INSTANCE(session)
                     .invoke(new Object[]{"F.DEBAIS.PAYMENT.EXTRACT$ARC", tDEBAISPaymentExtract$RECORD_id,
-                            writeArc$Arg1_i_originVal});
+                            record});
         }
         return null;
     }
@@ -2339,7 +2339,7 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
     /**
      * Writes the caller's value to the extract $HIS file. Always returns null.
      */
-    public jVar DEBAISPaymentExtract_WriteHis(Object writeHis$Arg0_id, Object writeHis$Arg1_i_originVal) {
+    public jVar DEBAISPaymentExtract_WriteHis(Object writeHis$Arg0_id, Object record) {
         jVar tDEBAISPaymentExtract$RECORD_id = jVarFactory.get(writeHis$Arg0_id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "DEBAIS.PaymentStatistics", "TABLE", "WriteHis",
@@ -2347,11 +2347,11 @@ public class component_DEBAIS_PaymentStatistics_24_cl extends jRunTime {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.DEBAIS.PAYMENT.EXTRACT$HIS", tDEBAISPaymentExtract$RECORD_id,
-                    writeHis$Arg1_i_originVal});
+                    record});
         } else {
             F_WRITE_cl.INSTANCE(session)
                     .invoke(new Object[]{"F.DEBAIS.PAYMENT.EXTRACT$HIS", tDEBAISPaymentExtract$RECORD_id,
-                            writeHis$Arg1_i_originVal});
+                            record});
         }
         return null;
     }

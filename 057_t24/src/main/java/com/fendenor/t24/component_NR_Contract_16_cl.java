@@ -1899,7 +1899,7 @@ public class component_NR_Contract_16_cl extends jRunTime {
     final jVar record = jVarFactory.get();
     // The read's exception flag is created here and never returned, so callers get only the record
     // and cannot see the flag the read sets.
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     // The enabled check comes first so the log call is skipped when logging is off. The logged
     // table name drops the "F." prefix that the file name carries.
@@ -1909,11 +1909,11 @@ public class component_NR_Contract_16_cl extends jRunTime {
       // Stubs are looked up by routine name only, so one "F.READU" stub serves every file in this
       // class. A stub that must tell files apart has to check the first argument, which is the
       // file name.
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX", key1, record, readExceptionFlag, error, retry});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX", key1, record, fileHandle, error, retry});
     } else {
       // This argument array must stay identical to the stub branch, in content and order, or unit
       // tests would exercise a different call from live runs.
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX", key1, record, readExceptionFlag, error, retry});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX", key1, record, fileHandle, error, retry});
     }
     return record;
   }
@@ -1946,14 +1946,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
    */
   public jVar StmtIndex_ReadNau(Object key, Object error) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadNau", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, error});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, fileHandle, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, error});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, fileHandle, error});
     }
     return record;
   }
@@ -2000,14 +2000,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
    */
   public jVar StmtIndex_ReadUNau(Object key, Object error, Object retry) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadUNau", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, error, retry});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, fileHandle, error, retry});
     } else {
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, readExceptionFlag, error, retry});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$NAU", key1, record, fileHandle, error, retry});
     }
     return record;
   }
@@ -2036,14 +2036,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
    */
   public jVar StmtIndex_ReadArc(Object key, Object error) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadArc", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, error});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, fileHandle, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, error});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, fileHandle, error});
     }
     return record;
   }
@@ -2089,14 +2089,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
    */
   public jVar StmtIndex_ReadUArc(Object key, Object error, Object retry) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadUArc", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, error, retry});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, fileHandle, error, retry});
     } else {
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, readExceptionFlag, error, retry});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$ARC", key1, record, fileHandle, error, retry});
     }
     return record;
   }
@@ -2125,14 +2125,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
    */
   public jVar StmtIndex_ReadHis(Object key, Object error) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadHis", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, error});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, fileHandle, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, error});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, fileHandle, error});
     }
     return record;
   }
@@ -2178,14 +2178,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
    */
   public jVar StmtIndex_ReadUHis(Object key, Object error, Object retry) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadUHis", "NR.STMT.INDEX");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, error, retry});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, fileHandle, error, retry});
     } else {
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, readExceptionFlag, error, retry});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.STMT.INDEX$HIS", key1, record, fileHandle, error, retry});
     }
     return record;
   }
@@ -2216,14 +2216,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
    */
   public jVar tableItems(Object key, Object error) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "Read", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, fileHandle, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, fileHandle, error});
     }
     return record;
   }
@@ -2232,14 +2232,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
 
   public jVar Items_Read(Object key, Object error) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "Read", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, fileHandle, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, fileHandle, error});
     }
     return record;
   }
@@ -2304,14 +2304,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
    */
   public jVar Items_ReadU(Object key, Object error, Object retry) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadU", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error, retry});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.ITEMS", key1, record, fileHandle, error, retry});
     } else {
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, readExceptionFlag, error, retry});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS", key1, record, fileHandle, error, retry});
     }
     return record;
   }
@@ -2340,14 +2340,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
    */
   public jVar Items_ReadNau(Object key, Object error) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadNau", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, error});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, fileHandle, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, error});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, fileHandle, error});
     }
     return record;
   }
@@ -2393,14 +2393,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
    */
   public jVar Items_ReadUNau(Object key, Object error, Object retry) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadUNau", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, error, retry});
+      session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, fileHandle, error, retry});
     } else {
-      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, readExceptionFlag, error, retry});
+      F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$NAU", key1, record, fileHandle, error, retry});
     }
     return record;
   }
@@ -2429,14 +2429,14 @@ public class component_NR_Contract_16_cl extends jRunTime {
    */
   public jVar Items_ReadArc(Object key, Object error) {
     final jVar record = jVarFactory.get();
-    final jVar readExceptionFlag = jVarFactory.get();
+    final jVar fileHandle = jVarFactory.get();
     final jVar key1 = jVarFactory.get(key);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(session, "NR.Contract", "TABLE", "ReadArc", "NR.ITEMS");
     if (session.isUnitTest()) {
-      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS$ARC", key1, record, readExceptionFlag, error});
+      session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NR.ITEMS$ARC", key1, record, fileHandle, error});
     } else {
-      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$ARC", key1, record, readExceptionFlag, error});
+      F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NR.ITEMS$ARC", key1, record, fileHandle, error});
     }
     return record;
   }

@@ -220,7 +220,7 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar tableTyDealerProfitability (Object dimid, Object outDoError)
     {
         jVar record = jVarFactory.get();
-        jVar odata = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "Read", "TY.DEALER.PROFITABILITY");
@@ -229,29 +229,29 @@ public class component_TY_Parameters_18_cl extends jRunTime {
         // repeats.
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, fileHandle, outDoError});
         }
         else
         {
            // INSTANCE is obtained for the current session on every call.
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, fileHandle, outDoError});
         } 
         return (record);
     }
     public jVar TyDealerProfitability_Read (Object id, Object outDoError)
     {
         jVar record = jVarFactory.get();
-        jVar odata = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "Read", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, fileHandle, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, fileHandle, outDoError});
         } 
         return (record);
     }
@@ -318,17 +318,17 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar TyDealerProfitability_ReadU (Object dimid, Object error, Object retry)
     {
         jVar record = jVarFactory.get();
-        jVar outRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadU", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, outRecord, error, retry});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, fileHandle, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, outRecord, error, retry});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY", dataid, record, fileHandle, error, retry});
         } 
         return (record);
     }
@@ -339,18 +339,18 @@ public class component_TY_Parameters_18_cl extends jRunTime {
      */
     public jVar TyDealerProfitability_Exists ()
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "Exists", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("OPF").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY" + sFM + "NO.FATAL.ERROR", typereturn_error});
+            session.findStub("OPF").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY" + sFM + "NO.FATAL.ERROR", fileHandle});
         }
         else
         {
-           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY" + sFM + "NO.FATAL.ERROR", typereturn_error});
+           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY" + sFM + "NO.FATAL.ERROR", fileHandle});
         } 
-        return (typereturn_error);
+        return (fileHandle);
     }
     /**
      * The $NAU, $ARC and $HIS wrappers repeat the live-file ones, changing only the file name
@@ -359,17 +359,17 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar TyDealerProfitability_ReadNau (Object dimid, Object outDoError)
     {
         jVar record = jVarFactory.get();
-        jVar odata = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadNau", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, fileHandle, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, fileHandle, outDoError});
         } 
         return (record);
     }
@@ -406,35 +406,35 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar TyDealerProfitability_ReadUNau (Object dimid, Object error, Object retry)
     {
         jVar record = jVarFactory.get();
-        jVar outRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUNau", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, outRecord, error, retry});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, fileHandle, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, outRecord, error, retry});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU", dataid, record, fileHandle, error, retry});
         } 
         return (record);
     }
          
     public jVar TyDealerProfitability_ExistsNau ()
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ExistsNau", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("OPF").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU" + sFM + "NO.FATAL.ERROR", typereturn_error});
+            session.findStub("OPF").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
         }
         else
         {
-           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU" + sFM + "NO.FATAL.ERROR", typereturn_error});
+           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
         } 
-        return (typereturn_error);
+        return (fileHandle);
     }
     /**
      * Same as TyDealerProfitability_Read, against the $ARC file.
@@ -442,17 +442,17 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar TyDealerProfitability_ReadArc (Object dimid, Object outDoError)
     {
         jVar record = jVarFactory.get();
-        jVar odata = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadArc", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, fileHandle, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, fileHandle, outDoError});
         } 
         return (record);
     }
@@ -489,35 +489,35 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar TyDealerProfitability_ReadUArc (Object dimid, Object error, Object retry)
     {
         jVar record = jVarFactory.get();
-        jVar outRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUArc", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, outRecord, error, retry});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, fileHandle, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, outRecord, error, retry});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC", dataid, record, fileHandle, error, retry});
         } 
         return (record);
     }
          
     public jVar TyDealerProfitability_ExistsArc ()
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ExistsArc", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("OPF").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC" + sFM + "NO.FATAL.ERROR", typereturn_error});
+            session.findStub("OPF").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
         }
         else
         {
-           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC" + sFM + "NO.FATAL.ERROR", typereturn_error});
+           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
         } 
-        return (typereturn_error);
+        return (fileHandle);
     }
     /**
      * Same as TyDealerProfitability_Read, against the $HIS file.
@@ -525,17 +525,17 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar TyDealerProfitability_ReadHis (Object dimid, Object outDoError)
     {
         jVar record = jVarFactory.get();
-        jVar odata = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadHis", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, fileHandle, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, fileHandle, outDoError});
         } 
         return (record);
     }
@@ -572,35 +572,35 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar TyDealerProfitability_ReadUHis (Object dimid, Object error, Object retry)
     {
         jVar record = jVarFactory.get();
-        jVar outRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUHis", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, outRecord, error, retry});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, fileHandle, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, outRecord, error, retry});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS", dataid, record, fileHandle, error, retry});
         } 
         return (record);
     }
          
     public jVar TyDealerProfitability_ExistsHis ()
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ExistsHis", "TY.DEALER.PROFITABILITY");
         if(session.isUnitTest())
         {
-            session.findStub("OPF").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS" + sFM + "NO.FATAL.ERROR", typereturn_error});
+            session.findStub("OPF").invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
         }
         else
         {
-           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS" + sFM + "NO.FATAL.ERROR", typereturn_error});
+           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.DEALER.PROFITABILITY$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
         } 
-        return (typereturn_error);
+        return (fileHandle);
     }
     /**
      * The same wrapper set for F.TY.PARAMETER and its $NAU, $ARC and $HIS files. The argument
@@ -609,34 +609,34 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar tableTyParameter (Object dimid, Object outDoError)
     {
         jVar record = jVarFactory.get();
-        jVar odata = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "Read", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER", dataid, record, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER", dataid, record, fileHandle, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, record, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, record, fileHandle, outDoError});
         } 
         return (record);
     }
     public jVar TyParameter_Read (Object id, Object outDoError)
     {
         jVar record = jVarFactory.get();
-        jVar odata = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "Read", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER", dataid, record, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER", dataid, record, fileHandle, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, record, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, record, fileHandle, outDoError});
         } 
         return (record);
     }
@@ -692,17 +692,17 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar TyParameter_ReadU (Object dimid, Object error, Object retry)
     {
         jVar record = jVarFactory.get();
-        jVar outRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadU", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER", dataid, record, outRecord, error, retry});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER", dataid, record, fileHandle, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, record, outRecord, error, retry});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER", dataid, record, fileHandle, error, retry});
         } 
         return (record);
     }
@@ -713,33 +713,33 @@ public class component_TY_Parameters_18_cl extends jRunTime {
      */
     public jVar TyParameter_Exists ()
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "Exists", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("OPF").invoke(new Object[] {"F.TY.PARAMETER" + sFM + "NO.FATAL.ERROR", typereturn_error});
+            session.findStub("OPF").invoke(new Object[] {"F.TY.PARAMETER" + sFM + "NO.FATAL.ERROR", fileHandle});
         }
         else
         {
-           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER" + sFM + "NO.FATAL.ERROR", typereturn_error});
+           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER" + sFM + "NO.FATAL.ERROR", fileHandle});
         } 
-        return (typereturn_error);
+        return (fileHandle);
     }
     public jVar TyParameter_ReadNau (Object dimid, Object outDoError)
     {
         jVar record = jVarFactory.get();
-        jVar odata = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadNau", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, fileHandle, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, fileHandle, outDoError});
         } 
         return (record);
     }
@@ -776,50 +776,50 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar TyParameter_ReadUNau (Object dimid, Object error, Object retry)
     {
         jVar record = jVarFactory.get();
-        jVar outRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUNau", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, outRecord, error, retry});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, fileHandle, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, outRecord, error, retry});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$NAU", dataid, record, fileHandle, error, retry});
         } 
         return (record);
     }
          
     public jVar TyParameter_ExistsNau ()
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ExistsNau", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("OPF").invoke(new Object[] {"F.TY.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", typereturn_error});
+            session.findStub("OPF").invoke(new Object[] {"F.TY.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
         }
         else
         {
-           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", typereturn_error});
+           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
         } 
-        return (typereturn_error);
+        return (fileHandle);
     }
     public jVar TyParameter_ReadArc (Object dimid, Object outDoError)
     {
         jVar record = jVarFactory.get();
-        jVar odata = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadArc", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, fileHandle, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, fileHandle, outDoError});
         } 
         return (record);
     }
@@ -856,50 +856,50 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar TyParameter_ReadUArc (Object dimid, Object error, Object retry)
     {
         jVar record = jVarFactory.get();
-        jVar outRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUArc", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, outRecord, error, retry});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, fileHandle, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, outRecord, error, retry});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$ARC", dataid, record, fileHandle, error, retry});
         } 
         return (record);
     }
          
     public jVar TyParameter_ExistsArc ()
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ExistsArc", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("OPF").invoke(new Object[] {"F.TY.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", typereturn_error});
+            session.findStub("OPF").invoke(new Object[] {"F.TY.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
         }
         else
         {
-           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", typereturn_error});
+           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
         } 
-        return (typereturn_error);
+        return (fileHandle);
     }
     public jVar TyParameter_ReadHis (Object dimid, Object outDoError)
     {
         jVar record = jVarFactory.get();
-        jVar odata = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadHis", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, odata, outDoError});
+            session.findStub("F.READ").invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, fileHandle, outDoError});
         }
         else
         {
-           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, odata, outDoError});
+           F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, fileHandle, outDoError});
         } 
         return (record);
     }
@@ -936,35 +936,35 @@ public class component_TY_Parameters_18_cl extends jRunTime {
     public jVar TyParameter_ReadUHis (Object dimid, Object error, Object retry)
     {
         jVar record = jVarFactory.get();
-        jVar outRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         jVar dataid = jVarFactory.get(dimid);
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ReadUHis", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, outRecord, error, retry});
+            session.findStub("F.READU").invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, fileHandle, error, retry});
         }
         else
         {
-           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, outRecord, error, retry});
+           F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$HIS", dataid, record, fileHandle, error, retry});
         } 
         return (record);
     }
          
     public jVar TyParameter_ExistsHis ()
     {
-        jVar typereturn_error = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "TY.Parameters", "TABLE", "ExistsHis", "TY.PARAMETER");
         if(session.isUnitTest())
         {
-            session.findStub("OPF").invoke(new Object[] {"F.TY.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", typereturn_error});
+            session.findStub("OPF").invoke(new Object[] {"F.TY.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
         }
         else
         {
-           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", typereturn_error});
+           OPF_cl.INSTANCE(session).invoke(new Object[] {"F.TY.PARAMETER$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
         } 
-        return (typereturn_error);
+        return (fileHandle);
     }
     /**
      * In unit tests the stub is found by the component-qualified method name plus the routine

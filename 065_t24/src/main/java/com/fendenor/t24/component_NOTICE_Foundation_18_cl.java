@@ -98,7 +98,7 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 	// Source: File operations
 	// ===========================================================================================
 
-	public jVar tableNoticePnifParameter(Object piKey, Object poTableConfig) {
+	public jVar tableNoticePnifParameter(Object piKey, Object options) {
 
 		// Same file, stub and arguments as NoticePnifParameter_Read. psError is handed to F.READ
 		// but never returned, so the caller gets only psRecord as F.READ leaves it, with no error
@@ -120,18 +120,18 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 
 			// F.READ(fileID, piKey, psRecord, psError, piTableConfig)
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] {
-					"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, poTableConfig });
+					"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, options });
 			// Returning here keeps the real F.READ out of unit tests.
 			return psRecord;
 		}
 
 		// F.READ(fileID, piKey, psRecord, psError, piTableConfig);
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {
-				"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, poTableConfig });
+				"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, options });
 		return psRecord;
 	}
 
-	public jVar NoticePnifParameter_Read(Object piKey, Object poTableConfig) {
+	public jVar NoticePnifParameter_Read(Object piKey, Object options) {
 
 		jVar psRecord = jVarFactory.get();
 		jVar psError = jVarFactory.get();
@@ -147,17 +147,17 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 
 			// F.READ(fileID, piKey, psRecord, psError, piTableConfig)
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] {
-					"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, poTableConfig });
+					"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, options });
 			return psRecord;
 		}
 
 		// F.READ(fileID, piKey, psRecord, psError, piTableConfig);
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {
-				"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, poTableConfig });
+				"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, options });
 		return psRecord;
 	}
 
-	public jVar NoticePnifParameter_CacheRead(Object piKey, Object poTableConfig) {
+	public jVar NoticePnifParameter_CacheRead(Object piKey, Object options) {
 
 		// CACHE.READ takes no error slot, so this read returns only the record as CACHE.READ
 		// leaves it.
@@ -171,12 +171,12 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 		if (session.isUnitTest()) {
 
 			// CACHE.READ(fileID, piKey, poRecord, piTableConfig)
-			session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.NOTICE.PNIF.PARAMETER", psKey, psRecord, poTableConfig });
+			session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.NOTICE.PNIF.PARAMETER", psKey, psRecord, options });
 			return psRecord;
 		}
 
 		// CACHE.READ(fileID, piKey, poRecord, piTableConfig)
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.NOTICE.PNIF.PARAMETER", psKey, psRecord, poTableConfig });
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.NOTICE.PNIF.PARAMETER", psKey, psRecord, options });
 		return psRecord;
 	}
 
@@ -226,7 +226,7 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 	 * piErrorOptions goes to F.READU unchanged, after the table config. The stub receives the same
 	 * six-element array.
 	 */
-	public jVar NoticePnifParameter_ReadU(Object piKey, Object poTableConfig, Object piErrorOptions) {
+	public jVar NoticePnifParameter_ReadU(Object piKey, Object options, Object piErrorOptions) {
 
 		jVar psRecord = jVarFactory.get();
 		jVar psError = jVarFactory.get();
@@ -240,13 +240,13 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 
 			// F.READU(fileID, piKey, psRecord, psError, piTableConfig, piErrorOptions)
 			session.findStub(new String[] { "F.READU" }).invoke(new Object[] {
-					"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, poTableConfig, piErrorOptions });
+					"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, options, piErrorOptions });
 			return psRecord;
 		}
 
 		// F.READU(fileID, piKey, psRecord, psError, piTableConfig, piErrorOptions)
 		F_READU_cl.INSTANCE(session).invoke(new Object[] {
-				"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, poTableConfig, piErrorOptions });
+				"F.NOTICE.PNIF.PARAMETER", psKey, psRecord, psError, options, piErrorOptions });
 		return psRecord;
 	}
 
@@ -274,7 +274,7 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 		return pbRet;
 	}
 
-	public jVar NoticePnifParameter_ReadNau(Object piKey, Object poTableConfig) {
+	public jVar NoticePnifParameter_ReadNau(Object piKey, Object options) {
 
 		// The $NAU, $ARC and $HIS methods repeat the live-file methods, differing only in the
 		// suffix on the file name; keys are not changed. Example: "F.NOTICE.PNIF.PARAMETER" with
@@ -291,13 +291,13 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 
 			// F.READ(fileID:"$NAU", piKey, psRecord, psError, piTableConfig)
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] {
-					"F.NOTICE.PNIF.PARAMETER$NAU", psKey, psRecord, psError, poTableConfig });
+					"F.NOTICE.PNIF.PARAMETER$NAU", psKey, psRecord, psError, options });
 			return psRecord;
 		}
 
 		// F.READ(fileID:"$NAU", piKey, psRecord, psError, piTableConfig);
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {
-				"F.NOTICE.PNIF.PARAMETER$NAU", psKey, psRecord, psError, poTableConfig });
+				"F.NOTICE.PNIF.PARAMETER$NAU", psKey, psRecord, psError, options });
 		return psRecord;
 	}
 
@@ -341,7 +341,7 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 		return null;
 	}
 
-	public jVar NoticePnifParameter_ReadUNau(Object piKey, Object poTableConfig, Object piErrorOptions) {
+	public jVar NoticePnifParameter_ReadUNau(Object piKey, Object options, Object piErrorOptions) {
 
 		jVar psRecord = jVarFactory.get();
 		jVar psError = jVarFactory.get();
@@ -355,13 +355,13 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 
 			// F.READU(fileID:"$NAU", piKey, psRecord, psError, piTableConfig, piErrorOptions)
 			session.findStub(new String[] { "F.READU" }).invoke(new Object[] {
-					"F.NOTICE.PNIF.PARAMETER$NAU", psKey, psRecord, psError, poTableConfig, piErrorOptions });
+					"F.NOTICE.PNIF.PARAMETER$NAU", psKey, psRecord, psError, options, piErrorOptions });
 			return psRecord;
 		}
 
 		// F.READU(fileID:"$NAU", piKey, psRecord, psError, piTableConfig, piErrorOptions)
 		F_READU_cl.INSTANCE(session).invoke(new Object[] {
-				"F.NOTICE.PNIF.PARAMETER$NAU", psKey, psRecord, psError, poTableConfig, piErrorOptions });
+				"F.NOTICE.PNIF.PARAMETER$NAU", psKey, psRecord, psError, options, piErrorOptions });
 		return psRecord;
 	}
 
@@ -389,7 +389,7 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 		return pbRet;
 	}
 
-	public jVar NoticePnifParameter_ReadArc(Object piKey, Object poTableConfig) {
+	public jVar NoticePnifParameter_ReadArc(Object piKey, Object options) {
 
 		jVar psRecord = jVarFactory.get();
 		jVar psError = jVarFactory.get();
@@ -403,13 +403,13 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 
 			// F.READ(fileID:"$ARC", piKey, psRecord, psError, piTableConfig)
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] {
-					"F.NOTICE.PNIF.PARAMETER$ARC", psKey, psRecord, psError, poTableConfig });
+					"F.NOTICE.PNIF.PARAMETER$ARC", psKey, psRecord, psError, options });
 			return psRecord;
 		}
 
 		// F.READ(fileID:"$ARC", piKey, psRecord, psError, piTableConfig);
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {
-				"F.NOTICE.PNIF.PARAMETER$ARC", psKey, psRecord, psError, poTableConfig });
+				"F.NOTICE.PNIF.PARAMETER$ARC", psKey, psRecord, psError, options });
 		return psRecord;
 	}
 
@@ -453,7 +453,7 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 		return null;
 	}
 
-	public jVar NoticePnifParameter_ReadUArc(Object piKey, Object poTableConfig, Object piErrorOptions) {
+	public jVar NoticePnifParameter_ReadUArc(Object piKey, Object options, Object piErrorOptions) {
 
 		jVar psRecord = jVarFactory.get();
 		jVar psError = jVarFactory.get();
@@ -467,13 +467,13 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 
 			// F.READU(fileID:"$ARC", piKey, psRecord, psError, piTableConfig, piErrorOptions)
 			session.findStub(new String[] { "F.READU" }).invoke(new Object[] {
-					"F.NOTICE.PNIF.PARAMETER$ARC", psKey, psRecord, psError, poTableConfig, piErrorOptions });
+					"F.NOTICE.PNIF.PARAMETER$ARC", psKey, psRecord, psError, options, piErrorOptions });
 			return psRecord;
 		}
 
 		// F.READU(fileID:"$ARC", piKey, psRecord, psError, piTableConfig, piErrorOptions)
 		F_READU_cl.INSTANCE(session).invoke(new Object[] {
-				"F.NOTICE.PNIF.PARAMETER$ARC", psKey, psRecord, psError, poTableConfig, piErrorOptions });
+				"F.NOTICE.PNIF.PARAMETER$ARC", psKey, psRecord, psError, options, piErrorOptions });
 		return psRecord;
 	}
 
@@ -499,7 +499,7 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 		return pbRet;
 	}
 
-	public jVar NoticePnifParameter_ReadHis(Object piKey, Object poTableConfig) {
+	public jVar NoticePnifParameter_ReadHis(Object piKey, Object options) {
 
 		jVar psRecord = jVarFactory.get();
 		jVar psError = jVarFactory.get();
@@ -513,13 +513,13 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 
 			// F.READ(fileID:"$HIS", piKey, psRecord, psError, piTableConfig)
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] {
-					"F.NOTICE.PNIF.PARAMETER$HIS", psKey, psRecord, psError, poTableConfig });
+					"F.NOTICE.PNIF.PARAMETER$HIS", psKey, psRecord, psError, options });
 			return psRecord;
 		}
 
 		// F.READ(fileID:"$HIS", piKey, psRecord, psError, piTableConfig);
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {
-				"F.NOTICE.PNIF.PARAMETER$HIS", psKey, psRecord, psError, poTableConfig });
+				"F.NOTICE.PNIF.PARAMETER$HIS", psKey, psRecord, psError, options });
 		return psRecord;
 	}
 
@@ -563,7 +563,7 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 		return null;
 	}
 
-	public jVar NoticePnifParameter_ReadUHis(Object piKey, Object poTableConfig, Object piErrorOptions) {
+	public jVar NoticePnifParameter_ReadUHis(Object piKey, Object options, Object piErrorOptions) {
 
 		jVar psRecord = jVarFactory.get();
 		jVar psError = jVarFactory.get();
@@ -577,13 +577,13 @@ public class component_NOTICE_Foundation_18_cl extends jRunTime {
 
 			// F.READU(fileID:"$HIS", piKey, psRecord, psError, piTableConfig, piErrorOptions)
 			session.findStub(new String[] { "F.READU" }).invoke(new Object[] {
-					"F.NOTICE.PNIF.PARAMETER$HIS", psKey, psRecord, psError, poTableConfig, piErrorOptions });
+					"F.NOTICE.PNIF.PARAMETER$HIS", psKey, psRecord, psError, options, piErrorOptions });
 			return psRecord;
 		}
 
 		// F.READU(fileID:"$HIS", piKey, psRecord, psError, piTableConfig, piErrorOptions)
 		F_READU_cl.INSTANCE(session).invoke(new Object[] {
-				"F.NOTICE.PNIF.PARAMETER$HIS", psKey, psRecord, psError, poTableConfig, piErrorOptions });
+				"F.NOTICE.PNIF.PARAMETER$HIS", psKey, psRecord, psError, options, piErrorOptions });
 		return psRecord;
 	}
 

@@ -2329,7 +2329,7 @@ return null;
  * passed after them and are not the targets. Only the record local is returned; the return-code
  * local is not.
  */
-public jVar AaAgentScheduleDates_ReadUHis(Object AA_AGENT_SCHEDULE_DATES_ID, Object error, Object F_AA_AGENT_SCHEDULE_DATES_HIS_RCODE)
+public jVar AaAgentScheduleDates_ReadUHis(Object AA_AGENT_SCHEDULE_DATES_ID, Object error, Object retry)
 {
 jVar tvAA_AGENT_SCHEDULE_DATES_ID = jVarFactory.get(AA_AGENT_SCHEDULE_DATES_ID);
 jVar tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC = jVarFactory.get();
@@ -2341,11 +2341,11 @@ if (jRunTime.logComponentUsageEnabled(session)) {
 
 if (session.isUnitTest())
 {
-    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS", tvAA_AGENT_SCHEDULE_DATES_ID, tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC, tvF_AA_AGENT_SCHEDULE_DATES_HIS_RCODE, error, F_AA_AGENT_SCHEDULE_DATES_HIS_RCODE});
+    session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS", tvAA_AGENT_SCHEDULE_DATES_ID, tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC, tvF_AA_AGENT_SCHEDULE_DATES_HIS_RCODE, error, retry});
     return tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC;
 }
 
-F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS", tvAA_AGENT_SCHEDULE_DATES_ID, tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC, tvF_AA_AGENT_SCHEDULE_DATES_HIS_RCODE, error, F_AA_AGENT_SCHEDULE_DATES_HIS_RCODE});
+F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AA.AGENT.SCHEDULE.DATES$HIS", tvAA_AGENT_SCHEDULE_DATES_ID, tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC, tvF_AA_AGENT_SCHEDULE_DATES_HIS_RCODE, error, retry});
 return tvF_AA_AGENT_SCHEDULE_DATES_HIS_NREC;
 }
 
@@ -2902,10 +2902,10 @@ return tvRECORD;
    * class receive the same arguments in the same order, so a change to one call must be made to
    * the other as well.
    */
-  public jVar AgentCustomerWork_Write(Object pUTilValue1, Object pStructFieldsArray2) {
+  public jVar AgentCustomerWork_Write(Object id, Object record) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -2919,10 +2919,10 @@ return tvRECORD;
     // name, for example F.WRITE here.
     if (session.isUnitTest()) {
       // unit tests call the registered stub instead:
-      session.findStub("F.WRITE").invoke("F.AA.AGENT.CUSTOMER.WORK", pID, pStructFieldsArray2);
+      session.findStub("F.WRITE").invoke("F.AA.AGENT.CUSTOMER.WORK", pID, record);
     } else {
       // call the javaclass:
-      F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.CUSTOMER.WORK", pID, pStructFieldsArray2);
+      F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.CUSTOMER.WORK", pID, record);
     }
 
     // ret is never assigned, so this method always returns null, as do every Write and Delete
@@ -2930,10 +2930,10 @@ return tvRECORD;
     return ret;
   }
 
-  public jVar AgentCustomerWork_Delete(Object pUTilValue1) {
+  public jVar AgentCustomerWork_Delete(Object id) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -2957,7 +2957,7 @@ return tvRECORD;
    * passed through unchanged, so the caller's own objects carry the error report and the retry
    * setting.
    */
-  public jVar AgentCustomerWork_ReadU(Object pUTilValue1, Object pReturnError2, Object pRetry3) {
+  public jVar AgentCustomerWork_ReadU(Object id, Object pReturnError2, Object pRetry3) {
 
     // ret starts empty and is passed as an output argument. The method returns whatever the
     // invoked routine leaves in it.
@@ -2965,7 +2965,7 @@ return tvRECORD;
     // A new pFILE is made on every call and dropped on return, so nothing placed in it is kept
     // between calls or seen by the caller.
     jVar pFILE = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3014,11 +3014,11 @@ return tvRECORD;
    * Same as the live-file read but against the $NAU file. The log entry keeps the table name
    * AA.AGENT.CUSTOMER.WORK, so only the action name ReadNau tells the variants apart.
    */
-  public jVar AgentCustomerWork_ReadNau(Object pUTilValue1, Object pReturnError2) {
+  public jVar AgentCustomerWork_ReadNau(Object id, Object pReturnError2) {
 
     jVar ret = jVarFactory.get();
     jVar pFILE = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3037,10 +3037,10 @@ return tvRECORD;
     return ret;
   }
 
-  public jVar AgentCustomerWork_WriteNau(Object pUTilValue1, Object pStructFieldsArray2) {
+  public jVar AgentCustomerWork_WriteNau(Object id, Object record) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3050,19 +3050,19 @@ return tvRECORD;
 
     if (session.isUnitTest()) {
       // unit tests call the registered stub instead:
-      session.findStub("F.WRITE").invoke("F.AA.AGENT.CUSTOMER.WORK$NAU", pID, pStructFieldsArray2);
+      session.findStub("F.WRITE").invoke("F.AA.AGENT.CUSTOMER.WORK$NAU", pID, record);
     } else {
       // call the javaclass:
-      F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.CUSTOMER.WORK$NAU", pID, pStructFieldsArray2);
+      F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.CUSTOMER.WORK$NAU", pID, record);
     }
 
     return ret;
   }
 
-  public jVar AgentCustomerWork_DeleteNau(Object pUTilValue1) {
+  public jVar AgentCustomerWork_DeleteNau(Object id) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3081,11 +3081,11 @@ return tvRECORD;
     return ret;
   }
 
-  public jVar AgentCustomerWork_ReadUNau(Object pUTilValue1, Object pReturnError2, Object pRetry3) {
+  public jVar AgentCustomerWork_ReadUNau(Object id, Object pReturnError2, Object pRetry3) {
 
     jVar ret = jVarFactory.get();
     jVar pFILE = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3127,11 +3127,11 @@ return tvRECORD;
     return ret;
   }
 
-  public jVar AgentCustomerWork_ReadArc(Object pUTilValue1, Object pReturnError2) {
+  public jVar AgentCustomerWork_ReadArc(Object id, Object pReturnError2) {
 
     jVar ret = jVarFactory.get();
     jVar pFILE = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3150,10 +3150,10 @@ return tvRECORD;
     return ret;
   }
 
-  public jVar AgentCustomerWork_WriteArc(Object pUTilValue1, Object pStructFieldsArray2) {
+  public jVar AgentCustomerWork_WriteArc(Object id, Object record) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3163,19 +3163,19 @@ return tvRECORD;
 
     if (session.isUnitTest()) {
       // unit tests call the registered stub instead:
-      session.findStub("F.WRITE").invoke("F.AA.AGENT.CUSTOMER.WORK$ARC", pID, pStructFieldsArray2);
+      session.findStub("F.WRITE").invoke("F.AA.AGENT.CUSTOMER.WORK$ARC", pID, record);
     } else {
       // call the javaclass:
-      F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.CUSTOMER.WORK$ARC", pID, pStructFieldsArray2);
+      F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.CUSTOMER.WORK$ARC", pID, record);
     }
 
     return ret;
   }
 
-  public jVar AgentCustomerWork_DeleteArc(Object pUTilValue1) {
+  public jVar AgentCustomerWork_DeleteArc(Object id) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3194,11 +3194,11 @@ return tvRECORD;
     return ret;
   }
 
-  public jVar AgentCustomerWork_ReadUArc(Object pUTilValue1, Object pReturnError2, Object pRetry3) {
+  public jVar AgentCustomerWork_ReadUArc(Object id, Object pReturnError2, Object pRetry3) {
 
     jVar ret = jVarFactory.get();
     jVar pFILE = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3238,11 +3238,11 @@ return tvRECORD;
     return ret;
   }
 
-  public jVar AgentCustomerWork_ReadHis(Object pUTilValue1, Object pReturnError2) {
+  public jVar AgentCustomerWork_ReadHis(Object id, Object pReturnError2) {
 
     jVar ret = jVarFactory.get();
     jVar pFILE = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3261,10 +3261,10 @@ return tvRECORD;
     return ret;
   }
 
-  public jVar AgentCustomerWork_WriteHis(Object pUTilValue1, Object pStructFieldsArray2) {
+  public jVar AgentCustomerWork_WriteHis(Object id, Object record) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3274,19 +3274,19 @@ return tvRECORD;
 
     if (session.isUnitTest()) {
       // unit tests call the registered stub instead:
-      session.findStub("F.WRITE").invoke("F.AA.AGENT.CUSTOMER.WORK$HIS", pID, pStructFieldsArray2);
+      session.findStub("F.WRITE").invoke("F.AA.AGENT.CUSTOMER.WORK$HIS", pID, record);
     } else {
       // call the javaclass:
-      F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.CUSTOMER.WORK$HIS", pID, pStructFieldsArray2);
+      F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.CUSTOMER.WORK$HIS", pID, record);
     }
 
     return ret;
   }
 
-  public jVar AgentCustomerWork_DeleteHis(Object pUTilValue1) {
+  public jVar AgentCustomerWork_DeleteHis(Object id) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3305,11 +3305,11 @@ return tvRECORD;
     return ret;
   }
 
-  public jVar AgentCustomerWork_ReadUHis(Object pUTilValue1, Object pReturnError2, Object pRetry3) {
+  public jVar AgentCustomerWork_ReadUHis(Object id, Object pReturnError2, Object pRetry3) {
 
     jVar ret = jVarFactory.get();
     jVar pFILE = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3353,11 +3353,11 @@ return tvRECORD;
    * Does the same read and logs the same action name as AaAgentEvent_Read, so the two methods
    * cannot be told apart in usage logs.
    */
-  public jVar tableAaAgentEvent(Object pUTilValue1, Object pReturnError2) {
+  public jVar tableAaAgentEvent(Object id, Object pReturnError2) {
 
     jVar ret = jVarFactory.get();
     jVar pFILE = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3376,11 +3376,11 @@ return tvRECORD;
     return ret;
   }
 
-  public jVar AaAgentEvent_Read(Object pUTilValue1, Object pReturnError2) {
+  public jVar AaAgentEvent_Read(Object id, Object pReturnError2) {
 
     jVar ret = jVarFactory.get();
     jVar pFILE = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3403,10 +3403,10 @@ return tvRECORD;
    * Unlike the other reads, no pFILE is passed. CACHE.READ gets only the file name, key, record
    * and error arguments, and there is no retry argument.
    */
-  public jVar AaAgentEvent_CacheRead(Object pUTilValue1, Object pReturnError2) {
+  public jVar AaAgentEvent_CacheRead(Object id, Object pReturnError2) {
 
     jVar ret = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3428,10 +3428,10 @@ return tvRECORD;
   /**
    * Same pattern as AgentCustomerWork_Write, but on F.AA.AGENT.EVENT. It always returns null.
    */
-  public jVar AaAgentEvent_Write(Object pUTilValue1, Object pStructFieldsArray2) {
+  public jVar AaAgentEvent_Write(Object id, Object record) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3441,19 +3441,19 @@ return tvRECORD;
 
     if (session.isUnitTest()) {
         // unit tests call the registered stub instead:
-        session.findStub("F.WRITE").invoke("F.AA.AGENT.EVENT", pID, pStructFieldsArray2);
+        session.findStub("F.WRITE").invoke("F.AA.AGENT.EVENT", pID, record);
     } else {
         // call the javaclass:
-        F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.EVENT", pID, pStructFieldsArray2);
+        F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.EVENT", pID, record);
     }
 
     return ret;
   }
 
-  public jVar AaAgentEvent_Delete(Object pUTilValue1) {
+  public jVar AaAgentEvent_Delete(Object id) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3476,11 +3476,11 @@ return tvRECORD;
    * Read through F.READU on F.AA.AGENT.EVENT. The argument order is key, record, file, error,
    * retry, matching every other ReadU here.
    */
-  public jVar AaAgentEvent_ReadU(Object pUTilValue1, Object pReturnError2, Object pRetry3) {
+  public jVar AaAgentEvent_ReadU(Object id, Object pReturnError2, Object pRetry3) {
 
     jVar ret = jVarFactory.get();
     jVar pFILE = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3525,11 +3525,11 @@ return tvRECORD;
     return ret;
   }
 
-  public jVar AaAgentEvent_ReadNau(Object pUTilValue1, Object pReturnError2) {
+  public jVar AaAgentEvent_ReadNau(Object id, Object pReturnError2) {
 
     jVar ret = jVarFactory.get();
     jVar pFILE = jVarFactory.get();
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3552,10 +3552,10 @@ return tvRECORD;
    * Writes to F.AA.AGENT.EVENT$NAU. The log entry still names table AA.AGENT.EVENT, with WriteNau
    * as the action.
    */
-  public jVar AaAgentEvent_WriteNau(Object pUTilValue1, Object pStructFieldsArray2) {
+  public jVar AaAgentEvent_WriteNau(Object id, Object record) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))
@@ -3565,19 +3565,19 @@ return tvRECORD;
 
     if (session.isUnitTest()) {
       // unit tests call the registered stub instead:
-      session.findStub("F.WRITE").invoke("F.AA.AGENT.EVENT$NAU", pID, pStructFieldsArray2);
+      session.findStub("F.WRITE").invoke("F.AA.AGENT.EVENT$NAU", pID, record);
     } else {
       // call the javaclass:
-      F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.EVENT$NAU", pID, pStructFieldsArray2);
+      F_WRITE_cl.INSTANCE(session).invoke("F.AA.AGENT.EVENT$NAU", pID, record);
     }
 
     return ret;
   }
 
-  public jVar AaAgentEvent_DeleteNau(Object pUTilValue1) {
+  public jVar AaAgentEvent_DeleteNau(Object id) {
 
     jVar ret = null;
-    jVar pID = jVarFactory.get(pUTilValue1);
+    jVar pID = jVarFactory.get(id);
 
     // log component usage:
     if (jRunTime.logComponentUsageEnabled(session))

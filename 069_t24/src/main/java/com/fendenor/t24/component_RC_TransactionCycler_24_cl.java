@@ -2003,7 +2003,7 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
   */
  public jVar tableDetailProcessedList (Object pId, Object pIoOpt) {
   jVar locRet = jVarFactory.get();
-  jVar locIoOpt = jVarFactory.get();
+  jVar fileHandle = jVarFactory.get();
   // Only the id is wrapped from the caller's object. The record comes back in locRet, which starts
   // as a fresh jVar on every call.
   jVar locId = jVarFactory.get(pId);
@@ -2012,26 +2012,26 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
   // routine would get, so it has to fill position 2 (locRet) for the caller to see a record.
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.READ"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pIoOpt) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (pIoOpt) } );
    return locRet;
   }
  else
-  F_READ_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pIoOpt) } );
+  F_READ_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (pIoOpt) } );
   return locRet;
  }
 
  public jVar DetailProcessedList_Read (Object pId, Object pIoOpt) {
   jVar locRet = jVarFactory.get();
-  jVar locIoOpt = jVarFactory.get();
+  jVar fileHandle = jVarFactory.get();
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Read", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.READ"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pIoOpt) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (pIoOpt) } );
    return locRet;
   }
  else
-  F_READ_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pIoOpt) } );
+  F_READ_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (pIoOpt) } );
   return locRet;
  }
 
@@ -2088,16 +2088,16 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
   */
  public jVar DetailProcessedList_ReadU (Object pId, Object error, Object retry) {
   jVar locRet = jVarFactory.get();
-  jVar locIoOpt = jVarFactory.get();
+  jVar fileHandle = jVarFactory.get();
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadU", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.READU"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (error), (Object) (retry) } );
    return locRet;
   }
  else
-  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
+  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (error), (Object) (retry) } );
   return locRet;
  }
 
@@ -2123,16 +2123,16 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
   */
  public jVar DetailProcessedList_ReadNau (Object pId, Object pIoOpt) {
   jVar locRet = jVarFactory.get();
-  jVar locIoOpt = jVarFactory.get();
+  jVar fileHandle = jVarFactory.get();
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadNau", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.READ"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pIoOpt) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (pIoOpt) } );
    return locRet;
   }
  else
-  F_READ_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pIoOpt) } );
+  F_READ_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (pIoOpt) } );
   return locRet;
  }
 
@@ -2167,16 +2167,16 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
 
  public jVar DetailProcessedList_ReadUNau (Object pId, Object error, Object retry) {
   jVar locRet = jVarFactory.get();
-  jVar locIoOpt = jVarFactory.get();
+  jVar fileHandle = jVarFactory.get();
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUNau", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.READU"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (error), (Object) (retry) } );
    return locRet;
   }
  else
-  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
+  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$NAU"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (error), (Object) (retry) } );
   return locRet;
  }
 
@@ -2202,16 +2202,16 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
   */
  public jVar DetailProcessedList_ReadArc (Object pId, Object pIoOpt) {
   jVar locRet = jVarFactory.get();
-  jVar locIoOpt = jVarFactory.get();
+  jVar fileHandle = jVarFactory.get();
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadArc", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.READ"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pIoOpt) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (pIoOpt) } );
    return locRet;
   }
  else
-  F_READ_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (pIoOpt) } );
+  F_READ_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (pIoOpt) } );
   return locRet;
  }
 
@@ -2250,16 +2250,16 @@ public class component_RC_TransactionCycler_24_cl extends jRunTime{
   */
  public jVar DetailProcessedList_ReadUArc (Object pId, Object error, Object retry) {
   jVar locRet = jVarFactory.get();
-  jVar locIoOpt = jVarFactory.get();
+  jVar fileHandle = jVarFactory.get();
   jVar locId = jVarFactory.get(pId);
   if(jRunTime.logComponentUsageEnabled(session))	jRunTime.logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUArc", "RC.DETAIL.PROCESSED.LIST");
   if (session.isUnitTest()) {
   session.findStub(new String[]{"F.READU"})
-  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
+  .invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (error), (Object) (retry) } );
    return locRet;
   }
  else
-  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (locIoOpt), (Object) (error), (Object) (retry) } );
+  F_READU_cl.INSTANCE(session).invoke( new Object[] { (Object) ("F.RC.DETAIL.PROCESSED.LIST$ARC"), (Object) (locId), (Object) (locRet), (Object) (fileHandle), (Object) (error), (Object) (retry) } );
   return locRet;
  }
    /**
@@ -2852,7 +2852,7 @@ return Rec;
 	    jVar var_Return = null;
 	    // The key reaches F.WRITE as a jVar built from the caller's object, whatever type the
 	    // caller passed.
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    // Usage is logged before the unit-test check, so stubbed calls are logged the same way as
 	    // real ones.
 	    if (logComponentUsageEnabled(session))
@@ -2862,7 +2862,7 @@ return Rec;
 	        // The stub is looked up by routine name only, so one F.WRITE stub serves every table
 	        // in this class. It can tell F.RC.MULTI.ACCT.LINK, F.RC.CHANGE and their suffixed
 	        // files apart only by the file name in its first argument.
-	        session.findStub("F.WRITE").invoke("F.RC.MULTI.ACCT.LINK", var_MyOperand, var_Output);
+	        session.findStub("F.WRITE").invoke("F.RC.MULTI.ACCT.LINK", recordId, var_Output);
 	        // Returning here means the real F.WRITE never runs under a unit test. Stub and real
 	        // routine are never both called.
 	        return var_Return;
@@ -2870,7 +2870,7 @@ return Rec;
 
 	    // Outside unit tests, the F.WRITE instance for this session does the write. The file name
 	    // is a literal on every call.
-	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK", var_MyOperand, var_Output);
+	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK", recordId, var_Output);
 
 	    return var_Return;
 		
@@ -2886,16 +2886,16 @@ return Rec;
 	public jVar MultiAcctLink_Delete(Object var_MultiAcctLinkId) {
 	    // Like the writes, a delete returns null on both the stub path and the real path.
 	    jVar var_Return = null;
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Delete", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.DELETE").invoke("F.RC.MULTI.ACCT.LINK", var_MyOperand);
+	        session.findStub("F.DELETE").invoke("F.RC.MULTI.ACCT.LINK", recordId);
 	        return var_Return;
 	    }
 
-	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK", var_MyOperand);
+	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK", recordId);
 
 	    return var_Return;
 	}
@@ -2915,20 +2915,20 @@ return Rec;
 	    jVar var_Return = jVarFactory.get();
 	    // The file variable lives only for this call. Callers get the record but never the handle.
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadU", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
 	        // The stub receives the same six arguments in the same order as the real routine, so
 	        // it can fill var_Return where F.READU would.
-	        session.findStub("F.READU").invoke("F.RC.MULTI.ACCT.LINK", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	        session.findStub("F.READU").invoke("F.RC.MULTI.ACCT.LINK", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 	        return var_Return;
 	    }
 
 	    // var_ReadErr and var_Retry go through as the caller's own objects, not wrapped like the
 	    // key. Any output F.READU places in them reaches the caller directly.
-	    F_READU_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	    F_READU_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 
 	    return var_Return;
 	}
@@ -2970,16 +2970,16 @@ return Rec;
 	    // stays RC.MULTI.ACCT.LINK, with "ReadNau" as the operation.
 	    jVar var_Return = jVarFactory.get();
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadNau", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.READ").invoke("F.RC.MULTI.ACCT.LINK$NAU", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	        session.findStub("F.READ").invoke("F.RC.MULTI.ACCT.LINK$NAU", recordId, var_Return, var_FileVar, var_ReadErr);
 	        return var_Return;
 	    }
 
-	    F_READ_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$NAU", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	    F_READ_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$NAU", recordId, var_Return, var_FileVar, var_ReadErr);
 
 	    return var_Return;
 	}
@@ -2994,7 +2994,7 @@ return Rec;
 	 */
 	public jVar MultiAcctLink_WriteNau(Object var_MultiAcctLinkId, Object var_Output) {
 	    jVar var_Return = null;
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    // The log label keeps the base table name RC.MULTI.ACCT.LINK. Only the operation name
 	    // "WriteNau" marks the $NAU file, so a new suffixed variant needs its own operation name
 	    // to show up separately.
@@ -3002,11 +3002,11 @@ return Rec;
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "WriteNau", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.WRITE").invoke("F.RC.MULTI.ACCT.LINK$NAU", var_MyOperand, var_Output);
+	        session.findStub("F.WRITE").invoke("F.RC.MULTI.ACCT.LINK$NAU", recordId, var_Output);
 	        return var_Return;
 	    }
 
-	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$NAU", var_MyOperand, var_Output);
+	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$NAU", recordId, var_Output);
 
 	    return var_Return;
 	}
@@ -3020,16 +3020,16 @@ return Rec;
 	 */
 	public jVar MultiAcctLink_DeleteNau(Object var_MultiAcctLinkId) {
 	    jVar var_Return = null;
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "DeleteNau", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.DELETE").invoke("F.RC.MULTI.ACCT.LINK$NAU", var_MyOperand);
+	        session.findStub("F.DELETE").invoke("F.RC.MULTI.ACCT.LINK$NAU", recordId);
 	        return var_Return;
 	    }
 
-	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$NAU", var_MyOperand);
+	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$NAU", recordId);
 
 	    return var_Return;
 	}
@@ -3047,16 +3047,16 @@ return Rec;
 	    // "ReadUNau".
 	    jVar var_Return = jVarFactory.get();
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUNau", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.READU").invoke("F.RC.MULTI.ACCT.LINK$NAU", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	        session.findStub("F.READU").invoke("F.RC.MULTI.ACCT.LINK$NAU", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 	        return var_Return;
 	    }
 
-	    F_READU_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$NAU", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	    F_READU_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$NAU", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 
 	    return var_Return;
 	}
@@ -3096,16 +3096,16 @@ return Rec;
 	    // operation.
 	    jVar var_Return = jVarFactory.get();
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadArc", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.READ").invoke("F.RC.MULTI.ACCT.LINK$ARC", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	        session.findStub("F.READ").invoke("F.RC.MULTI.ACCT.LINK$ARC", recordId, var_Return, var_FileVar, var_ReadErr);
 	        return var_Return;
 	    }
 
-	    F_READ_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$ARC", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	    F_READ_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$ARC", recordId, var_Return, var_FileVar, var_ReadErr);
 
 	    return var_Return;
 	}
@@ -3121,16 +3121,16 @@ return Rec;
 	public jVar MultiAcctLink_WriteArc(Object var_MultiAcctLinkId, Object var_Output) {
 	    // Writes to the $ARC file and returns null on both paths.
 	    jVar var_Return = null;
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "WriteArc", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.WRITE").invoke("F.RC.MULTI.ACCT.LINK$ARC", var_MyOperand, var_Output);
+	        session.findStub("F.WRITE").invoke("F.RC.MULTI.ACCT.LINK$ARC", recordId, var_Output);
 	        return var_Return;
 	    }
 
-	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$ARC", var_MyOperand, var_Output);
+	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$ARC", recordId, var_Output);
 
 	    return var_Return;
 	}
@@ -3144,16 +3144,16 @@ return Rec;
 	 */
 	public jVar MultiAcctLink_DeleteArc(Object var_MultiAcctLinkId) {
 	    jVar var_Return = null;
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "DeleteArc", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.DELETE").invoke("F.RC.MULTI.ACCT.LINK$ARC", var_MyOperand);
+	        session.findStub("F.DELETE").invoke("F.RC.MULTI.ACCT.LINK$ARC", recordId);
 	        return var_Return;
 	    }
 
-	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$ARC", var_MyOperand);
+	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$ARC", recordId);
 
 	    return var_Return;
 	}
@@ -3169,16 +3169,16 @@ return Rec;
 	public jVar MultiAcctLink_ReadUArc(Object var_MultiAcctLinkId, Object var_ReadErr, Object var_Retry) {
 	    jVar var_Return = jVarFactory.get();
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUArc", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.READU").invoke("F.RC.MULTI.ACCT.LINK$ARC", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	        session.findStub("F.READU").invoke("F.RC.MULTI.ACCT.LINK$ARC", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 	        return var_Return;
 	    }
 
-	    F_READU_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$ARC", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	    F_READU_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$ARC", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 
 	    return var_Return;
 	}
@@ -3217,16 +3217,16 @@ return Rec;
 	    // Reads the $HIS file. It is logged as "ReadHis" under the base table name.
 	    jVar var_Return = jVarFactory.get();
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadHis", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.READ").invoke("F.RC.MULTI.ACCT.LINK$HIS", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	        session.findStub("F.READ").invoke("F.RC.MULTI.ACCT.LINK$HIS", recordId, var_Return, var_FileVar, var_ReadErr);
 	        return var_Return;
 	    }
 
-	    F_READ_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$HIS", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	    F_READ_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$HIS", recordId, var_Return, var_FileVar, var_ReadErr);
 
 	    return var_Return;
 	}
@@ -3241,16 +3241,16 @@ return Rec;
 	 */
 	public jVar MultiAcctLink_WriteHis(Object var_MultiAcctLinkId, Object var_Output) {
 	    jVar var_Return = null;
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "WriteHis", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.WRITE").invoke("F.RC.MULTI.ACCT.LINK$HIS", var_MyOperand, var_Output);
+	        session.findStub("F.WRITE").invoke("F.RC.MULTI.ACCT.LINK$HIS", recordId, var_Output);
 	        return var_Return;
 	    }
 
-	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$HIS", var_MyOperand, var_Output);
+	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$HIS", recordId, var_Output);
 
 	    return var_Return;
 	}
@@ -3264,16 +3264,16 @@ return Rec;
 	 */
 	public jVar MultiAcctLink_DeleteHis(Object var_MultiAcctLinkId) {
 	    jVar var_Return = null;
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "DeleteHis", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.DELETE").invoke("F.RC.MULTI.ACCT.LINK$HIS", var_MyOperand);
+	        session.findStub("F.DELETE").invoke("F.RC.MULTI.ACCT.LINK$HIS", recordId);
 	        return var_Return;
 	    }
 
-	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$HIS", var_MyOperand);
+	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$HIS", recordId);
 
 	    return var_Return;
 	}
@@ -3291,16 +3291,16 @@ return Rec;
 	    // the other ReadU methods.
 	    jVar var_Return = jVarFactory.get();
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUHis", "RC.MULTI.ACCT.LINK");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.READU").invoke("F.RC.MULTI.ACCT.LINK$HIS", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	        session.findStub("F.READU").invoke("F.RC.MULTI.ACCT.LINK$HIS", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 	        return var_Return;
 	    }
 
-	    F_READU_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$HIS", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	    F_READU_cl.INSTANCE(session).invoke("F.RC.MULTI.ACCT.LINK$HIS", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 
 	    return var_Return;
 	}
@@ -3338,16 +3338,16 @@ return Rec;
 	    // not reach the other.
 	    jVar var_Return = jVarFactory.get();
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Read", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.READ").invoke("F.RC.CHANGE", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	        session.findStub("F.READ").invoke("F.RC.CHANGE", recordId, var_Return, var_FileVar, var_ReadErr);
 	        return var_Return;
 	    }
 
-	    F_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	    F_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE", recordId, var_Return, var_FileVar, var_ReadErr);
 
 	    return var_Return;
 	}
@@ -3364,16 +3364,16 @@ return Rec;
 	    // The key is used against F.RC.CHANGE, whatever its parameter name says.
 	    jVar var_Return = jVarFactory.get();
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Read", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.READ").invoke("F.RC.CHANGE", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	        session.findStub("F.READ").invoke("F.RC.CHANGE", recordId, var_Return, var_FileVar, var_ReadErr);
 	        return var_Return;
 	    }
 
-	    F_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	    F_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE", recordId, var_Return, var_FileVar, var_ReadErr);
 
 	    return var_Return;
 	}
@@ -3389,16 +3389,16 @@ return Rec;
 	    // CACHE.READ takes no file variable, so this read passes four arguments where F.READ takes
 	    // five. Its stub is looked up under "CACHE.READ", not "F.READ".
 	    jVar var_Return = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_ChangeId);
+	    jVar recordId = jVarFactory.get(var_ChangeId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "CacheRead", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("CACHE.READ").invoke("F.RC.CHANGE", var_MyOperand, var_Return, var_ReadErr);
+	        session.findStub("CACHE.READ").invoke("F.RC.CHANGE", recordId, var_Return, var_ReadErr);
 	        return var_Return;
 	    }
 
-	    CACHE_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE", var_MyOperand, var_Return, var_ReadErr);
+	    CACHE_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE", recordId, var_Return, var_ReadErr);
 
 	    return var_Return;
 	}
@@ -3414,16 +3414,16 @@ return Rec;
 	public jVar Change_Write(Object var_MultiAcctLinkId, Object var_Output) {
 	    // Writes the live RC.CHANGE record and returns null on both paths.
 	    jVar var_Return = null;
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Write", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.WRITE").invoke("F.RC.CHANGE", var_MyOperand, var_Output);
+	        session.findStub("F.WRITE").invoke("F.RC.CHANGE", recordId, var_Output);
 	        return var_Return;
 	    }
 
-	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.CHANGE", var_MyOperand, var_Output);
+	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.CHANGE", recordId, var_Output);
 
 	    return var_Return;
 	}
@@ -3437,16 +3437,16 @@ return Rec;
 	 */
 	public jVar Change_Delete(Object var_MultiAcctLinkId) {
 	    jVar var_Return = null;
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "Delete", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.DELETE").invoke("F.RC.CHANGE", var_MyOperand);
+	        session.findStub("F.DELETE").invoke("F.RC.CHANGE", recordId);
 	        return var_Return;
 	    }
 
-	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.CHANGE", var_MyOperand);
+	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.CHANGE", recordId);
 
 	    return var_Return;
 	}
@@ -3464,16 +3464,16 @@ return Rec;
 	    // objects.
 	    jVar var_Return = jVarFactory.get();
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadU", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.READU").invoke("F.RC.CHANGE", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	        session.findStub("F.READU").invoke("F.RC.CHANGE", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 	        return var_Return;
 	    }
 
-	    F_READU_cl.INSTANCE(session).invoke("F.RC.CHANGE", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	    F_READU_cl.INSTANCE(session).invoke("F.RC.CHANGE", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 
 	    return var_Return;
 	}
@@ -3513,16 +3513,16 @@ return Rec;
 	    // operation.
 	    jVar var_Return = jVarFactory.get();
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadNau", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.READ").invoke("F.RC.CHANGE$NAU", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	        session.findStub("F.READ").invoke("F.RC.CHANGE$NAU", recordId, var_Return, var_FileVar, var_ReadErr);
 	        return var_Return;
 	    }
 
-	    F_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE$NAU", var_MyOperand, var_Return, var_FileVar, var_ReadErr);
+	    F_READ_cl.INSTANCE(session).invoke("F.RC.CHANGE$NAU", recordId, var_Return, var_FileVar, var_ReadErr);
 
 	    return var_Return;
 	}
@@ -3538,16 +3538,16 @@ return Rec;
 	public jVar Change_WriteNau(Object var_MultiAcctLinkId, Object var_Output) {
 	    // Writes the RC.CHANGE $NAU record and returns null on both paths.
 	    jVar var_Return = null;
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "WriteNau", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.WRITE").invoke("F.RC.CHANGE$NAU", var_MyOperand, var_Output);
+	        session.findStub("F.WRITE").invoke("F.RC.CHANGE$NAU", recordId, var_Output);
 	        return var_Return;
 	    }
 
-	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.CHANGE$NAU", var_MyOperand, var_Output);
+	    F_WRITE_cl.INSTANCE(session).invoke("F.RC.CHANGE$NAU", recordId, var_Output);
 
 	    return var_Return;
 	}
@@ -3562,16 +3562,16 @@ return Rec;
 	public jVar Change_DeleteNau(Object var_MultiAcctLinkId) {
 	    // Deletes from the RC.CHANGE $NAU file and returns null on both paths.
 	    jVar var_Return = null;
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "DeleteNau", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.DELETE").invoke("F.RC.CHANGE$NAU", var_MyOperand);
+	        session.findStub("F.DELETE").invoke("F.RC.CHANGE$NAU", recordId);
 	        return var_Return;
 	    }
 
-	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.CHANGE$NAU", var_MyOperand);
+	    F_DELETE_cl.INSTANCE(session).invoke("F.RC.CHANGE$NAU", recordId);
 
 	    return var_Return;
 	}
@@ -3588,16 +3588,16 @@ return Rec;
 	    // Locking read on the RC.CHANGE $NAU file. It is logged as "ReadUNau".
 	    jVar var_Return = jVarFactory.get();
 	    jVar var_FileVar = jVarFactory.get();
-	    jVar var_MyOperand = jVarFactory.get(var_MultiAcctLinkId);
+	    jVar recordId = jVarFactory.get(var_MultiAcctLinkId);
 	    if (logComponentUsageEnabled(session))
 	        logComponentUsage(session, "RC.TransactionCycler", "TABLE", "ReadUNau", "RC.CHANGE");
 
 	    if (session.isUnitTest()) {
-	        session.findStub("F.READU").invoke("F.RC.CHANGE$NAU", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	        session.findStub("F.READU").invoke("F.RC.CHANGE$NAU", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 	        return var_Return;
 	    }
 
-	    F_READU_cl.INSTANCE(session).invoke("F.RC.CHANGE$NAU", var_MyOperand, var_Return, var_FileVar, var_ReadErr, var_Retry);
+	    F_READU_cl.INSTANCE(session).invoke("F.RC.CHANGE$NAU", recordId, var_Return, var_FileVar, var_ReadErr, var_Retry);
 
 	    return var_Return;
 	}
@@ -4988,9 +4988,9 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 
 	/**
 	 * Reads a record from the $ARC file of RC.DETAIL.LINK. Only the id is wrapped with
-	 * jVarFactory.get; p$R$ARC$DETAIL$LINK is passed on unwrapped.
+	 * jVarFactory.get; options is passed on unwrapped.
 	 */
-	public jVar DetailLink_ReadArc(Object p$itemId, Object p$R$ARC$DETAIL$LINK) {
+	public jVar DetailLink_ReadArc(Object p$itemId, Object options) {
 		// The record and error holders start empty and are passed by position. The value returned
 		// is the record holder as the invoked routine leaves it, since no code here assigns it.
 		// The error holder is never returned.
@@ -5010,11 +5010,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 			// The stub gets the same argument array as the real call below, in the same order. Any
 			// change to the arguments or their positions must be made in both calls, or tests will
 			// run a different call shape from production.
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC", local$itemId, local$detailLinkArc$, local$loadError$, p$R$ARC$DETAIL$LINK });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC", local$itemId, local$detailLinkArc$, local$loadError$, options });
 			return local$detailLinkArc$;
 		}
 
-		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC", local$itemId, local$detailLinkArc$, local$loadError$, p$R$ARC$DETAIL$LINK });
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC", local$itemId, local$detailLinkArc$, local$loadError$, options });
 		return local$detailLinkArc$;
 	}
 
@@ -5059,9 +5059,9 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 
 	/**
 	 * This is a ReadU on the $ARC file. p$Lock goes last, after the caller's record argument. The
-	 * value returned is the fresh local holder, not p$R$outbound$ARC$DETAIL$LINK.
+	 * value returned is the fresh local holder, not options.
 	 */
-	public jVar DetailLink_ReadUArc(Object p$Id, Object p$R$outbound$ARC$DETAIL$LINK, Object p$Lock) {
+	public jVar DetailLink_ReadUArc(Object p$Id, Object options, Object p$Lock) {
 		jVar local$outboundarcDetailLink = jVarFactory.get();
 		jVar local$outboundErr = jVarFactory.get();
 		jVar local$Id = jVarFactory.get(p$Id);
@@ -5071,11 +5071,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC", local$Id, local$outboundarcDetailLink, local$outboundErr, p$R$outbound$ARC$DETAIL$LINK, p$Lock });
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC", local$Id, local$outboundarcDetailLink, local$outboundErr, options, p$Lock });
 			return local$outboundarcDetailLink;
 		}
 
-		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC", local$Id, local$outboundarcDetailLink, local$outboundErr, p$R$outbound$ARC$DETAIL$LINK, p$Lock });
+		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$ARC", local$Id, local$outboundarcDetailLink, local$outboundErr, options, p$Lock });
 		return local$outboundarcDetailLink;
 	}
 
@@ -5105,7 +5105,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	 * Reads from the $HIS file. The argument layout matches DetailLink_ReadArc, and only the
 	 * suffix differs.
 	 */
-	public jVar DetailLink_ReadHis(Object p$itemId, Object p$R$HIS$DETAIL$LINK) {
+	public jVar DetailLink_ReadHis(Object p$itemId, Object options) {
 		jVar local$detailLinkHis$ = jVarFactory.get();
 		jVar local$loadError = jVarFactory.get();
 		jVar local$itemId = jVarFactory.get(p$itemId);
@@ -5115,11 +5115,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS", local$itemId, local$detailLinkHis$, local$loadError, p$R$HIS$DETAIL$LINK });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS", local$itemId, local$detailLinkHis$, local$loadError, options });
 			return local$detailLinkHis$;
 		}
 
-		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS", local$itemId, local$detailLinkHis$, local$loadError, p$R$HIS$DETAIL$LINK });
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS", local$itemId, local$detailLinkHis$, local$loadError, options });
 		return local$detailLinkHis$;
 	}
 
@@ -5164,7 +5164,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	/**
 	 * This is a ReadU on the $HIS file, with p$Lock passed last. The local holder is returned.
 	 */
-	public jVar DetailLink_ReadUHis(Object p$Id, Object p$R$outbound$DETAIL$LINK$HIS, Object p$Lock) {
+	public jVar DetailLink_ReadUHis(Object p$Id, Object options, Object p$Lock) {
 		jVar local$outboundhisDetailLink = jVarFactory.get();
 		jVar local$outboundErr = jVarFactory.get();
 		jVar local$Id = jVarFactory.get(p$Id);
@@ -5174,11 +5174,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS", local$Id, local$outboundhisDetailLink, local$outboundErr, p$R$outbound$DETAIL$LINK$HIS, p$Lock });
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS", local$Id, local$outboundhisDetailLink, local$outboundErr, options, p$Lock });
 			return local$outboundhisDetailLink;
 		}
 
-		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS", local$Id, local$outboundhisDetailLink, local$outboundErr, p$R$outbound$DETAIL$LINK$HIS, p$Lock });
+		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.DETAIL.LINK" + "$HIS", local$Id, local$outboundhisDetailLink, local$outboundErr, options, p$Lock });
 		return local$outboundhisDetailLink;
 	}
 
@@ -5206,7 +5206,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	 * logs cannot tell the two apart. local$Id holds the key, and record is the record holder
 	 * that is returned.
 	 */
-	public jVar tablePendingTxns(Object p$Id, Object p$R$PENDING$TXNS) {
+	public jVar tablePendingTxns(Object p$Id, Object options) {
 		jVar record = jVarFactory.get();
 		jVar local$ErrId = jVarFactory.get();
 		jVar local$Id = jVarFactory.get(p$Id);
@@ -5216,11 +5216,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$Id, record, local$ErrId, p$R$PENDING$TXNS });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$Id, record, local$ErrId, options });
 			return record;
 		}
 
-		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$Id, record, local$ErrId, p$R$PENDING$TXNS });
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$Id, record, local$ErrId, options });
 		return record;
 	}
 
@@ -5228,7 +5228,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	 * Reads from the RC.PENDING.TXNS file with no suffix. The fresh holder is returned, and the
 	 * error holder is discarded.
 	 */
-	public jVar PendingTxns_Read(Object p$pending$txn$ID, Object p$R$PENDING$TXNS) {
+	public jVar PendingTxns_Read(Object p$pending$txn$ID, Object options) {
 		jVar local$pendingTxns = jVarFactory.get();
 		jVar local$loadError = jVarFactory.get();
 		jVar local$pendingTxnID = jVarFactory.get(p$pending$txn$ID);
@@ -5238,11 +5238,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, local$loadError, p$R$PENDING$TXNS });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, local$loadError, options });
 			return local$pendingTxns;
 		}
 
-		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, local$loadError, p$R$PENDING$TXNS });
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, local$loadError, options });
 		return local$pendingTxns;
 	}
 
@@ -5250,7 +5250,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	 * CACHE.READ takes four arguments with no error holder, unlike F.READ. Its usage is logged as
 	 * "CacheRead".
 	 */
-	public jVar PendingTxns_CacheRead(Object p$pending$txn$ID, Object p$R$PENDING$TXNS) {
+	public jVar PendingTxns_CacheRead(Object p$pending$txn$ID, Object options) {
 		jVar local$pendingTxns = jVarFactory.get();
 		jVar local$pendingTxnID = jVarFactory.get(p$pending$txn$ID);
 
@@ -5259,18 +5259,18 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, p$R$PENDING$TXNS });
+			session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, options });
 			return local$pendingTxns;
 		}
 
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, p$R$PENDING$TXNS });
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, options });
 		return local$pendingTxns;
 	}
 
 	/**
 	 * Writes to the unsuffixed file. This always returns null.
 	 */
-	public jVar PendingTxns_Write(Object p$pending$txn$ID, Object p$R$PENDING$TXNS) {
+	public jVar PendingTxns_Write(Object p$pending$txn$ID, Object record) {
 		jVar local$pendingTxnID = jVarFactory.get(p$pending$txn$ID);
 
 		if (logComponentUsageEnabled(session)) {
@@ -5278,11 +5278,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, p$R$PENDING$TXNS });
+			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, record });
 			return null;
 		}
 
-		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, p$R$PENDING$TXNS });
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, record });
 		return null;
 	}
 
@@ -5308,7 +5308,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	/**
 	 * This is a ReadU on the unsuffixed file, with p$Lock passed last.
 	 */
-	public jVar PendingTxns_ReadU(Object p$pending$txn$ID, Object p$R$PENDING$TXNS, Object p$Lock) {
+	public jVar PendingTxns_ReadU(Object p$pending$txn$ID, Object options, Object p$Lock) {
 		jVar local$pendingTxns = jVarFactory.get();
 		jVar local$loadError = jVarFactory.get();
 		jVar local$pendingTxnID = jVarFactory.get(p$pending$txn$ID);
@@ -5318,11 +5318,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, local$loadError, p$R$PENDING$TXNS, p$Lock });
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, local$loadError, options, p$Lock });
 			return local$pendingTxns;
 		}
 
-		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, local$loadError, p$R$PENDING$TXNS, p$Lock });
+		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS", local$pendingTxnID, local$pendingTxns, local$loadError, options, p$Lock });
 		return local$pendingTxns;
 	}
 
@@ -5348,7 +5348,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	/**
 	 * Reads from the $NAU file. The argument order is the same as PendingTxns_Read.
 	 */
-	public jVar PendingTxns_ReadNau(Object p$pending$txn$id, Object p$R$PENDING$TXNS) {
+	public jVar PendingTxns_ReadNau(Object p$pending$txn$id, Object options) {
 		jVar local$pendingtransnau = jVarFactory.get();
 		jVar local$Err = jVarFactory.get();
 		jVar local$pendingtxnid = jVarFactory.get(p$pending$txn$id);
@@ -5358,11 +5358,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU", local$pendingtxnid, local$pendingtransnau, local$Err, p$R$PENDING$TXNS });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU", local$pendingtxnid, local$pendingtransnau, local$Err, options });
 			return local$pendingtransnau;
 		}
 
-		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU", local$pendingtxnid, local$pendingtransnau, local$Err, p$R$PENDING$TXNS });
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU", local$pendingtxnid, local$pendingtransnau, local$Err, options });
 		return local$pendingtransnau;
 	}
 
@@ -5407,7 +5407,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	/**
 	 * This is a ReadU on the $NAU file, with p$Lock passed last.
 	 */
-	public jVar PendingTxns_ReadUNau(Object p$nau$pendingInbound$Id, Object p$R$nau$PENDING$TXNS, Object p$Lock) {
+	public jVar PendingTxns_ReadUNau(Object p$nau$pendingInbound$Id, Object options, Object p$Lock) {
 		jVar local$nauPendingInboundTxns = jVarFactory.get();
 		jVar local$nauErr = jVarFactory.get();
 		jVar local$nauPendingInbound$Id = jVarFactory.get(p$nau$pendingInbound$Id);
@@ -5417,11 +5417,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU", local$nauPendingInbound$Id, local$nauPendingInboundTxns, local$nauErr, p$R$nau$PENDING$TXNS, p$Lock });
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU", local$nauPendingInbound$Id, local$nauPendingInboundTxns, local$nauErr, options, p$Lock });
 			return local$nauPendingInboundTxns;
 		}
 
-		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU", local$nauPendingInbound$Id, local$nauPendingInboundTxns, local$nauErr, p$R$nau$PENDING$TXNS, p$Lock });
+		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$NAU", local$nauPendingInbound$Id, local$nauPendingInboundTxns, local$nauErr, options, p$Lock });
 		return local$nauPendingInboundTxns;
 	}
 
@@ -5447,7 +5447,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	/**
 	 * Reads from the $ARC file of RC.PENDING.TXNS.
 	 */
-	public jVar PendingTxns_ReadArc(Object p$pending$txn$id, Object p$R$PENDING$TXNS) {
+	public jVar PendingTxns_ReadArc(Object p$pending$txn$id, Object options) {
 		jVar local$pendingtransarc = jVarFactory.get();
 		jVar local$Err = jVarFactory.get();
 		jVar local$pendingtxnid = jVarFactory.get(p$pending$txn$id);
@@ -5457,11 +5457,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC", local$pendingtxnid, local$pendingtransarc, local$Err, p$R$PENDING$TXNS });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC", local$pendingtxnid, local$pendingtransarc, local$Err, options });
 			return local$pendingtransarc;
 		}
 
-		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC", local$pendingtxnid, local$pendingtransarc, local$Err, p$R$PENDING$TXNS });
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC", local$pendingtxnid, local$pendingtransarc, local$Err, options });
 		return local$pendingtransarc;
 	}
 
@@ -5507,7 +5507,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	 * This is a ReadU on the $ARC file. The parameter names carry "nau", but the file suffix is
 	 * $ARC.
 	 */
-	public jVar PendingTxns_ReadUArc(Object p$nau$pendingInbound$Id, Object p$R$nau$PENDING$TXNS, Object p$Lock) {
+	public jVar PendingTxns_ReadUArc(Object p$nau$pendingInbound$Id, Object options, Object p$Lock) {
 		jVar local$arcPendingInboundTxns = jVarFactory.get();
 		jVar local$arcErr = jVarFactory.get();
 		jVar local$arcPendingInbound$Id = jVarFactory.get(p$nau$pendingInbound$Id);
@@ -5517,11 +5517,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC", local$arcPendingInbound$Id, local$arcPendingInboundTxns, local$arcErr, p$R$nau$PENDING$TXNS, p$Lock });
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC", local$arcPendingInbound$Id, local$arcPendingInboundTxns, local$arcErr, options, p$Lock });
 			return local$arcPendingInboundTxns;
 		}
 
-		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC", local$arcPendingInbound$Id, local$arcPendingInboundTxns, local$arcErr, p$R$nau$PENDING$TXNS, p$Lock });
+		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$ARC", local$arcPendingInbound$Id, local$arcPendingInboundTxns, local$arcErr, options, p$Lock });
 		return local$arcPendingInboundTxns;
 	}
 
@@ -5547,7 +5547,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	/**
 	 * Reads from the $HIS file of RC.PENDING.TXNS.
 	 */
-	public jVar PendingTxns_ReadHis(Object p$pending$txn$id, Object p$R$PENDING$TXNS) {
+	public jVar PendingTxns_ReadHis(Object p$pending$txn$id, Object options) {
 		jVar local$pendingtanshis = jVarFactory.get();
 		jVar local$Err = jVarFactory.get();
 		jVar local$pendingtxnid = jVarFactory.get(p$pending$txn$id);
@@ -5557,11 +5557,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$HIS", local$pendingtxnid, local$pendingtanshis, local$Err, p$R$PENDING$TXNS });
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$HIS", local$pendingtxnid, local$pendingtanshis, local$Err, options });
 			return local$pendingtanshis;
 		}
 
-		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$HIS", local$pendingtxnid, local$pendingtanshis, local$Err, p$R$PENDING$TXNS });
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$HIS", local$pendingtxnid, local$pendingtanshis, local$Err, options });
 		return local$pendingtanshis;
 	}
 
@@ -5606,7 +5606,7 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 	/**
 	 * This is a ReadU on the $HIS file, with p$Lock passed last.
 	 */
-	public jVar PendingTxns_ReadUHis(Object p$his$pendingInbound$Id, Object p$R$his$PENDING$TXNS, Object p$Lock) {
+	public jVar PendingTxns_ReadUHis(Object p$his$pendingInbound$Id, Object options, Object p$Lock) {
 		jVar local$hisPendingInboundTxns = jVarFactory.get();
 		jVar local$hisErr = jVarFactory.get();
 		jVar local$hisPendingInbound$Id = jVarFactory.get(p$his$pendingInbound$Id);
@@ -5616,11 +5616,11 @@ public jVar PendingTxnsCutoffInfo_ReadU(Object recordId, Object readError, Objec
 		}
 
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$HIS", local$hisPendingInbound$Id, local$hisPendingInboundTxns, local$hisErr, p$R$his$PENDING$TXNS, p$Lock });
+			session.findStub(new String[] { "F.READU" }).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$HIS", local$hisPendingInbound$Id, local$hisPendingInboundTxns, local$hisErr, options, p$Lock });
 			return local$hisPendingInboundTxns;
 		}
 
-		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$HIS", local$hisPendingInbound$Id, local$hisPendingInboundTxns, local$hisErr, p$R$his$PENDING$TXNS, p$Lock });
+		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RC.PENDING.TXNS" + "$HIS", local$hisPendingInbound$Id, local$hisPendingInboundTxns, local$hisErr, options, p$Lock });
 		return local$hisPendingInboundTxns;
 	}
 

@@ -428,7 +428,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 * @param tableUKOBPZParameter
 	 */
 
-	public jVar tableUKOBPZParameter(Object tableUKOBPZParameter,Object errorString) {
+	public jVar tableUKOBPZParameter(Object key,Object errorString) {
 		// Both holders are fresh on each call. Only readRecord is returned. operError is filled
 		// by F.READ and then dropped, and errorString is the caller's own holder for the read
 		// error.
@@ -436,7 +436,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		jVar operError = jVarFactory.get();
 
 		// Wrapping lets callers pass a plain String or an existing jVar as the record id.
-		jVar id = jVarFactory.get(tableUKOBPZParameter);
+		jVar id = jVarFactory.get(key);
 
 
 		if (jRunTime.logComponentUsageEnabled(this.session)) {
@@ -514,7 +514,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 * @param UKOBPZParameter_Write
 	 */
 
-	public jVar UKOBPZParameter_Write(Object id,Object UKOBPZParameter_Write) {
+	public jVar UKOBPZParameter_Write(Object id,Object newRecord) {
 
 		// Returns null on both paths. This method hands the record to F.WRITE without changing it.
 		id = jVarFactory.get(id);
@@ -525,11 +525,11 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("F.WRITE").invoke("F.UKOBPZ.PARAMETER",id,UKOBPZParameter_Write);
+			this.session.findStub("F.WRITE").invoke("F.UKOBPZ.PARAMETER",id,newRecord);
 			return null;
 		}
 
-		F_WRITE_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER",id,UKOBPZParameter_Write);
+		F_WRITE_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER",id,newRecord);
 
 		return null;
 	}
@@ -645,7 +645,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 * @param UKOBPZParameter_WriteNau
 	 */
 
-	public jVar UKOBPZParameter_WriteNau(Object id,Object UKOBPZParameter_WriteNau) {
+	public jVar UKOBPZParameter_WriteNau(Object id,Object record) {
 
 		id = jVarFactory.get(id);
 
@@ -655,11 +655,11 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("F.WRITE").invoke("F.UKOBPZ.PARAMETER$NAU",id,UKOBPZParameter_WriteNau);
+			this.session.findStub("F.WRITE").invoke("F.UKOBPZ.PARAMETER$NAU",id,record);
 			return null;
 		}
 
-		F_WRITE_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$NAU",id,UKOBPZParameter_WriteNau);
+		F_WRITE_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$NAU",id,record);
 
 		return null;
 	}
@@ -767,7 +767,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 * @param UKOBPZParameter_WriteArc
 	 */
 
-	public jVar UKOBPZParameter_WriteArc(Object id,Object UKOBPZParameter_WriteArc) {
+	public jVar UKOBPZParameter_WriteArc(Object id,Object record) {
 
 		id = jVarFactory.get(id);
 
@@ -777,11 +777,11 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("F.WRITE").invoke("F.UKOBPZ.PARAMETER$ARC",id,UKOBPZParameter_WriteArc);
+			this.session.findStub("F.WRITE").invoke("F.UKOBPZ.PARAMETER$ARC",id,record);
 			return null;
 		}
 
-		F_WRITE_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$ARC",id,UKOBPZParameter_WriteArc);
+		F_WRITE_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$ARC",id,record);
 
 		return null;
 	}
@@ -889,7 +889,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	 * @param UKOBPZParameter_WriteHis
 	 */
 
-	public jVar UKOBPZParameter_WriteHis(Object id,Object UKOBPZParameter_WriteHis) {
+	public jVar UKOBPZParameter_WriteHis(Object id,Object record) {
 
 		id = jVarFactory.get(id);
 
@@ -899,11 +899,11 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 		}
 
 		if (this.session.isUnitTest()) {
-			this.session.findStub("F.WRITE").invoke("F.UKOBPZ.PARAMETER$HIS",id,UKOBPZParameter_WriteHis);
+			this.session.findStub("F.WRITE").invoke("F.UKOBPZ.PARAMETER$HIS",id,record);
 			return null;
 		}
 
-		F_WRITE_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$HIS",id,UKOBPZParameter_WriteHis);
+		F_WRITE_cl.INSTANCE(this.session).invoke("F.UKOBPZ.PARAMETER$HIS",id,record);
 
 		return null;
 	}

@@ -141,7 +141,7 @@ public component_AA_InterestCompensation_27_cl()
      * This does the same file read as InterestCompensation_Read and logs under the same "Read"
      * label. The read's error output stays in the local vError; the caller gets only the record.
      */
-    public jVar tableInterestCompensation(Object oKey,Object oMode)
+    public jVar tableInterestCompensation(Object oKey,Object options)
     {
     	jVar vResult = jVarFactory.get();
     	jVar vError = jVarFactory.get();
@@ -157,20 +157,20 @@ public component_AA_InterestCompensation_27_cl()
     	// the same arguments in the same order. A test stub must accept this signature.
     	if ( session.isUnitTest() )
     	{
-    		session.findStub("F.READ").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, oMode );
+    		session.findStub("F.READ").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, options );
     	}
     	else
     	{
-    		F_READ_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, oMode );
+    		F_READ_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, options );
     	}
     	return vResult;
     }
 
     /**
-     * A plain read of the base file; oMode is passed through unchanged. The error output is not
+     * A plain read of the base file; options is passed through unchanged. The error output is not
      * handed back to the caller.
      */
-    public jVar InterestCompensation_Read(Object oKey,Object oMode)
+    public jVar InterestCompensation_Read(Object oKey,Object options)
     {
     	jVar vResult = jVarFactory.get();
     	jVar vError = jVarFactory.get();
@@ -183,11 +183,11 @@ public component_AA_InterestCompensation_27_cl()
     
     	if ( session.isUnitTest() )
     	{
-    		session.findStub("F.READ").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, oMode );
+    		session.findStub("F.READ").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, options );
     	}
     	else
     	{
-    		F_READ_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, oMode );
+    		F_READ_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, options );
     	}
     	return vResult;
     }
@@ -264,9 +264,9 @@ public component_AA_InterestCompensation_27_cl()
     }
 
     /**
-     * This read also takes a lock; oLock goes to F.READU as the last argument, after oMode.
+     * This read also takes a lock; oLock goes to F.READU as the last argument, after options.
      */
-    public jVar InterestCompensation_ReadU(Object oKey,Object oMode,Object oLock)
+    public jVar InterestCompensation_ReadU(Object oKey,Object options,Object oLock)
     {
     	jVar vResult = jVarFactory.get();
     	jVar vError = jVarFactory.get();
@@ -279,11 +279,11 @@ public component_AA_InterestCompensation_27_cl()
     
     	if ( session.isUnitTest() )
     	{
-    		session.findStub("F.READU").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, oMode, oLock );
+    		session.findStub("F.READU").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, options, oLock );
     	}
     	else
     	{
-    		F_READU_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, oMode, oLock );
+    		F_READU_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION", vKey, vResult, vError, options, oLock );
     	}
     	return vResult;
     }
@@ -316,7 +316,7 @@ public component_AA_InterestCompensation_27_cl()
      * Same as InterestCompensation_Read but against the file named with the $NAU suffix. The
      * suffix must match across all five $NAU accessors.
      */
-    public jVar InterestCompensation_ReadNau(Object oKey,Object oMode)
+    public jVar InterestCompensation_ReadNau(Object oKey,Object options)
     {
     	jVar vResult = jVarFactory.get();
     	jVar vError = jVarFactory.get();
@@ -331,11 +331,11 @@ public component_AA_InterestCompensation_27_cl()
     
     	if ( session.isUnitTest() )
     	{
-    		session.findStub("F.READ").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$NAU", vKey, vResult, vError, oMode );
+    		session.findStub("F.READ").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$NAU", vKey, vResult, vError, options );
     	}
     	else
     	{
-    		F_READ_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$NAU", vKey, vResult, vError, oMode );
+    		F_READ_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$NAU", vKey, vResult, vError, options );
     	}
     	return vResult;
     }
@@ -383,7 +383,7 @@ public component_AA_InterestCompensation_27_cl()
     	return null;
     }
 
-    public jVar InterestCompensation_ReadUNau(Object oKey,Object oMode,Object oLock)
+    public jVar InterestCompensation_ReadUNau(Object oKey,Object options,Object oLock)
     {
     	jVar vResult = jVarFactory.get();
     	jVar vError = jVarFactory.get();
@@ -396,11 +396,11 @@ public component_AA_InterestCompensation_27_cl()
     
     	if ( session.isUnitTest() )
     	{
-    		session.findStub("F.READU").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$NAU", vKey, vResult, vError, oMode, oLock );
+    		session.findStub("F.READU").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$NAU", vKey, vResult, vError, options, oLock );
     	}
     	else
     	{
-    		F_READU_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$NAU", vKey, vResult, vError, oMode, oLock );
+    		F_READU_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$NAU", vKey, vResult, vError, options, oLock );
     	}
     	return vResult;
     }
@@ -428,7 +428,7 @@ public component_AA_InterestCompensation_27_cl()
     /**
      * Same five-method set as the base table, against the file named with the $ARC suffix.
      */
-    public jVar InterestCompensation_ReadArc(Object oKey,Object oMode)
+    public jVar InterestCompensation_ReadArc(Object oKey,Object options)
     {
     	jVar vResult = jVarFactory.get();
     	jVar vError = jVarFactory.get();
@@ -441,11 +441,11 @@ public component_AA_InterestCompensation_27_cl()
     
     	if ( session.isUnitTest() )
     	{
-    		session.findStub("F.READ").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$ARC", vKey, vResult, vError, oMode );
+    		session.findStub("F.READ").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$ARC", vKey, vResult, vError, options );
     	}
     	else
     	{
-    		F_READ_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$ARC", vKey, vResult, vError, oMode );
+    		F_READ_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$ARC", vKey, vResult, vError, options );
     	}
     	return vResult;
     }
@@ -494,7 +494,7 @@ public component_AA_InterestCompensation_27_cl()
     	return null;
     }
 
-    public jVar InterestCompensation_ReadUArc(Object oKey,Object oMode,Object oLock)
+    public jVar InterestCompensation_ReadUArc(Object oKey,Object options,Object oLock)
     {
     	jVar vResult = jVarFactory.get();
     	jVar vError = jVarFactory.get();
@@ -507,11 +507,11 @@ public component_AA_InterestCompensation_27_cl()
     
     	if ( session.isUnitTest() )
     	{
-    		session.findStub("F.READU").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$ARC", vKey, vResult, vError, oMode, oLock );
+    		session.findStub("F.READU").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$ARC", vKey, vResult, vError, options, oLock );
     	}
     	else
     	{
-    		F_READU_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$ARC", vKey, vResult, vError, oMode, oLock );
+    		F_READU_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$ARC", vKey, vResult, vError, options, oLock );
     	}
     	return vResult;
     }
@@ -539,7 +539,7 @@ public component_AA_InterestCompensation_27_cl()
     /**
      * Same five-method set again, against the file named with the $HIS suffix.
      */
-    public jVar InterestCompensation_ReadHis(Object oKey,Object oMode)
+    public jVar InterestCompensation_ReadHis(Object oKey,Object options)
     {
     	jVar vResult = jVarFactory.get();
     	jVar vError = jVarFactory.get();
@@ -552,11 +552,11 @@ public component_AA_InterestCompensation_27_cl()
     
     	if ( session.isUnitTest() )
     	{
-    		session.findStub("F.READ").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$HIS", vKey, vResult, vError, oMode );
+    		session.findStub("F.READ").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$HIS", vKey, vResult, vError, options );
     	}
     	else
     	{
-    		F_READ_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$HIS", vKey, vResult, vError, oMode );
+    		F_READ_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$HIS", vKey, vResult, vError, options );
     	}
     	return vResult;
     }
@@ -604,7 +604,7 @@ public component_AA_InterestCompensation_27_cl()
     	return null;
     }
 
-    public jVar InterestCompensation_ReadUHis(Object oKey,Object oMode,Object oLock)
+    public jVar InterestCompensation_ReadUHis(Object oKey,Object options,Object oLock)
     {
     	jVar vResult = jVarFactory.get();
     	jVar vError = jVarFactory.get();
@@ -617,11 +617,11 @@ public component_AA_InterestCompensation_27_cl()
     
     	if ( session.isUnitTest() )
     	{
-    		session.findStub("F.READU").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$HIS", vKey, vResult, vError, oMode, oLock );
+    		session.findStub("F.READU").invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$HIS", vKey, vResult, vError, options, oLock );
     	}
     	else
     	{
-    		F_READU_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$HIS", vKey, vResult, vError, oMode, oLock );
+    		F_READU_cl.INSTANCE(session).invoke( "F.AA.PRD.DES.INTEREST.COMPENSATION$HIS", vKey, vResult, vError, options, oLock );
     	}
     	return vResult;
     }

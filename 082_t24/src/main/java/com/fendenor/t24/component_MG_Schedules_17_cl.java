@@ -2655,10 +2655,10 @@ public class component_MG_Schedules_17_cl extends jRunTime
 	}
 
 	/**
-	 * Read variant through F.READU. The sixth element, in_r_d_FILE_dynArray, is passed through
+	 * Read variant through F.READU. The sixth element, retry, is passed through
 	 * untouched. As with the other reads, ETEXT is not returned.
 	 */
-	public jVar Schedules_ReadU(Object in_id, Object in_r_d_FILE_options, Object in_r_d_FILE_dynArray)
+	public jVar Schedules_ReadU(Object in_id, Object in_r_d_FILE_options, Object retry)
 	{
 		jVar record = jVarFactory.get();
 		jVar ETEXT = jVarFactory.get();
@@ -2670,12 +2670,12 @@ public class component_MG_Schedules_17_cl extends jRunTime
 		{
 			session.findStub("F.READU").invoke(
 			    new Object[] { "F.MG.SCHEDULES", recordId, record, 
-			                   ETEXT, in_r_d_FILE_options, in_r_d_FILE_dynArray });
+			                   ETEXT, in_r_d_FILE_options, retry });
 			return record;
 		}
 		F_READU_cl.INSTANCE(session).invoke(
 		    new Object[] { "F.MG.SCHEDULES", recordId, record, 
-		                   ETEXT, in_r_d_FILE_options, in_r_d_FILE_dynArray });
+		                   ETEXT, in_r_d_FILE_options, retry });
 		return record;
 	}
 
@@ -2772,7 +2772,7 @@ public class component_MG_Schedules_17_cl extends jRunTime
 	/**
 	 * F.READU against F.MG.SCHEDULES$NAU. The argument order matches Schedules_ReadU.
 	 */
-	public jVar Schedules_ReadUNau(Object in_id, Object in_r_d_FILE_options, Object in_r_d_FILE_dynArray)
+	public jVar Schedules_ReadUNau(Object in_id, Object in_r_d_FILE_options, Object retry)
 	{
 		jVar record = jVarFactory.get();
 		jVar ETEXT = jVarFactory.get();
@@ -2784,12 +2784,12 @@ public class component_MG_Schedules_17_cl extends jRunTime
 		{
 			session.findStub("F.READU").invoke(
 			    new Object[] { "F.MG.SCHEDULES$NAU", recordId, record, 
-			                   ETEXT, in_r_d_FILE_options, in_r_d_FILE_dynArray });
+			                   ETEXT, in_r_d_FILE_options, retry });
 			return record;
 		}
 		F_READU_cl.INSTANCE(session).invoke(
 		    new Object[] { "F.MG.SCHEDULES$NAU", recordId, record, 
-		                   ETEXT, in_r_d_FILE_options, in_r_d_FILE_dynArray });
+		                   ETEXT, in_r_d_FILE_options, retry });
 		return record;
 	}
 
@@ -2883,7 +2883,7 @@ public class component_MG_Schedules_17_cl extends jRunTime
 	/**
 	 * F.READU against F.MG.SCHEDULES$ARC, with the same six-element order as Schedules_ReadU.
 	 */
-	public jVar Schedules_ReadUArc(Object in_id, Object in_r_d_FILE_options, Object in_r_d_FILE_dynArray)
+	public jVar Schedules_ReadUArc(Object in_id, Object in_r_d_FILE_options, Object retry)
 	{
 		jVar record = jVarFactory.get();
 		jVar ETEXT = jVarFactory.get();
@@ -2895,12 +2895,12 @@ public class component_MG_Schedules_17_cl extends jRunTime
 		{
 			session.findStub("F.READU").invoke(
 			    new Object[] { "F.MG.SCHEDULES$ARC", recordId, record, 
-			                   ETEXT, in_r_d_FILE_options, in_r_d_FILE_dynArray });
+			                   ETEXT, in_r_d_FILE_options, retry });
 			return record;
 		}
 		F_READU_cl.INSTANCE(session).invoke(
 		    new Object[] { "F.MG.SCHEDULES$ARC", recordId, record, 
-		                   ETEXT, in_r_d_FILE_options, in_r_d_FILE_dynArray });
+		                   ETEXT, in_r_d_FILE_options, retry });
 		return record;
 	}
 
@@ -2993,7 +2993,7 @@ public class component_MG_Schedules_17_cl extends jRunTime
 	/**
 	 * F.READU against F.MG.SCHEDULES$HIS, with the same six-element order as Schedules_ReadU.
 	 */
-	public jVar Schedules_ReadUHis(Object in_id, Object in_r_d_FILE_options, Object in_r_d_FILE_dynArray)
+	public jVar Schedules_ReadUHis(Object in_id, Object in_r_d_FILE_options, Object retry)
 	{
 		jVar record = jVarFactory.get();
 		jVar ETEXT = jVarFactory.get();
@@ -3005,12 +3005,12 @@ public class component_MG_Schedules_17_cl extends jRunTime
 		{
 			session.findStub("F.READU").invoke(
 			    new Object[] { "F.MG.SCHEDULES$HIS", recordId, record, 
-			                   ETEXT, in_r_d_FILE_options, in_r_d_FILE_dynArray });
+			                   ETEXT, in_r_d_FILE_options, retry });
 			return record;
 		}
 		F_READU_cl.INSTANCE(session).invoke(
 		    new Object[] { "F.MG.SCHEDULES$HIS", recordId, record, 
-		                   ETEXT, in_r_d_FILE_options, in_r_d_FILE_dynArray });
+		                   ETEXT, in_r_d_FILE_options, retry });
 		return record;
 	}
 

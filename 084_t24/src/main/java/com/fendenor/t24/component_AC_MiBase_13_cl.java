@@ -107,7 +107,7 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 	 * Makes exactly the same call and usage log entry as ContActivity_Read, so the usage log
 	 * cannot tell the two apart.
 	 */
-	public jVar tableContActivity(Object oId,Object oMode){
+	public jVar tableContActivity(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
@@ -116,38 +116,38 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 
 		// The stub is found by the plain routine name. jvReturn is filled as an output argument
 		// and returned; jvControl is filled too but dropped.
-		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode);return jvReturn;}else
-			{F_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions);return jvReturn;}else
+			{F_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions);return jvReturn;}
 	}
-	public jVar ContActivity_Read(Object oId,Object oMode){
+	public jVar ContActivity_Read(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","Read","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode);return jvReturn;}else
-			{F_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions);return jvReturn;}else
+			{F_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions);return jvReturn;}
 	}
 	/**
 	 * Unlike Read, no control variable is passed and CACHE.READ takes only four arguments.
 	 */
-	public jVar ContActivity_CacheRead(Object oId,Object oMode){
+	public jVar ContActivity_CacheRead(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","CacheRead","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("CACHE.READ").invoke("F.CONT.ACTIVITY",jvId,jvReturn,oMode);return jvReturn;}else
-			{CACHE_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY",jvId,jvReturn,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("CACHE.READ").invoke("F.CONT.ACTIVITY",jvId,jvReturn,oOptions);return jvReturn;}else
+			{CACHE_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY",jvId,jvReturn,oOptions);return jvReturn;}
 	}
 	/**
 	 * Returns null on both branches, so callers get no result from a write.
 	 */
-	public jVar ContActivity_Write(Object oId,Object oMode){
+	public jVar ContActivity_Write(Object oId,Object oRecord){
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","Write","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.ACTIVITY",jvId,oMode);return null;}else
-			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY",jvId,oMode);return null;}
+		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.ACTIVITY",jvId,oRecord);return null;}else
+			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY",jvId,oRecord);return null;}
 	}
 	/**
 	 * Only the id is passed; there is no mode argument for deletes.
@@ -162,14 +162,14 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 	/**
 	 * oRetry is passed to F.READU unchanged. This wrapper itself never retries.
 	 */
-	public jVar ContActivity_ReadU(Object oId,Object oMode,Object oRetry){
+	public jVar ContActivity_ReadU(Object oId,Object oOptions,Object oRetry){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadU","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}else
-			{F_READU_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}else
+			{F_READU_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}
 	}
 	/**
 	 * Takes no id. It opens the file name and returns whatever OPF puts in jvReturn.
@@ -187,21 +187,21 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 	 * The $NAU, $ARC and $HIS methods below match the plain ones except for the suffix on the file
 	 * name passed to the routine.
 	 */
-	public jVar ContActivity_ReadNau(Object oId,Object oMode){
+	public jVar ContActivity_ReadNau(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadNau","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oMode);return jvReturn;}else
-			{F_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oOptions);return jvReturn;}else
+			{F_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oOptions);return jvReturn;}
 	}
-	public jVar ContActivity_WriteNau(Object oId,Object oMode){
+	public jVar ContActivity_WriteNau(Object oId,Object oRecord){
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","WriteNau","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.ACTIVITY$NAU",jvId,oMode);return null;}else
-			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$NAU",jvId,oMode);return null;}
+		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.ACTIVITY$NAU",jvId,oRecord);return null;}else
+			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$NAU",jvId,oRecord);return null;}
 	}
 	public jVar ContActivity_DeleteNau(Object oId){
 		jVar jvId=jVarFactory.get(oId);
@@ -210,14 +210,14 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("F.DELETE").invoke("F.CONT.ACTIVITY$NAU",jvId);return null;}else
 			{F_DELETE_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$NAU",jvId);return null;}
 	}
-	public jVar ContActivity_ReadUNau(Object oId,Object oMode,Object oRetry){
+	public jVar ContActivity_ReadUNau(Object oId,Object oOptions,Object oRetry){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadUNau","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}else
-			{F_READU_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}else
+			{F_READU_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}
 	}
 	public jVar ContActivity_ExistsNau(){
 		jVar jvReturn=jVarFactory.get();
@@ -226,21 +226,21 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("OPF").invoke("F.CONT.ACTIVITY$NAU"+sFM+"NO.FATAL.ERROR",jvReturn);return jvReturn;}else
 			{OPF_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$NAU"+sFM+"NO.FATAL.ERROR",jvReturn);return jvReturn;}
 	}
-	public jVar ContActivity_ReadArc(Object oId,Object oMode){
+	public jVar ContActivity_ReadArc(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadArc","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oMode);return jvReturn;}else
-			{F_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oOptions);return jvReturn;}else
+			{F_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oOptions);return jvReturn;}
 	}
-	public jVar ContActivity_WriteArc(Object oId,Object oMode){
+	public jVar ContActivity_WriteArc(Object oId,Object oRecord){
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","WriteArc","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.ACTIVITY$ARC",jvId,oMode);return null;}else
-			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$ARC",jvId,oMode);return null;}
+		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.ACTIVITY$ARC",jvId,oRecord);return null;}else
+			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$ARC",jvId,oRecord);return null;}
 	}
 	public jVar ContActivity_DeleteArc(Object oId){
 		jVar jvId=jVarFactory.get(oId);
@@ -249,14 +249,14 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("F.DELETE").invoke("F.CONT.ACTIVITY$ARC",jvId);return null;}else
 			{F_DELETE_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$ARC",jvId);return null;}
 	}
-	public jVar ContActivity_ReadUArc(Object oId,Object oMode,Object oRetry){
+	public jVar ContActivity_ReadUArc(Object oId,Object oOptions,Object oRetry){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadUArc","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}else
-			{F_READU_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}else
+			{F_READU_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}
 	}
 	public jVar ContActivity_ExistsArc(){
 		jVar jvReturn=jVarFactory.get();
@@ -265,21 +265,21 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("OPF").invoke("F.CONT.ACTIVITY$ARC"+sFM+"NO.FATAL.ERROR",jvReturn);return jvReturn;}else
 			{OPF_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$ARC"+sFM+"NO.FATAL.ERROR",jvReturn);return jvReturn;}
 	}
-	public jVar ContActivity_ReadHis(Object oId,Object oMode){
+	public jVar ContActivity_ReadHis(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadHis","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oMode);return jvReturn;}else
-			{F_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oOptions);return jvReturn;}else
+			{F_READ_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oOptions);return jvReturn;}
 	}
-	public jVar ContActivity_WriteHis(Object oId,Object oMode){
+	public jVar ContActivity_WriteHis(Object oId,Object oRecord){
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","WriteHis","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.ACTIVITY$HIS",jvId,oMode);return null;}else
-			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$HIS",jvId,oMode);return null;}
+		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.ACTIVITY$HIS",jvId,oRecord);return null;}else
+			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$HIS",jvId,oRecord);return null;}
 	}
 	public jVar ContActivity_DeleteHis(Object oId){
 		jVar jvId=jVarFactory.get(oId);
@@ -288,14 +288,14 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("F.DELETE").invoke("F.CONT.ACTIVITY$HIS",jvId);return null;}else
 			{F_DELETE_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$HIS",jvId);return null;}
 	}
-	public jVar ContActivity_ReadUHis(Object oId,Object oMode,Object oRetry){
+	public jVar ContActivity_ReadUHis(Object oId,Object oOptions,Object oRetry){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadUHis","CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}else
-			{F_READU_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}else
+			{F_READU_cl.INSTANCE(session).invoke("F.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}
 	}
 	public jVar ContActivity_ExistsHis(){
 		jVar jvReturn=jVarFactory.get();
@@ -308,38 +308,38 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 	/**
 	 * Makes the same call and usage log entry as ContContActivity_Read.
 	 */
-	public jVar tableContContActivity(Object oId,Object oMode){
+	public jVar tableContContActivity(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","Read","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode);return jvReturn;}else
-			{F_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions);return jvReturn;}else
+			{F_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions);return jvReturn;}
 	}
-	public jVar ContContActivity_Read(Object oId,Object oMode){
+	public jVar ContContActivity_Read(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","Read","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode);return jvReturn;}else
-			{F_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions);return jvReturn;}else
+			{F_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions);return jvReturn;}
 	}
-	public jVar ContContActivity_CacheRead(Object oId,Object oMode){
+	public jVar ContContActivity_CacheRead(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","CacheRead","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("CACHE.READ").invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,oMode);return jvReturn;}else
-			{CACHE_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("CACHE.READ").invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,oOptions);return jvReturn;}else
+			{CACHE_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,oOptions);return jvReturn;}
 	}
-	public jVar ContContActivity_Write(Object oId,Object oMode){
+	public jVar ContContActivity_Write(Object oId,Object oRecord){
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","Write","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.CONT.ACTIVITY",jvId,oMode);return null;}else
-			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY",jvId,oMode);return null;}
+		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.CONT.ACTIVITY",jvId,oRecord);return null;}else
+			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY",jvId,oRecord);return null;}
 	}
 	public jVar ContContActivity_Delete(Object oId){
 		jVar jvId=jVarFactory.get(oId);
@@ -348,14 +348,14 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("F.DELETE").invoke("F.CONT.CONT.ACTIVITY",jvId);return null;}else
 			{F_DELETE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY",jvId);return null;}
 	}
-	public jVar ContContActivity_ReadU(Object oId,Object oMode,Object oRetry){
+	public jVar ContContActivity_ReadU(Object oId,Object oOptions,Object oRetry){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadU","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}else
-			{F_READU_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}else
+			{F_READU_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}
 	}
 	public jVar ContContActivity_Exists(){
 		jVar jvReturn=jVarFactory.get();
@@ -364,21 +364,21 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("OPF").invoke("F.CONT.CONT.ACTIVITY"+sFM+"NO.FATAL.ERROR",jvReturn);return jvReturn;}else
 			{OPF_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY"+sFM+"NO.FATAL.ERROR",jvReturn);return jvReturn;}
 	}
-	public jVar ContContActivity_ReadNau(Object oId,Object oMode){
+	public jVar ContContActivity_ReadNau(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadNau","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oMode);return jvReturn;}else
-			{F_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oOptions);return jvReturn;}else
+			{F_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oOptions);return jvReturn;}
 	}
-	public jVar ContContActivity_WriteNau(Object oId,Object oMode){
+	public jVar ContContActivity_WriteNau(Object oId,Object oRecord){
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","WriteNau","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,oMode);return null;}else
-			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,oMode);return null;}
+		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,oRecord);return null;}else
+			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,oRecord);return null;}
 	}
 	public jVar ContContActivity_DeleteNau(Object oId){
 		jVar jvId=jVarFactory.get(oId);
@@ -387,14 +387,14 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("F.DELETE").invoke("F.CONT.CONT.ACTIVITY$NAU",jvId);return null;}else
 			{F_DELETE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$NAU",jvId);return null;}
 	}
-	public jVar ContContActivity_ReadUNau(Object oId,Object oMode,Object oRetry){
+	public jVar ContContActivity_ReadUNau(Object oId,Object oOptions,Object oRetry){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadUNau","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}else
-			{F_READU_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}else
+			{F_READU_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$NAU",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}
 	}
 	public jVar ContContActivity_ExistsNau(){
 		jVar jvReturn=jVarFactory.get();
@@ -403,21 +403,21 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("OPF").invoke("F.CONT.CONT.ACTIVITY$NAU"+sFM+"NO.FATAL.ERROR",jvReturn);return jvReturn;}else
 			{OPF_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$NAU"+sFM+"NO.FATAL.ERROR",jvReturn);return jvReturn;}
 	}
-	public jVar ContContActivity_ReadArc(Object oId,Object oMode){
+	public jVar ContContActivity_ReadArc(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadArc","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oMode);return jvReturn;}else
-			{F_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oOptions);return jvReturn;}else
+			{F_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oOptions);return jvReturn;}
 	}
-	public jVar ContContActivity_WriteArc(Object oId,Object oMode){
+	public jVar ContContActivity_WriteArc(Object oId,Object oRecord){
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","WriteArc","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,oMode);return null;}else
-			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,oMode);return null;}
+		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,oRecord);return null;}else
+			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,oRecord);return null;}
 	}
 	public jVar ContContActivity_DeleteArc(Object oId){
 		jVar jvId=jVarFactory.get(oId);
@@ -426,14 +426,14 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("F.DELETE").invoke("F.CONT.CONT.ACTIVITY$ARC",jvId);return null;}else
 			{F_DELETE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$ARC",jvId);return null;}
 	}
-	public jVar ContContActivity_ReadUArc(Object oId,Object oMode,Object oRetry){
+	public jVar ContContActivity_ReadUArc(Object oId,Object oOptions,Object oRetry){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadUArc","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}else
-			{F_READU_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}else
+			{F_READU_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$ARC",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}
 	}
 	public jVar ContContActivity_ExistsArc(){
 		jVar jvReturn=jVarFactory.get();
@@ -442,21 +442,21 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("OPF").invoke("F.CONT.CONT.ACTIVITY$ARC"+sFM+"NO.FATAL.ERROR",jvReturn);return jvReturn;}else
 			{OPF_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$ARC"+sFM+"NO.FATAL.ERROR",jvReturn);return jvReturn;}
 	}
-	public jVar ContContActivity_ReadHis(Object oId,Object oMode){
+	public jVar ContContActivity_ReadHis(Object oId,Object oOptions){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadHis","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oMode);return jvReturn;}else
-			{F_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oMode);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READ").invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oOptions);return jvReturn;}else
+			{F_READ_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oOptions);return jvReturn;}
 	}
-	public jVar ContContActivity_WriteHis(Object oId,Object oMode){
+	public jVar ContContActivity_WriteHis(Object oId,Object oRecord){
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","WriteHis","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,oMode);return null;}else
-			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,oMode);return null;}
+		if(session.isUnitTest()){session.findStub("F.WRITE").invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,oRecord);return null;}else
+			{F_WRITE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,oRecord);return null;}
 	}
 	public jVar ContContActivity_DeleteHis(Object oId){
 		jVar jvId=jVarFactory.get(oId);
@@ -465,14 +465,14 @@ public class component_AC_MiBase_13_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("F.DELETE").invoke("F.CONT.CONT.ACTIVITY$HIS",jvId);return null;}else
 			{F_DELETE_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$HIS",jvId);return null;}
 	}
-	public jVar ContContActivity_ReadUHis(Object oId,Object oMode,Object oRetry){
+	public jVar ContContActivity_ReadUHis(Object oId,Object oOptions,Object oRetry){
 		jVar jvReturn=jVarFactory.get();
 		jVar jvControl=jVarFactory.get();
 		jVar jvId=jVarFactory.get(oId);
 		if(logComponentUsageEnabled(session))logComponentUsage(session,"AC.MiBase","TABLE","ReadUHis","CONT.CONT.ACTIVITY");
 
-		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}else
-			{F_READU_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oMode,oRetry);return jvReturn;}
+		if(session.isUnitTest()){session.findStub("F.READU").invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}else
+			{F_READU_cl.INSTANCE(session).invoke("F.CONT.CONT.ACTIVITY$HIS",jvId,jvReturn,jvControl,oOptions,oRetry);return jvReturn;}
 	}
 	public jVar ContContActivity_ExistsHis(){
 		jVar jvReturn=jVarFactory.get();

@@ -1287,14 +1287,14 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
      */
     public jVar TradingPosition_Write(Object _key_P1, Object newRecord) {
         jVar _ret_jVar = null;
-        jVar _to_jVar = jVarFactory.get(_key_P1);
+        jVar recordId = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "Write", "SC.TRADING.POSITION");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION", _to_jVar, newRecord });
+            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION", recordId, newRecord });
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", _to_jVar, newRecord });
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION", recordId, newRecord });
         }
         return _ret_jVar;
     }
@@ -1373,16 +1373,16 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
 
     public jVar TradingPosition_WriteNau(Object _key_P1, Object newRecord) {
         jVar _ret_jVar = null;
-        jVar _to_jVar = jVarFactory.get(_key_P1);
+        jVar recordId = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "WriteNau", "SC.TRADING.POSITION");
         }
         if (session.isUnitTest()) {
             // Writes to the $NAU file only. The live record under the same key is not touched by
             // this call.
-            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _to_jVar, newRecord });
+            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", recordId, newRecord });
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", _to_jVar, newRecord });
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$NAU", recordId, newRecord });
         }
         return _ret_jVar;
     }
@@ -1458,15 +1458,15 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
 
     public jVar TradingPosition_WriteArc(Object _key_P1, Object newRecord) {
         jVar _ret_jVar = null;
-        jVar _to_jVar = jVarFactory.get(_key_P1);
+        jVar recordId = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "WriteArc", "SC.TRADING.POSITION");
         }
         if (session.isUnitTest()) {
             // Writes into the $ARC file. It always returns null, like the other write wrappers.
-            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _to_jVar, newRecord });
+            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", recordId, newRecord });
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", _to_jVar, newRecord });
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$ARC", recordId, newRecord });
         }
         return _ret_jVar;
     }
@@ -1538,15 +1538,15 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
 
     public jVar TradingPosition_WriteHis(Object _key_P1, Object newRecord) {
         jVar _ret_jVar = null;
-        jVar _to_jVar = jVarFactory.get(_key_P1);
+        jVar recordId = jVarFactory.get(_key_P1);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "WriteHis", "SC.TRADING.POSITION");
         }
         if (session.isUnitTest()) {
             // Writes into the $HIS file with the key at position 1 and the record at position 2.
-            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", _to_jVar, newRecord });
+            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", recordId, newRecord });
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", _to_jVar, newRecord });
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.SC.TRADING.POSITION$HIS", recordId, newRecord });
         }
         return _ret_jVar;
     }

@@ -180,7 +180,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
 
    // ---- ACFAMS.SYNC.ERROR table access ----
 
-   public jVar tableAcfamsSyncError( Object p0_key, Object p0_CU )
+   public jVar tableAcfamsSyncError( Object p0_key, Object options )
    {
       // Every table method follows the same steps: wrap the key, log usage when enabled, then pass
       // one positional argument list to the session stub under unit test or to the real routine
@@ -202,11 +202,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,er,p0_CU });
+            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,er,options });
          }
          else
          {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,er,p0_CU });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,er,options });
          }
 
       // The returned jVar is the one passed to the routine, created fresh on each call.
@@ -216,7 +216,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
    /**
     * This body matches tableAcfamsSyncError; change both together.
     */
-   public jVar AcfamsSyncError_Read( Object p0_key, Object p0_CU )
+   public jVar AcfamsSyncError_Read( Object p0_key, Object options )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
       jVar er = jVarFactory.get(  ) ;
@@ -230,19 +230,19 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,er,p0_CU });
+            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,er,options });
          }
          else
          {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,er,p0_CU });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,er,options });
          }
 
       return ACFAMS_SYNC_ERROR;
    }
 
-   public jVar AcfamsSyncError_CacheRead( Object p0_key, Object p0_CU )
+   public jVar AcfamsSyncError_CacheRead( Object p0_key, Object options )
    {
-      // CACHE.READ gets four arguments (file, id, record, p0_CU) with no error jVar, one fewer
+      // CACHE.READ gets four arguments (file, id, record, options) with no error jVar, one fewer
       // than F.READ, so its stub must accept four.
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
       jVar id;
@@ -255,11 +255,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "CACHE.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,p0_CU });
+            session.findStub( new String[] { "CACHE.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,options });
          }
          else
          {
-            CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,p0_CU });
+            CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,options });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -312,11 +312,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return null;
    }
 
-   public jVar AcfamsSyncError_ReadU( Object p0_key, Object p0_Options, Object p0_OpCode )
+   public jVar AcfamsSyncError_ReadU( Object p0_key, Object p0_Options, Object retry )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
       // fileHandle is created here, passed to F.READU after the record and then dropped. p0_Options and
-      // p0_OpCode pass through unchanged in the last two positions.
+      // retry pass through unchanged in the last two positions.
       jVar fileHandle = jVarFactory.get(  ) ;
       jVar id;
 
@@ -328,11 +328,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,retry });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,retry });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -362,7 +362,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return ACFAMS_SYNC_ERROR;
    }
 
-   public jVar AcfamsSyncError_ReadNau( Object p0_key, Object p0_CU )
+   public jVar AcfamsSyncError_ReadNau( Object p0_key, Object options )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
       jVar er = jVarFactory.get(  ) ;
@@ -380,11 +380,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
             // One F.READ stub therefore serves the live, $NAU, $ARC and $HIS reads, and it has to
             // look at the first argument to tell them apart. The same holds for the F.WRITE,
             // F.DELETE, F.READU and OPF stubs.
-            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,er,p0_CU });
+            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,er,options });
          }
          else
          {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,er,p0_CU });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,er,options });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -434,7 +434,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return null;
    }
 
-   public jVar AcfamsSyncError_ReadUNau( Object p0_key, Object p0_Options, Object p0_OpCode )
+   public jVar AcfamsSyncError_ReadUNau( Object p0_key, Object p0_Options, Object retry )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
       jVar fileHandle = jVarFactory.get(  ) ;
@@ -448,11 +448,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,retry });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$NAU",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,retry });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -478,7 +478,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return ACFAMS_SYNC_ERROR;
    }
 
-   public jVar AcfamsSyncError_ReadArc( Object p0_key, Object p0_CU )
+   public jVar AcfamsSyncError_ReadArc( Object p0_key, Object options )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
       jVar er = jVarFactory.get(  ) ;
@@ -493,11 +493,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          if( session.isUnitTest() )
          {
             // The $ARC variants differ from the live ones only in the file name suffix.
-            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,er,p0_CU });
+            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,er,options });
          }
          else
          {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,er,p0_CU });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,er,options });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -547,7 +547,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return null;
    }
 
-   public jVar AcfamsSyncError_ReadUArc( Object p0_key, Object p0_Options, Object p0_OpCode )
+   public jVar AcfamsSyncError_ReadUArc( Object p0_key, Object p0_Options, Object retry )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
       jVar fileHandle = jVarFactory.get(  ) ;
@@ -561,11 +561,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,retry });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$ARC",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,retry });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -591,7 +591,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return ACFAMS_SYNC_ERROR;
    }
 
-   public jVar AcfamsSyncError_ReadHis( Object p0_key, Object p0_CU )
+   public jVar AcfamsSyncError_ReadHis( Object p0_key, Object options )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
       jVar er = jVarFactory.get(  ) ;
@@ -606,11 +606,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          if( session.isUnitTest() )
          {
             // The $HIS variants differ from the live ones only in the file name suffix.
-            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,er,p0_CU });
+            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,er,options });
          }
          else
          {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,er,p0_CU });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,er,options });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -660,7 +660,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return null;
    }
 
-   public jVar AcfamsSyncError_ReadUHis( Object p0_key, Object p0_Options, Object p0_OpCode )
+   public jVar AcfamsSyncError_ReadUHis( Object p0_key, Object p0_Options, Object retry )
    {
       jVar ACFAMS_SYNC_ERROR = jVarFactory.get(  ) ;
       jVar fileHandle = jVarFactory.get(  ) ;
@@ -674,11 +674,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,retry });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.SYNC.ERROR$HIS",id,ACFAMS_SYNC_ERROR,fileHandle,p0_Options,retry });
          }
 
       return ACFAMS_SYNC_ERROR;
@@ -706,7 +706,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
 
    // ---- ACFAMS.PARAMETER table access ----
 
-   public jVar tableAcfamsParameter( Object p0_key, Object p0_CU )
+   public jVar tableAcfamsParameter( Object p0_key, Object options )
    {
       // This group mirrors the ACFAMS.SYNC.ERROR group above for file F.ACFAMS.PARAMETER, and the
       // same argument layouts, stub names and return rules apply.
@@ -722,17 +722,17 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,er,p0_CU });
+            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,er,options });
          }
          else
          {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,er,p0_CU });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,er,options });
          }
 
       return ACFAMS_PARAMETER;
    }
 
-   public jVar AcfamsParameter_Read( Object p0_key, Object p0_CU )
+   public jVar AcfamsParameter_Read( Object p0_key, Object options )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
       jVar er = jVarFactory.get(  ) ;
@@ -746,17 +746,17 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,er,p0_CU });
+            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,er,options });
          }
          else
          {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,er,p0_CU });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,er,options });
          }
 
       return ACFAMS_PARAMETER;
    }
 
-   public jVar AcfamsParameter_CacheRead( Object p0_key, Object p0_CU )
+   public jVar AcfamsParameter_CacheRead( Object p0_key, Object options )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
       jVar id;
@@ -769,11 +769,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "CACHE.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,p0_CU });
+            session.findStub( new String[] { "CACHE.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,options });
          }
          else
          {
-            CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,p0_CU });
+            CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,options });
          }
 
       return ACFAMS_PARAMETER;
@@ -823,7 +823,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return null;
    }
 
-   public jVar AcfamsParameter_ReadU( Object p0_key, Object p0_Options, Object p0_OpCode )
+   public jVar AcfamsParameter_ReadU( Object p0_key, Object p0_Options, Object retry )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
       jVar fileHandle = jVarFactory.get(  ) ;
@@ -837,11 +837,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,fileHandle,p0_Options,retry });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER",id,ACFAMS_PARAMETER,fileHandle,p0_Options,retry });
          }
 
       return ACFAMS_PARAMETER;
@@ -867,7 +867,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return ACFAMS_PARAMETER;
    }
 
-   public jVar AcfamsParameter_ReadNau( Object p0_key, Object p0_CU )
+   public jVar AcfamsParameter_ReadNau( Object p0_key, Object options )
    {
       // The local name differs from the live read, but the call and the result are the same.
       jVar ACFAMS_PARAMETER_NAU = jVarFactory.get(  ) ;
@@ -882,11 +882,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER_NAU,er,p0_CU });
+            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER_NAU,er,options });
          }
          else
          {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER_NAU,er,p0_CU });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER_NAU,er,options });
          }
 
       return ACFAMS_PARAMETER_NAU;
@@ -936,7 +936,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return null;
    }
 
-   public jVar AcfamsParameter_ReadUNau( Object p0_key, Object p0_Options, Object p0_OpCode )
+   public jVar AcfamsParameter_ReadUNau( Object p0_key, Object p0_Options, Object retry )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
       jVar fileHandle = jVarFactory.get(  ) ;
@@ -950,11 +950,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER,fileHandle,p0_Options,retry });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$NAU",id,ACFAMS_PARAMETER,fileHandle,p0_Options,retry });
          }
 
       return ACFAMS_PARAMETER;
@@ -980,7 +980,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return ACFAMS_PARAMETER_NAU;
    }
 
-   public jVar AcfamsParameter_ReadArc( Object p0_key, Object p0_CU )
+   public jVar AcfamsParameter_ReadArc( Object p0_key, Object options )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
       jVar er = jVarFactory.get(  ) ;
@@ -994,11 +994,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,er,p0_CU });
+            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,er,options });
          }
          else
          {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,er,p0_CU });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,er,options });
          }
 
       return ACFAMS_PARAMETER;
@@ -1048,7 +1048,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return null;
    }
 
-   public jVar AcfamsParameter_ReadUArc( Object p0_key, Object p0_Options, Object p0_OpCode )
+   public jVar AcfamsParameter_ReadUArc( Object p0_key, Object p0_Options, Object retry )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
       jVar fileHandle = jVarFactory.get(  ) ;
@@ -1062,11 +1062,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,fileHandle,p0_Options,retry });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$ARC",id,ACFAMS_PARAMETER,fileHandle,p0_Options,retry });
          }
 
       return ACFAMS_PARAMETER;
@@ -1092,7 +1092,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return ACFAMS_PARAMETER_ARC;
    }
 
-   public jVar AcfamsParameter_ReadHis( Object p0_key, Object p0_CU )
+   public jVar AcfamsParameter_ReadHis( Object p0_key, Object options )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
       jVar er = jVarFactory.get(  ) ;
@@ -1106,11 +1106,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,er,p0_CU });
+            session.findStub( new String[] { "F.READ" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,er,options });
          }
          else
          {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,er,p0_CU });
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,er,options });
          }
 
       return ACFAMS_PARAMETER;
@@ -1160,7 +1160,7 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
       return null;
    }
 
-   public jVar AcfamsParameter_ReadUHis( Object p0_key, Object p0_Options, Object p0_OpCode )
+   public jVar AcfamsParameter_ReadUHis( Object p0_key, Object p0_Options, Object retry )
    {
       jVar ACFAMS_PARAMETER = jVarFactory.get(  ) ;
       jVar fileHandle = jVarFactory.get(  ) ;
@@ -1174,11 +1174,11 @@ public class component_ACFAMS_Config_14_cl extends jRunTime
          }
          if( session.isUnitTest() )
          {
-            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
+            session.findStub( new String[] { "F.READU" } ).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,fileHandle,p0_Options,retry });
          }
          else
          {
-            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,fileHandle,p0_Options,p0_OpCode });
+            F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.ACFAMS.PARAMETER$HIS",id,ACFAMS_PARAMETER,fileHandle,p0_Options,retry });
          }
 
       return ACFAMS_PARAMETER;

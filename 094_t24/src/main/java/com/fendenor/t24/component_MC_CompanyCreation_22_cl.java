@@ -2478,8 +2478,8 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * the error argument they pass. lockingrule is passed on unchanged.
 	 */
 	public jVar EbcContracts_ReadU(Object id,Object error,Object lockingrule) {
-		jVar core_k = jVarFactory.get();
-		jVar read_err = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		jVar readU_k = jVarFactory.get(id);
 
 		// Logging comes before the call, so usage is recorded even when the routine then fails.
@@ -2493,19 +2493,19 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		if(session.isUnitTest()){
 			// Argument order is file name, key, record slot, local error slot, caller's error,
 			// locking rule.
-			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.EBC.CONTRACTS",readU_k,core_k,read_err,error,lockingrule});
+			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.EBC.CONTRACTS",readU_k,readRecord,fileHandle,error,lockingrule});
 		}
 		else{
-			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS",readU_k,core_k,read_err,error,lockingrule});
+			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS",readU_k,readRecord,fileHandle,error,lockingrule});
 		}
 
-		return core_k;
+		return readRecord;
 
 	}
 
 	// Opens the file without a fatal error; the returned variable holds the open result.
 	public jVar EbcContracts_Exists() {
-		jVar read_err = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session,"MC.CompanyCreation","TABLE","Exists","EBC.CONTRACTS");
@@ -2513,14 +2513,14 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 
 		if(session.isUnitTest()){
 			// sFM joins the file name and the NO.FATAL.ERROR option into a single argument. The
-			// open result lands in read_err, and no record is read.
-			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EBC.CONTRACTS" + sFM + "NO.FATAL.ERROR",read_err});
+			// open result lands in fileHandle, and no record is read.
+			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EBC.CONTRACTS" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 		else{
-			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS" + sFM + "NO.FATAL.ERROR",read_err});
+			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 
-		return read_err;
+		return fileHandle;
 
 	}
 
@@ -2529,7 +2529,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * EBC.CONTRACTS; only the operation name shows which variant was used.
 	 */
 	public jVar EbcContracts_ReadNau(Object id,Object error) {
-		jVar core_k = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar ReadNau_error = jVarFactory.get();
 		jVar readNau_k = jVarFactory.get(id);
 
@@ -2538,13 +2538,13 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		}
 
 		if(session.isUnitTest()){
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.EBC.CONTRACTS$NAU",readNau_k,core_k,ReadNau_error,error});
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.EBC.CONTRACTS$NAU",readNau_k,readRecord,ReadNau_error,error});
 		}
 		else{
-			F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$NAU",readNau_k,core_k,ReadNau_error,error});
+			F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$NAU",readNau_k,readRecord,ReadNau_error,error});
 		}
 
-		return core_k;
+		return readRecord;
 
 	}
 
@@ -2595,8 +2595,8 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * Same as EbcContracts_ReadU but against $NAU. Again, the local error slot is not returned.
 	 */
 	public jVar EbcContracts_ReadUNau(Object id,Object error,Object lockingrule) {
-		jVar core_k = jVarFactory.get();
-		jVar readUNau_error = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		jVar readU_k = jVarFactory.get(id);
 
 		if(jRunTime.logComponentUsageEnabled(session)){
@@ -2604,13 +2604,13 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		}
 
 		if(session.isUnitTest()){
-			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.EBC.CONTRACTS$NAU",readU_k,core_k,readUNau_error,error,lockingrule});
+			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.EBC.CONTRACTS$NAU",readU_k,readRecord,fileHandle,error,lockingrule});
 		}
 		else{
-			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$NAU",readU_k,core_k,readUNau_error,error,lockingrule});
+			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$NAU",readU_k,readRecord,fileHandle,error,lockingrule});
 		}
 
-		return core_k;
+		return readRecord;
 
 	}
 
@@ -2618,20 +2618,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * Open check on the $NAU file, returning the open result as EbcContracts_Exists does.
 	 */
 	public jVar EbcContracts_ExistsNau() {
-		jVar readUNau_error = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session,"MC.CompanyCreation","TABLE","ExistsNau","EBC.CONTRACTS");
 		}
 
 		if(session.isUnitTest()){
-			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EBC.CONTRACTS$NAU" + sFM + "NO.FATAL.ERROR",readUNau_error});
+			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EBC.CONTRACTS$NAU" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 		else{
-			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$NAU" + sFM + "NO.FATAL.ERROR",readUNau_error});
+			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$NAU" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 
-		return readUNau_error;
+		return fileHandle;
 
 	}
 
@@ -2640,7 +2640,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * play no part in that.
 	 */
 	public jVar EbcContracts_ReadArc(Object id,Object error) {
-		jVar core_k = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar ReadNau_error = jVarFactory.get();
 		jVar readNau_k = jVarFactory.get(id);
 
@@ -2649,13 +2649,13 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		}
 
 		if(session.isUnitTest()){
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.EBC.CONTRACTS$ARC",readNau_k,core_k,ReadNau_error,error});
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.EBC.CONTRACTS$ARC",readNau_k,readRecord,ReadNau_error,error});
 		}
 		else{
-			F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$ARC",readNau_k,core_k,ReadNau_error,error});
+			F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$ARC",readNau_k,readRecord,ReadNau_error,error});
 		}
 
-		return core_k;
+		return readRecord;
 
 	}
 
@@ -2705,8 +2705,8 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * Locking read from $ARC. Only the record is returned, not the local error slot.
 	 */
 	public jVar EbcContracts_ReadUArc(Object id,Object error,Object lockingrule) {
-		jVar core_k = jVarFactory.get();
-		jVar readUNau_error = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		jVar readU_k = jVarFactory.get(id);
 
 		if(jRunTime.logComponentUsageEnabled(session)){
@@ -2714,13 +2714,13 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		}
 
 		if(session.isUnitTest()){
-			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.EBC.CONTRACTS$ARC",readU_k,core_k,readUNau_error,error,lockingrule});
+			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.EBC.CONTRACTS$ARC",readU_k,readRecord,fileHandle,error,lockingrule});
 		}
 		else{
-			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$ARC",readU_k,core_k,readUNau_error,error,lockingrule});
+			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$ARC",readU_k,readRecord,fileHandle,error,lockingrule});
 		}
 
-		return core_k;
+		return readRecord;
 
 	}
 
@@ -2728,20 +2728,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * Open check on $ARC, returning the open result.
 	 */
 	public jVar EbcContracts_ExistsArc() {
-		jVar readUNau_error = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session,"MC.CompanyCreation","TABLE","ExistsArc","EBC.CONTRACTS");
 		}
 
 		if(session.isUnitTest()){
-			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EBC.CONTRACTS$ARC" + sFM + "NO.FATAL.ERROR",readUNau_error});
+			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EBC.CONTRACTS$ARC" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 		else{
-			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$ARC" + sFM + "NO.FATAL.ERROR",readUNau_error});
+			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$ARC" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 
-		return readUNau_error;
+		return fileHandle;
 
 	}
 
@@ -2750,7 +2750,7 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * the logged operation name.
 	 */
 	public jVar EbcContracts_ReadHis(Object id,Object error) {
-		jVar core_k = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar ReadNau_error = jVarFactory.get();
 		jVar readNau_k = jVarFactory.get(id);
 
@@ -2759,13 +2759,13 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		}
 
 		if(session.isUnitTest()){
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.EBC.CONTRACTS$HIS",readNau_k,core_k,ReadNau_error,error});
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.EBC.CONTRACTS$HIS",readNau_k,readRecord,ReadNau_error,error});
 		}
 		else{
-			F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$HIS",readNau_k,core_k,ReadNau_error,error});
+			F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$HIS",readNau_k,readRecord,ReadNau_error,error});
 		}
 
-		return core_k;
+		return readRecord;
 
 	}
 
@@ -2815,8 +2815,8 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * Locking read from $HIS. Only the record is returned.
 	 */
 	public jVar EbcContracts_ReadUHis(Object id,Object error,Object lockingrule) {
-		jVar core_k = jVarFactory.get();
-		jVar readUNau_error = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		jVar readU_k = jVarFactory.get(id);
 
 		if(jRunTime.logComponentUsageEnabled(session)){
@@ -2824,13 +2824,13 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		}
 
 		if(session.isUnitTest()){
-			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.EBC.CONTRACTS$HIS",readU_k,core_k,readUNau_error,error,lockingrule});
+			session.findStub(new String[] {"F.READU"}).invoke(new Object[] {"F.EBC.CONTRACTS$HIS",readU_k,readRecord,fileHandle,error,lockingrule});
 		}
 		else{
-			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$HIS",readU_k,core_k,readUNau_error,error,lockingrule});
+			F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$HIS",readU_k,readRecord,fileHandle,error,lockingrule});
 		}
 
-		return core_k;
+		return readRecord;
 
 	}
 
@@ -2838,20 +2838,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * Open check on $HIS, returning the open result.
 	 */
 	public jVar EbcContracts_ExistsHis() {
-		jVar readUNau_error = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session,"MC.CompanyCreation","TABLE","ExistsHis","EBC.CONTRACTS");
 		}
 
 		if(session.isUnitTest()){
-			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EBC.CONTRACTS$HIS" + sFM + "NO.FATAL.ERROR",readUNau_error});
+			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EBC.CONTRACTS$HIS" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 		else{
-			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$HIS" + sFM + "NO.FATAL.ERROR",readUNau_error});
+			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EBC.CONTRACTS$HIS" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 
-		return readUNau_error;
+		return fileHandle;
 
 	}
 
@@ -2993,20 +2993,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * open result.
 	 */
 	public jVar EbCompanyChangeHist_Exists() {
-		jVar read_err = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session,"MC.CompanyCreation","TABLE","Exists","EB.COMPANY.CHANGE.HIST");
 		}
 
 		if(session.isUnitTest()){
-			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EB.COMPANY.CHANGE.HIST" + sFM + "NO.FATAL.ERROR",read_err});
+			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EB.COMPANY.CHANGE.HIST" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 		else{
-			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EB.COMPANY.CHANGE.HIST" + sFM + "NO.FATAL.ERROR",read_err});
+			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EB.COMPANY.CHANGE.HIST" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 
-		return read_err;
+		return fileHandle;
 
 	}
 
@@ -3102,20 +3102,20 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 	 * Open check on $NAU, returning the open result.
 	 */
 	public jVar EbCompanyChangeHist_ExistsNau() {
-		jVar read_err = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if(jRunTime.logComponentUsageEnabled(session)){
 			jRunTime.logComponentUsage(session,"MC.CompanyCreation","TABLE","ExistsNau","EB.COMPANY.CHANGE.HIST");
 		}
 
 		if(session.isUnitTest()){
-			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EB.COMPANY.CHANGE.HIST$NAU" + sFM + "NO.FATAL.ERROR",read_err});
+			session.findStub(new String[] {"OPF"}).invoke(new Object[] {"F.EB.COMPANY.CHANGE.HIST$NAU" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 		else{
-			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EB.COMPANY.CHANGE.HIST$NAU" + sFM + "NO.FATAL.ERROR",read_err});
+			OPF_cl.INSTANCE(session).invoke(new Object[] {"F.EB.COMPANY.CHANGE.HIST$NAU" + sFM + "NO.FATAL.ERROR",fileHandle});
 		}
 
-		return read_err;
+		return fileHandle;
 
 	}
 

@@ -118,7 +118,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		// Reads the record keyed by id from F.NB.IND.XREF. It makes the same F.READ call and
 		// the same "Read" usage entry as NbIndXref_Read.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		// The key is wrapped through jVarFactory, so the routine receives a jVar even when id
 		// is a String.
 		jVar recordId = jVarFactory.get( id );
@@ -130,22 +130,22 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		if ( session.isUnitTest() ) {
 			// The stub registered as F.READ gets the same argument array as the real routine: file
 			// name, key, record out, error out, options. A stub must accept that order.
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, readRecord, ReadErr, options});
 		}
 
-		// ReadErr is filled by the read but not returned. Only the record in t_ER reaches the
+		// ReadErr is filled by the read but not returned. Only the record in readRecord reaches the
 		// caller.
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbIndXref_Read(Object id,Object options){
 		// Reads the record keyed by id from F.NB.IND.XREF and returns it. Any error output is
 		// dropped.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -153,19 +153,19 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbIndXref_CacheRead(Object id,Object options){
 		// Cached read of F.NB.IND.XREF. CACHE.READ takes no error slot, only file name, key,
 		// record out and options.
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -173,13 +173,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, options});
+			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, readRecord, options});
 		}
 		else {
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, options});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, readRecord, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbIndXref_Write(Object id,Object newRecord){
@@ -223,7 +223,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		// Reads through F.READU, which takes one more passed-through argument, retry, after
 		// options.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -231,39 +231,39 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbIndXref_Exists(){
 		// Opens F.NB.IND.XREF through OPF. The file name and the NO.FATAL.ERROR option travel as
-		// one value: F.NB.IND.XREF, then sFM, then NO.FATAL.ERROR. Whatever OPF leaves in t_ER is
+		// one value: F.NB.IND.XREF, then sFM, then NO.FATAL.ERROR. Whatever OPF leaves in fileHandle is
 		// returned.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Exists", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.IND.XREF"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.IND.XREF"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar NbIndXref_ReadNau(Object id,Object options){
 		// Same as NbIndXref_Read, on F.NB.IND.XREF$NAU.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -271,13 +271,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbIndXref_WriteNau(Object id,Object newRecord){
@@ -319,7 +319,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar NbIndXref_ReadUNau(Object id,Object options,Object retry){
 		// Same as NbIndXref_ReadU, on F.NB.IND.XREF$NAU.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -327,37 +327,37 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbIndXref_ExistsNau(){
 		// Same as NbIndXref_Exists, with F.NB.IND.XREF$NAU before the sFM separator.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsNau", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.IND.XREF$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar NbIndXref_ReadArc(Object id,Object options){
 		// Same as NbIndXref_Read, on F.NB.IND.XREF$ARC.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -365,13 +365,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbIndXref_WriteArc(Object id,Object newRecord){
@@ -413,7 +413,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar NbIndXref_ReadUArc(Object id,Object options,Object retry){
 		// Same as NbIndXref_ReadU, on F.NB.IND.XREF$ARC.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -421,37 +421,37 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbIndXref_ExistsArc(){
 		// Same as NbIndXref_Exists, on F.NB.IND.XREF$ARC.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsArc", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.IND.XREF$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar NbIndXref_ReadHis(Object id,Object options){
 		// Same as NbIndXref_Read, on F.NB.IND.XREF$HIS.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -459,13 +459,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbIndXref_WriteHis(Object id,Object newRecord){
@@ -507,7 +507,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar NbIndXref_ReadUHis(Object id,Object options,Object retry){
 		// Same as NbIndXref_ReadU, on F.NB.IND.XREF$HIS.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -515,38 +515,38 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbIndXref_ExistsHis(){
 		// Same as NbIndXref_Exists, on F.NB.IND.XREF$HIS.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsHis", "NB.IND.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.IND.XREF$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.IND.XREF$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 	
 	public jVar tableNbResXref(Object id,Object options){
 		// Reads key id from F.NB.RES.XREF. It makes the same call and the same "Read" usage
 		// entry as NbResXref_Read, and the error output is dropped.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -554,19 +554,19 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbResXref_Read(Object id,Object options){
 		// Reads key id from F.NB.RES.XREF and returns only the record.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -574,18 +574,18 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbResXref_CacheRead(Object id,Object options){
 		// Cached read of F.NB.RES.XREF, with no error slot.
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -593,13 +593,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, options});
+			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, readRecord, options});
 		}
 		else {
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, options});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, readRecord, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbResXref_Write(Object id,Object newRecord){
@@ -641,7 +641,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar NbResXref_ReadU(Object id,Object options,Object retry){
 		// F.READU on F.NB.RES.XREF, passing options and retry through in that order.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -649,37 +649,37 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbResXref_Exists(){
 		// OPF on F.NB.RES.XREF, with sFM and NO.FATAL.ERROR appended to the name.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Exists", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.RES.XREF"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.RES.XREF"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar NbResXref_ReadNau(Object id,Object options){
 		// Read on F.NB.RES.XREF$NAU. Only the record is returned.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -687,13 +687,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbResXref_WriteNau(Object id,Object newRecord){
@@ -735,7 +735,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar NbResXref_ReadUNau(Object id,Object options,Object retry){
 		// F.READU on F.NB.RES.XREF$NAU.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -743,37 +743,37 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbResXref_ExistsNau(){
 		// OPF on F.NB.RES.XREF$NAU with the NO.FATAL.ERROR option.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsNau", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.RES.XREF$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar NbResXref_ReadArc(Object id,Object options){
 		// Read on F.NB.RES.XREF$ARC. Only the record is returned.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -781,13 +781,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbResXref_WriteArc(Object id,Object newRecord){
@@ -829,7 +829,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar NbResXref_ReadUArc(Object id,Object options,Object retry){
 		// F.READU on F.NB.RES.XREF$ARC.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -837,37 +837,37 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbResXref_ExistsArc(){
 		// OPF on F.NB.RES.XREF$ARC with the NO.FATAL.ERROR option.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsArc", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.RES.XREF$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar NbResXref_ReadHis(Object id,Object options){
 		// Read on F.NB.RES.XREF$HIS. Only the record is returned.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -875,13 +875,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbResXref_WriteHis(Object id,Object newRecord){
@@ -923,7 +923,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar NbResXref_ReadUHis(Object id,Object options,Object retry){
 		// F.READU on F.NB.RES.XREF$HIS.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -931,38 +931,38 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbResXref_ExistsHis(){
 		// OPF on F.NB.RES.XREF$HIS with the NO.FATAL.ERROR option.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsHis", "NB.RES.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.RES.XREF$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.RES.XREF$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 	
 	public jVar tableNbSwiftXref(Object id,Object options){
 		// Reads key id from F.NB.SWIFT.XREF. It makes the same call and the same "Read" usage
 		// entry as NbSwiftXref_Read.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -970,19 +970,19 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbSwiftXref_Read(Object id,Object options){
 		// Reads key id from F.NB.SWIFT.XREF and returns only the record.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -990,18 +990,18 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbSwiftXref_CacheRead(Object id,Object options){
 		// Cached read of F.NB.SWIFT.XREF, with no error slot.
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1009,13 +1009,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, options});
+			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, readRecord, options});
 		}
 		else {
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, options});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, readRecord, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbSwiftXref_Write(Object id,Object newRecord){
@@ -1057,7 +1057,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar NbSwiftXref_ReadU(Object id,Object options,Object retry){
 		// F.READU on F.NB.SWIFT.XREF, passing options and retry through.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1065,37 +1065,37 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbSwiftXref_Exists(){
 		// OPF on F.NB.SWIFT.XREF with the NO.FATAL.ERROR option.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Exists", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.SWIFT.XREF"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.SWIFT.XREF"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar NbSwiftXref_ReadNau(Object id,Object options){
 		// Read on F.NB.SWIFT.XREF$NAU.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1103,13 +1103,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbSwiftXref_WriteNau(Object id,Object newRecord){
@@ -1151,7 +1151,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar NbSwiftXref_ReadUNau(Object id,Object options,Object retry){
 		// F.READU on F.NB.SWIFT.XREF$NAU.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1159,37 +1159,37 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbSwiftXref_ExistsNau(){
 		// OPF on F.NB.SWIFT.XREF$NAU with the NO.FATAL.ERROR option.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsNau", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar NbSwiftXref_ReadArc(Object id,Object options){
 		// Read on F.NB.SWIFT.XREF$ARC.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1197,13 +1197,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbSwiftXref_WriteArc(Object id,Object newRecord){
@@ -1245,7 +1245,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar NbSwiftXref_ReadUArc(Object id,Object options,Object retry){
 		// F.READU on F.NB.SWIFT.XREF$ARC.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1253,37 +1253,37 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbSwiftXref_ExistsArc(){
 		// OPF on F.NB.SWIFT.XREF$ARC with the NO.FATAL.ERROR option.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsArc", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar NbSwiftXref_ReadHis(Object id,Object options){
 		// Read on F.NB.SWIFT.XREF$HIS.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1291,13 +1291,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbSwiftXref_WriteHis(Object id,Object newRecord){
@@ -1339,7 +1339,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar NbSwiftXref_ReadUHis(Object id,Object options,Object retry){
 		// F.READU on F.NB.SWIFT.XREF$HIS.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1347,38 +1347,38 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar NbSwiftXref_ExistsHis(){
 		// OPF on F.NB.SWIFT.XREF$HIS with the NO.FATAL.ERROR option.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsHis", "NB.SWIFT.XREF");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.NB.SWIFT.XREF$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 	
 	public jVar tableProfitExtract(Object id,Object options){
 		// Reads key id from F.PROFIT.EXTRACT. It makes the same call and the same "Read" usage
 		// entry as ProfitExtract_Read.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1386,19 +1386,19 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar ProfitExtract_Read(Object id,Object options){
 		// Reads key id from F.PROFIT.EXTRACT and returns only the record.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1406,18 +1406,18 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar ProfitExtract_CacheRead(Object id,Object options){
 		// Cached read of F.PROFIT.EXTRACT, with no error slot.
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1425,13 +1425,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, options});
+			session.findStub( new String[]{"CACHE.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, readRecord, options});
 		}
 		else {
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, options});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, readRecord, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar ProfitExtract_Write(Object id,Object newRecord){
@@ -1473,7 +1473,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar ProfitExtract_ReadU(Object id,Object options,Object retry){
 		// F.READU on F.PROFIT.EXTRACT, passing options and retry through.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1481,37 +1481,37 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar ProfitExtract_Exists(){
 		// OPF on F.PROFIT.EXTRACT with the NO.FATAL.ERROR option.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "Exists", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.PROFIT.EXTRACT"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.PROFIT.EXTRACT"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar ProfitExtract_ReadNau(Object id,Object options){
 		// Read on F.PROFIT.EXTRACT$NAU.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1519,13 +1519,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar ProfitExtract_WriteNau(Object id,Object newRecord){
@@ -1567,7 +1567,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar ProfitExtract_ReadUNau(Object id,Object options,Object retry){
 		// F.READU on F.PROFIT.EXTRACT$NAU.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1575,37 +1575,37 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar ProfitExtract_ExistsNau(){
 		// OPF on F.PROFIT.EXTRACT$NAU with the NO.FATAL.ERROR option.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsNau", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar ProfitExtract_ReadArc(Object id,Object options){
 		// Read on F.PROFIT.EXTRACT$ARC.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1613,13 +1613,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar ProfitExtract_WriteArc(Object id,Object newRecord){
@@ -1661,7 +1661,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar ProfitExtract_ReadUArc(Object id,Object options,Object retry){
 		// F.READU on F.PROFIT.EXTRACT$ARC.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1669,37 +1669,37 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar ProfitExtract_ExistsArc(){
 		// OPF on F.PROFIT.EXTRACT$ARC with the NO.FATAL.ERROR option.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsArc", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 		
 	public jVar ProfitExtract_ReadHis(Object id,Object options){
 		// Read on F.PROFIT.EXTRACT$HIS.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1707,13 +1707,13 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, t_ER, ReadErr, options});
+			session.findStub( new String[]{"F.READ"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, readRecord, ReadErr, options});
 		}
 		else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, t_ER, ReadErr, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, readRecord, ReadErr, options});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar ProfitExtract_WriteHis(Object id,Object newRecord){
@@ -1755,7 +1755,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 	public jVar ProfitExtract_ReadUHis(Object id,Object options,Object retry){
 		// F.READU on F.PROFIT.EXTRACT$HIS.
 		jVar ReadErr = jVarFactory.get();
-		jVar t_ER = jVarFactory.get();
+		jVar readRecord = jVarFactory.get();
 		jVar recordId = jVarFactory.get( id );
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
@@ -1763,31 +1763,31 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, t_ER, ReadErr, options, retry});
+			session.findStub( new String[]{"F.READU"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, readRecord, ReadErr, options, retry});
 		}
 		else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, t_ER, ReadErr, options, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS", recordId, readRecord, ReadErr, options, retry});
 		}
 
-		return t_ER;
+		return readRecord;
 	}
 		
 	public jVar ProfitExtract_ExistsHis(){
 		// OPF on F.PROFIT.EXTRACT$HIS with the NO.FATAL.ERROR option.
-		jVar t_ER = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 
 		if ( jRunTime.logComponentUsageEnabled(session) ) {
 			jRunTime.logComponentUsage(session, "RE.ModelBank", "TABLE", "ExistsHis", "PROFIT.EXTRACT");
 		}
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS"+sFM+"NO.FATAL.ERROR", t_ER});
+			session.findStub( new String[]{"OPF"}).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 		else {
-			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS"+sFM+"NO.FATAL.ERROR", t_ER});
+			OPF_cl.INSTANCE(session).invoke(new Object[]{ "F.PROFIT.EXTRACT$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
 		}
 
-		return t_ER;
+		return fileHandle;
 	}
 	
 

@@ -142,37 +142,37 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
   
   public jVar EbCustomerOnboarding_ReadU(Object vId,Object fsErr,Object vLockinfo) {
     jVar psRec = jVarFactory.get();
-    // fvLockinfo is a fresh local placed before fsErr, and the caller's vLockinfo goes last.
+    // fileHandle is a fresh local placed before fsErr, and the caller's vLockinfo goes last.
     // F.READU and its stub receive these by position, so the order must stay.
-    jVar fvLockinfo = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     
     jVar vvId = jVarFactory.get(vId);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "ReadU", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("F.READU").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fvLockinfo, fsErr, vLockinfo});
+      "F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fileHandle, fsErr, vLockinfo});
       return psRec;
     }
     F_READU_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fvLockinfo, fsErr, vLockinfo});
+"F.EB.CUSTOMER.ONBOARDING",vvId, psRec, fileHandle, fsErr, vLockinfo});
     return psRec;
   }
   
   public jVar EbCustomerOnboarding_Exists() {
     // This takes no id. OPF gets a single argument, the file name and "NO.FATAL.ERROR" joined by
-    // the field mark, and oNo_fatal_error is returned as OPF left it.
-    jVar oNo_fatal_error = jVarFactory.get();
+    // the field mark, and fileHandle is returned as OPF left it.
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "Exists", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("OPF").invoke(new Object[] {
-      		"F.EB.CUSTOMER.ONBOARDING"+sFM+"NO.FATAL.ERROR", oNo_fatal_error});
-      return oNo_fatal_error;
+      		"F.EB.CUSTOMER.ONBOARDING"+sFM+"NO.FATAL.ERROR", fileHandle});
+      return fileHandle;
     }
     OPF_cl.INSTANCE(session).invoke(new Object[] {
-		"F.EB.CUSTOMER.ONBOARDING"+sFM+"NO.FATAL.ERROR", oNo_fatal_error});
-    return oNo_fatal_error;
+		"F.EB.CUSTOMER.ONBOARDING"+sFM+"NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
   }
   
   public jVar EbCustomerOnboarding_ReadNau(Object vId,Object options) {
@@ -226,33 +226,33 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
   
   public jVar EbCustomerOnboarding_ReadUNau(Object vId,Object fsErr,Object vLockinfo) {
     jVar psRec = jVarFactory.get();
-    jVar fvLockinfo = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     
     jVar vvId = jVarFactory.get(vId);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "ReadUNau", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("F.READU").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING$NAU",vvId, psRec, fvLockinfo, fsErr, vLockinfo});
+      "F.EB.CUSTOMER.ONBOARDING$NAU",vvId, psRec, fileHandle, fsErr, vLockinfo});
       return psRec;
     }
     F_READU_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING$NAU",vvId, psRec, fvLockinfo, fsErr, vLockinfo});
+"F.EB.CUSTOMER.ONBOARDING$NAU",vvId, psRec, fileHandle, fsErr, vLockinfo});
     return psRec;
   }
   
   public jVar EbCustomerOnboarding_ExistsNau() {
-    jVar oNo_fatal_error = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "ExistsNau", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("OPF").invoke(new Object[] {
-      		"F.EB.CUSTOMER.ONBOARDING$NAU"+sFM+"NO.FATAL.ERROR", oNo_fatal_error});
-      return oNo_fatal_error;
+      		"F.EB.CUSTOMER.ONBOARDING$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
+      return fileHandle;
     }
     OPF_cl.INSTANCE(session).invoke(new Object[] {
-		"F.EB.CUSTOMER.ONBOARDING$NAU"+sFM+"NO.FATAL.ERROR", oNo_fatal_error});
-    return oNo_fatal_error;
+		"F.EB.CUSTOMER.ONBOARDING$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
   }
   
   public jVar EbCustomerOnboarding_ReadArc(Object vId,Object options) {
@@ -304,33 +304,33 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
   
   public jVar EbCustomerOnboarding_ReadUArc(Object vId,Object fsErr,Object vLockinfo) {
     jVar psRec = jVarFactory.get();
-    jVar fvLockinfo = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     
     jVar vvId = jVarFactory.get(vId);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "ReadUArc", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("F.READU").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING$ARC",vvId, psRec, fvLockinfo, fsErr, vLockinfo});
+      "F.EB.CUSTOMER.ONBOARDING$ARC",vvId, psRec, fileHandle, fsErr, vLockinfo});
       return psRec;
     }
     F_READU_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING$ARC",vvId, psRec, fvLockinfo, fsErr, vLockinfo});
+"F.EB.CUSTOMER.ONBOARDING$ARC",vvId, psRec, fileHandle, fsErr, vLockinfo});
     return psRec;
   }
   
   public jVar EbCustomerOnboarding_ExistsArc() {
-    jVar oNo_fatal_error = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "ExistsArc", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("OPF").invoke(new Object[] {
-      		"F.EB.CUSTOMER.ONBOARDING$ARC"+sFM+"NO.FATAL.ERROR", oNo_fatal_error});
-      return oNo_fatal_error;
+      		"F.EB.CUSTOMER.ONBOARDING$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
+      return fileHandle;
     }
     OPF_cl.INSTANCE(session).invoke(new Object[] {
-		"F.EB.CUSTOMER.ONBOARDING$ARC"+sFM+"NO.FATAL.ERROR", oNo_fatal_error});
-    return oNo_fatal_error;
+		"F.EB.CUSTOMER.ONBOARDING$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
   }
   
   public jVar EbCustomerOnboarding_ReadHis(Object vId,Object options) {
@@ -382,33 +382,33 @@ public class component_T1_ModelBank_16_cl extends jRunTime {
   
   public jVar EbCustomerOnboarding_ReadUHis(Object vId,Object fsErr,Object vLockinfo) {
     jVar psRec = jVarFactory.get();
-    jVar fvLockinfo = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     
     jVar vvId = jVarFactory.get(vId);
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "ReadUHis", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("F.READU").invoke(new Object[] {
-      "F.EB.CUSTOMER.ONBOARDING$HIS",vvId, psRec, fvLockinfo, fsErr, vLockinfo});
+      "F.EB.CUSTOMER.ONBOARDING$HIS",vvId, psRec, fileHandle, fsErr, vLockinfo});
       return psRec;
     }
     F_READU_cl.INSTANCE(session).invoke(new Object[] {
-"F.EB.CUSTOMER.ONBOARDING$HIS",vvId, psRec, fvLockinfo, fsErr, vLockinfo});
+"F.EB.CUSTOMER.ONBOARDING$HIS",vvId, psRec, fileHandle, fsErr, vLockinfo});
     return psRec;
   }
   
   public jVar EbCustomerOnboarding_ExistsHis() {
-    jVar oNo_fatal_error = jVarFactory.get();
+    jVar fileHandle = jVarFactory.get();
     if (jRunTime.logComponentUsageEnabled(session))
       jRunTime.logComponentUsage(this.session, "T1.ModelBank", "TABLE", "ExistsHis", "EB.CUSTOMER.ONBOARDING");
     if (session.isUnitTest()) {
     	session.findStub("OPF").invoke(new Object[] {
-      		"F.EB.CUSTOMER.ONBOARDING$HIS"+sFM+"NO.FATAL.ERROR", oNo_fatal_error});
-      return oNo_fatal_error;
+      		"F.EB.CUSTOMER.ONBOARDING$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
+      return fileHandle;
     }
     OPF_cl.INSTANCE(session).invoke(new Object[] {
-		"F.EB.CUSTOMER.ONBOARDING$HIS"+sFM+"NO.FATAL.ERROR", oNo_fatal_error});
-    return oNo_fatal_error;
+		"F.EB.CUSTOMER.ONBOARDING$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
+    return fileHandle;
   }
   
   public jVar EbOnboardApplication() {

@@ -1439,12 +1439,12 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
 
     /**
-     * Cache read of SC.SECURITY.CONSTRAINT by key p_RApplication. The record comes back in a fresh
-     * jVar that the routine fills, and p_RSelection goes through unchanged as the fourth argument.
+     * Cache read of SC.SECURITY.CONSTRAINT by key id. The record comes back in a fresh
+     * jVar that the routine fills, and error goes through unchanged as the fourth argument.
      */
-    public jVar ScSecurityConstraint_CacheRead(Object p_RApplication, Object p_RSelection) {
+    public jVar ScSecurityConstraint_CacheRead(Object id, Object error) {
         jVar oApplication = jVarFactory.get();
-        jVar oApplication_shared = jVarFactory.get(p_RApplication);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             // The table name logged here never carries a $NAU, $ARC or $HIS suffix. For the
@@ -1457,31 +1457,31 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
             // The stub is looked up by the routine's name, which must match the routine class used
             // in the other branch ("CACHE.READ" with CACHE_READ_cl). If they drift apart, unit
             // tests exercise a different routine than the live path.
-            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oApplication_shared, oApplication, p_RSelection});
+            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", recordId, oApplication, error});
             return oApplication;
         } else {
-            CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oApplication_shared, oApplication, p_RSelection});
+            CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", recordId, oApplication, error});
             return oApplication;
         }
     }
 
 
     /**
-     * Writes p_RSelection as the record under key p_RApplication. Both branches return null, so
+     * Writes record under key id. Both branches return null, so
      * the caller gets no status back from this method.
      */
-    public jVar ScSecurityConstraint_Write(Object p_RApplication, Object p_RSelection) {
-        jVar oApplication = jVarFactory.get(p_RApplication);
+    public jVar ScSecurityConstraint_Write(Object id, Object record) {
+        jVar oApplication = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "Write", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oApplication, p_RSelection});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oApplication, record});
             return null;
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oApplication, p_RSelection});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oApplication, record});
             return null;
         }
     }
@@ -1490,8 +1490,8 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     /**
      * Deletes by key only. No record or error argument is passed, and null is always returned.
      */
-    public jVar ScSecurityConstraint_Delete(Object p_RApplication) {
-        jVar oApplication = jVarFactory.get(p_RApplication);
+    public jVar ScSecurityConstraint_Delete(Object id) {
+        jVar oApplication = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "Delete", "SC.SECURITY.CONSTRAINT");
@@ -1512,10 +1512,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      * the routine fills. The fourth, fileHandle, is created here and is not handed back to the
      * caller.
      */
-    public jVar ScSecurityConstraint_ReadU(Object p_RApplication, Object p_RSelection, Object p_ErrorMessages) {
+    public jVar ScSecurityConstraint_ReadU(Object id, Object error, Object p_ErrorMessages) {
         jVar oApplication = jVarFactory.get();
         jVar fileHandle = jVarFactory.get();
-        jVar oAppl_shared = jVarFactory.get(p_RApplication);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "ReadU", "SC.SECURITY.CONSTRAINT");
@@ -1523,11 +1523,11 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
         if (session.isUnitTest()) {
             // The argument order is file, key, record out, local slot, then the caller's
-            // p_RSelection and p_ErrorMessages. Every ReadU variant keeps this order.
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
+            // error and p_ErrorMessages. Every ReadU variant keeps this order.
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", recordId, oApplication, fileHandle, error, p_ErrorMessages});
             return oApplication;
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT", recordId, oApplication, fileHandle, error, p_ErrorMessages});
             return oApplication;
         }
     }
@@ -1535,10 +1535,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
     /**
      * Takes no key. It passes only the file name to OPF and returns whatever OPF leaves in
-     * oFILE_FILE_ID.
+     * fileHandle.
      */
     public jVar ScSecurityConstraint_Exists() {
-        jVar oFILE_FILE_ID = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "Exists", "SC.SECURITY.CONSTRAINT");
@@ -1548,11 +1548,11 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
             // "NO.FATAL.ERROR" travels inside the file-name string, joined with sFM, and not as a
             // separate argument. The variants put it after the suffix, e.g.
             // "F.SC.SECURITY.CONSTRAINT$NAU" + sFM + "NO.FATAL.ERROR".
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT" + sFM + "NO.FATAL.ERROR", oFILE_FILE_ID});
-            return oFILE_FILE_ID;
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT" + sFM + "NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         } else {
-            OPF_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT" + sFM + "NO.FATAL.ERROR", oFILE_FILE_ID});
-            return oFILE_FILE_ID;
+            OPF_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT" + sFM + "NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
     }
 
@@ -1561,10 +1561,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      * Plain read of the $NAU file. Unlike CacheRead it goes through F.READ with five arguments,
      * and the record slot is the third.
      */
-    public jVar ScSecurityConstraint_ReadNau(Object p_RApplication, Object p_RSelection) {
+    public jVar ScSecurityConstraint_ReadNau(Object id, Object error) {
         jVar oApplication = jVarFactory.get();
         jVar fileHandle = jVarFactory.get();
-        jVar oAppl_shared = jVarFactory.get(p_RApplication);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "ReadNau", "SC.SECURITY.CONSTRAINT");
@@ -1574,10 +1574,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
             // Only the file name separates the NAU, ARC and HIS variants. The suffix must be the
             // same in the stub call and the live call, or tests and production touch different
             // files.
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, fileHandle, p_RSelection});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", recordId, oApplication, fileHandle, error});
             return oApplication;
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, fileHandle, p_RSelection});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", recordId, oApplication, fileHandle, error});
             return oApplication;
         }
     }
@@ -1587,18 +1587,18 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      * Writes to the $NAU file with the same argument shape as the live write, and always returns
      * null.
      */
-    public jVar ScSecurityConstraint_WriteNau(Object p_RApplication, Object p_RSelection) {
-        jVar oApplication = jVarFactory.get(p_RApplication);
+    public jVar ScSecurityConstraint_WriteNau(Object id, Object record) {
+        jVar oApplication = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "WriteNau", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oApplication, p_RSelection});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oApplication, record});
             return null;
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oApplication, p_RSelection});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oApplication, record});
             return null;
         }
     }
@@ -1607,8 +1607,8 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     /**
      * Deletes from the $NAU file by key, and always returns null.
      */
-    public jVar ScSecurityConstraint_DeleteNau(Object p_RApplication) {
-        jVar oApplication = jVarFactory.get(p_RApplication);
+    public jVar ScSecurityConstraint_DeleteNau(Object id) {
+        jVar oApplication = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "DeleteNau", "SC.SECURITY.CONSTRAINT");
@@ -1628,20 +1628,20 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      * Read with lock on the $NAU file. The argument order and the returned slot are the same as in
      * ScSecurityConstraint_ReadU.
      */
-    public jVar ScSecurityConstraint_ReadUNau(Object p_RApplication, Object p_RSelection, Object p_ErrorMessages) {
+    public jVar ScSecurityConstraint_ReadUNau(Object id, Object error, Object p_ErrorMessages) {
         jVar oApplication = jVarFactory.get();
         jVar fileHandle = jVarFactory.get();
-        jVar oAppl_shared = jVarFactory.get(p_RApplication);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "ReadUNau", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", recordId, oApplication, fileHandle, error, p_ErrorMessages});
             return oApplication;
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU", recordId, oApplication, fileHandle, error, p_ErrorMessages});
             return oApplication;
         }
     }
@@ -1651,18 +1651,18 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      * OPF check on the $NAU file. The flag is appended after the suffix, not before it.
      */
     public jVar ScSecurityConstraint_ExistsNau() {
-        jVar oFILE_FILE_ID = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "ExistsNau", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU" + sFM + "NO.FATAL.ERROR", oFILE_FILE_ID});
-            return oFILE_FILE_ID;
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         } else {
-            OPF_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU" + sFM + "NO.FATAL.ERROR", oFILE_FILE_ID});
-            return oFILE_FILE_ID;
+            OPF_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$NAU" + sFM + "NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
     }
 
@@ -1670,20 +1670,20 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     /**
      * Plain read of the $ARC file. The record slot, the third argument, is returned.
      */
-    public jVar ScSecurityConstraint_ReadArc(Object p_RApplication, Object p_RSelection) {
+    public jVar ScSecurityConstraint_ReadArc(Object id, Object error) {
         jVar oApplication = jVarFactory.get();
         jVar fileHandle = jVarFactory.get();
-        jVar oAppl_shared = jVarFactory.get(p_RApplication);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "ReadArc", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, fileHandle, p_RSelection});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", recordId, oApplication, fileHandle, error});
             return oApplication;
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, fileHandle, p_RSelection});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", recordId, oApplication, fileHandle, error});
             return oApplication;
         }
     }
@@ -1692,18 +1692,18 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     /**
      * Writes to the $ARC file, and always returns null.
      */
-    public jVar ScSecurityConstraint_WriteArc(Object p_RApplication, Object p_RSelection) {
-        jVar oApplication = jVarFactory.get(p_RApplication);
+    public jVar ScSecurityConstraint_WriteArc(Object id, Object record) {
+        jVar oApplication = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "WriteArc", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oApplication, p_RSelection});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oApplication, record});
             return null;
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oApplication, p_RSelection});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oApplication, record});
             return null;
         }
     }
@@ -1712,8 +1712,8 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     /**
      * Deletes from the $ARC file by key, and always returns null.
      */
-    public jVar ScSecurityConstraint_DeleteArc(Object p_RApplication) {
-        jVar oApplication = jVarFactory.get(p_RApplication);
+    public jVar ScSecurityConstraint_DeleteArc(Object id) {
+        jVar oApplication = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "DeleteArc", "SC.SECURITY.CONSTRAINT");
@@ -1732,41 +1732,41 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     /**
      * Read with lock on the $ARC file, with the same argument order as the other ReadU variants.
      */
-    public jVar ScSecurityConstraint_ReadUArc(Object p_RApplication, Object p_RSelection, Object p_ErrorMessages) {
+    public jVar ScSecurityConstraint_ReadUArc(Object id, Object error, Object p_ErrorMessages) {
         jVar oApplication = jVarFactory.get();
         jVar fileHandle = jVarFactory.get();
-        jVar oAppl_shared = jVarFactory.get(p_RApplication);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "ReadUArc", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", recordId, oApplication, fileHandle, error, p_ErrorMessages});
             return oApplication;
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC", recordId, oApplication, fileHandle, error, p_ErrorMessages});
             return oApplication;
         }
     }
 
 
     /**
-     * OPF check on the $ARC file. The result is whatever OPF leaves in oFILE_FILE_ID.
+     * OPF check on the $ARC file. The result is whatever OPF leaves in fileHandle.
      */
     public jVar ScSecurityConstraint_ExistsArc() {
-        jVar oFILE_FILE_ID = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "ExistsArc", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC" + sFM + "NO.FATAL.ERROR", oFILE_FILE_ID});
-            return oFILE_FILE_ID;
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         } else {
-            OPF_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC" + sFM + "NO.FATAL.ERROR", oFILE_FILE_ID});
-            return oFILE_FILE_ID;
+            OPF_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$ARC" + sFM + "NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
     }
 
@@ -1774,20 +1774,20 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     /**
      * Plain read of the $HIS file. The record slot, the third argument, is returned.
      */
-    public jVar ScSecurityConstraint_ReadHis(Object p_RApplication, Object p_RSelection) {
+    public jVar ScSecurityConstraint_ReadHis(Object id, Object error) {
         jVar oApplication = jVarFactory.get();
         jVar fileHandle = jVarFactory.get();
-        jVar oAppl_shared = jVarFactory.get(p_RApplication);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "ReadHis", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, fileHandle, p_RSelection});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", recordId, oApplication, fileHandle, error});
             return oApplication;
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, fileHandle, p_RSelection});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", recordId, oApplication, fileHandle, error});
             return oApplication;
         }
     }
@@ -1796,18 +1796,18 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     /**
      * Writes to the $HIS file, and always returns null.
      */
-    public jVar ScSecurityConstraint_WriteHis(Object p_RApplication, Object p_RSelection) {
-        jVar oApplication = jVarFactory.get(p_RApplication);
+    public jVar ScSecurityConstraint_WriteHis(Object id, Object record) {
+        jVar oApplication = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "WriteHis", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oApplication, p_RSelection});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oApplication, record});
             return null;
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oApplication, p_RSelection});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oApplication, record});
             return null;
         }
     }
@@ -1816,8 +1816,8 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     /**
      * Deletes from the $HIS file by key, and always returns null.
      */
-    public jVar ScSecurityConstraint_DeleteHis(Object p_RApplication) {
-        jVar oApplication = jVarFactory.get(p_RApplication);
+    public jVar ScSecurityConstraint_DeleteHis(Object id) {
+        jVar oApplication = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "DeleteHis", "SC.SECURITY.CONSTRAINT");
@@ -1836,41 +1836,41 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     /**
      * Read with lock on the $HIS file, with the same argument order as the other ReadU variants.
      */
-    public jVar ScSecurityConstraint_ReadUHis(Object p_RApplication, Object p_RSelection, Object p_ErrorMessages) {
+    public jVar ScSecurityConstraint_ReadUHis(Object id, Object error, Object p_ErrorMessages) {
         jVar oApplication = jVarFactory.get();
         jVar fileHandle = jVarFactory.get();
-        jVar oAppl_shared = jVarFactory.get(p_RApplication);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "ReadUHis", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", recordId, oApplication, fileHandle, error, p_ErrorMessages});
             return oApplication;
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS", recordId, oApplication, fileHandle, error, p_ErrorMessages});
             return oApplication;
         }
     }
 
 
     /**
-     * OPF check on the $HIS file. The result is whatever OPF leaves in oFILE_FILE_ID.
+     * OPF check on the $HIS file. The result is whatever OPF leaves in fileHandle.
      */
     public jVar ScSecurityConstraint_ExistsHis() {
-        jVar oFILE_FILE_ID = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "ExistsHis", "SC.SECURITY.CONSTRAINT");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS" + sFM + "NO.FATAL.ERROR", oFILE_FILE_ID});
-            return oFILE_FILE_ID;
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         } else {
-            OPF_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS" + sFM + "NO.FATAL.ERROR", oFILE_FILE_ID});
-            return oFILE_FILE_ID;
+            OPF_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.CONSTRAINT$HIS" + sFM + "NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
     }
 
@@ -1882,7 +1882,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     public jVar tableScRestrictionLog(Object p_EntityID, Object p_FnErr) {
         jVar oSelection = jVarFactory.get();
         jVar oStatus = jVarFactory.get();
-        jVar oAppl_shared = jVarFactory.get(p_EntityID);
+        jVar recordId = jVarFactory.get(p_EntityID);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "Read", "SC.RESTRICTION.LOG");
@@ -1892,10 +1892,10 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
             // For this table F.READ gets file, key, record out, a local status slot and the
             // caller's p_FnErr. oSelection is the record slot and is returned, while oStatus is
             // not handed back.
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oAppl_shared, oSelection, oStatus, p_FnErr});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", recordId, oSelection, oStatus, p_FnErr});
             return oSelection;
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oAppl_shared, oSelection, oStatus, p_FnErr});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", recordId, oSelection, oStatus, p_FnErr});
             return oSelection;
         }
     }
@@ -1908,17 +1908,17 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     public jVar ScRestrictionLog_Read(Object p_EntityID, Object p_FnErr) {
         jVar oSelection = jVarFactory.get();
         jVar oStatus = jVarFactory.get();
-        jVar oAppl_shared = jVarFactory.get(p_EntityID);
+        jVar recordId = jVarFactory.get(p_EntityID);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "Read", "SC.RESTRICTION.LOG");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oAppl_shared, oSelection, oStatus, p_FnErr});
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", recordId, oSelection, oStatus, p_FnErr});
             return oSelection;
         } else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oAppl_shared, oSelection, oStatus, p_FnErr});
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", recordId, oSelection, oStatus, p_FnErr});
             return oSelection;
         }
     }
@@ -1926,41 +1926,41 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
     /**
      * Cache read of SC.RESTRICTION.LOG, with the same argument shape as the constraint cache read:
-     * file, key, record out, p_RSelection.
+     * file, key, record out, error.
      */
-    public jVar ScRestrictionLog_CacheRead(Object p_RApplication, Object p_RSelection) {
+    public jVar ScRestrictionLog_CacheRead(Object id, Object error) {
         jVar oApplication = jVarFactory.get();
-        jVar oApplication_shared = jVarFactory.get(p_RApplication);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "CacheRead", "SC.RESTRICTION.LOG");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oApplication_shared, oApplication, p_RSelection});
+            session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", recordId, oApplication, error});
             return oApplication;
         } else {
-            CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oApplication_shared, oApplication, p_RSelection});
+            CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", recordId, oApplication, error});
             return oApplication;
         }
     }
 
 
     /**
-     * Writes p_RSelection under key p_RApplication, and always returns null.
+     * Writes record under key id, and always returns null.
      */
-    public jVar ScRestrictionLog_Write(Object p_RApplication, Object p_RSelection) {
-        jVar oApplication = jVarFactory.get(p_RApplication);
+    public jVar ScRestrictionLog_Write(Object id, Object record) {
+        jVar oApplication = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "Write", "SC.RESTRICTION.LOG");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oApplication, p_RSelection});
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oApplication, record});
             return null;
         } else {
-            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oApplication, p_RSelection});
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oApplication, record});
             return null;
         }
     }
@@ -1969,8 +1969,8 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
     /**
      * Deletes by key only, and always returns null.
      */
-    public jVar ScRestrictionLog_Delete(Object p_RApplication) {
-        jVar oApplication = jVarFactory.get(p_RApplication);
+    public jVar ScRestrictionLog_Delete(Object id) {
+        jVar oApplication = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "Delete", "SC.RESTRICTION.LOG");
@@ -1990,20 +1990,20 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
      * Read with lock on SC.RESTRICTION.LOG. It uses the six-argument order of the constraint
      * ReadU, not the five-argument F.READ order used by ScRestrictionLog_Read.
      */
-    public jVar ScRestrictionLog_ReadU(Object p_RApplication, Object p_RSelection, Object p_ErrorMessages) {
+    public jVar ScRestrictionLog_ReadU(Object id, Object error, Object p_ErrorMessages) {
         jVar oApplication = jVarFactory.get();
         jVar fileHandle = jVarFactory.get();
-        jVar oAppl_shared = jVarFactory.get(p_RApplication);
+        jVar recordId = jVarFactory.get(id);
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "ReadU", "SC.RESTRICTION.LOG");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
+            session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG", recordId, oApplication, fileHandle, error, p_ErrorMessages});
             return oApplication;
         } else {
-            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", oAppl_shared, oApplication, fileHandle, p_RSelection, p_ErrorMessages});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG", recordId, oApplication, fileHandle, error, p_ErrorMessages});
             return oApplication;
         }
     }
@@ -2011,21 +2011,21 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
     /**
      * OPF check on SC.RESTRICTION.LOG. It takes no key and returns whatever OPF leaves in
-     * oFILE_FILE_ID.
+     * fileHandle.
      */
     public jVar ScRestrictionLog_Exists() {
-        jVar oFILE_FILE_ID = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
 
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "SC.SctConstraints", "TABLE", "Exists", "SC.RESTRICTION.LOG");
         }
 
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG" + sFM + "NO.FATAL.ERROR", oFILE_FILE_ID});
-            return oFILE_FILE_ID;
+            session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.SC.RESTRICTION.LOG" + sFM + "NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         } else {
-            OPF_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG" + sFM + "NO.FATAL.ERROR", oFILE_FILE_ID});
-            return oFILE_FILE_ID;
+            OPF_cl.INSTANCE(session).invoke(new Object[]{"F.SC.RESTRICTION.LOG" + sFM + "NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
     }
 
@@ -3591,9 +3591,9 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 			final Object vInErrmode)
 	{
 		// Both outputs start as fresh jVars for the callee to fill. Only vOutRec is handed back,
-		// and vOutLockErrMsg stays local to this call.
+		// and fileHandle stays local to this call.
 		jVar vOutRec = jVarFactory.get();
-		jVar vOutLockErrMsg = jVarFactory.get();
+		jVar fileHandle = jVarFactory.get();
 		jVar vInmKey = jVarFactory.get(vInKey);
 
 		if (logComponentUsageEnabled(session))
@@ -3607,11 +3607,11 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 		{
 			// Positions matter: key, output record, output lock message, then the caller's lock
 			// mode and error mode, passed through unconverted.
-			session.findStub("F.READU").invoke("F.SC.CHECK.SEC.CONS.WRK$HIS", vInmKey, vOutRec, vOutLockErrMsg, vInLockMode, vInErrmode);
+			session.findStub("F.READU").invoke("F.SC.CHECK.SEC.CONS.WRK$HIS", vInmKey, vOutRec, fileHandle, vInLockMode, vInErrmode);
 		}	    	
 		else 
 		{
-			F_READU_cl.INSTANCE(session).invoke("F.SC.CHECK.SEC.CONS.WRK$HIS", vInmKey, vOutRec, vOutLockErrMsg, vInLockMode, vInErrmode);
+			F_READU_cl.INSTANCE(session).invoke("F.SC.CHECK.SEC.CONS.WRK$HIS", vInmKey, vOutRec, fileHandle, vInLockMode, vInErrmode);
 		}
 
 		return vOutRec;

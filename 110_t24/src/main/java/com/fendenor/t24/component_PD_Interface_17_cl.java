@@ -438,16 +438,16 @@ public class component_PD_Interface_17_cl extends jRunTime {
 		// Y_ERROR stays local, so the caller gets only readRecord; whatever the read reports in it is
 		// dropped.
 		jVar Y_ERROR = jVarFactory.get();
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "Read", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
 			// Arguments go in the order file, id, record, error, options; a stub must accept the
 			// same order.
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId, readRecord, Y_ERROR, options});
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId, readRecord, Y_ERROR, options});
 		}
 		return readRecord;
 	}
@@ -455,57 +455,57 @@ public class component_PD_Interface_17_cl extends jRunTime {
 	public jVar OsPrincMvmt_Read(Object id, Object options) {
 		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "Read", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId, readRecord, Y_ERROR, options});
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId, readRecord, Y_ERROR, options});
 		}
 		return readRecord;
 	}
 
 	public jVar OsPrincMvmt_CacheRead(Object id, Object options) {
 		jVar readRecord = jVarFactory.get();
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "CacheRead", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
 			// CacheRead passes no error variable; its fourth argument is options.
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, options});
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId, readRecord, options});
 		} else {
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, options});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId, readRecord, options});
 		}
 		return readRecord;
 	}
 
 	public jVar OsPrincMvmt_Write(Object id, Object record) {
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "Write", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
 			// F.WRITE gets the file, the wrapped id and record, in that order. The method always
 			// returns null.
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, record});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, record});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar OsPrincMvmt_Delete(Object id) {
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "Delete", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId});
 		}
 		return null;
 	}
@@ -513,15 +513,15 @@ public class component_PD_Interface_17_cl extends jRunTime {
 	public jVar OsPrincMvmt_ReadU(Object id, Object lock, Object retry) {
 		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadU", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
 			// lock sits between the error variable and retry.
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId, readRecord, Y_ERROR, lock, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT", recordId, readRecord, Y_ERROR, lock, retry});
 		}
 		return readRecord;
 	}
@@ -546,42 +546,42 @@ public class component_PD_Interface_17_cl extends jRunTime {
 	public jVar OsPrincMvmt_ReadNau(Object id, Object options) {
 		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadNau", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
 			// The $NAU suffix selects the companion file of that name; the $ARC and $HIS methods
 			// below work the same way with their own suffixes.
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", recordId, readRecord, Y_ERROR, options});
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", recordId, readRecord, Y_ERROR, options});
 		}
 		return readRecord;
 	}
 
 	public jVar OsPrincMvmt_WriteNau(Object id, Object record) {
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "WriteNau", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, record});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, record});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar OsPrincMvmt_DeleteNau(Object id) {
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "DeleteNau", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", recordId});
 		}
 		return null;
 	}
@@ -589,14 +589,14 @@ public class component_PD_Interface_17_cl extends jRunTime {
 	public jVar OsPrincMvmt_ReadUNau(Object id, Object lock, Object retry) {
 		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadUNau", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", recordId, readRecord, Y_ERROR, lock, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$NAU", recordId, readRecord, Y_ERROR, lock, retry});
 		}
 		return readRecord;
 	}
@@ -617,40 +617,40 @@ public class component_PD_Interface_17_cl extends jRunTime {
 	public jVar OsPrincMvmt_ReadArc(Object id, Object options) {
 		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadArc", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", recordId, readRecord, Y_ERROR, options});
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", recordId, readRecord, Y_ERROR, options});
 		}
 		return readRecord;
 	}
 
 	public jVar OsPrincMvmt_WriteArc(Object id, Object record) {
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "WriteArc", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, record});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, record});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar OsPrincMvmt_DeleteArc(Object id) {
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "DeleteArc", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", recordId});
 		}
 		return null;
 	}
@@ -658,14 +658,14 @@ public class component_PD_Interface_17_cl extends jRunTime {
 	public jVar OsPrincMvmt_ReadUArc(Object id, Object lock, Object retry) {
 		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadUArc", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", recordId, readRecord, Y_ERROR, lock, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$ARC", recordId, readRecord, Y_ERROR, lock, retry});
 		}
 		return readRecord;
 	}
@@ -686,40 +686,40 @@ public class component_PD_Interface_17_cl extends jRunTime {
 	public jVar OsPrincMvmt_ReadHis(Object id, Object options) {
 		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadHis", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", recordId, readRecord, Y_ERROR, options});
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, options});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", recordId, readRecord, Y_ERROR, options});
 		}
 		return readRecord;
 	}
 
 	public jVar OsPrincMvmt_WriteHis(Object id, Object record) {
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "WriteHis", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, record});
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", recordId, record});
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, record});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", recordId, record});
 		}
 		return null;
 	}
 
 	public jVar OsPrincMvmt_DeleteHis(Object id) {
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "DeleteHis", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt});
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", recordId});
 		} else {
-			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt});
+			F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", recordId});
 		}
 		return null;
 	}
@@ -727,14 +727,14 @@ public class component_PD_Interface_17_cl extends jRunTime {
 	public jVar OsPrincMvmt_ReadUHis(Object id, Object lock, Object retry) {
 		jVar readRecord = jVarFactory.get();
 		jVar Y_ERROR = jVarFactory.get();
-		jVar LOCAL_R_OsPrincMvmt = jVarFactory.get(id);
+		jVar recordId = jVarFactory.get(id);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Interface", "TABLE", "ReadUHis", "PD.OS.PRINC.MVMT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", recordId, readRecord, Y_ERROR, lock, retry});
 		} else {
-			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", LOCAL_R_OsPrincMvmt, readRecord, Y_ERROR, lock, retry});
+			F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PD.OS.PRINC.MVMT$HIS", recordId, readRecord, Y_ERROR, lock, retry});
 		}
 		return readRecord;
 	}

@@ -95,30 +95,30 @@ public class component_CA_Config_14_cl extends jRunTime {
     public jVar tableClearingDirectoryParam( Object  Id,Object  Options){
         jVar record = jVarFactory.get();
         jVar error = jVarFactory.get();
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "Read", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile, record, error, Options});
+            session.findStub(new String[] {"F.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId, record, error, Options});
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile, record, error, Options});
+        F_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId, record, error, Options});
         return record;
     }
 
     public jVar ClearingDirectoryParam_Read( Object  Id,Object  Options){
         jVar record = jVarFactory.get();
         jVar error = jVarFactory.get();
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "Read", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile, record, error, Options});
+            session.findStub(new String[] {"F.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId, record, error, Options});
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile, record, error, Options});
+        F_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId, record, error, Options});
         return record;
     }
 
@@ -128,15 +128,15 @@ public class component_CA_Config_14_cl extends jRunTime {
      */
     public jVar ClearingDirectoryParam_CacheRead( Object  Id,Object  Options){
         jVar record = jVarFactory.get();
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "CacheRead", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"CACHE.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile, record, Options});
+            session.findStub(new String[] {"CACHE.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId, record, Options});
             return record;
         }
-        CACHE_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile, record, Options});
+        CACHE_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId, record, Options});
         return record;
     }
 
@@ -144,15 +144,15 @@ public class component_CA_Config_14_cl extends jRunTime {
      * This always returns null; Record is passed on as given.
      */
     public jVar ClearingDirectoryParam_Write( Object  Id,Object  Record){
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "Write", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.WRITE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile, Record});
+            session.findStub(new String[] {"F.WRITE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId, Record});
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile, Record});
+        F_WRITE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId, Record});
         return null;
     }
 
@@ -160,15 +160,15 @@ public class component_CA_Config_14_cl extends jRunTime {
      * This always returns null, and only the file name and Id are passed.
      */
     public jVar ClearingDirectoryParam_Delete( Object  Id){
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "Delete", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.DELETE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile});
+            session.findStub(new String[] {"F.DELETE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId});
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile});
+        F_DELETE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId});
         return null;
     }
 
@@ -179,34 +179,34 @@ public class component_CA_Config_14_cl extends jRunTime {
     public jVar ClearingDirectoryParam_ReadU( Object  Id,Object  Lock,Object  Options){
         jVar record = jVarFactory.get();
         jVar error = jVarFactory.get();
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "ReadU", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.READU"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile, record, error, Lock, Options});
+            session.findStub(new String[] {"F.READU"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId, record, error, Lock, Options});
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", varFile, record, error, Lock, Options});
+        F_READU_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM", recordId, record, error, Lock, Options});
         return record;
     }
 
     /**
      * This opens the file rather than reading a record, so it takes no Id. NO.FATAL.ERROR is
      * appended after a field mark, so the file name and option travel as one value. The result is
-     * whatever OPF leaves in varRecord.
+     * whatever OPF leaves in fileHandle.
      */
     public jVar ClearingDirectoryParam_Exists(){
-        jVar varRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "Exists", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"OPF"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM"+sFM+"NO.FATAL.ERROR", varRecord});
-            return varRecord;
+            session.findStub(new String[] {"OPF"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM"+sFM+"NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM"+sFM+"NO.FATAL.ERROR", varRecord});
-        return varRecord;
+        OPF_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM"+sFM+"NO.FATAL.ERROR", fileHandle});
+        return fileHandle;
     }
 
     /**
@@ -217,208 +217,208 @@ public class component_CA_Config_14_cl extends jRunTime {
     public jVar ClearingDirectoryParam_ReadNau( Object  Id,Object  Options){
         jVar record = jVarFactory.get();
         jVar error = jVarFactory.get();
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "ReadNau", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", varFile, record, error, Options});
+            session.findStub(new String[] {"F.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", recordId, record, error, Options});
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", varFile, record, error, Options});
+        F_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", recordId, record, error, Options});
         return record;
     }
 
     public jVar ClearingDirectoryParam_WriteNau( Object  Id,Object  Record){
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "WriteNau", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.WRITE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", varFile, Record});
+            session.findStub(new String[] {"F.WRITE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", recordId, Record});
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", varFile, Record});
+        F_WRITE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", recordId, Record});
         return null;
     }
 
     public jVar ClearingDirectoryParam_DeleteNau( Object  Id){
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "DeleteNau", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.DELETE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", varFile});
+            session.findStub(new String[] {"F.DELETE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", recordId});
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", varFile});
+        F_DELETE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", recordId});
         return null;
     }
 
     public jVar ClearingDirectoryParam_ReadUNau( Object  Id,Object  Lock,Object  Options){
         jVar record = jVarFactory.get();
         jVar error = jVarFactory.get();
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "ReadUNau", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.READU"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", varFile, record, error, Lock, Options});
+            session.findStub(new String[] {"F.READU"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", recordId, record, error, Lock, Options});
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", varFile, record, error, Lock, Options});
+        F_READU_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU", recordId, record, error, Lock, Options});
         return record;
     }
 
     public jVar ClearingDirectoryParam_ExistsNau(){
-        jVar varRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "ExistsNau", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"OPF"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU"+sFM+"NO.FATAL.ERROR", varRecord});
-            return varRecord;
+            session.findStub(new String[] {"OPF"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU"+sFM+"NO.FATAL.ERROR", varRecord});
-        return varRecord;
+        OPF_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$NAU"+sFM+"NO.FATAL.ERROR", fileHandle});
+        return fileHandle;
     }
 
     public jVar ClearingDirectoryParam_ReadArc( Object  Id,Object  Options){
         jVar record = jVarFactory.get();
         jVar error = jVarFactory.get();
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "ReadArc", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", varFile, record, error, Options});
+            session.findStub(new String[] {"F.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", recordId, record, error, Options});
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", varFile, record, error, Options});
+        F_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", recordId, record, error, Options});
         return record;
     }
 
     public jVar ClearingDirectoryParam_WriteArc( Object  Id,Object  Record){
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "WriteArc", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.WRITE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", varFile, Record});
+            session.findStub(new String[] {"F.WRITE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", recordId, Record});
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", varFile, Record});
+        F_WRITE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", recordId, Record});
         return null;
     }
 
     public jVar ClearingDirectoryParam_DeleteArc( Object  Id){
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "DeleteArc", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.DELETE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", varFile});
+            session.findStub(new String[] {"F.DELETE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", recordId});
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", varFile});
+        F_DELETE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", recordId});
         return null;
     }
 
     public jVar ClearingDirectoryParam_ReadUArc( Object  Id,Object  Lock,Object  Options){
         jVar record = jVarFactory.get();
         jVar error = jVarFactory.get();
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "ReadUArc", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.READU"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", varFile, record, error, Lock, Options});
+            session.findStub(new String[] {"F.READU"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", recordId, record, error, Lock, Options});
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", varFile, record, error, Lock, Options});
+        F_READU_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC", recordId, record, error, Lock, Options});
         return record;
     }
 
     public jVar ClearingDirectoryParam_ExistsArc(){
-        jVar varRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "ExistsArc", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"OPF"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC"+sFM+"NO.FATAL.ERROR", varRecord});
-            return varRecord;
+            session.findStub(new String[] {"OPF"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC"+sFM+"NO.FATAL.ERROR", varRecord});
-        return varRecord;
+        OPF_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$ARC"+sFM+"NO.FATAL.ERROR", fileHandle});
+        return fileHandle;
     }
 
     public jVar ClearingDirectoryParam_ReadHis( Object  Id,Object  Options){
         jVar record = jVarFactory.get();
         jVar error = jVarFactory.get();
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "ReadHis", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", varFile, record, error, Options});
+            session.findStub(new String[] {"F.READ"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", recordId, record, error, Options});
             return record;
         }
-        F_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", varFile, record, error, Options});
+        F_READ_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", recordId, record, error, Options});
         return record;
     }
 
     public jVar ClearingDirectoryParam_WriteHis( Object  Id,Object  Record){
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "WriteHis", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.WRITE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", varFile, Record});
+            session.findStub(new String[] {"F.WRITE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", recordId, Record});
             return null;
         }
-        F_WRITE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", varFile, Record});
+        F_WRITE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", recordId, Record});
         return null;
     }
 
     public jVar ClearingDirectoryParam_DeleteHis( Object  Id){
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "DeleteHis", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.DELETE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", varFile});
+            session.findStub(new String[] {"F.DELETE"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", recordId});
             return null;
         }
-        F_DELETE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", varFile});
+        F_DELETE_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", recordId});
         return null;
     }
 
     public jVar ClearingDirectoryParam_ReadUHis( Object  Id,Object  Lock,Object  Options){
         jVar record = jVarFactory.get();
         jVar error = jVarFactory.get();
-        jVar varFile = jVarFactory.get(Id);
+        jVar recordId = jVarFactory.get(Id);
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "ReadUHis", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"F.READU"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", varFile, record, error, Lock, Options});
+            session.findStub(new String[] {"F.READU"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", recordId, record, error, Lock, Options});
             return record;
         }
-        F_READU_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", varFile, record, error, Lock, Options});
+        F_READU_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS", recordId, record, error, Lock, Options});
         return record;
     }
 
     public jVar ClearingDirectoryParam_ExistsHis(){
-        jVar varRecord = jVarFactory.get();
+        jVar fileHandle = jVarFactory.get();
         if (jRunTime.logComponentUsageEnabled(session)) {
             jRunTime.logComponentUsage(session, "CA.Config", "TABLE", "ExistsHis", "CA.CLEARING.DIRECTORY.PARAM");
         }
         if (session.isUnitTest()) {
-            session.findStub(new String[] {"OPF"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS"+sFM+"NO.FATAL.ERROR", varRecord});
-            return varRecord;
+            session.findStub(new String[] {"OPF"}).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
+            return fileHandle;
         }
-        OPF_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS"+sFM+"NO.FATAL.ERROR", varRecord});
-        return varRecord;
+        OPF_cl.INSTANCE(session).invoke(new Object [] {"F.CA.CLEARING.DIRECTORY.PARAM$HIS"+sFM+"NO.FATAL.ERROR", fileHandle});
+        return fileHandle;
     }
 
     /**

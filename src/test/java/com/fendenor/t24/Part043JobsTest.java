@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -559,7 +560,7 @@ class Part043JobsTest {
         assertEquals("9" + VM + "BC1" + FM + "7" + VM + "BC2", all[7].toString());
         assertEquals("|-2", bad[7] + "|" + bad[8]);
         // with ALL an exclusion of the account from a later date leaves the block in force
-        Jobs.rec(d, "F.MASS.BLOCK.WORK", "200", String.join(VM, "CMB3", "20240101", "", "5", "BC3", "1001\uF8FB20240301", "", ""));
+        Jobs.rec(d, "F.MASS.BLOCK.WORK", "200", String.join(VM, "CMB3", "20240101", "", "5", "BC3", "1001" + jAtVariable.TM + "20240301", "", ""));
         jVar[] later = call(session("TODAY", "20240110"), "AC.CHECK.MASS.BLOCKING", "CUSTOMER", "200", "", "ALL", "1001", "", "", "", "");
         assertEquals("5" + VM + "BC3", later[7].toString());
     }

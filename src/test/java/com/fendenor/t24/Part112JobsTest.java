@@ -22,8 +22,7 @@ class Part112JobsTest {
     static final String METHOD = "StateMachineService.get";
 
     static jSession session() {
-        jSession s = new jSession();
-        return s;
+        return new jSession();
     }
 
     static jRunTime host(java.util.function.Consumer<Object[]> action) {

@@ -188,8 +188,7 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 
     public static String fmt(BigDecimal d) {
         if (d.signum() == 0) return "0";
-        String r = d.stripTrailingZeros().toPlainString();
-        return r;
+        return d.stripTrailingZeros().toPlainString();
     }
 
     public static boolean bool(Object o) {

@@ -3294,7 +3294,7 @@ public class REDO_APAP_NOFILE_CANC_LOAN_DET_cl extends jRunTime
   }
 
   public jVar getDataStructureFields(Object struc) {
-    String structureName = (String) struc.toString();
+    String structureName = struc.toString();
     StringBuilder v = new StringBuilder();
     // Any reflection failure returns what has been collected so far, which is empty when the field
     // is absent.

@@ -606,7 +606,7 @@ public class REDO_APAP_REVERSAL_FTTC_cl extends jRunTime {
 	// get a list of fields given a data structure
 	public jVar getDataStructureFields(Object p1) {
 
-		String dataStucture = (String) p1.toString();
+		String dataStucture = p1.toString();
 
 		StringBuilder result = new StringBuilder();
 		try {

@@ -1424,7 +1424,7 @@ public class ESFUND_UPDATE_ORDER_REPORT_cl extends jRunTime  {
 	 */
 	public jVar getDataStructureFields( Object structureName ) {
 
-  		String _structureName = (String) structureName.toString();
+  		String _structureName = structureName.toString();
 		StringBuilder sb = new StringBuilder();
 		boolean first = true;
 		try{

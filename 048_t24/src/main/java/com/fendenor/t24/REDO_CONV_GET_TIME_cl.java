@@ -540,7 +540,7 @@ public class REDO_CONV_GET_TIME_cl extends jRunTime {
     }
     
     public jVar getDataStructureFields(Object pStructure) {
-        String structure = (String)pStructure.toString();
+        String structure = pStructure.toString();
         boolean isFirst =true;
         StringBuilder ret=new StringBuilder();
         Field f;

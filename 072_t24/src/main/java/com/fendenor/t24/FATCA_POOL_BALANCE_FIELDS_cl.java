@@ -589,7 +589,7 @@ public class FATCA_POOL_BALANCE_FIELDS_cl extends jRunTime
 
 	public jVar getDataStructureFields(Object dst)
 	{
-		String str = (String)dst.toString();
+		String str = dst.toString();
 		StringBuilder strRep = new StringBuilder();
 		// invoke by reflecton the allocated field for dst
 		try {

@@ -529,7 +529,7 @@ PRECISION(13) ;
 	}
 
 	public jVar getDataStructureFields(Object dataStructureName) {
-		String dataStructureNameStr = (String)dataStructureName.toString();
+		String dataStructureNameStr = dataStructureName.toString();
 		StringBuilder sb = new StringBuilder();
 		
 		try { 

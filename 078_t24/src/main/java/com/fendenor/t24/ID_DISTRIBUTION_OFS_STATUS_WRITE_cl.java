@@ -208,7 +208,7 @@ for(java.lang.reflect.Field f : getClass().getFields()) {
 return jVarFactory.get(st.toString());
 }
 public jVar getDataStructureFields(Object name) {
-	String sname = (String)name.toString();
+	String sname = name.toString();
 	StringBuilder st = new StringBuilder();
 	try {
 			// getField throws rather than returning null for an unknown name. Any failure,

@@ -491,7 +491,7 @@ public class STD_MAPPING_LMM_SCHEDULES_LMMID_cl extends jRunTime
             return jVarFactory.get(structures.toString());
         } /*getDataStructureNames()*/
         public jVar getDataStructureFields(final Object inKey){
-            final String key=(String)inKey.toString();
+            final String key=inKey.toString();
             StringBuilder fields = new StringBuilder();
             try
             {

@@ -1674,7 +1674,7 @@ public class SEAT_SCRIPT_GROUP_cl extends jRunTime
 
 	public jVar getDataStructureFields(Object classname)
 	{
-		String strClassname = (String) classname.toString();
+		String strClassname = classname.toString();
 		StringBuilder res = new StringBuilder();
 		try
 		{

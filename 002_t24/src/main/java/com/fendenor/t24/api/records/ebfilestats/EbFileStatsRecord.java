@@ -1240,7 +1240,7 @@ public class EbFileStatsRecord extends T24Record {
 	l.add(new StringBuilder(val));
 
 		// Multi-value
-		j1 = (JSONArray)pointer.optJSONArray("Date");
+		j1 = pointer.optJSONArray("Date");
 		List<StringBuilder> sub_Date = new java.util.ArrayList();
 		DateClass.parse(j1,_field_type,level,sub_Date);
 		for (StringBuilder k : sub_Date) {

@@ -293,7 +293,7 @@ private int __level;
 	
 	public void setRtnPgGroupId(TField value, int index){
 	        checkModifiable();
-	    	JSONArray counter = (JSONArray)pointer.optJSONArray("rtnPgGroupId"); 
+	    	JSONArray counter = pointer.optJSONArray("rtnPgGroupId"); 
 	        
 	        if(counter==null){
 	        	counter=new JSONArray(); 
@@ -307,7 +307,7 @@ private int __level;
 	
 	public void setRtnPgGroupId(CharSequence value, int index){
 	        checkModifiable();
-	    	JSONArray counter = (JSONArray)pointer.optJSONArray("rtnPgGroupId"); 
+	    	JSONArray counter = pointer.optJSONArray("rtnPgGroupId"); 
 	        
 	        if(counter==null){
 	        	counter=new JSONArray(); 
@@ -319,7 +319,7 @@ private int __level;
 	
 	public void removeRtnPgGroupId(int index){
 	        checkModifiable();
-	    	JSONArray counter = (JSONArray)pointer.optJSONArray("rtnPgGroupId"); 
+	    	JSONArray counter = pointer.optJSONArray("rtnPgGroupId"); 
 	        
 	        if(counter==null){
 	        	return;
@@ -438,7 +438,7 @@ private int __level;
 	public void addRtnPgGroupId(TField value){
 	        checkModifiable();
     	
-	    	JSONArray counter = (JSONArray)pointer.optJSONArray("rtnPgGroupId");
+	    	JSONArray counter = pointer.optJSONArray("rtnPgGroupId");
 	        if(counter==null){
 	        	counter=new JSONArray();
 	        	pointer.put("rtnPgGroupId", counter);
@@ -455,7 +455,7 @@ private int __level;
 	public void addRtnPgGroupId(CharSequence value){
 	        checkModifiable();
     	
-	    	JSONArray counter = (JSONArray)pointer.optJSONArray("rtnPgGroupId");
+	    	JSONArray counter = pointer.optJSONArray("rtnPgGroupId");
 	        if(counter==null){
 	        	counter=new JSONArray();
 	        	pointer.put("rtnPgGroupId", counter);

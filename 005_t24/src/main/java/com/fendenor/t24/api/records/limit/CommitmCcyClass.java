@@ -456,9 +456,9 @@ public TStructure toStructure() {
 	      list.add(new StringBuilder(""));
 	      return;
 	    }
-	      _dummy = (String)pointer.optString("commitmCcy");
+	      _dummy = pointer.optString("commitmCcy");
 	   list.add(new StringBuilder(_dummy));
-	      _dummy = (String)pointer.optString("commitmAmt");
+	      _dummy = pointer.optString("commitmAmt");
 	   list.add(new StringBuilder(_dummy));
 	}
 }

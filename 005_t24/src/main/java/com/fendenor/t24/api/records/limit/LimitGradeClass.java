@@ -220,7 +220,7 @@ public class LimitGradeClass extends T24TypesAbstractConvertible {
 			JSONArray array=(JSONArray)_array;
 			values = new JSONObject[array.length()];
 			for(int i=0;i<array.length();i++)
-				values[i]=(JSONObject)array.optJSONObject(i);
+				values[i]=array.optJSONObject(i);
 		} else if (_array instanceof JSONObject)
 			values = new JSONObject[] {((JSONObject)_array)};
 		else

@@ -3235,7 +3235,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 	 */
 	public void setTimeCode(TimeCodeClass value, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("TimeCode");
+		JSONArray jsonArray = pointer.optJSONArray("TimeCode");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("TimeCode", jsonArray);
@@ -3517,7 +3517,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 	 */
 	public void addDateClriskExc(TField value) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("dateClriskExc");
+		JSONArray jsonArray = pointer.optJSONArray("dateClriskExc");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("dateClriskExc", jsonArray);
@@ -3538,7 +3538,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 	 */
 	public void addDateClriskExc(CharSequence value) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("dateClriskExc");
+		JSONArray jsonArray = pointer.optJSONArray("dateClriskExc");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("dateClriskExc", jsonArray);
@@ -3553,7 +3553,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void setDateClriskExc(TField value, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("dateClriskExc");
+		JSONArray jsonArray = pointer.optJSONArray("dateClriskExc");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("dateClriskExc", jsonArray);
@@ -3566,7 +3566,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void setDateClriskExc(CharSequence value, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("dateClriskExc");
+		JSONArray jsonArray = pointer.optJSONArray("dateClriskExc");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("dateClriskExc", jsonArray);
@@ -3677,7 +3677,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void addAllowedCust(TField value) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("allowedCust");
+		JSONArray jsonArray = pointer.optJSONArray("allowedCust");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("allowedCust", jsonArray);
@@ -3692,7 +3692,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void addAllowedCust(CharSequence value) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("allowedCust");
+		JSONArray jsonArray = pointer.optJSONArray("allowedCust");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("allowedCust", jsonArray);
@@ -3707,7 +3707,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void setAllowedCust(TField value, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("allowedCust");
+		JSONArray jsonArray = pointer.optJSONArray("allowedCust");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("allowedCust", jsonArray);
@@ -3718,7 +3718,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void setAllowedCust(CharSequence value, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("allowedCust");
+		JSONArray jsonArray = pointer.optJSONArray("allowedCust");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("allowedCust", jsonArray);
@@ -3783,7 +3783,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void addRestrictedCust(TField value) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("restrictedCust");
+		JSONArray jsonArray = pointer.optJSONArray("restrictedCust");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("restrictedCust", jsonArray);
@@ -3798,7 +3798,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void addRestrictedCust(CharSequence value) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("restrictedCust");
+		JSONArray jsonArray = pointer.optJSONArray("restrictedCust");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("restrictedCust", jsonArray);
@@ -3813,7 +3813,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void setRestrictedCust(TField value, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("restrictedCust");
+		JSONArray jsonArray = pointer.optJSONArray("restrictedCust");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("restrictedCust", jsonArray);
@@ -3824,7 +3824,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void setRestrictedCust(CharSequence value, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("restrictedCust");
+		JSONArray jsonArray = pointer.optJSONArray("restrictedCust");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("restrictedCust", jsonArray);
@@ -3870,7 +3870,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void addAllowedCcy(AllowedCcyClass value) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("AllowedCcy");
+		JSONArray jsonArray = pointer.optJSONArray("AllowedCcy");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("AllowedCcy", jsonArray);
@@ -3892,7 +3892,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 	 */
 	public void setAllowedCcy(AllowedCcyClass value, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("AllowedCcy");
+		JSONArray jsonArray = pointer.optJSONArray("AllowedCcy");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("AllowedCcy", jsonArray);
@@ -3958,7 +3958,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void addRestrictedCcy(TField value) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("restrictedCcy");
+		JSONArray jsonArray = pointer.optJSONArray("restrictedCcy");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("restrictedCcy", jsonArray);
@@ -3973,7 +3973,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void addRestrictedCcy(CharSequence value) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("restrictedCcy");
+		JSONArray jsonArray = pointer.optJSONArray("restrictedCcy");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("restrictedCcy", jsonArray);
@@ -3988,7 +3988,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void setRestrictedCcy(TField value, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("restrictedCcy");
+		JSONArray jsonArray = pointer.optJSONArray("restrictedCcy");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("restrictedCcy", jsonArray);
@@ -3999,7 +3999,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
 
 	public void setRestrictedCcy(CharSequence value, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("restrictedCcy");
+		JSONArray jsonArray = pointer.optJSONArray("restrictedCcy");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("restrictedCcy", jsonArray);

@@ -330,7 +330,7 @@ public class ReportingTypeClass extends T24TypesAbstractConvertible {
 
 	public void addValidationLimits(final TField newValue) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("validationLimits");
+		JSONArray jsonArray = pointer.optJSONArray("validationLimits");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("validationLimits", jsonArray);
@@ -344,7 +344,7 @@ public class ReportingTypeClass extends T24TypesAbstractConvertible {
 
 	public void addValidationLimits(final CharSequence newValue) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("validationLimits");
+		JSONArray jsonArray = pointer.optJSONArray("validationLimits");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("validationLimits", jsonArray);
@@ -358,7 +358,7 @@ public class ReportingTypeClass extends T24TypesAbstractConvertible {
 
 	public void setValidationLimits(TField newValue, final int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("validationLimits");
+		JSONArray jsonArray = pointer.optJSONArray("validationLimits");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("validationLimits", jsonArray);
@@ -370,7 +370,7 @@ public class ReportingTypeClass extends T24TypesAbstractConvertible {
 
 	public void setValidationLimits(CharSequence newValue, final int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("validationLimits");
+		JSONArray jsonArray = pointer.optJSONArray("validationLimits");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("validationLimits", jsonArray);
@@ -380,7 +380,7 @@ public class ReportingTypeClass extends T24TypesAbstractConvertible {
 
 	public void removeValidationLimits(int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("validationLimits");
+		JSONArray jsonArray = pointer.optJSONArray("validationLimits");
 		if (jsonArray == null)
 			return;
 		// With org.json, an out-of-range pos removes nothing.

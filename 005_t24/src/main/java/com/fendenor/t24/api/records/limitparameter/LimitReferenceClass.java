@@ -541,7 +541,7 @@ public class LimitReferenceClass extends T24TypesAbstractConvertible {
 				// one level lower.
 				dynArray.append(level);
 			}
-			parse((JSONObject)jArrays.optJSONObject(i), _field_type, (char)(level-1), dynArray);
+			parse(jArrays.optJSONObject(i), _field_type, (char)(level-1), dynArray);
 			isFirstparse = false;
 		}
 	}

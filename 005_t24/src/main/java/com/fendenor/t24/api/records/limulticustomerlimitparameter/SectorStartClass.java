@@ -817,7 +817,7 @@ public class SectorStartClass extends T24TypesAbstractConvertible {
 				// nothing. Each element is parsed one mark level below the separator.
 				result.append(startFm);
 			}
-			parse((JSONObject)jsonArray.optJSONObject(i), _field_type, (char)(startFm-1), result);
+			parse(jsonArray.optJSONObject(i), _field_type, (char)(startFm-1), result);
 			isFirstField = false;
 		}
 	}

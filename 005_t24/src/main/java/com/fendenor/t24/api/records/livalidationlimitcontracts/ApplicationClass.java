@@ -348,7 +348,7 @@ public List<TField> getContractId() {
 //multi
 public void addContractId( TField contractId) {
  checkModifiable();
- JSONArray element = (JSONArray)pointer.optJSONArray("contractId"); 
+ JSONArray element = pointer.optJSONArray("contractId"); 
  if (element == null) {
    element = new JSONArray();
    pointer.put("contractId", element);

@@ -72,8 +72,8 @@ public class SecSysCommTypeClass extends com.fendenor.api.T24TypesAbstractConver
 			JSONObject obj = new JSONObject(jsonString);
 			// optString gives "" for a missing key, so each walker is built over empty text rather
 			// than null.
-			_secSysCommType = new com.fendenor.api.DynTreeWalker(((String) obj.optString("secSysCommType")));
-			_secSysCommAmt = new com.fendenor.api.DynTreeWalker(((String) obj.optString("secSysCommAmt")));
+			_secSysCommType = new com.fendenor.api.DynTreeWalker((obj.optString("secSysCommType")));
+			_secSysCommAmt = new com.fendenor.api.DynTreeWalker((obj.optString("secSysCommAmt")));
 			setPointer(obj);
 			return this;
 		} catch (Exception e) {

@@ -559,7 +559,7 @@ public class RemarkClass extends com.fendenor.api.T24TypesAbstractConvertible
 			fields.add(new StringBuilder(""));
 			return;
 		}
-		if((array = (JSONArray)obj.optJSONArray("remark")) == null){
+		if((array = obj.optJSONArray("remark")) == null){
 			fields.add(ComplexTypeHelper.parseArray(obj.optJSONArray("remark"), field_type, field_mark));
 		}else
 			fields.add(ComplexTypeHelper.parseArray(obj.optJSONArray("remark"), field_type, field_mark));

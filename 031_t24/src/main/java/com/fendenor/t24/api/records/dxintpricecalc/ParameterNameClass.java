@@ -257,7 +257,7 @@ public class ParameterNameClass extends T24TypesAbstractConvertible {
                 if(obj instanceof TField){
                 	tf=(TField)obj;
                 }else{
-                	tf=new TField((String)obj.toString());
+                	tf=new TField(obj.toString());
                 	pointer.put("parameterName",tf);
                 }
             }
@@ -299,7 +299,7 @@ public class ParameterNameClass extends T24TypesAbstractConvertible {
                 if(obj instanceof TField){
                 	tf=(TField)obj;
                 }else{
-                	tf=new TField((String)obj.toString());
+                	tf=new TField(obj.toString());
                 	pointer.put("parameterValue",tf);
                 }
             }

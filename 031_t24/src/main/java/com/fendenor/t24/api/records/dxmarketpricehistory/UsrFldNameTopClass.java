@@ -584,7 +584,7 @@ public class UsrFldNameTopClass extends com.fendenor.api.T24TypesAbstractConvert
 
 		__sb.setLength(0);
 
-		JSONArray _fieldJa = (JSONArray) joParent.optJSONArray("UsrFldName");
+		JSONArray _fieldJa = joParent.optJSONArray("UsrFldName");
 
 		List<StringBuilder> _sbs = new ArrayList<StringBuilder>();
 
@@ -623,7 +623,7 @@ public class UsrFldNameTopClass extends com.fendenor.api.T24TypesAbstractConvert
 			return;
 		}
 
-		JSONArray _fieldJa = (JSONArray) joParent.optJSONArray("UsrFldName");
+		JSONArray _fieldJa = joParent.optJSONArray("UsrFldName");
 		java.util.List<java.lang.StringBuilder> _sbs_fields2 = new java.util.ArrayList<java.lang.StringBuilder>();
 
 		UsrFldNameClass.parse(_fieldJa, __field_type, _level, _sbs_fields2);

@@ -5841,7 +5841,7 @@ public class AccountParameterRecord extends T24Record {
 
     public List<IntAdjTypeClass> getIntAdjType() {
         // An absent array yields an empty list without adding the key.
-        JSONArray arr = (JSONArray) pointer.optJSONArray("IntAdjType");
+        JSONArray arr = pointer.optJSONArray("IntAdjType");
         List<IntAdjTypeClass> ret = new ArrayList<IntAdjTypeClass>();
         if (arr != null) {
             for (Object val : arr) {

@@ -116,7 +116,7 @@ public class AcctGenConditionRecord extends T24Record {
 		JSONArray  j0 = jsonObject.optJSONArray("description");
 			if( j0 != null) {
 				for(int i=0; i < j0.length(); i++) {
-				 String d = (String)j0.optString(i);
+				 String d = j0.optString(i);
 				_description.add(new DynTreeWalker(d));
 				}
 		}
@@ -150,7 +150,7 @@ public class AcctGenConditionRecord extends T24Record {
 		JSONArray  j5 = jsonObject.optJSONArray("inputter");
 			if( j5 != null) {
 				for(int i=0; i < j5.length(); i++) {
-				 String d = (String)j5.optString(i);
+				 String d = j5.optString(i);
 				_inputter.add(new DynTreeWalker(d));
 				}
 		}
@@ -158,7 +158,7 @@ public class AcctGenConditionRecord extends T24Record {
 		JSONArray  j6 = jsonObject.optJSONArray("dateTime");
 			if( j6 != null) {
 				for(int i=0; i < j6.length(); i++) {
-				 String d = (String)j6.optString(i);
+				 String d = j6.optString(i);
 				_dateTime.add(new DynTreeWalker(d));
 				}
 		}

@@ -589,7 +589,7 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
 			_VirtualFields.clear();
 			if (arrayObject != null) {
 				for (int i = 0; i < arrayObject.length(); i++) {
-					JSONObject jobject = (JSONObject) arrayObject.optJSONObject(i);
+					JSONObject jobject = arrayObject.optJSONObject(i);
 					if (jobject == null) {
 						instance = new VirtualFieldClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(instance, __isUnmodifiable());

@@ -418,7 +418,7 @@ public class VirtualFieldNameClass extends T24TypesAbstractConvertible {
 			if( !first) builder.append(delim);
 			// Each element is written with the next lower mark, while the elements themselves are
 			// joined by the current delim.
-			parse((JSONObject)jsonObject.optJSONObject(i), _field_type,(char)(delim-1),builder);
+			parse(jsonObject.optJSONObject(i), _field_type,(char)(delim-1),builder);
 			first=false;
 		}
 	}

@@ -529,7 +529,7 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 		try {
 			// optString gives "" for a missing key, so an absent field reads as an empty string,
 			// not null.
-			return new String((String) this.pointer.optString("recordStatus"));
+			return new String(this.pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -544,7 +544,7 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 
 	public String getCurrNo() {
 		try {
-			return new String((String) this.pointer.optString("currNo"));
+			return new String(this.pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -638,7 +638,7 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 
 	public String getAuthoriser() {
 		try {
-			return new String((String) this.pointer.optString("authoriser"));
+			return new String(this.pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -653,7 +653,7 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 
 	public String getCoCode() {
 		try {
-			return new String((String) this.pointer.optString("coCode"));
+			return new String(this.pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -668,7 +668,7 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 
 	public String getDeptCode() {
 		try {
-			return new String((String) this.pointer.optString("deptCode"));
+			return new String(this.pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -683,7 +683,7 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 
 	public String getAuditorCode() {
 		try {
-			return new String((String) this.pointer.optString("auditorCode"));
+			return new String(this.pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -698,7 +698,7 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 
 	public String getAuditDateTime() {
 		try {
-			return new String((String) this.pointer.optString("auditDateTime"));
+			return new String(this.pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -974,8 +974,8 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 		val = jobj.optString("currNo");
 		list.add(new StringBuilder(val));
 		// Multi-valued fields are joined by parseArray, not read with optString.
-		list.add(ComplexTypeHelper.parseArray((JSONArray)jobj.optJSONArray("inputter"),field_type,separatorChar));
-		list.add(ComplexTypeHelper.parseArray((JSONArray)jobj.optJSONArray("dateTime"),field_type,separatorChar));
+		list.add(ComplexTypeHelper.parseArray(jobj.optJSONArray("inputter"),field_type,separatorChar));
+		list.add(ComplexTypeHelper.parseArray(jobj.optJSONArray("dateTime"),field_type,separatorChar));
 		val = jobj.optString("authoriser");
 		list.add(new StringBuilder(val));
 		val = jobj.optString("coCode");

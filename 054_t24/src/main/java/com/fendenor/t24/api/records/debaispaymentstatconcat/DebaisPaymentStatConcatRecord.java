@@ -2323,7 +2323,7 @@ public class DebaisPaymentStatConcatRecord extends T24Record {
                 }
                 }
                 Object vlholder = vl.optJSONArray("LocalRef");
-                if(vlholder==null){vlholder = (JSONObject)vl.optJSONObject("LocalRef");}
+                if(vlholder==null){vlholder = vl.optJSONObject("LocalRef");}
                 // A record without LocalRef is encoded as one empty local-ref entry. The local-ref
                 // fields still get their positions, so the fields after them are not shifted.
                 if(vlholder==null){vlholder= new JSONArray("[{}]");}

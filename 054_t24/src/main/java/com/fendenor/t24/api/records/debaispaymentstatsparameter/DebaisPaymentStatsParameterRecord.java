@@ -222,7 +222,7 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 			final org.json.JSONArray override_json_array = pObj.optJSONArray("override");
 			if (override_json_array != null) {
 				for (int j = 0; j < override_json_array.length(); j++) {
-					final String override_construct_obj = (String) override_json_array.optString(j);
+					final String override_construct_obj = override_json_array.optString(j);
 					_override.add(new DynTreeWalker(override_construct_obj));
 				}
 			}
@@ -236,7 +236,7 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 			final org.json.JSONArray inputter_json_array = pObj.optJSONArray("inputter");
 			if (inputter_json_array != null) {
 				for (int j = 0; j < inputter_json_array.length(); j++) {
-					final String inputter_construct_obj = (String) inputter_json_array.optString(j);
+					final String inputter_construct_obj = inputter_json_array.optString(j);
 					_inputter.add(new DynTreeWalker(inputter_construct_obj));
 				}
 			}
@@ -246,7 +246,7 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 			final org.json.JSONArray dateTime_json_array = pObj.optJSONArray("dateTime");
 			if (dateTime_json_array != null) {
 				for (int j = 0; j < dateTime_json_array.length(); j++) {
-					final String dateTime_construct_obj = (String) dateTime_json_array.optString(j);
+					final String dateTime_construct_obj = dateTime_json_array.optString(j);
 					_dateTime.add(new DynTreeWalker(dateTime_construct_obj));
 				}
 			}

@@ -197,7 +197,7 @@ public class NrItemsRecord extends T24Record {
 				JSONArray arr = null;
 				if ((arr = JSONObject.optJSONArray("matchedId")) != null) {
 					for (int i=0; i<arr.length();i++) {
-						String arrValue = (String) arr.optString(i);
+						String arrValue = arr.optString(i);
 						this._matchedId.add(new DynTreeWalker(arrValue));
 					}
 				}
@@ -215,7 +215,7 @@ public class NrItemsRecord extends T24Record {
 				JSONArray arr1 = null;
 				if ((arr1 = JSONObject.optJSONArray("narrative")) != null) {
 					for (int i=0; i<arr1.length();i++) {
-						String arrValue = (String) arr1.optString(i);
+						String arrValue = arr1.optString(i);
 						this._narrative.add(new DynTreeWalker(arrValue));
 					}
 				}
@@ -225,7 +225,7 @@ public class NrItemsRecord extends T24Record {
 				JSONArray arr2 = null;
 				if ((arr2 = JSONObject.optJSONArray("notes")) != null) {
 					for (int i=0; i<arr2.length();i++) {
-						String arrValue = (String) arr2.optString(i);
+						String arrValue = arr2.optString(i);
 						this._notes.add(new DynTreeWalker(arrValue));
 					}
 				}
@@ -239,7 +239,7 @@ public class NrItemsRecord extends T24Record {
 				JSONArray arr3 = null;
 				if ((arr3 = JSONObject.optJSONArray("unauthMatchId")) != null) {
 					for (int i=0; i<arr3.length();i++) {
-						String arrValue = (String) arr3.optString(i);
+						String arrValue = arr3.optString(i);
 						this._unauthMatchId.add(new DynTreeWalker(arrValue));
 					}
 				}
@@ -288,7 +288,7 @@ public class NrItemsRecord extends T24Record {
 				JSONArray arr4 = null;
 				if ((arr4 = JSONObject.optJSONArray("override")) != null) {
 					for (int i=0; i<arr4.length();i++) {
-						String arrValue = (String) arr4.optString(i);
+						String arrValue = arr4.optString(i);
 						this._override.add(new DynTreeWalker(arrValue));
 					}
 				}
@@ -299,7 +299,7 @@ public class NrItemsRecord extends T24Record {
 				JSONArray arr5 = null;
 				if ((arr5 = JSONObject.optJSONArray("inputter")) != null) {
 					for (int i=0; i<arr5.length();i++) {
-						String arrValue = (String) arr5.optString(i);
+						String arrValue = arr5.optString(i);
 						this._inputter.add(new DynTreeWalker(arrValue));
 					}
 				}
@@ -308,7 +308,7 @@ public class NrItemsRecord extends T24Record {
 				JSONArray arr6 = null;
 				if ((arr6 = JSONObject.optJSONArray("dateTime")) != null) {
 					for (int i=0; i<arr6.length();i++) {
-						String arrValue = (String) arr6.optString(i);
+						String arrValue = arr6.optString(i);
 						this._dateTime.add(new DynTreeWalker(arrValue));
 					}
 				}

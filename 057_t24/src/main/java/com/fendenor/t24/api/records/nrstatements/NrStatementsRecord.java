@@ -1394,7 +1394,7 @@ public class NrStatementsRecord extends T24Record{
     public List < ValueDateClass > getValueDate() {
         // Builds a fresh wrapper list on every call, so wrappers from two calls are different
         // objects.
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("ValueDate");
+        JSONArray jsonArr = this.pointer.optJSONArray("ValueDate");
         List < ValueDateClass > fields = new ArrayList < ValueDateClass > ();
         if (jsonArr != null) {
             for (Iterator < Object > it = jsonArr.iterator(); it.hasNext();) {
@@ -1419,7 +1419,7 @@ public class NrStatementsRecord extends T24Record{
     */
     public void addValueDate(ValueDateClass valueDate) {
         checkModifiable();
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("ValueDate");
+        JSONArray jsonArr = this.pointer.optJSONArray("ValueDate");
         if (jsonArr == null) {
             jsonArr = new JSONArray();
             this.pointer.put("ValueDate", jsonArr);
@@ -1452,7 +1452,7 @@ public class NrStatementsRecord extends T24Record{
     */
     public void setValueDate(ValueDateClass valueDate, int index) {
         checkModifiable();
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("ValueDate");
+        JSONArray jsonArr = this.pointer.optJSONArray("ValueDate");
         if (jsonArr == null) {
             jsonArr = new JSONArray();
             this.pointer.put("ValueDate", jsonArr);
@@ -1471,7 +1471,7 @@ public class NrStatementsRecord extends T24Record{
     */
     public void removeValueDate(int index) {
         checkModifiable();
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("ValueDate");
+        JSONArray jsonArr = this.pointer.optJSONArray("ValueDate");
         // A record without the array is left unchanged. org.json ignores an out-of-range index
         // without throwing, and later elements shift down by one.
         if (jsonArr == null) return ;
@@ -1507,7 +1507,7 @@ public class NrStatementsRecord extends T24Record{
     public List < FieldTagClass > getFieldTag() {
         // Same rules as getValueDate: a fresh list each call, shared element objects, and an
         // unmodifiable result.
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("FieldTag");
+        JSONArray jsonArr = this.pointer.optJSONArray("FieldTag");
         List < FieldTagClass > fields = new ArrayList < FieldTagClass > ();
         if (jsonArr != null) {
             for (Iterator < Object > it = jsonArr.iterator(); it.hasNext();) {
@@ -1528,7 +1528,7 @@ public class NrStatementsRecord extends T24Record{
     */
     public void addFieldTag(FieldTagClass fieldTag) {
         checkModifiable();
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("FieldTag");
+        JSONArray jsonArr = this.pointer.optJSONArray("FieldTag");
         if (jsonArr == null) {
             jsonArr = new JSONArray();
             this.pointer.put("FieldTag", jsonArr);
@@ -1558,7 +1558,7 @@ public class NrStatementsRecord extends T24Record{
     */
     public void setFieldTag(FieldTagClass fieldTag, int index) {
         checkModifiable();
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("FieldTag");
+        JSONArray jsonArr = this.pointer.optJSONArray("FieldTag");
         if (jsonArr == null) {
             jsonArr = new JSONArray();
             this.pointer.put("FieldTag", jsonArr);
@@ -1576,7 +1576,7 @@ public class NrStatementsRecord extends T24Record{
     */
     public void removeFieldTag(int index) {
         checkModifiable();
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("FieldTag");
+        JSONArray jsonArr = this.pointer.optJSONArray("FieldTag");
         if (jsonArr == null) return ;
         // Same as removeValueDate: no array means no change, and an out-of-range index is ignored.
         jsonArr.remove(index);
@@ -2211,7 +2211,7 @@ public class NrStatementsRecord extends T24Record{
     * @return
     */
     public List < TField > getOverride() {
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("override");
+        JSONArray jsonArr = this.pointer.optJSONArray("override");
         List < TField > fields = new ArrayList < TField > ();
         if (jsonArr != null) {
             int i = 0;
@@ -2266,7 +2266,7 @@ public class NrStatementsRecord extends T24Record{
     */
     public void addOverride(TField override) {
         checkModifiable();
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("override");
+        JSONArray jsonArr = this.pointer.optJSONArray("override");
         if (jsonArr == null) {
             jsonArr = new JSONArray();
             this.pointer.put("override", jsonArr);
@@ -2299,7 +2299,7 @@ public class NrStatementsRecord extends T24Record{
     */
     public void addOverride(CharSequence override) {
         checkModifiable();
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("override");
+        JSONArray jsonArr = this.pointer.optJSONArray("override");
         if (jsonArr == null) {
             jsonArr = new JSONArray();
             this.pointer.put("override", jsonArr);
@@ -2331,7 +2331,7 @@ public class NrStatementsRecord extends T24Record{
     */
     public void setOverride(TField override, int index) {
         checkModifiable();
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("override");
+        JSONArray jsonArr = this.pointer.optJSONArray("override");
         if (jsonArr == null) {
             jsonArr = new JSONArray();
             this.pointer.put("override", jsonArr);
@@ -2351,7 +2351,7 @@ public class NrStatementsRecord extends T24Record{
     */
     public void setOverride(CharSequence override, int index) {
         checkModifiable();
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("override");
+        JSONArray jsonArr = this.pointer.optJSONArray("override");
         if (jsonArr == null) {
             jsonArr = new JSONArray();
             this.pointer.put("override", jsonArr);
@@ -2368,7 +2368,7 @@ public class NrStatementsRecord extends T24Record{
     */
     public void removeOverride(int index) {
         checkModifiable();
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("override");
+        JSONArray jsonArr = this.pointer.optJSONArray("override");
         if (jsonArr == null) return ;
         // An out-of-range index is ignored by org.json, and a missing array means no change.
         jsonArr.remove(index);
@@ -2440,7 +2440,7 @@ public class NrStatementsRecord extends T24Record{
     * @return
     */
     public List < String > getInputter() {
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("inputter");
+        JSONArray jsonArr = this.pointer.optJSONArray("inputter");
         List < String > fields = new ArrayList < String > ();
         if (jsonArr != null) {
             for (Iterator < Object > it = jsonArr.iterator(); it.hasNext();) {
@@ -2484,7 +2484,7 @@ public class NrStatementsRecord extends T24Record{
     * @return
     */
     public List < String > getDateTime() {
-        JSONArray jsonArr = (JSONArray) this.pointer.optJSONArray("dateTime");
+        JSONArray jsonArr = this.pointer.optJSONArray("dateTime");
         List < String > fields = new ArrayList < String > ();
         if (jsonArr != null) {
             for (Iterator < Object > it = jsonArr.iterator(); it.hasNext();) {

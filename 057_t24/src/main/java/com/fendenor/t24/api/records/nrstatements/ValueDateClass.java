@@ -999,7 +999,7 @@ public class ValueDateClass extends T24TypesAbstractConvertible
 			int nbel = array.length();			
 			arrayOfJsonObject = new JSONObject[nbel];
 			for(int el = 0; el < nbel; el++){
-				arrayOfJsonObject[el] = (JSONObject)array.optJSONObject(el);
+				arrayOfJsonObject[el] = array.optJSONObject(el);
 			}
 			
 		} else if(theObject instanceof JSONObject){
@@ -1050,7 +1050,7 @@ public class ValueDateClass extends T24TypesAbstractConvertible
 			}
 		 	// Elements are joined with fm, and each element's own fields are written with the next
 		 	// separator down.
-		 	parse((JSONObject)theObject.optJSONObject(i), fieldType, (char)(fm-1), sb);
+		 	parse(theObject.optJSONObject(i), fieldType, (char)(fm-1), sb);
 		 	isFirst = false;		}
 	}
 

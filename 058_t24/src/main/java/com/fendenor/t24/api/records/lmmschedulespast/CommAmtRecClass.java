@@ -90,8 +90,8 @@ public class CommAmtRecClass extends T24TypesAbstractConvertible{
 		 obj=new JSONObject(json);
 		 classes= new Object[]{subClazz,subClazz};
         // optString yields an empty string for a missing key, so both walkers are always created.
-        _commAmtRec= new DynTreeWalker((String)obj.optString("commAmtRec"));
-        _dateCommRec= new DynTreeWalker((String)obj.optString("dateCommRec"));
+        _commAmtRec= new DynTreeWalker(obj.optString("commAmtRec"));
+        _dateCommRec= new DynTreeWalker(obj.optString("dateCommRec"));
 		setPointer(obj);
 		return this;
 		}catch(Exception e){

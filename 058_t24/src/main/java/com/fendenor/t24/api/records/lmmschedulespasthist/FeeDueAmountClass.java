@@ -58,8 +58,8 @@ public  class FeeDueAmountClass extends T24TypesAbstractConvertible {
         try {
             JSONObject j = new JSONObject(value);
 
-            _feeDueAmount = new DynTreeWalker ((String)j.optString("feeDueAmount"));
-            _feeReceived = new DynTreeWalker ((String)j.optString("feeReceived"));
+            _feeDueAmount = new DynTreeWalker (j.optString("feeDueAmount"));
+            _feeReceived = new DynTreeWalker (j.optString("feeReceived"));
             this.setPointer(j);
             
             return this;
@@ -249,7 +249,7 @@ protected void moveNextInsertion(int incr) {
                 pointer.put("feeDueAmount", o);//To cache
                 
             } else if (!(o instanceof TField)) {
-                o = new TField((String)o.toString());
+                o = new TField(o.toString());
                 pointer.put("feeDueAmount", o);//To cache
             }
         T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
@@ -291,7 +291,7 @@ protected void moveNextInsertion(int incr) {
                 pointer.put("feeReceived", o);//To cache
                 
             } else if (!(o instanceof TField)) {
-                o = new TField((String)o.toString());
+                o = new TField(o.toString());
                 pointer.put("feeReceived", o);//To cache
             }
         T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());

@@ -664,7 +664,7 @@ public class ArrangementClass extends T24TypesAbstractConvertible {
 			//delegate to parse
 			Object _obj = __v.optJSONArray("AccrualId"); 
 			if(_obj == null) { 
-				_obj = (JSONObject)__v.optJSONObject("AccrualId"); 
+				_obj = __v.optJSONObject("AccrualId"); 
 			} 
 			// A missing AccrualId is parsed as one blank entry, so the AccrualId columns still
 			// exist and reserved7 keeps its position.

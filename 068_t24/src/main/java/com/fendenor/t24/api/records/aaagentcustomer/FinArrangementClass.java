@@ -406,7 +406,7 @@ index++;
             int nbVM = jsonArray.length();
             for(int i = 0; i < nbVM; i++) {
                 if (!first) dynArray.append(fm);
-                final JSONObject jObject = (JSONObject)jsonArray.optJSONObject(i);
+                final JSONObject jObject = jsonArray.optJSONObject(i);
                 // Elements are separated by fm. Each element's own fields use fm - 1.
                 FinArrangementClass.parse((JSONObject)jObject, _field_type, (char)(fm - 1), dynArray);
                 first = false;

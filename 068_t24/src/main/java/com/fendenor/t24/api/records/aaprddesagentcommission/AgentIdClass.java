@@ -490,7 +490,7 @@ public class AgentIdClass extends T24TypesAbstractConvertible
     } 
     public List<OnlineEventClass> getOnlineEvent()
     {
-        JSONArray grpGroup = (JSONArray)pointer.optJSONArray("OnlineEvent");
+        JSONArray grpGroup = pointer.optJSONArray("OnlineEvent");
         List<OnlineEventClass> logFields=new ArrayList<OnlineEventClass>();
         if(grpGroup!=null)
       	  for (Object jsObjct:grpGroup) 
@@ -507,7 +507,7 @@ public class AgentIdClass extends T24TypesAbstractConvertible
     public void addOnlineEvent (OnlineEventClass value)
     {
         checkModifiable();
-        JSONArray grp = (JSONArray)pointer.optJSONArray("OnlineEvent");
+        JSONArray grp = pointer.optJSONArray("OnlineEvent");
         // The array is created on first add.
         if(grp==null)
         {
@@ -524,7 +524,7 @@ public class AgentIdClass extends T24TypesAbstractConvertible
     public void setOnlineEvent(OnlineEventClass value, int pos)
     {
         checkModifiable();
-        JSONArray grp = (JSONArray)pointer.optJSONArray("OnlineEvent");
+        JSONArray grp = pointer.optJSONArray("OnlineEvent");
         if(grp==null)
         {
             grp=new JSONArray();
@@ -538,7 +538,7 @@ public class AgentIdClass extends T24TypesAbstractConvertible
     public void removeOnlineEvent(int pos)
     {
         checkModifiable();
-        JSONArray grp = (JSONArray)pointer.optJSONArray("OnlineEvent");
+        JSONArray grp = pointer.optJSONArray("OnlineEvent");
         // Removing from a record that has no OnlineEvent array does nothing.
         if(grp==null)
         {
@@ -716,7 +716,7 @@ public class AgentIdClass extends T24TypesAbstractConvertible
 	        // is collected.
 	        child.setLength(0);
 	        String tempVar= "OnlineEvent";
-	        JSONArray jsonArray = (JSONArray)jsObj.optJSONArray(tempVar);
+	        JSONArray jsonArray = jsObj.optJSONArray(tempVar);
 	        List<StringBuilder> logFields = new ArrayList<StringBuilder>();
 	        if(jsonArray != null)
 	        {
@@ -766,7 +766,7 @@ public class AgentIdClass extends T24TypesAbstractConvertible
         String agentRole = jsObj.optString("agentRole");
         resultList.add(new StringBuilder(agentRole));        
         String tempVar= "OnlineEvent";
-        JSONArray jsonArray = (JSONArray)jsObj.optJSONArray(tempVar);
+        JSONArray jsonArray = jsObj.optJSONArray(tempVar);
         List<StringBuilder> logFields = new ArrayList<StringBuilder>();
         OnlineEventClass.parse(jsonArray, fieldType,delimiter, logFields);
         for (StringBuilder v:logFields) 

@@ -110,35 +110,35 @@ public class OnlineEventClass extends T24TypesAbstractConvertible {
             // Every key is read with optString, so a missing key becomes an empty string. Its
             // walker is then built over empty text instead of being left null.
             obj = new JSONObject(jsonStringObject);
-            onlineEvent = (String)obj.optString("onlineEvent");
+            onlineEvent = obj.optString("onlineEvent");
             _onlineEvent = new DynTreeWalker(onlineEvent);
-            scheduledEvent = (String)obj.optString("scheduledEvent");
+            scheduledEvent = obj.optString("scheduledEvent");
             _scheduledEvent = new DynTreeWalker(scheduledEvent);
-            fixedAmount = (String)obj.optString("fixedAmount");
+            fixedAmount = obj.optString("fixedAmount");
             _fixedAmount = new DynTreeWalker(fixedAmount);
-            marginOperand = (String)obj.optString("marginOperand");
+            marginOperand = obj.optString("marginOperand");
             _marginOperand = new DynTreeWalker(marginOperand);
-            marginRate = (String)obj.optString("marginRate");
+            marginRate = obj.optString("marginRate");
             _marginRate = new DynTreeWalker(marginRate);
-            marginPercent = (String)obj.optString("marginPercent");
+            marginPercent = obj.optString("marginPercent");
             _marginPercent = new DynTreeWalker(marginPercent);
-            scheduleCharge = (String)obj.optString("scheduleCharge");
+            scheduleCharge = obj.optString("scheduleCharge");
             _scheduleCharge = new DynTreeWalker(scheduleCharge);
-            linkedProperty = (String)obj.optString("linkedProperty");
+            linkedProperty = obj.optString("linkedProperty");
             _linkedProperty = new DynTreeWalker(linkedProperty);
-            scheduleFrequency = (String)obj.optString("scheduleFrequency");
+            scheduleFrequency = obj.optString("scheduleFrequency");
             _scheduleFrequency = new DynTreeWalker(scheduleFrequency);
-            drawbackType = (String)obj.optString("drawbackType");
+            drawbackType = obj.optString("drawbackType");
             _drawbackType = new DynTreeWalker(drawbackType);
-            deferDays = (String)obj.optString("deferDays");
+            deferDays = obj.optString("deferDays");
             _deferDays = new DynTreeWalker(deferDays);
-            baseDateType = (String)obj.optString("baseDateType");
+            baseDateType = obj.optString("baseDateType");
             _baseDateType = new DynTreeWalker(baseDateType);
-            reserved5 = (String)obj.optString("reserved5");
+            reserved5 = obj.optString("reserved5");
             _reserved5 = new DynTreeWalker(reserved5);
-            reserved4 = (String)obj.optString("reserved4");
+            reserved4 = obj.optString("reserved4");
             _reserved4 = new DynTreeWalker(reserved4);
-            commissionType = (String)obj.optString("commissionType");
+            commissionType = obj.optString("commissionType");
             _commissionType = new DynTreeWalker(commissionType);
 
             // pointer is replaced only after all fifteen walkers have been built.

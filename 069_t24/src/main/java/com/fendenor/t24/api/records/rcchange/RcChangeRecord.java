@@ -1116,7 +1116,7 @@ protected static void parse(JSONArray array, FIELD_TYPE field_type, char FM, Str
 		if (!first) {
 			sb.append(FM);
 		}
-		parse((JSONObject) array.optJSONObject(i), field_type, (char) (FM - 1), sb);
+		parse(array.optJSONObject(i), field_type, (char) (FM - 1), sb);
 		first = false;
 	}
 }

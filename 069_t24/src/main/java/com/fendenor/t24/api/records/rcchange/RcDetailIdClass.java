@@ -86,9 +86,9 @@ public class RcDetailIdClass extends com.fendenor.api.T24TypesAbstractConvertibl
             org.json.JSONObject pointer = new org.json.JSONObject(s);
             // optString yields an empty string for a missing key, so each walker is always
             // created.
-            _rcDetailId = new com.fendenor.api.DynTreeWalker((String) pointer.optString("rcDetailId"));
-            _reserved01 = new com.fendenor.api.DynTreeWalker((String) pointer.optString("reserved01"));
-            _reserved02 = new com.fendenor.api.DynTreeWalker((String) pointer.optString("reserved02"));
+            _rcDetailId = new com.fendenor.api.DynTreeWalker(pointer.optString("rcDetailId"));
+            _reserved01 = new com.fendenor.api.DynTreeWalker(pointer.optString("reserved01"));
+            _reserved02 = new com.fendenor.api.DynTreeWalker(pointer.optString("reserved02"));
            org.json.JSONArray array = pointer.optJSONArray("ChangeType");
            // The list is cleared first so that repeated calls do not accumulate entries from
            // earlier input.

@@ -50,8 +50,8 @@ public class IntNameClass extends T24TypesAbstractConvertible {
     		JSONObject obj = new JSONObject(json);
     		// optString yields an empty string for an absent key, so both walkers are always
     		// created here.
-    		_intName = new DynTreeWalker((String) obj.optString("intName"));
-    		_intValue = new DynTreeWalker((String) obj.optString("intValue"));
+    		_intName = new DynTreeWalker(obj.optString("intName"));
+    		_intValue = new DynTreeWalker(obj.optString("intValue"));
     		setPointer(obj);
     		return this;
 		} catch (Exception e) {

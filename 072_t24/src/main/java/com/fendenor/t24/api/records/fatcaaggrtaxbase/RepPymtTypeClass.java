@@ -568,13 +568,13 @@ public class RepPymtTypeClass extends T24TypesAbstractConvertible {
 		
 		String temp = null;
 		// optString yields an empty string for an absent key, so every slot always gets an entry.
-		temp = (String) jsonObj.optString("repPymtType");
+		temp = jsonObj.optString("repPymtType");
 		buf.add(new StringBuilder(temp));
-		temp = (String) jsonObj.optString("repPymtCcy");
+		temp = jsonObj.optString("repPymtCcy");
 		buf.add(new StringBuilder(temp));
-		temp = (String) jsonObj.optString("conPymtAmt");
+		temp = jsonObj.optString("conPymtAmt");
 		buf.add(new StringBuilder(temp));
-		temp = (String) jsonObj.optString("conUsdPymtAmt");
+		temp = jsonObj.optString("conUsdPymtAmt");
 		buf.add(new StringBuilder(temp));
 	}
 }

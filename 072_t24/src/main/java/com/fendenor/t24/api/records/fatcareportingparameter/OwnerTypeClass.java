@@ -73,9 +73,9 @@ public class OwnerTypeClass extends T24TypesAbstractConvertible {
 			JSONObject pointer = new JSONObject(json);				
 			String key = null;
 			JSONObject field = null;
-			_ownerType = new DynTreeWalker((String)pointer.optString("ownerType"));			
-			_relIdentifier = new DynTreeWalker((String)pointer.optString("relIdentifier"));			
-			_relCode = new DynTreeWalker((String)pointer.optString("relCode"));
+			_ownerType = new DynTreeWalker(pointer.optString("ownerType"));			
+			_relIdentifier = new DynTreeWalker(pointer.optString("relIdentifier"));			
+			_relCode = new DynTreeWalker(pointer.optString("relCode"));
 			// optString above gives relCode's whole text; when relCode is a JSON array, each
 			// element is also added as a child walker.
 			JSONArray fieldArray = pointer.optJSONArray("relCode");
@@ -85,8 +85,8 @@ public class OwnerTypeClass extends T24TypesAbstractConvertible {
 					_relCode.add(new DynTreeWalker(str));
 				}
 			}
-			_ownerAddress = new DynTreeWalker((String)pointer.optString("ownerAddress"));			
-			_ownerAddRecord = new DynTreeWalker((String)pointer.optString("ownerAddRecord"));
+			_ownerAddress = new DynTreeWalker(pointer.optString("ownerAddress"));			
+			_ownerAddRecord = new DynTreeWalker(pointer.optString("ownerAddRecord"));
 			setPointer(pointer);
 		} catch (Exception e) {
 			setPointer(new JSONObject(toJson(json)));

@@ -725,7 +725,7 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible
 			int length = json.length();
 			arr = new JSONObject[length];
 			for (int i = 0; i < length; i++) {
-				arr[i] = (JSONObject) json.optJSONObject(i);
+				arr[i] = json.optJSONObject(i);
 			}
 			// An array consumes one separator level, so its fields are written one level lower
 			// than for a single object.

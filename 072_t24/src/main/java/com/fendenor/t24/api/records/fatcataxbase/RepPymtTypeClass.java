@@ -92,7 +92,7 @@ public class RepPymtTypeClass extends T24TypesAbstractConvertible {
 
 	@Override
 	protected RepPymtTypeClass setJSON(Object json, Class clazz) {
-		return setJSONString((String)json.toString(), clazz);
+		return setJSONString(json.toString(), clazz);
 	}
 
 	protected String toJSONString() {
@@ -601,13 +601,13 @@ public class RepPymtTypeClass extends T24TypesAbstractConvertible {
 			return;
 		}
 		// optString returns "" for a missing key, so an absent field still fills its slot.
-		String repPymtType = (String)value.optString("repPymtType");
+		String repPymtType = value.optString("repPymtType");
 		acc.add(new StringBuilder(repPymtType));
-		String repPymtCcy = (String)value.optString("repPymtCcy");
+		String repPymtCcy = value.optString("repPymtCcy");
 		acc.add(new StringBuilder(repPymtCcy));
-		String conPymtAmt = (String)value.optString("conPymtAmt");
+		String conPymtAmt = value.optString("conPymtAmt");
 		acc.add(new StringBuilder(conPymtAmt));
-		String conUsdPymtAmt = (String)value.optString("conUsdPymtAmt");
+		String conUsdPymtAmt = value.optString("conUsdPymtAmt");
 		acc.add(new StringBuilder(conUsdPymtAmt));
 	}
 

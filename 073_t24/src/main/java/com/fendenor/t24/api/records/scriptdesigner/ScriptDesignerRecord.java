@@ -178,7 +178,7 @@ public class ScriptDesignerRecord extends T24Record
             final JSONArray gdescription = j.optJSONArray("description");
             if (gdescription != null) {
                 for (int i = 0; i < gdescription.length(); i++) {
-                    String x = (String)gdescription.optString(i);
+                    String x = gdescription.optString(i);
                     _description.add(new DynTreeWalker(x));
                 }
             }
@@ -187,7 +187,7 @@ public class ScriptDesignerRecord extends T24Record
             final JSONArray gscript = j.optJSONArray("script");
             if (gscript != null) {
                 for (int i = 0; i < gscript.length(); i++) {
-                    String x = (String)gscript.optString(i);
+                    String x = gscript.optString(i);
                     _script.add(new DynTreeWalker(x));
                 }
             }
@@ -207,7 +207,7 @@ public class ScriptDesignerRecord extends T24Record
             final JSONArray ginputter = j.optJSONArray("inputter");
             if (ginputter != null) {
                 for (int i = 0; i < ginputter.length(); i++) {
-                    String x = (String)ginputter.optString(i);
+                    String x = ginputter.optString(i);
                     _inputter.add(new DynTreeWalker(x));
                 }
             }
@@ -215,7 +215,7 @@ public class ScriptDesignerRecord extends T24Record
             final JSONArray gdateTime = j.optJSONArray("dateTime");
             if (gdateTime != null) {
                 for (int i = 0; i < gdateTime.length(); i++) {
-                    String x = (String)gdateTime.optString(i);
+                    String x = gdateTime.optString(i);
                     _dateTime.add(new DynTreeWalker(x));
                 }
             }

@@ -4143,7 +4143,7 @@ public class IdAccountBalancesRecord extends T24Record {
 			}
 			// A non-object element comes back null from optJSONObject and writes nothing, which
 			// leaves an empty slot between two separators.
-			parse((JSONObject) obj.optJSONObject(i), fieldType, (char) (fm-1), sb);
+			parse(obj.optJSONObject(i), fieldType, (char) (fm-1), sb);
 			isStartValue = false;
 		}
 	}

@@ -2760,129 +2760,129 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
         }
 
         // actionId
-        String jsonValue = (String) jsonObject.optString("actionId");
+        String jsonValue = jsonObject.optString("actionId");
         // optString returns an empty string for a missing key and the text form of a non-string
         // value, so no entry is ever null.
         res.add(new StringBuilder(jsonValue));
 
         // poolRef
-        jsonValue = (String) jsonObject.optString("poolRef");
+        jsonValue = jsonObject.optString("poolRef");
         res.add(new StringBuilder(jsonValue));
 
         // category
-        jsonValue = (String) jsonObject.optString("category");
+        jsonValue = jsonObject.optString("category");
         res.add(new StringBuilder(jsonValue));
 
         // currency
-        jsonValue = (String) jsonObject.optString("currency");
+        jsonValue = jsonObject.optString("currency");
         res.add(new StringBuilder(jsonValue));
 
         // distFrequency
-        jsonValue = (String) jsonObject.optString("distFrequency");
+        jsonValue = jsonObject.optString("distFrequency");
         res.add(new StringBuilder(jsonValue));
 
         // amountFrom
-        jsonValue = (String) jsonObject.optString("amountFrom");
+        jsonValue = jsonObject.optString("amountFrom");
         res.add(new StringBuilder(jsonValue));
 
         // amountTo
-        jsonValue = (String) jsonObject.optString("amountTo");
+        jsonValue = jsonObject.optString("amountTo");
         res.add(new StringBuilder(jsonValue));
 
         // totalAvgBal
-        jsonValue = (String) jsonObject.optString("totalAvgBal");
+        jsonValue = jsonObject.optString("totalAvgBal");
         res.add(new StringBuilder(jsonValue));
 
         // totalWeightedAvgBal
-        jsonValue = (String) jsonObject.optString("totalWeightedAvgBal");
+        jsonValue = jsonObject.optString("totalWeightedAvgBal");
         res.add(new StringBuilder(jsonValue));
 
         // totalAfterPerBal
-        jsonValue = (String) jsonObject.optString("totalAfterPerBal");
+        jsonValue = jsonObject.optString("totalAfterPerBal");
         res.add(new StringBuilder(jsonValue));
 
         // totalAfterMudBal
-        jsonValue = (String) jsonObject.optString("totalAfterMudBal");
+        jsonValue = jsonObject.optString("totalAfterMudBal");
         res.add(new StringBuilder(jsonValue));
 
         // totalAfterIrrBal
-        jsonValue = (String) jsonObject.optString("totalAfterIrrBal");
+        jsonValue = jsonObject.optString("totalAfterIrrBal");
         res.add(new StringBuilder(jsonValue));
 
         // rtnAlteredProfit
-        jsonValue = (String) jsonObject.optString("rtnAlteredProfit");
+        jsonValue = jsonObject.optString("rtnAlteredProfit");
         res.add(new StringBuilder(jsonValue));
 
         // depositType
-        jsonValue = (String) jsonObject.optString("depositType");
+        jsonValue = jsonObject.optString("depositType");
         res.add(new StringBuilder(jsonValue));
 
         // calculatedProfit
-        jsonValue = (String) jsonObject.optString("calculatedProfit");
+        jsonValue = jsonObject.optString("calculatedProfit");
         res.add(new StringBuilder(jsonValue));
 
         // reserved13
-        jsonValue = (String) jsonObject.optString("reserved13");
+        jsonValue = jsonObject.optString("reserved13");
         res.add(new StringBuilder(jsonValue));
 
         // reserved12
-        jsonValue = (String) jsonObject.optString("reserved12");
+        jsonValue = jsonObject.optString("reserved12");
         res.add(new StringBuilder(jsonValue));
 
         // reserved11
-        jsonValue = (String) jsonObject.optString("reserved11");
+        jsonValue = jsonObject.optString("reserved11");
         res.add(new StringBuilder(jsonValue));
 
         // netProfitPayable
-        jsonValue = (String) jsonObject.optString("netProfitPayable");
+        jsonValue = jsonObject.optString("netProfitPayable");
         res.add(new StringBuilder(jsonValue));
 
         // reserved10
-        jsonValue = (String) jsonObject.optString("reserved10");
+        jsonValue = jsonObject.optString("reserved10");
         res.add(new StringBuilder(jsonValue));
 
         // reserved9
-        jsonValue = (String) jsonObject.optString("reserved9");
+        jsonValue = jsonObject.optString("reserved9");
         res.add(new StringBuilder(jsonValue));
 
         // reserved8
-        jsonValue = (String) jsonObject.optString("reserved8");
+        jsonValue = jsonObject.optString("reserved8");
         res.add(new StringBuilder(jsonValue));
 
         // reserved7
-        jsonValue = (String) jsonObject.optString("reserved7");
+        jsonValue = jsonObject.optString("reserved7");
         res.add(new StringBuilder(jsonValue));
 
         // reserved6
-        jsonValue = (String) jsonObject.optString("reserved6");
+        jsonValue = jsonObject.optString("reserved6");
         res.add(new StringBuilder(jsonValue));
 
         // reserved5
-        jsonValue = (String) jsonObject.optString("reserved5");
+        jsonValue = jsonObject.optString("reserved5");
         res.add(new StringBuilder(jsonValue));
 
         // reserved4
-        jsonValue = (String) jsonObject.optString("reserved4");
+        jsonValue = jsonObject.optString("reserved4");
         res.add(new StringBuilder(jsonValue));
 
         // reserved3
-        jsonValue = (String) jsonObject.optString("reserved3");
+        jsonValue = jsonObject.optString("reserved3");
         res.add(new StringBuilder(jsonValue));
 
         // reserved2
-        jsonValue = (String) jsonObject.optString("reserved2");
+        jsonValue = jsonObject.optString("reserved2");
         res.add(new StringBuilder(jsonValue));
 
         // reserved1
-        jsonValue = (String) jsonObject.optString("reserved1");
+        jsonValue = jsonObject.optString("reserved1");
         res.add(new StringBuilder(jsonValue));
 
         // recordStatus
-        jsonValue = (String) jsonObject.optString("recordStatus");
+        jsonValue = jsonObject.optString("recordStatus");
         res.add(new StringBuilder(jsonValue));
 
         // currNo
-        jsonValue = (String) jsonObject.optString("currNo");
+        jsonValue = jsonObject.optString("currNo");
         res.add(new StringBuilder(jsonValue));
 
         // inputter
@@ -2898,23 +2898,23 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
         res.add(mVBuilder);
 
         // authoriser
-        jsonValue = (String) jsonObject.optString("authoriser");
+        jsonValue = jsonObject.optString("authoriser");
         res.add(new StringBuilder(jsonValue));
 
         // coCode
-        jsonValue = (String) jsonObject.optString("coCode");
+        jsonValue = jsonObject.optString("coCode");
         res.add(new StringBuilder(jsonValue));
 
         // deptCode
-        jsonValue = (String) jsonObject.optString("deptCode");
+        jsonValue = jsonObject.optString("deptCode");
         res.add(new StringBuilder(jsonValue));
 
         // auditorCode
-        jsonValue = (String) jsonObject.optString("auditorCode");
+        jsonValue = jsonObject.optString("auditorCode");
         res.add(new StringBuilder(jsonValue));
 
         // auditDateTime
-        jsonValue = (String) jsonObject.optString("auditDateTime");
+        jsonValue = jsonObject.optString("auditDateTime");
         res.add(new StringBuilder(jsonValue));
 
     }

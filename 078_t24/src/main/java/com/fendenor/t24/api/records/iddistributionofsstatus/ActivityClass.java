@@ -64,9 +64,9 @@ public class ActivityClass extends T24TypesAbstractConvertible {
 			// If json is not a JSON object, the catch treats it as a field-mark delimited dynamic
 			// array instead. Absent keys give walkers over "".
 			org.json.JSONObject jo = new org.json.JSONObject(json);
-			_activity = new DynTreeWalker((String) jo.optString("activity"));
-			_status = new DynTreeWalker((String) jo.optString("status"));
-			_ofsResponse = new DynTreeWalker((String) jo.optString("ofsResponse"));
+			_activity = new DynTreeWalker(jo.optString("activity"));
+			_status = new DynTreeWalker(jo.optString("status"));
+			_ofsResponse = new DynTreeWalker(jo.optString("ofsResponse"));
 			setPointer(jo);
 			return this;
 		} catch (java.lang.Exception e) {

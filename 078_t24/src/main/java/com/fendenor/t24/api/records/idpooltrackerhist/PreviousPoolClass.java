@@ -866,7 +866,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible {
 			}
 			Object poolStartDate = arrayObject.optJSONArray("PoolStartDate");
 			if (poolStartDate == null)
-				poolStartDate = (JSONObject) arrayObject.optJSONObject("PoolStartDate");
+				poolStartDate = arrayObject.optJSONObject("PoolStartDate");
 			// A missing PoolStartDate is parsed as one empty entry. The nested columns still get a
 			// value for this element, and later elements stay aligned.
 			if (poolStartDate == null)

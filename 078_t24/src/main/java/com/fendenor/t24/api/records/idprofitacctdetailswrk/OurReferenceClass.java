@@ -793,7 +793,7 @@ public class OurReferenceClass extends T24TypesAbstractConvertible {
 			for (int index = 0; index < total; index++) {
 				// A non-object element becomes a null slot, and the helper still receives it at
 				// the same position.
-				newArray[index] = (JSONObject) array.optJSONObject(index);
+				newArray[index] = array.optJSONObject(index);
 			}
 			jsonArray = newArray;
 		} else if (parent instanceof JSONObject) {
@@ -835,7 +835,7 @@ public class OurReferenceClass extends T24TypesAbstractConvertible {
 			}
 			// Each element is written one mark lower than the separator between elements. Example:
 			// elements split by VM get their own fields split by SM.
-			parse((JSONObject) array.optJSONObject(idx), _field_type, ((char) (delimeter-1)), dynArray);
+			parse(array.optJSONObject(idx), _field_type, ((char) (delimeter-1)), dynArray);
 			_first = false;
 		}
 	}

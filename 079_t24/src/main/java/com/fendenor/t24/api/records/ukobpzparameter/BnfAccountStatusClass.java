@@ -88,9 +88,9 @@ public class BnfAccountStatusClass extends T24TypesAbstractConvertible {
 			jo = new JSONObject(s);
 			// optString gives the array's JSON text here. The individual elements are then added
 			// as child walkers below.
-			_bnfAccountStatus = new DynTreeWalker((String)jo.optString("bnfAccountStatus"));
+			_bnfAccountStatus = new DynTreeWalker(jo.optString("bnfAccountStatus"));
 			JSONArray _ja_bnfStatus = null;
-			_bnfStatus = new DynTreeWalker((String)jo.optString("bnfStatus"));
+			_bnfStatus = new DynTreeWalker(jo.optString("bnfStatus"));
 			_ja_bnfStatus = jo.optJSONArray("bnfStatus");
 			if(_ja_bnfStatus!=null)
 			{

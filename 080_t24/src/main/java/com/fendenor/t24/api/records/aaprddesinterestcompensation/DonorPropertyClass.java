@@ -606,7 +606,7 @@ public class DonorPropertyClass extends T24TypesAbstractConvertible {
 			JSONArray jaonArray = (JSONArray)jSONElement;
 			jsonArray = new JSONObject[jaonArray.length()];
 			for (int i = 0 ; i < jaonArray.length(); i++) {
-				jsonArray[i] = (JSONObject)jaonArray.optJSONObject(i);
+				jsonArray[i] = jaonArray.optJSONObject(i);
 			}
 		}
 		else if(jSONElement instanceof JSONObject) {
@@ -654,7 +654,7 @@ public class DonorPropertyClass extends T24TypesAbstractConvertible {
 			if (!POS) {
 				out.append(FM);
 			}
-			parse((JSONObject)jsonArray.optJSONObject(i), type, (char)(FM-1), out);
+			parse(jsonArray.optJSONObject(i), type, (char)(FM-1), out);
 			POS = false;
 		}
 	}

@@ -2621,7 +2621,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
 
             // A missing scalar key becomes "" through optString. Multi-value fields go through
             // parseArray, so every position still gets a builder.
-            array = (JSONArray) value.optJSONArray("description");
+            array = value.optJSONArray("description");
             values.add(ComplexTypeHelper.parseArray(array, fieldType, boundary));
 
             array = value.optJSONArray("ProductLine");
@@ -2676,7 +2676,7 @@ public class EbMciBusinessOperationRecord extends T24Record {
                 values.add(subValue);
             }
 
-            array = (JSONArray) value.optJSONArray("override");
+            array = value.optJSONArray("override");
             values.add(ComplexTypeHelper.parseArray(array, fieldType, boundary));
 
             value1 = value.optString("recordStatus");
@@ -2685,10 +2685,10 @@ public class EbMciBusinessOperationRecord extends T24Record {
             value1 = value.optString("currNo");
             values.add(new StringBuilder(value1));
 
-            array = (JSONArray) value.optJSONArray("inputter");
+            array = value.optJSONArray("inputter");
             values.add(ComplexTypeHelper.parseArray(array, fieldType, boundary));
 
-            array = (JSONArray) value.optJSONArray("dateTime");
+            array = value.optJSONArray("dateTime");
             values.add(ComplexTypeHelper.parseArray(array, fieldType, boundary));
 
             value1 = value.optString("authoriser");

@@ -2995,7 +2995,7 @@ private org.json.JSONObject pointer = null;
         public String getRecordStatus() {
         try {
             // A missing key gives an empty string, not null.
-            return new String((String) pointer.optString("recordStatus"));
+            return new String(pointer.optString("recordStatus"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -3008,7 +3008,7 @@ private org.json.JSONObject pointer = null;
     }
     public String getCurrNo() {
         try {
-            return new String((String) pointer.optString("currNo"));
+            return new String(pointer.optString("currNo"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -3094,7 +3094,7 @@ private org.json.JSONObject pointer = null;
 
     public String getAuthoriser() {
         try {
-            return new String((String) pointer.optString("authoriser"));
+            return new String(pointer.optString("authoriser"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -3107,7 +3107,7 @@ private org.json.JSONObject pointer = null;
     }
     public String getCoCode() {
         try {
-            return new String((String) pointer.optString("coCode"));
+            return new String(pointer.optString("coCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -3120,7 +3120,7 @@ private org.json.JSONObject pointer = null;
     }
     public String getDeptCode() {
         try {
-            return new String((String) pointer.optString("deptCode"));
+            return new String(pointer.optString("deptCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -3133,7 +3133,7 @@ private org.json.JSONObject pointer = null;
     }
     public String getAuditorCode() {
         try {
-            return new String((String) pointer.optString("auditorCode"));
+            return new String(pointer.optString("auditorCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -3146,7 +3146,7 @@ private org.json.JSONObject pointer = null;
     }
     public String getAuditDateTime() {
         try {
-            return new String((String) pointer.optString("auditDateTime"));
+            return new String(pointer.optString("auditDateTime"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());

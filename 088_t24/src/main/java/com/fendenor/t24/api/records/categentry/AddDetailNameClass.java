@@ -738,7 +738,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 				}
 				// Each array element is parsed one mark level lower than the separator between
 				// elements.
-				parse((JSONObject) jArray.optJSONObject(arrayIndex), field_type, (char) (delim - 1), result);
+				parse(jArray.optJSONObject(arrayIndex), field_type, (char) (delim - 1), result);
 				isFirst = false;
 			}
 			

@@ -917,7 +917,7 @@ public class CategEntryDetailXrefRecord extends T24Record {
 
 			// Elements are joined by dmFM, and each element's own content is written one mark
 			// level lower.
-			parse((JSONObject)sfArray.optJSONObject(sfCounter), fieldType,(char)(dmFM - 1), build);
+			parse(sfArray.optJSONObject(sfCounter), fieldType,(char)(dmFM - 1), build);
 
 			first = false;
 		}

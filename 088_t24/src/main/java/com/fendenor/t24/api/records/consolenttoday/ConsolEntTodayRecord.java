@@ -168,66 +168,66 @@ public class ConsolEntTodayRecord extends T24Record{
    String str_temp;
 
 
-   _product = new DynTreeWalker(((String) json.optString("product")));
+   _product = new DynTreeWalker((json.optString("product")));
 
-   _txnRef = new DynTreeWalker(((String) json.optString("txnRef")));
+   _txnRef = new DynTreeWalker((json.optString("txnRef")));
 
-   _currency = new DynTreeWalker(((String) json.optString("currency")));
+   _currency = new DynTreeWalker((json.optString("currency")));
 
-   _currencyMarket = new DynTreeWalker(((String) json.optString("currencyMarket")));
+   _currencyMarket = new DynTreeWalker((json.optString("currencyMarket")));
 
-   _type = new DynTreeWalker(((String) json.optString("type")));
+   _type = new DynTreeWalker((json.optString("type")));
 
-   _localCr = new DynTreeWalker(((String) json.optString("localCr")));
+   _localCr = new DynTreeWalker((json.optString("localCr")));
 
-   _foreignCr = new DynTreeWalker(((String) json.optString("foreignCr")));
+   _foreignCr = new DynTreeWalker((json.optString("foreignCr")));
 
-   _localDr = new DynTreeWalker(((String) json.optString("localDr")));
+   _localDr = new DynTreeWalker((json.optString("localDr")));
 
-   _foreignDr = new DynTreeWalker(((String) json.optString("foreignDr")));
+   _foreignDr = new DynTreeWalker((json.optString("foreignDr")));
 
-   _entryId = new DynTreeWalker(((String) json.optString("entryId")));
+   _entryId = new DynTreeWalker((json.optString("entryId")));
 
-   _txnCode = new DynTreeWalker(((String) json.optString("txnCode")));
+   _txnCode = new DynTreeWalker((json.optString("txnCode")));
 
-   _consolKey = new DynTreeWalker(((String) json.optString("consolKey")));
+   _consolKey = new DynTreeWalker((json.optString("consolKey")));
 
-   _valueDate = new DynTreeWalker(((String) json.optString("valueDate")));
+   _valueDate = new DynTreeWalker((json.optString("valueDate")));
 
-   _matDate = new DynTreeWalker(((String) json.optString("matDate")));
+   _matDate = new DynTreeWalker((json.optString("matDate")));
 
-   _intRate = new DynTreeWalker(((String) json.optString("intRate")));
+   _intRate = new DynTreeWalker((json.optString("intRate")));
 
-   _intKey = new DynTreeWalker(((String) json.optString("intKey")));
+   _intKey = new DynTreeWalker((json.optString("intKey")));
 
-   _intSpread = new DynTreeWalker(((String) json.optString("intSpread")));
+   _intSpread = new DynTreeWalker((json.optString("intSpread")));
 
-   _suppressPosition = new DynTreeWalker(((String) json.optString("suppressPosition")));
+   _suppressPosition = new DynTreeWalker((json.optString("suppressPosition")));
 
-   _exchangeRate = new DynTreeWalker(((String) json.optString("exchangeRate")));
+   _exchangeRate = new DynTreeWalker((json.optString("exchangeRate")));
 
-   _productCategory = new DynTreeWalker(((String) json.optString("productCategory")));
+   _productCategory = new DynTreeWalker((json.optString("productCategory")));
 
-   _customer = new DynTreeWalker(((String) json.optString("customer")));
+   _customer = new DynTreeWalker((json.optString("customer")));
 
-   _accountOfficer = new DynTreeWalker(((String) json.optString("accountOfficer")));
+   _accountOfficer = new DynTreeWalker((json.optString("accountOfficer")));
 
-   _timeStamp = new DynTreeWalker(((String) json.optString("timeStamp")));
+   _timeStamp = new DynTreeWalker((json.optString("timeStamp")));
 
-   _coCodeRec = new DynTreeWalker(((String) json.optString("coCodeRec")));
+   _coCodeRec = new DynTreeWalker((json.optString("coCodeRec")));
 
-   _bookingDate = new DynTreeWalker(((String) json.optString("bookingDate")));
+   _bookingDate = new DynTreeWalker((json.optString("bookingDate")));
 
-   _positionType = new DynTreeWalker(((String) json.optString("positionType")));
+   _positionType = new DynTreeWalker((json.optString("positionType")));
 
-   _recordStatus = new DynTreeWalker(((String) json.optString("recordStatus")));
+   _recordStatus = new DynTreeWalker((json.optString("recordStatus")));
 
-   _currNo = new DynTreeWalker(((String) json.optString("currNo")));
+   _currNo = new DynTreeWalker((json.optString("currNo")));
 
    // For inputter and dateTime the walker is first built from the whole value's string form, then
    // each array element is added as a child walker. optString gives a non-string element as its
    // text.
-   _inputter = new DynTreeWalker(((String) json.optString("inputter")));
+   _inputter = new DynTreeWalker((json.optString("inputter")));
    child_array = json.optJSONArray("inputter");
    if(child_array != null) {
 
@@ -237,7 +237,7 @@ public class ConsolEntTodayRecord extends T24Record{
     }
    }
 
-   _dateTime = new DynTreeWalker(((String) json.optString("dateTime")));
+   _dateTime = new DynTreeWalker((json.optString("dateTime")));
    child_array = json.optJSONArray("dateTime");
    if(child_array != null) {
 
@@ -247,15 +247,15 @@ public class ConsolEntTodayRecord extends T24Record{
     }
    }
 
-   _authoriser = new DynTreeWalker(((String) json.optString("authoriser")));
+   _authoriser = new DynTreeWalker((json.optString("authoriser")));
 
-   _coCode = new DynTreeWalker(((String) json.optString("coCode")));
+   _coCode = new DynTreeWalker((json.optString("coCode")));
 
-   _deptCode = new DynTreeWalker(((String) json.optString("deptCode")));
+   _deptCode = new DynTreeWalker((json.optString("deptCode")));
 
-   _auditorCode = new DynTreeWalker(((String) json.optString("auditorCode")));
+   _auditorCode = new DynTreeWalker((json.optString("auditorCode")));
 
-   _auditDateTime = new DynTreeWalker(((String) json.optString("auditDateTime")));
+   _auditDateTime = new DynTreeWalker((json.optString("auditDateTime")));
 
    // The pointer is replaced only after every walker has been built, so a failure part way through
    // leaves the previous JSON in place.

@@ -896,7 +896,7 @@ public class ReSpecEntryXrefRecord extends T24Record {
 		int len = ((JSONArray)pjObj).length();
 		for (int i = 0; i <len; i++) {
 			if (!isFirst) dynar.append(delimiter); 
-			parse((JSONObject)pjObj.optJSONObject(i), _field_type, (char) (level-1), dynar);
+			parse(pjObj.optJSONObject(i), _field_type, (char) (level-1), dynar);
 			isFirst = false;
 		}
 	}

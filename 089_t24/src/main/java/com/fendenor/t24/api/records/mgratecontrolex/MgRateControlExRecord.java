@@ -455,7 +455,7 @@ public class MgRateControlExRecord extends T24Record {
 	 */
 	public void addMessage(TField fieldValue) {
 		checkModifiable();
-		JSONArray array = (JSONArray) pointer.optJSONArray("message");
+		JSONArray array = pointer.optJSONArray("message");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("message", array);
@@ -473,7 +473,7 @@ public class MgRateControlExRecord extends T24Record {
 
 	public void addMessage(CharSequence fieldValue) {
 		checkModifiable();
-		JSONArray array = (JSONArray) pointer.optJSONArray("message");
+		JSONArray array = pointer.optJSONArray("message");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("message", array);
@@ -492,7 +492,7 @@ public class MgRateControlExRecord extends T24Record {
 	 */
 	public void setMessage(TField fieldValue, int index) {
 		checkModifiable();
-		JSONArray array = (JSONArray) pointer.optJSONArray("message");
+		JSONArray array = pointer.optJSONArray("message");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("message", array);
@@ -502,7 +502,7 @@ public class MgRateControlExRecord extends T24Record {
 
 	public void setMessage(CharSequence fieldValue, int index) {
 		checkModifiable();
-		JSONArray array = (JSONArray) pointer.optJSONArray("message");
+		JSONArray array = pointer.optJSONArray("message");
 		if (array == null) {
 			array = new JSONArray();
 			pointer.put("message", array);
@@ -515,7 +515,7 @@ public class MgRateControlExRecord extends T24Record {
 	 */
 	public void removeMessage(int index) {
 		checkModifiable();
-		JSONArray array = (JSONArray) pointer.optJSONArray("message");
+		JSONArray array = pointer.optJSONArray("message");
 		if (array == null) {
 			return;
 		}

@@ -295,7 +295,7 @@ public class OldTimeBandClass extends T24TypesAbstractConvertible {
 			} else {
 				if (!(oFld instanceof TField)) {
 					// try to convert
-					oFld = new TField((String) oFld.toString());
+					oFld = new TField(oFld.toString());
 					pointer.put("oldTimeBand", oFld);
 				}
 			}

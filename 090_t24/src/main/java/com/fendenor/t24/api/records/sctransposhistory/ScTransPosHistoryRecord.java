@@ -685,7 +685,7 @@ public class ScTransPosHistoryRecord extends T24Record {
             }else if(!( obj instanceof TField )) {
                 // Values read from JSON arrive as plain strings or numbers. They are wrapped once
                 // and replace the raw value, so later calls return the same TField.
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("securityCcy", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -721,7 +721,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("currPerStDate", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("currPerStDate", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -755,7 +755,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("sopPosition", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("sopPosition", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -789,7 +789,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("sopAvgPrice", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("sopAvgPrice", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -823,7 +823,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("sopCostPosition", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("sopCostPosition", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -857,7 +857,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("closeBusDate", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("closeBusDate", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -891,7 +891,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("cobPosition", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("cobPosition", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -925,7 +925,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("cobAvgPrice", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("cobAvgPrice", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -959,7 +959,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("cobCostPosition", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("cobCostPosition", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -993,7 +993,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("ptdRealPlPosted", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("ptdRealPlPosted", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -1027,7 +1027,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("ptdUnrlPlPosted", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("ptdUnrlPlPosted", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -1061,7 +1061,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("ptdRealPlCalc", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("ptdRealPlCalc", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -1095,7 +1095,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("ptdUnrlPlCalc", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("ptdUnrlPlCalc", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -1136,7 +1136,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                                 // same index. Repeated calls then return the same TField objects,
                                 // and edits made to them stay in the record.
                                 if(!(t instanceof TField)) {
-                                    t = new TField((String)t.toString());
+                                    t = new TField(t.toString());
                                     T24TypesConvertibleHelper.setIsUnmodifiable((TField)t, this.__isUnmodifiable());
                                     jar.put(i, (TField)t);
                                 }
@@ -1348,7 +1348,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     obj = new TField("");
                     this.pointer.put("contRealPl", obj);
             }else if(!( obj instanceof TField )) {
-                obj = new TField((String)obj.toString());
+                obj = new TField(obj.toString());
                 this.pointer.put("contRealPl", obj);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -1371,7 +1371,7 @@ public class ScTransPosHistoryRecord extends T24Record {
         public String getRecordStatus() {
         try {
             // optString returns "" for a missing key, so this read does not see a null.
-            return new String((String)this.pointer.optString("recordStatus"));
+            return new String(this.pointer.optString("recordStatus"));
         } catch (Exception e) {
        	if (T24ApiSettings.getTypeSafety()) {
     		throw new T24CoreException(e.getMessage());
@@ -1388,7 +1388,7 @@ public class ScTransPosHistoryRecord extends T24Record {
     
     public String getCurrNo() {
         try {
-            return new String((String)this.pointer.optString("currNo"));
+            return new String(this.pointer.optString("currNo"));
         } catch (Exception e) {
        	if (T24ApiSettings.getTypeSafety()) {
     		throw new T24CoreException(e.getMessage());
@@ -1476,7 +1476,7 @@ public class ScTransPosHistoryRecord extends T24Record {
     
     public String getAuthoriser() {
         try {
-            return new String((String)this.pointer.optString("authoriser"));
+            return new String(this.pointer.optString("authoriser"));
         } catch (Exception e) {
        	if (T24ApiSettings.getTypeSafety()) {
     		throw new T24CoreException(e.getMessage());
@@ -1491,7 +1491,7 @@ public class ScTransPosHistoryRecord extends T24Record {
     
     public String getCoCode() {
         try {
-            return new String((String)this.pointer.optString("coCode"));
+            return new String(this.pointer.optString("coCode"));
         } catch (Exception e) {
        	if (T24ApiSettings.getTypeSafety()) {
     		throw new T24CoreException(e.getMessage());
@@ -1506,7 +1506,7 @@ public class ScTransPosHistoryRecord extends T24Record {
     
     public String getDeptCode() {
         try {
-            return new String((String)this.pointer.optString("deptCode"));
+            return new String(this.pointer.optString("deptCode"));
         } catch (Exception e) {
        	if (T24ApiSettings.getTypeSafety()) {
     		throw new T24CoreException(e.getMessage());
@@ -1521,7 +1521,7 @@ public class ScTransPosHistoryRecord extends T24Record {
     
     public String getAuditorCode() {
         try {
-            return new String((String)this.pointer.optString("auditorCode"));
+            return new String(this.pointer.optString("auditorCode"));
         } catch (Exception e) {
        	if (T24ApiSettings.getTypeSafety()) {
     		throw new T24CoreException(e.getMessage());
@@ -1536,7 +1536,7 @@ public class ScTransPosHistoryRecord extends T24Record {
     
     public String getAuditDateTime() {
         try {
-            return new String((String)this.pointer.optString("auditDateTime"));
+            return new String(this.pointer.optString("auditDateTime"));
         } catch (Exception e) {
        	if (T24ApiSettings.getTypeSafety()) {
     		throw new T24CoreException(e.getMessage());

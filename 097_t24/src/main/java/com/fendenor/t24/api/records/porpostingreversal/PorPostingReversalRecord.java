@@ -2576,7 +2576,7 @@ public class PorPostingReversalRecord extends T24Record {
 	//Remove element from multivalue
 	public void removeOverride(int pos) {
 		this.checkModifiable();
-		JSONArray ary = (JSONArray)pointer.optJSONArray("override");
+		JSONArray ary = pointer.optJSONArray("override");
 		// With no array stored, nothing happens and no array is created.
 		if (ary==null) {
 			return;

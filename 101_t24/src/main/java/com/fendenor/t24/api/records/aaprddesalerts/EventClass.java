@@ -120,7 +120,7 @@ public class EventClass extends T24TypesAbstractConvertible {
 			if (arr != null) {
 				for (int _idx = 0; _idx < arr.length(); _idx++) {
 					// Each role element becomes its own child walker of _role.
-					String dynArray = (String) arr.optString(_idx);
+					String dynArray = arr.optString(_idx);
 					_role.add(new DynTreeWalker(dynArray));
 				}
 			}

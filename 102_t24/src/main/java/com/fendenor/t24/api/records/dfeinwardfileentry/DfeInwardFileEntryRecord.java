@@ -113,7 +113,7 @@ public class DfeInwardFileEntryRecord extends T24Record {
 			JSONArray multi_dataArray_fileProcessed = pointer.optJSONArray("fileProcessed");
 			if (multi_dataArray_fileProcessed != null) {
 				for (int multi = 0; multi < multi_dataArray_fileProcessed.length(); multi++) {
-					String subString = (String) multi_dataArray_fileProcessed.optString(multi);
+					String subString = multi_dataArray_fileProcessed.optString(multi);
 					DynTreeWalker dynTreeWalker = new DynTreeWalker(subString);
 					_fileProcessed.add(dynTreeWalker);
 				}
@@ -127,7 +127,7 @@ public class DfeInwardFileEntryRecord extends T24Record {
 			JSONArray multi_dataArray_inputter = pointer.optJSONArray("inputter");
 			if (multi_dataArray_inputter != null) {
 				for (int multi = 0; multi < multi_dataArray_inputter.length(); multi++) {
-					String subString = (String) multi_dataArray_inputter.optString(multi);
+					String subString = multi_dataArray_inputter.optString(multi);
 					DynTreeWalker dynTreeWalker = new DynTreeWalker(subString);
 					_inputter.add(dynTreeWalker);
 				}
@@ -137,7 +137,7 @@ public class DfeInwardFileEntryRecord extends T24Record {
 			JSONArray multi_dataArray_dateTime = pointer.optJSONArray("dateTime");
 			if (multi_dataArray_dateTime != null) {
 				for (int multi = 0; multi < multi_dataArray_dateTime.length(); multi++) {
-					String subString = (String) multi_dataArray_dateTime.optString(multi);
+					String subString = multi_dataArray_dateTime.optString(multi);
 					DynTreeWalker dynTreeWalker = new DynTreeWalker(subString);
 					_dateTime.add(dynTreeWalker);
 				}
@@ -837,7 +837,7 @@ public class DfeInwardFileEntryRecord extends T24Record {
 			} else {
 				v2 = false;
 			}
-			parse((JSONObject) object.optJSONObject(v1), field_type, (char) (level - 1), dynArray);
+			parse(object.optJSONObject(v1), field_type, (char) (level - 1), dynArray);
 		}
 	}
 	

@@ -586,10 +586,10 @@ public class MailActionClass extends T24TypesAbstractConvertible {
 
 		String tmpValue;
 
-		tmpValue = (String) object.optString("mailAction");
+		tmpValue = object.optString("mailAction");
 		stringBuilderList.add(new StringBuilder(tmpValue));
 
-		tmpValue = (String) object.optString("mailContent");
+		tmpValue = object.optString("mailContent");
 		stringBuilderList.add(new StringBuilder(tmpValue));
 
 	}

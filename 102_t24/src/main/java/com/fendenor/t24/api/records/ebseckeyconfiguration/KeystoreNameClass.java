@@ -1013,7 +1013,7 @@ public class KeystoreNameClass extends T24TypesAbstractConvertible {
             // adds its full set of columns.
             Object jsonObj = _cur_node.optJSONArray("Operation");
             if(jsonObj == null){
-                jsonObj = (JSONObject) _cur_node.optJSONObject("Operation");
+                jsonObj = _cur_node.optJSONObject("Operation");
             }
             if(jsonObj == null){
                 jsonObj  = new JSONArray("[{}]");

@@ -497,7 +497,7 @@ public class InOperClass extends T24TypesAbstractConvertible {
             }    
             // Same level drop as the JSONArray branch: elements are joined with FM and parsed with
             // FM-1.
-            parse((JSONObject) result.optJSONObject(i), field_type, (char) (FM-1), value);		        
+            parse(result.optJSONObject(i), field_type, (char) (FM-1), value);		        
             _start = false;
         }            
     }   

@@ -73,9 +73,9 @@ public class OperationClass extends T24TypesAbstractConvertible {
 		JSONObject pointer = null;
 		try {
 			pointer = new JSONObject(sValue);
-			_operation = new DynTreeWalker((String) pointer.optString("operation"));
-			_urlInfo = new DynTreeWalker((String) pointer.optString("urlInfo"));
-			_operCount = new DynTreeWalker((String) pointer.optString("operCount"));
+			_operation = new DynTreeWalker(pointer.optString("operation"));
+			_urlInfo = new DynTreeWalker(pointer.optString("urlInfo"));
+			_operCount = new DynTreeWalker(pointer.optString("operCount"));
 			setPointer(pointer);
 		}
 		catch (Exception pe) {

@@ -483,7 +483,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 	 */
 	public List<SecurityNoClass> getSecurityNo() {
 		List<SecurityNoClass> _retList = new ArrayList<SecurityNoClass>();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("SecurityNo");
+		JSONArray jsonArray = pointer.optJSONArray("SecurityNo");
 		if (jsonArray != null) {
 			Iterator<Object> itr = jsonArray.iterator();
 			while (itr.hasNext()) {
@@ -502,7 +502,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 	 */
 	public void addSecurityNo(SecurityNoClass _SecurityNo) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("SecurityNo") ;
+		JSONArray jsonArray = pointer.optJSONArray("SecurityNo") ;
 		if (jsonArray ==null) {
 			jsonArray = new JSONArray();
 			pointer.put("SecurityNo", jsonArray);
@@ -517,7 +517,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 
 	public void setSecurityNo(SecurityNoClass _SecurityNo, int index) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("SecurityNo");
+		JSONArray jsonArray = pointer.optJSONArray("SecurityNo");
 		if (jsonArray ==null) {
 			jsonArray = new JSONArray();
 			pointer.put("SecurityNo", jsonArray);
@@ -533,7 +533,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 	 */
 	public void removeSecurityNo(int index) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("SecurityNo") ;
+		JSONArray jsonArray = pointer.optJSONArray("SecurityNo") ;
 		if(jsonArray ==null) {
 			return;
 		}
@@ -553,7 +553,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 		String _retString = null;
 		try {
 			// optString returns an empty string, not null, when the key is missing.
-			_retString = new String((String) pointer.optString("recordStatus"));
+			_retString = new String(pointer.optString("recordStatus"));
 		}catch(Exception e) {
 			// With type safety on, failures surface as T24CoreException. Otherwise an empty value
 			// is stored back and returned.
@@ -571,7 +571,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 	public String getCurrNo() {
 		String _retString = null;
 		try {
-			_retString = new String((String) pointer.optString("currNo"));
+			_retString = new String(pointer.optString("currNo"));
 		}catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -655,7 +655,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 	public String getAuthoriser() {
 		String _retString = null;
 		try {
-			_retString = new String((String) pointer.optString("authoriser"));
+			_retString = new String(pointer.optString("authoriser"));
 		}catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -671,7 +671,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 	public String getCoCode() {
 		String _retString = null;
 		try {
-			_retString = new String((String) pointer.optString("coCode"));
+			_retString = new String(pointer.optString("coCode"));
 		}catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -687,7 +687,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 	public String getDeptCode() {
 		String _retString = null;
 		try {
-			_retString = new String((String) pointer.optString("deptCode"));
+			_retString = new String(pointer.optString("deptCode"));
 		}catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -703,7 +703,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 	public String getAuditorCode() {
 		String _retString = null;
 		try {
-			_retString = new String((String) pointer.optString("auditorCode"));
+			_retString = new String(pointer.optString("auditorCode"));
 		}catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -719,7 +719,7 @@ public class ScPosAssetWhileCobRecord extends T24Record {
 	public String getAuditDateTime() {
 		String _retString = null;
 		try {
-			_retString = new String((String) pointer.optString("auditDateTime"));
+			_retString = new String(pointer.optString("auditDateTime"));
 		}catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

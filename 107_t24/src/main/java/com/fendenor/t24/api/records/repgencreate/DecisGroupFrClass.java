@@ -535,7 +535,7 @@ public class DecisGroupFrClass extends T24TypesAbstractConvertible {
     			b.append(rootSM);
     		// Elements are joined with rootSM, and each element's fields use the next lower
     		// separator.
-    		parse((JSONObject)jObj.optJSONObject(i), fieldType, (char)(rootSM-1), b);
+    		parse(jObj.optJSONObject(i), fieldType, (char)(rootSM-1), b);
     		first=false;
     	}
     }

@@ -689,7 +689,7 @@ public class EffDateClass extends T24TypesAbstractConvertible
             // Each array element's fields are written one level lower than the elements
             // themselves. Elements are joined by FM, for example, while their fields are joined by
             // VM. A non-object element writes nothing, but it still gets its separator.
-            parse((JSONObject) array.optJSONObject(i), field_type, (char) (separator - 1), output);
+            parse(array.optJSONObject(i), field_type, (char) (separator - 1), output);
             empty = false;
         }
     }

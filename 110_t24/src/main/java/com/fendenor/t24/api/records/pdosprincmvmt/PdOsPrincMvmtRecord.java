@@ -913,7 +913,7 @@ public class PdOsPrincMvmtRecord extends T24Record {
 		boolean joinMV = true;
 		for (int i=0;i<size;++i) {
 			if (!joinMV) result.append(FM);
-			parse((JSONObject)array.optJSONObject(i),ft,(char)(FM-1),result);
+			parse(array.optJSONObject(i),ft,(char)(FM-1),result);
 			joinMV = false;
 		}
 	}

@@ -159,7 +159,7 @@ public class CompareDifferencesRecord extends T24Record {
 			
 				for(int index = 0; index < jsonArray.length(); index ++) {	
 					
-					group = (JSONObject)jsonArray.optJSONObject(index);
+					group = jsonArray.optJSONObject(index);
 				
 					
 					// When an array element is not a JSON object, it is read as a string and
@@ -203,7 +203,7 @@ public class CompareDifferencesRecord extends T24Record {
 			JSONArray inputter = jsonObj.optJSONArray("inputter");
 			if (inputter != null) {
 				for (int i =0; i<inputter.length(); i++) {
-					String elem = (String)inputter.optString(i);
+					String elem = inputter.optString(i);
 
 					_inputter.add(new DynTreeWalker(elem));
 				}
@@ -214,7 +214,7 @@ public class CompareDifferencesRecord extends T24Record {
 			JSONArray dateTime = jsonObj.optJSONArray("dateTime");
 			if (dateTime != null) {
 				for (int i =0; i<dateTime.length(); i++) {
-					String elem = (String)dateTime.optString(i);
+					String elem = dateTime.optString(i);
 
 					_dateTime.add(new DynTreeWalker(elem));
 				}
@@ -1339,25 +1339,25 @@ public class CompareDifferencesRecord extends T24Record {
 
 			// Entries are appended by position, so this order must match the order of fields in
 			// the dynamic array and in _getMetadata.
-			result.add(new StringBuilder(((String)objValue.optString("linkedId"))));
+			result.add(new StringBuilder((objValue.optString("linkedId"))));
 
-			result.add(new StringBuilder(((String)objValue.optString("recordStatus"))));
+			result.add(new StringBuilder((objValue.optString("recordStatus"))));
 
-			result.add(new StringBuilder(((String)objValue.optString("currNo"))));
+			result.add(new StringBuilder((objValue.optString("currNo"))));
 
 			result.add(ComplexTypeHelper.parseArray(objValue.optJSONArray("inputter"), _field_type, fieldSeparator));
 		
 			result.add(ComplexTypeHelper.parseArray(objValue.optJSONArray("dateTime"), _field_type, fieldSeparator));
 
-			result.add(new StringBuilder(((String)objValue.optString("authoriser"))));
+			result.add(new StringBuilder((objValue.optString("authoriser"))));
 
-			result.add(new StringBuilder(((String)objValue.optString("coCode"))));
+			result.add(new StringBuilder((objValue.optString("coCode"))));
 
-			result.add(new StringBuilder(((String)objValue.optString("deptCode"))));
+			result.add(new StringBuilder((objValue.optString("deptCode"))));
 
-			result.add(new StringBuilder(((String)objValue.optString("auditorCode"))));
+			result.add(new StringBuilder((objValue.optString("auditorCode"))));
 
-			result.add(new StringBuilder(((String)objValue.optString("auditDateTime"))));
+			result.add(new StringBuilder((objValue.optString("auditDateTime"))));
 
 		}
 	

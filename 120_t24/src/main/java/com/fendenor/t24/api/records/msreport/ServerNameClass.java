@@ -604,7 +604,7 @@ ComplexTypeHelper.process_parsePrimitive(lvs,false,type, asep, list, 3, "through
                 output.append(sep);
             // Same one-level drop as for arrays: objects inside the array are written with the
             // next lower mark.
-            parse((JSONObject) v.optJSONObject(i),type, (char)(sep-1), output);
+            parse(v.optJSONObject(i),type, (char)(sep-1), output);
       first=false;
         }
         

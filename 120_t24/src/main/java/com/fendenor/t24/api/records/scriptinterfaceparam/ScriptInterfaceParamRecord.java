@@ -146,49 +146,49 @@ public class ScriptInterfaceParamRecord extends T24Record {
 
 			// optString gives "" for a missing key, so every walker is non-null once this block
 			// finishes.
-			this._uploadIpAdd = new DynTreeWalker((String)object.optString("uploadIpAdd"));
+			this._uploadIpAdd = new DynTreeWalker(object.optString("uploadIpAdd"));
 			
 			
-			this._uploadUser = new DynTreeWalker((String)object.optString("uploadUser"));
+			this._uploadUser = new DynTreeWalker(object.optString("uploadUser"));
 			
 			
-			this._uploadPass = new DynTreeWalker((String)object.optString("uploadPass"));
+			this._uploadPass = new DynTreeWalker(object.optString("uploadPass"));
 			
 			
-			this._uploadPath = new DynTreeWalker((String)object.optString("uploadPath"));
+			this._uploadPath = new DynTreeWalker(object.optString("uploadPath"));
 			
 			
-			this._reserved1 = new DynTreeWalker((String)object.optString("reserved1"));
+			this._reserved1 = new DynTreeWalker(object.optString("reserved1"));
 			
 			
-			this._reserved2 = new DynTreeWalker((String)object.optString("reserved2"));
+			this._reserved2 = new DynTreeWalker(object.optString("reserved2"));
 			
 			
-			this._downloadIpAdd = new DynTreeWalker((String)object.optString("downloadIpAdd"));
+			this._downloadIpAdd = new DynTreeWalker(object.optString("downloadIpAdd"));
 			
 			
-			this._downloadUser = new DynTreeWalker((String)object.optString("downloadUser"));
+			this._downloadUser = new DynTreeWalker(object.optString("downloadUser"));
 			
 			
-			this._downloadPass = new DynTreeWalker((String)object.optString("downloadPass"));
+			this._downloadPass = new DynTreeWalker(object.optString("downloadPass"));
 			
 			
-			this._downloadPath = new DynTreeWalker((String)object.optString("downloadPath"));
+			this._downloadPath = new DynTreeWalker(object.optString("downloadPath"));
 			
 			
-			this._reserved3 = new DynTreeWalker((String)object.optString("reserved3"));
+			this._reserved3 = new DynTreeWalker(object.optString("reserved3"));
 			
 			
-			this._reserved4 = new DynTreeWalker((String)object.optString("reserved4"));
+			this._reserved4 = new DynTreeWalker(object.optString("reserved4"));
 			
 			
-			this._recordStatus = new DynTreeWalker((String)object.optString("recordStatus"));
+			this._recordStatus = new DynTreeWalker(object.optString("recordStatus"));
 			
 			
-			this._currNo = new DynTreeWalker((String)object.optString("currNo"));
+			this._currNo = new DynTreeWalker(object.optString("currNo"));
 			
 			
-			this._inputter = new DynTreeWalker((String)object.optString("inputter"));
+			this._inputter = new DynTreeWalker(object.optString("inputter"));
 			// inputter and dateTime are the only multi-value fields. When the key holds an array,
 			// each element is added as a child walker under the walker built from the key's string
 			// form.
@@ -202,7 +202,7 @@ public class ScriptInterfaceParamRecord extends T24Record {
 			}
 			
 			
-			this._dateTime = new DynTreeWalker((String)object.optString("dateTime"));
+			this._dateTime = new DynTreeWalker(object.optString("dateTime"));
 			array = object.optJSONArray("dateTime");
 			if (array != null) {
       			for (int i = 0; i < array.length(); i++) {
@@ -213,19 +213,19 @@ public class ScriptInterfaceParamRecord extends T24Record {
 			}
 			
 			
-			this._authoriser = new DynTreeWalker((String)object.optString("authoriser"));
+			this._authoriser = new DynTreeWalker(object.optString("authoriser"));
 			
 			
-			this._coCode = new DynTreeWalker((String)object.optString("coCode"));
+			this._coCode = new DynTreeWalker(object.optString("coCode"));
 			
 			
-			this._deptCode = new DynTreeWalker((String)object.optString("deptCode"));
+			this._deptCode = new DynTreeWalker(object.optString("deptCode"));
 			
 			
-			this._auditorCode = new DynTreeWalker((String)object.optString("auditorCode"));
+			this._auditorCode = new DynTreeWalker(object.optString("auditorCode"));
 			
 			
-			this._auditDateTime = new DynTreeWalker((String)object.optString("auditDateTime"));
+			this._auditDateTime = new DynTreeWalker(object.optString("auditDateTime"));
 			
 			
 			setPointer(object);		

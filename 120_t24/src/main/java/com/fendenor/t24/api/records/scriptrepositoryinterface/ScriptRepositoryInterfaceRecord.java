@@ -2249,7 +2249,7 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 			// elements. An element that is not a JSON object comes back null, and the object
 			// overload then writes nothing, leaving an empty slot between two separators. Three
 			// object elements give v1, fm, v2, fm, v3.
-			parse((JSONObject)d.optJSONObject(i),field_type,(char)(fm - 1),fieldList);
+			parse(d.optJSONObject(i),field_type,(char)(fm - 1),fieldList);
 			first = false;
 		}
 	}
@@ -2363,7 +2363,7 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 		// In the non-null branch there is one builder per field, in declaration order. Multi-value
 		// fields go through parseArray and the others through optString, which gives "" for an
 		// absent key.
-		fieldList.add(ComplexTypeHelper.parseArray((JSONArray)d.optJSONArray("description"),field_type,fm));
+		fieldList.add(ComplexTypeHelper.parseArray(d.optJSONArray("description"),field_type,fm));
 		ja = d.optJSONArray("SelectFld");
 		List<StringBuilder> __fieldsSelectFld = new ArrayList<StringBuilder>();
 		SelectFldClass.parse(ja, field_type, fm, __fieldsSelectFld);
@@ -2380,8 +2380,8 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 		fieldList.add(new StringBuilder(str));
 		str = d.optString("downloadDirPath");
 		fieldList.add(new StringBuilder(str));
-		fieldList.add(ComplexTypeHelper.parseArray((JSONArray)d.optJSONArray("notes"),field_type,fm));
-		fieldList.add(ComplexTypeHelper.parseArray((JSONArray)d.optJSONArray("ftpStatus"),field_type,fm));
+		fieldList.add(ComplexTypeHelper.parseArray(d.optJSONArray("notes"),field_type,fm));
+		fieldList.add(ComplexTypeHelper.parseArray(d.optJSONArray("ftpStatus"),field_type,fm));
 		str = d.optString("reserved10");
 		fieldList.add(new StringBuilder(str));
 		str = d.optString("reserved9");
@@ -2402,13 +2402,13 @@ public class ScriptRepositoryInterfaceRecord extends T24Record {
 		fieldList.add(new StringBuilder(str));
 		str = d.optString("reserved1");
 		fieldList.add(new StringBuilder(str));
-		fieldList.add(ComplexTypeHelper.parseArray((JSONArray)d.optJSONArray("override"),field_type,fm));
+		fieldList.add(ComplexTypeHelper.parseArray(d.optJSONArray("override"),field_type,fm));
 		str = d.optString("recordStatus");
 		fieldList.add(new StringBuilder(str));
 		str = d.optString("currNo");
 		fieldList.add(new StringBuilder(str));
-		fieldList.add(ComplexTypeHelper.parseArray((JSONArray)d.optJSONArray("inputter"),field_type,fm));
-		fieldList.add(ComplexTypeHelper.parseArray((JSONArray)d.optJSONArray("dateTime"),field_type,fm));
+		fieldList.add(ComplexTypeHelper.parseArray(d.optJSONArray("inputter"),field_type,fm));
+		fieldList.add(ComplexTypeHelper.parseArray(d.optJSONArray("dateTime"),field_type,fm));
 		str = d.optString("authoriser");
 		fieldList.add(new StringBuilder(str));
 		str = d.optString("coCode");

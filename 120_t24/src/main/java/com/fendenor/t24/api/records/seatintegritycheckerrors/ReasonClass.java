@@ -846,7 +846,7 @@ public class ReasonClass
 			for (int ix=0; ix < jsonLen; ix++) {
 				// optJSONObject yields null for an element that is not an object, and the helper
 				// receives that null handle as it is.
-				_json_handles[ix] = (JSONObject) jsonArr.optJSONObject(ix);
+				_json_handles[ix] = jsonArr.optJSONObject(ix);
 			}
 		} else if (pointer instanceof JSONObject) {
 			_json_handles = new JSONObject[1];

@@ -286,7 +286,7 @@ public class ParameterNameClass extends T24TypesAbstractConvertible {
   }
 
   public List<TField> getParameterValue() {
-    JSONArray fieldValue = (JSONArray) this.pointer.optJSONArray("parameterValue");
+    JSONArray fieldValue = this.pointer.optJSONArray("parameterValue");
     List<TField> result = new ArrayList<TField>();
     if(fieldValue!=null){
       Iterator<Object> iterator = fieldValue.iterator();
@@ -324,7 +324,7 @@ public class ParameterNameClass extends T24TypesAbstractConvertible {
 
   public void addParameterValue(TField some) {
     checkModifiable();
-    JSONArray fieldValue = (JSONArray) this.pointer.optJSONArray("parameterValue");
+    JSONArray fieldValue = this.pointer.optJSONArray("parameterValue");
     // The array is created the first time a value is added.
     if(fieldValue == null) {
       fieldValue = new JSONArray();
@@ -340,7 +340,7 @@ public class ParameterNameClass extends T24TypesAbstractConvertible {
   
   public void addParameterValue(CharSequence some) {
     checkModifiable();
-    JSONArray fieldValue = (JSONArray) this.pointer.optJSONArray("parameterValue");
+    JSONArray fieldValue = this.pointer.optJSONArray("parameterValue");
     if(fieldValue == null) {
       fieldValue = new JSONArray();
       this.pointer.put("parameterValue", fieldValue);
@@ -354,7 +354,7 @@ public class ParameterNameClass extends T24TypesAbstractConvertible {
 
   public void setParameterValue(TField some, int at) {
     checkModifiable();
-    JSONArray fieldValue = (JSONArray) this.pointer.optJSONArray("parameterValue");
+    JSONArray fieldValue = this.pointer.optJSONArray("parameterValue");
     if(fieldValue == null) {
       fieldValue = new JSONArray();
       this.pointer.put("parameterValue", fieldValue);
@@ -365,7 +365,7 @@ public class ParameterNameClass extends T24TypesAbstractConvertible {
 
   public void setParameterValue(CharSequence some, int at) {
     checkModifiable();
-    JSONArray fieldValue = (JSONArray) this.pointer.optJSONArray("parameterValue");
+    JSONArray fieldValue = this.pointer.optJSONArray("parameterValue");
     if(fieldValue == null) {
       fieldValue = new JSONArray();
       this.pointer.put("parameterValue", fieldValue);
@@ -375,7 +375,7 @@ public class ParameterNameClass extends T24TypesAbstractConvertible {
   
   public void removeParameterValue(int at) {
     checkModifiable();
-    JSONArray fieldValue = (JSONArray) this.pointer.optJSONArray("parameterValue");
+    JSONArray fieldValue = this.pointer.optJSONArray("parameterValue");
     if(fieldValue == null) {
       return;
     }

@@ -650,7 +650,7 @@ public class SchemaFileClass extends T24TypesAbstractConvertible {
 			if (!first) { out.append(delimiter); }
 			// Each array element is written one mark level below the delimiter that separates the
 			// elements.
-			parse((JSONObject)array.optJSONObject(i), _field_type, (char)(delimiter-1), out);
+			parse(array.optJSONObject(i), _field_type, (char)(delimiter-1), out);
 			first=false;
 		}
 	}
@@ -702,12 +702,12 @@ public class SchemaFileClass extends T24TypesAbstractConvertible {
 		* Each field of the group
 		*/
 
-			temp_string=(String)jo.optString("schemaFile");
+			temp_string=jo.optString("schemaFile");
 			// optString yields an empty string for an absent key, so every field always adds an
 			// entry.
 			out.add(new StringBuilder(temp_string));
 
-			temp_string=(String)jo.optString("xsdName");
+			temp_string=jo.optString("xsdName");
 			out.add(new StringBuilder(temp_string));
 
 

@@ -79,9 +79,9 @@ public class CreditPartyEmpFromDateClass extends T24TypesAbstractConvertible {
             Object creditPartyEmpToDateObj = null;
             creditPartyEmployerObj = null;
 
-							_creditPartyEmpFromDate = new DynTreeWalker((String) jsonObj.optString("creditPartyEmpFromDate"));
-				_creditPartyEmpToDate = new DynTreeWalker((String) jsonObj.optString("creditPartyEmpToDate"));
-				_creditPartyEmployer = new DynTreeWalker((String) jsonObj.optString("creditPartyEmployer"));
+							_creditPartyEmpFromDate = new DynTreeWalker(jsonObj.optString("creditPartyEmpFromDate"));
+				_creditPartyEmpToDate = new DynTreeWalker(jsonObj.optString("creditPartyEmpToDate"));
+				_creditPartyEmployer = new DynTreeWalker(jsonObj.optString("creditPartyEmployer"));
 
             setPointer(jsonObj);
             return this;

@@ -589,7 +589,7 @@ protected static void parse(JSONArray jsonMultiField, T24TypesConvertibleHelper.
 			}
 			// Entries are joined by fm, and each entry's fields are parsed one mark lower. Called
 			// with VM, entries are separated by VM and fields by SM.
-			parse((JSONObject)jsonMultiField.optJSONObject(i), fieldType, (char)(fm - 1), dynString);
+			parse(jsonMultiField.optJSONObject(i), fieldType, (char)(fm - 1), dynString);
 			first = false;
 		}
 

@@ -1533,7 +1533,7 @@ public class SeNdblApplicationRecord extends T24Record{
             }
             // If an element is not an object, null is passed on and nothing is written for it, so
             // its slot is left empty between the separators.
-            obj = (JSONObject)array.optJSONObject(i);
+            obj = array.optJSONObject(i);
             // Each element is written one level below the separator that joins the elements. For
             // example, elements joined by FM have their own fields joined by VM.
             parse(obj, fieldType, (char)(fm - 1), builder);

@@ -871,7 +871,7 @@ public class TheTemplateTestappRecord extends T24Record {
 	 */
 	public String getRecordStatus() {
 		try {
-			return new String((String) pointer.optString("recordStatus"));
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -886,7 +886,7 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public String getCurrNo() {
 		try {
-			return new String((String) pointer.optString("currNo"));
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -978,7 +978,7 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public String getAuthoriser() {
 		try {
-			return new String((String) pointer.optString("authoriser"));
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -993,7 +993,7 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public String getCoCode() {
 		try {
-			return new String((String) pointer.optString("coCode"));
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1008,7 +1008,7 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public String getDeptCode() {
 		try {
-			return new String((String) pointer.optString("deptCode"));
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1023,7 +1023,7 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public String getAuditorCode() {
 		try {
-			return new String((String) pointer.optString("auditorCode"));
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1038,7 +1038,7 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public String getAuditDateTime() {
 		try {
-			return new String((String) pointer.optString("auditDateTime"));
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());

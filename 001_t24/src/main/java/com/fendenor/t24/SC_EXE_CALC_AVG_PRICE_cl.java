@@ -469,7 +469,7 @@ public class SC_EXE_CALC_AVG_PRICE_cl extends jRunTime {
 
 		switch(pLabel) {
 			case main :
-			_Sys_GotoReturn = (int) main();
+			_Sys_GotoReturn = main();
 
 			break;
 			case LABEL_STOP:

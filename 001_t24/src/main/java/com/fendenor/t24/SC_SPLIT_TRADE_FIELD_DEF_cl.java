@@ -63,7 +63,7 @@ public class SC_SPLIT_TRADE_FIELD_DEF_cl extends jRunTime {
 		// ST.CompanyCreation, and "L". The first field's check file holds only the first two.
 		_l(41);
 		// ID.CHECKFILE = "COMPANY":FM:EB.COM.COMPANY.NAME:FM:"L"
-		set(_ID_CHECKFILE, op_cat("COMPANY", jAtVariable.FM).concat(((component_ST_CompanyCreation_22_cl) getST_CompanyCreation())._Company_EbComCompanyName).concat(jAtVariable.FM).concat("L"));
+		set(_ID_CHECKFILE, op_cat("COMPANY", jAtVariable.FM).concat(getST_CompanyCreation()._Company_EbComCompanyName).concat(jAtVariable.FM).concat("L"));
 
 		_l(42);
 		// ID.CONCATFILE = "AR"
@@ -89,7 +89,7 @@ public class SC_SPLIT_TRADE_FIELD_DEF_cl extends jRunTime {
 
 		_l(46);
 		// CHECKFILE(Z) = "COMPANY":FM:EB.COM.COMPANY.NAME
-		set(aGet(_CHECKFILE, new Object[]{_Z}), op_cat("COMPANY", jAtVariable.FM).concat(((component_ST_CompanyCreation_22_cl) getST_CompanyCreation())._Company_EbComCompanyName));
+		set(aGet(_CHECKFILE, new Object[]{_Z}), op_cat("COMPANY", jAtVariable.FM).concat(getST_CompanyCreation()._Company_EbComCompanyName));
 
 		_l(47);
 		// Z += 1
@@ -119,7 +119,7 @@ public class SC_SPLIT_TRADE_FIELD_DEF_cl extends jRunTime {
 
 		_l(50);
 		// CHECKFILE(Z) := "CUSTOMER":FM:EB.CUS.SHORT.NAME:FM:"..S"
-		aGet(_CHECKFILE, new Object[]{_Z}).concat("CUSTOMER").concat(jAtVariable.FM).concat(((component_ST_Customer_16_cl) getST_Customer())._Customer_EbCusShortName).concat(jAtVariable.FM).concat("..S");
+		aGet(_CHECKFILE, new Object[]{_Z}).concat("CUSTOMER").concat(jAtVariable.FM).concat(getST_Customer()._Customer_EbCusShortName).concat(jAtVariable.FM).concat("..S");
 
 		_l(51);
 		// Z += 1
@@ -301,11 +301,11 @@ public class SC_SPLIT_TRADE_FIELD_DEF_cl extends jRunTime {
 		// as they stand at this point.
 		_l(68);
 		// EB.SystemTables.SetFieldProperties(F, N, T, CONCATFILE, CHECKFILE, V)
-		((component_EB_SystemTables_19_cl) getEB_SystemTables()).SetFieldProperties(_F, _N, _T, _CONCATFILE, _CHECKFILE, _V);
+		getEB_SystemTables().SetFieldProperties(_F, _N, _T, _CONCATFILE, _CHECKFILE, _V);
 
 		_l(69);
 		// EB.SystemTables.SetIdProperties(ID.F,ID.N,ID.T,ID.CONCATFILE,ID.CHECKFILE)
-		((component_EB_SystemTables_19_cl) getEB_SystemTables()).SetIdProperties(_ID_F, _ID_N, _ID_T, _ID_CONCATFILE, _ID_CHECKFILE);
+		getEB_SystemTables().SetIdProperties(_ID_F, _ID_N, _ID_T, _ID_CONCATFILE, _ID_CHECKFILE);
 
 		_l(70,257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -318,23 +318,23 @@ public class SC_SPLIT_TRADE_FIELD_DEF_cl extends jRunTime {
 		// within it.
 		_l(76);
 		// DIM F(SysDim)
-		DIM(_F, new Object[]{((component_EB_SystemTables_19_cl) getEB_SystemTables())._SysDim});
+		DIM(_F, new Object[]{getEB_SystemTables()._SysDim});
 
 		_l(77);
 		// DIM N(SysDim)
-		DIM(_N, new Object[]{((component_EB_SystemTables_19_cl) getEB_SystemTables())._SysDim});
+		DIM(_N, new Object[]{getEB_SystemTables()._SysDim});
 
 		_l(78);
 		// DIM T(SysDim)
-		DIM(_T, new Object[]{((component_EB_SystemTables_19_cl) getEB_SystemTables())._SysDim});
+		DIM(_T, new Object[]{getEB_SystemTables()._SysDim});
 
 		_l(79);
 		// DIM CHECKFILE(SysDim)
-		DIM(_CHECKFILE, new Object[]{((component_EB_SystemTables_19_cl) getEB_SystemTables())._SysDim});
+		DIM(_CHECKFILE, new Object[]{getEB_SystemTables()._SysDim});
 
 		_l(80);
 		// DIM CONCATFILE(SysDim)
-		DIM(_CONCATFILE, new Object[]{((component_EB_SystemTables_19_cl) getEB_SystemTables())._SysDim});
+		DIM(_CONCATFILE, new Object[]{getEB_SystemTables()._SysDim});
 
 		_l(81);
 		// V = ""

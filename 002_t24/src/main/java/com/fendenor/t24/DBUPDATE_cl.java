@@ -443,7 +443,7 @@ public class DBUPDATE_cl extends jRunTime {
       jRunTime cachedRunTimeModel = null; 
       // One instance per session. A cached instance is returned as is, and only a newly built one
       // is initialised.
-      cachedRunTimeModel = ((jSession) session).getRuntimeCache("DBUPDATE_cl"); 
+      cachedRunTimeModel = session.getRuntimeCache("DBUPDATE_cl"); 
       if(cachedRunTimeModel == null) {
         cachedRunTimeModel = new DBUPDATE_cl(); 
         cachedRunTimeModel.init((jSession) session); 
@@ -659,13 +659,13 @@ public class DBUPDATE_cl extends jRunTime {
   private component_EB_DatInterface_19_cl getEB_DatInterface() {
      // The component is cached in the session under EB.DatInterface and built only when that cache
      // has none.
-     if (EB_DatInterface != null) return (component_EB_DatInterface_19_cl)EB_DatInterface;
+     if (EB_DatInterface != null) return EB_DatInterface;
     
       EB_DatInterface = (component_EB_DatInterface_19_cl) getSession().getComponentCache("EB.DatInterface");
      if (EB_DatInterface==null) {
       EB_DatInterface = (component_EB_DatInterface_19_cl)getSession().putComponentInCache("EB.DatInterface", new component_EB_DatInterface_19_cl(getSession()));
      }
-     return (component_EB_DatInterface_19_cl)EB_DatInterface;
+     return EB_DatInterface;
   }
   
   public String[] getComponentList(){

@@ -343,9 +343,9 @@ public class JGLOBUS_INITIALISE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... jVar_arrayParams) {
         // getParamList is empty, so any call that passes one or more arguments is refused here.
-        if(jVar_arrayParams.length != ((String[]) getParamList()).length) {
+        if(jVar_arrayParams.length != getParamList().length) {
             throw new RuntimeException("Wrong number of arguments : " + getBASICName() + " has "
-                    + ((String[]) getParamList()).length + " arguments ");
+                    + getParamList().length + " arguments ");
         }
         // Run the routine, restarting it when a restart is required
         while(true) {

@@ -146,7 +146,7 @@ public class AA_BUILD_PURPOSE_MARKETING_CATALOGUE_cl extends jRunTime {
 		_l(118);
 		set(_R_AA_PURPOSE_PRODUCTS,"");
 		_l(119);
-		getAA_ProductFramework().CacheReadAaPurposeProducts(/*in*/ (jVar) _PURPOSE_CODE,/*out*/ (jVar) _R_AA_PURPOSE_PRODUCTS,/*out*/ (jVar) _READ_ERR);
+		getAA_ProductFramework().CacheReadAaPurposeProducts(/*in*/ _PURPOSE_CODE,/*out*/ _R_AA_PURPOSE_PRODUCTS,/*out*/ _READ_ERR);
 		_l(120);
 		// A purpose read failure replaces RETURN.ERR with "<purpose> <error>". Later product and
 		// catalogue errors are appended to it as extra fields instead.
@@ -181,7 +181,7 @@ public class AA_BUILD_PURPOSE_MARKETING_CATALOGUE_cl extends jRunTime {
 			_l(141);
 			set(_PRODUCT_CODE,get(_PURPOSE_PRODUCTS,_PRODUCT_IDX,0,0));
 			_l(142);
-			set(_R_PRODUCT,getAA_ProductManagement().Product_CacheRead(/*in*/ (jVar) _PRODUCT_CODE,/*out*/ (jVar) _READ_ERR));
+			set(_R_PRODUCT,getAA_ProductManagement().Product_CacheRead(/*in*/ _PRODUCT_CODE,/*out*/ _READ_ERR));
 			_l(143);
 			if (boolVal(_READ_ERR)) {
 				_l(144);
@@ -231,7 +231,7 @@ public class AA_BUILD_PURPOSE_MARKETING_CATALOGUE_cl extends jRunTime {
 			_l(167);
 			set(_MARKETING_CATALOG_ID,op_cat("PRODUCT.GROUP*",get(_PRODUCT_GROUP_LIST,_PRODUCT_GROUP_IDX,0,0)));
 			_l(168);
-			set(_R_MARKETING_CATALOG,getAA_MarketingCatalogue().MarketingCatalogue_CacheRead(/*in*/ (jVar) _MARKETING_CATALOG_ID,/*out*/ (jVar) _READ_ERR));
+			set(_R_MARKETING_CATALOG,getAA_MarketingCatalogue().MarketingCatalogue_CacheRead(/*in*/ _MARKETING_CATALOG_ID,/*out*/ _READ_ERR));
 			_l(170);
 			// A missing catalogue appends "<id> <error>" to RETURN.ERR and skips that group. The
 			// remaining groups are still processed.

@@ -153,7 +153,7 @@ public class AA_MC_CALC_PAYMENT_AMOUNT_cl extends jRunTime {
         _l(120); // SAT - Assignment No Check
         set(_NumberOfPayments, "");
         _l(121); // SAT - Subroutine call
-        getAA_MarketingCatalogue().McLoadPaymentScheduleDetails((jVar)_EffectiveDate, (jVar)_Term, (jVar)_InScheduleConditionRecords, (jVar)_PaymentDates, (jVar)_PaymentDateTypes, (jVar)_CalculationType, (jVar)_PaymentFrequency, (jVar)_NumberOfPayments, (jVar)_ReturnError);
+        getAA_MarketingCatalogue().McLoadPaymentScheduleDetails(_EffectiveDate, _Term, _InScheduleConditionRecords, _PaymentDates, _PaymentDateTypes, _CalculationType, _PaymentFrequency, _NumberOfPayments, _ReturnError);
         // A non-empty ReturnError is copied to ErrorMessage. CHECK_DETAILS may still overwrite it
         // with its own message.
         _l(123); // SAT - Field Branch
@@ -225,7 +225,7 @@ public class AA_MC_CALC_PAYMENT_AMOUNT_cl extends jRunTime {
         _l(157); // SAT - Assignment No Check
         set(_ReturnError, "");
         _l(158); // SAT - Subroutine call
-        getAA_MarketingCatalogue().McCalculatePaymentSchedule((jVar)_InScheduleConditionRecords, (jVar)_Currency, (jVar)_EffectiveDate, (jVar)_PaymentDates, (jVar)_PaymentDateTypes, (jVar)_CalculationType, (jVar)_PaymentFrequency, (jVar)_NumberOfPayments, (jVar)_Rate, (jVar)_RateDayBasis, (jVar)_RateRoundingRule, (jVar)_PrincipalAmount, (jVar)_Term, (jVar)_PaymentAmount, (jVar)_ResidualAmount, (jVar)_ReturnError);
+        getAA_MarketingCatalogue().McCalculatePaymentSchedule(_InScheduleConditionRecords, _Currency, _EffectiveDate, _PaymentDates, _PaymentDateTypes, _CalculationType, _PaymentFrequency, _NumberOfPayments, _Rate, _RateDayBasis, _RateRoundingRule, _PrincipalAmount, _Term, _PaymentAmount, _ResidualAmount, _ReturnError);
         // A calculation failure is only visible through ErrorMessage. PaymentAmount holds whatever
         // the call left in it.
         _l(159); // SAT - Field Branch

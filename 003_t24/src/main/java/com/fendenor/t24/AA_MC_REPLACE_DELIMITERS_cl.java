@@ -166,7 +166,7 @@ public class AA_MC_REPLACE_DELIMITERS_cl extends jRunTime {
 		// cache.
 		if (curr == null) {
 			curr = (jRunTime) new AA_MC_REPLACE_DELIMITERS_cl();
-			((jRunTime) curr).init(session);
+			curr.init(session);
 		}
 		return curr;
 	}

@@ -215,7 +215,7 @@ public class E_AA_GET_MARKETING_CAT_SOURCE_VALUES_cl extends jRunTime{
 		jRunTime ins = (jRunTime) session.getRuntimeCache("E_AA_GET_MARKETING_CAT_SOURCE_VALUES_cl");
 		if (ins == null) {
 			ins = new E_AA_GET_MARKETING_CAT_SOURCE_VALUES_cl();
-			((jRunTime)ins).init(session);
+			ins.init(session);
 		}
 		return ins;
 	}
@@ -253,7 +253,7 @@ public class E_AA_GET_MARKETING_CAT_SOURCE_VALUES_cl extends jRunTime{
 		// A positive result is a label number and runs through CB, which skips the call-stack
 		// check. Zero or a negative result goes to check.
 		if (rc > 0) {
-			CB((int)rc);			
+			CB(rc);			
 		} else {
 			check(rc);
 		}

@@ -396,7 +396,7 @@ public class CUST_INFO_CHECK_cl extends jRunTime {
 			if (aType.equals("long")) { 
 				fld.setLong(this, Long.parseLong(aVarValue));
 			} else { 
-				if (aType.equals("String")) fld.set(this, (String)aVarValue); 
+				if (aType.equals("String")) fld.set(this, aVarValue); 
 				else ((jVar)fld.get(this)).set(aVarValue);
 			} 
 		} catch (Exception ex) { 

@@ -166,7 +166,7 @@ protected int lbl_PROCESS(){
 		stack(this);
 		// Rethrown only after release, precision restore and re-caching, so a failing run still
 		// leaves the session as it found it.
-		if(myEx!=null) throw (JBCCatchableException) myEx; 
+		if(myEx!=null) throw myEx; 
 		return _Sys_RetRoutine;
 	}
 		

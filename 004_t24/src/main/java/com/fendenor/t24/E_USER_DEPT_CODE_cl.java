@@ -443,7 +443,7 @@ public class E_USER_DEPT_CODE_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		jVar[] params = new jVar[0];
-		return (jVar[])params;
+		return params;
 	}
 
 	public static String[] getParamListStatic()

@@ -89,14 +89,14 @@ public class INCOME_EXPENSES_cl extends jRunTime {
 	protected int  lbl_PROCESS() { 
 		// each amount is annualised as amount * 12 / frequency
 		_l( 25 ) ; 
-		set(_Y_INC_COUNT, DCOUNT(getEB_SystemTables().getRNew((((component_OP_ModelBank_16_cl)getOP_ModelBank())._EbMortgageFormOne_EbMorFivThrIncomeType)), jAtVariable.VM));
+		set(_Y_INC_COUNT, DCOUNT(getEB_SystemTables().getRNew((getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrIncomeType)), jAtVariable.VM));
 		_l( 26 ) ; 
 		_Y_ICOUNT = 1;
 		while (_TestFor_(_Y_ICOUNT, _Y_INC_COUNT, 1))
 		{
 			_isContinue_ = false;
 			_l( 27 ) ; 
-			set(_Y_INCOME, op_add(_Y_INCOME, op_div(op_mult(get(getEB_SystemTables().getRNew((((component_OP_ModelBank_16_cl)getOP_ModelBank())._EbMortgageFormOne_EbMorFivThrIncomeAmount)), 1, _Y_ICOUNT, 0), 12L), get(getEB_SystemTables().getRNew((((component_OP_ModelBank_16_cl)getOP_ModelBank())._EbMortgageFormOne_EbMorFivThrIncomeFqy)), 1, _Y_ICOUNT, 0))));
+			set(_Y_INCOME, op_add(_Y_INCOME, op_div(op_mult(get(getEB_SystemTables().getRNew((getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrIncomeAmount)), 1, _Y_ICOUNT, 0), 12L), get(getEB_SystemTables().getRNew((getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrIncomeFqy)), 1, _Y_ICOUNT, 0))));
 			_l( 28 ) ; 
 			_Y_ICOUNT = _inc2(_Y_ICOUNT, 1);
 		}
@@ -104,16 +104,16 @@ public class INCOME_EXPENSES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 29 ) ; 
-		getEB_SystemTables().setRNew((((component_OP_ModelBank_16_cl)getOP_ModelBank())._EbMortgageFormOne_EbMorFivThrIncomeTotal), _Y_INCOME);
+		getEB_SystemTables().setRNew((getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrIncomeTotal), _Y_INCOME);
 		_l( 32 ) ; 
-		set(_Y_EXP_COUNT, DCOUNT(getEB_SystemTables().getRNew((((component_OP_ModelBank_16_cl)getOP_ModelBank())._EbMortgageFormOne_EbMorFivThrExpenseType)), jAtVariable.VM));
+		set(_Y_EXP_COUNT, DCOUNT(getEB_SystemTables().getRNew((getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrExpenseType)), jAtVariable.VM));
 		_l( 33 ) ; 
 		_Y_ECOUNT = 1;
 		while (_TestFor_(_Y_ECOUNT, _Y_EXP_COUNT, 1))
 		{
 			_isContinue_ = false;
 			_l( 34 ) ; 
-			set(_Y_EXPENSE, op_add(_Y_EXPENSE, op_div(op_mult(get(getEB_SystemTables().getRNew((((component_OP_ModelBank_16_cl)getOP_ModelBank())._EbMortgageFormOne_EbMorFivThrExpenseAmount)), 1, _Y_ECOUNT, 0), 12L), get(getEB_SystemTables().getRNew((((component_OP_ModelBank_16_cl)getOP_ModelBank())._EbMortgageFormOne_EbMorFivThrExpenseFqy)), 1, _Y_ECOUNT, 0))));
+			set(_Y_EXPENSE, op_add(_Y_EXPENSE, op_div(op_mult(get(getEB_SystemTables().getRNew((getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrExpenseAmount)), 1, _Y_ECOUNT, 0), 12L), get(getEB_SystemTables().getRNew((getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrExpenseFqy)), 1, _Y_ECOUNT, 0))));
 			_l( 35 ) ; 
 			_Y_ECOUNT = _inc2(_Y_ECOUNT, 1);
 		}
@@ -121,11 +121,11 @@ public class INCOME_EXPENSES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 36 ) ; 
-		getEB_SystemTables().setRNew((((component_OP_ModelBank_16_cl)getOP_ModelBank())._EbMortgageFormOne_EbMorFivThrExpenseTotal), _Y_EXPENSE);
+		getEB_SystemTables().setRNew((getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrExpenseTotal), _Y_EXPENSE);
 		_l( 40 ) ; 
 		// Net income is read back from the two stored totals, so this must stay after both setRNew
 		// calls. Example: totals 36000 and 24000 give 12000.
-		getEB_SystemTables().setRNew((((component_OP_ModelBank_16_cl)getOP_ModelBank())._EbMortgageFormOne_EbMorFivThrNetIncome), op_sub(getEB_SystemTables().getRNew((((component_OP_ModelBank_16_cl)getOP_ModelBank())._EbMortgageFormOne_EbMorFivThrIncomeTotal)), getEB_SystemTables().getRNew((((component_OP_ModelBank_16_cl)getOP_ModelBank())._EbMortgageFormOne_EbMorFivThrExpenseTotal))));
+		getEB_SystemTables().setRNew((getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrNetIncome), op_sub(getEB_SystemTables().getRNew((getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrIncomeTotal)), getEB_SystemTables().getRNew((getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrExpenseTotal))));
 		_l( 42, 257 ) ; 
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -163,7 +163,7 @@ public class LIMIT_HIERARCHY_BAL_BREACH_DELETE_cl extends jRunTime {
 			instance = new LIMIT_HIERARCHY_BAL_BREACH_DELETE_cl();
 			instance.init(currentSession);
 		}
-		return (jRunTime)instance;
+		return instance;
 	}
 
 	public void stack(LIMIT_HIERARCHY_BAL_BREACH_DELETE_cl instance) {

@@ -269,7 +269,7 @@ public class LIMIT_LINES_DELETE_cl extends jRunTime {
 				// The name is looked up on this class and then on its direct superclass only. The
 				// type comes from the field found, and any failure gives "N/A".
 				field = (Field) this.getClass().getDeclaredField(varName);
-				vType = ((Field) field).getType().getName();
+				vType = field.getType().getName();
 			}
 			catch (NoSuchFieldException ei) {
 				field = (Field) this.getClass().getSuperclass().getDeclaredField(varName);

@@ -557,7 +557,7 @@ private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing()
     if (EB_ErrorProcessing == null)
       EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
   }
-  return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing;
+  return EB_ErrorProcessing;
 }
 private component_LI_Config_14_cl getLI_Config()
 {
@@ -568,7 +568,7 @@ private component_LI_Config_14_cl getLI_Config()
     if (LI_Config == null)
       LI_Config = (component_LI_Config_14_cl)getSession().putComponentInCache("LI.Config", new component_LI_Config_14_cl(getSession()));
   }
-  return (component_LI_Config_14_cl)LI_Config;
+  return LI_Config;
 }
 private component_EB_SystemTables_19_cl getEB_SystemTables()
 {
@@ -579,7 +579,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables()
     if (EB_SystemTables == null)
       EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
   }
-  return (component_EB_SystemTables_19_cl)EB_SystemTables;
+  return EB_SystemTables;
 }
 
 /**

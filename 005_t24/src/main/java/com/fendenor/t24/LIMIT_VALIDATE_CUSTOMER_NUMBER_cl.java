@@ -958,7 +958,7 @@ public class LIMIT_VALIDATE_CUSTOMER_NUMBER_cl extends com.fendenor.tafj.runtime
 				catch (NoSuchFieldException e) {
 				f = this.getClass().getSuperclass().getDeclaredField(vn); }
 			if (type.equals("long")) {f.setLong(this,Long.parseLong(value)) ;return result;}
-			if (type.equals("String")) {f.set(this,(String)value) ;return result;}
+			if (type.equals("String")) {f.set(this,value) ;return result;}
 			((jVar)f.get(this)).set(value);
 			}
 		catch (Exception e) {

@@ -1286,12 +1286,12 @@ public class LIMIT_VALIDATE_RECORD_PARENT_cl extends jRunTime {
 
 	private component_LI_Config_14_cl getLI_Config() {
 		if (LI_Config!=null)
-			return (component_LI_Config_14_cl)LI_Config;
+			return LI_Config;
 		LI_Config = (component_LI_Config_14_cl)getSession().getComponentCache("LI.Config");
 		if (LI_Config==null) {
 			LI_Config = (component_LI_Config_14_cl)getSession().putComponentInCache("LI.Config",((Object)new component_LI_Config_14_cl(getSession())));
 		}
-		return (component_LI_Config_14_cl)LI_Config;
+		return LI_Config;
 	}
 	public component_LI_Config_14_cl LI_Config=null;
 

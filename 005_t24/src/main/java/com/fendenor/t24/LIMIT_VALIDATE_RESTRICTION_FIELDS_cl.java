@@ -1542,7 +1542,7 @@ public class LIMIT_VALIDATE_RESTRICTION_FIELDS_cl extends jRunTime {
 		_instance_ = session.getRuntimeCache("LIMIT_VALIDATE_RESTRICTION_FIELDS_cl");
 		if (_instance_ == null) {
 			_instance_ = new LIMIT_VALIDATE_RESTRICTION_FIELDS_cl();
-			((jRunTime)_instance_).init(session); 
+			_instance_.init(session); 
 		}
 		return _instance_;
 	}

@@ -356,7 +356,7 @@ public class LI_DETERMINE_LIABILITY_GROUP_TYPE_cl extends jRunTime {
 	 ref = new LI_DETERMINE_LIABILITY_GROUP_TYPE_cl();
 	 ref.init(session);
 	 }
-	 return (jRunTime)ref;
+	 return ref;
 	}
 	public void stack(LI_DETERMINE_LIABILITY_GROUP_TYPE_cl _cache_) {
 	 // Once the instance is cached, the next init resets the locals instead of allocating them

@@ -169,7 +169,7 @@ public class LI_LIMIT_LIABILITY_READ_cl extends jRunTime {
 			found = (jRunTime)new LI_LIMIT_LIABILITY_READ_cl();
 			found.init(session);
 		}
-		return (jRunTime)found;
+		return found;
 	}
 
 	/**

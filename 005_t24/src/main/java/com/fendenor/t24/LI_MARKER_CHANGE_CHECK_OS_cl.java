@@ -176,7 +176,7 @@ public class LI_MARKER_CHANGE_CHECK_OS_cl extends jRunTime{
 			}
 			_l(88);
 			_l(89);
-			long currentBand = (long) _BND;
+			long currentBand = _BND;
 		}
 		_isBreak_ = false;
 		_isContinue_ = false;

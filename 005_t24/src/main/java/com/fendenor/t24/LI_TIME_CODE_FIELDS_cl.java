@@ -307,7 +307,7 @@ private component_LI_Config_14_cl getLI_Config() {
 
   // The field is checked first, then the session component cache; a new component is created and
   // cached only when both are empty, so all routines in the session share one instance.
-  if (LI_Config!=null) { return (component_LI_Config_14_cl) LI_Config; }
+  if (LI_Config!=null) { return LI_Config; }
   LI_Config= (component_LI_Config_14_cl) getSession().getComponentCache("LI.Config");
 
   if (LI_Config==null) {
@@ -318,7 +318,7 @@ private component_LI_Config_14_cl getLI_Config() {
 
 private component_EB_SystemTables_19_cl getEB_SystemTables() {
 
-  if (EB_SystemTables!=null) { return (component_EB_SystemTables_19_cl) EB_SystemTables; }
+  if (EB_SystemTables!=null) { return EB_SystemTables; }
   EB_SystemTables= (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 
   if (EB_SystemTables==null) {
@@ -329,7 +329,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 
 private component_EB_Template_16_cl getEB_Template() {
 
-  if (EB_Template!=null) { return (component_EB_Template_16_cl) EB_Template; }
+  if (EB_Template!=null) { return EB_Template; }
   EB_Template= (component_EB_Template_16_cl) getSession().getComponentCache("EB.Template");
 
   if (EB_Template==null) {

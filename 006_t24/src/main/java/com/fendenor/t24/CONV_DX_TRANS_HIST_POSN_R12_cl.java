@@ -126,7 +126,7 @@ public class  CONV_DX_TRANS_HIST_POSN_R12_cl extends jRunTime {
 		result = (jRunTime)session.getRuntimeCache("CONV_DX_TRANS_HIST_POSN_R12_cl");
 		if (result == null) {
 			result = new  CONV_DX_TRANS_HIST_POSN_R12_cl();
-			( (jRunTime)result).init(session);
+			( result).init(session);
 		}
 		return (result);
 	}

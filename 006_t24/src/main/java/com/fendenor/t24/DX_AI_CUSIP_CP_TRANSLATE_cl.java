@@ -183,7 +183,7 @@ public class DX_AI_CUSIP_CP_TRANSLATE_cl extends jRunTime
 		if (cached == null)
 		{
 			cached = new DX_AI_CUSIP_CP_TRANSLATE_cl();
-			((jRunTime) cached).init(sess);
+			cached.init(sess);
 		}
 
 		return cached;

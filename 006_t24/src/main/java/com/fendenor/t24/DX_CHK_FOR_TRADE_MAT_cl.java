@@ -92,7 +92,7 @@ public class DX_CHK_FOR_TRADE_MAT_cl extends jRunTime {
         // returned on every path that runs no select.
         _l(45, 180);
         _Sys_PostGlobus = lbl_S0100_INITIALISE();
-        if (_Sys_PostGlobus != (int) LABEL_NULL) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // An empty region puts DX.RTN.NO.REGION.ASSIGNED in E and runs no select, so TRADES.MATURE
@@ -111,7 +111,7 @@ public class DX_CHK_FOR_TRADE_MAT_cl extends jRunTime {
                 _l(52);
                 _l(53, 180);
                 _Sys_PostGlobus = lbl_S0200_CHECK_FOR_SPECIFIC_DATE();
-                if (_Sys_PostGlobus != (int) LABEL_NULL) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -119,7 +119,7 @@ public class DX_CHK_FOR_TRADE_MAT_cl extends jRunTime {
                     _l(54);
                     _l(55, 180);
                     _Sys_PostGlobus = lbl_S0300_CHECK_FOR_SPECIFIC_MONTH();
-                    if (_Sys_PostGlobus != (int) LABEL_NULL) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
@@ -127,7 +127,7 @@ public class DX_CHK_FOR_TRADE_MAT_cl extends jRunTime {
                         _l(56);
                         _l(57, 180);
                         _Sys_PostGlobus = lbl_S0400_CHECK_FOR_SPECIFIC_YEAR();
-                        if (_Sys_PostGlobus != (int) LABEL_NULL) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -156,7 +156,7 @@ public class DX_CHK_FOR_TRADE_MAT_cl extends jRunTime {
         set(_CHECK_FOR, op_cat(_CHK_YEAR, _CHK_MONTH).concat(_CHK_DAY));
         _l(82, 180);
         _Sys_PostGlobus = lbl_S0500_RUN_SELECT_ON_FILE();
-        if (_Sys_PostGlobus != (int) LABEL_NULL) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(84, 257);
@@ -170,7 +170,7 @@ public class DX_CHK_FOR_TRADE_MAT_cl extends jRunTime {
         set(_CHECK_FOR, op_cat(_CHK_YEAR, _CHK_MONTH));
         _l(90, 180);
         _Sys_PostGlobus = lbl_S0500_RUN_SELECT_ON_FILE();
-        if (_Sys_PostGlobus != (int) LABEL_NULL) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(92, 257);
@@ -182,7 +182,7 @@ public class DX_CHK_FOR_TRADE_MAT_cl extends jRunTime {
         set(_CHECK_FOR, _CHK_YEAR);
         _l(98, 180);
         _Sys_PostGlobus = lbl_S0500_RUN_SELECT_ON_FILE();
-        if (_Sys_PostGlobus != (int) LABEL_NULL) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(100, 257);
@@ -198,7 +198,7 @@ public class DX_CHK_FOR_TRADE_MAT_cl extends jRunTime {
         set(_TABLE_SUFFIX, "$NAU");
         _l(106, 180);
         _Sys_PostGlobus = lbl_S0600_SELECT_FILE();
-        if (_Sys_PostGlobus != (int) LABEL_NULL) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Copy the flag now, because the next select resets TRADES.FOUND to FALSE before it runs.
@@ -210,7 +210,7 @@ public class DX_CHK_FOR_TRADE_MAT_cl extends jRunTime {
         set(_TABLE_SUFFIX, "");
         _l(110, 180);
         _Sys_PostGlobus = lbl_S0600_SELECT_FILE();
-        if (_Sys_PostGlobus != (int) LABEL_NULL) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(111);

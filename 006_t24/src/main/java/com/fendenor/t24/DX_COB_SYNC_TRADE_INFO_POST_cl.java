@@ -217,13 +217,13 @@ public class DX_COB_SYNC_TRADE_INFO_POST_cl extends jRunTime
 			{
 				// Only this class and its direct superclass are searched.
 				sField = sClassObj.getDeclaredField(sNameWithot$);
-				sVariableType = ((Field)sField).getType().getName();
+				sVariableType = sField.getType().getName();
 			}
 			catch(NoSuchFieldException e)
 			{
 				sSuperClass = this.getClass().getSuperclass();							
 				sField = (Field) sSuperClass.getDeclaredField(sNameWithot$);
-				sVariableType = ((Field)sField).getType().getName();
+				sVariableType = sField.getType().getName();
 			}
 						
 			if(sVariableType.equals("long"))

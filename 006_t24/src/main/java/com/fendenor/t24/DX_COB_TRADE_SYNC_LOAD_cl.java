@@ -201,13 +201,13 @@ public class DX_COB_TRADE_SYNC_LOAD_cl extends jRunTime
 			try
 			{
 				sField = sClassObj.getDeclaredField(sNameWithot$);
-				sVariableType = ((Field)sField).getType().getName();
+				sVariableType = sField.getType().getName();
 			}
 			catch(NoSuchFieldException e)
 			{
 				sSuperClass = this.getClass().getSuperclass();							
 				sField = (Field) sSuperClass.getDeclaredField(sNameWithot$);
-				sVariableType = ((Field)sField).getType().getName();
+				sVariableType = sField.getType().getName();
 			}
 						
 			if(sVariableType.equals("long"))

@@ -678,7 +678,7 @@ public class DX_PREM_DETS_PAID_DELETE_cl extends jRunTime {
     }
 
     public jVar getDataStructureFields(Object ipObjectName) {
-        String structName = ((Object) ipObjectName).toString();
+        String structName = ipObjectName.toString();
         StringBuilder buf = new StringBuilder();
 
         try {

@@ -108,7 +108,7 @@ public class DX_PREM_DETS_PAID_HIST_FIELDS_cl extends jRunTime
 		if(runtime_object == null)
 		{
 			runtime_object=new DX_PREM_DETS_PAID_HIST_FIELDS_cl();
-			((jRunTime)runtime_object).init(pSession);
+			runtime_object.init(pSession);
 		}
 		return (runtime_object);
 	}

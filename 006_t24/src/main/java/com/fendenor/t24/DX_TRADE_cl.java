@@ -166,7 +166,7 @@ jRunTime _hidden_ret = null;
 _hidden_ret = session.getRuntimeCache("DX_TRADE_cl");
 if (_hidden_ret==null){
 _hidden_ret=new DX_TRADE_cl();
-jRunTime _hidden_new = (jRunTime)_hidden_ret;
+jRunTime _hidden_new = _hidden_ret;
 _hidden_new.init(session);
 }
 return _hidden_ret;

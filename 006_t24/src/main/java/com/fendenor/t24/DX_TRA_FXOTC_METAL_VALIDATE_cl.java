@@ -257,7 +257,7 @@ public class DX_TRA_FXOTC_METAL_VALIDATE_cl extends jRunTime {
 		instance = session.getRuntimeCache("DX_TRA_FXOTC_METAL_VALIDATE_cl");
 		if(instance == null) {
 			instance = new DX_TRA_FXOTC_METAL_VALIDATE_cl();
-			((jRunTime)instance).init(session);
+			instance.init(session);
 		}
 		return instance;
 	}

@@ -140,7 +140,7 @@ public class ARCHIVES_INIT_TAPE_RUN_cl extends jRunTime {
                     // nor release clears these fields, so a cached instance skips the lookups on
                     // later runs.
                     if (_R_NEW == null) {
-                        _R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, (jVar)_R_NEW, "R.NEW");
+                        _R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
                         // R.NEW is dimensioned to 500 only when the common is new. Clearing the
                         // flag stops a later lookup from dimensioning it again.
                         if (_R_NEW.getNeedCommonInit()){

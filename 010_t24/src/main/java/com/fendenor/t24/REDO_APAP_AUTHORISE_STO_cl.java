@@ -861,7 +861,7 @@ public class REDO_APAP_AUTHORISE_STO_cl extends jRunTime {
                     wt = (JBCCatchableException) e;
                 }
             } catch (JBCCatchableException e2) {
-                wt = (JBCCatchableException) e2;
+                wt = e2;
             }
         }
         // A positive result is a label to continue at. Zero or negative results go to check.

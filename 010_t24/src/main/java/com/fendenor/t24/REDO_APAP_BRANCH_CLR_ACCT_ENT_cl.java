@@ -951,7 +951,7 @@ public class REDO_APAP_BRANCH_CLR_ACCT_ENT_cl extends jRunTime {
 	}
 
 	public component_APAP_REDOAPAP_9_cl getAPAP_REDOAPAP() {
-		if (APAP_REDOAPAP != null) return (component_APAP_REDOAPAP_9_cl) APAP_REDOAPAP;
+		if (APAP_REDOAPAP != null) return APAP_REDOAPAP;
 
 		APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl) getSession().getComponentCache("APAP.REDOAPAP");
 		if (APAP_REDOAPAP == null) {
@@ -959,7 +959,7 @@ public class REDO_APAP_BRANCH_CLR_ACCT_ENT_cl extends jRunTime {
 					new component_APAP_REDOAPAP_9_cl(getSession()));
 		}
 
-		return (component_APAP_REDOAPAP_9_cl) APAP_REDOAPAP;
+		return APAP_REDOAPAP;
 	}
 
 	public String[] getComponentList() {

@@ -329,10 +329,10 @@ protected final static int  lbl_OPEN_PARA = 4;
 					res = this.getClass().getSuperclass().getDeclaredField(name);
 				}
 			if (typevar.equals("long")) {
-						res.setLong(this,Long.parseLong((String)type));
+						res.setLong(this,Long.parseLong(type));
 						} else {
 							if (typevar.equals("String")) { 
-								res.set(this,(String)type); 
+								res.set(this,type); 
 							} else { ((jVar)res.get(this)).set(type); }
 							}
 			retour=type;

@@ -956,7 +956,7 @@ public class REDO_APAP_B_EFF_RATE_ACCRUALS_cl extends jRunTime
 		} catch (JBCCatchableException e) {
 			try {
 				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) {
-					jbcEx = (JBCCatchableException) e;
+					jbcEx = e;
 				}
 			} catch (JBCCatchableException e2) {
 				jbcEx = e2;

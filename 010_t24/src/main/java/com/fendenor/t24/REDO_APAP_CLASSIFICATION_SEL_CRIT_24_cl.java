@@ -324,7 +324,7 @@ public class REDO_APAP_CLASSIFICATION_SEL_CRIT_24_cl extends jRunTime {
 			runtimeCache.init(session);
 		}
 
-		return (jRunTime) runtimeCache;
+		return runtimeCache;
 	}
 
 	/**

@@ -235,7 +235,7 @@ public static jRunTime INSTANCE(jSession session) {
         
         // Thrown only after release, stop and caching, so the session state stays consistent even
         // on error.
-        if (catchException != null) throw (JBCCatchableException) catchException;
+        if (catchException != null) throw catchException;
         return _Sys_RetRoutine;
      }
 

@@ -409,12 +409,12 @@ public class REDO_APAP_CPH_PARAMETER_VALIDATE_cl extends jRunTime {
 
 	public component_APAP_REDOAPAP_9_cl getAPAP_REDOAPAP() {
 		if(APAP_REDOAPAP != null)
-			return (component_APAP_REDOAPAP_9_cl) APAP_REDOAPAP;
+			return APAP_REDOAPAP;
 		APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl) getSession().getComponentCache("APAP.REDOAPAP");
 		if(APAP_REDOAPAP == null) { 
 			APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl) getSession().putComponentInCache("APAP.REDOAPAP", new component_APAP_REDOAPAP_9_cl(getSession()));
 		}
-		return (component_APAP_REDOAPAP_9_cl) APAP_REDOAPAP;
+		return APAP_REDOAPAP;
 	}
 
 

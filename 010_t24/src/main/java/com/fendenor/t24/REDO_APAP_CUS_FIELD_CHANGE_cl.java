@@ -700,7 +700,7 @@ public class REDO_APAP_CUS_FIELD_CHANGE_cl extends jRunTime {
 
 		switch (label) {
 
-		case (int) main:
+		case main:
 			cr = main(); // Call
 
 			break;

@@ -214,7 +214,7 @@ public class REDO_APAP_DEAL_CONV_DATE_cl extends jRunTime
 		}
 		// A positive return code is a label number, and execution continues at that label without
 		// a call-stack check.
-		if( returnCode > 0 ) CB((int)returnCode);
+		if( returnCode > 0 ) CB(returnCode);
 		else check(returnCode);
 		release();
 		invokeStop("REDO_APAP_DEAL_CONV_DATE_cl", false, new jVar[]{_SYS_DATE});

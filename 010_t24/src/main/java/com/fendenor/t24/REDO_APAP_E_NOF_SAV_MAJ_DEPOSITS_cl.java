@@ -1483,10 +1483,10 @@ public class REDO_APAP_E_NOF_SAV_MAJ_DEPOSITS_cl extends jRunTime {
 			    field = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
 			if (typeName.equals("long")) {
-				((Field) field).setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 				return (value);
 			} else if (typeName.equals("String")) {
-				((Field) field).set(this, value);
+				field.set(this, value);
 				return (value);
 			} else{
 				((jVar) field.get(this)).set(value);

@@ -148,9 +148,9 @@ public class REDO_APAP_H_DEAL_SLIP_QUEUE_cl extends jRunTime {
 		if (_omObject_ == null)
 		{
 			_omObject_ = new REDO_APAP_H_DEAL_SLIP_QUEUE_cl();
-			((jRunTime)_omObject_).init(pSession);
+			_omObject_.init(pSession);
 		}
-		return (jRunTime)_omObject_;
+		return _omObject_;
 	}
 	
 	public void stack(REDO_APAP_H_DEAL_SLIP_QUEUE_cl pProgramObject) {
@@ -203,7 +203,7 @@ public class REDO_APAP_H_DEAL_SLIP_QUEUE_cl extends jRunTime {
 		// that init will reset.
 		stack(this);
 		if(ExcepSyst != null)
-			throw (JBCCatchableException)ExcepSyst;
+			throw ExcepSyst;
 		return _Sys_RetRoutine;
 	}
 	

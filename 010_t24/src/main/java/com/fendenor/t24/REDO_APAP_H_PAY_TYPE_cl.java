@@ -588,11 +588,11 @@ protected int main()
         
                 _file0001.CLEAR();
         
-                ((jVar) _PASSED_CHAR).CLEAR();
+                _PASSED_CHAR.CLEAR();
         
-                ((jVar) _Table_trigger).CLEAR();
+                _Table_trigger.CLEAR();
         
-                ((jVar) _PASSED_NO).CLEAR();
+                _PASSED_NO.CLEAR();
         
         
         

@@ -938,7 +938,7 @@ public class REDO_APAP_INP_BILL_PAYMENT_cl extends jRunTime
 		  {	try {
 					checkCallStack("-gs:"+getLabelName(labelRT)); 
 				} catch (Exception e)
-				  {	session.setStateSubroutine((int)LABEL_EXIT);
+				  {	session.setStateSubroutine(LABEL_EXIT);
 					labelRT = LABEL_EXIT;
 					label = LABEL_EXIT;
 				  }

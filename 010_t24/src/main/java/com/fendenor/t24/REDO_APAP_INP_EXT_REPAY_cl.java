@@ -465,7 +465,7 @@ public class REDO_APAP_INP_EXT_REPAY_cl extends jRunTime  {
 				return value;
 			}
 			if (varType.equals("String")) {
-				field.set(this, (String)value);
+				field.set(this, value);
 				return value;
 			}
 			((jVar)field.get(this)).set(value);

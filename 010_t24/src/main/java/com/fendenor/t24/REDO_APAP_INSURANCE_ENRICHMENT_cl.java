@@ -258,7 +258,7 @@ public component_APAP_REDOAPAP_9_cl APAP_REDOAPAP = null;
 		result = session.getRuntimeCache("REDO_APAP_INSURANCE_ENRICHMENT_cl") ;
 		if (result == null) {
 			result = new REDO_APAP_INSURANCE_ENRICHMENT_cl() ;	
-			((jRunTime) result).init(session) ;
+			result.init(session) ;
 		}
 		return result ;		
 	}

@@ -1124,13 +1124,13 @@ _varList_[70] = "YTT.MARKER(jVar)";
 	 */
 	public component_APAP_REDOAPAP_9_cl getAPAP_REDOAPAP() {
 		if (APAP_REDOAPAP != null) {
-			return (component_APAP_REDOAPAP_9_cl) APAP_REDOAPAP;
+			return APAP_REDOAPAP;
 		} else {
 			APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl) getSession().getComponentCache("APAP.REDOAPAP");
 			if (APAP_REDOAPAP == null) {
 				APAP_REDOAPAP = (component_APAP_REDOAPAP_9_cl) getSession().putComponentInCache("APAP.REDOAPAP", new component_APAP_REDOAPAP_9_cl(getSession()));
 			}	
-			return (component_APAP_REDOAPAP_9_cl) APAP_REDOAPAP;
+			return APAP_REDOAPAP;
 		}
 	}
 	public String[] getComponentList() {

@@ -1003,8 +1003,8 @@ try {
 		f = this.getClass().getSuperclass().getDeclaredField(varName);
 		type = f.getType().getName();
 	}
-	if (type.equals("long")) return String.valueOf(((Field) f).getLong(this));
-	else if (type.equals("String")) return (String) ((Field) f).get(this);
+	if (type.equals("long")) return String.valueOf(f.getLong(this));
+	else if (type.equals("String")) return (String) f.get(this);
 	else if (type.equals("unknow")) {
 		try {
 			return ((jVar) ((Field) f).get(this)).toExternalString();

@@ -495,7 +495,7 @@ public class REDO_APAP_NOF_INSMT_PRT_cl extends jRunTime {
       _l(141);
       // REMOVE keeps its place in SEL.LIST.AZ1 between passes, and POS receives the code of the
       // delimiter that followed the id.
-      REMOVE(_Y_AZ_ID, (jVar)_SEL_LIST_AZ1, _POS);
+      REMOVE(_Y_AZ_ID, _SEL_LIST_AZ1, _POS);
       _l(142);
       // Stops only when REMOVE returns an empty id together with a zero delimiter code, which
       // happens once the list is exhausted. The last id still runs because it is non-empty, for

@@ -161,7 +161,7 @@ public class REDO_APAP_PARAM_EMAIL_cl extends jRunTime {
 			try {
 				// If the handler returns Integer.MIN_VALUE, the original exception is kept and
 				// rethrown after cleanup. An exception thrown by the handler itself replaces it.
-				if (lbl_CATCH__ERROR()==Integer.MIN_VALUE) {brutal = (JBCCatchableException) jbc;}			            
+				if (lbl_CATCH__ERROR()==Integer.MIN_VALUE) {brutal = jbc;}			            
 			} catch (JBCCatchableException ee) {
 				brutal = ee;
 			}

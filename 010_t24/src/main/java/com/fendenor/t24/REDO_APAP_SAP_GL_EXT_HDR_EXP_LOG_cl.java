@@ -1813,7 +1813,7 @@ public String setVarValue(String varName,String value){
 			return value;
 			}
 		if (type.equals("String")){
-			((Field)field).set(this,value);
+			field.set(this,value);
 			return value;
 			}
 		((jVar)field.get(this)).set(value);
@@ -1827,7 +1827,7 @@ public String setVarValue(String varName,String value){
 				return value;
 				}
 			if (type.equals("String")){
-				((Field)field).set(this,value);
+				field.set(this,value);
 				return value;
 				}
 			((jVar)field.get(this)).set(value);

@@ -713,7 +713,7 @@ public class REDO_APPL_AUDIT_TRACK_cl extends jRunTime
 	{
 		// Once the instance is back in the cache, the next init resets the existing variables
 		// instead of creating new ones.
-		if (this.session.setRuntimeCache("REDO_APPL_AUDIT_TRACK_cl", (REDO_APPL_AUDIT_TRACK_cl)sc)) {
+		if (this.session.setRuntimeCache("REDO_APPL_AUDIT_TRACK_cl", sc)) {
 			this._NeedInitialise_ = false;
 		}
 	}

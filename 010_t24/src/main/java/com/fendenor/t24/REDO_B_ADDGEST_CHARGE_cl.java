@@ -1097,7 +1097,7 @@ public component_APAP_REDOAPAP_9_cl APAP_REDOAPAP=null;
 			}
 		}
 		switch(label) {
-		case (int)main:
+		case main:
 			returnMode=main();
 			break;
 		}

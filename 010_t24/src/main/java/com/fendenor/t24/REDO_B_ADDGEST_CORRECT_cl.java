@@ -2072,7 +2072,7 @@ _l(410);
 			if (field != null) {					
 				String[] tab = (String[])field.get(null);
 				boolean first = true;
-				for( String fieldName: (String[])tab ) {
+				for( String fieldName: tab ) {
 					if (!first) {
 						ret.append(sFM);
 					}

@@ -569,9 +569,9 @@ public class CONV_MM_POSITIONS_cl extends jRunTime{
 		runTimeClass = (jRunTime) s.getRuntimeCache("CONV_MM_POSITIONS_cl");
 		if (runTimeClass == null) {
 			runTimeClass  = new CONV_MM_POSITIONS_cl();
-			((jRunTime) runTimeClass).init(s);
+			runTimeClass.init(s);
 		}
-		return (jRunTime) runTimeClass;
+		return runTimeClass;
 	}
 
 	public void stack(CONV_MM_POSITIONS_cl _instance){

@@ -364,7 +364,7 @@ if ( (instance = context.getRuntimeCache("USREGS_E_FDIC_REPORT_SUMMARY_cl")) == 
 instance = new USREGS_E_FDIC_REPORT_SUMMARY_cl();
 instance.init(context);
 }
-return ((jRunTime) instance);
+return (instance);
 }//INSTANCE
 
 public void stack(USREGS_E_FDIC_REPORT_SUMMARY_cl runtimeCache) {

@@ -364,7 +364,7 @@ public void init(jSession session) {
 }
 private component_DX_Exotics_15_cl getDX_Exotics()  {
 	if(DX_Exotics != null)
-		return (component_DX_Exotics_15_cl) DX_Exotics;
+		return DX_Exotics;
 
 	DX_Exotics = (component_DX_Exotics_15_cl) getSession().getComponentCache("DX.Exotics");
 	if(DX_Exotics == null) {

@@ -372,26 +372,26 @@ public class DX_XO_CREATE_FX_KNOCKOUT_cl extends jRunTime {
 	private component_DX_Trade_13_cl getDX_Trade() {
 		// Each component is fetched once per instance and shared through the session component
 		// cache under its name, created there on first need.
-		if (DX_Trade != null) return (component_DX_Trade_13_cl)DX_Trade;
+		if (DX_Trade != null) return DX_Trade;
 		DX_Trade = (component_DX_Trade_13_cl)getSession().getComponentCache("DX.Trade");
 		if (DX_Trade == null) DX_Trade = (component_DX_Trade_13_cl)getSession().putComponentInCache("DX.Trade", new component_DX_Trade_13_cl(getSession()));
-		return (component_DX_Trade_13_cl)DX_Trade;
+		return DX_Trade;
 	}
 
 	// Field : DX.Exotics
 	private component_DX_Exotics_15_cl getDX_Exotics() {
-		if (DX_Exotics != null) return (component_DX_Exotics_15_cl)DX_Exotics;
+		if (DX_Exotics != null) return DX_Exotics;
 		DX_Exotics = (component_DX_Exotics_15_cl)getSession().getComponentCache("DX.Exotics");
 		if (DX_Exotics == null) DX_Exotics = (component_DX_Exotics_15_cl)getSession().putComponentInCache("DX.Exotics", new component_DX_Exotics_15_cl(getSession()));
-		return (component_DX_Exotics_15_cl)DX_Exotics;
+		return DX_Exotics;
 	}
 
 	// Field : EB.SystemTables
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
-		if (EB_SystemTables != null) return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		if (EB_SystemTables != null) return EB_SystemTables;
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null) EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
-		return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		return EB_SystemTables;
 	}
 
 	public String[] getComponentList() {

@@ -213,7 +213,7 @@ public class NORCUS_ADDRESS_RULE_VALIDATION_cl extends jRunTime {
 		jRunTime runtime = (jRunTime)session.getRuntimeCache("NORCUS_ADDRESS_RULE_VALIDATION_cl");
 		if( runtime == null ){
 			runtime = new NORCUS_ADDRESS_RULE_VALIDATION_cl();
-			((jRunTime)runtime).init(session) ;
+			runtime.init(session) ;
 		}
 		return runtime ;
 	}

@@ -397,7 +397,7 @@ public class DW_AA_ARR_PROCESS_API_cl extends jRunTime
 			runtimeCache = new DW_AA_ARR_PROCESS_API_cl();
 			((DW_AA_ARR_PROCESS_API_cl)runtimeCache).init(session);
 		}
-		return (jRunTime) runtimeCache;
+		return runtimeCache;
 	}
 
 	public void stack(DW_AA_ARR_PROCESS_API_cl runtime) {

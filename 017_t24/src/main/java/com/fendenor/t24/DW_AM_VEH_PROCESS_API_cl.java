@@ -556,10 +556,10 @@ _T_ROW = toVarNoCache(T$ROW);
 				// A catch handler result of Integer.MIN_VALUE means the original error must be
 				// rethrown. An error inside the handler replaces the original.
 				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) {
-					_ErrorThrown = (JBCCatchableException)_err;
+					_ErrorThrown = _err;
 				}
 			} catch(JBCCatchableException _err1) {
-				_ErrorThrown = (JBCCatchableException)_err1;
+				_ErrorThrown = _err1;
 			}
 		}
 		if (_Sys_ReturnTo > 0) {

@@ -390,10 +390,10 @@ public class DW_DATA_CAPTURE_SELECT_API_cl extends jRunTime {
 	}
 
 	private component_DW_BiExport_15_cl getDW_BiExport() {
-		if (DW_BiExport!=null) return (component_DW_BiExport_15_cl)DW_BiExport;
+		if (DW_BiExport!=null) return DW_BiExport;
 		DW_BiExport = (component_DW_BiExport_15_cl)getSession().getComponentCache("DW.BiExport");
 		if (DW_BiExport==null) DW_BiExport = (component_DW_BiExport_15_cl)getSession().putComponentInCache("DW.BiExport",new component_DW_BiExport_15_cl(getSession()));
-		return (component_DW_BiExport_15_cl)DW_BiExport;
+		return DW_BiExport;
 	}
 
 	public String[] getComponentList() {

@@ -798,7 +798,7 @@ public String getVarValue(String name) {
 			return (String) field.get(this);
 		} else if (!type.equals("unknow")) {
 			jVar value = (jVar) field.get(this);
-			return ((jVar) value).toExternalString();
+			return value.toExternalString();
 		} else {
 			try {
 				return ((jVar) field.get(this)).toExternalString();

@@ -499,10 +499,10 @@ public class DW_HIST_SELECT_API_cl extends jRunTime
 	 */
 	private component_DW_BiExport_15_cl getDW_BiExport()
 	{
-		if (DW_BiExport != null) return (component_DW_BiExport_15_cl)DW_BiExport;
+		if (DW_BiExport != null) return DW_BiExport;
 		DW_BiExport = (component_DW_BiExport_15_cl)getSession().getComponentCache("DW.BiExport");// Component
 		if (DW_BiExport == null) DW_BiExport = (component_DW_BiExport_15_cl)getSession().putComponentInCache("DW.BiExport", new component_DW_BiExport_15_cl(getSession()));// Component
-		return (component_DW_BiExport_15_cl)DW_BiExport;// Component
+		return DW_BiExport;// Component
 	}
 	public java.lang.String[] getComponentList()
 	{

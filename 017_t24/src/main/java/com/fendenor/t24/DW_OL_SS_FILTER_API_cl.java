@@ -85,12 +85,12 @@ protected int main() {
 // Each label returns LABEL_NULL to continue. Any other value is passed up unchanged and skips the
 // remaining labels.
 _l(47, 180);
-    _Sys_PostGlobus = (int) lbl_INITIALISE();
+    _Sys_PostGlobus = lbl_INITIALISE();
     if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 _l(48, 180);
-    _Sys_PostGlobus = (int) lbl_FILTER_IDS();
+    _Sys_PostGlobus = lbl_FILTER_IDS();
     if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
     }

@@ -1018,7 +1018,7 @@ public class DW_SC_POS_ASSET_PROCESS_API_cl extends jRunTime {
 		stack(this);
 		/************************************************************************/
 		if (_Fe0 != null)
-			throw (JBCCatchableException) _Fe0;
+			throw _Fe0;
 		return _Sys_RetRoutine;
 	}
 

@@ -197,7 +197,7 @@ public class DW_USER_PROCESS_API_cl extends jRunTime {
 		_o = session.getRuntimeCache("DW_USER_PROCESS_API_cl");
 		if(_o==null){
 			_o=new DW_USER_PROCESS_API_cl();
-			((jRunTime)_o).init(session);
+			_o.init(session);
 		}
 		return _o;
 	}

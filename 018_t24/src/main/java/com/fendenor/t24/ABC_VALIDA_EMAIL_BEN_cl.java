@@ -999,7 +999,7 @@ catch( Exception outOfSpaceException )
    _Sys_PostGlobus = LABEL_EXIT; 
 } 
 } 
-switch((int)ret)
+switch(ret)
 {
 case main : 
 _Sys_PostGlobus = main(); 

@@ -2118,21 +2118,21 @@ public class RGP_AV_BQS_TERME_cl extends jRunTime {
 		//$INCLUDE I_COMMON
 		if (_R_COMPANY == null) {
 			_R_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 1, _R_COMPANY, "R.COMPANY");
-			if (((jVar) _R_COMPANY).getNeedCommonInit()) {
+			if (_R_COMPANY.getNeedCommonInit()) {
 				DIM(_R_COMPANY, new Object[] {
 					500
 				});
 			}
-			((jVar) _R_COMPANY).setNeedCommonInit(false);
+			_R_COMPANY.setNeedCommonInit(false);
 		}
 		if (_T_REMTEXT == null) {
 			_T_REMTEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 12, _T_REMTEXT, "T.REMTEXT");
-			if (((jVar) _T_REMTEXT).getNeedCommonInit()) {
+			if (_T_REMTEXT.getNeedCommonInit()) {
 				DIM(_T_REMTEXT, new Object[] {
 					500
 				});
 			}
-			((jVar) _T_REMTEXT).setNeedCommonInit(false);
+			_T_REMTEXT.setNeedCommonInit(false);
 		}
 		if (_COMI == null) {
 			_COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");

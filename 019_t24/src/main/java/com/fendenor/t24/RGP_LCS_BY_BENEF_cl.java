@@ -949,7 +949,7 @@ public class RGP_LCS_BY_BENEF_cl extends jRunTime{
 			x = new RGP_LCS_BY_BENEF_cl();
 			((RGP_LCS_BY_BENEF_cl) x).init(session);
 		}
-		return (jRunTime) x;
+		return x;
 	}
 	
 	/**
@@ -977,7 +977,7 @@ public class RGP_LCS_BY_BENEF_cl extends jRunTime{
 				// If the catch handler returns Integer.MIN_VALUE, the original exception is
 				// rethrown after cleanup. An exception thrown by the handler itself replaces it.
 				if(this.lbl_CATCH__ERROR() == Integer.MIN_VALUE)
-					saved_ex = (JBCCatchableException) e;
+					saved_ex = e;
 			} catch(JBCCatchableException e1) {
 				saved_ex = e1;
 			}

@@ -1649,7 +1649,7 @@ public jVar _YBLOCKNO    ;
 	 */
 	public static jRunTime  INSTANCE(final jSession session) {
 		jRunTime ret = null;
-        ret = (jRunTime) ((jSession) session).getRuntimeCache("RGS_CO_EXPIRED_cl");
+        ret = (jRunTime) session.getRuntimeCache("RGS_CO_EXPIRED_cl");
         if (ret == null) {
             ret = new RGS_CO_EXPIRED_cl() ;
             ret.init(session);

@@ -1843,7 +1843,7 @@ public class RGS_CO_RIGHT_EXPIRY_cl extends jRunTime{
 			JBCCatchableException catchableException = null;
 			int label=0;
 			try{
-				label = (int)main();
+				label = main();
 			}catch(JBCCatchableException e){
 				try {
 					if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) {

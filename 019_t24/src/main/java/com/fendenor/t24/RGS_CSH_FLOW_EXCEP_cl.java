@@ -1143,7 +1143,7 @@ public class RGS_CSH_FLOW_EXCEP_cl extends jRunTime
 		{
 			cache = new RGS_CSH_FLOW_EXCEP_cl();
 			// initialise the component
-			((jRunTime)cache).init(ctx);
+			cache.init(ctx);
 		}
 		return cache;
 	}

@@ -342,8 +342,8 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 						if (session.isUnitTest())
 						{
 							Object[] Args = new Object[2];
-							Args[0] = (jVar) _YSMS_FILE;
-							Args[1] = (jVar) _YPGM_TYPE;
+							Args[0] = _YSMS_FILE;
+							Args[1] = _YPGM_TYPE;
 							session.findStub(new String[] {"PGM.TABLE" }).invoke( Args);
 						} else {
 							PGM_TABLE_cl.INSTANCE( session).invoke(
@@ -477,9 +477,9 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 			if (session.isUnitTest())
 			{
 				Object[] Args = new Object[3];
-			     Args[0] = (jVar) _Y_OUT_FILE;
-			     Args[1] = (jVar) _ID_COMPANY;
-			     Args[2] = (jVar) _SCHEMA_NAME;
+			     Args[0] = _Y_OUT_FILE;
+			     Args[1] = _ID_COMPANY;
+			     Args[2] = _SCHEMA_NAME;
 				session.findStub(new String[] {"EB.DETERMINE.SCHEMA" }).invoke(Args);
 			} else {
 				EB_DETERMINE_SCHEMA_cl.INSTANCE( session).invoke(
@@ -499,9 +499,9 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 			if (session.isUnitTest())
 			{
 				Object[] Args = new Object[3];
-			     Args[0] = (jVar) _Y_OUT_FILE;
+			     Args[0] = _Y_OUT_FILE;
 			     Args[1] = "";
-			     Args[2] = (jVar) _ERROR_MESSAGE;
+			     Args[2] = _ERROR_MESSAGE;
 				session.findStub(new String[] {"EBS.CREATE.FILE" }).invoke(Args);
 			} else {
 				EBS_CREATE_FILE_cl.INSTANCE( session).invoke(
@@ -626,8 +626,8 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 		if (session.isUnitTest())
 		{
 			Object[] Args = new Object[2];
-		     Args[0] = (jVar) _YFILE;
-		     Args[1] = (jVar) _YF_COMPANY;
+		     Args[0] = _YFILE;
+		     Args[1] = _YF_COMPANY;
 			session.findStub(new String[] {"OPF" }).invoke(Args);
 		} else {
 			OPF_cl.INSTANCE( session).invoke(
@@ -666,8 +666,8 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 		if (session.isUnitTest())
 		{
 			Object[] Args = new Object[2];
-		     Args[0] = (jVar) _YFILE;
-		     Args[1] = (jVar) _SS_REC;
+		     Args[0] = _YFILE;
+		     Args[1] = _SS_REC;
 			session.findStub(new String[] {"GET.STANDARD.SELECTION.DETS" }).invoke(Args);
 		} else {
 			GET_STANDARD_SELECTION_DETS_cl.INSTANCE( session).invoke(
@@ -688,8 +688,8 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 		if (session.isUnitTest())
 		{
 			Object[] Args = new Object[2];
-		     Args[0] = (jVar) _FULL_FNAME;
-		     Args[1] = (jVar) _YF_EXCEPTION_LOG_FILE;
+		     Args[0] = _FULL_FNAME;
+		     Args[1] = _YF_EXCEPTION_LOG_FILE;
 			session.findStub(new String[] {"OPF" }).invoke(Args);
 		} else {
 			OPF_cl.INSTANCE( session).invoke(
@@ -721,8 +721,8 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 		if (session.isUnitTest())
 		{
 			Object[] Args = new Object[5];
-		     Args[0] = (jVar) _SELECT_CMMD;
-		     Args[1] = (jVar) _YID_LIST;
+		     Args[0] = _SELECT_CMMD;
+		     Args[1] = _YID_LIST;
 		     Args[2] = "";
 		     Args[3] = "";
 		     Args[4] = "";
@@ -810,7 +810,7 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 			if (session.isUnitTest())
 			{
 				Object[] Args = new Object[1];
-				Args[0] = (jVar)  _SAVE_ID_COMPANY;
+				Args[0] = _SAVE_ID_COMPANY;
 				session.findStub(new String[] {"LOAD.COMPANY" }).invoke(Args);
 			} else {
 				LOAD_COMPANY_cl.INSTANCE( session).invoke(
@@ -863,8 +863,8 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 		if (session.isUnitTest())
 		{
 			Object[] Args = new Object[2];
-			Args[0] = (jVar)  _FULL_TXN_ID;
-			Args[1] = (jVar)  _YKEYFD;
+			Args[0] = _FULL_TXN_ID;
+			Args[1] = _YKEYFD;
 			session.findStub(new String[] {"ENQ.BUILD.TXN" }).invoke(Args);
 		} else {
 			ENQ_BUILD_TXN_cl.INSTANCE( session).invoke( _FULL_TXN_ID, _YKEYFD);
@@ -892,8 +892,8 @@ public class RGS_EXCEPTION_LOG_cl extends jRunTime {
 		if (session.isUnitTest())
 		{
 			Object[] Args = new Object[2];
-			Args[0] = (jVar)  _FULL_TXN_ID;
-			Args[1] = (jVar)  _YKEYFD;
+			Args[0] = _FULL_TXN_ID;
+			Args[1] = _YKEYFD;
 			session.findStub(new String[] {"ENQ.BUILD.TXN" }).invoke(Args);
 		} else {
 			ENQ_BUILD_TXN_cl.INSTANCE( session).invoke( _FULL_TXN_ID, _YKEYFD);

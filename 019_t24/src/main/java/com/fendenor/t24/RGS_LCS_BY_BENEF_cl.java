@@ -1589,7 +1589,7 @@ public void init(jSession _Session) {
  */
 public component_APAP_Repgens_15_cl getAPAP_Repgens() {
 	if (APAP_Repgens != null) {
-            return  (component_APAP_Repgens_15_cl) APAP_Repgens;
+            return  APAP_Repgens;
 	}
 		APAP_Repgens = (component_APAP_Repgens_15_cl) getSession().getComponentCache("APAP.Repgens");
         if ( APAP_Repgens == null) {

@@ -1573,7 +1573,7 @@ public class RGS_LCS_EXP_LIAB_cl extends jRunTime {
 			if (javaType.equals("long")) {
 				field.setLong(this, Long.parseLong(value));
 			} else if (javaType.equals("String")) {
-				field.set(this, (String) value);
+				field.set(this, value);
 			} else {
 				((jVar) field.get(this)).set(value);
 			}

@@ -3703,7 +3703,7 @@ public class RGS_POS_AUDIT_SUM_cl extends jRunTime
 				long longvalue = Long.parseLong(value);
 				field.setLong(this, longvalue);
 			} else if (type.equals("String")) {
-				field.set(this, (String) value);
+				field.set(this, value);
 			} else {
 				// A jVar is changed in place rather than replaced, so a common shared through the
 				// session sees the new value.

@@ -1118,7 +1118,7 @@ public class RGS_SECTOR_cl extends jRunTime
 			runtime.init(activeSession);
 		}
 
-		return (jRunTime)runtime;
+		return runtime;
 	}
 
 	/**

@@ -3725,7 +3725,7 @@ public class RGS_TRANS_JOURNAL2_cl extends jRunTime {
         for(long loopIndex = 1L; _TestFor_(loopIndex,_YLEN_KEY,1L); loopIndex = _inc2(_YNO,1L)) {
           _YNO = loopIndex;
           _isContinue_ = false;
-            _l(1478); set(_YKEY_CHR,fGet(_YKEYFD,(long)_YNO,1));
+            _l(1478); set(_YKEY_CHR,fGet(_YKEYFD,_YNO,1));
             // Letters and digits are kept as they are
             _l(1479); if(boolVal(op_or(op_match(_YKEY_CHR,"1A"),op_match(_YKEY_CHR,"1N")))) {
               _l(1480); _YKEY.concat(_YKEY_CHR);

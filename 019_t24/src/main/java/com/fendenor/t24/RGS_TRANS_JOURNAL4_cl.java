@@ -4417,7 +4417,7 @@ public class RGS_TRANS_JOURNAL4_cl extends jRunTime
 				f.setLong(this, Long.parseLong(varValue));
 				return varValue;
 			} else if (dimension.equals("String")) {
-				f.set(this, (String) varValue);
+				f.set(this, varValue);
 				return varValue;
 			} else {
 				// Without a bracketed type the field must already hold a jVar, which is updated in

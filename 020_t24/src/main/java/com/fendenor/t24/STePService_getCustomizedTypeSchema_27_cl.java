@@ -548,7 +548,7 @@ public class STePService_getCustomizedTypeSchema_27_cl extends jRunTime {
 				fld.setLong(this, (long) Long.parseLong(val));
 				value = val;
 			} else if (type.equals("String")) {
-				fld.set(this, (String) val);
+				fld.set(this, val);
 				value = val;
 			} else {
 				((jVar) fld.get(this)).set(val);

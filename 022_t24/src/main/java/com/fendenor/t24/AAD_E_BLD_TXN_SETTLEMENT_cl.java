@@ -390,7 +390,7 @@ public class AAD_E_BLD_TXN_SETTLEMENT_cl extends jRunTime {
         jRunTime result = null;
         result=session.getRuntimeCache("AAD_E_BLD_TXN_SETTLEMENT_cl"); //$NON-NLS-1$
         // A cached instance is returned as is, without calling init again.
-        if (result!=null)return (jRunTime)result;
+        if (result!=null)return result;
         result=new AAD_E_BLD_TXN_SETTLEMENT_cl();
         result.init(session);
         return result;

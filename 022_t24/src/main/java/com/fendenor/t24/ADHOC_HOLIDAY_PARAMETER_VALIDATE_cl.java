@@ -810,7 +810,7 @@ import java.lang.reflect.Field;
 
     public String getVarValue(String pVarName)
     {
-      String lvVarName = (String) pVarName;
+      String lvVarName = pVarName;
 
       String lvVarType = "jVar";
       //---- If array get the suffix type and remove it from the string
@@ -902,7 +902,7 @@ import java.lang.reflect.Field;
 
     public String setVarValue(String pVarName, String pValue)
     {
-      String lvVarName = (String)pVarName;
+      String lvVarName = pVarName;
 
       String lvVarType = "jVar";
 

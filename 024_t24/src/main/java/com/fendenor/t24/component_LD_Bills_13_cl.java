@@ -134,7 +134,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     // The getter returns clone() of the common variable, not the held pointer. To change the
     // common, callers must go through the matching setter, which writes into the held variable
     // itself.
-    return (jVar) ((jVar) _F_BILL_REGISTER).clone();
+    return (jVar) _F_BILL_REGISTER.clone();
   }
   
   public jVar setFBillRegister(Object value){
@@ -169,7 +169,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     if(_F_LD_LOANS_AND_DEPOSITS == null){
       this.initPtrFLdLoansAndDeposits();
     }
-    return (jVar) ((jVar) _F_LD_LOANS_AND_DEPOSITS).clone();
+    return (jVar) _F_LD_LOANS_AND_DEPOSITS.clone();
   }
   
   public jVar setFLdLoansAndDeposits(Object value){
@@ -202,7 +202,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     if(_F_LMM_INSTALL_CONDS == null){
       this.initPtrFLmmInstallConds();
     }
-    return (jVar) ((jVar) _F_LMM_INSTALL_CONDS).clone();
+    return (jVar) _F_LMM_INSTALL_CONDS.clone();
   }
   
   public jVar setFLmmInstallConds(Object value){
@@ -235,7 +235,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     if(_F_MD_DEAL == null){
       this.initPtrFMdDeal();
     }
-    return (jVar) ((jVar) _F_MD_DEAL).clone();
+    return (jVar) _F_MD_DEAL.clone();
   }
   
   public jVar setFMdDeal(Object value){
@@ -268,7 +268,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     if(_FN_BILL_REGISTER_HIS == null){
       this.initPtrFnBillRegisterHis();
     }
-    return (jVar) ((jVar) _FN_BILL_REGISTER_HIS).clone();
+    return (jVar) _FN_BILL_REGISTER_HIS.clone();
   }
   
   public jVar setFnBillRegisterHis(Object value){
@@ -301,7 +301,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     if(_FN_BILL_REGISTER == null){
       this.initPtrFnBillRegister();
     }
-    return (jVar) ((jVar) _FN_BILL_REGISTER).clone();
+    return (jVar) _FN_BILL_REGISTER.clone();
   }
   
   public jVar setFnBillRegister(Object value){
@@ -334,7 +334,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     if(_FN_LD_LOANS_AND_DEPOSITS == null){
       this.initPtrFnLdLoansAndDeposits();
     }
-    return (jVar) ((jVar) _FN_LD_LOANS_AND_DEPOSITS).clone();
+    return (jVar) _FN_LD_LOANS_AND_DEPOSITS.clone();
   }
   
   public jVar setFnLdLoansAndDeposits(Object value){
@@ -367,7 +367,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     if(_FN_LMM_INSTALL_CONDS == null){
       this.initPtrFnLmmInstallConds();
     }
-    return (jVar) ((jVar) _FN_LMM_INSTALL_CONDS).clone();
+    return (jVar) _FN_LMM_INSTALL_CONDS.clone();
   }
   
   public jVar setFnLmmInstallConds(Object value){
@@ -400,7 +400,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     if(_FN_MD_DEAL == null){
       this.initPtrFnMdDeal();
     }
-    return (jVar) ((jVar) _FN_MD_DEAL).clone();
+    return (jVar) _FN_MD_DEAL.clone();
   }
   
   public jVar setFnMdDeal(Object value){
@@ -433,7 +433,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     if(_LD_FOUND == null){
       this.initPtrFound();
     }
-    return (jVar) ((jVar) _LD_FOUND).clone();
+    return (jVar) _LD_FOUND.clone();
   }
   
   public jVar setFound(Object value){
@@ -466,7 +466,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     if(_MD_FOUND == null){
       this.initPtrMdFound();
     }
-    return (jVar) ((jVar) _MD_FOUND).clone();
+    return (jVar) _MD_FOUND.clone();
   }
   
   public jVar setMdFound(Object value){
@@ -499,7 +499,7 @@ public class component_LD_Bills_13_cl extends jRunTime{
     if(_MM_FOUND == null){
       this.initPtrMmFound();
     }
-    return (jVar) ((jVar) _MM_FOUND).clone();
+    return (jVar) _MM_FOUND.clone();
   }
   
   public jVar setMmFound(Object value){

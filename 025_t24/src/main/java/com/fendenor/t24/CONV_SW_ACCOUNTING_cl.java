@@ -7915,7 +7915,7 @@ return null;}
 				return value;
 			}
 			if (TypeName.equals("String")) {
-				varField.set(this, (String) value);
+				varField.set(this, value);
 				return value;
 			}
 			((jVar) varField.get(this)).set(value);

@@ -317,7 +317,7 @@ op_equal(get(_iClaimsSectionKey,getPP_ClaimsService()._ClaimsSectionKey_claimID,
         try {
             return invoke(args[0],args[1],args[2]);
         } catch(NeedRestartException e) {
-            invokeRestart("ClaimsService_getClaimsSection_25_cl", false, new jVar[]{(jVar)_iClaimsSectionKey,(jVar)_oClaimsSection,(jVar)_oGetClaimsSectionError});
+            invokeRestart("ClaimsService_getClaimsSection_25_cl", false, new jVar[]{_iClaimsSectionKey,_oClaimsSection,_oGetClaimsSectionError});
             super.setNeedRestart(false);
             create();
             continue;
@@ -357,7 +357,7 @@ op_equal(get(_iClaimsSectionKey,getPP_ClaimsService()._ClaimsSectionKey_claimID,
     jVar _Return=null;
     int _SaveJBCState[] = new int[5];
     _SaveJBCState[0]= session.getPrecision();
-    invokeStart("ClaimsService_getClaimsSection_25_cl", false, new jVar[]{(jVar)_iClaimsSectionKey,(jVar)_oClaimsSection,(jVar)_oGetClaimsSectionError});
+    invokeStart("ClaimsService_getClaimsSection_25_cl", false, new jVar[]{_iClaimsSectionKey,_oClaimsSection,_oGetClaimsSectionError});
     // A caught error is held here and rethrown only after release, invokeStop, the precision
     // restore and stack have all run. This way the instance still goes back to the session cache
     // when the routine fails.
@@ -386,7 +386,7 @@ op_equal(get(_iClaimsSectionKey,getPP_ClaimsService()._ClaimsSectionKey_claimID,
     if (res > 0) CB(res); else check(res);
 
     release();
-    invokeStop("ClaimsService_getClaimsSection_25_cl", false, new jVar[]{(jVar)_iClaimsSectionKey,(jVar)_oClaimsSection,(jVar)_oGetClaimsSectionError});
+    invokeStop("ClaimsService_getClaimsSection_25_cl", false, new jVar[]{_iClaimsSectionKey,_oClaimsSection,_oGetClaimsSectionError});
    // The precision saved before main is restored here, so a change made during the call does not
    // carry over to the caller's session.
    session.setPrecision(_SaveJBCState[0]);

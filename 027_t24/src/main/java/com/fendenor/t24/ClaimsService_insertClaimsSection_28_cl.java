@@ -207,7 +207,7 @@ public class ClaimsService_insertClaimsSection_28_cl extends jRunTime {
 		jRunTime cache = session.getRuntimeCache("ClaimsService_insertClaimsSection_28_cl");
 		if (cache == null) {
 			cache = new ClaimsService_insertClaimsSection_28_cl();
-			((jRunTime) cache).init(session);
+			cache.init(session);
 		}
 		return cache;
 	}

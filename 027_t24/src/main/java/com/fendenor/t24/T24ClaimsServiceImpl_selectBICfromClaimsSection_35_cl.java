@@ -435,7 +435,7 @@ public static jRunTime INSTANCE(jSession session){
 	runtime = (jRunTime) session.getRuntimeCache("T24ClaimsServiceImpl_selectBICfromClaimsSection_35_cl");
 	if(runtime == null){
 		runtime = new T24ClaimsServiceImpl_selectBICfromClaimsSection_35_cl();
-		((jRunTime) runtime).init(session);
+		runtime.init(session);
 	}
 	return runtime;
 }

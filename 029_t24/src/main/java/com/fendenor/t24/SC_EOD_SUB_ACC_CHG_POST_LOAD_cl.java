@@ -71,11 +71,11 @@ public class SC_EOD_SUB_ACC_CHG_POST_LOAD_cl extends jRunTime
 		_l(29);
 		set(_tmp_FN_SC_SUB_ACC_ROUTING, getSC_SctDepoSubAccount().getFnScSubAccRouting());
 		_l(30);
-		getEB_DataAccess().Opf((jVar)(_tmp_FN_SC_SUB_ACC_ROUTING), (jVar)(_tmp_F_SC_SUB_ACC_ROUTING));
+		getEB_DataAccess().Opf(_tmp_FN_SC_SUB_ACC_ROUTING, _tmp_F_SC_SUB_ACC_ROUTING);
 		_l(31);
-		getSC_SctDepoSubAccount().setFnScSubAccRouting((jVar)(_tmp_FN_SC_SUB_ACC_ROUTING));
+		getSC_SctDepoSubAccount().setFnScSubAccRouting(_tmp_FN_SC_SUB_ACC_ROUTING);
 		_l(32);
-		getSC_SctDepoSubAccount().setFScSubAccRouting((jVar)(_tmp_F_SC_SUB_ACC_ROUTING));
+		getSC_SctDepoSubAccount().setFScSubAccRouting(_tmp_F_SC_SUB_ACC_ROUTING);
 		_l(34, 257);
 
 		// Returning LABEL_NULL sends invoke down the check path, not the label dispatch.

@@ -158,7 +158,7 @@ public class CONV_DX_CREATE_PRICE_R16_cl extends jRunTime {
   		set(_FLD_POS,fieldNo);
   		_isContinue_ = false;
 		_l(41);
-		set(_R_NEW_RECORD, _FLD_POS, 0, 0, LOWER( get (_R_RECORD, (jVar) _FLD_POS, 0, 0) ));
+		set(_R_NEW_RECORD, _FLD_POS, 0, 0, LOWER( get (_R_RECORD, _FLD_POS, 0, 0) ));
 
 //
 		_l(42);

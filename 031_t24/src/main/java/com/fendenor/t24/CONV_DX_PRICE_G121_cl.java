@@ -186,7 +186,7 @@ public class CONV_DX_PRICE_G121_cl extends jRunTime {
 		Object rtnCnv =null;
 		// Reuses the session's cached instance; a new one is made and initialised only on a cache
 		// miss.
-		jRunTime bcl = ((jSession) session).getRuntimeCache("CONV_DX_PRICE_G121_cl");
+		jRunTime bcl = session.getRuntimeCache("CONV_DX_PRICE_G121_cl");
 		if (bcl == null) {
 			bcl = new CONV_DX_PRICE_G121_cl();
 			bcl.init(session);

@@ -144,7 +144,7 @@ public class DX_CHECK_PRICES_cl extends jRunTime
 		_l(99);
 		getEB_DataAccess().Opf(_FN_DX_TRANSACTION, _F_DX_TRANSACTION);
 		_l(101);
-		set((jVar) _PRICE_SET, getDX_Revaluation().getRRvcSetup(getDX_Revaluation()._RvcPriceSet));
+		set(_PRICE_SET, getDX_Revaluation().getRRvcSetup(getDX_Revaluation()._RvcPriceSet));
 		_l(103);
 		set(_CONTROL_VAR, "");
 		_l(104);
@@ -171,7 +171,7 @@ public class DX_CHECK_PRICES_cl extends jRunTime
 		if (_Sys_PostGlobus != -1)
 			return _Sys_PostGlobus;
 		_l(124);
-		set((jVar) _DX_REP_POSITION_LIST, getEB_DataAccess()._DasAllIds);
+		set(_DX_REP_POSITION_LIST, getEB_DataAccess()._DasAllIds);
 		_l(125);
 		set(_THE_ARGS, "");
 		_l(126);
@@ -245,7 +245,7 @@ public class DX_CHECK_PRICES_cl extends jRunTime
 		_l(156);
 		set(_YERR, "");
 		_l(158);
-		set((jVar) _R_DX_REP_POSITION, getDX_Position().RepPosition_Read(_DX_REP_POSITION_ID, _YERR));
+		set(_R_DX_REP_POSITION, getDX_Position().RepPosition_Read(_DX_REP_POSITION_ID, _YERR));
 		_l(160);
 		if (boolVal(_YERR))
 		{
@@ -258,7 +258,7 @@ public class DX_CHECK_PRICES_cl extends jRunTime
 		{
 			_l(162);
 			_l(163);
-			set((jVar) _DX_TRANSACTION_ID, get((jVar) _R_DX_REP_POSITION, getDX_Position()._RepPosition_RpTransactionIds, 1, 0));
+			set(_DX_TRANSACTION_ID, get(_R_DX_REP_POSITION, getDX_Position()._RepPosition_RpTransactionIds, 1, 0));
 			_l(164, 180);
 			_Sys_PostGlobus = lbl_S0500_READ_TRANSACTION_RECORD();
 			if (_Sys_PostGlobus != -1)
@@ -275,7 +275,7 @@ public class DX_CHECK_PRICES_cl extends jRunTime
 		_l(176);
 		set(_YERR, "");
 		_l(178);
-		set((jVar) _R_DX_TRANSACTION, getDX_Trade().Transaction_Read(_DX_TRANSACTION_ID, _YERR));
+		set(_R_DX_TRANSACTION, getDX_Trade().Transaction_Read(_DX_TRANSACTION_ID, _YERR));
 		_l(179);
 		if (boolVal(_YERR))
 		{
@@ -320,13 +320,13 @@ public class DX_CHECK_PRICES_cl extends jRunTime
 	protected int lbl_S0700_PROCESS_POSITION()
 	{
 		_l(200);
-		set((jVar) _CONTRACT_ID, get((jVar) _R_DX_REP_POSITION, getDX_Position()._RepPosition_RpContract, 0, 0));
+		set(_CONTRACT_ID, get(_R_DX_REP_POSITION, getDX_Position()._RepPosition_RpContract, 0, 0));
 		_l(201);
-		set((jVar) _MAT_DATE, get((jVar) _R_DX_REP_POSITION, getDX_Position()._RepPosition_RpMaturityDate, 0, 0));
+		set(_MAT_DATE, get(_R_DX_REP_POSITION, getDX_Position()._RepPosition_RpMaturityDate, 0, 0));
 		_l(202);
-		set((jVar) _STRIKE, get((jVar) _R_DX_REP_POSITION, getDX_Position()._RepPosition_RpStrikePrice, 0, 0));
+		set(_STRIKE, get(_R_DX_REP_POSITION, getDX_Position()._RepPosition_RpStrikePrice, 0, 0));
 		_l(203);
-		set((jVar) _CALL_OR_PUT, get((jVar) _R_DX_REP_POSITION, getDX_Position()._RepPosition_RpCallPut, 0, 0));
+		set(_CALL_OR_PUT, get(_R_DX_REP_POSITION, getDX_Position()._RepPosition_RpCallPut, 0, 0));
 		// These are cleared before each pricing call so that a value left from the previous
 		// position cannot be read as this position's result.
 		_l(204);

@@ -169,7 +169,7 @@ public class DX_COB_PRICE_CHECK_SELECT_cl extends jRunTime {
 		}
 		// A positive return is a label to continue with; CB runs it without the call stack check.
 		if ( (ret > 0)) {
-			CB((int) ret);
+			CB(ret);
 		} else {
 			check(ret);
 		}
@@ -455,14 +455,14 @@ public class DX_COB_PRICE_CHECK_SELECT_cl extends jRunTime {
 			try {
 				// If the call stack check throws, control is forced to LABEL_EXIT. The switch then
 				// matches nothing, and check() receives -3.
-				checkCallStack("-gs:" + getLabelName((int) label));
+				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				StateSubroutine = -3;
 			}
 		}
-		switch ((int) label) {
+		switch (label) {
 			case main :
 				StateSubroutine = main();
 				break;

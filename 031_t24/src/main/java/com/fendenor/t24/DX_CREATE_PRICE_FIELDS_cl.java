@@ -663,7 +663,7 @@ public class DX_CREATE_PRICE_FIELDS_cl extends jRunTime
 		}
 		// main is the only label this routine dispatches.
 		switch (label) {
-			case main: _return = (int)main(); break;
+			case main: _return = main(); break;
 		}
 		check(_return);
 	}

@@ -833,7 +833,7 @@ public class DX_GET_MARKET_PRICE_cl extends jRunTime
 		jRunTime currentRuntime = null;
 		// Caches mechanism
 		currentRuntime = session.getRuntimeCache("DX_GET_MARKET_PRICE_cl");
-		if(currentRuntime != null){return((jRunTime)currentRuntime);}
+		if(currentRuntime != null){return(currentRuntime);}
 		currentRuntime = new DX_GET_MARKET_PRICE_cl();
 		currentRuntime.init(session);
 		return(currentRuntime);
@@ -1100,130 +1100,130 @@ public class DX_GET_MARKET_PRICE_cl extends jRunTime
 		// cache. If both are empty, a new component is created and registered under "DX.Trade", so
 		// all routines in the session share one instance. The other getters below follow the same
 		// pattern.
-		if(DX_Trade!= null) return((component_DX_Trade_13_cl)DX_Trade);
+		if(DX_Trade!= null) return(DX_Trade);
 		DX_Trade = ((component_DX_Trade_13_cl)getSession().getComponentCache("DX.Trade"));
 		if(DX_Trade== null){DX_Trade = ((component_DX_Trade_13_cl)getSession().putComponentInCache("DX.Trade", new component_DX_Trade_13_cl(getSession())));}
-		return((component_DX_Trade_13_cl)DX_Trade);
+		return(DX_Trade);
 	}
 
 	private component_DX_Pricing_15_cl getDX_Pricing()
 	{
-		if(DX_Pricing!= null) return((component_DX_Pricing_15_cl)DX_Pricing);
+		if(DX_Pricing!= null) return(DX_Pricing);
 		DX_Pricing = ((component_DX_Pricing_15_cl)getSession().getComponentCache("DX.Pricing"));
 		if(DX_Pricing== null){DX_Pricing = ((component_DX_Pricing_15_cl)getSession().putComponentInCache("DX.Pricing", new component_DX_Pricing_15_cl(getSession())));}
-		return((component_DX_Pricing_15_cl)DX_Pricing);
+		return(DX_Pricing);
 	}
 
 	private component_DX_Valuation_17_cl getDX_Valuation()
 	{
-		if(DX_Valuation!= null) return((component_DX_Valuation_17_cl)DX_Valuation);
+		if(DX_Valuation!= null) return(DX_Valuation);
 		DX_Valuation = ((component_DX_Valuation_17_cl)getSession().getComponentCache("DX.Valuation"));
 		if(DX_Valuation== null){DX_Valuation = ((component_DX_Valuation_17_cl)getSession().putComponentInCache("DX.Valuation", new component_DX_Valuation_17_cl(getSession())));}
-		return((component_DX_Valuation_17_cl)DX_Valuation);
+		return(DX_Valuation);
 	}
 
 	private component_EU_ApplicationEuroConversion_31_cl getEU_ApplicationEuroConversion()
 	{
-		if(EU_ApplicationEuroConversion!= null) return((component_EU_ApplicationEuroConversion_31_cl)EU_ApplicationEuroConversion);
+		if(EU_ApplicationEuroConversion!= null) return(EU_ApplicationEuroConversion);
 		EU_ApplicationEuroConversion = ((component_EU_ApplicationEuroConversion_31_cl)getSession().getComponentCache("EU.ApplicationEuroConversion"));
 		if(EU_ApplicationEuroConversion== null){EU_ApplicationEuroConversion = ((component_EU_ApplicationEuroConversion_31_cl)getSession().putComponentInCache("EU.ApplicationEuroConversion", new component_EU_ApplicationEuroConversion_31_cl(getSession())));}
-		return((component_EU_ApplicationEuroConversion_31_cl)EU_ApplicationEuroConversion);
+		return(EU_ApplicationEuroConversion);
 	}
 
 	private component_DX_Configuration_21_cl getDX_Configuration()
 	{
-		if(DX_Configuration!= null) return((component_DX_Configuration_21_cl)DX_Configuration);
+		if(DX_Configuration!= null) return(DX_Configuration);
 		DX_Configuration = ((component_DX_Configuration_21_cl)getSession().getComponentCache("DX.Configuration"));
 		if(DX_Configuration== null){DX_Configuration = ((component_DX_Configuration_21_cl)getSession().putComponentInCache("DX.Configuration", new component_DX_Configuration_21_cl(getSession())));}
-		return((component_DX_Configuration_21_cl)DX_Configuration);
+		return(DX_Configuration);
 	}
 
 	private component_EB_Service_15_cl getEB_Service()
 	{
-		if(EB_Service!= null) return((component_EB_Service_15_cl)EB_Service);
+		if(EB_Service!= null) return(EB_Service);
 		EB_Service = ((component_EB_Service_15_cl)getSession().getComponentCache("EB.Service"));
 		if(EB_Service== null){EB_Service = ((component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession())));}
-		return((component_EB_Service_15_cl)EB_Service);
+		return(EB_Service);
 	}
 
 	private component_EB_DataAccess_17_cl getEB_DataAccess()
 	{
-		if(EB_DataAccess!= null) return((component_EB_DataAccess_17_cl)EB_DataAccess);
+		if(EB_DataAccess!= null) return(EB_DataAccess);
 		EB_DataAccess = ((component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess"));
 		if(EB_DataAccess== null){EB_DataAccess = ((component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession())));}
-		return((component_EB_DataAccess_17_cl)EB_DataAccess);
+		return(EB_DataAccess);
 	}
 
 	private component_AM_Exposure_16_cl getAM_Exposure()
 	{
-		if(AM_Exposure!= null) return((component_AM_Exposure_16_cl)AM_Exposure);
+		if(AM_Exposure!= null) return(AM_Exposure);
 		AM_Exposure = ((component_AM_Exposure_16_cl)getSession().getComponentCache("AM.Exposure"));
 		if(AM_Exposure== null){AM_Exposure = ((component_AM_Exposure_16_cl)getSession().putComponentInCache("AM.Exposure", new component_AM_Exposure_16_cl(getSession())));}
-		return((component_AM_Exposure_16_cl)AM_Exposure);
+		return(AM_Exposure);
 	}
 
 	private component_DX_Foundation_18_cl getDX_Foundation()
 	{
-		if(DX_Foundation!= null) return((component_DX_Foundation_18_cl)DX_Foundation);
+		if(DX_Foundation!= null) return(DX_Foundation);
 		DX_Foundation = ((component_DX_Foundation_18_cl)getSession().getComponentCache("DX.Foundation"));
 		if(DX_Foundation== null){DX_Foundation = ((component_DX_Foundation_18_cl)getSession().putComponentInCache("DX.Foundation", new component_DX_Foundation_18_cl(getSession())));}
-		return((component_DX_Foundation_18_cl)DX_Foundation);
+		return(DX_Foundation);
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables()
 	{
-		if(EB_SystemTables!= null) return((component_EB_SystemTables_19_cl)EB_SystemTables);
+		if(EB_SystemTables!= null) return(EB_SystemTables);
 		EB_SystemTables = ((component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables"));
 		if(EB_SystemTables== null){EB_SystemTables = ((component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession())));}
-		return((component_EB_SystemTables_19_cl)EB_SystemTables);
+		return(EB_SystemTables);
 	}
 
 	private component_DX_Margining_17_cl getDX_Margining()
 	{
-		if(DX_Margining!= null) return((component_DX_Margining_17_cl)DX_Margining);
+		if(DX_Margining!= null) return(DX_Margining);
 		DX_Margining = ((component_DX_Margining_17_cl)getSession().getComponentCache("DX.Margining"));
 		if(DX_Margining== null){DX_Margining = ((component_DX_Margining_17_cl)getSession().putComponentInCache("DX.Margining", new component_DX_Margining_17_cl(getSession())));}
-		return((component_DX_Margining_17_cl)DX_Margining);
+		return(DX_Margining);
 	}
 
 	private component_SY_Trading_15_cl getSY_Trading()
 	{
-		if(SY_Trading!= null) return((component_SY_Trading_15_cl)SY_Trading);
+		if(SY_Trading!= null) return(SY_Trading);
 		SY_Trading = ((component_SY_Trading_15_cl)getSession().getComponentCache("SY.Trading"));
 		if(SY_Trading== null){SY_Trading = ((component_SY_Trading_15_cl)getSession().putComponentInCache("SY.Trading", new component_SY_Trading_15_cl(getSession())));}
-		return((component_SY_Trading_15_cl)SY_Trading);
+		return(SY_Trading);
 	}
 
 	private component_DX_Order_13_cl getDX_Order()
 	{
-		if(DX_Order!= null) return((component_DX_Order_13_cl)DX_Order);
+		if(DX_Order!= null) return(DX_Order);
 		DX_Order = ((component_DX_Order_13_cl)getSession().getComponentCache("DX.Order"));
 		if(DX_Order== null){DX_Order = ((component_DX_Order_13_cl)getSession().putComponentInCache("DX.Order", new component_DX_Order_13_cl(getSession())));}
-		return((component_DX_Order_13_cl)DX_Order);
+		return(DX_Order);
 	}
 
 	private component_DX_ModelBank_16_cl getDX_ModelBank()
 	{
-		if(DX_ModelBank!= null) return((component_DX_ModelBank_16_cl)DX_ModelBank);
+		if(DX_ModelBank!= null) return(DX_ModelBank);
 		DX_ModelBank = ((component_DX_ModelBank_16_cl)getSession().getComponentCache("DX.ModelBank"));
 		if(DX_ModelBank== null){DX_ModelBank = ((component_DX_ModelBank_16_cl)getSession().putComponentInCache("DX.ModelBank", new component_DX_ModelBank_16_cl(getSession())));}
-		return((component_DX_ModelBank_16_cl)DX_ModelBank);
+		return(DX_ModelBank);
 	}
 
 	private component_EB_API_9_cl getEB_API()
 	{
-		if(EB_API!= null) return((component_EB_API_9_cl)EB_API);
+		if(EB_API!= null) return(EB_API);
 		EB_API = ((component_EB_API_9_cl)getSession().getComponentCache("EB.API"));
 		if(EB_API== null){EB_API = ((component_EB_API_9_cl)getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession())));}
-		return((component_EB_API_9_cl)EB_API);
+		return(EB_API);
 	}
 
 	private component_EB_Utility_15_cl getEB_Utility()
 	{
-		if(EB_Utility!= null) return((component_EB_Utility_15_cl)EB_Utility);
+		if(EB_Utility!= null) return(EB_Utility);
 		EB_Utility = ((component_EB_Utility_15_cl)getSession().getComponentCache("EB.Utility"));
 		if(EB_Utility== null){EB_Utility = ((component_EB_Utility_15_cl)getSession().putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(getSession())));}
-		return((component_EB_Utility_15_cl)EB_Utility);
+		return(EB_Utility);
 	}
 
 	public String[] getComponentList()

@@ -166,7 +166,7 @@ public class DX_MKT_PRICE_CONCAT_WRITE_cl extends jRunTime
 			try {
 				return invoke(_params[0],_params[1],_params[2]);
 			} catch (NeedRestartException needRestartException) {
-				this.invokeRestart("DX_MKT_PRICE_CONCAT_WRITE_cl", false, new jVar[]{(jVar)_r_recId,(jVar)_r_record,(jVar)_f_FileSuffix});
+				this.invokeRestart("DX_MKT_PRICE_CONCAT_WRITE_cl", false, new jVar[]{_r_recId,_r_record,_f_FileSuffix});
 				super.setNeedRestart(false);
 				this.create();
 			}

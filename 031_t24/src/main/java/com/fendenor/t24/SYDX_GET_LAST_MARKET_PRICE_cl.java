@@ -640,7 +640,7 @@ public class SYDX_GET_LAST_MARKET_PRICE_cl extends jRunTime {
 	 *
 	 */
 	public jVar getDataStructureFields(Object pId)	{
-		String _id=((Object)pId).toString();
+		String _id=pId.toString();
 		StringBuilder _sb = new StringBuilder ();
 		try {
 			java.lang.reflect.Field _field =

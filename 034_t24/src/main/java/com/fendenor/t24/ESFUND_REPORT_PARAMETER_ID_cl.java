@@ -97,7 +97,7 @@ public static jRunTime INSTANCE(jSession s)
 	String name = "ESFUND_REPORT_PARAMETER_ID_cl";
 
 	/**Check if the runtime component exist on the cache session*/
-	runtime = s.getRuntimeCache((String) name);
+	runtime = s.getRuntimeCache(name);
 
 	// On a cache miss a new instance is built and initialised; a cached instance is returned
 	// without calling init here.

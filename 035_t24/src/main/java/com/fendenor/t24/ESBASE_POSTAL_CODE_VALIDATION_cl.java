@@ -217,10 +217,10 @@ public class ESBASE_POSTAL_CODE_VALIDATION_cl extends jRunTime{
 		if (returnValue == null) {
 
 			returnValue = new ESBASE_POSTAL_CODE_VALIDATION_cl();
-			((jRunTime)returnValue).init(session);
+			returnValue.init(session);
 
 		}
-		return (jRunTime)returnValue;
+		return returnValue;
 	}
 
 	public void stack(ESBASE_POSTAL_CODE_VALIDATION_cl invokedRT) {

@@ -192,7 +192,7 @@ public class REPO_PARAMETER_RECORD_cl extends jRunTime {
 
 		if (cachedRunTime == null) {
 			cachedRunTime = (jRunTime) (new REPO_PARAMETER_RECORD_cl());
-			((jRunTime) cachedRunTime).init(ses);
+			cachedRunTime.init(ses);
 		}
 		return cachedRunTime;
 	}

@@ -620,7 +620,7 @@ public class E_MB_CUST_DOCS_cl extends com.fendenor.tafj.runtime.jRunTime {
 			TPLRET_jRunTime=new E_MB_CUST_DOCS_cl();
 			TPLRET_jRunTime.init(pSession);
 		}
-		return (jRunTime)TPLRET_jRunTime;
+		return TPLRET_jRunTime;
 	}
 
 	public void stack(E_MB_CUST_DOCS_cl pInstance)

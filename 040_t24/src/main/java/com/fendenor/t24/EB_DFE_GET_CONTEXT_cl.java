@@ -427,9 +427,9 @@ public class EB_DFE_GET_CONTEXT_cl extends jRunTime {
         		checkCallStack("-gs:"+getLabelName(nb));
         	} catch (Exception ex) {
         		// Call stack check failed: exit
-                session.setStateSubroutine((int) LABEL_EXIT);
-                nb = (int) LABEL_EXIT;
-                _gt = (int) LABEL_EXIT;
+                session.setStateSubroutine(LABEL_EXIT);
+                nb = LABEL_EXIT;
+                _gt = LABEL_EXIT;
         	}
 
         }

@@ -581,7 +581,7 @@ public class EB_DFE_UPDATE_FIELD_DATA_INVOKER_cl extends jRunTime
 	}
 	
 	public jVar[] getParams(){
-		return new jVar[]{(jVar) _implementationName,(jVar) _numberOfArguments,(jVar) _arguments};
+		return new jVar[]{_implementationName,_numberOfArguments,_arguments};
 	}
 	
 	public static String[] getParamListStatic(){

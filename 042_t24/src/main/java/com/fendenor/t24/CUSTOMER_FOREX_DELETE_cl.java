@@ -451,9 +451,9 @@ protected void CB(
  * An unknown label gives an empty name, so the stack entry is just "-gs:".
  */
 private String getLabelName(int label){
-	if(label == (int)lbl_globalValidate) return "globalValidate";
-	if(label == (int)lbl_tableOperation) return "tableOperation";
-	if(label == (int)lbl_tableValidate) return "tableValidate";
+	if(label == lbl_globalValidate) return "globalValidate";
+	if(label == lbl_tableOperation) return "tableOperation";
+	if(label == lbl_tableValidate) return "tableValidate";
 	return "";
 }
 public String[] getParamList(){

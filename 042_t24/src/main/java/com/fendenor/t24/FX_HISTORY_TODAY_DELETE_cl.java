@@ -496,9 +496,9 @@ public class FX_HISTORY_TODAY_DELETE_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine((int)(LABEL_EXIT));
+				session.setStateSubroutine(LABEL_EXIT);
 				state = LABEL_EXIT;
-				r = (int)LABEL_EXIT;
+				r = LABEL_EXIT;
 			}
 		}
 		switch (state)

@@ -200,7 +200,7 @@ session.setPrecision(_prec);
 // Once this instance is cached, the next init calls reset instead of allocating new variables.
 stack(this);
 if(_tmpExc0 != null)
-throw (JBCCatchableException) _tmpExc0;
+throw _tmpExc0;
 return _Sys_RetRoutine;
 }
 

@@ -77,7 +77,7 @@ public class STATIC_CHANGES_FOREX_LOAD_cl extends jRunTime {
 		jRunTime _loc_ = (jRunTime)s.getRuntimeCache("STATIC_CHANGES_FOREX_LOAD_cl");
 		if (_loc_ == null) {
 			_loc_ = new STATIC_CHANGES_FOREX_LOAD_cl();
-			_loc_.init((jSession)s);
+			_loc_.init(s);
 		};
 		return _loc_;
 	}

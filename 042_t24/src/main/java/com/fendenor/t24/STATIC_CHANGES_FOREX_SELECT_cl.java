@@ -170,7 +170,7 @@ public class STATIC_CHANGES_FOREX_SELECT_cl extends jRunTime {
 								_l(87);
 								// The else branch puts the first record into the list directly, so
 								// the list never starts with a field mark.
-								if (boolVal((jVar) _CUST_FX_LIST)) {
+								if (boolVal(_CUST_FX_LIST)) {
 									_l(88);
 									_CUST_FX_LIST.concat(jAtVariable.FM).concat(_YR_CUST_FOREX);
 								} else {

@@ -1148,93 +1148,93 @@ public class ACCT_GROUP_CONDITION_FIELDS_cl extends jRunTime {
 	 */
 	private component_IC_OtherInterest_20_cl getIC_OtherInterest(){
 		if (IC_OtherInterest != null) {
-			return (component_IC_OtherInterest_20_cl)IC_OtherInterest;
+			return IC_OtherInterest;
 		}
 		IC_OtherInterest = (component_IC_OtherInterest_20_cl)getSession().getComponentCache("IC.OtherInterest"); //$NON-NLS-1$
 		if(IC_OtherInterest == null){
 			IC_OtherInterest = (component_IC_OtherInterest_20_cl)getSession().putComponentInCache("IC.OtherInterest", new component_IC_OtherInterest_20_cl(getSession())); //$NON-NLS-1$
 		}
-		return (component_IC_OtherInterest_20_cl)IC_OtherInterest;
+		return IC_OtherInterest;
 	}
 	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing(){
 		if (EB_ErrorProcessing != null) {
-			return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing;
+			return EB_ErrorProcessing;
 		}
 		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing"); //$NON-NLS-1$
 		if(EB_ErrorProcessing == null){
 			EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession())); //$NON-NLS-1$
 		}
-		return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing;
+		return EB_ErrorProcessing;
 	}
 	private component_ST_CurrencyConfig_21_cl getST_CurrencyConfig(){
 		if (ST_CurrencyConfig != null) {
-			return (component_ST_CurrencyConfig_21_cl)ST_CurrencyConfig;
+			return ST_CurrencyConfig;
 		}
 		ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl)getSession().getComponentCache("ST.CurrencyConfig"); //$NON-NLS-1$
 		if(ST_CurrencyConfig == null){
 			ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl)getSession().putComponentInCache("ST.CurrencyConfig", new component_ST_CurrencyConfig_21_cl(getSession())); //$NON-NLS-1$
 		}
-		return (component_ST_CurrencyConfig_21_cl)ST_CurrencyConfig;
+		return ST_CurrencyConfig;
 	}
 	private component_ST_Config_14_cl getST_Config(){
 		if (ST_Config != null) {
-			return (component_ST_Config_14_cl)ST_Config;
+			return ST_Config;
 		}
 		ST_Config = (component_ST_Config_14_cl)getSession().getComponentCache("ST.Config"); //$NON-NLS-1$
 		if(ST_Config == null){
 			ST_Config = (component_ST_Config_14_cl)getSession().putComponentInCache("ST.Config", new component_ST_Config_14_cl(getSession())); //$NON-NLS-1$
 		}
-		return (component_ST_Config_14_cl)ST_Config;
+		return ST_Config;
 	}
 	private component_EB_Delivery_16_cl getEB_Delivery(){
 		if (EB_Delivery != null) {
-			return (component_EB_Delivery_16_cl)EB_Delivery;
+			return EB_Delivery;
 		}
 		EB_Delivery = (component_EB_Delivery_16_cl)getSession().getComponentCache("EB.Delivery"); //$NON-NLS-1$
 		if(EB_Delivery == null){
 			EB_Delivery = (component_EB_Delivery_16_cl)getSession().putComponentInCache("EB.Delivery", new component_EB_Delivery_16_cl(getSession())); //$NON-NLS-1$
 		}
-		return (component_EB_Delivery_16_cl)EB_Delivery;
+		return EB_Delivery;
 	}
 	private component_AC_Config_14_cl getAC_Config(){
 		if (AC_Config != null) {
-			return (component_AC_Config_14_cl)AC_Config;
+			return AC_Config;
 		}
 		AC_Config = (component_AC_Config_14_cl)getSession().getComponentCache("AC.Config"); //$NON-NLS-1$
 		if(AC_Config == null){
 			AC_Config = (component_AC_Config_14_cl)getSession().putComponentInCache("AC.Config", new component_AC_Config_14_cl(getSession())); //$NON-NLS-1$
 		}
-		return (component_AC_Config_14_cl)AC_Config;
+		return AC_Config;
 	}
 	private component_EB_SystemTables_19_cl getEB_SystemTables(){
 		if (EB_SystemTables != null) {
-			return (component_EB_SystemTables_19_cl)EB_SystemTables;
+			return EB_SystemTables;
 		}
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables"); //$NON-NLS-1$
 		if(EB_SystemTables == null){
 			EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession())); //$NON-NLS-1$
 		}
-		return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		return EB_SystemTables;
 	}
 	private component_FT_Config_14_cl getFT_Config(){
 		if (FT_Config != null) {
-			return (component_FT_Config_14_cl)FT_Config;
+			return FT_Config;
 		}
 		FT_Config = (component_FT_Config_14_cl)getSession().getComponentCache("FT.Config"); //$NON-NLS-1$
 		if(FT_Config == null){
 			FT_Config = (component_FT_Config_14_cl)getSession().putComponentInCache("FT.Config", new component_FT_Config_14_cl(getSession())); //$NON-NLS-1$
 		}
-		return (component_FT_Config_14_cl)FT_Config;
+		return FT_Config;
 	}
 	private component_EB_API_9_cl getEB_API(){
 		if (EB_API != null) {
-			return (component_EB_API_9_cl)EB_API;
+			return EB_API;
 		}
 		EB_API = (component_EB_API_9_cl)getSession().getComponentCache("EB.API"); //$NON-NLS-1$
 		if(EB_API == null){
 			EB_API = (component_EB_API_9_cl)getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession())); //$NON-NLS-1$
 		}
-		return (component_EB_API_9_cl)EB_API;
+		return EB_API;
 	}
 	/**
 	 * Allocates a fresh jVar for every routine variable. It runs on the first init and again after

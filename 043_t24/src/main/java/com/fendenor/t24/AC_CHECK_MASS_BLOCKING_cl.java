@@ -1957,66 +1957,66 @@ public class AC_CHECK_MASS_BLOCKING_cl extends jRunTime {
 	{
 		// The component is looked up in this instance first, then in the session cache. A new one
 		// is created and registered only when neither has it.
-		if( AA_ProductBundle != null ) return (component_AA_ProductBundle_20_cl)AA_ProductBundle ;
+		if( AA_ProductBundle != null ) return AA_ProductBundle ;
 		AA_ProductBundle = (component_AA_ProductBundle_20_cl)getSession().getComponentCache("AA.ProductBundle") ;
 		if( AA_ProductBundle==null ) AA_ProductBundle = (component_AA_ProductBundle_20_cl)getSession().putComponentInCache("AA.ProductBundle",new component_AA_ProductBundle_20_cl( getSession() )) ;
-		return (component_AA_ProductBundle_20_cl)AA_ProductBundle ;
+		return AA_ProductBundle ;
 	}
 	private  component_AC_AccountOpening_21_cl getAC_AccountOpening()
 	{
-		if( AC_AccountOpening != null ) return (component_AC_AccountOpening_21_cl)AC_AccountOpening ;
+		if( AC_AccountOpening != null ) return AC_AccountOpening ;
 		AC_AccountOpening = (component_AC_AccountOpening_21_cl)getSession().getComponentCache("AC.AccountOpening") ;
 		if( AC_AccountOpening==null ) AC_AccountOpening = (component_AC_AccountOpening_21_cl)getSession().putComponentInCache("AC.AccountOpening",new component_AC_AccountOpening_21_cl( getSession() )) ;
-		return (component_AC_AccountOpening_21_cl)AC_AccountOpening ;
+		return AC_AccountOpening ;
 	}
 	private  component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing()
 	{
-		if( EB_ErrorProcessing != null ) return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing ;
+		if( EB_ErrorProcessing != null ) return EB_ErrorProcessing ;
 		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing") ;
 		if( EB_ErrorProcessing==null ) EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl( getSession() )) ;
-		return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing ;
+		return EB_ErrorProcessing ;
 	}
 	private  component_AA_Account_15_cl getAA_Account()
 	{
-		if( AA_Account != null ) return (component_AA_Account_15_cl)AA_Account ;
+		if( AA_Account != null ) return AA_Account ;
 		AA_Account = (component_AA_Account_15_cl)getSession().getComponentCache("AA.Account") ;
 		if( AA_Account==null ) AA_Account = (component_AA_Account_15_cl)getSession().putComponentInCache("AA.Account",new component_AA_Account_15_cl( getSession() )) ;
-		return (component_AA_Account_15_cl)AA_Account ;
+		return AA_Account ;
 	}
 	private  component_AC_Config_14_cl getAC_Config()
 	{
-		if( AC_Config != null ) return (component_AC_Config_14_cl)AC_Config ;
+		if( AC_Config != null ) return AC_Config ;
 		AC_Config = (component_AC_Config_14_cl)getSession().getComponentCache("AC.Config") ;
 		if( AC_Config==null ) AC_Config = (component_AC_Config_14_cl)getSession().putComponentInCache("AC.Config",new component_AC_Config_14_cl( getSession() )) ;
-		return (component_AC_Config_14_cl)AC_Config ;
+		return AC_Config ;
 	}
 	private  component_ST_CompanyCreation_22_cl getST_CompanyCreation()
 	{
-		if( ST_CompanyCreation != null ) return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation ;
+		if( ST_CompanyCreation != null ) return ST_CompanyCreation ;
 		ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation") ;
 		if( ST_CompanyCreation==null ) ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl( getSession() )) ;
-		return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation ;
+		return ST_CompanyCreation ;
 	}
 	private  component_EB_SystemTables_19_cl getEB_SystemTables()
 	{
-		if( EB_SystemTables != null ) return (component_EB_SystemTables_19_cl)EB_SystemTables ;
+		if( EB_SystemTables != null ) return EB_SystemTables ;
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables") ;
 		if( EB_SystemTables==null ) EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl( getSession() )) ;
-		return (component_EB_SystemTables_19_cl)EB_SystemTables ;
+		return EB_SystemTables ;
 	}
 	private  component_ST_Customer_16_cl getST_Customer()
 	{
-		if( ST_Customer != null ) return (component_ST_Customer_16_cl)ST_Customer ;
+		if( ST_Customer != null ) return ST_Customer ;
 		ST_Customer = (component_ST_Customer_16_cl)getSession().getComponentCache("ST.Customer") ;
 		if( ST_Customer==null ) ST_Customer = (component_ST_Customer_16_cl)getSession().putComponentInCache("ST.Customer",new component_ST_Customer_16_cl( getSession() )) ;
-		return (component_ST_Customer_16_cl)ST_Customer ;
+		return ST_Customer ;
 	}
 	private  component_AA_Framework_17_cl getAA_Framework()
 	{
-		if( AA_Framework != null ) return (component_AA_Framework_17_cl)AA_Framework ;
+		if( AA_Framework != null ) return AA_Framework ;
 		AA_Framework = (component_AA_Framework_17_cl)getSession().getComponentCache("AA.Framework") ;
 		if( AA_Framework==null ) AA_Framework = (component_AA_Framework_17_cl)getSession().putComponentInCache("AA.Framework",new component_AA_Framework_17_cl( getSession() )) ;
-		return (component_AA_Framework_17_cl)AA_Framework ;
+		return AA_Framework ;
 	}
 	public String[] getComponentList() {
 		if (_componentList_==null) {

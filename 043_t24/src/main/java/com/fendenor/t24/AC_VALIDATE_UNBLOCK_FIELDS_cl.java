@@ -944,9 +944,9 @@ public class AC_VALIDATE_UNBLOCK_FIELDS_cl extends jRunTime {
 		jRunTime runtime=(jRunTime)session.getRuntimeCache("AC_VALIDATE_UNBLOCK_FIELDS_cl");
 		if(runtime==null){
 			runtime=new AC_VALIDATE_UNBLOCK_FIELDS_cl();
-			((jRunTime)runtime).init(session);
+			runtime.init(session);
 		}
-		return (jRunTime)runtime;
+		return runtime;
 	}
 
 	public void  stack(AC_VALIDATE_UNBLOCK_FIELDS_cl runtime){

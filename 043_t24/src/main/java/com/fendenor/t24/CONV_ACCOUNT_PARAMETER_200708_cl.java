@@ -418,9 +418,9 @@ public class CONV_ACCOUNT_PARAMETER_200708_cl extends jRunTime {
         int newLabel = 0;
         JBCCatchableException e1 = null;
         int mem = 0;
-        _ID = toVarNoCache((Object)p1);
-        _R_ACCT_PAR = toVarNoCache((Object)p2);
-        _FILE = toVarNoCache((Object)p3);
+        _ID = toVarNoCache(p1);
+        _R_ACCT_PAR = toVarNoCache(p2);
+        _FILE = toVarNoCache(p3);
         // INSERT__I__COMMON changes the session precision to 13 or 6 on every run, so the caller's
         // value is saved here and restored below.
         mem = session.getPrecision();

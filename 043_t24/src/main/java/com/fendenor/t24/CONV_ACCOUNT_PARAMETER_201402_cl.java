@@ -176,9 +176,9 @@ public class CONV_ACCOUNT_PARAMETER_201402_cl extends jRunTime
 		localObject = ((jRunTime)session.getRuntimeCache("CONV_ACCOUNT_PARAMETER_201402_cl"));
 		if (localObject == null) {
 			localObject = new CONV_ACCOUNT_PARAMETER_201402_cl();
-			((jRunTime)localObject).init(session);
+			localObject.init(session);
 		}
-		return ((jRunTime)localObject);
+		return (localObject);
 	}
 
 	public void stack(CONV_ACCOUNT_PARAMETER_201402_cl object)

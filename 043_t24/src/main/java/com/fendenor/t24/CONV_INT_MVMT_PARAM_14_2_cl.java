@@ -1160,7 +1160,7 @@ public class CONV_INT_MVMT_PARAM_14_2_cl extends jRunTime {
 			((CONV_INT_MVMT_PARAM_14_2_cl) runtime_cl1).init(session);
 		}
 
-		return (jRunTime) runtime_cl1;
+		return runtime_cl1;
 	}
 
 	/**

@@ -241,7 +241,7 @@ public class TEST_BULK_OFS_cl extends jRunTime {
 					return varValue;
 				}
 				if (type.equals("String")) {
-					localField.set(this, (String)varValue);
+					localField.set(this, varValue);
 					return varValue;
 				}
 				((jVar)localField.get(this)).set(varValue);

@@ -410,7 +410,7 @@ public class AUCGTX_CONV_PARCEL_SELECTION_METHOD_cl extends jRunTime {
 	// Getter for component "AUCGTX.Foundation"
 	private component_AUCGTX_Foundation_18_cl getAUCGTX_Foundation() {
 		if (AUCGTX_Foundation != null)
-			return (component_AUCGTX_Foundation_18_cl) AUCGTX_Foundation;
+			return AUCGTX_Foundation;
 
 		// The component is shared through the session cache and created only when the cache has
 		// none.
@@ -418,7 +418,7 @@ public class AUCGTX_CONV_PARCEL_SELECTION_METHOD_cl extends jRunTime {
 		if (AUCGTX_Foundation == null)
 			AUCGTX_Foundation = (component_AUCGTX_Foundation_18_cl) getSession().putComponentInCache("AUCGTX.Foundation",
 					new component_AUCGTX_Foundation_18_cl(getSession()));
-		return (component_AUCGTX_Foundation_18_cl) AUCGTX_Foundation;
+		return AUCGTX_Foundation;
 	}
 
 	// Names of the components used by this routine

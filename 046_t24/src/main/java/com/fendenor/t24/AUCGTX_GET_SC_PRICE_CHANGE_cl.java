@@ -148,23 +148,23 @@ public class AUCGTX_GET_SC_PRICE_CHANGE_cl extends jRunTime {
     _l(55);
     set(_Security_No_Today,op_cat(_Security_No,".").concat(_Financial_Year_End));
     _l(57);
-    set(_R_Security_Date_List,((component_AUCGTX_Foundation_18_cl)getAUCGTX_Foundation()).SecurityDateList_Read(_Security_No,_Error));
+    set(_R_Security_Date_List,getAUCGTX_Foundation().SecurityDateList_Read(_Security_No,_Error));
     _l(58);
-    set(_Sc_Price_Change_ID,get(((jVar)_R_Security_Date_List),2L,0,0));
+    set(_Sc_Price_Change_ID,get((_R_Security_Date_List),2L,0,0));
     _l(60);
-    set(_R_Price_Change,((component_SC_SctPriceTypeUpdateAndProcessing_34_cl)getSC_SctPriceTypeUpdateAndProcessing()).PriceChange_Read(_Sc_Price_Change_ID,_ScPriceChangeError));
+    set(_R_Price_Change,getSC_SctPriceTypeUpdateAndProcessing().PriceChange_Read(_Sc_Price_Change_ID,_ScPriceChangeError));
     _l(62);
     set(_DfeApplRecord,getEB_Utility().getCApplRec());
     _l(63);
-    set(_Cg_Nominal_List,get(_DfeApplRecord,((component_SC_SctCapitalGains_21_cl)getSC_SctCapitalGains())._CgTxnBase_CgTxnCgNominal,0,0));
+    set(_Cg_Nominal_List,get(_DfeApplRecord,getSC_SctCapitalGains()._CgTxnBase_CgTxnCgNominal,0,0));
     _l(64);
-    set(_Original_Cost_List,get(_DfeApplRecord,((component_SC_SctCapitalGains_21_cl)getSC_SctCapitalGains())._CgTxnBase_CgTxnCgOriginalCost,0,0));
+    set(_Original_Cost_List,get(_DfeApplRecord,getSC_SctCapitalGains()._CgTxnBase_CgTxnCgOriginalCost,0,0));
     _l(65);
-    set(_Sec_Trans_ID_List,get(_DfeApplRecord,((component_SC_SctCapitalGains_21_cl)getSC_SctCapitalGains())._CgTxnBase_CgTxnSecTransId,0,0));
+    set(_Sec_Trans_ID_List,get(_DfeApplRecord,getSC_SctCapitalGains()._CgTxnBase_CgTxnSecTransId,0,0));
     _l(66);
-    set(_Pur_Txn_ID_List,get(_DfeApplRecord,((component_SC_SctCapitalGains_21_cl)getSC_SctCapitalGains())._CgTxnBase_CgTxnPurTxnId,0,0));
+    set(_Pur_Txn_ID_List,get(_DfeApplRecord,getSC_SctCapitalGains()._CgTxnBase_CgTxnPurTxnId,0,0));
     _l(67);
-    set(_Trade_Date_Time_List,get(_DfeApplRecord,((component_SC_SctCapitalGains_21_cl)getSC_SctCapitalGains())._CgTxnBase_CgTxnTradeDateTime,0,0));
+    set(_Trade_Date_Time_List,get(_DfeApplRecord,getSC_SctCapitalGains()._CgTxnBase_CgTxnTradeDateTime,0,0));
 
     _l(69,257);_Sys_ReturnTo=-1;return(-1);
 
@@ -313,7 +313,7 @@ public class AUCGTX_GET_SC_PRICE_CHANGE_cl extends jRunTime {
     if (boolVal(op_ge(_No_of_days,0L))) {
 
       _l(127);
-      set(_Market_Price_List,get(_R_Price_Change,((component_SC_SctPriceTypeUpdateAndProcessing_34_cl)getSC_SctPriceTypeUpdateAndProcessing())._PriceChange_PchNewPrice,0,0));
+      set(_Market_Price_List,get(_R_Price_Change,getSC_SctPriceTypeUpdateAndProcessing()._PriceChange_PchNewPrice,0,0));
       // Only the last entry of the new-price list is used, found by counting its value-marked
       // entries.
       _l(128);

@@ -494,7 +494,7 @@ public class SY_MAP_DX_EXOTIC_cl extends jRunTime {
 			}
 
 			if (serv.equals("long")) f.setLong(this,(long) Long.parseLong(varvalue));
-			else if (serv.equals("String"))      f.set(this,(String) varvalue);
+			else if (serv.equals("String"))      f.set(this,varvalue);
 			else ((jVar)f.get(this)).set(varvalue);
 			return varvalue;
 		}

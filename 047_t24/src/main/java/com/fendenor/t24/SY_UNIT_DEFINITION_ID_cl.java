@@ -56,7 +56,7 @@ public class SY_UNIT_DEFINITION_ID_cl extends jRunTime {
 		_l(46);
 		// The record is preset to empty, so an empty value after this read means no description
 		// record exists for part 1.
-		getSY_Config().SyproductdescriptionTouchrecord(_ID_PART_1, "", (jVar) _syProductDescription_RECORD);
+		getSY_Config().SyproductdescriptionTouchrecord(_ID_PART_1, "", _syProductDescription_RECORD);
 		;
 		_l(48);
 		if (boolVal(op_equal(_syProductDescription_RECORD, ""))) {

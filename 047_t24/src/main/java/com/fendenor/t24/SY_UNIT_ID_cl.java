@@ -365,7 +365,7 @@ public class SY_UNIT_ID_cl extends jRunTime {
 				f = this.getClass().getSuperclass().getDeclaredField( fieldName );
 			}
 			if ( fieldType.equals("long") ) f.setLong(this, Long.parseLong(value));
-			else if ( fieldType.equals("String") ) f.set(this, (String)value);
+			else if ( fieldType.equals("String") ) f.set(this, value);
 			else {
 				((jVar)f.get(this)).set(value);
 			}

@@ -244,7 +244,7 @@ public class E_REDO_BUILD_DSB_SPL_cl extends jRunTime
 			r = new E_REDO_BUILD_DSB_SPL_cl();
 			r.init(session);
 		}
-		return (jRunTime)r;
+		return r;
 	}
 	public void stack(E_REDO_BUILD_DSB_SPL_cl jRun)
 	{

@@ -437,7 +437,7 @@ public class NOFILE_TYPE_INSTRU_cl extends jRunTime {
 		if (instance2 == null) {
 
 			instance2 = new NOFILE_TYPE_INSTRU_cl();
-			((jRunTime) instance2).init(session);
+			instance2.init(session);
 		}
 		return instance2;
 

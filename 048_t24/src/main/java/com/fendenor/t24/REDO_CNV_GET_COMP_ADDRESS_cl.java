@@ -325,7 +325,7 @@ public class REDO_CNV_GET_COMP_ADDRESS_cl extends jRunTime  {
 			// Here the type comes from the name's suffix only. Anything other than long or String
 			// is written into the existing jVar.
 			if (objectType.equals("long"))  var.setLong((Object)this, Long.parseLong(sValue)); 
-			else if (objectType.equals("String"))  var.set((Object)this, (String)sValue);
+			else if (objectType.equals("String"))  var.set((Object)this, sValue);
 			else  ((jVar) var.get((Object) this)).set(sValue);
       
 			return sValue;

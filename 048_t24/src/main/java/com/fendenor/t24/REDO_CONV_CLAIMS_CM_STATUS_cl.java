@@ -245,7 +245,7 @@ public class REDO_CONV_CLAIMS_CM_STATUS_cl extends jRunTime {
 					_catchException = _Sys_JBCCatchableException;
 				}
 			} catch (JBCCatchableException _Sys_JBCCatchableException_) {
-				_catchException = (JBCCatchableException) _Sys_JBCCatchableException_;
+				_catchException = _Sys_JBCCatchableException_;
 			}
 		}
 		// A positive result is a label still to be reached, so it is dispatched through CB; zero

@@ -343,7 +343,7 @@ public class REDO_CONV_FT_DEP_DETAIL_cl extends jRunTime {
 		runtime = (jRunTime)session.getRuntimeCache("REDO_CONV_FT_DEP_DETAIL_cl");
 		if (runtime == null) {
 			runtime = new REDO_CONV_FT_DEP_DETAIL_cl();
-			((jRunTime)runtime).init(session);
+			runtime.init(session);
 		}
 		return runtime;
 	}

@@ -63,7 +63,7 @@ protected int main() {
 	_l(42); set( _neighbour,"");
 	_l(43);
 
-	if(session.isUnitTest()){session.findStub(new String []{"Table.addFieldDefinition"}).invoke(new Object[]{(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour});}else{Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour});};
+	if(session.isUnitTest()){session.findStub(new String []{"Table.addFieldDefinition"}).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});}else{Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});};
 	
 	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
     	return LABEL_EXIT;
@@ -76,7 +76,7 @@ protected int main() {
 	_l(48); set( _neighbour,"");
 	_l(49);
 
-	if(session.isUnitTest()){session.findStub(new String []{"Table.addFieldDefinition"}).invoke(new Object[]{(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour});}else{Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour});};
+	if(session.isUnitTest()){session.findStub(new String []{"Table.addFieldDefinition"}).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});}else{Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});};
 	
 	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
     	return LABEL_EXIT;
@@ -90,7 +90,7 @@ protected int main() {
 	_l(55); set( _neighbour,"");
 	_l(56);
 
-	if(session.isUnitTest()){session.findStub(new String []{"Table.addFieldDefinition"}).invoke(new Object[]{(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour});}else{Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour});};
+	if(session.isUnitTest()){session.findStub(new String []{"Table.addFieldDefinition"}).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});}else{Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});};
 	
 	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
     	return LABEL_EXIT;
@@ -103,7 +103,7 @@ protected int main() {
 	_l(61); set( _neighbour,"");
 	_l(62);
 
-	if(session.isUnitTest()){session.findStub(new String []{"Table.addFieldDefinition"}).invoke(new Object[]{(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour});}else{Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour});};
+	if(session.isUnitTest()){session.findStub(new String []{"Table.addFieldDefinition"}).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});}else{Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});};
 	
 	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
     	return LABEL_EXIT;
@@ -125,7 +125,7 @@ protected int main() {
 	_l(68); set( _neighbour,"");
 	_l(69);
 
-	if(session.isUnitTest()){session.findStub(new String []{"Table.addFieldDefinition"}).invoke(new Object[]{(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour});}else{Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour});};
+	if(session.isUnitTest()){session.findStub(new String []{"Table.addFieldDefinition"}).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});}else{Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});};
 	
 	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
     	return LABEL_EXIT;

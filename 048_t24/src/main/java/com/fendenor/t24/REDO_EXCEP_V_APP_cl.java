@@ -600,7 +600,7 @@ public class REDO_EXCEP_V_APP_cl extends jRunTime {
 		if (_R_NEW == null) {
 			_R_NEW = this.getSession().getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
-				DIM((jVar) _R_NEW, new Object[] {
+				DIM(_R_NEW, new Object[] {
 						500 });
 			}
 			_R_NEW.setNeedCommonInit(false);

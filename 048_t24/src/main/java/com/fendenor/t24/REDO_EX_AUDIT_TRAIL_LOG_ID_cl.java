@@ -241,13 +241,13 @@ public class REDO_EX_AUDIT_TRAIL_LOG_ID_cl extends jRunTime{
 				fld=this.getClass().getSuperclass().getDeclaredField(_varName);
 			}
 			if (_n.equals("long")){
-				((Field)fld).setLong(this,Long.parseLong(_newVal));
+				fld.setLong(this,Long.parseLong(_newVal));
 				return _newVal;
 			}else if (_n.equals("String")){
-				((Field)fld).set(this,_newVal);
+				fld.set(this,_newVal);
 				return _newVal;
 			}else {
-				jVar _ll=(jVar)((Field)fld).get(this);
+				jVar _ll=(jVar)fld.get(this);
 				_ll.set(_newVal);
 				return _newVal;
 			}

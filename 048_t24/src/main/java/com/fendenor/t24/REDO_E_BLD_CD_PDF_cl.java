@@ -383,7 +383,7 @@ public class REDO_E_BLD_CD_PDF_cl extends jRunTime{
 		}
 		switch(label) {
 
-			case (int)main:
+			case main:
 				_Sys_ReturnTo = main();
 				break;
 

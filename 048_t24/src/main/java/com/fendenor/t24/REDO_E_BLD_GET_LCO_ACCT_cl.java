@@ -431,7 +431,7 @@ public class REDO_E_BLD_GET_LCO_ACCT_cl extends jRunTime {
 				f.setLong((Object) this, Long.parseLong(value));
 				status = value;
 			} else if (typeName.equals("String")) {
-				f.set((Object) this, (String) value);
+				f.set((Object) this, value);
 				status = value;
 			} else {
 				((jVar) f.get((Object) this)).set(value);

@@ -554,7 +554,7 @@ _varList_[16]="Y.RECEIVE.DEPT.CODE(jVar)";
 		if (APAP_REDOENQ == null) {
 			APAP_REDOENQ=(component_APAP_REDOENQ_9_cl)getSession().putComponentInCache("APAP.REDOENQ",new component_APAP_REDOENQ_9_cl(getSession()));
 		}
-		return (component_APAP_REDOENQ_9_cl)APAP_REDOENQ;
+		return APAP_REDOENQ;
 	}
 
 

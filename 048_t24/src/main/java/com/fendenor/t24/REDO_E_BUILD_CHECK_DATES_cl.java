@@ -427,14 +427,14 @@ public class REDO_E_BUILD_CHECK_DATES_cl extends jRunTime{
 	}
 	public component_APAP_REDOENQ_9_cl getAPAP_REDOENQ(){
 		if (APAP_REDOENQ != null) {
-			return (component_APAP_REDOENQ_9_cl) APAP_REDOENQ;
+			return APAP_REDOENQ;
 		}
 		// Instantiate component if this is the first time it's called
 		APAP_REDOENQ = (component_APAP_REDOENQ_9_cl)getSession().getComponentCache("APAP.REDOENQ");
 		if (APAP_REDOENQ == null) {
 			APAP_REDOENQ = (component_APAP_REDOENQ_9_cl) getSession().putComponentInCache("APAP.REDOENQ", new component_APAP_REDOENQ_9_cl(getSession()));
 		}
-		return (component_APAP_REDOENQ_9_cl)  APAP_REDOENQ;
+		return APAP_REDOENQ;
 	}
 	public java.lang.String[] getComponentList(){
 		if (_componentList_ == null) {

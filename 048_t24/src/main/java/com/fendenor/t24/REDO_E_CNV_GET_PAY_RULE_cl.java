@@ -186,7 +186,7 @@ public class REDO_E_CNV_GET_PAY_RULE_cl extends jRunTime{
 	/**
 	 * There is one cached instance per session. A new one is built only when the cache has none.
 	 */
-	public static jRunTime INSTANCE(jSession _session){ jRunTime _r = null; if ((_r = _session.getRuntimeCache("REDO_E_CNV_GET_PAY_RULE_cl")) == null){_r = new REDO_E_CNV_GET_PAY_RULE_cl(); ((jRunTime)_r).init(_session) ; }return _r;}
+	public static jRunTime INSTANCE(jSession _session){ jRunTime _r = null; if ((_r = _session.getRuntimeCache("REDO_E_CNV_GET_PAY_RULE_cl")) == null){_r = new REDO_E_CNV_GET_PAY_RULE_cl(); _r.init(_session) ; }return _r;}
 	/**
 	 * _NeedInitialise_ is cleared only when the cache accepts the instance. After that, init()
 	 * resets the variables instead of recreating them.

@@ -303,7 +303,7 @@ public class REDO_E_CNV_GET_PERIOD_cl extends jRunTime{
 				uneField.setLong(this, Long.parseLong(newval));
 				return newval;
 			} else if (_sys_type.equals("String")) {
-				uneField.set(this, (String)newval);
+				uneField.set(this, newval);
 				return newval;
 			} else {
 				((jVar)uneField.get(this)).set(newval);

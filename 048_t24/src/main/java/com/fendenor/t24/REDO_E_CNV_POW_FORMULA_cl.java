@@ -232,16 +232,16 @@ public class REDO_E_CNV_POW_FORMULA_cl extends jRunTime {
 			}
 			
 			if (type_2.equals("long")) {
-				result_ = String.valueOf(((Long)((Field)field_).get(this)).longValue());
+				result_ = String.valueOf(((Long)field_.get(this)).longValue());
 				return(result_);
 			}
 			if (type_2.equals("String")) {
-				result_ = (String) ((Field)field_).get(this);
+				result_ = (String) field_.get(this);
 				return(result_);
 			}
 			if (type_2.equals("unknow")) {
 				try {   // Object first
-					result_ = ((jVar) ((Field)field_).get(this)).toExternalString();
+					result_ = ((jVar) field_.get(this)).toExternalString();
 					return(result_);
 				}
 	            catch(Exception e2) {

@@ -99,12 +99,12 @@ jRunTime runtime = null;
 Object result=null;
 // Reuses the runtime cached in the session for this routine. A new one is built only when the
 // cache has none.
-runtime=((jSession)session).getRuntimeCache("REDO_E_CONV_CLASS_cl");
+runtime=session.getRuntimeCache("REDO_E_CONV_CLASS_cl");
 if(runtime==null) {
 	runtime=new REDO_E_CONV_CLASS_cl();
-	((jRunTime)runtime).init(session);
+	runtime.init(session);
 }
-return (jRunTime)runtime;
+return runtime;
 }
 
 /**

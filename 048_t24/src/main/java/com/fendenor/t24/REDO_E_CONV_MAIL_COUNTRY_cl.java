@@ -419,7 +419,7 @@ public class REDO_E_CONV_MAIL_COUNTRY_cl extends jRunTime {
 			obj = new REDO_E_CONV_MAIL_COUNTRY_cl();
 			obj.init(session);
 		}
-		return (jRunTime)obj;
+		return obj;
 	}
 	
 	public void stack(REDO_E_CONV_MAIL_COUNTRY_cl obj) {

@@ -474,13 +474,13 @@ public class REDO_E_GET_DCARD_DETAILS_cl extends jRunTime {
 
 	public component_APAP_REDOENQ_9_cl getAPAP_REDOENQ() {
 		if(APAP_REDOENQ!=null) {
-			return (component_APAP_REDOENQ_9_cl)APAP_REDOENQ;
+			return APAP_REDOENQ;
 		}
 		APAP_REDOENQ = (component_APAP_REDOENQ_9_cl)getSession().getComponentCache( "APAP.REDOENQ");
 		if(APAP_REDOENQ==null) {
 			APAP_REDOENQ = (component_APAP_REDOENQ_9_cl) getSession().putComponentInCache("APAP.REDOENQ", new component_APAP_REDOENQ_9_cl( getSession()));
 		}
-		return (component_APAP_REDOENQ_9_cl)APAP_REDOENQ;
+		return APAP_REDOENQ;
 	}
 
 	public String[] getComponentList() {

@@ -497,7 +497,7 @@ public String setVarValue(String varName, String varValue) {
 		if (varType.equals("long")) {
 			f.setLong(this,Long.parseLong(varValue));
 		} else if (varType.equals("String")){
-			f.set(this,(String)varValue);
+			f.set(this,varValue);
 		} else	{
 			jVar cast = (jVar)f.get(this);
 			cast.set(varValue);

@@ -503,9 +503,9 @@ public class REDO_E_INS_SELECT_cl extends jRunTime {
 	protected jVar fSystem_getVariable(Object pInp$) {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "System.getVariable" })
-					.invoke(new Object[] { (Object) pInp$ });
+					.invoke(new Object[] { pInp$ });
 		return System_getVariable_15_cl.INSTANCE(session).invoke(
-				new Object[] { (Object) pInp$ });
+				new Object[] { pInp$ });
 	}
 
 	///////////////////

@@ -1966,7 +1966,7 @@ public class REDO_E_NOF_ACCOUNT_CLOSING_cl extends jRunTime {
 	 */
 	public jVar getDataStructureFields(Object PSY4BP_VarOrObjName) {
 
-		String varOrObjName = ((Object) PSY4BP_VarOrObjName).toString();
+		String varOrObjName = PSY4BP_VarOrObjName.toString();
 		StringBuilder sb = new StringBuilder();
 		boolean firstField = true;
 		try {

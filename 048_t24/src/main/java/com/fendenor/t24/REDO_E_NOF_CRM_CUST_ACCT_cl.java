@@ -797,7 +797,7 @@ public class REDO_E_NOF_CRM_CUST_ACCT_cl extends jRunTime
 		Object argsRecherche = null;
 		// One instance per session is reused. A new one is built and initialised only when the
 		// cache holds none.
-		jRunTime V = (jRunTime)((jSession)session).getRuntimeCache("REDO_E_NOF_CRM_CUST_ACCT_cl");
+		jRunTime V = (jRunTime)session.getRuntimeCache("REDO_E_NOF_CRM_CUST_ACCT_cl");
 		if (V==null) {
 			V = new REDO_E_NOF_CRM_CUST_ACCT_cl();
 			V.init(session);

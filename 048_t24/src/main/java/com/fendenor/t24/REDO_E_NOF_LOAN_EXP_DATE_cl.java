@@ -2389,7 +2389,7 @@ public long _FLAG;
 				// returned as "! Failure !".
 				fld.setLong (this , Long.parseLong(newVal));
 			} else if (typ.equals("String")) {
-				fld.set(this , (String)newVal);
+				fld.set(this , newVal);
 			} else {
 				// Names without a "long" or "String" suffix, common-bound ones included, update
 				// the existing jVar in place; a field that is still null ends in the failure

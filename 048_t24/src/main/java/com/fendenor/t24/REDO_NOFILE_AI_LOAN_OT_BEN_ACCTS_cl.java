@@ -502,7 +502,7 @@ public jVar invoke(Object _p0) {
 _FIN_ARR=toVarNoCache(_p0);
 int _Sys_ReturnTo=0;
 int _precision=session.getPrecision();
-invokeStart("REDO_NOFILE_AI_LOAN_OT_BEN_ACCTS_cl",false,new jVar[]{(jVar)(_FIN_ARR)});
+invokeStart("REDO_NOFILE_AI_LOAN_OT_BEN_ACCTS_cl",false,new jVar[]{_FIN_ARR});
 JBCCatchableException _e=null;
 try {
 _Sys_ReturnTo=main();
@@ -526,7 +526,7 @@ else check(_Sys_ReturnTo);
 // Cleanup, precision restore and re-caching all happen before any saved exception is rethrown, so
 // a failing run still leaves the cached instance reusable.
 release();
-invokeStop("REDO_NOFILE_AI_LOAN_OT_BEN_ACCTS_cl",false,new jVar[]{(jVar)(_FIN_ARR)});
+invokeStop("REDO_NOFILE_AI_LOAN_OT_BEN_ACCTS_cl",false,new jVar[]{_FIN_ARR});
 session.setPrecision(_precision);
 // Caching the instance sets the initialise flag false, so the next init resets the variables
 // instead of allocating new ones.
@@ -1157,7 +1157,7 @@ _paramList_[0]="FIN.ARR";
 return(_paramList_);
 }
 public jVar[] getParams() {
-return(new jVar[]{(jVar)(_FIN_ARR)});
+return(new jVar[]{_FIN_ARR});
 }
 public static String[] getParamListStatic() {
 if (_paramList_==null) {

@@ -216,7 +216,7 @@ RETURN
 	        // Reuses the session's cached instance when there is one. Otherwise it builds a new
 	        // one and initialises it.
 	        cm = session.getRuntimeCache("REDO_NOFILE_INACTIVATE_LIST_cl");
-	        if(cm == null) { cm = new REDO_NOFILE_INACTIVATE_LIST_cl(); ((jRunTime)cm).init(session);}
+	        if(cm == null) { cm = new REDO_NOFILE_INACTIVATE_LIST_cl(); cm.init(session);}
 	        return cm;
 	    }
 

@@ -443,7 +443,7 @@ public class REDO_NOFILE_TELLER_TODAY_cl extends jRunTime {
             if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) 
                 tafJToafcException = ex;
             } catch (JBCCatchableException e) {
-                tafJToafcException = (JBCCatchableException)e;
+                tafJToafcException = e;
             }
         }
         if (stat > 0)

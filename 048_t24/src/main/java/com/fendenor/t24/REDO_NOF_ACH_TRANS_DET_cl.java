@@ -351,9 +351,9 @@ public class REDO_NOF_ACH_TRANS_DET_cl extends jRunTime{
 			_iRuntime = new REDO_NOF_ACH_TRANS_DET_cl();
 
 
-			((jRunTime) _iRuntime).init(session);
+			_iRuntime.init(session);
 		}
-		return (jRunTime) _iRuntime;
+		return _iRuntime;
 	}
 
 

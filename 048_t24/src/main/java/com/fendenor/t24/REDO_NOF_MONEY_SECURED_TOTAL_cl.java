@@ -1669,7 +1669,7 @@ public class REDO_NOF_MONEY_SECURED_TOTAL_cl extends jRunTime
 				return value;
 			}
 			if (varFormat.equals("String") ){
-				fieldBasic.set(this,(String)value);
+				fieldBasic.set(this,value);
 				return value;
 			}
 			jVar affectValue=((jVar)fieldBasic.get(this));

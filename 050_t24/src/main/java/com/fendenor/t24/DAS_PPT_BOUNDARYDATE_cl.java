@@ -1241,9 +1241,9 @@ public class DAS_PPT_BOUNDARYDATE_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		jVar params[] = new jVar[3];
-		params[0] = (jVar) _THE_LIST;
-		params[1] = (jVar) _THE_ARGS;
-		params[2] = (jVar) _TABLE_SUFFIX;
+		params[0] = _THE_LIST;
+		params[1] = _THE_ARGS;
+		params[2] = _TABLE_SUFFIX;
 		return params;
 	}
 

@@ -1010,7 +1010,7 @@ public class DateDeterminationService_calculateCVDAndDueForBook_39_cl extends jR
 			cl = new DateDeterminationService_calculateCVDAndDueForBook_39_cl();
 			cl.init(session);
 		}
-		return (jRunTime)cl;
+		return cl;
 	}
 
 	/**

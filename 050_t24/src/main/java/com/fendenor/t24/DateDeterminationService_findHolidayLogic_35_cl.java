@@ -661,7 +661,7 @@ return 0;
  * DAS$NOTES lives in the named common DAS.PP.HOLIDAY.LOGIC and is sized to 100 only when that
  * common is first set up. The two notes are written again on every call.
  */
-public int INSERT__I__DAS_PP_HOLIDAY_LOGIC_NOTES() {if (_DAS_d_NOTES==null) { _DAS_d_NOTES =session.getCommonNamed("DAS.PP.HOLIDAY.LOGIC",1,(jVar) _DAS_d_NOTES,"DAS$NOTES");
+public int INSERT__I__DAS_PP_HOLIDAY_LOGIC_NOTES() {if (_DAS_d_NOTES==null) { _DAS_d_NOTES =session.getCommonNamed("DAS.PP.HOLIDAY.LOGIC",1,_DAS_d_NOTES,"DAS$NOTES");
 if (_DAS_d_NOTES.getNeedCommonInit()) {
 DIM(_DAS_d_NOTES,new Object[]{100});
  }

@@ -2196,7 +2196,7 @@ public class FX_CHARGE_ENTRY_cl extends jRunTime {
 			runtime = new FX_CHARGE_ENTRY_cl();
 			runtime.init(session);
 		}
-		return (jRunTime) runtime;
+		return runtime;
 	}
 
 	/**

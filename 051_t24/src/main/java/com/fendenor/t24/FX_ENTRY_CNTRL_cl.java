@@ -584,7 +584,7 @@ public static jRunTime INSTANCE(jSession session)
 
 	if(aInstance == null)
 	{
-		aInstance = (FX_ENTRY_CNTRL_cl)(aNew = new FX_ENTRY_CNTRL_cl());
+		aInstance = (aNew = new FX_ENTRY_CNTRL_cl());
 		aInstance.init(session);
 	}
 	return aInstance;

@@ -129,7 +129,7 @@ public static jRunTime INSTANCE(jSession jSession)
 	jRunTime_DEBAIS_KNVIFF_EXTRACT_SELECT_cl = jSession.getRuntimeCache("DEBAIS_KNVIFF_EXTRACT_SELECT_cl");
 	if (jRunTime_DEBAIS_KNVIFF_EXTRACT_SELECT_cl == null) {
 		jRunTime_DEBAIS_KNVIFF_EXTRACT_SELECT_cl = new DEBAIS_KNVIFF_EXTRACT_SELECT_cl();
-		((jRunTime)jRunTime_DEBAIS_KNVIFF_EXTRACT_SELECT_cl).init(jSession);
+		jRunTime_DEBAIS_KNVIFF_EXTRACT_SELECT_cl.init(jSession);
 	}
 	return jRunTime_DEBAIS_KNVIFF_EXTRACT_SELECT_cl;
 }

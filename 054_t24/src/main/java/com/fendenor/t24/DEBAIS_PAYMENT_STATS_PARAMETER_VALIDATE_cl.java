@@ -89,7 +89,7 @@ public class DEBAIS_PAYMENT_STATS_PARAMETER_VALIDATE_cl extends jRunTime {
      */
     protected int lbl_INITIALISE() {
         _l(38); /* EB.SystemTables.setAf(DEBAIS.PaymentStatistics.DEBAISPaymentStatsParameterDEBAISParameterClassification); */
-        ((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(((component_DEBAIS_PaymentStatistics_24_cl) getDEBAIS_PaymentStatistics())._DEBAISPaymentStatsParameter_DEBAISParameterClassification);
+        getEB_SystemTables().setAf(getDEBAIS_PaymentStatistics()._DEBAISPaymentStatsParameter_DEBAISParameterClassification);
         _l(39, 180); /* CALL PERFORM.DUPLICATE.CHECK */
         // The first check that returns something other than LABEL_NULL stops the sequence, and the
         // remaining fields are not checked.
@@ -101,7 +101,7 @@ public class DEBAIS_PAYMENT_STATS_PARAMETER_VALIDATE_cl extends jRunTime {
             return _Sys_PostGlobus;
         }
         _l(40); /* EB.SystemTables.setAf(DEBAIS.PaymentStatistics.DEBAISPaymentStatsParameterDEBAISParameterClassificationCode); */
-        ((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(((component_DEBAIS_PaymentStatistics_24_cl) getDEBAIS_PaymentStatistics())._DEBAISPaymentStatsParameter_DEBAISParameterClassificationCode);
+        getEB_SystemTables().setAf(getDEBAIS_PaymentStatistics()._DEBAISPaymentStatsParameter_DEBAISParameterClassificationCode);
         _l(41, 180); /* CALL PERFORM.DUPLICATE.CHECK */
         _Sys_PostGlobus = lbl_PERFORM_DUPLICATE_CHECK();
         if (_Sys_PostGlobus == LABEL_EXIT) {
@@ -111,7 +111,7 @@ public class DEBAIS_PAYMENT_STATS_PARAMETER_VALIDATE_cl extends jRunTime {
             return _Sys_PostGlobus;
         }
         _l(42); /* EB.SystemTables.setAf(DEBAIS.PaymentStatistics.DEBAISPaymentStatsParameterDEBAISParameterCountry); */
-        ((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(((component_DEBAIS_PaymentStatistics_24_cl) getDEBAIS_PaymentStatistics())._DEBAISPaymentStatsParameter_DEBAISParameterCountry);
+        getEB_SystemTables().setAf(getDEBAIS_PaymentStatistics()._DEBAISPaymentStatsParameter_DEBAISParameterCountry);
         _l(43, 180); /* CALL PERFORM.DUPLICATE.CHECK */
         _Sys_PostGlobus = lbl_PERFORM_DUPLICATE_CHECK();
         if (_Sys_PostGlobus == LABEL_EXIT) {
@@ -121,7 +121,7 @@ public class DEBAIS_PAYMENT_STATS_PARAMETER_VALIDATE_cl extends jRunTime {
             return _Sys_PostGlobus;
         }
         _l(44); /* EB.SystemTables.setAf(DEBAIS.PaymentStatistics.DEBAISPaymentStatsParameterDEBAISParameterCountryCode); */
-        ((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(((component_DEBAIS_PaymentStatistics_24_cl) getDEBAIS_PaymentStatistics())._DEBAISPaymentStatsParameter_DEBAISParameterCountryCode);
+        getEB_SystemTables().setAf(getDEBAIS_PaymentStatistics()._DEBAISPaymentStatsParameter_DEBAISParameterCountryCode);
         _l(45, 180); /* CALL PERFORM.DUPLICATE.CHECK */
         _Sys_PostGlobus = lbl_PERFORM_DUPLICATE_CHECK();
         if (_Sys_PostGlobus == LABEL_EXIT) {
@@ -141,9 +141,9 @@ public class DEBAIS_PAYMENT_STATS_PARAMETER_VALIDATE_cl extends jRunTime {
      */
     protected int lbl_PERFORM_DUPLICATE_CHECK() {
         _l(53); /* EB.Template.Dup(); */
-        ((component_EB_Template_16_cl) getEB_Template()).Dup();
+        getEB_Template().Dup();
         _l(54); /* EB.Template.FtNullsChk(); */
-        ((component_EB_Template_16_cl) getEB_Template()).FtNullsChk();
+        getEB_Template().FtNullsChk();
         _l(55, 257); /* RETURN */
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;

@@ -2264,7 +2264,7 @@ public class component_PD_Schedules_17_cl extends jRunTime {
      * before the try, so it is not caught.
      */
     public jVar getDataStructureFields(Object structName) {
-        String sStructName = ((Object)structName).toString();
+        String sStructName = structName.toString();
         StringBuilder sbFields = new StringBuilder();
         try {
             // getField only finds public fields and throws for an unknown name. That exception is

@@ -468,81 +468,81 @@ public class V_MB_MD_REL_MARGIN_cl extends jRunTime
 	{
 		if(LC_Contract != null)
 		{
-			return (component_LC_Contract_16_cl)LC_Contract;
+			return LC_Contract;
 		}
 		LC_Contract = (component_LC_Contract_16_cl)getSession().getComponentCache("LC.Contract");
 		if(LC_Contract == null) LC_Contract = (component_LC_Contract_16_cl)getSession().putComponentInCache("LC.Contract", new component_LC_Contract_16_cl(getSession()));	
-		return (component_LC_Contract_16_cl)LC_Contract;
+		return LC_Contract;
 	}
 	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() 
 	{
 		if(EB_ErrorProcessing != null)
 		{
-			return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing;
+			return EB_ErrorProcessing;
 		}
 		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");
 		if(EB_ErrorProcessing == null) EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));	
-		return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing;
+		return EB_ErrorProcessing;
 	}
 	private component_EB_DataAccess_17_cl getEB_DataAccess() 
 	{
 		if(EB_DataAccess != null)
 		{
-			return (component_EB_DataAccess_17_cl)EB_DataAccess;
+			return EB_DataAccess;
 		}
 		EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
 		if(EB_DataAccess == null) EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));	
-		return (component_EB_DataAccess_17_cl)EB_DataAccess;
+		return EB_DataAccess;
 	}
 	private component_LC_Config_14_cl getLC_Config() 
 	{
 		if(LC_Config != null)
 		{
-			return (component_LC_Config_14_cl)LC_Config;
+			return LC_Config;
 		}
 		LC_Config = (component_LC_Config_14_cl)getSession().getComponentCache("LC.Config");
 		if(LC_Config == null) LC_Config = (component_LC_Config_14_cl)getSession().putComponentInCache("LC.Config", new component_LC_Config_14_cl(getSession()));	
-		return (component_LC_Config_14_cl)LC_Config;
+		return LC_Config;
 	}
 	private component_EB_Delivery_16_cl getEB_Delivery() 
 	{
 		if(EB_Delivery != null)
 		{
-			return (component_EB_Delivery_16_cl)EB_Delivery;
+			return EB_Delivery;
 		}
 		EB_Delivery = (component_EB_Delivery_16_cl)getSession().getComponentCache("EB.Delivery");
 		if(EB_Delivery == null) EB_Delivery = (component_EB_Delivery_16_cl)getSession().putComponentInCache("EB.Delivery", new component_EB_Delivery_16_cl(getSession()));	
-		return (component_EB_Delivery_16_cl)EB_Delivery;
+		return EB_Delivery;
 	}
 	private component_MD_ModelBank_16_cl getMD_ModelBank() 
 	{
 		if(MD_ModelBank != null)
 		{
-			return (component_MD_ModelBank_16_cl)MD_ModelBank;
+			return MD_ModelBank;
 		}
 		MD_ModelBank = (component_MD_ModelBank_16_cl)getSession().getComponentCache("MD.ModelBank");
 		if(MD_ModelBank == null) MD_ModelBank = (component_MD_ModelBank_16_cl)getSession().putComponentInCache("MD.ModelBank", new component_MD_ModelBank_16_cl(getSession()));	
-		return (component_MD_ModelBank_16_cl)MD_ModelBank;
+		return MD_ModelBank;
 	}
 	private component_EB_SystemTables_19_cl getEB_SystemTables() 
 	{
 		if(EB_SystemTables != null)
 		{
-			return (component_EB_SystemTables_19_cl)EB_SystemTables;
+			return EB_SystemTables;
 		}
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if(EB_SystemTables == null) EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));	
-		return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		return EB_SystemTables;
 	}
 	private component_MD_Contract_16_cl getMD_Contract() 
 	{
 		if(MD_Contract != null)
 		{
-			return (component_MD_Contract_16_cl)MD_Contract;
+			return MD_Contract;
 		}
 		MD_Contract = (component_MD_Contract_16_cl)getSession().getComponentCache("MD.Contract");
 		if(MD_Contract == null) MD_Contract = (component_MD_Contract_16_cl)getSession().putComponentInCache("MD.Contract", new component_MD_Contract_16_cl(getSession()));	
-		return (component_MD_Contract_16_cl)MD_Contract;
+		return MD_Contract;
 	}
 	public String[] getComponentList()
 	{

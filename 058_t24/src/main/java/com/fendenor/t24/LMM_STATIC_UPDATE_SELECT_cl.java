@@ -152,7 +152,7 @@ jRunTime ret_=null;
 // One instance is reused per session. invoke() puts it back into the cache when it finishes.
 ret_=(jRunTime)session.getRuntimeCache("LMM_STATIC_UPDATE_SELECT_cl");
 if (ret_!=null)
-return ((jRunTime)ret_);
+return (ret_);
 ret_=new LMM_STATIC_UPDATE_SELECT_cl();
 ret_.init(session);
 return ret_;

@@ -1007,7 +1007,7 @@ public class AZ_PROCESS_MATURED_LOANS_cl extends jRunTime {
 			}
 		}
 		switch (r) {
-		case (int)main:
+		case main:
 			gotoJump=main();
 			break;
 		}

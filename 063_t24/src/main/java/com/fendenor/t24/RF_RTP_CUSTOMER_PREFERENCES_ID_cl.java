@@ -118,7 +118,7 @@ public class RF_RTP_CUSTOMER_PREFERENCES_ID_cl extends jRunTime
         if (boolVal(op_equal(_paraErr, "")))
         {
             _l(43);
-            set(_DDA_SYSTEM, get(_rParameter, ((component_RF_Foundation_18_cl) getRF_Foundation())._RfRTPParameter_RfprDDASystem, 0, 0));
+            set(_DDA_SYSTEM, get(_rParameter, getRF_Foundation()._RfRTPParameter_RfprDDASystem, 0, 0));
         }
         _l(44);
 

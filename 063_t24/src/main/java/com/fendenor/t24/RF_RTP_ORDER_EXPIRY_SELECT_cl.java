@@ -372,7 +372,7 @@ public class RF_RTP_ORDER_EXPIRY_SELECT_cl extends jRunTime {
 				return _newValue;
 			}
 			if (_varType.equals("String")) {
-				_va.set(this, (String) _newValue);
+				_va.set(this, _newValue);
 				return _newValue;
 			} else {
 				jVar _zz = (jVar) _va.get(this);

@@ -332,7 +332,7 @@ return -1;}
 				 return value;
 			}
 			if ( typeVar.equals("String") ) {
-				_var_field_.set(this,(String)value);
+				_var_field_.set(this,value);
 				return value;
 			}
 			((jVar)_var_field_.get(this)).set(value);

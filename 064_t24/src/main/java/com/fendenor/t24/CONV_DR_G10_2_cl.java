@@ -488,7 +488,7 @@ _Sys_ReturnTo = LABEL_NULL;
 			runtimeCache.init(session);
 		}
 
-		return (jRunTime) runtimeCache;
+		return runtimeCache;
 
 	}
 

@@ -3325,7 +3325,7 @@ public class DR_DELIVERY_cl extends jRunTime {
 
 	protected int lbl_INITIALIZE() {
 		// Any class handoff left from an earlier call is cleared before the lists are rebuilt.
-		_l(1730); ((component_DE_API_9_cl)getDE_API()).clearCMsgHandoff();
+		_l(1730); getDE_API().clearCMsgHandoff();
 		_l(1732); MAT(_HANDOFF_INFO,""); //cross: Clear Class Handoff info
 		_l(1733); set(_DR_ACT_LISTS,""); //Drawings Actnow ListNo
 		_l(1734); set(_DR_USANCE_ACT_LISTS,""); //Drawings Usance ActNow ListNo
@@ -3351,11 +3351,11 @@ public class DR_DELIVERY_cl extends jRunTime {
 		_l(1754); set(_ACCT_CATEG,""); //Acct Category
 		// Defaults to customer.
 		_l(1755); _IS_CUST = 1L; //Flag for IS Customer
-		_l(1756); set(_LC_PARA_CLASS,((component_LC_Foundation_18_cl)getLC_Foundation()).getRParameter(Integer.valueOf(((component_LC_Config_14_cl)getLC_Config())._Parameters_ParaLcClassType))); //Parameter Cache Read call
-		_l(1757); set(_LC_PARA_EB_ID,((component_LC_Foundation_18_cl)getLC_Foundation()).getRParameter(Integer.valueOf(((component_LC_Config_14_cl)getLC_Config())._Parameters_ParaEbClassNo))); //Parameter Cache Read call
-		_l(1758); set(_YLC_TYPE,((component_LC_Foundation_18_cl)getLC_Foundation()).getLcRec(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._LetterOfCredit_TfLcLcType))); //Read LC Type
-		_l(1759); set(_NDR_TYPE,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrDrawingType))); //Read New Drawing Type
-		_l(1760); set(_ODR_TYPE,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getROld(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrDrawingType))); //Read Old Drawing Type
+		_l(1756); set(_LC_PARA_CLASS,getLC_Foundation().getRParameter(Integer.valueOf(getLC_Config()._Parameters_ParaLcClassType))); //Parameter Cache Read call
+		_l(1757); set(_LC_PARA_EB_ID,getLC_Foundation().getRParameter(Integer.valueOf(getLC_Config()._Parameters_ParaEbClassNo))); //Parameter Cache Read call
+		_l(1758); set(_YLC_TYPE,getLC_Foundation().getLcRec(Integer.valueOf(getLC_Contract()._LetterOfCredit_TfLcLcType))); //Read LC Type
+		_l(1759); set(_NDR_TYPE,getEB_SystemTables().getRNew(Integer.valueOf(getLC_Contract()._Drawings_TfDrDrawingType))); //Read New Drawing Type
+		_l(1760); set(_ODR_TYPE,getEB_SystemTables().getROld(Integer.valueOf(getLC_Contract()._Drawings_TfDrDrawingType))); //Read Old Drawing Type
 		// _COLL_FLG copies _IS_COLLECTION as it stands on entry.
 		_l(1761); set(_COLL_FLG,_IS_COLLECTION);
 		_l(1762); set(_MATURE_USANCE,0L);
@@ -3404,21 +3404,21 @@ public class DR_DELIVERY_cl extends jRunTime {
 		// next instalment date when paying by instalment.
 		_l(1801); if ((boolVal( op_and(_MATURE_USANCE,op_and(_RUN_UNDER_BATCH,NOT(_NS_CONTRACT))) ))) { //Initailise the mature date and rollover end date
 		_l(1802); //Mature usance payment
-		_l(1803); set(_REIMB_DATE,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRDates(Integer.valueOf(((component_EB_Utility_15_cl)getEB_Utility())._Dates_DatPeriodEnd))); //Period end date
+		_l(1803); set(_REIMB_DATE,getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatPeriodEnd))); //Period end date
 		_l(1804); set(_MATURE_DATE,_REIMB_DATE); //Mature date is reimburse date
-		_l(1805); ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setRNew(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrMatAdviceDate,_MATURE_DATE);
+		_l(1805); getEB_SystemTables().setRNew(getLC_Contract()._Drawings_TfDrMatAdviceDate,_MATURE_DATE);
 		} else if ((boolVal(_MATURE_USANCE))) {
 		_l(1806); //Mature usance payment (Online)
 		_l(1807); set(_REIMB_DATE,_TODAY_DATE); //Day of mature usance
 		_l(1808); set(_MATURE_DATE,_REIMB_DATE); //Mature date is reimburse date
-		_l(1809); ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setRNew(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrMatAdviceDate,_MATURE_DATE);
-		_l(1810); ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setRNew(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrManualMaturity,_MATURE_DATE);
+		_l(1809); getEB_SystemTables().setRNew(getLC_Contract()._Drawings_TfDrMatAdviceDate,_MATURE_DATE);
+		_l(1810); getEB_SystemTables().setRNew(getLC_Contract()._Drawings_TfDrManualMaturity,_MATURE_DATE);
 		} else {
 		_l(1811); //Normal Drawing
 		_l(1812); set(_REIMB_DATE,_TODAY_DATE); //Today's date for a normal reimbursement
-		_l(1813); set(_MATURE_DATE,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrMaturityReview)));
-		_l(1814); if ((boolVal(((component_LC_Foundation_18_cl)getLC_Foundation()).getPayByInst()))) {
-		_l(1815); set(_MATURE_DATE,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrNxtInstDate))); //New Instalment DATE
+		_l(1813); set(_MATURE_DATE,getEB_SystemTables().getRNew(Integer.valueOf(getLC_Contract()._Drawings_TfDrMaturityReview)));
+		_l(1814); if ((boolVal(getLC_Foundation().getPayByInst()))) {
+		_l(1815); set(_MATURE_DATE,getEB_SystemTables().getRNew(Integer.valueOf(getLC_Contract()._Drawings_TfDrNxtInstDate))); //New Instalment DATE
 		}
 		_l(1816);
 		_l(1817); if ((boolVal(_INST_DATE))) {
@@ -3426,12 +3426,12 @@ public class DR_DELIVERY_cl extends jRunTime {
 		}
 		_l(1819); }
 		_l(1820);
-		_l(1822); set(_IS_BANK,((component_LC_Foundation_18_cl)getLC_Foundation())._UnidentifyType); //Payee customer identification
+		_l(1822); set(_IS_BANK,getLC_Foundation()._UnidentifyType); //Payee customer identification
 		_l(1823); set(_IE_FLG,_IS_IMPORT_EXPORT); //I,E flag
 		// True only when the new under reserve value starts with "Y" and the old one is empty,
 		// that is, when under reserve is newly set in this transaction.
-		_l(1824); _PAY_URESERVE = op_and(op_equal(fGet(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrUnderReserve)),Integer.valueOf(1), Integer.valueOf(1)),("Y")), op_equal(fGet(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getROld(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrUnderReserve)),Integer.valueOf(1), Integer.valueOf(1)),(""))); //under reserve flag
-		_l(1825); set(_PAYMNT_METHOD,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrPaymentMethod))); //Payment Method
+		_l(1824); _PAY_URESERVE = op_and(op_equal(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getLC_Contract()._Drawings_TfDrUnderReserve)),Integer.valueOf(1), Integer.valueOf(1)),("Y")), op_equal(fGet(getEB_SystemTables().getROld(Integer.valueOf(getLC_Contract()._Drawings_TfDrUnderReserve)),Integer.valueOf(1), Integer.valueOf(1)),(""))); //under reserve flag
+		_l(1825); set(_PAYMNT_METHOD,getEB_SystemTables().getRNew(Integer.valueOf(getLC_Contract()._Drawings_TfDrPaymentMethod))); //Payment Method
 		_l(1828); if ((boolVal( op_and(NOT(_IE_FLG),NOT(_COLL_FLG)) ))) {
 		_l(1829);
 		_l(1830); set(_BIT_FLG,4L);
@@ -3455,7 +3455,7 @@ public class DR_DELIVERY_cl extends jRunTime {
 		// This rewrite comes after _SIGHT, _AMEND_SIGHT, _USANCE and _DISCREPANCY were set, so
 		// those flags still describe the type as entered. Only the _NDR_TYPE checks from here on
 		// see "AD".
-		_l(1841); if ((boolVal( op_and(op_and(op_match(_ODR_TYPE,op_cat("AC",Character.valueOf(jAtVariable.VM)).concat( "DP")),op_match(_NDR_TYPE,op_cat("AC",Character.valueOf(jAtVariable.VM)).concat( "DP"))),NOT(((component_LC_Foundation_18_cl)getLC_Foundation()).getInstSch())) ))) {
+		_l(1841); if ((boolVal( op_and(op_and(op_match(_ODR_TYPE,op_cat("AC",Character.valueOf(jAtVariable.VM)).concat( "DP")),op_match(_NDR_TYPE,op_cat("AC",Character.valueOf(jAtVariable.VM)).concat( "DP"))),NOT(getLC_Foundation().getInstSch())) ))) {
 		_l(1842); set(_NDR_TYPE,"AD"); //Change to Amendment for BO calculation
 		}
 		_l(1843);
@@ -3470,10 +3470,10 @@ public class DR_DELIVERY_cl extends jRunTime {
 		} else if ((boolVal(op_equal(_NDR_TYPE,"AD")))) { // except the former 3 cases
 		_l(1851);
 		_l(1852,180); _Sys_PostGlobus = lbl_CHECK_OLD_DRAW_TYPE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		} else if ((boolVal(op_match(((component_LC_Foundation_18_cl)getLC_Foundation()).getRTypes(Integer.valueOf(((component_LC_Config_14_cl)getLC_Config())._Types_TypPayType)),op_cat("P",Character.valueOf(jAtVariable.VM)).concat( "NS")) ))) {
+		} else if ((boolVal(op_match(getLC_Foundation().getRTypes(Integer.valueOf(getLC_Config()._Types_TypPayType)),op_cat("P",Character.valueOf(jAtVariable.VM)).concat( "NS")) ))) {
 		_l(1853); //Actioncode for Drawing Quy
 		_l(1854); set(_DR_OPER_TYPE,3000L); //SP
-		} else if ((boolVal( op_and(op_equal(_NDR_TYPE,"CO"),op_equal(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrSettlementTerms)),"MIXED PAYMENT")) ))) {
+		} else if ((boolVal( op_and(op_equal(_NDR_TYPE,"CO"),op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getLC_Contract()._Drawings_TfDrSettlementTerms)),"MIXED PAYMENT")) ))) {
 		_l(1855); //Actioncode for Drawing mixed payment
 		_l(1856); set(_DR_OPER_TYPE,7000L); //ACC /DP / CC / SUS / MT Mixed payment
 		} else {
@@ -3495,27 +3495,27 @@ public class DR_DELIVERY_cl extends jRunTime {
 		_l(1868); set(_PROVISION_SET,_RELEASE_PROVISION); //PROVISION INITIALISE
 		// This is read before any later change to the advice date, so the previous value stays
 		// available.
-		_l(1869); set(_OLD_ADVICE_DATE,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrMatAdviceDate))); //Store the old advice date to rectify the accounting
+		_l(1869); set(_OLD_ADVICE_DATE,getEB_SystemTables().getRNew(Integer.valueOf(getLC_Contract()._Drawings_TfDrMatAdviceDate))); //Store the old advice date to rectify the accounting
 		// _CTRL_MODE is true only when _PREVIEW_MODE is empty.
 		_l(1870); set(_CTRL_MODE,op_equal(_PREVIEW_MODE,"")); //Ctrl mode - BACKGROUND
 		// The officer is right-justified and zero-filled to four characters, e.g. 7 becomes
 		// "0007".
-		_l(1871); set(_ACCT_OFFICER,FMT(((component_LC_Foundation_18_cl)getLC_Foundation()).getLcRec(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._LetterOfCredit_TfLcAccountOfficer)),"4'0'R")); //account officer for account ID pad
+		_l(1871); set(_ACCT_OFFICER,FMT(getLC_Foundation().getLcRec(Integer.valueOf(getLC_Contract()._LetterOfCredit_TfLcAccountOfficer)),"4'0'R")); //account officer for account ID pad
 		// Class lists and class message setup are skipped only for a batch run on a non-NS
 		// contract with no instalment schedule.
-		_l(1872); if (!(boolVal( op_and(op_and(_RUN_UNDER_BATCH,NOT(_NS_CONTRACT)),NOT(((component_LC_Foundation_18_cl)getLC_Foundation()).getInstSch())) ))) {
+		_l(1872); if (!(boolVal( op_and(op_and(_RUN_UNDER_BATCH,NOT(_NS_CONTRACT)),NOT(getLC_Foundation().getInstSch())) ))) {
 		_l(1873);
 		_l(1880); set(_CLASS_CTRL,""); //Controls whether class information is to be preset
 		// The full default list is used unless this is a batch usance instalment payment on a
 		// non-NS contract.
-		_l(1882); if (!(boolVal( op_and(op_and(op_and(_RUN_UNDER_BATCH,NOT(_NS_CONTRACT)),_USANCE),((component_LC_Foundation_18_cl)getLC_Foundation()).getPayByInst()) ))) {
+		_l(1882); if (!(boolVal( op_and(op_and(op_and(_RUN_UNDER_BATCH,NOT(_NS_CONTRACT)),_USANCE),getLC_Foundation().getPayByInst()) ))) {
 		_l(1883); set(_BASIC_MESSAGE_CLASS,op_cat("BASIC.MESSAGE",Character.valueOf(jAtVariable.FM)).concat( "NOTIFICATION").concat( jAtVariable.FM).concat( "USER.DEFINE1").concat( jAtVariable.FM).concat( "USER.DEFINE2").concat( jAtVariable.FM).concat( "USER.DEFINE3").concat( jAtVariable.FM).concat( "USER.DEFINE4").concat( jAtVariable.FM).concat( "USER.DEFINE5").concat( jAtVariable.FM).concat( "USER.DEFINE6").concat( jAtVariable.FM).concat( "USER.DEFINE7").concat( jAtVariable.FM).concat( "USER.DEFINE8").concat( jAtVariable.FM).concat( "USER.DEFINE9").concat( jAtVariable.FM).concat( "USER.DEFINE10")); //This variable store the Drawings default ListNo
 		_l(1884); set(_DR_CLS_LIST,_BASIC_MESSAGE_CLASS); //This variable store the Drawings default ListNo
 		}
 		_l(1885);
 		// This runs after the check above, so for batch import/export instalment payments it
 		// narrows the list to BASIC.MESSAGE alone.
-		_l(1886); if ((boolVal( op_and(op_and(((component_LC_Foundation_18_cl)getLC_Foundation()).getPayByInst(),_IS_IMPORT_EXPORT),_RUN_UNDER_BATCH) ))) {
+		_l(1886); if ((boolVal( op_and(op_and(getLC_Foundation().getPayByInst(),_IS_IMPORT_EXPORT),_RUN_UNDER_BATCH) ))) {
 		_l(1887); set(_BASIC_MESSAGE_CLASS,"BASIC.MESSAGE"); //Message ListNo
 		_l(1888); set(_DR_CLS_LIST,_BASIC_MESSAGE_CLASS); //This variable store the Drawings default ListNo
 		}
@@ -3530,11 +3530,11 @@ public class DR_DELIVERY_cl extends jRunTime {
 		// of the old usance act sent field is taken, and its third "-" field is the instalment
 		// number it was sent for. For example, a last entry of "X-Y-3" against an old instalment
 		// number of 4 sets _TRIGER_MSG to 1.
-		_l(1893); if ((boolVal( op_and(((component_LC_Foundation_18_cl)getLC_Foundation()).getPayByInst(),op_or(NOT(_RUN_UNDER_BATCH),_NS_CONTRACT)) ))) {
-		_l(1894); set(_PAY_MSG_COUNT,DCOUNT(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getROld(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrUsanceActSent)),Character.valueOf(jAtVariable.VM))); //Set the count of the message sent
-		_l(1895); set(_CHK_INST_MSG,get(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getROld(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrUsanceActSent)),Integer.valueOf(1), _PAY_MSG_COUNT, 0)); //Get the Actnow list no
+		_l(1893); if ((boolVal( op_and(getLC_Foundation().getPayByInst(),op_or(NOT(_RUN_UNDER_BATCH),_NS_CONTRACT)) ))) {
+		_l(1894); set(_PAY_MSG_COUNT,DCOUNT(getEB_SystemTables().getROld(Integer.valueOf(getLC_Contract()._Drawings_TfDrUsanceActSent)),Character.valueOf(jAtVariable.VM))); //Set the count of the message sent
+		_l(1895); set(_CHK_INST_MSG,get(getEB_SystemTables().getROld(Integer.valueOf(getLC_Contract()._Drawings_TfDrUsanceActSent)),Integer.valueOf(1), _PAY_MSG_COUNT, 0)); //Get the Actnow list no
 		_l(1896); set(_INST_MSG_NO,FIELD(_CHK_INST_MSG,"-",Integer.valueOf(3)));
-		_l(1897); if ((boolVal( op_ne(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getROld(Integer.valueOf(((component_LC_Contract_16_cl)getLC_Contract())._Drawings_TfDrInstNo)),_INST_MSG_NO) ))) {
+		_l(1897); if ((boolVal( op_ne(getEB_SystemTables().getROld(Integer.valueOf(getLC_Contract()._Drawings_TfDrInstNo)),_INST_MSG_NO) ))) {
 		_l(1898); set(_TRIGER_MSG,1L); //TRIGGERS MT496 only when there is an instalment amount
 		}
 		_l(1899); }
@@ -3542,7 +3542,7 @@ public class DR_DELIVERY_cl extends jRunTime {
 		_l(1901); set(_DR_MIXED_PAYMENT,""); //This is used to determine the class and listno default
 		_l(1902); set(_MIX_PAY_TYPE,""); //TYPE of mixed payment
 		_l(1904); set(_L8_INSTALLED,"2018");
-		_l(1905); ((component_LC_Contract_16_cl)getLC_Contract()).LcCheckSwiftLicense(_L8_INSTALLED); //Checks to see if L8 is installed
+		_l(1905); getLC_Contract().LcCheckSwiftLicense(_L8_INSTALLED); //Checks to see if L8 is installed
 		_l(1907,257); _Sys_ReturnTo = -1;
 		return -1; }
 

@@ -687,7 +687,7 @@ public class LC_DISSECT_SWIFT_TAG_cl extends jRunTime {
 		if (LC_Contract == null){
 			LC_Contract = (component_LC_Contract_16_cl) getSession().putComponentInCache("LC.Contract", new component_LC_Contract_16_cl(getSession()));
 		}
-		return (component_LC_Contract_16_cl) LC_Contract;
+		return LC_Contract;
 	}
 
 	private component_LC_Delivery_16_cl getLC_Delivery() {
@@ -697,7 +697,7 @@ public class LC_DISSECT_SWIFT_TAG_cl extends jRunTime {
 		if (LC_Delivery == null){
 			LC_Delivery = (component_LC_Delivery_16_cl) getSession().putComponentInCache("LC.Delivery", new component_LC_Delivery_16_cl(getSession()));
 		}
-		return (component_LC_Delivery_16_cl) LC_Delivery;
+		return LC_Delivery;
 	}
 
 	private component_LC_Foundation_18_cl getLC_Foundation() {
@@ -707,7 +707,7 @@ public class LC_DISSECT_SWIFT_TAG_cl extends jRunTime {
 		if (LC_Foundation == null){
 			LC_Foundation = (component_LC_Foundation_18_cl) getSession().putComponentInCache("LC.Foundation", new component_LC_Foundation_18_cl(getSession()));
 		}
-		return (component_LC_Foundation_18_cl) LC_Foundation;
+		return LC_Foundation;
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
@@ -717,7 +717,7 @@ public class LC_DISSECT_SWIFT_TAG_cl extends jRunTime {
 		if (EB_SystemTables == null){
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 		}
-		return (component_EB_SystemTables_19_cl) EB_SystemTables;
+		return EB_SystemTables;
 	}
 
 	public String[] getComponentList() {

@@ -2904,10 +2904,10 @@ return -1;
 		_l(1072);
 		// Reads the participant data through getRLcRec. lbl_FIND_SYNDICATE_CHARGE reads the same
 		// fields through getLcRec.
-		if (boolVal(op_equal(((component_LC_Foundation_18_cl)(getLC_Foundation())).getRLcRec(((component_LC_Contract_16_cl)(getLC_Contract()))._LetterOfCredit_TfLcSyndicateCharge),"YES"))){
+		if (boolVal(op_equal(((getLC_Foundation())).getRLcRec(((getLC_Contract()))._LetterOfCredit_TfLcSyndicateCharge),"YES"))){
 			_l(1073);
 			// Case 0 runs the per-participant split. Any other result leaves _HOFF unchanged.
-			switch(LOCATE(_CHARGE_CODE,((component_LC_Foundation_18_cl)(getLC_Foundation())).getRParameter(((component_LC_Config_14_cl)(getLC_Config()))._Parameters_ParaSyndChgCode),1,1,0,null,null,_SYN_CODE,1)){
+			switch(LOCATE(_CHARGE_CODE,((getLC_Foundation())).getRParameter(((getLC_Config()))._Parameters_ParaSyndChgCode),1,1,0,null,null,_SYN_CODE,1)){
 			case 0:
 			_l(1074,180); 
 			// Label calls return -1 to carry on. Any other value is passed straight back to the
@@ -2917,7 +2917,7 @@ return -1;
 				return(_Sys_PostGlobus);
 			}
 			_l(1075);
-			set(_NO_OF_PART,DCOUNT(((component_LC_Foundation_18_cl)(getLC_Foundation())).getRLcRec(((component_LC_Contract_16_cl)(getLC_Contract()))._LetterOfCredit_TfLcParticipant),jAtVariable.VM)); 
+			set(_NO_OF_PART,DCOUNT(((getLC_Foundation())).getRLcRec(((getLC_Contract()))._LetterOfCredit_TfLcParticipant),jAtVariable.VM)); 
 			_l(1076);
 			jVar partCounter = jVarFactory.get(1);
 			while(_TestFor_(partCounter,_NO_OF_PART,1L)){
@@ -2927,13 +2927,13 @@ return -1;
 					_l(1077);
 					_SYNDICATE_CHARGE = 1L; 
 					_l(1078);
-					set(_PART_ID,get(((component_LC_Foundation_18_cl)(getLC_Foundation())).getRLcRec(((component_LC_Contract_16_cl)(getLC_Contract()))._LetterOfCredit_TfLcParticipant),1,_PART,0)); 
+					set(_PART_ID,get(((getLC_Foundation())).getRLcRec(((getLC_Contract()))._LetterOfCredit_TfLcParticipant),1,_PART,0)); 
 					_l(1079);
-					set(_PART_SH,get(((component_LC_Foundation_18_cl)(getLC_Foundation())).getRLcRec(((component_LC_Contract_16_cl)(getLC_Contract()))._LetterOfCredit_TfLcPartShare),1,_PART,0)); 
+					set(_PART_SH,get(((getLC_Foundation())).getRLcRec(((getLC_Contract()))._LetterOfCredit_TfLcPartShare),1,_PART,0)); 
 					_l(1080);
 					// Participants equal to getCOwnBank are skipped, so no handoff entry is
 					// written for them.
-					if (boolVal(op_ne(_PART_ID,((component_LC_Foundation_18_cl)(getLC_Foundation())).getCOwnBank()))){
+					if (boolVal(op_ne(_PART_ID,((getLC_Foundation())).getCOwnBank()))){
 						_l(1081);
 						if (boolVal(op_equal(_CHARGE_CODE,_CHARGE_CODE_TAX))){
 							_l(1082);
@@ -3016,9 +3016,9 @@ return -1;
 		_l(1111);
 		set(_TAX_AMOUNT,""); 
 		_l(1112);
-		if (boolVal(op_equal(((component_LC_Foundation_18_cl)(getLC_Foundation())).getLcRec(((component_LC_Contract_16_cl)(getLC_Contract()))._LetterOfCredit_TfLcSyndicateCharge),"YES"))){
+		if (boolVal(op_equal(((getLC_Foundation())).getLcRec(((getLC_Contract()))._LetterOfCredit_TfLcSyndicateCharge),"YES"))){
 			_l(1113);
-			switch(LOCATE(_CHARGE_CODE,((component_LC_Foundation_18_cl)(getLC_Foundation())).getRParameter(((component_LC_Config_14_cl)(getLC_Config()))._Parameters_ParaSyndChgCode),1,1,0,null,null,_SYN_CODE,1)){
+			switch(LOCATE(_CHARGE_CODE,((getLC_Foundation())).getRParameter(((getLC_Config()))._Parameters_ParaSyndChgCode),1,1,0,null,null,_SYN_CODE,1)){
 			case 0:
 			_l(1114,180); 
 			_Sys_PostGlobus=lbl_SYNDICATE_FIND_TAX_AMOUNT();
@@ -3026,7 +3026,7 @@ return -1;
 				return(_Sys_PostGlobus);
 			}
 			_l(1115);
-			set(_NO_OF_PART,DCOUNT(((component_LC_Foundation_18_cl)(getLC_Foundation())).getLcRec(((component_LC_Contract_16_cl)(getLC_Contract()))._LetterOfCredit_TfLcParticipant),jAtVariable.VM)); 
+			set(_NO_OF_PART,DCOUNT(((getLC_Foundation())).getLcRec(((getLC_Contract()))._LetterOfCredit_TfLcParticipant),jAtVariable.VM)); 
 			_l(1116);
 			jVar partCounter = jVarFactory.get(1);
 			while(_TestFor_(partCounter,_NO_OF_PART,1L)){
@@ -3069,7 +3069,7 @@ return -1;
 		_l(1128);
 		set(_ERR,""); 
 		_l(1129);
-		set(_R_ACC_BALANCES,((component_LC_Foundation_18_cl)(getLC_Foundation())).tableAccountBalances(_ACCBAL_ID,_ERR)); 
+		set(_R_ACC_BALANCES,((getLC_Foundation())).tableAccountBalances(_ACCBAL_ID,_ERR)); 
 		_l(1130);
 		set(_NO_CHARGES,DCOUNT(get(_R_ACC_BALANCES,getLC_Foundation()._AccountBalances_LcacChrgCode,0,0),jAtVariable.VM)); 
 		_l(1131);

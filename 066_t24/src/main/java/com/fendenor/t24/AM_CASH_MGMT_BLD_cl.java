@@ -116,7 +116,7 @@ public class AM_CASH_MGMT_BLD_cl extends jRunTime {
 			try {
 				return invoke(args[0]);
 			} catch (NeedRestartException e) {
-				invokeRestart("AM_CASH_MGMT_BLD_cl", false, (jVar) _ID);
+				invokeRestart("AM_CASH_MGMT_BLD_cl", false, _ID);
 				super.setNeedRestart(false);
 				create();
 			}
@@ -151,7 +151,7 @@ public class AM_CASH_MGMT_BLD_cl extends jRunTime {
 	public jVar invoke(Object _IN_ID) {
 		_ID = toVarNoCache(_IN_ID);
 		int currentPrecision = session.getPrecision();
-		invokeStart("AM_CASH_MGMT_BLD_cl", false, (jVar) _ID);
+		invokeStart("AM_CASH_MGMT_BLD_cl", false, _ID);
 		JBCCatchableException sav = null;
 		int __Label = 0;
 		try {
@@ -173,7 +173,7 @@ public class AM_CASH_MGMT_BLD_cl extends jRunTime {
 		else
 			check(__Label);
 		release();
-		invokeStop("AM_CASH_MGMT_BLD_cl", false, (jVar) _ID);
+		invokeStop("AM_CASH_MGMT_BLD_cl", false, _ID);
 		session.setPrecision(currentPrecision);
 		// Once the session cache accepts this instance, later inits reset the variables instead of
 		// recreating them.

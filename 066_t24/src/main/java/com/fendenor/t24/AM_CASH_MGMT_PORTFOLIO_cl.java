@@ -334,25 +334,25 @@ public  class AM_CASH_MGMT_PORTFOLIO_cl extends jRunTime
   private component_AM_CashManagement_21_cl getAM_CashManagement()
   {
     if (AM_CashManagement != null) {
-      return (component_AM_CashManagement_21_cl)AM_CashManagement;
+      return AM_CashManagement;
     }
     AM_CashManagement = (component_AM_CashManagement_21_cl)getSession().getComponentCache("AM.CashManagement");
     if (AM_CashManagement == null) {
       AM_CashManagement = (component_AM_CashManagement_21_cl)getSession().putComponentInCache("AM.CashManagement", new component_AM_CashManagement_21_cl(getSession()));
     }
-    return (component_AM_CashManagement_21_cl)AM_CashManagement;
+    return AM_CashManagement;
   }
 
   private component_AM_CurrencyHedging_22_cl getAM_CurrencyHedging()
   {
     if (AM_CurrencyHedging != null) {
-      return (component_AM_CurrencyHedging_22_cl)AM_CurrencyHedging;
+      return AM_CurrencyHedging;
     }
     AM_CurrencyHedging = (component_AM_CurrencyHedging_22_cl)getSession().getComponentCache("AM.CurrencyHedging");
     if (AM_CurrencyHedging == null) {
       AM_CurrencyHedging = (component_AM_CurrencyHedging_22_cl)getSession().putComponentInCache("AM.CurrencyHedging", new component_AM_CurrencyHedging_22_cl(getSession()));
     }
-    return (component_AM_CurrencyHedging_22_cl)AM_CurrencyHedging;
+    return AM_CurrencyHedging;
   }
 
   public  java.lang.String[] getComponentList()

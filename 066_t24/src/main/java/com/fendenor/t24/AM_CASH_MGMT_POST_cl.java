@@ -339,13 +339,13 @@ public  class AM_CASH_MGMT_POST_cl extends jRunTime
   private component_AM_CashManagement_21_cl getAM_CashManagement()
   {
     if (AM_CashManagement != null) {
-      return (component_AM_CashManagement_21_cl)AM_CashManagement;
+      return AM_CashManagement;
     }
     AM_CashManagement = (component_AM_CashManagement_21_cl)getSession().getComponentCache("AM.CashManagement");
     if (AM_CashManagement == null) {
       AM_CashManagement = (component_AM_CashManagement_21_cl)getSession().putComponentInCache("AM.CashManagement", new component_AM_CashManagement_21_cl(getSession()));
     }
-    return (component_AM_CashManagement_21_cl)AM_CashManagement;
+    return AM_CashManagement;
   }
 
   /**
@@ -355,13 +355,13 @@ public  class AM_CASH_MGMT_POST_cl extends jRunTime
   private component_EB_Service_15_cl getEB_Service()
   {
     if (EB_Service != null) {
-      return (component_EB_Service_15_cl)EB_Service;
+      return EB_Service;
     }
     EB_Service = (component_EB_Service_15_cl)getSession().getComponentCache("EB.Service");
     if (EB_Service == null) {
       EB_Service = (component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession()));
     }
-    return (component_EB_Service_15_cl)EB_Service;
+    return EB_Service;
   }
 
   public  java.lang.String[] getComponentList()

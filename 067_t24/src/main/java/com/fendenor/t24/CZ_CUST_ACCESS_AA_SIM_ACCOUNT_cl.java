@@ -266,7 +266,7 @@ public class CZ_CUST_ACCESS_AA_SIM_ACCOUNT_cl extends jRunTime {
 		// reserved1 was cleared just above. Any value the caller passed in that parameter is
 		// therefore discarded before this call.
 		_l(73);
-		((component_AA_ModelBank_16_cl)getAA_ModelBank()).CzCustAccessGetArrangementId(_CustomerId,
+		getAA_ModelBank().CzCustAccessGetArrangementId(_CustomerId,
 		 _czCdpDataDefnID,
 		 _requestOption,
 		 _temprecordIDs,
@@ -304,7 +304,7 @@ public class CZ_CUST_ACCESS_AA_SIM_ACCOUNT_cl extends jRunTime {
 				// archive file is not opened and opfTypArc stays unset, so this check runs again
 				// on every ARC call.
 				switch (LOCATE("DL",
-								((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRCompany(getST_CompanyCreation()._Company_EbComApplications),
+								getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComApplications),
 								1,
 								1,
 								0,
@@ -328,14 +328,14 @@ public class CZ_CUST_ACCESS_AA_SIM_ACCOUNT_cl extends jRunTime {
 					_l(92);
 					set(_FAASimAccountArc, "");
 					_l(93);
-					((component_EB_DataAccess_17_cl)getEB_DataAccess()).Opf(_FnAASimAccountArc,
+					getEB_DataAccess().Opf(_FnAASimAccountArc,
 					 _FAASimAccountArc);
 					// The flag is set before Etext is read. An open that reported an error is
 					// therefore not repeated while the company stays the same.
 					_l(94);
 					set(_opfTypArc, 1L);
 					_l(95);
-					set(_OpfErr, ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getEtext());
+					set(_OpfErr, getEB_SystemTables().getEtext());
 				}
 				_l(96);
 			}
@@ -354,12 +354,12 @@ public class CZ_CUST_ACCESS_AA_SIM_ACCOUNT_cl extends jRunTime {
 					_l(103);
 					set(_FAASimAccountDel, "");
 					_l(104);
-					((component_EB_DataAccess_17_cl)getEB_DataAccess()).Opf(_FnAASimAccountDel,
+					getEB_DataAccess().Opf(_FnAASimAccountDel,
 					 _FAASimAccountDel);
 					_l(105);
 					set(_opfTypeDel, 1L);
 					_l(106);
-					set(_OpfErr, ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getEtext());
+					set(_OpfErr, getEB_SystemTables().getEtext());
 				}
 				_l(107);
 			}
@@ -376,12 +376,12 @@ public class CZ_CUST_ACCESS_AA_SIM_ACCOUNT_cl extends jRunTime {
 						_l(113);
 						set(_FAASimAccountSim, "");
 						_l(114);
-						((component_EB_DataAccess_17_cl)getEB_DataAccess()).Opf(_FnAASimAccountSim,
+						getEB_DataAccess().Opf(_FnAASimAccountSim,
 						 _FAASimAccountSim);
 						_l(115);
 						set(_opfTypeSim, 1L);
 						_l(116);
-						set(_OpfErr, ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getEtext());
+						set(_OpfErr, getEB_SystemTables().getEtext());
 					}
 					_l(117);
 				}
@@ -398,12 +398,12 @@ public class CZ_CUST_ACCESS_AA_SIM_ACCOUNT_cl extends jRunTime {
 							_l(123);
 							set(_FAASimAccountHis, "");
 							_l(124);
-							((component_EB_DataAccess_17_cl)getEB_DataAccess()).Opf(_FnAASimAccountHis,
+							getEB_DataAccess().Opf(_FnAASimAccountHis,
 							 _FAASimAccountHis);
 							_l(125);
 							set(_opfTypeHis, 1L);
 							_l(126);
-							set(_OpfErr, ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getEtext());
+							set(_OpfErr, getEB_SystemTables().getEtext());
 						}
 						_l(127);
 					}
@@ -420,12 +420,12 @@ public class CZ_CUST_ACCESS_AA_SIM_ACCOUNT_cl extends jRunTime {
 								_l(133);
 								set(_FAASimAccountNau, "");
 								_l(134);
-								((component_EB_DataAccess_17_cl)getEB_DataAccess()).Opf(_FnAASimAccountNau,
+								getEB_DataAccess().Opf(_FnAASimAccountNau,
 								 _FAASimAccountNau);
 								_l(135);
 								set(_opfTypeNau, 1L);
 								_l(136);
-								set(_OpfErr, ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getEtext());
+								set(_OpfErr, getEB_SystemTables().getEtext());
 							}
 							_l(137);
 						}
@@ -443,7 +443,7 @@ public class CZ_CUST_ACCESS_AA_SIM_ACCOUNT_cl extends jRunTime {
 								_l(143);
 								set(_FAASimAccount, "");
 								_l(144);
-								((component_EB_DataAccess_17_cl)getEB_DataAccess()).Opf(_FnAASimAccount,
+								getEB_DataAccess().Opf(_FnAASimAccount,
 								 _FAASimAccount);
 								_l(145);
 								set(_opfType, 1L);
@@ -523,7 +523,7 @@ public class CZ_CUST_ACCESS_AA_SIM_ACCOUNT_cl extends jRunTime {
 		_l(174);
 		set(_SystemReturnCode, "");
 		_l(175);
-		((component_EB_DataAccess_17_cl)getEB_DataAccess()).Readlist(_SelCmd,
+		getEB_DataAccess().Readlist(_SelCmd,
 		 _IdList,
 		 _ListName,
 		 _Selected,

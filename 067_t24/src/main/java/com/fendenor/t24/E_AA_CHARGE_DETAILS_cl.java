@@ -1461,7 +1461,7 @@ public  class E_AA_CHARGE_DETAILS_cl extends jRunTime {
 		if (me == null)
 		{
 			me = new E_AA_CHARGE_DETAILS_cl();
-			((jRunTime) me).init(session);
+			me.init(session);
 		}
 		return me;
 	}

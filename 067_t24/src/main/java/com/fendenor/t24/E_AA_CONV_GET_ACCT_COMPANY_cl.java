@@ -174,7 +174,7 @@ public class E_AA_CONV_GET_ACCT_COMPANY_cl extends jRunTime {
 		jRunTime runtimeCache=session.getRuntimeCache("E_AA_CONV_GET_ACCT_COMPANY_cl");
 		if(runtimeCache == null) {
 			runtimeCache = new E_AA_CONV_GET_ACCT_COMPANY_cl();
-			((jRunTime)runtimeCache).init(session);
+			runtimeCache.init(session);
 		}
 		return runtimeCache;
 	}

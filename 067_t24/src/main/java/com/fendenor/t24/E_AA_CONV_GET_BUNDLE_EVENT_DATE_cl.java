@@ -756,7 +756,7 @@ public class E_AA_CONV_GET_BUNDLE_EVENT_DATE_cl extends jRunTime
         checkCallStack("-gs:" + getLabelName(s));
       } catch(Exception _ex_) {
         session.setStateSubroutine(LABEL_EXIT);
-        s = (int)LABEL_EXIT;
+        s = LABEL_EXIT;
         _processing_=s;
       }
     } 

@@ -389,7 +389,7 @@ public class E_AA_CONV_GET_BUNDLE_EVENT_cl extends jRunTime {
 				// The caught error is held for rethrow only when the catch handler returns
 				// Integer.MIN_VALUE. Otherwise the handler's own exception, if any, is held.
 				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
-					ctch = (JBCCatchableException) e;
+					ctch = e;
 			} catch (JBCCatchableException e1) {
 				ctch = e1;
 			}
@@ -405,7 +405,7 @@ public class E_AA_CONV_GET_BUNDLE_EVENT_cl extends jRunTime {
 		this.session.setPrecision(precision);
 		stack(this);
 		if (ctch != null)
-			throw ((JBCCatchableException) ctch);
+			throw (ctch);
 		return _Sys_RetRoutine;
 	};
 

@@ -270,7 +270,7 @@ public class E_AA_CONV_GET_RESTRUCTURE_STATUS_cl extends jRunTime {
 				else
 				if (!type.equals("unknow")) {
 					var = (jVar)field.get(this);
-					return ((jVar)var).toExternalString();
+					return var.toExternalString();
 				} else {
 					try {
 						var = (jVar)field.get(this);
@@ -332,7 +332,7 @@ public class E_AA_CONV_GET_RESTRUCTURE_STATUS_cl extends jRunTime {
 					else
 				{
 						var = (jVar)field.get(this);
-						((jVar)var).set(value);
+						var.set(value);
 						return value;
 				}
 				} catch (Exception e) {

@@ -162,7 +162,7 @@ protected static final int lbl_CHECK_PRELIM_CONDITIONS = 4;
 		jRunTime object = session.getRuntimeCache(key);
 		if(object ==  null){
 			object =  new E_AA_SET_OWNER_VM_COUNT_cl();
-			((jRunTime)object).init(session);
+			object.init(session);
 		}
 		return object;
 	}

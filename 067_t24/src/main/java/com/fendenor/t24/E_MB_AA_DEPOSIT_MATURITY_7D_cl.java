@@ -162,9 +162,9 @@ public class E_MB_AA_DEPOSIT_MATURITY_7D_cl extends jRunTime {
 		// A positive result is dispatched through CB, which skips the call-stack check. Zero or a
 		// negative result goes to check.
 		if (_return > 0)
-			CB((int)_return);
+			CB(_return);
 		else
-			check((int)_return);
+			check(_return);
 		// Cleanup and the session cache store run before any caught error is rethrown.
 		release();
 		invokeStop("E_MB_AA_DEPOSIT_MATURITY_7D_cl", false, _params);

@@ -488,10 +488,10 @@ public class E_MB_AA_GET_BILL_DETAILS_EXTERNAL_cl  extends jRunTime
 		if (o == null)
 		{
 			o = new  E_MB_AA_GET_BILL_DETAILS_EXTERNAL_cl();
-			((jRunTime)o).init(aSession);
+			o.init(aSession);
 		}
 
-		return (jRunTime)o;
+		return o;
 	}
 	/**
 	 * Once the instance is cached, later init calls reset the variables instead of creating new

@@ -337,7 +337,7 @@ public class E_NOF_GET_WRITE_OFF_DETAILS_FORMATTED_cl extends jRunTime
 				aField_l.setLong(this,Long.parseLong(pValue_i));
 				return pValue_i;
 			} else if (typeVar.equals("String")) {
-				aField_l.set(this,(String)pValue_i);
+				aField_l.set(this,pValue_i);
 				return pValue_i;
 			} else {
 				((jVar)aField_l.get(this)).set(pValue_i);

@@ -294,11 +294,11 @@ public String setVarValue(String variableName, String _value) {
 		}
 
 		if (typeName.equals("long")) {
-			((Field) pfield1).setLong(this, Long.parseLong(_value));
+			pfield1.setLong(this, Long.parseLong(_value));
 			return _value;
 		}
 		if (typeName.equals("String")) {
-			((Field) pfield1).set(this, _value);
+			pfield1.set(this, _value);
 			return _value;
 		}
 		(((jVar) pfield1.get(this))).set(_value);

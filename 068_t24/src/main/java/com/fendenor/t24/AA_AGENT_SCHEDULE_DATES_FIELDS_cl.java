@@ -187,7 +187,7 @@ public class AA_AGENT_SCHEDULE_DATES_FIELDS_cl extends jRunTime {
 		_this1 = new AA_AGENT_SCHEDULE_DATES_FIELDS_cl();
 		_this1.init(_session);
 		}
-		return (jRunTime) _this1;
+		return _this1;
 	}
 
 	/**

@@ -537,7 +537,7 @@ public class AA_CHECK_FULL_FUNDING_cl extends jRunTime {
 				return value;
 			}
 			if (type.equals("String")) {
-				f.set(this, (String) value);
+				f.set(this, value);
 				return value;	
 			}
 			((jVar) f.get(this)).set(value);

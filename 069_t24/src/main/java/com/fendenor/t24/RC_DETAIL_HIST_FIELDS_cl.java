@@ -62,7 +62,7 @@ if(var.length != 0){
 	// flag and rebuilds state before the next attempt; any other exception propagates.
 	while(true) { 
 		try { 
-			return (jVar) invoke(); 
+			return invoke(); 
 		} catch(NeedRestartException e) { 
 			invokeRestart("RC_DETAIL_HIST_FIELDS_cl",false,new jVar[0]);  
 			super.setNeedRestart(false);  

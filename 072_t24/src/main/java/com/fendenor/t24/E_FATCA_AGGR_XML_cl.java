@@ -290,7 +290,7 @@ public class E_FATCA_AGGR_XML_cl extends jRunTime {
 				f = getClass().getSuperclass().getDeclaredField(varStr);
 			}
        			if (varType.equals("long")) f.setLong(this,Long.parseLong(varValue));
-       			else if (varType.equals("String")) f.set(this,(String)varValue);
+       			else if (varType.equals("String")) f.set(this,varValue);
        			else ((jVar)f.get(this)).set( varValue );
 
        		} catch (Exception err) {

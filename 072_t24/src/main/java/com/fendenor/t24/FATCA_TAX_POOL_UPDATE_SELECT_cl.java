@@ -291,10 +291,10 @@ public class FATCA_TAX_POOL_UPDATE_SELECT_cl extends jRunTime {
             String type="";
             try {
                 f = this.getClass().getDeclaredField(varName);
-                type = ((Field) f).getType().getName();
+                type = f.getType().getName();
             } catch(NoSuchFieldException e){
                 f = this.getClass().getSuperclass().getDeclaredField(varName);
-                type = ((Field) f).getType().getName();
+                type = f.getType().getName();
             }
             if (type.equals("long"))
                 return (String.valueOf(((Long) f.get(this)).longValue()));

@@ -1244,13 +1244,13 @@ public String setVarValue(String varName,String str_value){
 	_myfield = getClass().getSuperclass().getDeclaredField(_targetName);
 	}
 	if(_suffix.equals("long"))
-		_myfield.setLong(this,Long.parseLong((String)str_value));
+		_myfield.setLong(this,Long.parseLong(str_value));
 	else{
 		if(_suffix.equals("String"))
 			_myfield.set(this,str_value);
 		else{
 
-		 ((jVar)_myfield.get(this)).set((String)str_value);
+		 ((jVar)_myfield.get(this)).set(str_value);
 		}
 	}	
 	return str_value;

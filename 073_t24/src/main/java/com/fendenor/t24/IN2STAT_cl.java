@@ -205,7 +205,7 @@ public class IN2STAT_cl extends jRunTime {
 			// space.
 			if (boolVal(_FUNCT_DESC)) {
 				_l(54);
-				set(_COMI_ENRI, op_cat(_FUNCT_DESC, " ").concat((jVar) _STAT_DESC));
+				set(_COMI_ENRI, op_cat(_FUNCT_DESC, " ").concat(_STAT_DESC));
 			}
 			_l(55);
 		}

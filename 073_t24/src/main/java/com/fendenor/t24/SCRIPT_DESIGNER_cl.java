@@ -1069,7 +1069,7 @@ if (_runT_==null)
 _runT_=new SCRIPT_DESIGNER_cl();
 _runT_.init(session);
 }
-	return (jRunTime)_runT_;
+	return _runT_;
 }
 
 

@@ -887,7 +887,7 @@ public class TEMPLATE_C_cl extends jRunTime {
 			runTime.init(session);
 		}
 
-		return (jRunTime) runTime;
+		return runTime;
 	}
 	/**
 	 * Once the cache accepts the instance, the next init resets the locals instead of recreating
@@ -940,7 +940,7 @@ public class TEMPLATE_C_cl extends jRunTime {
 		session.setPrecision(stackPrecision);
 
 		stack(this);
-		return (jVar) returnValue;
+		return returnValue;
 	};
 	public String getBASICName() { return "TEMPLATE.C"; }
 	public static String getBASICNameStatic() { return "TEMPLATE.C"; }

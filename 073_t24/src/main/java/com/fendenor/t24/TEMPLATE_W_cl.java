@@ -1313,7 +1313,7 @@ public class TEMPLATE_W_cl extends jRunTime {
 				return iNewValue;
 			} else if( sDataType.equals("String")) {
 				//That is a String format it
-				oField.set(this,(String)iNewValue);
+				oField.set(this,iNewValue);
 				return iNewValue;
 			} else {
 				//That is a jVar

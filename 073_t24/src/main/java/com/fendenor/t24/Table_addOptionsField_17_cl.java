@@ -324,7 +324,7 @@ public class Table_addOptionsField_17_cl extends jRunTime{
 			}
 			//if the value stored into the field is a string.
 			if (globusType.equals("String")) {
-				field.set(this, (String) value);
+				field.set(this, value);
 				return value;
 			}	
 			((jVar)field.get(this)).set(value);

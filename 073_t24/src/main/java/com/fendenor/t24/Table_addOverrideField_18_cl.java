@@ -156,9 +156,9 @@ public class Table_addOverrideField_18_cl extends jRunTime {
 		// A positive result names a label to continue at, run through CB without the call-stack
 		// check; zero or negative results go to check.
 		if (_CB_ > 0) 
-			CB((int)_CB_);
+			CB(_CB_);
 		else
-			check((int)_CB_);
+			check(_CB_);
 		release();
 		invokeStop("Table_addOverrideField_18_cl",false, new jVar[0]);
 		session.setPrecision(save_precision);

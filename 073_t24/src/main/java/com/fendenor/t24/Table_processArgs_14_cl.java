@@ -334,14 +334,14 @@ return -1;
 			// updated in place, so the field must already hold a jVar.
 			if(type.equals("long")) {
     			fld.setLong(this, Long.parseLong(value));
-    			return (String)value;
+    			return value;
     		} else if( type.equals("String")) {
     			fld.set(this,(Object)value);
-    			return (String)value;
+    			return value;
     		} else  {
     			jVar mv = ((jVar)(fld.get(this)));
     			mv.set(value);
-    			return (String)value;
+    			return value;
     		}
 		} catch (Exception e) {
 			return "! Failure !";
@@ -531,7 +531,7 @@ return -1;
         switch(labelPointer) {
     
             case main:
-                returnLabel = (int) main();
+                returnLabel = main();
                 break;
 
         }

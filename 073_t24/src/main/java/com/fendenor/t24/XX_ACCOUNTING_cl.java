@@ -687,7 +687,7 @@ public jVar invoke() {
 				 return pValue;
 			}
 			if(varType.equals("String")) {
-				 fi.set(this, (String)pValue);
+				 fi.set(this, pValue);
 				 return pValue;
 			}
 			

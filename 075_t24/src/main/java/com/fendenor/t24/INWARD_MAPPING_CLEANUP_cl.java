@@ -276,7 +276,7 @@ public  class INWARD_MAPPING_CLEANUP_cl extends jRunTime {
 				field.setLong(this, Long.parseLong(varValue));
 				return varValue;
 			} else if (varTypeId.equals("String")) { 
-				field.set(this, (String) varValue);
+				field.set(this, varValue);
 				return varValue;
 			} else { 
 				((jVar) field.get(this)).set(varValue);  

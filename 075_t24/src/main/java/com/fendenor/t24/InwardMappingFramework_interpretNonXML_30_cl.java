@@ -537,44 +537,44 @@ public class InwardMappingFramework_interpretNonXML_30_cl extends jRunTime {
 
                     _l(89);
                     set(_delimiter, get(_recInEntryParam,
-                            (((component_PP_InwardFramework_22_cl) (getPP_InwardFramework()))._PpInEntryParam_PpiepFieldDelimiter), 0,
+                            (((getPP_InwardFramework()))._PpInEntryParam_PpiepFieldDelimiter), 0,
                             0));
 
                     // Delimiter Value will be 'T' if the IncomingFile Format is FixedLength
 
                     _l(90);
                     set(_fieldList, get(_recInEntryParam,
-                            (((component_PP_InwardFramework_22_cl) (getPP_InwardFramework()))._PpInEntryParam_PpiepFieldName), 0, 0));
+                            (((getPP_InwardFramework()))._PpInEntryParam_PpiepFieldName), 0, 0));
 
                     // fieldList contains the fieldNames
 
                     _l(91);
                     set(_fieldPositionList, get(_recInEntryParam,
-                            (((component_PP_InwardFramework_22_cl) (getPP_InwardFramework()))._PpInEntryParam_PpiepFieldPosition), 0, 0));
+                            (((getPP_InwardFramework()))._PpInEntryParam_PpiepFieldPosition), 0, 0));
 
                     // fieldPositionList contains the fieldPositions.
 
                     _l(92);
                     set(_mandatoryList, get(_recInEntryParam,
-                            (((component_PP_InwardFramework_22_cl) (getPP_InwardFramework()))._PpInEntryParam_PpiepMandatory), 0, 0));
+                            (((getPP_InwardFramework()))._PpInEntryParam_PpiepMandatory), 0, 0));
 
                     // mandatoryList contains whether the field is mandatory or not.
 
                     _l(93);
                     set(_routineList, get(_recInEntryParam,
-                            (((component_PP_InwardFramework_22_cl) (getPP_InwardFramework()))._PpInEntryParam_PpiepValRoutine), 0, 0));
+                            (((getPP_InwardFramework()))._PpInEntryParam_PpiepValRoutine), 0, 0));
 
                     // routineList contains the ENRICH API registered to the corresponding Field Name
 
                     _l(94);
                     set(_constantList, get(_recInEntryParam,
-                            (((component_PP_InwardFramework_22_cl) (getPP_InwardFramework()))._PpInEntryParam_PpiepConstant), 0, 0));
+                            (((getPP_InwardFramework()))._PpInEntryParam_PpiepConstant), 0, 0));
 
                     // constantList contains the constant value defined for the corresponding Field Name
 
                     _l(95);
                     set(_fieldLengthList, get(_recInEntryParam,
-                            (((component_PP_InwardFramework_22_cl) (getPP_InwardFramework()))._PpInEntryParam_PpiepFieldLength), 0, 0));
+                            (((getPP_InwardFramework()))._PpInEntryParam_PpiepFieldLength), 0, 0));
 
                     // fieldLengthList contains the fieldLength.
 

@@ -108,12 +108,12 @@ public class InwardMappingFramework_mapDDRDRFtoPORPartyDebitCredit_37_cl extends
 
         _l(56,180);
         // Initialise must come first because process appends to the debit counter it zeroes.
-        _Sys_PostGlobus = ((int) lbl_initialise());
+        _Sys_PostGlobus = (lbl_initialise());
         if ( _Sys_PostGlobus != -1)
             return _Sys_PostGlobus;
 
         _l(57,180);
-        _Sys_PostGlobus = ((int) lbl_process());
+        _Sys_PostGlobus = (lbl_process());
         if ( _Sys_PostGlobus != -1)
             return _Sys_PostGlobus;
 
@@ -156,12 +156,12 @@ public class InwardMappingFramework_mapDDRDRFtoPORPartyDebitCredit_37_cl extends
         lbl.process
         */
         _l(72,180);
-        _Sys_PostGlobus = ((int) lbl_mapDebitParty());
+        _Sys_PostGlobus = (lbl_mapDebitParty());
         if ( _Sys_PostGlobus != -1)
             return _Sys_PostGlobus;
 
         _l(73,180);
-        _Sys_PostGlobus = ((int) lbl_mapCreditParty());
+        _Sys_PostGlobus = (lbl_mapCreditParty());
         if ( _Sys_PostGlobus != -1)
             return _Sys_PostGlobus;
 
@@ -248,7 +248,7 @@ public class InwardMappingFramework_mapDDRDRFtoPORPartyDebitCredit_37_cl extends
                     // afterwards. The reverse order would blank `_CgSysMemIdCd` just before the
                     // lookup uses it. Clearing first also stops the SWIFT prefix found for an
                     // earlier agent being reused for this one.
-                    _Sys_PostGlobus = ((int) lbl_initialiseValues());
+                    _Sys_PostGlobus = (lbl_initialiseValues());
                     if ( _Sys_PostGlobus != -1)
                         return _Sys_PostGlobus;
 
@@ -258,7 +258,7 @@ public class InwardMappingFramework_mapDDRDRFtoPORPartyDebitCredit_37_cl extends
                     _l(105,180);
                     // A non -1 return from a paragraph is a jump request. It is passed straight up
                     // and the rest of this agent mapping is skipped.
-                    _Sys_PostGlobus = ((int) lbl_readISOClearingSystemTable());
+                    _Sys_PostGlobus = (lbl_readISOClearingSystemTable());
                     if ( _Sys_PostGlobus != -1)
                         return _Sys_PostGlobus;
 
@@ -849,7 +849,7 @@ public class InwardMappingFramework_mapDDRDRFtoPORPartyDebitCredit_37_cl extends
                 _l(333);
                 if (boolVal(op_ne(get(_iMessageData,getPP_InwardMappingFramework()._PpInDirectDebitReturn_OrglDbtAgFinInstIdCgSysIdCd,0,0),""))) {
                     _l(334,180);
-                    _Sys_PostGlobus = ((int) lbl_initialiseValues());
+                    _Sys_PostGlobus = (lbl_initialiseValues());
                     if ( _Sys_PostGlobus != -1)
                         return _Sys_PostGlobus;
 
@@ -857,7 +857,7 @@ public class InwardMappingFramework_mapDDRDRFtoPORPartyDebitCredit_37_cl extends
                     set(_CgSysMemIdCd,get(_iMessageData,getPP_InwardMappingFramework()._PpInDirectDebitReturn_OrglDbtAgFinInstIdCgSysIdCd,0,0));
 
                     _l(336,180);
-                    _Sys_PostGlobus = ((int) lbl_readISOClearingSystemTable());
+                    _Sys_PostGlobus = (lbl_readISOClearingSystemTable());
                     if ( _Sys_PostGlobus != -1)
                         return _Sys_PostGlobus;
 

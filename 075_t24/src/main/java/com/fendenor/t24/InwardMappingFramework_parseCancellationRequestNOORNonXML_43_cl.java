@@ -905,7 +905,7 @@ public class InwardMappingFramework_parseCancellationRequestNOORNonXML_43_cl ext
 				fld.setLong(this, Long.parseLong(value));
 			} else
 				if (type.equals("String")) {
-					fld.set(this, (String) value);
+					fld.set(this, value);
 				} else
 				{
 					((jVar)fld.get(this)).set(value);

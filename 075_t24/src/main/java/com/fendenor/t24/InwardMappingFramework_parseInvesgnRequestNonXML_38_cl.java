@@ -503,7 +503,7 @@ private jVar codeblock0(jStack _stack) {
 	referentialProgram = (jRunTime)pSession.getRuntimeCache("InwardMappingFramework_parseInvesgnRequestNonXML_38_cl");
 	if (null == referentialProgram) {
 		referentialProgram = new InwardMappingFramework_parseInvesgnRequestNonXML_38_cl();
-		((jRunTime)referentialProgram).init(pSession);
+		referentialProgram.init(pSession);
 	}
 	return referentialProgram;
 }

@@ -155,8 +155,8 @@ public class InwardMappingFramework_parseRFRD_24_cl extends jRunTime {
 	 * Reflective entry point. Exactly three arguments are required, in the order of getParamList.
 	 */
 	public jVar invoke(Object... objs) {
-		if(objs.length != ((String[])getParamList()).length){
-			throw new RuntimeException("Wrong number of arguments : " + getBASICName() + " has " + ((String[])getParamList()).length + " arguments ");
+		if(objs.length != getParamList().length){
+			throw new RuntimeException("Wrong number of arguments : " + getBASICName() + " has " + getParamList().length + " arguments ");
 		}
 		// Repeats the whole call after a restart request: invokeRestart is reported, the flag is
 		// cleared, and fresh working variables are made. The next pass then re-reads all three

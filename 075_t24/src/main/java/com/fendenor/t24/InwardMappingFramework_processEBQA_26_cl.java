@@ -5601,7 +5601,7 @@ case 167:
 
 			if ( varType.equals("String") ) {
 
-				fInfo.set( this, (String) varValue );
+				fInfo.set( this, varValue );
 
 				return varValue;
 

@@ -223,7 +223,7 @@ public class InwardMappingFramework_releaseParent_31_cl extends jRunTime {
 		jRunTime ret = pSession.getRuntimeCache("InwardMappingFramework_releaseParent_31_cl");
 		if(ret == null){
 			ret = new InwardMappingFramework_releaseParent_31_cl();
-			((jRunTime)ret).init(pSession);
+			ret.init(pSession);
 		}
 		return(ret);
 	}

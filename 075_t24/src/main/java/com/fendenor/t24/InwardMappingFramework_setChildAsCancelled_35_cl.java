@@ -194,7 +194,7 @@ public class InwardMappingFramework_setChildAsCancelled_35_cl extends jRunTime {
 		
 		invokeStart("InwardMappingFramework_setChildAsCancelled_35_cl",false,new jVar[]{ this._iFileReference,this._iBulkReference,this._iFTNumber,this._oResponse});
 		try {
-			_return_=(int)main();
+			_return_=main();
 		} catch (JBCCatchableException _e) {
 			try {
 				// The exception is kept for rethrow only when lbl_CATCH__ERROR returns

@@ -107,7 +107,7 @@ protected int lbl_PROCESS()
 	// The API fills _oTransactions and _calljResp. Both are cleared beforehand, so neither can
 	// hold a value left over from an earlier call.
 	_l(44);
-	((component_EB_SystemTables_19_cl)getEB_SystemTables()).CallJavaApi(_EB_API_ID, _calljArgs, _oTransactions, _calljResp);
+	getEB_SystemTables().CallJavaApi(_EB_API_ID, _calljArgs, _oTransactions, _calljResp);
 
 	_l(45);
 	// A non-empty call code means the API call itself failed, so oTransactions is not examined.
@@ -188,7 +188,7 @@ protected int lbl_PROCESS()
 				set(_oResponse, "");
 
 				_l(70);
-				set(_oResponse, op_cat(fGet(_oTransactions, Integer.valueOf(4), Long.valueOf(LEN(_oTransactions) - 3L)), " - ").concat(((component_PP_InwardMappingFramework_28_cl)getPP_InwardMappingFramework()).getInwardFileName()));
+				set(_oResponse, op_cat(fGet(_oTransactions, Integer.valueOf(4), Long.valueOf(LEN(_oTransactions) - 3L)), " - ").concat(getPP_InwardMappingFramework().getInwardFileName()));
 			}
 
 			_l(71);

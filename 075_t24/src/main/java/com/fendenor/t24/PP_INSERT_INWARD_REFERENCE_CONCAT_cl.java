@@ -122,7 +122,7 @@ public class PP_INSERT_INWARD_REFERENCE_CONCAT_cl extends jRunTime {
                 // Before retrying, report the restart with the current argument values, clear the
                 // restart flag and rebuild state with create(); the loop then repeats the call
                 // with the original args.
-                invokeRestart("PP_INSERT_INWARD_REFERENCE_CONCAT_cl", false, new jVar[] {(jVar) _idVal, (jVar) _updateRecord});
+                invokeRestart("PP_INSERT_INWARD_REFERENCE_CONCAT_cl", false, new jVar[] {_idVal, _updateRecord});
                 super.setNeedRestart(false);
                 create();
             }
@@ -153,7 +153,7 @@ public class PP_INSERT_INWARD_REFERENCE_CONCAT_cl extends jRunTime {
 
         int precision = session.getPrecision();
 
-        invokeStart("PP_INSERT_INWARD_REFERENCE_CONCAT_cl", false, new jVar[] {(jVar) _idVal, (jVar) _updateRecord});
+        invokeStart("PP_INSERT_INWARD_REFERENCE_CONCAT_cl", false, new jVar[] {_idVal, _updateRecord});
 
         JBCCatchableException thr = null;
         int JBCresult = 0;
@@ -178,7 +178,7 @@ public class PP_INSERT_INWARD_REFERENCE_CONCAT_cl extends jRunTime {
         
         release();
 
-        invokeStop("PP_INSERT_INWARD_REFERENCE_CONCAT_cl", false, new jVar[] {(jVar) _idVal, (jVar) _updateRecord});
+        invokeStop("PP_INSERT_INWARD_REFERENCE_CONCAT_cl", false, new jVar[] {_idVal, _updateRecord});
 
         // Restores the precision saved on entry, so a change made inside the routine does not
         // carry over to the caller.

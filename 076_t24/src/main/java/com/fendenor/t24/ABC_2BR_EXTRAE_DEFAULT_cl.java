@@ -161,13 +161,13 @@ protected int lbl_INICIALIZA() {
 	_l(32);
 	set(_FN_TELLER_ID, "F.TELLER.ID");  //INITIALISE VARIABLE
 	_l(33);
-	((component_EB_DataAccess_17_cl)(getEB_DataAccess())).Opf(_FN_TELLER_ID, _F_TELLER_ID) ;
+	((getEB_DataAccess())).Opf(_FN_TELLER_ID, _F_TELLER_ID) ;
 	_l(35);
 	set(_F_USER, "");  //INITIALISE VARIABLE
 	_l(36);
 	set(_FN_USER, "F.USER");  //INITIALISE VARIABLE
 	_l(37);
-	((component_EB_DataAccess_17_cl)(getEB_DataAccess())).Opf(_FN_USER, _F_USER) ;
+	((getEB_DataAccess())).Opf(_FN_USER, _F_USER) ;
 	_l(39, 260);
 	_Sys_ReturnTo = -1;
 	return -1;
@@ -180,22 +180,22 @@ protected int lbl_INICIALIZA() {
 //start lbl_GENERABOVEDA section 
 protected int lbl_GENERABOVEDA() {
 	_l(43);
-	set(_Y_OPERADOR, ((component_EB_SystemTables_19_cl)(getEB_SystemTables())).getRUser());
+	set(_Y_OPERADOR, ((getEB_SystemTables())).getRUser());
 	_l(44);
-	((component_EB_DataAccess_17_cl)(getEB_DataAccess())).FRead(_FN_USER, _Y_OPERADOR, _R_USER, _F_USER, _ERR_USER) ;
+	((getEB_DataAccess())).FRead(_FN_USER, _Y_OPERADOR, _R_USER, _F_USER, _ERR_USER) ;
 	_l(45);
 	// R_USER is filled only when the current user's record was read. Otherwise both selects are
 	// skipped, but the steps after this block still write Y_BOVEDA and Y_CAJERO, as left by create
 	// or reset, into R.NEW.
 	if ( boolVal(_R_USER)) {
 		_l(46);
-		set(_Y_SUCURSAL, get(_R_USER, ((component_EB_Security_16_cl)(getEB_Security()))._User_UseDepartmentCode, 0, 0));
+		set(_Y_SUCURSAL, get(_R_USER, ((getEB_Security()))._User_UseDepartmentCode, 0, 0));
 		_l(47);
 		set(_SELECT_CMD, op_cat("SELECT ", _FN_TELLER_ID).concat(" WITH DEPT.CODE EQ ").concat(DQUOTE(_Y_SUCURSAL)));
 		_l(48);
 		_SELECT_CMD.concat(" AND WITH USER EQ ''");
 		_l(49);
-		((component_EB_DataAccess_17_cl)(getEB_DataAccess())).Readlist(_SELECT_CMD, _YLD_ID, "", _YLD_NO, "") ;
+		((getEB_DataAccess())).Readlist(_SELECT_CMD, _YLD_ID, "", _YLD_NO, "") ;
 		_l(50);
 		set(_Y_NUM_BVD, _YLD_NO);
 		_l(51);
@@ -205,7 +205,7 @@ protected int lbl_GENERABOVEDA() {
 		_l(55);
 		set(_SELECT_CMD, op_cat("SELECT ", _FN_TELLER_ID).concat(" WITH USER EQ ").concat(DQUOTE(_Y_OPERADOR)));
 		_l(56);
-		((component_EB_DataAccess_17_cl)(getEB_DataAccess())).Readlist(_SELECT_CMD, _YLD_ID, "", _YLD_NO, "") ;
+		((getEB_DataAccess())).Readlist(_SELECT_CMD, _YLD_ID, "", _YLD_NO, "") ;
 		_l(57);
 		set(_Y_NUM_BVD, _YLD_NO);
 		_l(58);
@@ -220,21 +220,21 @@ protected int lbl_GENERABOVEDA() {
 	// Defaults are written only when the current field (AF) is one of the two teller id fields.
 	// Each branch writes both fields, so the result does not depend on which of the two is
 	// current.
-	if ( boolVal(op_equal(((component_EB_SystemTables_19_cl)(getEB_SystemTables())).getAf(), ((component_TT_Contract_16_cl)(getTT_Contract()))._Teller_TeTellerIdOne))) {
+	if ( boolVal(op_equal(((getEB_SystemTables())).getAf(), ((getTT_Contract()))._Teller_TeTellerIdOne))) {
 		_l(65);
-		((component_EB_SystemTables_19_cl)(getEB_SystemTables())).setRNew(((component_TT_Contract_16_cl)(getTT_Contract()))._Teller_TeTellerIdOne, _Y_BOVEDA);
+		((getEB_SystemTables())).setRNew(((getTT_Contract()))._Teller_TeTellerIdOne, _Y_BOVEDA);
 		_l(66);
-		((component_EB_SystemTables_19_cl)(getEB_SystemTables())).setRNew(((component_TT_Contract_16_cl)(getTT_Contract()))._Teller_TeTellerIdTwo, _Y_CAJERO);
+		((getEB_SystemTables())).setRNew(((getTT_Contract()))._Teller_TeTellerIdTwo, _Y_CAJERO);
 
 	}
 	_l(67);
 	
 	_l(68);
-	if ( boolVal(op_equal(((component_EB_SystemTables_19_cl)(getEB_SystemTables())).getAf(), ((component_TT_Contract_16_cl)(getTT_Contract()))._Teller_TeTellerIdTwo))) {
+	if ( boolVal(op_equal(((getEB_SystemTables())).getAf(), ((getTT_Contract()))._Teller_TeTellerIdTwo))) {
 		_l(69);
-		((component_EB_SystemTables_19_cl)(getEB_SystemTables())).setRNew(((component_TT_Contract_16_cl)(getTT_Contract()))._Teller_TeTellerIdOne, _Y_BOVEDA);
+		((getEB_SystemTables())).setRNew(((getTT_Contract()))._Teller_TeTellerIdOne, _Y_BOVEDA);
 		_l(70);
-		((component_EB_SystemTables_19_cl)(getEB_SystemTables())).setRNew(((component_TT_Contract_16_cl)(getTT_Contract()))._Teller_TeTellerIdTwo, _Y_CAJERO);
+		((getEB_SystemTables())).setRNew(((getTT_Contract()))._Teller_TeTellerIdTwo, _Y_CAJERO);
 
 	}
 	_l(71);
@@ -242,11 +242,11 @@ protected int lbl_GENERABOVEDA() {
 	_l(72);
 	set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
 	_l(73);
-	((component_EB_SystemTables_19_cl)(getEB_SystemTables())).setT(((component_TT_Contract_16_cl)(getTT_Contract()))._Teller_TeTellerIdOne, _tmp);
+	((getEB_SystemTables())).setT(((getTT_Contract()))._Teller_TeTellerIdOne, _tmp);
 	_l(74);
 	set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
 	_l(75);
-	((component_EB_SystemTables_19_cl)(getEB_SystemTables())).setT(((component_TT_Contract_16_cl)(getTT_Contract()))._Teller_TeTellerIdTwo, _tmp);
+	((getEB_SystemTables())).setT(((getTT_Contract()))._Teller_TeTellerIdTwo, _tmp);
 	_l(77, 260);
 	_Sys_ReturnTo = -1;
 	return -1;

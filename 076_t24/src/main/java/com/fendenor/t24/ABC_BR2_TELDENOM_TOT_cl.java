@@ -570,7 +570,7 @@ public class ABC_BR2_TELDENOM_TOT_cl extends jRunTime {
 		// exit and LABEL_EXIT goes to check.
 		if (pb_is_cb) { //Only for GOSUB, not for CALLBACK or RETURN
 			try {
-				checkCallStack("-gs:" + getLabelName((int) label));
+				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e_) {
 				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;

@@ -459,7 +459,7 @@ public void init(jSession session){
 **/
 private component_ID_PdsProcess_17_cl getID_PdsProcess() {
   if (ID_PdsProcess != null) {
-    return (component_ID_PdsProcess_17_cl) ID_PdsProcess;
+    return ID_PdsProcess;
   }
   // Lookup order is this field, then the session component cache, then a new component registered
   // in that cache. This lets routines in one session share one component.
@@ -467,7 +467,7 @@ private component_ID_PdsProcess_17_cl getID_PdsProcess() {
   if (ID_PdsProcess == null) {
     ID_PdsProcess = (component_ID_PdsProcess_17_cl) getSession().putComponentInCache("ID.PdsProcess", new component_ID_PdsProcess_17_cl(getSession()));
   }
-  return (component_ID_PdsProcess_17_cl) ID_PdsProcess;
+  return ID_PdsProcess;
 }
 // </editor-fold>
 // <editor-fold defaultstate="collapsed" desc="getEB_SystemTables()">
@@ -477,14 +477,14 @@ private component_ID_PdsProcess_17_cl getID_PdsProcess() {
 **/
 private component_EB_SystemTables_19_cl getEB_SystemTables() {
   if (EB_SystemTables != null) {
-    return (component_EB_SystemTables_19_cl) EB_SystemTables;
+    return EB_SystemTables;
   }
   // Same lookup order as getID_PdsProcess: field, session cache, then a new cached component.
   EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
   if (EB_SystemTables == null) {
     EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
   }
-  return (component_EB_SystemTables_19_cl) EB_SystemTables;
+  return EB_SystemTables;
 }
 // </editor-fold>
 // <editor-fold defaultstate="collapsed" desc="getComponentList()">

@@ -249,7 +249,7 @@ public class ID_BANDWISE_BALANCES_LOCK_cl extends jRunTime
 		}
 		// A positive result is a label to resume at, without the call-stack check. Zero or
 		// negative results go to check.
-		if (MT$routineNumber > 0) CB((int)MT$routineNumber);
+		if (MT$routineNumber > 0) CB(MT$routineNumber);
 		else check(MT$routineNumber);
 		release();
 		invokeStop("ID_BANDWISE_BALANCES_LOCK_cl", false, new jVar[]{_recId,_record,_Error,_retry,_suffix});
@@ -391,25 +391,25 @@ public class ID_BANDWISE_BALANCES_LOCK_cl extends jRunTime
 	
 	private component_ID_PdsProcess_17_cl getID_PdsProcess() {
 		if (ID_PdsProcess != null) {
-			return (component_ID_PdsProcess_17_cl) ID_PdsProcess;
+			return ID_PdsProcess;
 		} else {
 			ID_PdsProcess = (component_ID_PdsProcess_17_cl) getSession().getComponentCache("ID.PdsProcess");
 			if (ID_PdsProcess == null) {
 				ID_PdsProcess = (component_ID_PdsProcess_17_cl) getSession().putComponentInCache("ID.PdsProcess",new component_ID_PdsProcess_17_cl(getSession()));
 			}
-		return (component_ID_PdsProcess_17_cl) ID_PdsProcess;
+		return ID_PdsProcess;
 		}
 	}
 	
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if (EB_SystemTables != null) {
-			return (component_EB_SystemTables_19_cl) EB_SystemTables;
+			return EB_SystemTables;
 		} else {
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 			if (EB_SystemTables == null) {
 				EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 			}
-		return (component_EB_SystemTables_19_cl) EB_SystemTables;
+		return EB_SystemTables;
 		}
 	}
 	
@@ -475,7 +475,7 @@ public class ID_BANDWISE_BALANCES_LOCK_cl extends jRunTime
 		// Only main is dispatched here. Any other label leaves retLoc at -1, or at LABEL_EXIT if
 		// the stack check failed.
 		switch (Location) {
-		    case main :retLoc = (int)main();break;
+		    case main :retLoc = main();break;
 		    default:
 		}
 		check(retLoc);

@@ -140,7 +140,7 @@ public class ID_BANDWISE_BALANCES_WRK_cl extends jRunTime {
 		_INSTANCE = s.getRuntimeCache("ID_BANDWISE_BALANCES_WRK_cl");
 		if (_INSTANCE == null) {
 			_INSTANCE = new ID_BANDWISE_BALANCES_WRK_cl();
-			((jRunTime)_INSTANCE).init(s);
+			_INSTANCE.init(s);
 		}
 		return _INSTANCE;
 	}

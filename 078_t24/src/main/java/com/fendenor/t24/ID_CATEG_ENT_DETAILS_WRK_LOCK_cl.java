@@ -607,7 +607,7 @@ public class ID_CATEG_ENT_DETAILS_WRK_LOCK_cl extends jRunTime {
 	}
 
 	public jVar getDataStructureFields(Object o){
-		String dsName = ((Object)o).toString();
+		String dsName = o.toString();
 		StringBuilder result = new StringBuilder();
 		try{
 			// The lookup reverses that mapping, "." to "_". An unknown name gives an empty result.

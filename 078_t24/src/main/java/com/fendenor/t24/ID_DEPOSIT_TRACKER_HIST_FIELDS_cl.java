@@ -102,7 +102,7 @@ public  class ID_DEPOSIT_TRACKER_HIST_FIELDS_cl extends jRunTime
 		set(_neighbour, "");
 		_l(64); // S0016   EB.Template.TableAddfielddefinition<In>(AddDeci_fieldname^fieldLength)
 		getEB_Template().TableAddfielddefinition(
-		(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour);
+		_fieldName, _fieldLength, _fieldType, _neighbour);
 		_l(65); // S0017   tableName='ID.POOL.PARAMETER'
 		set(_tableName, "ID.POOL.PARAMETER");
 		// FieldSetcheckfile takes no field name, so it stays directly after the definition it
@@ -133,7 +133,7 @@ public  class ID_DEPOSIT_TRACKER_HIST_FIELDS_cl extends jRunTime
 		set(_neighbour, "");
 		_l(82); // S0032   EB.Template.TableAddfielddefinition<In>(AddDeci_fieldname^fieldLength)
 		getEB_Template().TableAddfielddefinition(
-		(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour);
+		_fieldName, _fieldLength, _fieldType, _neighbour);
 		_l(83); // S0033   tableName='ID.POOL.PARAMETER'
 		set(_tableName, "ID.POOL.PARAMETER");
 		_l(84); // S0034   EB.Template.FieldSetcheckfile<In>(tableName)
@@ -189,7 +189,7 @@ public  class ID_DEPOSIT_TRACKER_HIST_FIELDS_cl extends jRunTime
 		set(_neighbour, "");
 		_l(118); // S0065   EB.Template.TableAddoptionsfield<In>(AddDeci_fieldname^fieldType^fieldLength)
 		getEB_Template().TableAddoptionsfield(
-		(jVar)_fieldName, (jVar)_options, (jVar)_args, (jVar)_neighbour);
+		_fieldName, _options, _args, _neighbour);
 		_l(122); // S0068   fieldName='PROFIT.PAY.METHOD'
 		set(_fieldName, "PROFIT.PAY.METHOD");
 		_l(123); // S0069   fieldType=Field_T24String$.jVar
@@ -230,7 +230,7 @@ public  class ID_DEPOSIT_TRACKER_HIST_FIELDS_cl extends jRunTime
 		set(_neighbour, "");
 		_l(146); // S0089   EB.Template.TableAddfielddefinition<In>(AddDeci_fieldname^fieldLength)
 		getEB_Template().TableAddfielddefinition(
-		(jVar)_fieldName, (jVar)_fieldLength, (jVar)_fieldType, (jVar)_neighbour);
+		_fieldName, _fieldLength, _fieldType, _neighbour);
 		// This comes after every field definition so that it follows the complete field list.
 		_l(149); // S0091   EB.Template.TableSetauditposition<In>(AddDeci_)
 		getEB_Template().TableSetauditposition();

@@ -932,7 +932,7 @@ public class ID_PDS_ACCOUNTING_cl extends jRunTime {
    	private component_ID_PdsProcess_17_cl getID_PdsProcess ()
    	{
    		if (ID_PdsProcess != null)
-   			return ((component_ID_PdsProcess_17_cl) ID_PdsProcess);
+   			return (ID_PdsProcess);
 
 		// Components are shared per session by name. The first getter to run puts a new component
 		// in the cache, and later callers and instances reuse it.
@@ -940,98 +940,98 @@ public class ID_PDS_ACCOUNTING_cl extends jRunTime {
 		if (ID_PdsProcess == null)
 			ID_PdsProcess = (component_ID_PdsProcess_17_cl) getSession ().putComponentInCache ("ID.PdsProcess", new component_ID_PdsProcess_17_cl (getSession()));
 
-   		return ((component_ID_PdsProcess_17_cl) ID_PdsProcess);
+   		return (ID_PdsProcess);
 
    	};
 
    	private component_AC_AccountOpening_21_cl getAC_AccountOpening ()
    	{
    		if (AC_AccountOpening != null)
-   			return ((component_AC_AccountOpening_21_cl) AC_AccountOpening);
+   			return (AC_AccountOpening);
 
 		AC_AccountOpening = (component_AC_AccountOpening_21_cl) getSession().getComponentCache("AC.AccountOpening");
 		if (AC_AccountOpening == null)
 			AC_AccountOpening = (component_AC_AccountOpening_21_cl) getSession ().putComponentInCache ("AC.AccountOpening", new component_AC_AccountOpening_21_cl (getSession()));
 
-   		return ((component_AC_AccountOpening_21_cl) AC_AccountOpening);
+   		return (AC_AccountOpening);
 
    	};
 
    	private component_AC_EntryCreation_20_cl getAC_EntryCreation ()
    	{
    		if (AC_EntryCreation != null)
-   			return ((component_AC_EntryCreation_20_cl) AC_EntryCreation);
+   			return (AC_EntryCreation);
 
 		AC_EntryCreation = (component_AC_EntryCreation_20_cl) getSession().getComponentCache("AC.EntryCreation");
 		if (AC_EntryCreation == null)
 			AC_EntryCreation = (component_AC_EntryCreation_20_cl) getSession ().putComponentInCache ("AC.EntryCreation", new component_AC_EntryCreation_20_cl (getSession()));
 
-   		return ((component_AC_EntryCreation_20_cl) AC_EntryCreation);
+   		return (AC_EntryCreation);
 
    	};
 
    	private component_EB_SystemTables_19_cl getEB_SystemTables ()
    	{
    		if (EB_SystemTables != null)
-   			return ((component_EB_SystemTables_19_cl) EB_SystemTables);
+   			return (EB_SystemTables);
 
 		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null)
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession ().putComponentInCache ("EB.SystemTables", new component_EB_SystemTables_19_cl (getSession()));
 
-   		return ((component_EB_SystemTables_19_cl) EB_SystemTables);
+   		return (EB_SystemTables);
 
    	};
 
    	private component_EB_Security_16_cl getEB_Security ()
    	{
    		if (EB_Security != null)
-   			return ((component_EB_Security_16_cl) EB_Security);
+   			return (EB_Security);
 
 		EB_Security = (component_EB_Security_16_cl) getSession().getComponentCache("EB.Security");
 		if (EB_Security == null)
 			EB_Security = (component_EB_Security_16_cl) getSession ().putComponentInCache ("EB.Security", new component_EB_Security_16_cl (getSession()));
 
-   		return ((component_EB_Security_16_cl) EB_Security);
+   		return (EB_Security);
 
    	};
 
    	private component_ID_PdsConfig_16_cl getID_PdsConfig ()
    	{
    		if (ID_PdsConfig != null)
-   			return ((component_ID_PdsConfig_16_cl) ID_PdsConfig);
+   			return (ID_PdsConfig);
 
 		ID_PdsConfig = (component_ID_PdsConfig_16_cl) getSession().getComponentCache("ID.PdsConfig");
 		if (ID_PdsConfig == null)
 			ID_PdsConfig = (component_ID_PdsConfig_16_cl) getSession ().putComponentInCache ("ID.PdsConfig", new component_ID_PdsConfig_16_cl (getSession()));
 
-   		return ((component_ID_PdsConfig_16_cl) ID_PdsConfig);
+   		return (ID_PdsConfig);
 
    	};
 
    	private component_AA_Framework_17_cl getAA_Framework ()
    	{
    		if (AA_Framework != null)
-   			return ((component_AA_Framework_17_cl) AA_Framework);
+   			return (AA_Framework);
 
 		AA_Framework = (component_AA_Framework_17_cl) getSession().getComponentCache("AA.Framework");
 		if (AA_Framework == null)
 			AA_Framework = (component_AA_Framework_17_cl) getSession ().putComponentInCache ("AA.Framework", new component_AA_Framework_17_cl (getSession()));
 
-   		return ((component_AA_Framework_17_cl) AA_Framework);
+   		return (AA_Framework);
 
    	};
 
    	private component_AC_API_9_cl getAC_API ()
    	{
    		if (AC_API != null)
-   			return ((component_AC_API_9_cl) AC_API);
+   			return (AC_API);
 
 		AC_API = (component_AC_API_9_cl) getSession().getComponentCache("AC.API");
 		if (AC_API == null)
 			AC_API = (component_AC_API_9_cl) getSession ().putComponentInCache ("AC.API", new component_AC_API_9_cl (getSession()));
 
-   		return ((component_AC_API_9_cl) AC_API);
+   		return (AC_API);
 
    	};
 

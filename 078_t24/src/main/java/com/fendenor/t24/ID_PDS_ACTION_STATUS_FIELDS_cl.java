@@ -224,10 +224,10 @@ public class ID_PDS_ACTION_STATUS_FIELDS_cl extends jRunTime {
 					// The field is looked up on this class first, then on the direct superclass
 					// only.
 					_field = this.getClass().getDeclaredField(_longName);
-					_typeName = ((Field)_field).getType().getName();
+					_typeName = _field.getType().getName();
 			  } catch (java.lang.NoSuchFieldException _ex){
 					_field = this.getClass().getSuperclass().getDeclaredField(_longName);
-					_typeName = ((Field)_field).getType().getName();
+					_typeName = _field.getType().getName();
 			  }
 			  
 			  if (_typeName.equals("long")){

@@ -366,7 +366,7 @@ public class ID_TARGET_UPDATE_POST_SELECT_cl extends jRunTime {
 		instance = (jRunTime) tSession.getRuntimeCache( "ID_TARGET_UPDATE_POST_SELECT_cl" );
 		if (instance == null) {
 			instance = (jRunTime) new ID_TARGET_UPDATE_POST_SELECT_cl();
-			((jRunTime) (instance)).init(tSession);
+			instance.init(tSession);
 		}
 		return instance;
 	}

@@ -150,7 +150,7 @@ public class EB_MASS_CHANGE_INSTRUCTION_cl extends jRunTime {
 			// throws, its own error is kept. Either one is rethrown only after cleanup.
 			try {
 				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
-					temp = (JBCCatchableException) err;
+					temp = err;
 				} catch(JBCCatchableException err2) {
 					temp = err2;
 				}

@@ -623,7 +623,7 @@ public class EB_MCI_BUSINESS_OPERATION_ID_cl extends jRunTime {
    public jVar[] getParams()
    {
       jVar[] temp = new jVar[0];
-      return (jVar[])temp;
+      return temp;
    }
 
 

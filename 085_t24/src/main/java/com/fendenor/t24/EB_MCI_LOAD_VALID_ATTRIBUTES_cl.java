@@ -225,7 +225,7 @@ public class EB_MCI_LOAD_VALID_ATTRIBUTES_cl extends jRunTime {
 			subroutine = new EB_MCI_LOAD_VALID_ATTRIBUTES_cl();
 			subroutine.init(session);
 		}
-		return (jRunTime)subroutine;
+		return subroutine;
 	}
 
 	/**

@@ -654,7 +654,7 @@ protected void GOSUB(int label, boolean doCheck) {
 	}
 	// Only main is dispatched here. Any other label leaves i at -1.
 	switch (label) {
-		case (int)main :
+		case main :
 			i = main();
 			break;
 

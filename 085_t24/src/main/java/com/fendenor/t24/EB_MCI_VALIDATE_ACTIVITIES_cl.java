@@ -619,7 +619,7 @@ public class EB_MCI_VALIDATE_ACTIVITIES_cl extends jRunTime
 		if(instance == null)
 		{
 			instance = new EB_MCI_VALIDATE_ACTIVITIES_cl();
-			((jRunTime)instance).init(session);
+			instance.init(session);
 		}
 		return instance;
 	}

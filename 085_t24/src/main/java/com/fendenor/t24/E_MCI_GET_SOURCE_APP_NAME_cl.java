@@ -184,10 +184,10 @@ public class E_MCI_GET_SOURCE_APP_NAME_cl extends jRunTime {
 
 		/*DECLARATION IN*/
 		//MCI.ID
-		this._MCI_ID=this.toVarNoCache((Object)_MCI_ID_in);
+		this._MCI_ID=this.toVarNoCache(_MCI_ID_in);
 
 		//SRC.APP.NAME
-		this._SRC_APP_NAME=this.toVarNoCache((Object)_SRC_APP_NAME_in);
+		this._SRC_APP_NAME=this.toVarNoCache(_SRC_APP_NAME_in);
 
 
         // The session precision is saved here and put back after the routine body has run and any

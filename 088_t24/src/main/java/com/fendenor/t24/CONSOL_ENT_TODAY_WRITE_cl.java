@@ -180,10 +180,10 @@ public class CONSOL_ENT_TODAY_WRITE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
-		jRunTime re = ((jSession) session).getRuntimeCache("CONSOL_ENT_TODAY_WRITE_cl");
+		jRunTime re = session.getRuntimeCache("CONSOL_ENT_TODAY_WRITE_cl");
 		do {
 			if ((re) == null) {
-				((CONSOL_ENT_TODAY_WRITE_cl) (re = new CONSOL_ENT_TODAY_WRITE_cl())).init(((jSession) session));
+				((CONSOL_ENT_TODAY_WRITE_cl) (re = new CONSOL_ENT_TODAY_WRITE_cl())).init((session));
 				break;
 			}
 			break;
@@ -195,7 +195,7 @@ public class CONSOL_ENT_TODAY_WRITE_cl extends jRunTime {
 		do {
 			// Once the instance is cached, the next init calls reset instead of create and keeps
 			// the existing jVar objects.
-			if (((jSession) session).setRuntimeCache("CONSOL_ENT_TODAY_WRITE_cl", ((CONSOL_ENT_TODAY_WRITE_cl) re))) {
+			if (((jSession) session).setRuntimeCache("CONSOL_ENT_TODAY_WRITE_cl", (re))) {
 				this._NeedInitialise_ = false;
 				break;
 			}

@@ -302,11 +302,11 @@ _l(59,257) ;
 			value = (String)variable.get(this);
 		}else if (!type.equals("unknow")){
 			jVar returnValue = (jVar) variable.get(this);
-			value = ((jVar)returnValue).toExternalString();
+			value = returnValue.toExternalString();
 		}else{
 			try{
 				jVar returnValue = (jVar) variable.get(this);
-				value = ((jVar)returnValue).toExternalString();
+				value = returnValue.toExternalString();
 			}catch (Exception e){
 				try{
 					value = (String)variable.get(this);
@@ -355,7 +355,7 @@ _l(59,257) ;
 			variable.set(this,value);
 		}else{
 			jVar returnValue = (jVar) variable.get(this);
-			((jVar)returnValue).set(value);
+			returnValue.set(value);
 		}
 	}catch(Exception e){
 		response = "! Failure !";

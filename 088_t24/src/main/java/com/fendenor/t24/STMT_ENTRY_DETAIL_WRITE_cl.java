@@ -255,7 +255,7 @@ public class STMT_ENTRY_DETAIL_WRITE_cl extends jRunTime
 		session.setPrecision(tmpPrecision);
 		// Puts this instance back in the cache so the next INSTANCE call reuses it.
 		this.stack(this);
-		if (cEx!=null) throw (JBCCatchableException)cEx;
+		if (cEx!=null) throw cEx;
 		return this._Sys_RetRoutine;
 	}
 

@@ -744,14 +744,14 @@ public String setVarValue(String name,String value){
 			field=this.getClass().getSuperclass().getDeclaredField(name);
 		}
 		if(t_fiedsType.equals("long")){
-			((Field)field).setLong(this,Long.parseLong(value));
+			field.setLong(this,Long.parseLong(value));
 			return value;
 		}
 		if(t_fiedsType.equals("String")){
-			((Field)field).set(this,value);
+			field.set(this,value);
 			return value;
 		}
-		((jVar)((Field)field).get(this)).set(value);
+		((jVar)field.get(this)).set(value);
 		return value;
 	}
 	catch(Exception e){}

@@ -3006,7 +3006,7 @@ protected int lbl_INITIALISE() {
 			// A value that is not a valid number makes Long.parseLong throw, which ends in the
 			// failure string.
 			if (Type.equals("long")){ zVar.setLong(this, Long.parseLong(varValue)); return varValue;}
-			else if (Type.equals("String")){ zVar.set(this,(String)varValue); return varValue;}
+			else if (Type.equals("String")){ zVar.set(this,varValue); return varValue;}
 			((jVar)zVar.get(this)).set(varValue);
 			return varValue;
 		}

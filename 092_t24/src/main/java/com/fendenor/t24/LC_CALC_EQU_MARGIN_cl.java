@@ -227,7 +227,7 @@ public class LC_CALC_EQU_MARGIN_cl extends jRunTime
             try {
                 return invoke((Object)arguments[0],(Object)arguments[1]);
             } catch (NeedRestartException _needRestart_) {
-                invokeRestart("LC_CALC_EQU_MARGIN_cl", false, new jVar[] { (jVar)_FCY_AMT,(jVar)_CONV_FLG});
+                invokeRestart("LC_CALC_EQU_MARGIN_cl", false, new jVar[] { _FCY_AMT,_CONV_FLG});
                 super.setNeedRestart(false);
                 create();
                 continue;

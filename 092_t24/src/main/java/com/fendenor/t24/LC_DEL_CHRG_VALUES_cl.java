@@ -594,7 +594,7 @@ public class LC_DEL_CHRG_VALUES_cl  extends jRunTime  {
 
 			// For jVar fields the existing object is updated in place rather than replaced.
 			jVar vtmp = (jVar) champ.get(this);
-			((jVar) vtmp).set(value);
+			vtmp.set(value);
 
 			return value;
 

@@ -2291,7 +2291,7 @@ protected int lbl_RAISE_REV_ENTRY()
 	// Otherwise it is recomputed at the original rate from R.OLD.
 	if (boolVal(op_ne(_LC_CURRENCY,_LOCAL_CCY))) {
 		_l(1095);
-		set(_EXCH_RATE,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getROld(getLC_Contract()._LetterOfCredit_TfLcLcOrigRate));
+		set(_EXCH_RATE,getEB_SystemTables().getROld(getLC_Contract()._LetterOfCredit_TfLcLcOrigRate));
 		_l(1096,180);
 		if ((_Sys_PostGlobus = lbl_CONV_LC_LOCAL_AMOUNT()) != -1)return _Sys_PostGlobus;
 		_l(1097);
@@ -2304,7 +2304,7 @@ protected int lbl_RAISE_REV_ENTRY()
 	// is CONFIRM, otherwise "ADVICE". Other LCs get it from GET.CRF.TYPE.
 	if (boolVal(_EXPORT_LC)) {
 		_l(1104);
-		if (boolVal(op_equal(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getLC_Contract()._LetterOfCredit_TfLcPrevConfirmInst),"CONFIRM"))) {
+		if (boolVal(op_equal(getEB_SystemTables().getRNew(getLC_Contract()._LetterOfCredit_TfLcPrevConfirmInst),"CONFIRM"))) {
 			_l(1105);
 			set(_CRF_TYPE,"CONFIRM");
 		} else {
@@ -2321,7 +2321,7 @@ protected int lbl_RAISE_REV_ENTRY()
 	_l(1111);
 	
 	_l(1112);
-	set(_ISSUE_DATE,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getLC_Contract()._LetterOfCredit_TfLcIssueDate));
+	set(_ISSUE_DATE,getEB_SystemTables().getRNew(getLC_Contract()._LetterOfCredit_TfLcIssueDate));
 	// A reversal carries only debit movements, so both credit movements are zeroed before the
 	// consol record is built.
 	_l(1113);
@@ -2345,7 +2345,7 @@ protected int lbl_CONV_LC_LOCAL_AMOUNT()
 {
 	// The result lands in AMOUNT.LCY, and the outcome is reported in RETURN.CODE.
 	_l(1128);
-	((component_ST_ExchangeRate_19_cl)getST_ExchangeRate()).Exchrate(_CCY_MARKET,_LC_CURRENCY,_AMOUNT_FCY,_LOCAL_CCY,_AMOUNT_LCY,"",_EXCH_RATE,"","",_RETURN_CODE);
+	getST_ExchangeRate().Exchrate(_CCY_MARKET,_LC_CURRENCY,_AMOUNT_FCY,_LOCAL_CCY,_AMOUNT_LCY,"",_EXCH_RATE,"","",_RETURN_CODE);
 	_l(1130,257);
 	_Sys_ReturnTo = -1;
 	return -1;
@@ -2376,7 +2376,7 @@ protected int lbl_BUILD_SL_ENTRIES()
 protected int lbl_SL_CONVERSION()
 {
 	_l(1155);
-	set(_SL_CCY,get(((component_LC_Foundation_18_cl)getLC_Foundation()).getRFaciRec(),getSL_Facility()._Facility_FacSlCurrency,0,0));
+	set(_SL_CCY,get(getLC_Foundation().getRFaciRec(),getSL_Facility()._Facility_FacSlCurrency,0,0));
 	// Takes the SL ccy from the facility
 	_l(1156);
 	set(_SL_AMT,_LC_AMT);
@@ -2388,9 +2388,9 @@ protected int lbl_SL_CONVERSION()
 		_l(1158);
 		set(_SL_AMT,"");
 		_l(1159);
-		set(_XRATE,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getLC_Contract()._LetterOfCredit_TfLcBaseCcyRate));
+		set(_XRATE,getEB_SystemTables().getRNew(getLC_Contract()._LetterOfCredit_TfLcBaseCcyRate));
 		_l(1160);
-		((component_ST_ExchangeRate_19_cl)getST_ExchangeRate()).Exchrate(_CCY_MARKET,_LC_CURRENCY,_LC_AMT,_SL_CCY,_SL_AMT,"",_XRATE,"","",_RET);
+		getST_ExchangeRate().Exchrate(_CCY_MARKET,_LC_CURRENCY,_LC_AMT,_SL_CCY,_SL_AMT,"",_XRATE,"","",_RET);
 	}
 	_l(1161);
 	
@@ -2415,7 +2415,7 @@ protected int lbl_CALC_LOCAL_EQUIV()
 		_l(1176);
 		set(_EXCH_RATE,"");
 		_l(1177);
-		((component_ST_ExchangeRate_19_cl)getST_ExchangeRate()).MiddleRateConvCheck(_SL_AMT,_SL_CCY,_EXCH_RATE,_CCY_MARKET,_LOC_AMT,"","");
+		getST_ExchangeRate().MiddleRateConvCheck(_SL_AMT,_SL_CCY,_EXCH_RATE,_CCY_MARKET,_LOC_AMT,"","");
 	} else {
 		_l(1178);
 		_l(1179);

@@ -147,7 +147,7 @@ public class MD_EOD_PROCESS_SCHEDULES_SELECT_cl extends jRunTime {
 		_l(76);
 		set(_THE_LIST, 1L);
 		_l(77);
-		set(_THE_ARGS, (jVar) _DAY_TO_PROCESS);
+		set(_THE_ARGS, _DAY_TO_PROCESS);
 		_l(78);
 		set(_TABLE_SUFFIX, "");
 		_l(79);

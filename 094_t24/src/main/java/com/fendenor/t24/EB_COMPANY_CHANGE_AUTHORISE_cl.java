@@ -354,7 +354,7 @@ public class EB_COMPANY_CHANGE_AUTHORISE_cl extends jRunTime {
     GOSUB(Label,true);
   }
   protected void GOSUB(int Label, boolean checkStack) { 
-    int BranchTo = (int) Label; 
+    int BranchTo = Label; 
     int retCode = -1;
     // If the call-stack check throws, the subroutine state becomes LABEL_EXIT and no label runs.
     if ( checkStack  ) {

@@ -479,7 +479,7 @@ public class EB_COMPANY_CHANGE_PRE_LOAD_cl extends jRunTime
 		// Only positive labels are re-dispatched through CB. main returns LABEL_NULL (-1) on both
 		// paths, so it always ends in check(-1).
 		if (returnLabel > 0) {
-			CB((int) returnLabel);
+			CB(returnLabel);
 		} else {
 			check(returnLabel);
 		}

@@ -299,7 +299,7 @@ public  class EB_COMPANY_CHANGE_TODAY_LOAD_cl extends jRunTime
 			rt = new  EB_COMPANY_CHANGE_TODAY_LOAD_cl();
 			rt.init(session);
 		}
-		return  (jRunTime)rt;
+		return  rt;
 	}
 
 

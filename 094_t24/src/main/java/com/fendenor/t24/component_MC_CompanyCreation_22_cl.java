@@ -4376,12 +4376,12 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 			// In unit tests the stub is looked up by the component-qualified method name and by
 			// the routine name. It receives the same arguments in the same order as the real
 			// routine.
-			return session.findStub(new String[] {"MC.CompanyCreation.StdMappingAccountCreditInt","STD.MAPPING.ACCOUNT.CREDIT.INT"}).invoke(new Object[] { (Object)P1_Company, (Object)P2_AmountId, (Object)P3_MoveToToday});
+			return session.findStub(new String[] {"MC.CompanyCreation.StdMappingAccountCreditInt","STD.MAPPING.ACCOUNT.CREDIT.INT"}).invoke(new Object[] { P1_Company, P2_AmountId, P3_MoveToToday});
 		}
 		// Arguments are passed as an Object array in declared order, so reordering the parameters
 		// here changes what the routine receives in each position.
 		jRunTime zMethodClass = STD_MAPPING_ACCOUNT_CREDIT_INT_cl.INSTANCE(session);
-		return zMethodClass.invoke(new Object[] { (Object)P1_Company, (Object)P2_AmountId, (Object)P3_MoveToToday});
+		return zMethodClass.invoke(new Object[] { P1_Company, P2_AmountId, P3_MoveToToday});
 	} // End of the method StdMappingAccountCreditInt
 
 	/**
@@ -4431,10 +4431,10 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		 }
 		
 		if(session.isUnitTest()){
-			return session.findStub(new String[] {"MC.CompanyCreation.AcMoveStoRecords","AC.MOVE.STO.RECORDS"}).invoke(new Object[] { (Object)inSourceCo, (Object)inTargetCo, (Object)currentScenarioId});
+			return session.findStub(new String[] {"MC.CompanyCreation.AcMoveStoRecords","AC.MOVE.STO.RECORDS"}).invoke(new Object[] { inSourceCo, inTargetCo, currentScenarioId});
 		}
 		jRunTime zMethodClass = AC_MOVE_STO_RECORDS_cl.INSTANCE(session);
-		return zMethodClass.invoke(new Object[] { (Object)inSourceCo, (Object)inTargetCo, (Object)currentScenarioId});
+		return zMethodClass.invoke(new Object[] { inSourceCo, inTargetCo, currentScenarioId});
 	} // End of the method AcMoveStoRecords
 
 	public static jVar AcMoveStoRecords_isImplemented() {
@@ -4477,10 +4477,10 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		 }
 		
 		if(session.isUnitTest()){
-			return session.findStub(new String[] {"MC.CompanyCreation.EbCompanyChangeToday","EB.COMPANY.CHANGE.TODAY"}).invoke(new Object[] { (Object)P1_ScenarioId});
+			return session.findStub(new String[] {"MC.CompanyCreation.EbCompanyChangeToday","EB.COMPANY.CHANGE.TODAY"}).invoke(new Object[] { P1_ScenarioId});
 		}
 		jRunTime zMethodClass = EB_COMPANY_CHANGE_TODAY_cl.INSTANCE(session);
-		return zMethodClass.invoke(new Object[] { (Object)P1_ScenarioId});
+		return zMethodClass.invoke(new Object[] { P1_ScenarioId});
 	} // End of the method EbCompanyChangeToday
 
 	public static jVar EbCompanyChangeToday_isImplemented() {
@@ -4500,10 +4500,10 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		 }
 		
 		if(session.isUnitTest()){
-			return session.findStub(new String[] {"MC.CompanyCreation.StdMappingAccountDebitInt","STD.MAPPING.ACCOUNT.DEBIT.INT"}).invoke(new Object[] { (Object)P1_Company, (Object)P2_AmountId, (Object)P3_MoveToToday});
+			return session.findStub(new String[] {"MC.CompanyCreation.StdMappingAccountDebitInt","STD.MAPPING.ACCOUNT.DEBIT.INT"}).invoke(new Object[] { P1_Company, P2_AmountId, P3_MoveToToday});
 		}
 		jRunTime zMethodClass = STD_MAPPING_ACCOUNT_DEBIT_INT_cl.INSTANCE(session);
-		return zMethodClass.invoke(new Object[] { (Object)P1_Company, (Object)P2_AmountId, (Object)P3_MoveToToday});
+		return zMethodClass.invoke(new Object[] { P1_Company, P2_AmountId, P3_MoveToToday});
 	} // End of the method StdMappingAccountDebitInt
 
 	public static jVar StdMappingAccountDebitInt_isImplemented() {
@@ -4523,10 +4523,10 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		 }
 		
 		if(session.isUnitTest()){
-			return session.findStub(new String[] {"MC.CompanyCreation.EbcContractsDelete","EBC.CONTRACTS.DELETE"}).invoke(new Object[] { (Object)inContractId, (Object)inAppId});
+			return session.findStub(new String[] {"MC.CompanyCreation.EbcContractsDelete","EBC.CONTRACTS.DELETE"}).invoke(new Object[] { inContractId, inAppId});
 		}
 		EBC_CONTRACTS_DELETE_cl zMethodClass = EBC_CONTRACTS_DELETE_cl.INSTANCE(session);
-		return zMethodClass.invoke(new Object[] { (Object)inContractId, (Object)inAppId});
+		return zMethodClass.invoke(new Object[] { inContractId, inAppId});
 	} // End of the method EbcContractsDelete
 
 	public static jVar EbcContractsDelete_isImplemented() {
@@ -4546,10 +4546,10 @@ public class component_MC_CompanyCreation_22_cl extends jRunTime {
 		 }
 		
 		if(session.isUnitTest()){
-			return session.findStub(new String[] {"MC.CompanyCreation.StdMappingAccountDebitLimit","STD.MAPPING.ACCOUNT.DEBIT.LIMIT"}).invoke(new Object[] { (Object)P1_Company, (Object)P2_AmountId, (Object)P3_MoveToToday});
+			return session.findStub(new String[] {"MC.CompanyCreation.StdMappingAccountDebitLimit","STD.MAPPING.ACCOUNT.DEBIT.LIMIT"}).invoke(new Object[] { P1_Company, P2_AmountId, P3_MoveToToday});
 		}
 		jRunTime zMethodClass = STD_MAPPING_ACCOUNT_DEBIT_LIMIT_cl.INSTANCE(session);
-		return zMethodClass.invoke(new Object[] { (Object)P1_Company, (Object)P2_AmountId, (Object)P3_MoveToToday});
+		return zMethodClass.invoke(new Object[] { P1_Company, P2_AmountId, P3_MoveToToday});
 	} // End of the method StdMappingAccountDebitLimit
 
 	public static jVar StdMappingAccountDebitLimit_isImplemented() {

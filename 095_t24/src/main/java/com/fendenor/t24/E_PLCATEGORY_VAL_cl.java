@@ -98,7 +98,7 @@ jRunTime run = null ;
 run = (jRunTime) session.getRuntimeCache("E_PLCATEGORY_VAL_cl");
 if (run == null) {
 run = new E_PLCATEGORY_VAL_cl() ;
-((jRunTime) run).init(session) ;
+run.init(session) ;
 }
 return run;
 }

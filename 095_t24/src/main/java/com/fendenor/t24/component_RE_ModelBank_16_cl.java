@@ -2416,7 +2416,7 @@ public class component_RE_ModelBank_16_cl extends jRunTime {
 			// An exception thrown inside the invoked method arrives wrapped in
 			// InvocationTargetException. That wrapper, not the inner error, is what gets logged
 			// and handed on.
-			jVar jv = (jVar) meth.invoke(this, (Object[]) meth_args);
+			jVar jv = (jVar) meth.invoke(this, meth_args);
 			return jv;
 		} catch (Throwable e) {
 			// Every failure is logged here, whether or not a session exists.

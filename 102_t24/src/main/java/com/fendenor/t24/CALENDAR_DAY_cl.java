@@ -530,7 +530,7 @@ public class CALENDAR_DAY_cl extends jRunTime {
 			cache = new CALENDAR_DAY_cl();
 			cache.init(session);
 		}
-		return (jRunTime) cache;
+		return cache;
 	}
 
 	public void stack(CALENDAR_DAY_cl t) {

@@ -371,12 +371,12 @@ public class DFE_INWARD_FILE_ENTRY_FIELDS_cl extends jRunTime {
 				field = thisclass.getDeclaredField(parName);
 			}
 			if (type.equals("long")) {
-				((Field) field).setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 			} else if (type.equals("String")) {
-				((Field) field).set(this, value);
+				field.set(this, value);
 
 			} else {
-				((jVar) ((Field) field).get(this)).set(value);
+				((jVar) field.get(this)).set(value);
 			}
 		} catch (Exception e) {
 			return "! Failure !";

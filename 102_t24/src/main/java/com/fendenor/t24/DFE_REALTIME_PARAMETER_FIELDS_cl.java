@@ -412,7 +412,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 			runtime = new DFE_REALTIME_PARAMETER_FIELDS_cl();
 			((DFE_REALTIME_PARAMETER_FIELDS_cl)runtime).init( session);
 		}
-		return (jRunTime)runtime;
+		return runtime;
 	}
 
 	/**

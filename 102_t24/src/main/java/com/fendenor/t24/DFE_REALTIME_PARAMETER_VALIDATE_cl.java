@@ -303,7 +303,7 @@ public class DFE_REALTIME_PARAMETER_VALIDATE_cl extends jRunTime {
 			 currentRunTime=new DFE_REALTIME_PARAMETER_VALIDATE_cl();
 			 currentRunTime.init(currentSession);
 		}
-		return (jRunTime)currentRunTime;
+		return currentRunTime;
 	}
 
 	/**

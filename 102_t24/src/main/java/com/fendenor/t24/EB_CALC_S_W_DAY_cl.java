@@ -57,7 +57,7 @@ protected static final int main = 0;
 		_l(30);
 		// Loads the requested company only when it differs from the current one, so the dates
 		// below are read for that company.
-		if(boolVal(op_ne((jVar)_COMPANY_ID,getEB_SystemTables().getIdCompany())))
+		if(boolVal(op_ne(_COMPANY_ID,getEB_SystemTables().getIdCompany())))
 		{
 			_l(31);
 			getST_CompanyCreation().LoadCompany(_COMPANY_ID);            
@@ -68,7 +68,7 @@ protected static final int main = 0;
 		_l(34);
 		// The shifted date is read back from _N_W_DAY below, so this call is expected to update it
 		// in place, one week after the next working day.
-		getEB_API().Cdt("",(jVar)_N_W_DAY,"+1W");
+		getEB_API().Cdt("",_N_W_DAY,"+1W");
 		// The result goes back into the COMPANY.ID parameter, so the caller gets the date through
 		// the argument it passed in.
 		_l(35);            
@@ -85,7 +85,7 @@ protected static final int main = 0;
 		_l(41);
 		// Set even when no reload happened, so on return the company id always equals the saved
 		// value.
-		getEB_SystemTables().setIdCompany((jVar)_SAVE_ID_COMPANY);
+		getEB_SystemTables().setIdCompany(_SAVE_ID_COMPANY);
 		_l(42,257);
 			// LABEL_NULL means no label follows, so invoke goes to check() rather than CB().
 			_Sys_ReturnTo = LABEL_NULL;  //next

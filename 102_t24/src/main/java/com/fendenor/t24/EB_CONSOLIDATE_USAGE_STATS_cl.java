@@ -444,12 +444,12 @@ public class EB_CONSOLIDATE_USAGE_STATS_cl extends jRunTime
 				// cache.
 				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
 				{
-					FatalError = (JBCCatchableException) _FatalError;
+					FatalError = _FatalError;
 				}
 			}
 			catch (JBCCatchableException FE)
 			{
-				FatalError = (JBCCatchableException) FE;
+				FatalError = FE;
 			}
 
 		}

@@ -1359,7 +1359,7 @@ public component_EB_Utility_15_cl EB_Utility = null ;
 	jRunTime jbcRuntime = thisSession.getRuntimeCache("EB_CYCLE_RECURRENCE_cl");
 	if (jbcRuntime==null) {
 	jbcRuntime = new EB_CYCLE_RECURRENCE_cl();
-	((jRunTime)jbcRuntime).init(thisSession);
+	jbcRuntime.init(thisSession);
 	}
 	return jbcRuntime;
 	}

@@ -315,7 +315,7 @@ public class EB_DATE_FORMAT_DISPLAY_cl extends jRunTime {
 		if(e1 == null)
 		{
 			e1 = new  EB_DATE_FORMAT_DISPLAY_cl();
-			((jRunTime)e1).init(pSession);
+			e1.init(pSession);
 		}
 		return e1;
 	}

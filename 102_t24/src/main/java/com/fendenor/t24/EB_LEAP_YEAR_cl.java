@@ -504,7 +504,7 @@ public class EB_LEAP_YEAR_cl extends jRunTime
 				field.setLong(this, Long.parseLong(_q_val));
 				} else if (pos.equals("String")) {
 	// Is String
-				field.set(this, (String)_q_val);
+				field.set(this, _q_val);
 			} else {
 	// Is jBC object
 				jVar fieldVar = (jVar) field.get(this);

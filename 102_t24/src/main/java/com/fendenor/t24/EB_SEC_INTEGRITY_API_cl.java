@@ -269,7 +269,7 @@ for (_cnt=1;_TestFor_(_cnt,_noOfEntries,1);_cnt=_inc2(_cnt,1))
 {
 _isContinue_=false;
 _l(137);
-set(_keyOperationList,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyOperation,(long)_cnt,(long)0));
+set(_keyOperationList,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyOperation,_cnt,(long)0));
 //If operations are more than one then check for operation,if it is appropriate then get key details otherwise do not
 _l(138);
 set(_noOfOperations,DCOUNT(_keyOperationList,jAtVariable.SM));
@@ -285,19 +285,19 @@ _l(141);
 if (boolVal(op_equal(_keyOperation,_operation)))
 {
 _l(142);
-set(_keyStoreName,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyStoreName,(long)_cnt,(long)0));
+set(_keyStoreName,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyStoreName,_cnt,(long)0));
 _l(143);
-set(_keyStorePasswd,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyKeystoreEncrytedPasswd,(long)_cnt,(long)0));
+set(_keyStorePasswd,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyKeystoreEncrytedPasswd,_cnt,(long)0));
 _l(144);
-set(_entryName,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyEntryName,(long)_cnt,(long)0));
+set(_entryName,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyEntryName,_cnt,(long)0));
 _l(145);
-set(_entryGenPasswd,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyEntryGeneratedPassword,(long)_cnt,(long)0));
+set(_entryGenPasswd,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyEntryGeneratedPassword,_cnt,(long)0));
 _l(146);
-set(_entryType,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyEntryType,(long)_cnt,(long)0));
+set(_entryType,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyEntryType,_cnt,(long)0));
 // Unlike the other key details, grace is read per operation sub-value, so it belongs to the
 // operation that matched.
 _l(147);
-set(_grace,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyGrace,(long)_cnt,(long)_opcnt));
+set(_grace,get(_secKeyConfigRec,getEB_Utility()._EbSecKeyConfiguration_SecKeyGrace,_cnt,_opcnt));
 // Each matching key fills positions 2 to 7 of its own request entry, numbered by reqcnt: the first
 // match goes in entry 1, the next in entry 2, and so on.
 _l(148);

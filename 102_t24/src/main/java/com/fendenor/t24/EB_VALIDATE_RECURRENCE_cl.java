@@ -1206,13 +1206,13 @@ public class EB_VALIDATE_RECURRENCE_cl extends jRunTime {
 	{
 		if ( EB_Utility != null )
 		{
-			return (component_EB_Utility_15_cl)EB_Utility;
+			return EB_Utility;
 		}
 		EB_Utility = ((component_EB_Utility_15_cl)getSession().getComponentCache("EB.Utility"));
 		if (EB_Utility == null) {
 			EB_Utility = ((component_EB_Utility_15_cl)getSession().putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(getSession())));
 		}
-		return (component_EB_Utility_15_cl)EB_Utility;
+		return EB_Utility;
 	}
 	public String[] getComponentList()
 	{

@@ -194,7 +194,7 @@ public class EB_WARMUP_SESSIONS_FIELDS_cl extends jRunTime {
         EB_WARMUP_SESSIONS_FIELDS_cl obj = null ;
     	// A cached instance is returned as it is, without init(). Only a new instance is bound to
     	// the session here.
-    	jRunTime obj_ = ((jSession)pSession).getRuntimeCache("EB_WARMUP_SESSIONS_FIELDS_cl");
+    	jRunTime obj_ = pSession.getRuntimeCache("EB_WARMUP_SESSIONS_FIELDS_cl");
     	if (obj_ != null) {
     		return obj_ ;
     	} else {

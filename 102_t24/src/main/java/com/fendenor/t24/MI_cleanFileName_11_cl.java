@@ -267,7 +267,7 @@ public class MI_cleanFileName_11_cl extends jRunTime
         // position 11 - 3 = 8. The match is case-sensitive, so ".nau" is kept.
         _l(62);
 
-        set(_TRAILING_CHARS, fGet(_filevar, ((long) (_FV_LENGTH)) - (((long) (3))), 4));
+        set(_TRAILING_CHARS, fGet(_filevar, (_FV_LENGTH) - (((long) (3))), 4));
 
         _l(63);
 
@@ -276,7 +276,7 @@ public class MI_cleanFileName_11_cl extends jRunTime
             // Keeps the first length - 4 characters: 11 - 4 = 7 gives "ACCOUNT".
             _l(64);
 
-            set(_filevar, fGet(_filevar, 1, ((long) (_FV_LENGTH)) - (((long) (4)))));
+            set(_filevar, fGet(_filevar, 1, (_FV_LENGTH) - (((long) (4)))));
         }
 
         _l(65);

@@ -517,7 +517,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 		set(_DataType, 3, 0, 0, "A");
 	// The id must be defined before any field is added.
 	_l(44);
-		((component_EB_Template_16_cl)getEB_Template()).TableDefineid(_IdName, _DataType);
+		getEB_Template().TableDefineid(_IdName, _DataType);
 	//---------------------------------------------------------------//
 	// Defination for XX<TITLE.LANGUAGE field                        //
 	//---------------------------------------------------------------//
@@ -533,11 +533,11 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(50);
 		set(_neighbour, "");
 	_l(51);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	// Applies to the field just added, so it must follow that TableAddfielddefinition call and
 	// come before the next one.
 	_l(52);
-		((component_EB_Template_16_cl)getEB_Template()).FieldSetcheckfile("LANGUAGE");
+		getEB_Template().FieldSetcheckfile("LANGUAGE");
 	//---------------------------------------------------------------//
 	// Defination for XX>TITLE.TEXT field                            //
 	//---------------------------------------------------------------//
@@ -550,7 +550,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(57);
 		set(_neighbour, "");
 	_l(58);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for PATTERN field                                  //
 	//---------------------------------------------------------------//
@@ -565,7 +565,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(63);
 		set(_neighbour, "");
 	_l(64);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for ACCORD.PATTERN.EXPAND field                    //
 	//---------------------------------------------------------------//
@@ -578,7 +578,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(69);
 		set(_neighbour, "");
 	_l(70);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for MENU.ID field                                  //
 	//---------------------------------------------------------------//
@@ -591,7 +591,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(75);
 		set(_neighbour, "");
 	_l(76);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for SUPPRESS.DEFAULT.MENU field                    //
 	//---------------------------------------------------------------//
@@ -604,7 +604,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(81);
 		set(_neighbour, "");
 	_l(82);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for HOME.SCREEN.CMDLINE field                      //
 	//---------------------------------------------------------------//
@@ -617,9 +617,9 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	// This is the only field with a non-empty neighbour, taken from EB.Utility. The next block
 	// sets it back to "" before the following definition.
 	_l(87);
-		set(_neighbour, ((component_EB_Utility_15_cl)getEB_Utility())._T24UxpbCos_UxpbCosHomeScreenCmdLine);
+		set(_neighbour, getEB_Utility()._T24UxpbCos_UxpbCosHomeScreenCmdLine);
 	_l(88);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX<INVOKABLE.TYPE field                        //
 	//---------------------------------------------------------------//
@@ -634,7 +634,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(93);
 		set(_neighbour, "");
 	_l(94);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX<INVOKABLE.PARAM.NAME field               //
 	//---------------------------------------------------------------//
@@ -647,7 +647,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(99);
 		set(_neighbour, "");
 	_l(100);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX>INVOKABLE.PARAM.VALUE field              //
 	//---------------------------------------------------------------//
@@ -660,7 +660,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(105);
 		set(_neighbour, "");
 	_l(106);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX>RESERVED.1 field                            //
 	//---------------------------------------------------------------//
@@ -680,7 +680,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(112);
 		set(_neighbour, "");
 	_l(113);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for PANEL.SEPARATOR.OPTION field                   //
 	//---------------------------------------------------------------//
@@ -693,7 +693,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(118);
 		set(_neighbour, "");
 	_l(119);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for NO.FRAMES field                                //
 	//---------------------------------------------------------------//
@@ -706,7 +706,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(124);
 		set(_neighbour, "");
 	_l(125);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX<PANEL.NAME field                            //
 	//---------------------------------------------------------------//
@@ -719,7 +719,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(130);
 		set(_neighbour, "");
 	_l(131);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-PANEL.TYPE field                            //
 	//---------------------------------------------------------------//
@@ -732,7 +732,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(136);
 		set(_neighbour, "");
 	_l(137);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-PANEL.PATTERN field                         //
 	//---------------------------------------------------------------//
@@ -745,7 +745,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(142);
 		set(_neighbour, "");
 	_l(143);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-PANEL.ACCORD.PAT.EXPAND field               //
 	//---------------------------------------------------------------//
@@ -758,7 +758,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(148);
 		set(_neighbour, "");
 	_l(149);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-PANEL.PARENT field                          //
 	//---------------------------------------------------------------//
@@ -771,7 +771,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(154);
 		set(_neighbour, "");
 	_l(155);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX<PANEL.TITLE.TEXT field                   //
 	//---------------------------------------------------------------//
@@ -784,7 +784,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(160);
 		set(_neighbour, "");
 	_l(161);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX>PANEL.TITLE.LANGUAGE field               //
 	//---------------------------------------------------------------//
@@ -797,10 +797,10 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(166);
 		set(_neighbour, "");
 	_l(167);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	// As with TITLE.LANGUAGE, this must directly follow the field it applies to.
 	_l(168);
-		((component_EB_Template_16_cl)getEB_Template()).FieldSetcheckfile("LANGUAGE");
+		getEB_Template().FieldSetcheckfile("LANGUAGE");
 	//---------------------------------------------------------------//
 	// Defination for XX-XX<HOSTABLE.NAMED.CONTENT field             //
 	//---------------------------------------------------------------//
@@ -813,7 +813,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(173);
 		set(_neighbour, "");
 	_l(174);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX>RESERVED.2 field                         //
 	//---------------------------------------------------------------//
@@ -828,7 +828,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(180);
 		set(_neighbour, "");
 	_l(181);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-ROWHEIGHT field                             //
 	//---------------------------------------------------------------//
@@ -841,7 +841,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(186);
 		set(_neighbour, "");
 	_l(187);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-COLUMNWIDTH field                           //
 	//---------------------------------------------------------------//
@@ -854,7 +854,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(192);
 		set(_neighbour, "");
 	_l(193);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-HORIZONTAL.OVERFLOW.OPTION field            //
 	//---------------------------------------------------------------//
@@ -867,7 +867,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(198);
 		set(_neighbour, "");
 	_l(199);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-VERTICAL.OVERFLOW.OPTION field              //
 	//---------------------------------------------------------------//
@@ -880,7 +880,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(204);
 		set(_neighbour, "");
 	_l(205);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-CONTENT.TYPE field                          //
 	//---------------------------------------------------------------//
@@ -893,7 +893,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(210);
 		set(_neighbour, "");
 	_l(211);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-CONTENT.RESOURCE.NAME field                 //
 	//---------------------------------------------------------------//
@@ -906,7 +906,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(216);
 		set(_neighbour, "");
 	_l(217);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-CONTENT.PARAMS field                        //
 	//---------------------------------------------------------------//
@@ -919,7 +919,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(222);
 		set(_neighbour, "");
 	_l(223);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX<CONTENT.TABBED.ENQ.SELECT.FROM field     //
 	//---------------------------------------------------------------//
@@ -932,7 +932,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(228);
 		set(_neighbour, "");
 	_l(229);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX>CONTENT.TABBED.ENQ.SELECT.TO field       //
 	//---------------------------------------------------------------//
@@ -945,7 +945,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(234);
 		set(_neighbour, "");
 	_l(235);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-SUPPRESS.CARD.STYLING field                 //
 	//---------------------------------------------------------------//
@@ -958,7 +958,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(240);
 		set(_neighbour, "");
 	_l(241);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX.ADDITIONAL.CSS.CLASS.NAME field          //
 	//---------------------------------------------------------------//
@@ -971,7 +971,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(246);
 		set(_neighbour, "");
 	_l(247);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-HOSTABLE.CONTENT.ALL field                  //
 	//---------------------------------------------------------------//
@@ -984,7 +984,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(252);
 		set(_neighbour, "");
 	_l(253);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-HOSTABLE.COS.CONTENT.ALL field              //
 	//---------------------------------------------------------------//
@@ -997,7 +997,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(258);
 		set(_neighbour, "");
 	_l(259);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX<HOSTABLE.COS.CONTENT field               //
 	//---------------------------------------------------------------//
@@ -1010,7 +1010,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(264);
 		set(_neighbour, "");
 	_l(265);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX>RESERVED.3 field                         //
 	//---------------------------------------------------------------//
@@ -1025,7 +1025,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(271);
 		set(_neighbour, "");
 	_l(272);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-HOSTABLE.ENQUIRY.CONTENT.ALL field          //
 	//---------------------------------------------------------------//
@@ -1038,7 +1038,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(277);
 		set(_neighbour, "");
 	_l(278);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX<HOSTABLE.ENQUIRY.CONTENT field           //
 	//---------------------------------------------------------------//
@@ -1051,7 +1051,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(283);
 		set(_neighbour, "");
 	_l(284);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX>RESERVED.4 field                         //
 	//---------------------------------------------------------------//
@@ -1066,7 +1066,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(290);
 		set(_neighbour, "");
 	_l(291);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-HOSTABLE.SCREEN.CONTENT.ALL field           //
 	//---------------------------------------------------------------//
@@ -1079,7 +1079,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(296);
 		set(_neighbour, "");
 	_l(297);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX<HOSTABLE.SCREEN.CONTENT field            //
 	//---------------------------------------------------------------//
@@ -1092,7 +1092,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(302);
 		set(_neighbour, "");
 	_l(303);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX-XX>RESERVED.5 field                         //
 	//---------------------------------------------------------------//
@@ -1107,7 +1107,7 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	_l(309);
 		set(_neighbour, "");
 	_l(310);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Defination for XX>RESERVED.6 field                            //
 	//---------------------------------------------------------------//
@@ -1124,17 +1124,17 @@ public	class	T24_UXPB_COS_FIELDS_cl extends jRunTime{
 	// This is the last field definition. The override field and audit position are added after it,
 	// so they follow every field defined here.
 	_l(317);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
+		getEB_Template().TableAddfielddefinition(_fieldName, _Fieldlength, _fieldType, _neighbour);
 	//---------------------------------------------------------------//
 	// Write out the simple template                                 //
 	//---------------------------------------------------------------//
 	_l(320);
-		((component_EB_Template_16_cl)getEB_Template()).TableAddoverridefield();
+		getEB_Template().TableAddoverridefield();
 	//---------------------------------------------------------------//
 	// Set the audit position                                        //
 	//---------------------------------------------------------------//
 	_l(322);
-		((component_EB_Template_16_cl)getEB_Template()).TableSetauditposition();
+		getEB_Template().TableSetauditposition();
 	//---------------------------------------------------------------//
 	// All done                                                      //
 	//---------------------------------------------------------------//

@@ -1665,8 +1665,8 @@ public class FX_MARKET_VALUE_DETAILS_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label));
 			}catch(Exception E) {
 				session.setStateSubroutine(LABEL_EXIT); //goto exit
-				label = (int) LABEL_EXIT;
-				Sys_RetNextLine = (int) LABEL_EXIT;
+				label = LABEL_EXIT;
+				Sys_RetNextLine = LABEL_EXIT;
 			}
 		}
 		switch(label) {

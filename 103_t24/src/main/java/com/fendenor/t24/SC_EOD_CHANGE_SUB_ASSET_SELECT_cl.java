@@ -55,9 +55,9 @@ public class SC_EOD_CHANGE_SUB_ASSET_SELECT_cl extends jRunTime {
 		// GET_SUB_ASSET_CHANGE_LIST must run before BUILD_LIST, because BUILD_LIST only reads the
 		// SEC_POS and SUB_ASSET_CHANGE_LIST values filled there. A label returns -1 to let the run
 		// continue; any other value is passed straight back as the exit status.
-		if ((_Sys_PostGlobus =  ((int)lbl_GET_SUB_ASSET_CHANGE_LIST())) != -1) return _Sys_PostGlobus;
+		if ((_Sys_PostGlobus =  (lbl_GET_SUB_ASSET_CHANGE_LIST())) != -1) return _Sys_PostGlobus;
 		_l(57,180);
-		if ((_Sys_PostGlobus =  ((int)lbl_BUILD_LIST())) != -1) return _Sys_PostGlobus;
+		if ((_Sys_PostGlobus =  (lbl_BUILD_LIST())) != -1) return _Sys_PostGlobus;
 		_l(59,257);
 					 _Sys_ReturnTo = -1; return -1;
 

@@ -292,22 +292,22 @@ public class SC_GROUP_POS_ASSET_CLR_SELECT_cl extends jRunTime {
      */
     private component_SC_ScvValuationUpdates_25_cl getSC_ScvValuationUpdates() {
         if (SC_ScvValuationUpdates != null) {
-            return (component_SC_ScvValuationUpdates_25_cl) SC_ScvValuationUpdates;
+            return SC_ScvValuationUpdates;
         } else {
             SC_ScvValuationUpdates = (component_SC_ScvValuationUpdates_25_cl) getSession().getComponentCache("SC.ScvValuationUpdates");
             if (SC_ScvValuationUpdates == null) SC_ScvValuationUpdates = (component_SC_ScvValuationUpdates_25_cl) getSession().putComponentInCache("SC.ScvValuationUpdates", new component_SC_ScvValuationUpdates_25_cl(getSession()));
         }
-        return (component_SC_ScvValuationUpdates_25_cl) SC_ScvValuationUpdates;
+        return SC_ScvValuationUpdates;
     }
 
     private component_EB_Service_15_cl getEB_Service() {
         if (EB_Service != null) {
-            return (component_EB_Service_15_cl) EB_Service;
+            return EB_Service;
         } else {
             EB_Service = (component_EB_Service_15_cl) getSession().getComponentCache("EB.Service");
             if (EB_Service == null) EB_Service = (component_EB_Service_15_cl) getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession()));
         }
-        return (component_EB_Service_15_cl) EB_Service;
+        return EB_Service;
     }
 
     public String[] getComponentList() {

@@ -57,7 +57,7 @@ public class SC_GROUP_POS_ASSET_FIELDS_cl extends jRunTime
 		if (newInstance == null) 
 		{ 
 			newInstance = new SC_GROUP_POS_ASSET_FIELDS_cl(); 
-			((jRunTime)newInstance).init(s); 
+			newInstance.init(s); 
 		}
 		return newInstance; 
 	}

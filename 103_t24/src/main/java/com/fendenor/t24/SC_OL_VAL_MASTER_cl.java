@@ -2244,7 +2244,7 @@ public String setVarValue(String varName,String value) {
 			field.setLong(this,Long.parseLong(value));
 			return value;
 		} else if ( varType.equals("String")) {
-			fieldData = (String) value;
+			fieldData = value;
 			field.set(this, fieldData);
 			return value;
 		} else {

@@ -1421,133 +1421,133 @@ import java.lang.reflect.Field;
          */
         private component_SC_Config_14_cl getSC_Config() {
             if (SC_Config != null) {
-                return ((component_SC_Config_14_cl) SC_Config);
+                return (SC_Config);
             }
             SC_Config = ((component_SC_Config_14_cl)getSession().getComponentCache("SC.Config"));
             if (SC_Config == null) {
                 SC_Config = ((component_SC_Config_14_cl)getSession().putComponentInCache("SC.Config", new component_SC_Config_14_cl(getSession())));
             }
-            return ((component_SC_Config_14_cl) SC_Config);
+            return (SC_Config);
         }
         private component_SY_Foundation_18_cl getSY_Foundation() {
             if (SY_Foundation != null) {
-                return ((component_SY_Foundation_18_cl) SY_Foundation);
+                return (SY_Foundation);
             }
             SY_Foundation = ((component_SY_Foundation_18_cl)getSession().getComponentCache("SY.Foundation"));
             if (SY_Foundation == null) {
                 SY_Foundation = ((component_SY_Foundation_18_cl)getSession().putComponentInCache("SY.Foundation", new component_SY_Foundation_18_cl(getSession())));
             }
-            return ((component_SY_Foundation_18_cl) SY_Foundation);
+            return (SY_Foundation);
         }
         private component_EB_DataAccess_17_cl getEB_DataAccess() {
             if (EB_DataAccess != null) {
-                return ((component_EB_DataAccess_17_cl) EB_DataAccess);
+                return (EB_DataAccess);
             }
             EB_DataAccess = ((component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess"));
             if (EB_DataAccess == null) {
                 EB_DataAccess = ((component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession())));
             }
-            return ((component_EB_DataAccess_17_cl) EB_DataAccess);
+            return (EB_DataAccess);
         }
         private component_ST_CompanyCreation_22_cl getST_CompanyCreation() {
             if (ST_CompanyCreation != null) {
-                return ((component_ST_CompanyCreation_22_cl) ST_CompanyCreation);
+                return (ST_CompanyCreation);
             }
             ST_CompanyCreation = ((component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation"));
             if (ST_CompanyCreation == null) {
                 ST_CompanyCreation = ((component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(getSession())));
             }
-            return ((component_ST_CompanyCreation_22_cl) ST_CompanyCreation);
+            return (ST_CompanyCreation);
         }
         private component_EB_SystemTables_19_cl getEB_SystemTables() {
             if (EB_SystemTables != null) {
-                return ((component_EB_SystemTables_19_cl) EB_SystemTables);
+                return (EB_SystemTables);
             }
             EB_SystemTables = ((component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables"));
             if (EB_SystemTables == null) {
                 EB_SystemTables = ((component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession())));
             }
-            return ((component_EB_SystemTables_19_cl) EB_SystemTables);
+            return (EB_SystemTables);
         }
         private component_ST_Valuation_17_cl getST_Valuation() {
             if (ST_Valuation != null) {
-                return ((component_ST_Valuation_17_cl) ST_Valuation);
+                return (ST_Valuation);
             }
             ST_Valuation = ((component_ST_Valuation_17_cl)getSession().getComponentCache("ST.Valuation"));
             if (ST_Valuation == null) {
                 ST_Valuation = ((component_ST_Valuation_17_cl)getSession().putComponentInCache("ST.Valuation", new component_ST_Valuation_17_cl(getSession())));
             }
-            return ((component_ST_Valuation_17_cl) ST_Valuation);
+            return (ST_Valuation);
         }
         private component_SC_SctNonStop_16_cl getSC_SctNonStop() {
             if (SC_SctNonStop != null) {
-                return ((component_SC_SctNonStop_16_cl) SC_SctNonStop);
+                return (SC_SctNonStop);
             }
             SC_SctNonStop = ((component_SC_SctNonStop_16_cl)getSession().getComponentCache("SC.SctNonStop"));
             if (SC_SctNonStop == null) {
                 SC_SctNonStop = ((component_SC_SctNonStop_16_cl)getSession().putComponentInCache("SC.SctNonStop", new component_SC_SctNonStop_16_cl(getSession())));
             }
-            return ((component_SC_SctNonStop_16_cl) SC_SctNonStop);
+            return (SC_SctNonStop);
         }
         private component_OV_Config_14_cl getOV_Config() {
             if (OV_Config != null) {
-                return ((component_OV_Config_14_cl) OV_Config);
+                return (OV_Config);
             }
             OV_Config = ((component_OV_Config_14_cl)getSession().getComponentCache("OV.Config"));
             if (OV_Config == null) {
                 OV_Config = ((component_OV_Config_14_cl)getSession().putComponentInCache("OV.Config", new component_OV_Config_14_cl(getSession())));
             }
-            return ((component_OV_Config_14_cl) OV_Config);
+            return (OV_Config);
         }
         private component_SC_ScvValuationUpdates_25_cl getSC_ScvValuationUpdates() {
             if (SC_ScvValuationUpdates != null) {
-                return ((component_SC_ScvValuationUpdates_25_cl) SC_ScvValuationUpdates);
+                return (SC_ScvValuationUpdates);
             }
             SC_ScvValuationUpdates = ((component_SC_ScvValuationUpdates_25_cl)getSession().getComponentCache("SC.ScvValuationUpdates"));
             if (SC_ScvValuationUpdates == null) {
                 SC_ScvValuationUpdates = ((component_SC_ScvValuationUpdates_25_cl)getSession().putComponentInCache("SC.ScvValuationUpdates", new component_SC_ScvValuationUpdates_25_cl(getSession())));
             }
-            return ((component_SC_ScvValuationUpdates_25_cl) SC_ScvValuationUpdates);
+            return (SC_ScvValuationUpdates);
         }
         private component_SY_Config_14_cl getSY_Config() {
             if (SY_Config != null) {
-                return ((component_SY_Config_14_cl) SY_Config);
+                return (SY_Config);
             }
             SY_Config = ((component_SY_Config_14_cl)getSession().getComponentCache("SY.Config"));
             if (SY_Config == null) {
                 SY_Config = ((component_SY_Config_14_cl)getSession().putComponentInCache("SY.Config", new component_SY_Config_14_cl(getSession())));
             }
-            return ((component_SY_Config_14_cl) SY_Config);
+            return (SY_Config);
         }
         private component_SY_Trading_15_cl getSY_Trading() {
             if (SY_Trading != null) {
-                return ((component_SY_Trading_15_cl) SY_Trading);
+                return (SY_Trading);
             }
             SY_Trading = ((component_SY_Trading_15_cl)getSession().getComponentCache("SY.Trading"));
             if (SY_Trading == null) {
                 SY_Trading = ((component_SY_Trading_15_cl)getSession().putComponentInCache("SY.Trading", new component_SY_Trading_15_cl(getSession())));
             }
-            return ((component_SY_Trading_15_cl) SY_Trading);
+            return (SY_Trading);
         }
         private component_SY_Portfolio_17_cl getSY_Portfolio() {
             if (SY_Portfolio != null) {
-                return ((component_SY_Portfolio_17_cl) SY_Portfolio);
+                return (SY_Portfolio);
             }
             SY_Portfolio = ((component_SY_Portfolio_17_cl)getSession().getComponentCache("SY.Portfolio"));
             if (SY_Portfolio == null) {
                 SY_Portfolio = ((component_SY_Portfolio_17_cl)getSession().putComponentInCache("SY.Portfolio", new component_SY_Portfolio_17_cl(getSession())));
             }
-            return ((component_SY_Portfolio_17_cl) SY_Portfolio);
+            return (SY_Portfolio);
         }
         private component_SC_ScoPortfolioMaintenance_29_cl getSC_ScoPortfolioMaintenance() {
             if (SC_ScoPortfolioMaintenance != null) {
-                return ((component_SC_ScoPortfolioMaintenance_29_cl) SC_ScoPortfolioMaintenance);
+                return (SC_ScoPortfolioMaintenance);
             }
             SC_ScoPortfolioMaintenance = ((component_SC_ScoPortfolioMaintenance_29_cl)getSession().getComponentCache("SC.ScoPortfolioMaintenance"));
             if (SC_ScoPortfolioMaintenance == null) {
                 SC_ScoPortfolioMaintenance = ((component_SC_ScoPortfolioMaintenance_29_cl)getSession().putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(getSession())));
             }
-            return ((component_SC_ScoPortfolioMaintenance_29_cl) SC_ScoPortfolioMaintenance);
+            return (SC_ScoPortfolioMaintenance);
         }
 
     public String[] getComponentList()

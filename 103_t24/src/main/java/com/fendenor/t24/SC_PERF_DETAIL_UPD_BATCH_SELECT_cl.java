@@ -125,7 +125,7 @@ public class SC_PERF_DETAIL_UPD_BATCH_SELECT_cl extends jRunTime {
 			result = new SC_PERF_DETAIL_UPD_BATCH_SELECT_cl();
 			result.init(session);
 		}
-		return (jRunTime)result;
+		return result;
 	}
 
 	public void stack(SC_PERF_DETAIL_UPD_BATCH_SELECT_cl instanceToStack) {

@@ -883,7 +883,7 @@ set(_tmp,_MPOS,0,0,_SPCT_ID);
 		if (aRTS == null)
 		{
 			aRTS = (jRunTime) new SC_PORT_COND_AMT_cl();
-			((jRunTime) aRTS).init(session);
+			aRTS.init(session);
 		}
 		return aRTS;
 	}

@@ -679,14 +679,14 @@ public class SC_POS_ASSET_WORK_SUM_cl extends jRunTime{
 
 			if(!jTyp.equals("unknow")) {
 				jVal = (jVar) fld.get(this);
-				val = ((jVar) jVal).toExternalString();
+				val = jVal.toExternalString();
 				return(val);
 			}
 			else
 			{
 				try {
 					jVal = (jVar) fld.get(this);
-					val = ((jVar) jVal).toExternalString();
+					val = jVal.toExternalString();
 					return(val);
 				}catch(Exception e1) {
 					try {

@@ -141,7 +141,7 @@ public void stack(WRITE_SC_VAL_EXTRACT_POST_cl local) {
 }
 
 public jVar invoke(Object PORT_WITH_SESSION) {
-	this._PORT_WITH_SESSION = toVarNoCache((Object)PORT_WITH_SESSION);
+	this._PORT_WITH_SESSION = toVarNoCache(PORT_WITH_SESSION);
 	{ int precision = session.getPrecision();
 	invokeStart("WRITE_SC_VAL_EXTRACT_POST_cl",false,new jVar[]{_PORT_WITH_SESSION});
 	JBCCatchableException JBCerror = null;

@@ -561,7 +561,7 @@ public class CONV_SC_SEC_CONST_G12_2_31_cl extends jRunTime
  
 			if(SC_SctConstraints != null)
 			{	
-		 		return (component_SC_SctConstraints_21_cl)SC_SctConstraints;
+		 		return SC_SctConstraints;
 			}
 			// The component is shared through the session cache. It is created and cached only if
 			// no other runtime has already put one there.

@@ -360,9 +360,9 @@ public class CONV_SC_SOO_PORT_CONST_NO_cl extends jRunTime {
 	
 	public jVar[] getParams(){
 		jVar[] lst=new jVar[3];
-		lst[0]=(jVar)(_YID);
-		lst[1]=(jVar)(_YREC);
-		lst[2]=(jVar)(_YFILE);
+		lst[0]=_YID;
+		lst[1]=_YREC;
+		lst[2]=_YFILE;
 		return lst;
 	}
 	

@@ -510,7 +510,7 @@ public jVar invoke()
   } 
   catch(JBCCatchableException _f) 
   { // Start catch 
-   _le_catch = (JBCCatchableException) _f; 
+   _le_catch = _f; 
   }
  }
  // A positive label level is dispatched through CB. Zero and negative codes go to check.

@@ -4559,7 +4559,7 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 			}			
 			// The params array is spread into separate arguments, so its length has to match the
 			// parameter count of the method found above.
-			return ((jVar) method.invoke(this, (Object[])params));  
+			return ((jVar) method.invoke(this, params));  
 		}  
 		catch (Throwable t)
 		{

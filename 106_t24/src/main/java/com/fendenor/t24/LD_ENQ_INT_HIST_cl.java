@@ -570,7 +570,7 @@ public class LD_ENQ_INT_HIST_cl extends jRunTime {
                 // MV_NO points at the last accrual of the group being closed, J-1, so the line's
                 // end date is the date before the change. J=1 never gets here, because L_PAMT and
                 // L_IRATE start from the first value.
-                this.set( _MV_NO , (long) ( _J - 1L));
+                this.set( _MV_NO , ( _J - 1L));
                 _l(273,180);
                 _Sys_PostGlobus = lbl_BUILD_LINE();
                 if (_Sys_PostGlobus != -1) {

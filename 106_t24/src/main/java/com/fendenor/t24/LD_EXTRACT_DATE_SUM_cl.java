@@ -444,7 +444,7 @@ public class LD_EXTRACT_DATE_SUM_cl extends jRunTime {
 	public int INSERT__I__COMMON() {
 		// R.DATES is bound to the named common once per instance and is dimensioned to 500 only
 		// while the common still needs its first initialisation.
-		if (((jVar)_R_DATES) == null) 
+		if ((_R_DATES) == null) 
 		{ 
 			_R_DATES = session.getCommonNamed("THE.GLOBUS.COMMON", 3, _R_DATES, "R.DATES");
 			if (_R_DATES.getNeedCommonInit()) {
@@ -452,7 +452,7 @@ public class LD_EXTRACT_DATE_SUM_cl extends jRunTime {
 			} 
 			_R_DATES.setNeedCommonInit(false);
 		} 
-		if (((jVar)_RUNNING_IN_JBASE) == null)
+		if ((_RUNNING_IN_JBASE) == null)
 		_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE"); 
 		_l(249, "I_COMMON", false);
 		set(_PASSED_NO, "");

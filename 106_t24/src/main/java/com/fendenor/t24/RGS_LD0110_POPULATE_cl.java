@@ -569,10 +569,10 @@ public class RGS_LD0110_POPULATE_cl extends jRunTime {
             Field ff = null;
             try {
                 ff = c.getDeclaredField(varName);
-                typeName = ((Field) ff).getType().getName();
+                typeName = ff.getType().getName();
             } catch (java.lang.NoSuchFieldException nsfe) {
                 ff = this.getClass().getSuperclass().getDeclaredField(varName);
-                typeName = ((Field) ff).getType().getName();
+                typeName = ff.getType().getName();
             }
             if (typeName.equals("long")) {
                 return String.valueOf(((Long) ff.get(this)).longValue());

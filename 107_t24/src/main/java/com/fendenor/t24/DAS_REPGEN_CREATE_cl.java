@@ -919,7 +919,7 @@ public class DAS_REPGEN_CREATE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		return new jVar[] { (jVar)_THE_LIST, (jVar)_THE_ARGS, (jVar)_TABLE_SUFFIX };
+		return new jVar[] { _THE_LIST, _THE_ARGS, _TABLE_SUFFIX };
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

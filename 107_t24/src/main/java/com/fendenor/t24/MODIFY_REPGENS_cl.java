@@ -1056,10 +1056,10 @@ public class MODIFY_REPGENS_cl extends jRunTime {
 		jVar[] params = new jVar[4];
 
 		int i = 0;
-		params[i++] = ((jVar)_FILE_NAME);
-		params[i++] = ((jVar)_ADD_FIELD);
-		params[i++] = ((jVar)_CANCEL_FIELD);
-		params[i++] = ((jVar)_REPGEN_TEXT);
+		params[i++] = (_FILE_NAME);
+		params[i++] = (_ADD_FIELD);
+		params[i++] = (_CANCEL_FIELD);
+		params[i++] = (_REPGEN_TEXT);
 
 		return params;
 	}

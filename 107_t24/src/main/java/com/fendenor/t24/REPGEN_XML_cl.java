@@ -493,7 +493,7 @@ public class REPGEN_XML_cl extends jRunTime {
 		int Sys_PostGlobus = 0;
 		JBCCatchableException catchedError = null;
 		try {
-			Sys_PostGlobus = (int)main( );
+			Sys_PostGlobus = main( );
 		} catch (JBCCatchableException e) {
 			try {
 				/* Exception handler */
@@ -627,11 +627,11 @@ public class REPGEN_XML_cl extends jRunTime {
 				} catch (Exception e0) {
 					try {
 						String var2 = (String) field.get(this);
-						return ((String)var2);
+						return (var2);
 					} catch (Exception e1) {
 						try {
 							String var3 = String.valueOf(((Long) field.get(this)).longValue());
-							return ((String)var3);
+							return (var3);
 						} catch (Exception e2) {
 						}// End try e2
 					}// End try e1
@@ -921,7 +921,7 @@ public class REPGEN_XML_cl extends jRunTime {
 		// Only label 0 is dispatched; for any other label check() receives the value set above.
 		switch ( label ) {
 		case 0 :
-			Sys_PostGlobus = (int)main( );
+			Sys_PostGlobus = main( );
 			break;
 
 		default :

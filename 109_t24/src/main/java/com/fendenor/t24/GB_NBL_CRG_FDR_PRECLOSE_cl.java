@@ -295,9 +295,9 @@ public class GB_NBL_CRG_FDR_PRECLOSE_cl extends jRunTime
    // field positions below index the record directly.
    _l(83) ;set(_termPptyClassRecord,RAISE(_Returnconditions1)) ;
 
-   _l(84) ;set(_Y_TERM_AMOUNT,get( _termPptyClassRecord,((component_AA_TermAmount_17_cl)AA_TermAmount)._TermAmount_AmtAmount, 0, 0)) ;
+   _l(84) ;set(_Y_TERM_AMOUNT,get( _termPptyClassRecord,AA_TermAmount._TermAmount_AmtAmount, 0, 0)) ;
 
-   _l(85) ;set(_Y_TERM,get( _termPptyClassRecord,((component_AA_TermAmount_17_cl)AA_TermAmount)._TermAmount_AmtTerm, 0, 0)) ;
+   _l(85) ;set(_Y_TERM,get( _termPptyClassRecord,AA_TermAmount._TermAmount_AmtTerm, 0, 0)) ;
 
 
    _l(87) ;EB_DataAccess.FRead(_FN_AA_ACC_DETAILS,_ArrangementId,_R_AA_AC_REC,_F_AA_ACC_DETAILS,_Y_ERR);
@@ -306,7 +306,7 @@ public class GB_NBL_CRG_FDR_PRECLOSE_cl extends jRunTime
    // The last-renew-date field can hold several dates separated by value marks. DCOUNT counts
    // them, and the next line takes the last one. For example, "A]B]C" gives a count of 3 and picks
    // C.
-   _l(91) ;set(_Y_TOT_LAST_RENEW,get( _R_AA_AC_REC,((component_AA_PaymentSchedule_22_cl)AA_PaymentSchedule)._AccountDetails_AdLastRenewDate, 0, 0)) ;
+   _l(91) ;set(_Y_TOT_LAST_RENEW,get( _R_AA_AC_REC,AA_PaymentSchedule._AccountDetails_AdLastRenewDate, 0, 0)) ;
 
    _l(92) ;set(_NO_OF_RENEW_DT,DCOUNT(_Y_TOT_LAST_RENEW,jAtVariable.VM)) ;
 
@@ -314,7 +314,7 @@ public class GB_NBL_CRG_FDR_PRECLOSE_cl extends jRunTime
 
    // An empty field gives a count of 0 and an empty date. The base date is then used instead, and
    // the term amount stays as read from the TERM.AMOUNT conditions.
-   _l(95) ;if(boolVal(op_equal(_Y_LAST_RENEW_DT,"")))            {_l(96) ;set(_Y_LAST_RENEW_DT,get( _R_AA_AC_REC,((component_AA_PaymentSchedule_22_cl)AA_PaymentSchedule)._AccountDetails_AdBaseDate, 0, 0)) ;
+   _l(95) ;if(boolVal(op_equal(_Y_LAST_RENEW_DT,"")))            {_l(96) ;set(_Y_LAST_RENEW_DT,get( _R_AA_AC_REC,AA_PaymentSchedule._AccountDetails_AdBaseDate, 0, 0)) ;
     }else            {_l(97) ;
 
    // Only when a renew date exists: the term amount is replaced by the CURACCOUNT balance as of
@@ -469,7 +469,7 @@ public class GB_NBL_CRG_FDR_PRECLOSE_cl extends jRunTime
    _l(161) ;EB_DataAccess.FRead(_FN_BASIC_INT,_Y_SEPARATE_ID_1,_REC_BASIC,_F_BASIC_INT,_Er_RR_BASIC);
    // Reads the interest rate field from that single basic-interest record. This rate is what
    // PREMATURE_PROFIT uses.
-   _l(162) ;set(_Y_INT_RATE,get( _REC_BASIC,((component_ST_RateParameters_21_cl)ST_RateParameters)._BasicInterest_EbBinInterestRate, 0, 0)) ;
+   _l(162) ;set(_Y_INT_RATE,get( _REC_BASIC,ST_RateParameters._BasicInterest_EbBinInterestRate, 0, 0)) ;
 
 
    _l(164) ;set(_WRITE_FILE_VAR,op_cat(op_cat(op_cat(op_cat(op_cat("SEL.CMD: ",_SEL_CMD)," Y.SEPARATE.ID.1: "),_Y_SEPARATE_ID_1)

@@ -729,7 +729,7 @@ public class GB_NBL_CRG_INT_ADJUST_cl extends jRunTime {
 		jRunTime _rt = session.getRuntimeCache("GB_NBL_CRG_INT_ADJUST_cl");
 		if (_rt == null) {
 			_rt = new GB_NBL_CRG_INT_ADJUST_cl();
-			((jRunTime) _rt).init(session);
+			_rt.init(session);
 		}
 		return _rt;
 	}

@@ -168,9 +168,9 @@ protected int main()
 		// A positive label is run through CB, which skips the call-stack check. Zero or negative
 		// goes straight to check().
 		if( _Sys_GP > 0) 
-			CB((int)_Sys_GP);
+			CB(_Sys_GP);
 		else
-			check((int)_Sys_GP);
+			check(_Sys_GP);
 		release();
 		invokeStop("PD_COMPANY_CHG_VAL_cl", false, new jVar[] {_ID_PD});
 		getSession().setPrecision(_Sys_RP);

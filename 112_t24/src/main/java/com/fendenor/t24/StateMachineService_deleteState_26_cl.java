@@ -96,11 +96,11 @@ public class StateMachineService_deleteState_26_cl extends jRunTime
 		// real routine.
 		if (session.isUnitTest())
 		{
-			session.findStub(new String[]{"GetProxyInterface"}).invoke(new Object[]{"StateMachineService","deleteState",(jVar)_proxyAdaptorInterfaceName});
+			session.findStub(new String[]{"GetProxyInterface"}).invoke(new Object[]{"StateMachineService","deleteState",_proxyAdaptorInterfaceName});
 		}
 		else
 		{
-			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"StateMachineService","deleteState",(jVar)_proxyAdaptorInterfaceName});
+			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"StateMachineService","deleteState",_proxyAdaptorInterfaceName});
 		}
 		// A subroutine that sets LABEL_EXIT ends the routine at once, so the delete and finalise
 		// are skipped.
@@ -116,11 +116,11 @@ public class StateMachineService_deleteState_26_cl extends jRunTime
 			 _l (27);
 			if (session.isUnitTest())
 			{
-				session.findStub(new String[]{"T24StateMachineServiceImpl.deleteState"}).invoke(new Object[]{jVarFactory.get(_stateMachineName),jVarFactory.get(_stateName),(jVar)_responseDetails});
+				session.findStub(new String[]{"T24StateMachineServiceImpl.deleteState"}).invoke(new Object[]{jVarFactory.get(_stateMachineName),jVarFactory.get(_stateName),_responseDetails});
 			}
 			else
 			{
-				T24StateMachineServiceImpl_deleteState_29_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_stateMachineName),jVarFactory.get(_stateName),(jVar)_responseDetails});
+				T24StateMachineServiceImpl_deleteState_29_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_stateMachineName),jVarFactory.get(_stateName),_responseDetails});
 			}
 			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
@@ -128,7 +128,7 @@ public class StateMachineService_deleteState_26_cl extends jRunTime
 		{
 			 _l (28);
 			 _l (29);
-			CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get(_stateMachineName),jVarFactory.get(_stateName),(jVar)_responseDetails});
+			CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get(_stateMachineName),jVarFactory.get(_stateName),_responseDetails});
 			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 
@@ -167,18 +167,18 @@ public class StateMachineService_deleteState_26_cl extends jRunTime
 		 _l (49);
 		if (session.isUnitTest())
 		{
-			session.findStub(new String[]{"GetServiceResponseHandler"}).invoke(new Object[]{(jVar)_responseHandlerName});
+			session.findStub(new String[]{"GetServiceResponseHandler"}).invoke(new Object[]{_responseHandlerName});
 		}
 		else
 		{
-			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{(jVar)_responseHandlerName});
+			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
 		}
 		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		 _l (52);
 		// The handler is called by the name GetServiceResponseHandler placed in
 		// _responseHandlerName.
-		CALL_AT(_responseHandlerName.toString(),new Object[]{(jVar)_responseDetails});
+		CALL_AT(_responseHandlerName.toString(),new Object[]{_responseDetails});
 		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		 _l (54, 0x101);

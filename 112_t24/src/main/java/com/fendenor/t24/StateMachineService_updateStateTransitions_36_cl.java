@@ -432,7 +432,7 @@ public class StateMachineService_updateStateTransitions_36_cl extends jRunTime {
 			}
 			if (s.equals("String"))
 			{
-				field.set(this, (String)value);
+				field.set(this, value);
 				return value;
 			}
 			((jVar)field.get(this)).set(value);

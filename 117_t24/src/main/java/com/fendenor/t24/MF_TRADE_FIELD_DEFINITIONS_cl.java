@@ -648,7 +648,7 @@ public class MF_TRADE_FIELD_DEFINITIONS_cl extends jRunTime {
 		stack ( this );
 
 		if (propagateCatchable != null)
-			throw (JBCCatchableException) propagateCatchable;
+			throw propagateCatchable;
 
 		return _Sys_RetRoutine ;
 	}

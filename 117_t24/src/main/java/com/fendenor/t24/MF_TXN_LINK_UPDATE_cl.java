@@ -686,7 +686,7 @@ public class MF_TXN_LINK_UPDATE_cl extends jRunTime{
 			 _inst__.init(session);
 		}
 		
-		return (jRunTime)_inst__;
+		return _inst__;
 	}
 	
 	public void stack(MF_TXN_LINK_UPDATE_cl _instance) {

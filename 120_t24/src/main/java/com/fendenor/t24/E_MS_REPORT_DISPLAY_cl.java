@@ -787,7 +787,7 @@ public class E_MS_REPORT_DISPLAY_cl extends jRunTime {
             if (hdf != null) {
                 final String[] fi = (String[])hdf.get(null);
                 boolean firstCall = true;
-                for (final String field : (String[])fi) {
+                for (final String field : fi) {
                     if (!firstCall) {
                         result.append(sFM);
                     }

@@ -313,7 +313,7 @@ public class FIELD_INPUT_CHECK_cl extends jRunTime {
 			}
 			if (varNameType.equals("long")) {
 				field.setLong(this, Long.parseLong(varValue));
-				return (String) varValue;
+				return varValue;
 			}
 			else if (varNameType.equals("String")) {
 				field.set(this, varValue);

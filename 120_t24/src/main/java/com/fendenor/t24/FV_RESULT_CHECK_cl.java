@@ -120,7 +120,7 @@ _l(27);		return LABEL_STOP;
 		invokeStart("FV_RESULT_CHECK_cl", false, new jVar[]{_R_FV,_FV_REVIEW_DATA});
 		int label = 0;
 		JBCCatchableException ce=null;
-		try {	label = (int)main();
+		try {	label = main();
 		}
 		catch(JBCCatchableException JBCce) {
 			// The exception is kept for rethrow only when the catch handler returns

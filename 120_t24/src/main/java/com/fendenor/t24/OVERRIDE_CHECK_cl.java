@@ -231,7 +231,7 @@ super();
 			oInstance. init(session);
 		}
 	
-		return (jRunTime)oInstance;
+		return oInstance;
 	}
 	
 	

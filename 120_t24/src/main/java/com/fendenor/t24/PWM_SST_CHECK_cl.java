@@ -100,10 +100,10 @@ public class PWM_SST_CHECK_cl extends jRunTime {
 		_l(25,180);
 		// -1 means the paragraph ended normally and control falls through. Any other value is a
 		// label or a stop or exit code, and it is passed back up unchanged.
-		if((_Sys_PostGlobus = (int)lbl_INITIALISE()) != -1) return _Sys_PostGlobus;
+		if((_Sys_PostGlobus = lbl_INITIALISE()) != -1) return _Sys_PostGlobus;
 
 		_l(26,180);
-		if((_Sys_PostGlobus = (int)lbl_PROCESS()) != -1) return _Sys_PostGlobus;
+		if((_Sys_PostGlobus = lbl_PROCESS()) != -1) return _Sys_PostGlobus;
 
 		_l(28,257);
 		_Sys_ReturnTo = -1;  /* Force exit of paragraphs */
@@ -351,7 +351,7 @@ public class PWM_SST_CHECK_cl extends jRunTime {
 			set(_CheckApplication, "CUSTOMER.SECURITY");
 
 			_l(112,180);
-			if ((_Sys_PostGlobus = (int)lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
+			if ((_Sys_PostGlobus = lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_CurrApplication,"SUB.ASSET.TYPE"))) {
 			_l(114);
@@ -359,7 +359,7 @@ public class PWM_SST_CHECK_cl extends jRunTime {
 			set(_CheckApplication, "SECURITY.MASTER");
 
 			_l(116,180);
-			if ((_Sys_PostGlobus = (int)lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
+			if ((_Sys_PostGlobus = lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_CurrApplication,"FT.COMMISSION.TYPE"))) {
 			_l(118);
@@ -367,7 +367,7 @@ public class PWM_SST_CHECK_cl extends jRunTime {
 			set(_CheckApplication, "DIARY.TYPE");
 
 			_l(120,180);
-			if ((_Sys_PostGlobus = (int)lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
+			if ((_Sys_PostGlobus = lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_CurrApplication,"DIARY.TYPE"))) {
 			_l(122);
@@ -375,7 +375,7 @@ public class PWM_SST_CHECK_cl extends jRunTime {
 			set(_CheckApplication, "DIARY");
 
 			_l(124,180);
-			if ((_Sys_PostGlobus = (int)lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
+			if ((_Sys_PostGlobus = lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_or(op_equal(_CurrApplication,"SECTOR"),op_equal(_CurrApplication,"INDUSTRY")))) {
 			_l(126);
@@ -383,7 +383,7 @@ public class PWM_SST_CHECK_cl extends jRunTime {
 			set(_CheckApplication, "CUSTOMER");
 
 			_l(128,180);
-			if ((_Sys_PostGlobus = (int)lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
+			if ((_Sys_PostGlobus = lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_CurrApplication,"CUSTOMER.SECURITY"))) {
 			_l(130);
@@ -391,7 +391,7 @@ public class PWM_SST_CHECK_cl extends jRunTime {
 			set(_CheckApplication, "SEC.ACC.MASTER");
 
 			_l(132,180);
-			if ((_Sys_PostGlobus = (int)lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
+			if ((_Sys_PostGlobus = lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_CurrApplication,"DX.CUSTOMER"))) {
 			// With the value mark, MATCHES accepts either DX.TRADE or DX.ORDER.
@@ -400,7 +400,7 @@ public class PWM_SST_CHECK_cl extends jRunTime {
 			set(_CheckApplication, op_cat("DX.TRADE",jAtVariable.VM).concat("DX.ORDER"));
 
 			_l(136,180);
-			if ((_Sys_PostGlobus = (int)lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
+			if ((_Sys_PostGlobus = lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_or(op_equal(_CurrApplication,"DX.EXCHANGE.MASTER"),op_equal(_CurrApplication,"SECURITY.MASTER")))) {
 			_l(138);
@@ -408,7 +408,7 @@ public class PWM_SST_CHECK_cl extends jRunTime {
 			set(_CheckApplication, "DX.CONTRACT.MASTER");
 
 			_l(140,180);
-			if ((_Sys_PostGlobus = (int)lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
+			if ((_Sys_PostGlobus = lbl_CHECK_APPLICATION()) != -1) return _Sys_PostGlobus;
 		}
 		_l(142);
 
@@ -432,7 +432,7 @@ public class PWM_SST_CHECK_cl extends jRunTime {
 			_l(152);
 			if (boolVal(op_match(get(_ApplicationReview, 1,_J,0),_CheckApplication))) {
 				_l(153,180);
-				if ((_Sys_PostGlobus = (int)lbl_CHECK_SCRIPT_GROUP()) != -1) return _Sys_PostGlobus;
+				if ((_Sys_PostGlobus = lbl_CHECK_SCRIPT_GROUP()) != -1) return _Sys_PostGlobus;
 			}
 			_l(154);
 			_l(155);

@@ -526,7 +526,7 @@ public class SCRIPT_REPOSITORY_INTERFACE_FIELDS_cl extends jRunTime {
 				// A non-numeric value makes Long.parseLong throw, and the method then returns "!
 				// Failure !".
 				long lVal = Long.parseLong(sVarVal); 
-				vField.setLong((Object)this, (long)lVal);
+				vField.setLong((Object)this, lVal);
 			} else {
 				if ( sVarType.equals("String") ) vField.set((Object)this, sVarVal);
 				else {

@@ -147,7 +147,7 @@ public class SEAT_COMMISSION_TYPE_TEST_cl extends jRunTime{
 			e = new SEAT_COMMISSION_TYPE_TEST_cl();
 			e.init(session);
 		}		
-   		return (jRunTime)e;
+   		return e;
 	}
 
 	public void stack(SEAT_COMMISSION_TYPE_TEST_cl e) {

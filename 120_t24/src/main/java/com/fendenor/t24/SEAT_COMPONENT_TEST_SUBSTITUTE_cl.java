@@ -607,7 +607,7 @@ public class SEAT_COMPONENT_TEST_SUBSTITUTE_cl extends jRunTime
 			case main : res = main(); break;
 		}
 
-		check( (int)res );
+		check( res );
 	}
 	protected void CB( int theLabel ) 
 	{

@@ -312,12 +312,12 @@ public class SEAT_CREATE_COB_RESULTS_SELECT_cl extends jRunTime {
 			_l(97);
 
 			L$MAIN$APPLN$CNT=1;
-			while(_TestFor_((long)L$MAIN$APPLN$CNT, _NO_OF_APPLN_IDS, (long)1)){
+			while(_TestFor_(L$MAIN$APPLN$CNT, _NO_OF_APPLN_IDS, (long)1)){
 				_MAIN_APPLN_CNT = L$MAIN$APPLN$CNT;
 				_isContinue_ = false;
 				_l(98);
 				L$REL$APPLN$CNT=1;
-				while(_TestFor_((long)L$REL$APPLN$CNT, _TOTAL_RELATED_APPLN, (long)1)){
+				while(_TestFor_(L$REL$APPLN$CNT, _TOTAL_RELATED_APPLN, (long)1)){
 					_REL_APPLN_CNT = L$REL$APPLN$CNT;
 					_isContinue_ = false;
 					_l(100);

@@ -283,7 +283,7 @@ public class SEAT_CREATE_INDEX_ARRAY_cl extends jRunTime {
 			t = new SEAT_CREATE_INDEX_ARRAY_cl();
 			t.init(ss);
 		}
-        return ((jRunTime)t);
+        return (t);
     }
 	
 	public void stack(SEAT_CREATE_INDEX_ARRAY_cl t) {

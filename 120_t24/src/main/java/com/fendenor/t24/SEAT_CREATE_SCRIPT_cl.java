@@ -836,7 +836,7 @@ public class SEAT_CREATE_SCRIPT_cl extends jRunTime {
 	// R.NEW lives in slot 6 of named common THE.GLOBUS.COMMON and is shared with other routines.
 	// It is dimensioned to 500 only when the common is first set up.
 	if (_R_NEW == null) {
-		_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, (jVar)_R_NEW, "R.NEW");
+		_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 		if (_R_NEW.getNeedCommonInit()) {
 			DIM(_R_NEW, 500 ) ; 
 		}

@@ -120,7 +120,7 @@ protected int lbl_INTAILISATION()
 	_l(40);
 	_FALSE = (long)((0));
 	_l(41);
-	set(_RETURN_FLAG,(long)_FALSE);
+	set(_RETURN_FLAG,_FALSE);
 	_l(43);
 	set(_FN_DE_ADDRESS,("F.DE.ADDRESS"));
 	_l(44);
@@ -155,7 +155,7 @@ protected int lbl_GET_RETURN_FLAG_VALUE()
 		if (boolVal(get(_R_DE_REC,1L,0,0))) 
 		{
 			_l(58);
-			set(_RETURN_FLAG,(long)_TRUE);
+			set(_RETURN_FLAG,_TRUE);
 		}
 		_l(59);
 		break;

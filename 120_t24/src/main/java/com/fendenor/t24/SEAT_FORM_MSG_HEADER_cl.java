@@ -694,7 +694,7 @@ public jVar invoke(Object... pParams) {
 
 		if (_t_ == null) {
 			_t_ = new SEAT_FORM_MSG_HEADER_cl();
-			((jRunTime) _t_).init(pSession);
+			_t_.init(pSession);
 		}
 
 		return _t_;

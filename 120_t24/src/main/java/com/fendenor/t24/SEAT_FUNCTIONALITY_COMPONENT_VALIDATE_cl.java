@@ -539,7 +539,7 @@ public class SEAT_FUNCTIONALITY_COMPONENT_VALIDATE_cl extends jRunTime {
 		if(SE_TestFramework == null) {
 			SE_TestFramework = (component_SE_TestFramework_20_cl)getSession().putComponentInCache("SE.TestFramework", new component_SE_TestFramework_20_cl(getSession()));
 		}
-		return (component_SE_TestFramework_20_cl) SE_TestFramework;
+		return SE_TestFramework;
 	}
 
 	public String[] getComponentList() {

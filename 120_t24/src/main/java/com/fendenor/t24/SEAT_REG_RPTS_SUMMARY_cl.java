@@ -34,10 +34,10 @@ public class SEAT_REG_RPTS_SUMMARY_cl extends jRunTime {
 	// Shares one component per session under "SE.TestFramework", creating and caching it on the
 	// first miss.
 	private component_SE_TestFramework_20_cl getSE_TestFramework() {
-		if (SE_TestFramework != null) return (component_SE_TestFramework_20_cl) SE_TestFramework;
+		if (SE_TestFramework != null) return SE_TestFramework;
 		SE_TestFramework = (component_SE_TestFramework_20_cl) getSession().getComponentCache("SE.TestFramework");
 		if (SE_TestFramework == null) SE_TestFramework = (component_SE_TestFramework_20_cl) getSession().putComponentInCache("SE.TestFramework", new component_SE_TestFramework_20_cl (getSession()));
-		return (component_SE_TestFramework_20_cl) SE_TestFramework;
+		return SE_TestFramework;
 	}
 
 	// Blocks, waking every 200 ms, until stopMoving() clears the flag; an interrupt only ends the

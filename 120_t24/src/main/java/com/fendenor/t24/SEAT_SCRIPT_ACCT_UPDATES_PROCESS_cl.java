@@ -335,10 +335,10 @@ public jVar invoke()
 		private component_SE_TestFramework_20_cl getSE_TestFramework() {
 			// The component is fetched lazily from the session cache. One is created and cached
 			// when absent, and later calls return the held reference.
-			if( SE_TestFramework != null ) return (component_SE_TestFramework_20_cl)SE_TestFramework;
+			if( SE_TestFramework != null ) return SE_TestFramework;
 			SE_TestFramework = (component_SE_TestFramework_20_cl)getSession().getComponentCache("SE.TestFramework");
 			if( SE_TestFramework == null ) SE_TestFramework = (component_SE_TestFramework_20_cl)getSession().putComponentInCache("SE.TestFramework", new component_SE_TestFramework_20_cl(getSession()));
-			return (component_SE_TestFramework_20_cl)SE_TestFramework;
+			return SE_TestFramework;
 		}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {

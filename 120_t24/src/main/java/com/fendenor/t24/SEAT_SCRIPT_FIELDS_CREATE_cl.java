@@ -864,13 +864,13 @@ public class SEAT_SCRIPT_FIELDS_CREATE_cl extends jRunTime {
 	 */
 	private component_SE_TestFramework_20_cl getSE_TestFramework() {
 	        if (SE_TestFramework != null) {
-	             return (component_SE_TestFramework_20_cl) SE_TestFramework;
+	             return SE_TestFramework;
 	        }
 	        SE_TestFramework = (component_SE_TestFramework_20_cl) getSession().getComponentCache("SE.TestFramework");
 	        if (SE_TestFramework == null) {
 	             SE_TestFramework = (component_SE_TestFramework_20_cl) getSession().putComponentInCache("SE.TestFramework",new component_SE_TestFramework_20_cl(getSession()));
 	        }
-	        return (component_SE_TestFramework_20_cl) SE_TestFramework;
+	        return SE_TestFramework;
 	}
 
 	public String[] getComponentList() {

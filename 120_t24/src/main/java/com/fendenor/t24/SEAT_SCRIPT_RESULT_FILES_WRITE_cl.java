@@ -292,10 +292,10 @@ public class SEAT_SCRIPT_RESULT_FILES_WRITE_cl extends jRunTime {
 			// The setter is chosen from the "(type)" suffix, not from the field; with no suffix
 			// the field is treated as a jVar.
 			if(dim.equals("long")) {
-				((Field)f).setLong(this,Long.parseLong(newValue));
+				f.setLong(this,Long.parseLong(newValue));
 				return(newValue);
 			}else if(dim.equals("String")){
-				((Field)f).set(this,newValue);
+				f.set(this,newValue);
 				return(newValue);
 			}else {
 				((jVar)f.get(this)).set(newValue);

@@ -346,7 +346,7 @@ public class SEAT_SEQUENCER_VALIDATE_cl extends jRunTime {
 			jvar = new SEAT_SEQUENCER_VALIDATE_cl();
 			jvar.init(_jSession);
        }
-       return (jRunTime)jvar;
+       return jvar;
 	}
 
 	public void stack(SEAT_SEQUENCER_VALIDATE_cl _jclp)

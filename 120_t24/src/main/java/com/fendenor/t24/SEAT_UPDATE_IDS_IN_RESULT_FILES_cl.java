@@ -3725,7 +3725,7 @@ return -1;
 				// The existing jVar is updated in place rather than replaced, so anything holding
 				// a reference to it sees the change. A null field ends in the failure string.
 				jVar _var_ = (jVar) field.get(this);
-				((jVar) _var_).set(value);
+				_var_.set(value);
 			}
 			// On success the input is echoed back unchanged.
 			return value;

@@ -63,7 +63,7 @@ protected static final int lbl_ADD_RESERVED_FIELDS = 1;
 // Defines the NDBL.APPLICATION table: its id, fields, reserved fields and audit position
 protected int main() {
 _l(31);
-((component_EB_Template_16_cl)getEB_Template()).TableDefineid("NDBL.APPLICATION",getEB_Template()._T24String);
+getEB_Template().TableDefineid("NDBL.APPLICATION",getEB_Template()._T24String);
 _l(35);
 set(_fieldName, "JOB.LIST.ID");
 _l(36);
@@ -73,7 +73,7 @@ set(_fieldType, "A");
 _l(38);
 set(_neighbour, "");
 _l(39);
-((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
+getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
 _l(41);
 set(_fieldName, "AGENT.NUMBER");
 _l(42);
@@ -83,7 +83,7 @@ set(_fieldType, "");
 _l(44);
 set(_neighbour, "");
 _l(45);
-((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
+getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
 _l(47);
 set(_fieldName, "TIME.DETAILS");
 _l(48);
@@ -93,11 +93,11 @@ set(_fieldType, "ANY");
 _l(50);
 set(_neighbour, "");
 _l(51);
-((component_EB_Template_16_cl)getEB_Template()).TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
+getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
 _l(55);
 set(_fieldName, "RESERVED.10");
-set(_fieldType,((component_EB_Template_16_cl)getEB_Template())._T24String);
-set(_args,((component_EB_Template_16_cl)getEB_Template())._FieldNoInput);
+set(_fieldType,getEB_Template()._T24String);
+set(_args,getEB_Template()._FieldNoInput);
 // lbl_ADD_RESERVED_FIELDS reads the shared fields set just above, so these must be set before each
 // call. Any result other than LABEL_NULL (-1) stops main and is handed to invoke.
 _Sys_PostGlobus=lbl_ADD_RESERVED_FIELDS();
@@ -106,86 +106,86 @@ if (_Sys_PostGlobus!=-1)
 
 _l(56);
 set(_fieldName, "RESERVED.09");
-set(_fieldType,((component_EB_Template_16_cl)getEB_Template())._T24String);
-set(_args,((component_EB_Template_16_cl)getEB_Template())._FieldNoInput);
+set(_fieldType,getEB_Template()._T24String);
+set(_args,getEB_Template()._FieldNoInput);
 _Sys_PostGlobus=lbl_ADD_RESERVED_FIELDS();
 if (_Sys_PostGlobus!=-1)
 { return (_Sys_PostGlobus);}
 
 _l(57);
 set(_fieldName, "RESERVED.08");
-set(_fieldType,((component_EB_Template_16_cl)getEB_Template())._T24String);
-set(_args,((component_EB_Template_16_cl)getEB_Template())._FieldNoInput);
+set(_fieldType,getEB_Template()._T24String);
+set(_args,getEB_Template()._FieldNoInput);
 _Sys_PostGlobus=lbl_ADD_RESERVED_FIELDS();
 if (_Sys_PostGlobus!=-1)
 { return (_Sys_PostGlobus);}
 
 _l(58);
 set(_fieldName, "RESERVED.07");
-set(_fieldType,((component_EB_Template_16_cl)getEB_Template())._T24String);
-set(_args,((component_EB_Template_16_cl)getEB_Template())._FieldNoInput);
+set(_fieldType,getEB_Template()._T24String);
+set(_args,getEB_Template()._FieldNoInput);
 _Sys_PostGlobus=lbl_ADD_RESERVED_FIELDS();
 if (_Sys_PostGlobus!=-1)
 { return (_Sys_PostGlobus);}
 
 _l(59);
 set(_fieldName, "RESERVED.06");
-set(_fieldType,((component_EB_Template_16_cl)getEB_Template())._T24String);
-set(_args,((component_EB_Template_16_cl)getEB_Template())._FieldNoInput);
+set(_fieldType,getEB_Template()._T24String);
+set(_args,getEB_Template()._FieldNoInput);
 _Sys_PostGlobus=lbl_ADD_RESERVED_FIELDS();
 if (_Sys_PostGlobus!=-1)
 { return (_Sys_PostGlobus);}
 
 _l(60);
 set(_fieldName, "RESERVED.05");
-set(_fieldType,((component_EB_Template_16_cl)getEB_Template())._T24String);
-set(_args,((component_EB_Template_16_cl)getEB_Template())._FieldNoInput);
+set(_fieldType,getEB_Template()._T24String);
+set(_args,getEB_Template()._FieldNoInput);
 _Sys_PostGlobus=lbl_ADD_RESERVED_FIELDS();
 if (_Sys_PostGlobus!=-1)
 { return (_Sys_PostGlobus);}
 
 _l(61);
 set(_fieldName, "RESERVED.04");
-set(_fieldType,((component_EB_Template_16_cl)getEB_Template())._T24String);
-set(_args,((component_EB_Template_16_cl)getEB_Template())._FieldNoInput);
+set(_fieldType,getEB_Template()._T24String);
+set(_args,getEB_Template()._FieldNoInput);
 _Sys_PostGlobus=lbl_ADD_RESERVED_FIELDS();
 if (_Sys_PostGlobus!=-1)
 { return (_Sys_PostGlobus);}
 
 _l(62);
 set(_fieldName, "RESERVED.03");
-set(_fieldType,((component_EB_Template_16_cl)getEB_Template())._T24String);
-set(_args,((component_EB_Template_16_cl)getEB_Template())._FieldNoInput);
+set(_fieldType,getEB_Template()._T24String);
+set(_args,getEB_Template()._FieldNoInput);
 _Sys_PostGlobus=lbl_ADD_RESERVED_FIELDS();
 if (_Sys_PostGlobus!=-1)
 { return (_Sys_PostGlobus);}
 
 _l(63);
 set(_fieldName, "RESERVED.02");
-set(_fieldType,((component_EB_Template_16_cl)getEB_Template())._T24String);
-set(_args,((component_EB_Template_16_cl)getEB_Template())._FieldNoInput);
+set(_fieldType,getEB_Template()._T24String);
+set(_args,getEB_Template()._FieldNoInput);
 _Sys_PostGlobus=lbl_ADD_RESERVED_FIELDS();
 if (_Sys_PostGlobus!=-1)
 { return (_Sys_PostGlobus);}
 
 _l(64);
 set(_fieldName, "RESERVED.01");
-set(_fieldType,((component_EB_Template_16_cl)getEB_Template())._T24String);
-set(_args,((component_EB_Template_16_cl)getEB_Template())._FieldNoInput);
+set(_fieldType,getEB_Template()._T24String);
+set(_args,getEB_Template()._FieldNoInput);
 _Sys_PostGlobus=lbl_ADD_RESERVED_FIELDS();
 if (_Sys_PostGlobus!=-1)
 { return (_Sys_PostGlobus);}
 
 // Kept after every field definition above.
 _l(67);
-((component_EB_Template_16_cl)getEB_Template()).TableSetauditposition();
+getEB_Template().TableSetauditposition();
 _l(69, 257);
 _Sys_ReturnTo=LABEL_NULL;
 return _Sys_ReturnTo; }
 
 protected int lbl_ADD_RESERVED_FIELDS() {
 _l(75);
-((component_EB_Template_16_cl)getEB_Template()).TableAddfield(_fieldName,_fieldType,_args,_neighbour);
+getEB_Template().TableAddfield(_fieldName,_fieldType,_args,_neighbour);
 _l(77, 257);
 _Sys_ReturnTo=LABEL_NULL;
 return _Sys_ReturnTo; }

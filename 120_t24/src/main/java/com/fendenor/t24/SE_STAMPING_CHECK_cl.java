@@ -1351,13 +1351,13 @@ public class SE_STAMPING_CHECK_cl extends jRunTime {
 	 */
 	private component_SE_TestFramework_20_cl getSE_TestFramework() {
 		if (SE_TestFramework != null) {
-			return (component_SE_TestFramework_20_cl) SE_TestFramework;
+			return SE_TestFramework;
 		}
 		SE_TestFramework = (component_SE_TestFramework_20_cl) getSession().getComponentCache("SE.TestFramework");
 		if (SE_TestFramework == null) {
 			SE_TestFramework = (component_SE_TestFramework_20_cl) getSession().putComponentInCache("SE.TestFramework", new component_SE_TestFramework_20_cl(getSession()));
 		}
-		return (component_SE_TestFramework_20_cl) SE_TestFramework;
+		return SE_TestFramework;
 	}
 
 	/**
@@ -1365,13 +1365,13 @@ public class SE_STAMPING_CHECK_cl extends jRunTime {
 	 */
 	private component_EB_DataAccess_17_cl getEB_DataAccess() {
 		if (EB_DataAccess != null) {
-			return (component_EB_DataAccess_17_cl) EB_DataAccess;
+			return EB_DataAccess;
 		}
 		EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
 		if (EB_DataAccess == null) {
 			EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
 		}
-		return (component_EB_DataAccess_17_cl) EB_DataAccess;
+		return EB_DataAccess;
 	}
 
   /**

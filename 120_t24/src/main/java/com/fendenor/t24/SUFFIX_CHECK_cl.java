@@ -61,11 +61,11 @@ public class SUFFIX_CHECK_cl extends jRunTime {
 	protected static final int main = 0;
 	protected int main() {
 		_l(26);
-		set((jVar)_Existing_Scn,"");
+		set(_Existing_Scn,"");
 		_l(27);
-		set((jVar)_FN_SSA,"F.SEAT.SCRIPT.ACTIVITY");
+		set(_FN_SSA,"F.SEAT.SCRIPT.ACTIVITY");
 		_l(28);
-		set((jVar)_F_SSA,"");
+		set(_F_SSA,"");
 		_l(29);
 		// Opf fills the F_SSA handle that FRead uses next, so it must run first.
 		getEB_DataAccess().Opf(_FN_SSA,_F_SSA);
@@ -76,11 +76,11 @@ public class SUFFIX_CHECK_cl extends jRunTime {
 		// left untouched.
 		if (boolVal(NOT(_READ_ERROR))){
 			_l(32);
-			set((jVar)_SSA_SUFFIX,get(_R_SSA,getSE_TestFramework()._SeatScriptActivity_ScrActySuffix,0,0));
+			set(_SSA_SUFFIX,get(_R_SSA,getSE_TestFramework()._SeatScriptActivity_ScrActySuffix,0,0));
 			_l(33);
-			set((jVar)_SUFFIX_COUNT,DCOUNT(_SSA_SUFFIX,Character.valueOf(jAtVariable.VM)));
+			set(_SUFFIX_COUNT,DCOUNT(_SSA_SUFFIX,Character.valueOf(jAtVariable.VM)));
 			_l(34);
-			set((jVar)_tmp_IsReg,getSE_TestFramework().getIsRegression());
+			set(_tmp_IsReg,getSE_TestFramework().getIsRegression());
 			_l(35);
 			if (boolVal(_tmp_IsReg)){
 				_l(36);
@@ -96,31 +96,31 @@ public class SUFFIX_CHECK_cl extends jRunTime {
 				_l(39);
 				if (boolVal(INDEX(_SSA_LIST,_SSA_ID,Integer.valueOf(1)))){
 					_l(40);
-					set((jVar)_Existing_Scn,"1");
+					set(_Existing_Scn,"1");
 				}
 				else{
 					_l(41);
 					_l(42);
-					set((jVar)_Existing_Scn,"0");
+					set(_Existing_Scn,"0");
 				}
 				_l(43);
 			}
 			else{
 				_l(44);
 				_l(45);
-				set((jVar)_SELECT_CMD,op_cat("SELECT F.SEAT.SCRIPT.ACTIVITY$HIS WITH @ID LIKE ",_SSA_ID).concat("..."));
+				set(_SELECT_CMD,op_cat("SELECT F.SEAT.SCRIPT.ACTIVITY$HIS WITH @ID LIKE ",_SSA_ID).concat("..."));
 				_l(46);
 				getEB_DataAccess().Readlist(_SELECT_CMD,_SSA_LIST,_LIST_NAME,_SSA_SELECTED,_RETURN_CODE);
 				_l(47);
 				// Any non-zero selection count marks the scenario as existing.
 				if (boolVal(_SSA_SELECTED)){
 					_l(48);
-					set((jVar)_Existing_Scn,"1");
+					set(_Existing_Scn,"1");
 				}
 				else{
 					_l(49);
 					_l(50);
-					set((jVar)_Existing_Scn,"0");
+					set(_Existing_Scn,"0");
 				}
 				_l(51);
 			}
@@ -138,7 +138,7 @@ public class SUFFIX_CHECK_cl extends jRunTime {
 				if (boolVal(op_and(op_and(_Existing_Scn,op_gt(_I,1L)),op_ne(op_sub(get(_SSA_SUFFIX,Integer.valueOf(1),Long.valueOf(_I),0),get(_SSA_SUFFIX,Integer.valueOf(1),Long.valueOf(_I - 1L),0)),1L)))){
 					_l(56);
 					// value position -1 appends a new value
-					set((jVar)_SSA_REVIEW_DATA,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),"[W]:Suffix sequence should be continuous");
+					set(_SSA_REVIEW_DATA,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),"[W]:Suffix sequence should be continuous");
 					_l(57);
 					_isBreak_ = true;
 					break;
@@ -149,7 +149,7 @@ public class SUFFIX_CHECK_cl extends jRunTime {
 				// can fire, and only once per call.
 				if (boolVal(op_and(op_and(NOT(_Existing_Scn),op_gt(_I,1L)),op_ne(op_sub(get(_SSA_SUFFIX,Integer.valueOf(1),Long.valueOf(_I),0),get(_SSA_SUFFIX,Integer.valueOf(1),Long.valueOf(_I - 1L),0)),1L)))){
 					_l(60);
-					set((jVar)_SSA_REVIEW_DATA,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),"[ER]:Suffix sequence should be continuous");
+					set(_SSA_REVIEW_DATA,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),"[ER]:Suffix sequence should be continuous");
 					_l(61);
 					_isBreak_ = true;
 					break;

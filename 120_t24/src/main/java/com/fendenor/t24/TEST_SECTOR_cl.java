@@ -176,7 +176,7 @@ public void stopMoving()
 			runTime = new TEST_SECTOR_cl();
 			runTime.init(session);
 		}
-		return (jRunTime)runTime;
+		return runTime;
 	}
 
 	public void stack(TEST_SECTOR_cl o)

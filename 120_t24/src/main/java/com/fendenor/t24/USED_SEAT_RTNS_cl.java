@@ -97,8 +97,8 @@ public class USED_SEAT_RTNS_cl extends jRunTime
 		_l(21,180);_Sys_PostGlobus = lbl_WRITE_RECS();
 		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(22,257);
-		_Sys_ReturnTo = (int) LABEL_NULL;
-		return (int) LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
@@ -112,11 +112,11 @@ public class USED_SEAT_RTNS_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(_FN_SEAT_RESULTS,_F_SEAT_RESULTS);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return (int) LABEL_EXIT;
+			return LABEL_EXIT;
 		}
 		_l(32,257);
-		_Sys_ReturnTo = (int) LABEL_NULL;
-		return (int) LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SCAN_SEAT_RESULTS() {
@@ -130,7 +130,7 @@ public class USED_SEAT_RTNS_cl extends jRunTime
 			EB_READLIST_cl.INSTANCE(session).invoke(_SELECT_CMD,_SEAT_RESULTS_IDS,"",_ID_COUNT,"");
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return (int) LABEL_EXIT;
+			return LABEL_EXIT;
 		}
 		_l(43);do {//Start a loop
 		_isContinue_ = false;
@@ -171,8 +171,8 @@ public class USED_SEAT_RTNS_cl extends jRunTime
 		_loop_ = true;
 		_isContinue_ = false;
 		_l(63,257);
-		_Sys_ReturnTo = (int) LABEL_NULL;
-		return (int) LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_SEAT_RTN_PRODUCT_IDS() {
@@ -204,8 +204,8 @@ public class USED_SEAT_RTNS_cl extends jRunTime
 		_loop_ = true;
 		_isContinue_ = false;
 		_l(83,257);
-		_Sys_ReturnTo = (int) LABEL_NULL;
-		return (int) LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_RECS() {
@@ -214,8 +214,8 @@ public class USED_SEAT_RTNS_cl extends jRunTime
 		_l(89);WRITELIST("USED.SEAT.ROUTINES.PRODUCT", _PROD_ID,null, 0);
 		_l(91);WRITELIST("USED.SEAT.ROUTINES", _SEAT_RTN_VALUES,null, 0);
 		_l(93,257);
-		_Sys_ReturnTo = (int) LABEL_NULL;
-		return (int) LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -520,12 +520,12 @@ public class DeliveryFramework_getMessageTypeAdditional_36_cl extends jRunTime {
 
 	public jVar[] getParams() {
 		final jVar vars[] = new jVar[6];
-		vars[0] = (jVar)_R_MSG;
-		vars[1] = (jVar)_CARRIER;
-		vars[2] = (jVar)_MESSAGE_TYPE;
-		vars[3] = (jVar)_RES1;
-		vars[4] = (jVar)_RES2;
-		vars[5] = (jVar)_RES3;
+		vars[0] = _R_MSG;
+		vars[1] = _CARRIER;
+		vars[2] = _MESSAGE_TYPE;
+		vars[3] = _RES1;
+		vars[4] = _RES2;
+		vars[5] = _RES3;
 		return vars;
 	}
 	

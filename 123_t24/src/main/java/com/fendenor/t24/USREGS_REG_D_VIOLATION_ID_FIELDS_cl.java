@@ -457,7 +457,7 @@ public class USREGS_REG_D_VIOLATION_ID_FIELDS_cl extends jRunTime {
 				this.checkCallStack("-gs:" + getLabelName(_label));
 			}catch(Exception  _e) {
 				this.session.setStateSubroutine(LABEL_EXIT);
-				_label = (int)LABEL_EXIT;
+				_label = LABEL_EXIT;
 				_ret = LABEL_EXIT;
 			}
 		}

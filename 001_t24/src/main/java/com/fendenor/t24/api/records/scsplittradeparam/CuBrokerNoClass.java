@@ -117,7 +117,7 @@ public class CuBrokerNoClass extends T24TypesAbstractConvertible {
 
 	//reset
 	protected void reset() {
-		((DynTreeWalker)_cuBrokerNo).reset();
+		_cuBrokerNo.reset();
 	}
 
 	//number of fields
@@ -294,7 +294,7 @@ this._cuBrokerNo.setInsertionMode(true);
 		dynamics.append("{");
 
 		//primitive type cuBrokerNo
-		endRecord = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(endRecord,dynamics,(DynTreeWalker) _cuBrokerNo, "cuBrokerNo");
+		endRecord = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(endRecord,dynamics,_cuBrokerNo, "cuBrokerNo");
 
 		charIndex++;
 
@@ -314,13 +314,13 @@ this._cuBrokerNo.setInsertionMode(true);
 
 	//
 	protected void nextInsertion() {
-		T24TypesConvertibleHelper.moveNextInsertion((DynTreeWalker) _cuBrokerNo, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_cuBrokerNo, __level);
 		T24TypesConvertibleHelper.moveNextInsertion(_File, __level);
 
 	}
 
 	protected void moveNextInsertion(int level) {
-		T24TypesConvertibleHelper.moveNextInsertion((DynTreeWalker) _cuBrokerNo, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_cuBrokerNo, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_File, level);
 
 	}
@@ -452,7 +452,7 @@ this._cuBrokerNo.setInsertionMode(true);
 	//has next insertion
 	protected boolean hasNextInsertion() {
 		// True while either the field walker or the File group has more insertions left.
-		if (T24TypesConvertibleHelper.hasNextInsertion((DynTreeWalker) _cuBrokerNo)) return true;
+		if (T24TypesConvertibleHelper.hasNextInsertion(_cuBrokerNo)) return true;
 
 		if (T24TypesConvertibleHelper.hasNextInsertion(_File)) return true;
 

@@ -1141,7 +1141,7 @@ private boolean isMulti;
                 TField field = new TField();
                 pointer.put("reserved12", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField)field;
+                return field;
             }
         }
     }
@@ -1175,7 +1175,7 @@ private boolean isMulti;
                 TField field = new TField();
                 pointer.put("reserved11", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField)field;
+                return field;
             }
         }
     }
@@ -1347,7 +1347,7 @@ private boolean isMulti;
                 TField field = new TField();
                 pointer.put("reserved6", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField)field;
+                return field;
             }
         }
     }
@@ -1381,7 +1381,7 @@ private boolean isMulti;
                 TField field = new TField();
                 pointer.put("action", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField)field;
+                return field;
             }
         }
     }
@@ -1545,7 +1545,7 @@ private boolean isMulti;
                 TField field = new TField();
                 pointer.put("recordType", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField)field;
+                return field;
             }
         }
     }
@@ -1578,7 +1578,7 @@ private boolean isMulti;
                 TField field = new TField();
                 pointer.put("recordKey", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField)field;
+                return field;
             }
         }
     }
@@ -1611,7 +1611,7 @@ private boolean isMulti;
                 TField field = new TField();
                 pointer.put("reserved5", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField)field;
+                return field;
             }
         }
     }
@@ -1644,7 +1644,7 @@ private boolean isMulti;
                 TField field = new TField();
                 pointer.put("reserved4", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField)field;
+                return field;
             }
         }
     }
@@ -1677,7 +1677,7 @@ private boolean isMulti;
                 TField field = new TField();
                 pointer.put("reserved3", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField)field;
+                return field;
             }
         }
     }
@@ -1710,7 +1710,7 @@ private boolean isMulti;
                 TField field = new TField();
                 pointer.put("reserved2", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField)field;
+                return field;
             }
         }
     }
@@ -1743,7 +1743,7 @@ private boolean isMulti;
                 TField field = new TField();
                 pointer.put("reserved1", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField)field;
+                return field;
             }
         }
     }

@@ -18,7 +18,7 @@ public class AccCompanyClass extends T24TypesAbstractConvertible
      * subtracting 1 and 2, so nested levels always use consecutively lower characters.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = java.lang.Character.toString((char) FM);
+    private static final String sFM = java.lang.Character.toString(FM);
     private static final String sVM = java.lang.Character.toString((char) (FM - 1));
     private static final String sSM = java.lang.Character.toString((char) (FM - 2));
     /**

@@ -335,7 +335,7 @@ protected boolean isNull() {
 
 
 protected String toJson(String dynArray) {
-    return this.toJson((char)(FM),dynArray);
+    return this.toJson(FM,dynArray);
 }
 
 protected String toJson(char level0markParam, String dynArray) {
@@ -346,7 +346,7 @@ protected String toJson(char level0markParam, String dynArray) {
 }
 
 protected String toDynArray() {
-    return this.toDynArray((char) (FM));
+    return this.toDynArray(FM);
 }
 protected String toDynArray(char charFM ) {
     StringBuilder result = new StringBuilder();

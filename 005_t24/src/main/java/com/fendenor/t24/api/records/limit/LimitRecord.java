@@ -5676,8 +5676,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
             } else {
                 TField obj = new TField();
                 pointer.put("prevUtilAmt", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
-                return (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return obj;
             }
         }
     }
@@ -5714,8 +5714,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
             } else {
                 TField obj = new TField();
                 pointer.put("allocWorkId", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
-                return (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return obj;
             }
         }
     }
@@ -5756,7 +5756,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
                     lst.add((TField) obj);
                 } catch (Exception e) {
                     TField obj = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
                     try {
                         // A failed element becomes an empty TField carrying the conversion error,
                         // attached through the non-public setRuntimeException of
@@ -5766,7 +5766,7 @@ public void addTimeCode(TimeCodeClass TimeCode) {
                                 new Class<?>[] { RuntimeException.class });
                         method.setAccessible(true);
                         method.invoke(obj, (Object) (new T24CoreException(e.getMessage())));
-                        lst.add((TField) obj);
+                        lst.add(obj);
                     } catch (Exception e1) {
                         // If the reflective call itself fails, the thrown exception carries the
                         // message of the original conversion failure e, not that of e1.
@@ -5880,8 +5880,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
             } else {
                 TField obj = new TField();
                 pointer.put("reduceIntAmt", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
-                return (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return obj;
             }
         }
     }
@@ -5914,8 +5914,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
             } else {
                 TField obj = new TField();
                 pointer.put("odCondAccount", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
-                return (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return obj;
             }
         }
     }
@@ -6014,8 +6014,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
             } else {
                 TField obj = new TField();
                 pointer.put("addlIncrease", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
-                return (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return obj;
             }
         }
     }
@@ -6046,13 +6046,13 @@ public void addTimeCode(TimeCodeClass TimeCode) {
                     lst.add((TField) obj);
                 } catch (Exception e) {
                     TField obj = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
                     try {
                         Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",
                                 new Class<?>[] { RuntimeException.class });
                         method.setAccessible(true);
                         method.invoke(obj, (Object) (new T24CoreException(e.getMessage())));
-                        lst.add((TField) obj);
+                        lst.add(obj);
                     } catch (Exception e1) {
                         throw new T24CoreException(e.getMessage());
                     }
@@ -6155,8 +6155,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
             } else {
                 TField obj = new TField();
                 pointer.put("jointLiability", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
-                return (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return obj;
             }
         }
     }
@@ -6189,8 +6189,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
             } else {
                 TField obj = new TField();
                 pointer.put("loanToValue", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
-                return (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return obj;
             }
         }
     }
@@ -6283,8 +6283,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
             } else {
                 TField obj = new TField();
                 pointer.put("idlStartTime", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
-                return (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return obj;
             }
         }
     }
@@ -6317,8 +6317,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
             } else {
                 TField obj = new TField();
                 pointer.put("idlEndTime", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
-                return (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return obj;
             }
         }
     }
@@ -6351,8 +6351,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
             } else {
                 TField obj = new TField();
                 pointer.put("singleTimeBand", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
-                return (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return obj;
             }
         }
     }
@@ -6385,8 +6385,8 @@ public void addTimeCode(TimeCodeClass TimeCode) {
             } else {
                 TField obj = new TField();
                 pointer.put("limitType", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
-                return (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return obj;
             }
         }
     }

@@ -52,7 +52,7 @@ public class RepayFreqClass extends T24TypesAbstractConvertible {
 
 	// Input that is not valid JSON lands in the catch block and is treated as a delimited dynamic
 	// array instead.
-	pJson = new JSONObject((String)json);
+	pJson = new JSONObject(json);
 	JSONArray val2;
 	String val1;
 	val1 = null;
@@ -69,7 +69,7 @@ public class RepayFreqClass extends T24TypesAbstractConvertible {
 	return this;
 	}
 	catch(Exception e){
-	setPointer(new JSONObject(toJson((String)json)));
+	setPointer(new JSONObject(toJson(json)));
 	return this;
 	}
 	}
@@ -103,7 +103,7 @@ public class RepayFreqClass extends T24TypesAbstractConvertible {
 	// dynamic-array conversion. The JSON branch sets only the pointer, not the field walkers.
 	if (dynArray.startsWith("{")&&dynArray.endsWith("}")){
 	try{
-	pJson=new JSONObject((String)dynArray);
+	pJson=new JSONObject(dynArray);
 	setPointer(pJson);
 	return this;
 	}

@@ -213,7 +213,7 @@ public TField getSAlGvnCcy(){
     TField n=new TField();
     pointer.put("sAlGvnCcy",n);
     T24TypesConvertibleHelper.setIsUnmodifiable(n,__isUnmodifiable());
-    return ((TField)n);
+    return (n);
  }
 
  }
@@ -244,7 +244,7 @@ public TField getSAlGvnAmt(){
     TField n=new TField();
     pointer.put("sAlGvnAmt",n);
     T24TypesConvertibleHelper.setIsUnmodifiable(n,__isUnmodifiable());
-    return ((TField)n);
+    return (n);
  }
 
  }

@@ -192,7 +192,7 @@ public class TimeCodeClass extends T24TypesAbstractConvertible
     protected JSONObject toJsonObject(String dynamicArray)
     {
         try {
-            toJson((String)dynamicArray);
+            toJson(dynamicArray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynamicArray + " to JSON");
         }

@@ -752,7 +752,7 @@ public class LimitNettingParamRecord extends T24Record {
 			TField ret = new TField();
 			pointer.put("description", ret ) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable() ) ;
-			return ( TField ) ret;
+			return ret;
 		}
 	}
 
@@ -881,7 +881,7 @@ public class LimitNettingParamRecord extends T24Record {
 			TField ret = new TField();
 			pointer.put("reserved4", ret ) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable() ) ;
-			return ( TField ) ret;
+			return ret;
 		}
 	}
 
@@ -925,7 +925,7 @@ public class LimitNettingParamRecord extends T24Record {
 			TField ret = new TField();
 			pointer.put("reserved3", ret ) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable() ) ;
-			return ( TField ) ret;
+			return ret;
 		}
 	}
 
@@ -969,7 +969,7 @@ public class LimitNettingParamRecord extends T24Record {
 			TField ret = new TField();
 			pointer.put("reserved2", ret ) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable() ) ;
-			return ( TField ) ret;
+			return ret;
 		}
 	}
 
@@ -1013,7 +1013,7 @@ public class LimitNettingParamRecord extends T24Record {
 			TField ret = new TField();
 			pointer.put("reserved1", ret ) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable() ) ;
-			return ( TField ) ret;
+			return ret;
 		}
 	}
 

@@ -3403,9 +3403,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("ltvLocalNumerator",(TField)object);
+			pointer.put("ltvLocalNumerator",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -3462,9 +3462,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("recordCashFlow",(TField)object);
+			pointer.put("recordCashFlow",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -3516,9 +3516,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("cashFlowPeriodValue",(TField)object);
+			pointer.put("cashFlowPeriodValue",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -3570,9 +3570,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("cashFlowPeriodType",(TField)object);
+			pointer.put("cashFlowPeriodType",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -3624,9 +3624,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved12",(TField)object);
+			pointer.put("reserved12",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -3677,9 +3677,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved11",(TField)object);
+			pointer.put("reserved11",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -3730,9 +3730,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved10",(TField)object);
+			pointer.put("reserved10",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -3783,9 +3783,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved9",(TField)object);
+			pointer.put("reserved9",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -3836,9 +3836,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved8",(TField)object);
+			pointer.put("reserved8",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -3889,9 +3889,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved7",(TField)object);
+			pointer.put("reserved7",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -3942,9 +3942,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved6",(TField)object);
+			pointer.put("reserved6",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -3995,9 +3995,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved5",(TField)object);
+			pointer.put("reserved5",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -4048,9 +4048,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved4",(TField)object);
+			pointer.put("reserved4",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -4101,9 +4101,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved3",(TField)object);
+			pointer.put("reserved3",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -4154,9 +4154,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved2",(TField)object);
+			pointer.put("reserved2",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -4207,9 +4207,9 @@ public class LimitReferenceRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			
 			TField object = new TField();
-			pointer.put("reserved1",(TField)object);
+			pointer.put("reserved1",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 	
@@ -4420,7 +4420,7 @@ public class LimitReferenceRecord extends T24Record {
 			// optString returns "" for a missing key and the text of any non-string value, so this
 			// never returns null. Nothing is written back on this path.
 			String object = new String(pointer.optString("recordStatus"));
-			return (String) object;
+			return object;
 		}
 		catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety())
@@ -4428,9 +4428,9 @@ public class LimitReferenceRecord extends T24Record {
 			
 			// Only this fallback writes to the record: an empty string replaces the stored value.
 			String object = new String();
-			pointer.put("recordStatus",(String)object);
+			pointer.put("recordStatus",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (String) object;
+			return object;
 		}
 	}
 		
@@ -4443,16 +4443,16 @@ public class LimitReferenceRecord extends T24Record {
 		try {
 			// Same as getRecordStatus: a missing key gives "", never null.
 			String object = new String(pointer.optString("currNo"));
-			return (String) object;
+			return object;
 		}
 		catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
 			
 			String object = new String();
-			pointer.put("currNo",(String)object);
+			pointer.put("currNo",object);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)object, super.__isUnmodifiable());
-			return (String) object;
+			return object;
 		}
 	}
 	
@@ -4488,7 +4488,7 @@ public class LimitReferenceRecord extends T24Record {
 					// The cast requires every entry to be a String. Any other type, a TField
 					// included, goes to the catch branch.
 					field = new String((String)object);
-					list.add((String)field);
+					list.add(field);
 				}
 				catch(Exception e) {
 					field = new String();
@@ -4497,7 +4497,7 @@ public class LimitReferenceRecord extends T24Record {
 				       Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
 				       m.setAccessible(true);
 				       m.invoke(field, new T24CoreException(e.getMessage()));
-				       list.add((String)field);
+				       list.add(field);
 					}
 					catch(Exception e1) {
 						throw new T24CoreException(e.getMessage());

@@ -479,7 +479,7 @@ protected boolean hasNextInsertion() {
     for(StringBuilder sb : l) {
       d.append(separator);
       d.append(sb.toString());
-      separator = Character.toString((char) FM);                  
+      separator = Character.toString(FM);                  
     }
     return d.toString();
   }

@@ -355,7 +355,7 @@ public class CostAccCcyClass extends T24TypesAbstractConvertible
 				TField value	= new TField();
 				pointer.put("costAccCcy", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (TField)value;
+				return value;
 			}
 		}
 	}
@@ -391,7 +391,7 @@ public class CostAccCcyClass extends T24TypesAbstractConvertible
 				TField value	= new TField();
 				pointer.put("costSamCcy", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (TField)value;
+				return value;
 			}
 		}
 	}

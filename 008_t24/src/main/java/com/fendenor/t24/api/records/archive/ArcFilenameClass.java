@@ -483,7 +483,7 @@ public class ArcFilenameClass extends T24TypesAbstractConvertible
 		String value=null;
 		StringBuilder buff=new StringBuilder();
 		
-		parse((JSONObject)pointer, _field_type, (char)vm,buff);
+		parse(pointer, _field_type, vm,buff);
 		value=buff.toString();
 		
 		int len=0;
@@ -503,7 +503,7 @@ public class ArcFilenameClass extends T24TypesAbstractConvertible
 		StringBuilder buff=new StringBuilder();
 		List<StringBuilder> sb=new ArrayList<StringBuilder>();
 		
-		parse((JSONObject)pointer, _field_type, (char)vm,sb);
+		parse(pointer, _field_type, vm,sb);
 		boolean isFirst=true;
 
 		for(StringBuilder val:sb) {

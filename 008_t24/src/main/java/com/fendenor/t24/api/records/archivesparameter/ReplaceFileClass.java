@@ -371,13 +371,13 @@ public class ReplaceFileClass extends T24TypesAbstractConvertible {
 	// Warning: redefinition don't modify the following JSON parsing (except if you really understand the logic)
 	protected String toJson(String dynArray) {return toJson(FM, dynArray);}
 	protected String toJson(char VMC, String dynArray) {
-		DynTreeWalker tw = new DynTreeWalker((char)(VMC), dynArray.toCharArray());
+		DynTreeWalker tw = new DynTreeWalker(VMC, dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, tw, false);
 		return sb.toString();
 	}
 
-	protected String toDynArray() {return toDynArray((char)(FM));}
+	protected String toDynArray() {return toDynArray(FM);}
 	protected String toDynArray(char fm) {
 		StringBuilder sb = new StringBuilder();
 
@@ -439,9 +439,9 @@ public class ReplaceFileClass extends T24TypesAbstractConvertible {
 			localJsonOs[0] = (JSONObject)jsonO;
 		} else return;
 	int simple_offset = 0;
-		ComplexTypeHelper.process_parsePrimitive(localJsonOs, false, (fieldType), (char)(localFm), result, simple_offset, "replaceFile");simple_offset++;
-		ComplexTypeHelper.process_parsePrimitive(localJsonOs, false, (fieldType), (char)(localFm), result, simple_offset, "replaceFld");simple_offset++;
-		ComplexTypeHelper.process_parsePrimitive(localJsonOs, false, (fieldType), (char)(localFm), result, simple_offset, "rplModCall");simple_offset++;
+		ComplexTypeHelper.process_parsePrimitive(localJsonOs, false, (fieldType), localFm, result, simple_offset, "replaceFile");simple_offset++;
+		ComplexTypeHelper.process_parsePrimitive(localJsonOs, false, (fieldType), localFm, result, simple_offset, "replaceFld");simple_offset++;
+		ComplexTypeHelper.process_parsePrimitive(localJsonOs, false, (fieldType), localFm, result, simple_offset, "rplModCall");simple_offset++;
 	}
 
 	protected static void parse(JSONArray jsonOs, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char fm, StringBuilder sb) throws JSONException {
@@ -452,7 +452,7 @@ public class ReplaceFileClass extends T24TypesAbstractConvertible {
 		// = FM, two entries come out as the first entry's fields, then FM, then the second entry's
 		// fields. A null array appends nothing.
 		for (int i = 0, l = jsonOs.length(); i < l; i++) {
-			if (!isFirst) sb.append((char)(fm));
+			if (!isFirst) sb.append(fm);
 			ReplaceFileClass.parse(jsonOs.optJSONObject(i), fieldType, (char)(fm-1), sb);
 			isFirst = false;
 		}
@@ -465,9 +465,9 @@ public class ReplaceFileClass extends T24TypesAbstractConvertible {
 
 		if (jsonO != null) {
 			// Only the first field passes true, and the call order sets each field's position.
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonO, tmpSb, savedsb, (fieldType), (char)(fm), true, sb, "replaceFile");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonO, tmpSb, savedsb, (fieldType), (char)(fm), false, sb, "replaceFld");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonO, tmpSb, savedsb, (fieldType), (char)(fm), false, sb, "rplModCall");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonO, tmpSb, savedsb, (fieldType), fm, true, sb, "replaceFile");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonO, tmpSb, savedsb, (fieldType), fm, false, sb, "replaceFld");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonO, tmpSb, savedsb, (fieldType), fm, false, sb, "rplModCall");
 		}
 	}
 

@@ -1160,7 +1160,7 @@ public class ScDepotRoutingRecord extends T24Record {
 
     // <region Static method>
     protected String toJson(String dynArray) {
-        return toJson((char) FM, dynArray);
+        return toJson(FM, dynArray);
     }
     protected String toJson(char FM, String dynArray) {
     	// The walker splits the dyn array on the given mark; the one-argument overload passes the
@@ -1171,7 +1171,7 @@ public class ScDepotRoutingRecord extends T24Record {
     	return sb.toString();
     }
     protected String toDynArray() {
-        return toDynArray((char) FM);
+        return toDynArray(FM);
     }
     protected String toDynArray(char FM) {
         StringBuilder sb = new StringBuilder();

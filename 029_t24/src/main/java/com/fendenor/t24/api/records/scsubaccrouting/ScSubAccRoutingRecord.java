@@ -1506,7 +1506,7 @@ public class ScSubAccRoutingRecord extends T24Record {
 			// are still produced and the positions counted below stay aligned.
 			if (o1 == null)
 				o1 = new JSONArray("[{}]");
-			SubAccountClass.parse(o1, field_type, (char)(am), parts, true);
+			SubAccountClass.parse(o1, field_type, am, parts, true);
 			
 			isFirst = false;
 		}

@@ -327,7 +327,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
         System.out.println("Failed to convert "+text+ " to JSON");
       }
     
-      return (JSONObject) pointer;
+      return pointer;
     }
     
     
@@ -794,7 +794,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       TField element= new TField();
                       pointer.put("calcSubroutine",element );
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (TField)element;
+                      return element;
                     }
                     
                 }
@@ -901,7 +901,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       TField element= new TField();
                       pointer.put("mvMvreserved1",element );
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (TField)element;
+                      return element;
                     }
                     
                 }
@@ -939,7 +939,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       TField element= new TField();
                       pointer.put("reserved5",element );
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (TField)element;
+                      return element;
                     }
                     
                 }
@@ -977,7 +977,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       TField element= new TField();
                       pointer.put("reserved4",element );
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (TField)element;
+                      return element;
                     }
                     
                 }
@@ -1015,7 +1015,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       TField element= new TField();
                       pointer.put("reserved3",element );
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (TField)element;
+                      return element;
                     }
                     
                 }
@@ -1053,7 +1053,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       TField element= new TField();
                       pointer.put("reserved2",element );
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (TField)element;
+                      return element;
                     }
                     
                 }
@@ -1091,7 +1091,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       TField element= new TField();
                       pointer.put("reserved1",element );
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (TField)element;
+                      return element;
                     }
                     
                 }
@@ -1220,7 +1220,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       String element= new String();
                       pointer.put("recordStatus", element);
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (String)element;
+                      return element;
                     }
                     
                 }
@@ -1236,7 +1236,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
               String element= new String();
               pointer.put("currNo", element);
               T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-              return (String)element;
+              return element;
             }
             
         }
@@ -1324,7 +1324,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       String element= new String();
                       pointer.put("authoriser", element);
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (String)element;
+                      return element;
                     }
                     
                 }
@@ -1340,7 +1340,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       String element= new String();
                       pointer.put("coCode", element);
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (String)element;
+                      return element;
                     }
                     
                 }
@@ -1356,7 +1356,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       String element= new String();
                       pointer.put("deptCode", element);
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (String)element;
+                      return element;
                     }
                     
                 }
@@ -1372,7 +1372,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       String element= new String();
                       pointer.put("auditorCode", element);
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (String)element;
+                      return element;
                     }
                     
                 }
@@ -1388,7 +1388,7 @@ public class DxIntPriceCalcRecord extends com.fendenor.api.T24Record
                       String element= new String();
                       pointer.put("auditDateTime", element);
                       T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
-                      return (String)element;
+                      return element;
                     }
                     
                 }

@@ -34,7 +34,7 @@ public class GenDataNameClass extends T24TypesAbstractConvertible
      * levels are reached by subtracting one from the current mark.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString((char)FM);
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     private static final String VMFM = sVM + sFM;

@@ -379,7 +379,7 @@ public class UsrFldNameTopClass extends T24TypesAbstractConvertible  {
     
     protected String toJson(final String instring) {
     	// The top level of a delimited string is split on FM.
-    	return toJson((char)FM, instring);
+    	return toJson(FM, instring);
     }
 
     protected String toJson(final char delimiter, final String instring) {
@@ -390,7 +390,7 @@ public class UsrFldNameTopClass extends T24TypesAbstractConvertible  {
     }
 
 	protected String toDynArray() {
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 
     
@@ -544,7 +544,7 @@ public class UsrFldNameTopClass extends T24TypesAbstractConvertible  {
 		UsrFldNameClass.parse(root, field_type, delimiter, localstrings, true);
 		k = 1;
 		while (k < localstrings.size()) {
-			localStr.append((char)delimiter).append(localstrings.get(k));
+			localStr.append(delimiter).append(localstrings.get(k));
 			k++;
 		}
 		forwardDelimiter = false;

@@ -364,7 +364,7 @@ public class GenDataNameClass extends T24TypesAbstractConvertible
       pointer.put("genDataName", impl); 
       T24TypesConvertibleHelper.setIsUnmodifiable(impl, __isUnmodifiable());
 
-      return (TField)impl;
+      return impl;
     }
   }
 
@@ -409,7 +409,7 @@ public class GenDataNameClass extends T24TypesAbstractConvertible
       pointer.put("genDataCode", impl); 
       T24TypesConvertibleHelper.setIsUnmodifiable(impl, __isUnmodifiable());
 
-      return (TField)impl;
+      return impl;
     }
   }
 
@@ -454,7 +454,7 @@ public class GenDataNameClass extends T24TypesAbstractConvertible
       pointer.put("genDataLimit", impl); 
       T24TypesConvertibleHelper.setIsUnmodifiable(impl, __isUnmodifiable());
 
-      return (TField)impl;
+      return impl;
     }
   }
 
@@ -499,7 +499,7 @@ public class GenDataNameClass extends T24TypesAbstractConvertible
       pointer.put("reserved6", impl); 
       T24TypesConvertibleHelper.setIsUnmodifiable(impl, __isUnmodifiable());
 
-      return (TField)impl;
+      return impl;
     }
   }
 
@@ -544,7 +544,7 @@ public class GenDataNameClass extends T24TypesAbstractConvertible
       pointer.put("reserved5", impl); 
       T24TypesConvertibleHelper.setIsUnmodifiable(impl, __isUnmodifiable());
 
-      return (TField)impl;
+      return impl;
     }
   }
 

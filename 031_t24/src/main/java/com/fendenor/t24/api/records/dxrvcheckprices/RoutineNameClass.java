@@ -219,7 +219,7 @@ public class RoutineNameClass extends com.fendenor.api.T24TypesAbstractConvertib
     }
 
     protected String toJson(String json) {
-        return (toJson((char) FM, json));
+        return (toJson(FM, json));
     }
 
     protected String toJson(char fm, String json) {
@@ -263,7 +263,7 @@ public class RoutineNameClass extends com.fendenor.api.T24TypesAbstractConvertib
     }
 
     protected String toDynArray() {
-        return (toDynArray((char) FM));
+        return (toDynArray(FM));
     }
 
     @Deprecated

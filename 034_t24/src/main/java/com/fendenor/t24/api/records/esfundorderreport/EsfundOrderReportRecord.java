@@ -42,7 +42,7 @@ public class EsfundOrderReportRecord extends T24Record {
 	 */
 	public void setTypeOfRegistration(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("typeOfRegistration", val);
+		pointer.put("typeOfRegistration", val);
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class EsfundOrderReportRecord extends T24Record {
 	 */
 	public void setTypeOfRegistration(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("typeOfRegistration", val);
+		pointer.put("typeOfRegistration", val);
 	}
 
 	/**
@@ -63,12 +63,12 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_typeOfRegistration;
 			Object obj_typeOfRegistration =
-				((JSONObject) pointer).opt("typeOfRegistration");
+				pointer.opt("typeOfRegistration");
 			// A missing key gets a new empty TField that is stored back. Repeated calls then
 			// return the same object.
 			if (obj_typeOfRegistration == null) {
 				field_typeOfRegistration = new TField("");
-				((JSONObject) pointer).put("typeOfRegistration", field_typeOfRegistration);
+				pointer.put("typeOfRegistration", field_typeOfRegistration);
 			} else if (obj_typeOfRegistration instanceof TField) {
 				// A TField already in place, for example one passed to the setter, is returned as
 				// is.
@@ -77,7 +77,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				// Any other value, such as a CharSequence from the setter or text from loaded
 				// JSON, is wrapped and written back over the original.
 				field_typeOfRegistration = new TField(obj_typeOfRegistration.toString());
-				((JSONObject) pointer).put("typeOfRegistration", field_typeOfRegistration);
+				pointer.put("typeOfRegistration", field_typeOfRegistration);
 			}
 			// The returned field takes this record's modifiable state on every call, including for
 			// a TField shared with another record.
@@ -93,7 +93,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				// With type safety off, the stored value is overwritten with a new TField and the
 				// call does not fail.
 				TField field_typeOfRegistration = new TField();
-				((JSONObject) pointer).put("typeOfRegistration", field_typeOfRegistration);
+				pointer.put("typeOfRegistration", field_typeOfRegistration);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_typeOfRegistration,
 					__isUnmodifiable());
 				return field_typeOfRegistration;
@@ -106,12 +106,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setIdentificationCode(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("identificationCode", val);
+		pointer.put("identificationCode", val);
 	}
 
 	public void setIdentificationCode(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("identificationCode", val);
+		pointer.put("identificationCode", val);
 	}
 
 	/**
@@ -123,15 +123,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_identificationCode;
 			Object obj_identificationCode =
-				((JSONObject) pointer).opt("identificationCode");
+				pointer.opt("identificationCode");
 			if (obj_identificationCode == null) {
 				field_identificationCode = new TField("");
-				((JSONObject) pointer).put("identificationCode", field_identificationCode);
+				pointer.put("identificationCode", field_identificationCode);
 			} else if (obj_identificationCode instanceof TField) {
 				field_identificationCode = (TField) obj_identificationCode;
 			} else {
 				field_identificationCode = new TField(obj_identificationCode.toString());
-				((JSONObject) pointer).put("identificationCode", field_identificationCode);
+				pointer.put("identificationCode", field_identificationCode);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_identificationCode,
 				__isUnmodifiable());
@@ -141,7 +141,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_identificationCode = new TField();
-				((JSONObject) pointer).put("identificationCode", field_identificationCode);
+				pointer.put("identificationCode", field_identificationCode);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_identificationCode,
 					__isUnmodifiable());
 				return field_identificationCode;
@@ -154,12 +154,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setOrderNo(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("orderNo", val);
+		pointer.put("orderNo", val);
 	}
 
 	public void setOrderNo(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("orderNo", val);
+		pointer.put("orderNo", val);
 	}
 
 	/**
@@ -170,15 +170,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_orderNo;
 			Object obj_orderNo =
-				((JSONObject) pointer).opt("orderNo");
+				pointer.opt("orderNo");
 			if (obj_orderNo == null) {
 				field_orderNo = new TField("");
-				((JSONObject) pointer).put("orderNo", field_orderNo);
+				pointer.put("orderNo", field_orderNo);
 			} else if (obj_orderNo instanceof TField) {
 				field_orderNo = (TField) obj_orderNo;
 			} else {
 				field_orderNo = new TField(obj_orderNo.toString());
-				((JSONObject) pointer).put("orderNo", field_orderNo);
+				pointer.put("orderNo", field_orderNo);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_orderNo,
 				__isUnmodifiable());
@@ -188,7 +188,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_orderNo = new TField();
-				((JSONObject) pointer).put("orderNo", field_orderNo);
+				pointer.put("orderNo", field_orderNo);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_orderNo,
 					__isUnmodifiable());
 				return field_orderNo;
@@ -201,12 +201,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setAltOrderNo(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("altOrderNo", val);
+		pointer.put("altOrderNo", val);
 	}
 
 	public void setAltOrderNo(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("altOrderNo", val);
+		pointer.put("altOrderNo", val);
 	}
 
 	/**
@@ -217,15 +217,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_altOrderNo;
 			Object obj_altOrderNo =
-				((JSONObject) pointer).opt("altOrderNo");
+				pointer.opt("altOrderNo");
 			if (obj_altOrderNo == null) {
 				field_altOrderNo = new TField("");
-				((JSONObject) pointer).put("altOrderNo", field_altOrderNo);
+				pointer.put("altOrderNo", field_altOrderNo);
 			} else if (obj_altOrderNo instanceof TField) {
 				field_altOrderNo = (TField) obj_altOrderNo;
 			} else {
 				field_altOrderNo = new TField(obj_altOrderNo.toString());
-				((JSONObject) pointer).put("altOrderNo", field_altOrderNo);
+				pointer.put("altOrderNo", field_altOrderNo);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_altOrderNo,
 				__isUnmodifiable());
@@ -235,7 +235,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_altOrderNo = new TField();
-				((JSONObject) pointer).put("altOrderNo", field_altOrderNo);
+				pointer.put("altOrderNo", field_altOrderNo);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_altOrderNo,
 					__isUnmodifiable());
 				return field_altOrderNo;
@@ -248,12 +248,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setOwnershipOrderSeq(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("ownershipOrderSeq", val);
+		pointer.put("ownershipOrderSeq", val);
 	}
 
 	public void setOwnershipOrderSeq(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("ownershipOrderSeq", val);
+		pointer.put("ownershipOrderSeq", val);
 	}
 
 	/**
@@ -264,15 +264,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_ownershipOrderSeq;
 			Object obj_ownershipOrderSeq =
-				((JSONObject) pointer).opt("ownershipOrderSeq");
+				pointer.opt("ownershipOrderSeq");
 			if (obj_ownershipOrderSeq == null) {
 				field_ownershipOrderSeq = new TField("");
-				((JSONObject) pointer).put("ownershipOrderSeq", field_ownershipOrderSeq);
+				pointer.put("ownershipOrderSeq", field_ownershipOrderSeq);
 			} else if (obj_ownershipOrderSeq instanceof TField) {
 				field_ownershipOrderSeq = (TField) obj_ownershipOrderSeq;
 			} else {
 				field_ownershipOrderSeq = new TField(obj_ownershipOrderSeq.toString());
-				((JSONObject) pointer).put("ownershipOrderSeq", field_ownershipOrderSeq);
+				pointer.put("ownershipOrderSeq", field_ownershipOrderSeq);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_ownershipOrderSeq,
 				__isUnmodifiable());
@@ -282,7 +282,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_ownershipOrderSeq = new TField();
-				((JSONObject) pointer).put("ownershipOrderSeq", field_ownershipOrderSeq);
+				pointer.put("ownershipOrderSeq", field_ownershipOrderSeq);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_ownershipOrderSeq,
 					__isUnmodifiable());
 				return field_ownershipOrderSeq;
@@ -295,12 +295,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setDocument(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("document", val);
+		pointer.put("document", val);
 	}
 
 	public void setDocument(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("document", val);
+		pointer.put("document", val);
 	}
 
 	/**
@@ -311,15 +311,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_document;
 			Object obj_document =
-				((JSONObject) pointer).opt("document");
+				pointer.opt("document");
 			if (obj_document == null) {
 				field_document = new TField("");
-				((JSONObject) pointer).put("document", field_document);
+				pointer.put("document", field_document);
 			} else if (obj_document instanceof TField) {
 				field_document = (TField) obj_document;
 			} else {
 				field_document = new TField(obj_document.toString());
-				((JSONObject) pointer).put("document", field_document);
+				pointer.put("document", field_document);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_document,
 				__isUnmodifiable());
@@ -329,7 +329,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_document = new TField();
-				((JSONObject) pointer).put("document", field_document);
+				pointer.put("document", field_document);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_document,
 					__isUnmodifiable());
 				return field_document;
@@ -342,12 +342,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setDocumentType(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("documentType", val);
+		pointer.put("documentType", val);
 	}
 
 	public void setDocumentType(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("documentType", val);
+		pointer.put("documentType", val);
 	}
 
 	/**
@@ -358,15 +358,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_documentType;
 			Object obj_documentType =
-				((JSONObject) pointer).opt("documentType");
+				pointer.opt("documentType");
 			if (obj_documentType == null) {
 				field_documentType = new TField("");
-				((JSONObject) pointer).put("documentType", field_documentType);
+				pointer.put("documentType", field_documentType);
 			} else if (obj_documentType instanceof TField) {
 				field_documentType = (TField) obj_documentType;
 			} else {
 				field_documentType = new TField(obj_documentType.toString());
-				((JSONObject) pointer).put("documentType", field_documentType);
+				pointer.put("documentType", field_documentType);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_documentType,
 				__isUnmodifiable());
@@ -376,7 +376,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_documentType = new TField();
-				((JSONObject) pointer).put("documentType", field_documentType);
+				pointer.put("documentType", field_documentType);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_documentType,
 					__isUnmodifiable());
 				return field_documentType;
@@ -389,12 +389,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setPersonType(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("personType", val);
+		pointer.put("personType", val);
 	}
 
 	public void setPersonType(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("personType", val);
+		pointer.put("personType", val);
 	}
 
 	/**
@@ -405,15 +405,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_personType;
 			Object obj_personType =
-				((JSONObject) pointer).opt("personType");
+				pointer.opt("personType");
 			if (obj_personType == null) {
 				field_personType = new TField("");
-				((JSONObject) pointer).put("personType", field_personType);
+				pointer.put("personType", field_personType);
 			} else if (obj_personType instanceof TField) {
 				field_personType = (TField) obj_personType;
 			} else {
 				field_personType = new TField(obj_personType.toString());
-				((JSONObject) pointer).put("personType", field_personType);
+				pointer.put("personType", field_personType);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_personType,
 				__isUnmodifiable());
@@ -423,7 +423,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_personType = new TField();
-				((JSONObject) pointer).put("personType", field_personType);
+				pointer.put("personType", field_personType);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_personType,
 					__isUnmodifiable());
 				return field_personType;
@@ -436,12 +436,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved11(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved11", val);
+		pointer.put("reserved11", val);
 	}
 
 	public void setReserved11(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved11", val);
+		pointer.put("reserved11", val);
 	}
 
 	public TField getReserved11() {
@@ -449,15 +449,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved11;
 			Object obj_reserved11 =
-				((JSONObject) pointer).opt("reserved11");
+				pointer.opt("reserved11");
 			if (obj_reserved11 == null) {
 				field_reserved11 = new TField("");
-				((JSONObject) pointer).put("reserved11", field_reserved11);
+				pointer.put("reserved11", field_reserved11);
 			} else if (obj_reserved11 instanceof TField) {
 				field_reserved11 = (TField) obj_reserved11;
 			} else {
 				field_reserved11 = new TField(obj_reserved11.toString());
-				((JSONObject) pointer).put("reserved11", field_reserved11);
+				pointer.put("reserved11", field_reserved11);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved11,
 				__isUnmodifiable());
@@ -467,7 +467,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved11 = new TField();
-				((JSONObject) pointer).put("reserved11", field_reserved11);
+				pointer.put("reserved11", field_reserved11);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved11,
 					__isUnmodifiable());
 				return field_reserved11;
@@ -480,12 +480,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved12(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved12", val);
+		pointer.put("reserved12", val);
 	}
 
 	public void setReserved12(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved12", val);
+		pointer.put("reserved12", val);
 	}
 
 	public TField getReserved12() {
@@ -493,15 +493,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved12;
 			Object obj_reserved12 =
-				((JSONObject) pointer).opt("reserved12");
+				pointer.opt("reserved12");
 			if (obj_reserved12 == null) {
 				field_reserved12 = new TField("");
-				((JSONObject) pointer).put("reserved12", field_reserved12);
+				pointer.put("reserved12", field_reserved12);
 			} else if (obj_reserved12 instanceof TField) {
 				field_reserved12 = (TField) obj_reserved12;
 			} else {
 				field_reserved12 = new TField(obj_reserved12.toString());
-				((JSONObject) pointer).put("reserved12", field_reserved12);
+				pointer.put("reserved12", field_reserved12);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved12,
 				__isUnmodifiable());
@@ -511,7 +511,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved12 = new TField();
-				((JSONObject) pointer).put("reserved12", field_reserved12);
+				pointer.put("reserved12", field_reserved12);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved12,
 					__isUnmodifiable());
 				return field_reserved12;
@@ -524,12 +524,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved13(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved13", val);
+		pointer.put("reserved13", val);
 	}
 
 	public void setReserved13(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved13", val);
+		pointer.put("reserved13", val);
 	}
 
 	public TField getReserved13() {
@@ -537,15 +537,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved13;
 			Object obj_reserved13 =
-				((JSONObject) pointer).opt("reserved13");
+				pointer.opt("reserved13");
 			if (obj_reserved13 == null) {
 				field_reserved13 = new TField("");
-				((JSONObject) pointer).put("reserved13", field_reserved13);
+				pointer.put("reserved13", field_reserved13);
 			} else if (obj_reserved13 instanceof TField) {
 				field_reserved13 = (TField) obj_reserved13;
 			} else {
 				field_reserved13 = new TField(obj_reserved13.toString());
-				((JSONObject) pointer).put("reserved13", field_reserved13);
+				pointer.put("reserved13", field_reserved13);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved13,
 				__isUnmodifiable());
@@ -555,7 +555,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved13 = new TField();
-				((JSONObject) pointer).put("reserved13", field_reserved13);
+				pointer.put("reserved13", field_reserved13);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved13,
 					__isUnmodifiable());
 				return field_reserved13;
@@ -568,12 +568,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved14(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved14", val);
+		pointer.put("reserved14", val);
 	}
 
 	public void setReserved14(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved14", val);
+		pointer.put("reserved14", val);
 	}
 
 	public TField getReserved14() {
@@ -581,15 +581,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved14;
 			Object obj_reserved14 =
-				((JSONObject) pointer).opt("reserved14");
+				pointer.opt("reserved14");
 			if (obj_reserved14 == null) {
 				field_reserved14 = new TField("");
-				((JSONObject) pointer).put("reserved14", field_reserved14);
+				pointer.put("reserved14", field_reserved14);
 			} else if (obj_reserved14 instanceof TField) {
 				field_reserved14 = (TField) obj_reserved14;
 			} else {
 				field_reserved14 = new TField(obj_reserved14.toString());
-				((JSONObject) pointer).put("reserved14", field_reserved14);
+				pointer.put("reserved14", field_reserved14);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved14,
 				__isUnmodifiable());
@@ -599,7 +599,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved14 = new TField();
-				((JSONObject) pointer).put("reserved14", field_reserved14);
+				pointer.put("reserved14", field_reserved14);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved14,
 					__isUnmodifiable());
 				return field_reserved14;
@@ -612,12 +612,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved15(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved15", val);
+		pointer.put("reserved15", val);
 	}
 
 	public void setReserved15(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved15", val);
+		pointer.put("reserved15", val);
 	}
 
 	public TField getReserved15() {
@@ -625,15 +625,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved15;
 			Object obj_reserved15 =
-				((JSONObject) pointer).opt("reserved15");
+				pointer.opt("reserved15");
 			if (obj_reserved15 == null) {
 				field_reserved15 = new TField("");
-				((JSONObject) pointer).put("reserved15", field_reserved15);
+				pointer.put("reserved15", field_reserved15);
 			} else if (obj_reserved15 instanceof TField) {
 				field_reserved15 = (TField) obj_reserved15;
 			} else {
 				field_reserved15 = new TField(obj_reserved15.toString());
-				((JSONObject) pointer).put("reserved15", field_reserved15);
+				pointer.put("reserved15", field_reserved15);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved15,
 				__isUnmodifiable());
@@ -643,7 +643,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved15 = new TField();
-				((JSONObject) pointer).put("reserved15", field_reserved15);
+				pointer.put("reserved15", field_reserved15);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved15,
 					__isUnmodifiable());
 				return field_reserved15;
@@ -656,12 +656,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setHolderRole(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("holderRole", val);
+		pointer.put("holderRole", val);
 	}
 
 	public void setHolderRole(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("holderRole", val);
+		pointer.put("holderRole", val);
 	}
 
 	/**
@@ -672,15 +672,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_holderRole;
 			Object obj_holderRole =
-				((JSONObject) pointer).opt("holderRole");
+				pointer.opt("holderRole");
 			if (obj_holderRole == null) {
 				field_holderRole = new TField("");
-				((JSONObject) pointer).put("holderRole", field_holderRole);
+				pointer.put("holderRole", field_holderRole);
 			} else if (obj_holderRole instanceof TField) {
 				field_holderRole = (TField) obj_holderRole;
 			} else {
 				field_holderRole = new TField(obj_holderRole.toString());
-				((JSONObject) pointer).put("holderRole", field_holderRole);
+				pointer.put("holderRole", field_holderRole);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_holderRole,
 				__isUnmodifiable());
@@ -690,7 +690,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_holderRole = new TField();
-				((JSONObject) pointer).put("holderRole", field_holderRole);
+				pointer.put("holderRole", field_holderRole);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_holderRole,
 					__isUnmodifiable());
 				return field_holderRole;
@@ -703,12 +703,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setOwnershipPercent(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("ownershipPercent", val);
+		pointer.put("ownershipPercent", val);
 	}
 
 	public void setOwnershipPercent(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("ownershipPercent", val);
+		pointer.put("ownershipPercent", val);
 	}
 
 	/**
@@ -720,15 +720,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_ownershipPercent;
 			Object obj_ownershipPercent =
-				((JSONObject) pointer).opt("ownershipPercent");
+				pointer.opt("ownershipPercent");
 			if (obj_ownershipPercent == null) {
 				field_ownershipPercent = new TField("");
-				((JSONObject) pointer).put("ownershipPercent", field_ownershipPercent);
+				pointer.put("ownershipPercent", field_ownershipPercent);
 			} else if (obj_ownershipPercent instanceof TField) {
 				field_ownershipPercent = (TField) obj_ownershipPercent;
 			} else {
 				field_ownershipPercent = new TField(obj_ownershipPercent.toString());
-				((JSONObject) pointer).put("ownershipPercent", field_ownershipPercent);
+				pointer.put("ownershipPercent", field_ownershipPercent);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_ownershipPercent,
 				__isUnmodifiable());
@@ -738,7 +738,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_ownershipPercent = new TField();
-				((JSONObject) pointer).put("ownershipPercent", field_ownershipPercent);
+				pointer.put("ownershipPercent", field_ownershipPercent);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_ownershipPercent,
 					__isUnmodifiable());
 				return field_ownershipPercent;
@@ -751,12 +751,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setStockExchange(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("stockExchange", val);
+		pointer.put("stockExchange", val);
 	}
 
 	public void setStockExchange(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("stockExchange", val);
+		pointer.put("stockExchange", val);
 	}
 
 	/**
@@ -767,15 +767,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_stockExchange;
 			Object obj_stockExchange =
-				((JSONObject) pointer).opt("stockExchange");
+				pointer.opt("stockExchange");
 			if (obj_stockExchange == null) {
 				field_stockExchange = new TField("");
-				((JSONObject) pointer).put("stockExchange", field_stockExchange);
+				pointer.put("stockExchange", field_stockExchange);
 			} else if (obj_stockExchange instanceof TField) {
 				field_stockExchange = (TField) obj_stockExchange;
 			} else {
 				field_stockExchange = new TField(obj_stockExchange.toString());
-				((JSONObject) pointer).put("stockExchange", field_stockExchange);
+				pointer.put("stockExchange", field_stockExchange);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_stockExchange,
 				__isUnmodifiable());
@@ -785,7 +785,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_stockExchange = new TField();
-				((JSONObject) pointer).put("stockExchange", field_stockExchange);
+				pointer.put("stockExchange", field_stockExchange);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_stockExchange,
 					__isUnmodifiable());
 				return field_stockExchange;
@@ -798,12 +798,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setCcv(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("ccv", val);
+		pointer.put("ccv", val);
 	}
 
 	public void setCcv(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("ccv", val);
+		pointer.put("ccv", val);
 	}
 
 	public TField getCcv() {
@@ -811,15 +811,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_ccv;
 			Object obj_ccv =
-				((JSONObject) pointer).opt("ccv");
+				pointer.opt("ccv");
 			if (obj_ccv == null) {
 				field_ccv = new TField("");
-				((JSONObject) pointer).put("ccv", field_ccv);
+				pointer.put("ccv", field_ccv);
 			} else if (obj_ccv instanceof TField) {
 				field_ccv = (TField) obj_ccv;
 			} else {
 				field_ccv = new TField(obj_ccv.toString());
-				((JSONObject) pointer).put("ccv", field_ccv);
+				pointer.put("ccv", field_ccv);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_ccv,
 				__isUnmodifiable());
@@ -829,7 +829,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_ccv = new TField();
-				((JSONObject) pointer).put("ccv", field_ccv);
+				pointer.put("ccv", field_ccv);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_ccv,
 					__isUnmodifiable());
 				return field_ccv;
@@ -842,12 +842,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setDateOfBirth(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("dateOfBirth", val);
+		pointer.put("dateOfBirth", val);
 	}
 
 	public void setDateOfBirth(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("dateOfBirth", val);
+		pointer.put("dateOfBirth", val);
 	}
 
 	/**
@@ -858,15 +858,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_dateOfBirth;
 			Object obj_dateOfBirth =
-				((JSONObject) pointer).opt("dateOfBirth");
+				pointer.opt("dateOfBirth");
 			if (obj_dateOfBirth == null) {
 				field_dateOfBirth = new TField("");
-				((JSONObject) pointer).put("dateOfBirth", field_dateOfBirth);
+				pointer.put("dateOfBirth", field_dateOfBirth);
 			} else if (obj_dateOfBirth instanceof TField) {
 				field_dateOfBirth = (TField) obj_dateOfBirth;
 			} else {
 				field_dateOfBirth = new TField(obj_dateOfBirth.toString());
-				((JSONObject) pointer).put("dateOfBirth", field_dateOfBirth);
+				pointer.put("dateOfBirth", field_dateOfBirth);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_dateOfBirth,
 				__isUnmodifiable());
@@ -876,7 +876,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_dateOfBirth = new TField();
-				((JSONObject) pointer).put("dateOfBirth", field_dateOfBirth);
+				pointer.put("dateOfBirth", field_dateOfBirth);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_dateOfBirth,
 					__isUnmodifiable());
 				return field_dateOfBirth;
@@ -889,12 +889,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setNationalityType(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("nationalityType", val);
+		pointer.put("nationalityType", val);
 	}
 
 	public void setNationalityType(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("nationalityType", val);
+		pointer.put("nationalityType", val);
 	}
 
 	/**
@@ -905,15 +905,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_nationalityType;
 			Object obj_nationalityType =
-				((JSONObject) pointer).opt("nationalityType");
+				pointer.opt("nationalityType");
 			if (obj_nationalityType == null) {
 				field_nationalityType = new TField("");
-				((JSONObject) pointer).put("nationalityType", field_nationalityType);
+				pointer.put("nationalityType", field_nationalityType);
 			} else if (obj_nationalityType instanceof TField) {
 				field_nationalityType = (TField) obj_nationalityType;
 			} else {
 				field_nationalityType = new TField(obj_nationalityType.toString());
-				((JSONObject) pointer).put("nationalityType", field_nationalityType);
+				pointer.put("nationalityType", field_nationalityType);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_nationalityType,
 				__isUnmodifiable());
@@ -923,7 +923,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_nationalityType = new TField();
-				((JSONObject) pointer).put("nationalityType", field_nationalityType);
+				pointer.put("nationalityType", field_nationalityType);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_nationalityType,
 					__isUnmodifiable());
 				return field_nationalityType;
@@ -944,12 +944,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setCustomerId(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("customerId", val);
+		pointer.put("customerId", val);
 	}
 
 	public void setCustomerId(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("customerId", val);
+		pointer.put("customerId", val);
 	}
 
 	/**
@@ -960,15 +960,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_customerId;
 			Object obj_customerId =
-				((JSONObject) pointer).opt("customerId");
+				pointer.opt("customerId");
 			if (obj_customerId == null) {
 				field_customerId = new TField("");
-				((JSONObject) pointer).put("customerId", field_customerId);
+				pointer.put("customerId", field_customerId);
 			} else if (obj_customerId instanceof TField) {
 				field_customerId = (TField) obj_customerId;
 			} else {
 				field_customerId = new TField(obj_customerId.toString());
-				((JSONObject) pointer).put("customerId", field_customerId);
+				pointer.put("customerId", field_customerId);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_customerId,
 				__isUnmodifiable());
@@ -978,7 +978,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_customerId = new TField();
-				((JSONObject) pointer).put("customerId", field_customerId);
+				pointer.put("customerId", field_customerId);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_customerId,
 					__isUnmodifiable());
 				return field_customerId;
@@ -991,12 +991,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved2(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved2", val);
+		pointer.put("reserved2", val);
 	}
 
 	public void setReserved2(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved2", val);
+		pointer.put("reserved2", val);
 	}
 
 	public TField getReserved2() {
@@ -1004,15 +1004,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved2;
 			Object obj_reserved2 =
-				((JSONObject) pointer).opt("reserved2");
+				pointer.opt("reserved2");
 			if (obj_reserved2 == null) {
 				field_reserved2 = new TField("");
-				((JSONObject) pointer).put("reserved2", field_reserved2);
+				pointer.put("reserved2", field_reserved2);
 			} else if (obj_reserved2 instanceof TField) {
 				field_reserved2 = (TField) obj_reserved2;
 			} else {
 				field_reserved2 = new TField(obj_reserved2.toString());
-				((JSONObject) pointer).put("reserved2", field_reserved2);
+				pointer.put("reserved2", field_reserved2);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved2,
 				__isUnmodifiable());
@@ -1022,7 +1022,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved2 = new TField();
-				((JSONObject) pointer).put("reserved2", field_reserved2);
+				pointer.put("reserved2", field_reserved2);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved2,
 					__isUnmodifiable());
 				return field_reserved2;
@@ -1035,12 +1035,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved3(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved3", val);
+		pointer.put("reserved3", val);
 	}
 
 	public void setReserved3(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved3", val);
+		pointer.put("reserved3", val);
 	}
 
 	public TField getReserved3() {
@@ -1048,15 +1048,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved3;
 			Object obj_reserved3 =
-				((JSONObject) pointer).opt("reserved3");
+				pointer.opt("reserved3");
 			if (obj_reserved3 == null) {
 				field_reserved3 = new TField("");
-				((JSONObject) pointer).put("reserved3", field_reserved3);
+				pointer.put("reserved3", field_reserved3);
 			} else if (obj_reserved3 instanceof TField) {
 				field_reserved3 = (TField) obj_reserved3;
 			} else {
 				field_reserved3 = new TField(obj_reserved3.toString());
-				((JSONObject) pointer).put("reserved3", field_reserved3);
+				pointer.put("reserved3", field_reserved3);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved3,
 				__isUnmodifiable());
@@ -1066,7 +1066,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved3 = new TField();
-				((JSONObject) pointer).put("reserved3", field_reserved3);
+				pointer.put("reserved3", field_reserved3);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved3,
 					__isUnmodifiable());
 				return field_reserved3;
@@ -1079,12 +1079,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved4(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved4", val);
+		pointer.put("reserved4", val);
 	}
 
 	public void setReserved4(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved4", val);
+		pointer.put("reserved4", val);
 	}
 
 	public TField getReserved4() {
@@ -1092,15 +1092,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved4;
 			Object obj_reserved4 =
-				((JSONObject) pointer).opt("reserved4");
+				pointer.opt("reserved4");
 			if (obj_reserved4 == null) {
 				field_reserved4 = new TField("");
-				((JSONObject) pointer).put("reserved4", field_reserved4);
+				pointer.put("reserved4", field_reserved4);
 			} else if (obj_reserved4 instanceof TField) {
 				field_reserved4 = (TField) obj_reserved4;
 			} else {
 				field_reserved4 = new TField(obj_reserved4.toString());
-				((JSONObject) pointer).put("reserved4", field_reserved4);
+				pointer.put("reserved4", field_reserved4);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved4,
 				__isUnmodifiable());
@@ -1110,7 +1110,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved4 = new TField();
-				((JSONObject) pointer).put("reserved4", field_reserved4);
+				pointer.put("reserved4", field_reserved4);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved4,
 					__isUnmodifiable());
 				return field_reserved4;
@@ -1123,12 +1123,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved5(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved5", val);
+		pointer.put("reserved5", val);
 	}
 
 	public void setReserved5(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved5", val);
+		pointer.put("reserved5", val);
 	}
 
 	public TField getReserved5() {
@@ -1136,15 +1136,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved5;
 			Object obj_reserved5 =
-				((JSONObject) pointer).opt("reserved5");
+				pointer.opt("reserved5");
 			if (obj_reserved5 == null) {
 				field_reserved5 = new TField("");
-				((JSONObject) pointer).put("reserved5", field_reserved5);
+				pointer.put("reserved5", field_reserved5);
 			} else if (obj_reserved5 instanceof TField) {
 				field_reserved5 = (TField) obj_reserved5;
 			} else {
 				field_reserved5 = new TField(obj_reserved5.toString());
-				((JSONObject) pointer).put("reserved5", field_reserved5);
+				pointer.put("reserved5", field_reserved5);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved5,
 				__isUnmodifiable());
@@ -1154,7 +1154,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved5 = new TField();
-				((JSONObject) pointer).put("reserved5", field_reserved5);
+				pointer.put("reserved5", field_reserved5);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved5,
 					__isUnmodifiable());
 				return field_reserved5;
@@ -1167,12 +1167,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved6(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved6", val);
+		pointer.put("reserved6", val);
 	}
 
 	public void setReserved6(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved6", val);
+		pointer.put("reserved6", val);
 	}
 
 	public TField getReserved6() {
@@ -1180,15 +1180,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved6;
 			Object obj_reserved6 =
-				((JSONObject) pointer).opt("reserved6");
+				pointer.opt("reserved6");
 			if (obj_reserved6 == null) {
 				field_reserved6 = new TField("");
-				((JSONObject) pointer).put("reserved6", field_reserved6);
+				pointer.put("reserved6", field_reserved6);
 			} else if (obj_reserved6 instanceof TField) {
 				field_reserved6 = (TField) obj_reserved6;
 			} else {
 				field_reserved6 = new TField(obj_reserved6.toString());
-				((JSONObject) pointer).put("reserved6", field_reserved6);
+				pointer.put("reserved6", field_reserved6);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved6,
 				__isUnmodifiable());
@@ -1198,7 +1198,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved6 = new TField();
-				((JSONObject) pointer).put("reserved6", field_reserved6);
+				pointer.put("reserved6", field_reserved6);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved6,
 					__isUnmodifiable());
 				return field_reserved6;
@@ -1211,12 +1211,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved7(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved7", val);
+		pointer.put("reserved7", val);
 	}
 
 	public void setReserved7(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved7", val);
+		pointer.put("reserved7", val);
 	}
 
 	public TField getReserved7() {
@@ -1224,15 +1224,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved7;
 			Object obj_reserved7 =
-				((JSONObject) pointer).opt("reserved7");
+				pointer.opt("reserved7");
 			if (obj_reserved7 == null) {
 				field_reserved7 = new TField("");
-				((JSONObject) pointer).put("reserved7", field_reserved7);
+				pointer.put("reserved7", field_reserved7);
 			} else if (obj_reserved7 instanceof TField) {
 				field_reserved7 = (TField) obj_reserved7;
 			} else {
 				field_reserved7 = new TField(obj_reserved7.toString());
-				((JSONObject) pointer).put("reserved7", field_reserved7);
+				pointer.put("reserved7", field_reserved7);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved7,
 				__isUnmodifiable());
@@ -1242,7 +1242,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved7 = new TField();
-				((JSONObject) pointer).put("reserved7", field_reserved7);
+				pointer.put("reserved7", field_reserved7);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved7,
 					__isUnmodifiable());
 				return field_reserved7;
@@ -1255,12 +1255,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved8(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved8", val);
+		pointer.put("reserved8", val);
 	}
 
 	public void setReserved8(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved8", val);
+		pointer.put("reserved8", val);
 	}
 
 	public TField getReserved8() {
@@ -1268,15 +1268,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved8;
 			Object obj_reserved8 =
-				((JSONObject) pointer).opt("reserved8");
+				pointer.opt("reserved8");
 			if (obj_reserved8 == null) {
 				field_reserved8 = new TField("");
-				((JSONObject) pointer).put("reserved8", field_reserved8);
+				pointer.put("reserved8", field_reserved8);
 			} else if (obj_reserved8 instanceof TField) {
 				field_reserved8 = (TField) obj_reserved8;
 			} else {
 				field_reserved8 = new TField(obj_reserved8.toString());
-				((JSONObject) pointer).put("reserved8", field_reserved8);
+				pointer.put("reserved8", field_reserved8);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved8,
 				__isUnmodifiable());
@@ -1286,7 +1286,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved8 = new TField();
-				((JSONObject) pointer).put("reserved8", field_reserved8);
+				pointer.put("reserved8", field_reserved8);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved8,
 					__isUnmodifiable());
 				return field_reserved8;
@@ -1299,12 +1299,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved9(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved9", val);
+		pointer.put("reserved9", val);
 	}
 
 	public void setReserved9(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved9", val);
+		pointer.put("reserved9", val);
 	}
 
 	public TField getReserved9() {
@@ -1312,15 +1312,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved9;
 			Object obj_reserved9 =
-				((JSONObject) pointer).opt("reserved9");
+				pointer.opt("reserved9");
 			if (obj_reserved9 == null) {
 				field_reserved9 = new TField("");
-				((JSONObject) pointer).put("reserved9", field_reserved9);
+				pointer.put("reserved9", field_reserved9);
 			} else if (obj_reserved9 instanceof TField) {
 				field_reserved9 = (TField) obj_reserved9;
 			} else {
 				field_reserved9 = new TField(obj_reserved9.toString());
-				((JSONObject) pointer).put("reserved9", field_reserved9);
+				pointer.put("reserved9", field_reserved9);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved9,
 				__isUnmodifiable());
@@ -1330,7 +1330,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved9 = new TField();
-				((JSONObject) pointer).put("reserved9", field_reserved9);
+				pointer.put("reserved9", field_reserved9);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved9,
 					__isUnmodifiable());
 				return field_reserved9;
@@ -1343,12 +1343,12 @@ public class EsfundOrderReportRecord extends T24Record {
 
 	public void setReserved10(TField val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved10", val);
+		pointer.put("reserved10", val);
 	}
 
 	public void setReserved10(CharSequence val) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved10", val);
+		pointer.put("reserved10", val);
 	}
 
 	public TField getReserved10() {
@@ -1356,15 +1356,15 @@ public class EsfundOrderReportRecord extends T24Record {
 		try {
 			TField field_reserved10;
 			Object obj_reserved10 =
-				((JSONObject) pointer).opt("reserved10");
+				pointer.opt("reserved10");
 			if (obj_reserved10 == null) {
 				field_reserved10 = new TField("");
-				((JSONObject) pointer).put("reserved10", field_reserved10);
+				pointer.put("reserved10", field_reserved10);
 			} else if (obj_reserved10 instanceof TField) {
 				field_reserved10 = (TField) obj_reserved10;
 			} else {
 				field_reserved10 = new TField(obj_reserved10.toString());
-				((JSONObject) pointer).put("reserved10", field_reserved10);
+				pointer.put("reserved10", field_reserved10);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved10,
 				__isUnmodifiable());
@@ -1374,7 +1374,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField field_reserved10 = new TField();
-				((JSONObject) pointer).put("reserved10", field_reserved10);
+				pointer.put("reserved10", field_reserved10);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field_reserved10,
 					__isUnmodifiable());
 				return field_reserved10;
@@ -1405,7 +1405,7 @@ public class EsfundOrderReportRecord extends T24Record {
 
 		List<TField> vals = new ArrayList<>();
 		JSONArray arr =
-			((JSONObject) pointer).optJSONArray("override");
+			pointer.optJSONArray("override");
 		// i follows the iteration index, so a converted value goes back to the slot it came from.
 		int i = 0;
 		if (arr != null) {
@@ -1455,10 +1455,10 @@ public class EsfundOrderReportRecord extends T24Record {
 	public void addOverride(TField val) {
 		checkModifiable();
 		JSONArray arr =
-			((JSONObject) pointer).optJSONArray("override");
+			pointer.optJSONArray("override");
 		if (arr == null) {
 			arr = new JSONArray();
-			((JSONObject) pointer).put("override", arr);
+			pointer.put("override", arr);
 		}
 		arr.put(val);
 	}
@@ -1480,10 +1480,10 @@ public class EsfundOrderReportRecord extends T24Record {
 	public void addOverride(CharSequence val) {
 		checkModifiable();
 		JSONArray arr =
-			((JSONObject) pointer).optJSONArray("override");
+			pointer.optJSONArray("override");
 		if (arr == null) {
 			arr = new JSONArray();
-			((JSONObject) pointer).put("override", arr);
+			pointer.put("override", arr);
 		}
 		arr.put(val);
 	}
@@ -1502,10 +1502,10 @@ public class EsfundOrderReportRecord extends T24Record {
 	public void setOverride(TField val, int atPos) {
 		checkModifiable();
 		JSONArray arr =
-			((JSONObject) pointer).optJSONArray("override");
+			pointer.optJSONArray("override");
 		if (arr == null) {
 			arr = new JSONArray();
-			((JSONObject) pointer).put("override", arr);
+			pointer.put("override", arr);
 		}
 		arr.put(atPos, val);
 	}
@@ -1513,10 +1513,10 @@ public class EsfundOrderReportRecord extends T24Record {
 	public void setOverride(CharSequence val, int atPos) {
 		checkModifiable();
 		JSONArray arr =
-			((JSONObject) pointer).optJSONArray("override");
+			pointer.optJSONArray("override");
 		if (arr == null) {
 			arr = new JSONArray();
-			((JSONObject) pointer).put("override", arr);
+			pointer.put("override", arr);
 		}
 		arr.put(atPos, val);
 	}
@@ -1529,7 +1529,7 @@ public class EsfundOrderReportRecord extends T24Record {
 	public void removeOverride(int atPos) {
 		checkModifiable();
 		JSONArray arr =
-			((JSONObject) pointer).optJSONArray("override");
+			pointer.optJSONArray("override");
 		if (arr == null) {
 			return;
 		}
@@ -1542,7 +1542,7 @@ public class EsfundOrderReportRecord extends T24Record {
 	 */
 	public void clearOverride() {
 		checkModifiable();
-		((JSONObject) pointer).put("override", new JSONArray());
+		pointer.put("override", new JSONArray());
 	}
 
 
@@ -1556,7 +1556,7 @@ public class EsfundOrderReportRecord extends T24Record {
 
 		try {
 			String val =
-				new String(((JSONObject) pointer).optString("recordStatus"));
+				new String(pointer.optString("recordStatus"));
 			return val;
 		} catch (Exception e) {
 			// With type safety off, the key is overwritten with an empty string and that string is
@@ -1565,7 +1565,7 @@ public class EsfundOrderReportRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				String val = new String();
-				((JSONObject) pointer).put("recordStatus", val);
+				pointer.put("recordStatus", val);
 				T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 				return val;
 			}
@@ -1579,14 +1579,14 @@ public class EsfundOrderReportRecord extends T24Record {
 
 		try {
 			String val =
-				new String(((JSONObject) pointer).optString("currNo"));
+				new String(pointer.optString("currNo"));
 			return val;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				String val = new String();
-				((JSONObject) pointer).put("currNo", val);
+				pointer.put("currNo", val);
 				T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 				return val;
 			}
@@ -1609,7 +1609,7 @@ public class EsfundOrderReportRecord extends T24Record {
 
 		List<String> vals = new ArrayList<>();
 		JSONArray arr =
-			((JSONObject) pointer).optJSONArray("inputter");
+			pointer.optJSONArray("inputter");
 		int i = 0;
 		if (arr != null) {
 			for (Object object : arr) {
@@ -1653,7 +1653,7 @@ public class EsfundOrderReportRecord extends T24Record {
 
 		List<String> vals = new ArrayList<>();
 		JSONArray arr =
-			((JSONObject) pointer).optJSONArray("dateTime");
+			pointer.optJSONArray("dateTime");
 		int i = 0;
 		if (arr != null) {
 			for (Object object : arr) {
@@ -1689,14 +1689,14 @@ public class EsfundOrderReportRecord extends T24Record {
 
 		try {
 			String val =
-				new String(((JSONObject) pointer).optString("authoriser"));
+				new String(pointer.optString("authoriser"));
 			return val;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				String val = new String();
-				((JSONObject) pointer).put("authoriser", val);
+				pointer.put("authoriser", val);
 				T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 				return val;
 			}
@@ -1710,14 +1710,14 @@ public class EsfundOrderReportRecord extends T24Record {
 
 		try {
 			String val =
-				new String(((JSONObject) pointer).optString("coCode"));
+				new String(pointer.optString("coCode"));
 			return val;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				String val = new String();
-				((JSONObject) pointer).put("coCode", val);
+				pointer.put("coCode", val);
 				T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 				return val;
 			}
@@ -1731,14 +1731,14 @@ public class EsfundOrderReportRecord extends T24Record {
 
 		try {
 			String val =
-				new String(((JSONObject) pointer).optString("deptCode"));
+				new String(pointer.optString("deptCode"));
 			return val;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				String val = new String();
-				((JSONObject) pointer).put("deptCode", val);
+				pointer.put("deptCode", val);
 				T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 				return val;
 			}
@@ -1752,14 +1752,14 @@ public class EsfundOrderReportRecord extends T24Record {
 
 		try {
 			String val =
-				new String(((JSONObject) pointer).optString("auditorCode"));
+				new String(pointer.optString("auditorCode"));
 			return val;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				String val = new String();
-				((JSONObject) pointer).put("auditorCode", val);
+				pointer.put("auditorCode", val);
 				T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 				return val;
 			}
@@ -1773,14 +1773,14 @@ public class EsfundOrderReportRecord extends T24Record {
 
 		try {
 			String val =
-				new String(((JSONObject) pointer).optString("auditDateTime"));
+				new String(pointer.optString("auditDateTime"));
 			return val;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				String val = new String();
-				((JSONObject) pointer).put("auditDateTime", val);
+				pointer.put("auditDateTime", val);
 				T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 				return val;
 			}
@@ -2210,7 +2210,7 @@ public class EsfundOrderReportRecord extends T24Record {
 
 		try {
 			// Invalid JSON throws here and goes to the dynamic-array fallback.
-			tmp = new JSONObject((String) jsonStr);
+			tmp = new JSONObject(jsonStr);
 
 			// Each walker is built from the field's text. optString gives its empty default for a
 			// missing key.

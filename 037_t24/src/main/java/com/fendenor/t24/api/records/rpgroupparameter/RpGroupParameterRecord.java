@@ -1989,7 +1989,7 @@ public class RpGroupParameterRecord extends T24Record {
 						java.lang.reflect.Method meth = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						meth.setAccessible(true);
 						meth.invoke(currentField, new T24CoreException(e.getMessage()));
-						stringArray.add((String) currentField);
+						stringArray.add(currentField);
 					} catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
 					}
@@ -2034,7 +2034,7 @@ public class RpGroupParameterRecord extends T24Record {
 						java.lang.reflect.Method meth = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						meth.setAccessible(true);
 						meth.invoke(currentField, new T24CoreException(e.getMessage()));
-						stringArray.add((String) currentField);
+						stringArray.add(currentField);
 					} catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
 					}

@@ -1195,7 +1195,7 @@ protected StpDateClass initInsertion(DynTreeWalker walker, boolean isMulti, int 
 		
 				StringBuilder sb = new StringBuilder();
 				
-				parse((JSONObject) pointer, _field_type, mark, sb);
+				parse(pointer, _field_type, mark, sb);
 				
 				String webDyn = sb.toString();
 				
@@ -1233,7 +1233,7 @@ protected StpDateClass initInsertion(DynTreeWalker walker, boolean isMulti, int 
 		/* Parse through json and set values to strinbuffers */
 		List<StringBuilder> sbs = new ArrayList<StringBuilder>();
 		// The static type JSONObject selects the List overload that always adds 17 entries.
-		parse((JSONObject) pointer, _field_type, mark, sbs);
+		parse(pointer, _field_type, mark, sbs);
 		boolean first = true;
 		for (StringBuilder sb : sbs) {
 			if (!first)

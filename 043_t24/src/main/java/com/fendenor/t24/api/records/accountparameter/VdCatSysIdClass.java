@@ -418,13 +418,13 @@ protected void moveNextInsertion(int level)
 public void setVdCatSysId(TField vdCatSysId)
 {
 	checkModifiable();
-		pointer.put("vdCatSysId", (TField) vdCatSysId);
+		pointer.put("vdCatSysId", vdCatSysId);
 }
 
 public void setVdCatSysId(CharSequence vdCatSysId)
 {
 	checkModifiable();
-		pointer.put("vdCatSysId", (CharSequence) vdCatSysId);
+		pointer.put("vdCatSysId", vdCatSysId);
 }
 
 public  TField getVdCatSysId()
@@ -543,13 +543,13 @@ public void clearVdCatSysStart()
 public void setCatreserved9(TField catreserved9)
 {
 	checkModifiable();
-		pointer.put("catreserved9", (TField) catreserved9);
+		pointer.put("catreserved9", catreserved9);
 }
 
 public void setCatreserved9(CharSequence catreserved9)
 {
 	checkModifiable();
-		pointer.put("catreserved9", (CharSequence) catreserved9);
+		pointer.put("catreserved9", catreserved9);
 }
 
 public  TField getCatreserved9()
@@ -586,13 +586,13 @@ public  TField getCatreserved9()
 public void setCatreserved8(TField catreserved8)
 {
 	checkModifiable();
-		pointer.put("catreserved8", (TField) catreserved8);
+		pointer.put("catreserved8", catreserved8);
 }
 
 public void setCatreserved8(CharSequence catreserved8)
 {
 	checkModifiable();
-		pointer.put("catreserved8", (CharSequence) catreserved8);
+		pointer.put("catreserved8", catreserved8);
 }
 
 public  TField getCatreserved8()
@@ -629,13 +629,13 @@ public  TField getCatreserved8()
 public void setCatreserved7(TField catreserved7)
 {
 	checkModifiable();
-		pointer.put("catreserved7", (TField) catreserved7);
+		pointer.put("catreserved7", catreserved7);
 }
 
 public void setCatreserved7(CharSequence catreserved7)
 {
 	checkModifiable();
-		pointer.put("catreserved7", (CharSequence) catreserved7);
+		pointer.put("catreserved7", catreserved7);
 }
 
 public  TField getCatreserved7()
@@ -672,13 +672,13 @@ public  TField getCatreserved7()
 public void setCatreserved6(TField catreserved6)
 {
 	checkModifiable();
-		pointer.put("catreserved6", (TField) catreserved6);
+		pointer.put("catreserved6", catreserved6);
 }
 
 public void setCatreserved6(CharSequence catreserved6)
 {
 	checkModifiable();
-		pointer.put("catreserved6", (CharSequence) catreserved6);
+		pointer.put("catreserved6", catreserved6);
 }
 
 public  TField getCatreserved6()
@@ -715,13 +715,13 @@ public  TField getCatreserved6()
 public void setCatreserved5(TField catreserved5)
 {
 	checkModifiable();
-		pointer.put("catreserved5", (TField) catreserved5);
+		pointer.put("catreserved5", catreserved5);
 }
 
 public void setCatreserved5(CharSequence catreserved5)
 {
 	checkModifiable();
-		pointer.put("catreserved5", (CharSequence) catreserved5);
+		pointer.put("catreserved5", catreserved5);
 }
 
 public  TField getCatreserved5()
@@ -758,13 +758,13 @@ public  TField getCatreserved5()
 public void setCatreserved4(TField catreserved4)
 {
 	checkModifiable();
-		pointer.put("catreserved4", (TField) catreserved4);
+		pointer.put("catreserved4", catreserved4);
 }
 
 public void setCatreserved4(CharSequence catreserved4)
 {
 	checkModifiable();
-		pointer.put("catreserved4", (CharSequence) catreserved4);
+		pointer.put("catreserved4", catreserved4);
 }
 
 public  TField getCatreserved4()
@@ -801,13 +801,13 @@ public  TField getCatreserved4()
 public void setCatreserved3(TField catreserved3)
 {
 	checkModifiable();
-		pointer.put("catreserved3", (TField) catreserved3);
+		pointer.put("catreserved3", catreserved3);
 }
 
 public void setCatreserved3(CharSequence catreserved3)
 {
 	checkModifiable();
-		pointer.put("catreserved3", (CharSequence) catreserved3);
+		pointer.put("catreserved3", catreserved3);
 }
 
 public  TField getCatreserved3()
@@ -844,13 +844,13 @@ public  TField getCatreserved3()
 public void setCatreserved2(TField catreserved2)
 {
 	checkModifiable();
-		pointer.put("catreserved2", (TField) catreserved2);
+		pointer.put("catreserved2", catreserved2);
 }
 
 public void setCatreserved2(CharSequence catreserved2)
 {
 	checkModifiable();
-		pointer.put("catreserved2", (CharSequence) catreserved2);
+		pointer.put("catreserved2", catreserved2);
 }
 
 public  TField getCatreserved2()

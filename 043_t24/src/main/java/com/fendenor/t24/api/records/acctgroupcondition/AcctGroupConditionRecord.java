@@ -3753,7 +3753,7 @@ protected JSONObject toJsonObject(String name) {
 			TField __temp = new TField();
 			pointer.put("inactiveMonths", __temp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(__temp, this.__isUnmodifiable());
-			return (TField)__temp;
+			return __temp;
 		}
 	}
 
@@ -3789,7 +3789,7 @@ protected JSONObject toJsonObject(String name) {
 			TField __temp = new TField();
 			pointer.put("lockIncThisMvmt", __temp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(__temp, this.__isUnmodifiable());
-			return (TField)__temp;
+			return __temp;
 		}
 	}
 
@@ -3825,7 +3825,7 @@ protected JSONObject toJsonObject(String name) {
 			TField __temp = new TField();
 			pointer.put("taxCorrCap", __temp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(__temp, this.__isUnmodifiable());
-			return (TField)__temp;
+			return __temp;
 		}
 	}
 
@@ -3861,7 +3861,7 @@ protected JSONObject toJsonObject(String name) {
 			TField __temp = new TField();
 			pointer.put("generateIban", __temp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(__temp, this.__isUnmodifiable());
-			return (TField)__temp;
+			return __temp;
 		}
 	}
 
@@ -3897,7 +3897,7 @@ protected JSONObject toJsonObject(String name) {
 			TField __temp = new TField();
 			pointer.put("reserved2", __temp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(__temp, this.__isUnmodifiable());
-			return (TField)__temp;
+			return __temp;
 		}
 	}
 
@@ -3933,7 +3933,7 @@ protected JSONObject toJsonObject(String name) {
 			TField __temp = new TField();
 			pointer.put("reserved1", __temp);
 			T24TypesConvertibleHelper.setIsUnmodifiable(__temp, this.__isUnmodifiable());
-			return (TField)__temp;
+			return __temp;
 		}
 	}
 

@@ -737,7 +737,7 @@ public class DepositPeriodClass extends T24TypesAbstractConvertible {
 	    boolean isFirst=true;
 	    for(int index = 0; index<length;index++) {
 	    	if (!isFirst) destination.append(markup);
-	    	parse(jsonArray.optJSONObject(index), fieldType, (char)((char)markup-1), destination);
+	    	parse(jsonArray.optJSONObject(index), fieldType, (char)(markup-1), destination);
 	    	isFirst=false;
 	    }
 	}

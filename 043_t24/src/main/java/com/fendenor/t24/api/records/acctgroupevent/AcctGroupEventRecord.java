@@ -1270,7 +1270,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             String value = new String();
             pointer.put("recordStatus", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-            return (String)value;
+            return value;
         }
     }
     public String getCurrNo() {
@@ -1284,7 +1284,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             String value = new String();
             pointer.put("currNo", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-            return (String)value;
+            return value;
         }
     }
     /**
@@ -1378,7 +1378,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             String value = new String();
             pointer.put("authoriser", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-            return (String)value;
+            return value;
         }
     }
     public String getCoCode() {
@@ -1391,7 +1391,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             String value = new String();
             pointer.put("coCode", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-            return (String)value;
+            return value;
         }
     }
     public String getDeptCode() {
@@ -1404,7 +1404,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             String value = new String();
             pointer.put("deptCode", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-            return (String)value;
+            return value;
         }
     }
     public String getAuditorCode() {
@@ -1417,7 +1417,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             String value = new String();
             pointer.put("auditorCode", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-            return (String)value;
+            return value;
         }
     }
     public String getAuditDateTime() {
@@ -1430,7 +1430,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             String value = new String();
             pointer.put("auditDateTime", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-            return (String)value;
+            return value;
         }
     }
     protected boolean hasNextInsertion() {

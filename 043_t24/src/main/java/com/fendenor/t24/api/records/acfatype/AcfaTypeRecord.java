@@ -243,27 +243,27 @@ public class AcfaTypeRecord extends T24Record {
 	 * Resets each plain field walker; _LocalRef is not reset here.
 	 */
 	protected void reset() {
-		((DynTreeWalker)_description).reset();
-		((DynTreeWalker)_updateActivationFile).reset();
-		((DynTreeWalker)_ddaFundsCheck).reset();
-		((DynTreeWalker)_allowedFundsDecision).reset();
-		((DynTreeWalker)_allowedReservation).reset();
-		((DynTreeWalker)_allowedApprovalCode).reset();
-		((DynTreeWalker)_reserved5).reset();
-		((DynTreeWalker)_reserved4).reset();
-		((DynTreeWalker)_reserved3).reset();
-		((DynTreeWalker)_reserved2).reset();
-		((DynTreeWalker)_reserved1).reset();
-		((DynTreeWalker)_override).reset();
-		((DynTreeWalker)_recordStatus).reset();
-		((DynTreeWalker)_currNo).reset();
-		((DynTreeWalker)_inputter).reset();
-		((DynTreeWalker)_dateTime).reset();
-		((DynTreeWalker)_authoriser).reset();
-		((DynTreeWalker)_coCode).reset();
-		((DynTreeWalker)_deptCode).reset();
-		((DynTreeWalker)_auditorCode).reset();
-		((DynTreeWalker)_auditDateTime).reset();
+		_description.reset();
+		_updateActivationFile.reset();
+		_ddaFundsCheck.reset();
+		_allowedFundsDecision.reset();
+		_allowedReservation.reset();
+		_allowedApprovalCode.reset();
+		_reserved5.reset();
+		_reserved4.reset();
+		_reserved3.reset();
+		_reserved2.reset();
+		_reserved1.reset();
+		_override.reset();
+		_recordStatus.reset();
+		_currNo.reset();
+		_inputter.reset();
+		_dateTime.reset();
+		_authoriser.reset();
+		_coCode.reset();
+		_deptCode.reset();
+		_auditorCode.reset();
+		_auditDateTime.reset();
 	}
     
 	protected AcfaTypeRecord setJSON(Object objectField, Class itemType1) {

@@ -502,7 +502,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 		TField ret=new TField();
 		pointer.put("defFundsDiversion", ret);
 		T24TypesConvertibleHelper.setIsUnmodifiable(ret,__isUnmodifiable());
-		return (TField)ret;
+		return ret;
 	}
 	public TField getTransactionCode(int position){
 		return getTransactionCode().get(position);
@@ -538,7 +538,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
 						method.invoke(abstractRet, new T24CoreException(e.getMessage()));
-						ret2.add((TField)abstractRet);}
+						ret2.add(abstractRet);}
 					catch(Exception e2){
 						throw new T24CoreException(e.getMessage());
 					}}
@@ -642,7 +642,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 		TField ret=new TField();
 		pointer.put("reserved5", ret);
 		T24TypesConvertibleHelper.setIsUnmodifiable(ret,__isUnmodifiable());
-		return (TField)ret;
+		return ret;
 	}
 	public void setReserved4(TField reserved4) {
 		checkModifiable();
@@ -673,7 +673,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 		TField ret=new TField();
 		pointer.put("reserved4", ret);
 		T24TypesConvertibleHelper.setIsUnmodifiable(ret,__isUnmodifiable());
-		return (TField)ret;
+		return ret;
 	}
 	public void setReserved3(TField reserved3) {
 		checkModifiable();
@@ -704,7 +704,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 		TField ret=new TField();
 		pointer.put("reserved3", ret);
 		T24TypesConvertibleHelper.setIsUnmodifiable(ret,__isUnmodifiable());
-		return (TField)ret;
+		return ret;
 	}
 	public void setReserved2(TField reserved2) {
 		checkModifiable();
@@ -735,7 +735,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 		TField ret=new TField();
 		pointer.put("reserved2", ret);
 		T24TypesConvertibleHelper.setIsUnmodifiable(ret,__isUnmodifiable());
-		return (TField)ret;
+		return ret;
 	}
 	public void setReserved1(TField reserved1) {
 		checkModifiable();
@@ -766,7 +766,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 		TField ret=new TField();
 		pointer.put("reserved1", ret);
 		T24TypesConvertibleHelper.setIsUnmodifiable(ret,__isUnmodifiable());
-		return (TField)ret;
+		return ret;
 	}
 	public TField getOverride(int position){
 		return getOverride().get(position);
@@ -800,7 +800,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
 						method.invoke(abstractRet, new T24CoreException(e.getMessage()));
-						ret2.add((TField)abstractRet);}
+						ret2.add(abstractRet);}
 					catch(Exception e2){
 						throw new T24CoreException(e.getMessage());
 					}}
@@ -913,7 +913,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
 						method.invoke(abstractRet, new T24CoreException(e.getMessage()));
-						ret2.add((String)abstractRet);}
+						ret2.add(abstractRet);}
 					catch(Exception e2){
 						throw new T24CoreException(e.getMessage());
 					}}
@@ -942,7 +942,7 @@ public class AcFundsDiversionParamRecord extends T24Record {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
 						method.invoke(abstractRet, new T24CoreException(e.getMessage()));
-						ret2.add((String)abstractRet);}
+						ret2.add(abstractRet);}
 					catch(Exception e2){
 						throw new T24CoreException(e.getMessage());
 					}}

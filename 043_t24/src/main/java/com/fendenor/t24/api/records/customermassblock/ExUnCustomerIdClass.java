@@ -1348,7 +1348,7 @@ public class ExUnCustomerIdClass extends T24TypesAbstractConvertible {
 			// is empty, so position k in each builder belongs to the same record.
 			if (!isFirst) {
 				for (StringBuilder stringBuilder : mvAppended) {
-					stringBuilder.append((char) fm);
+					stringBuilder.append(fm);
 				}
 			}
 			// The group may be stored as an array or as a single object. When it is absent, "[{}]"

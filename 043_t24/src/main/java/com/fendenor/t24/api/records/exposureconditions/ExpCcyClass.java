@@ -488,7 +488,7 @@ Object o = pointer.opt("expCcy");
 			len = ((JSONArray)res).length();
 			_res = new JSONObject[len];
 			for (int i = 0; i < len; i++) {
-				((JSONObject[])_res)[i] = ((JSONArray)res).optJSONObject(i);
+				(_res)[i] = ((JSONArray)res).optJSONObject(i);
 			}
 		} else if (res instanceof JSONObject) {
 			_res = new JSONObject[] {( (JSONObject)res)};
@@ -497,18 +497,18 @@ Object o = pointer.opt("expCcy");
 			return;
 		}
 		
-		ComplexTypeHelper.process_parsePrimitive((JSONObject[])_res,false, field_type, fm, str, fpos ,"expCcy" );				
+		ComplexTypeHelper.process_parsePrimitive(_res,false, field_type, fm, str, fpos ,"expCcy" );				
 		fpos++;
 		
 		List<StringBuilder> _ExpType = null;
 		List<StringBuilder> __ExpType = null;
 		boolean firstNest = true;
 		_ExpType = new ArrayList<StringBuilder>();
-		for(JSONObject _res2 : ((JSONObject[])_res)) {
+		for(JSONObject _res2 : (_res)) {
 			// Before each member after the first, a separator is added to every ExpType column, so
 			// member N stays at position N in each column.
 			if (!firstNest)  { //un-roll nested fields
-				for(StringBuilder SB : ((List<StringBuilder>)_ExpType)) {
+				for(StringBuilder SB : (_ExpType)) {
 					SB.append(fm);
 				}
 				
@@ -571,7 +571,7 @@ sb1.setLength(0);
 		
 		//parse Array
 		if (_arrRes != null)   sbSingle.add(sb1);
-		ExpTypeClass.parse((JSONArray)_arrRes, field_type, fm, sbSingle,true);
+		ExpTypeClass.parse(_arrRes, field_type, fm, sbSingle,true);
 		for (int i = 1; i < sbSingle.size(); i++) {
 			sb1.append(fm).append(sbSingle.get(i));
 		}

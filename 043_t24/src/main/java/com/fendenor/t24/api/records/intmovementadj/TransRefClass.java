@@ -2294,7 +2294,7 @@ public class TransRefClass extends T24TypesAbstractConvertible
 		
 		// The walker splits on the given separator; rendering through toJson also replaces
 		// pointer.
-		DynTreeWalker tree = new DynTreeWalker((char)(seperator),valueAsMarkedString.toCharArray());
+		DynTreeWalker tree = new DynTreeWalker(seperator,valueAsMarkedString.toCharArray());
 		
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, tree, false);

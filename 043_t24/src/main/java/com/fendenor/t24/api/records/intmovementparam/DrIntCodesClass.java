@@ -432,7 +432,7 @@ protected static void parse(Object object,T24TypesConvertibleHelper.FIELD_TYPE f
      nbItems = tmpArray.length();
      tmp_items = new JSONObject[nbItems];
      for (int i = 0; i < nbItems; i++) {
-       tmp_items[i] = ((JSONArray) tmpArray).optJSONObject(i);
+       tmp_items[i] = tmpArray.optJSONObject(i);
      }
    }
    else if (object instanceof JSONObject) {

@@ -2696,13 +2696,13 @@ public class PostingRestrictRecord extends T24Record {
      * Reads a dyn-array string using FM as the top delimiter.
      */
     protected String toJson(String inText) {
-        return toJson((char) FM, inText);
+        return toJson(FM, inText);
     } 
 
     protected String toJson(char ts, String inText) {
         // The walker reads the text starting at level 0 and not multi-valued. Converting it
         // replaces pointer.
-        DynTreeWalker refDyn = new DynTreeWalker((char) ts, inText.toCharArray() );
+        DynTreeWalker refDyn = new DynTreeWalker(ts, inText.toCharArray() );
         return toJson(new StringBuilder(), refDyn, false);
     }
     
@@ -2711,7 +2711,7 @@ public class PostingRestrictRecord extends T24Record {
      * FM is the top-level delimiter.
      */
     protected String toDynArray() {
-        return toDynArray((char) FM);    
+        return toDynArray(FM);    
     } 
 
     protected String toDynArray(char ts) {

@@ -334,7 +334,7 @@ public class FldOperationClass extends T24TypesAbstractConvertible {
 				    Method t = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class); 
 				    t.setAccessible(true);
 				    t.invoke(val, new T24CoreException(ex.getMessage()));
-			    	values.add((TField)val);
+			    	values.add(val);
 				} catch (Exception ex1) {
 					throw new T24CoreException(ex.getMessage());
 				}

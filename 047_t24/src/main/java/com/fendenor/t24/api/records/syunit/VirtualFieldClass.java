@@ -1103,7 +1103,7 @@ public class VirtualFieldClass extends T24TypesAbstractConvertible {
 		if (pointer == null) {
 			// A null pointer resolves to the JSONObject overload, which still adds one empty entry
 			// per field.
-			parse((JSONObject) null, ft, (char)fm, sl);
+			parse((JSONObject) null, ft, fm, sl);
 			return;
 		}
 		/* Setting up the pointerList. For a multivalued structure, it shall be an array of Structures */
@@ -1144,7 +1144,7 @@ public class VirtualFieldClass extends T24TypesAbstractConvertible {
 		ComplexTypeHelper.process_parsePrimitive(pointerList, false, ft, fm, sl, fTypeNo++, "reservedSv1");
 		ComplexTypeHelper.process_parsePrimitive(pointerList, false, ft, fm, sl, fTypeNo++, "reservedSv2");
 		ComplexTypeHelper.process_parsePrimitive(pointerList, false, ft, fm, sl, fTypeNo++, "reservedSv3");
-		ComplexTypeHelper.process_parsePrimitive(pointerList, false, ft, (char)fm, sl, fTypeNo++, "store");
+		ComplexTypeHelper.process_parsePrimitive(pointerList, false, ft, fm, sl, fTypeNo++, "store");
 	}	
 	
 
@@ -1181,19 +1181,19 @@ public class VirtualFieldClass extends T24TypesAbstractConvertible {
 		if (jObj != null) {
 				// Only virtualField is passed true, as the first of the 13 fields. A null object
 				// appends nothing.
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm,  true, 	s, "virtualField");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "virtFldFilter");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "priValue");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "function");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "secValue");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "drilldownId");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "drilldownApp");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "ddFieldName");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "status");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "reservedSv1");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "reservedSv2");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "reservedSv3");
-				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, (char)fm, false, 	s, "store");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm,  true, 	s, "virtualField");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "virtFldFilter");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "priValue");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "function");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "secValue");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "drilldownId");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "drilldownApp");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "ddFieldName");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "status");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "reservedSv1");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "reservedSv2");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "reservedSv3");
+				ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbCpx, sbPrm, ft, fm, false, 	s, "store");
 		}
 	}		
 	

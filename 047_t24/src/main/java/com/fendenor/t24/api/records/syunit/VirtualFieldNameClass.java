@@ -359,7 +359,7 @@ public class VirtualFieldNameClass extends T24TypesAbstractConvertible {
     }
 
     protected String toJson(String t24dynarray){
-        return toJson((char)FM,t24dynarray);
+        return toJson(FM,t24dynarray);
     }
 
     protected String toJson(char firstMark, String t24dynarray){
@@ -372,7 +372,7 @@ public class VirtualFieldNameClass extends T24TypesAbstractConvertible {
     }
 
     protected String toDynArray(){
-        return toDynArray((char)FM);
+        return toDynArray(FM);
     }
     /**
      * The mark names the separator for this object's top level, and nested arrays use successively

@@ -275,7 +275,7 @@ public class VirtualFieldNameClass extends T24TypesAbstractConvertible {
 			TField out = new TField();
 			pointer.put("virtualFieldName",out);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)out,__isUnmodifiable());
-			return (TField)out;
+			return out;
 		}
 	}
 
@@ -307,7 +307,7 @@ public class VirtualFieldNameClass extends T24TypesAbstractConvertible {
 			TField out = new TField();
 			pointer.put("virtualFieldValue",out);
 			T24TypesConvertibleHelper.setIsUnmodifiable((Object)out,__isUnmodifiable());
-			return (TField)out;
+			return out;
 		}
 	}
 

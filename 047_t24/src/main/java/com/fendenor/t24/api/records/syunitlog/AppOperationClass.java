@@ -449,7 +449,7 @@ public class AppOperationClass extends T24TypesAbstractConvertible {
 							Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 							m.setAccessible(true);
 							m.invoke(objPrim, new T24CoreException(e.getMessage()));
-							prim.add((TField)objPrim);
+							prim.add(objPrim);
 						} catch (Exception e1) {
 							throw new T24CoreException(e.getMessage());
 						}
@@ -666,7 +666,7 @@ checkModifiable();
 							Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 							m.setAccessible(true);
 							m.invoke(objPrim, new T24CoreException(e.getMessage()));
-							prim.add((TField)objPrim);
+							prim.add(objPrim);
 						} catch (Exception e1) {
 							throw new T24CoreException(e.getMessage());
 						}

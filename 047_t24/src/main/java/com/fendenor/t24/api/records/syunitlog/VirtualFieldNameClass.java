@@ -405,7 +405,7 @@ public class VirtualFieldNameClass extends T24TypesAbstractConvertible {
 
 
     protected String toJson(String dynArray) {
-        return toJson((char) FM, dynArray);
+        return toJson(FM, dynArray);
     }
 
     protected String toJson(char delimiter, String dynArray) {
@@ -417,7 +417,7 @@ public class VirtualFieldNameClass extends T24TypesAbstractConvertible {
     }
 
     protected String toDynArray() {
-         return toDynArray((char) FM);
+         return toDynArray(FM);
     }
 
 

@@ -137,7 +137,7 @@ public class RankingClass extends T24TypesAbstractConvertible {
 
 	// Delimiters
 	private static final char FM  = '\uf8fe';
-	private static final String sFM=Character.toString((char)FM);
+	private static final String sFM=Character.toString(FM);
 	/**
 	 * The value marker is one code point below FM and the subvalue marker two below. Parsing
 	 * relies on this ordering, because stepping down a level is a plain decrement of the marker

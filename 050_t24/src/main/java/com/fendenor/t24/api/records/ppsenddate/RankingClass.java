@@ -408,7 +408,7 @@ public class RankingClass extends T24TypesAbstractConvertible
 
 					T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
 
-				return (TField)dummy;
+				return dummy;
             }
 	}
 
@@ -453,7 +453,7 @@ public class RankingClass extends T24TypesAbstractConvertible
 
 					T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
 
-				return (TField)dummy;
+				return dummy;
             }
 	}
 
@@ -498,7 +498,7 @@ public class RankingClass extends T24TypesAbstractConvertible
 
 					T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
 
-				return (TField)dummy;
+				return dummy;
             }
 	}
 
@@ -543,7 +543,7 @@ public class RankingClass extends T24TypesAbstractConvertible
 
 					T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
 
-				return (TField)dummy;
+				return dummy;
             }
 	}
 
@@ -588,7 +588,7 @@ public class RankingClass extends T24TypesAbstractConvertible
 
 					T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
 
-				return (TField)dummy;
+				return dummy;
             }
 	}
 
@@ -633,7 +633,7 @@ public class RankingClass extends T24TypesAbstractConvertible
 
 					T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
 
-				return (TField)dummy;
+				return dummy;
             }
 	}
 
@@ -678,7 +678,7 @@ public class RankingClass extends T24TypesAbstractConvertible
 
 					T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
 
-				return (TField)dummy;
+				return dummy;
             }
 	}
 
@@ -723,7 +723,7 @@ public class RankingClass extends T24TypesAbstractConvertible
 
 					T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
 
-				return (TField)dummy;
+				return dummy;
             }
 	}
 
@@ -768,7 +768,7 @@ public class RankingClass extends T24TypesAbstractConvertible
 
 					T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
 
-				return (TField)dummy;
+				return dummy;
             }
 	}
 
@@ -813,7 +813,7 @@ public class RankingClass extends T24TypesAbstractConvertible
 
 					T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
 
-				return (TField)dummy;
+				return dummy;
             }
 	}
 
@@ -858,7 +858,7 @@ public class RankingClass extends T24TypesAbstractConvertible
 
 					T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
 
-				return (TField)dummy;
+				return dummy;
             }
 	}
 

@@ -2039,7 +2039,7 @@ public class ScCaErrorLogRecord extends T24Record{
 			while (ite.hasNext()) {
 				try {
 					String t= new String((String)ite.next()); 
-					out.add((String)t);
+					out.add(t);
 				} catch (Exception e) {
 					String _tmpObj=new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(_tmpObj ,__isUnmodifiable());;
@@ -2074,7 +2074,7 @@ public class ScCaErrorLogRecord extends T24Record{
 			while (ite.hasNext()) {
 				try {
 					String t= new String((String)ite.next()); 
-					out.add((String)t);
+					out.add(t);
 				} catch (Exception e) {
 					String _tmpObj=new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(_tmpObj ,__isUnmodifiable());;

@@ -52,7 +52,7 @@ public class ScEntInstrRecord extends T24Record
   private int __level;
   private boolean isMulti;
   private static final char FM = '\uf8fe';
-  private static final String sFM = Character.toString((char)FM);
+  private static final String sFM = Character.toString(FM);
   private static final String sVM = Character.toString((char)(FM - 1));
   private static final String sSM = Character.toString((char)(FM - 2));
   /**
@@ -1740,7 +1740,7 @@ public class ScEntInstrRecord extends T24Record
   protected String toJson(char cFM, String dynArray)
   {
     // A null dynArray throws NullPointerException.
-    DynTreeWalker _walker = new DynTreeWalker((char)cFM, dynArray.toCharArray());
+    DynTreeWalker _walker = new DynTreeWalker(cFM, dynArray.toCharArray());
     StringBuilder sb = new StringBuilder();
     this.toJson(sb, _walker, false);
     return sb.toString();
@@ -1754,7 +1754,7 @@ public class ScEntInstrRecord extends T24Record
   protected String toDynArray(char cFM)
   {
     StringBuilder result = new StringBuilder();
-    parse(this.pointer, this._field_type, (char)cFM, result);
+    parse(this.pointer, this._field_type, cFM, result);
     // After the marks are collapsed, the escape pairs backslash-r, backslash-n, backslash-quote
     // and double backslash are turned back into single characters.
     String actuallyResult = result.toString();
@@ -1786,7 +1786,7 @@ public class ScEntInstrRecord extends T24Record
     // Joins the per-field entries with cFM between them, with no mark before the first entry.
     StringBuilder result = new StringBuilder();
     List<StringBuilder> helper = new ArrayList<StringBuilder>();
-    parse(this.pointer, this._field_type, (char)cFM, helper);
+    parse(this.pointer, this._field_type, cFM, helper);
     int j = 1;
     for (StringBuilder item : helper)
     {

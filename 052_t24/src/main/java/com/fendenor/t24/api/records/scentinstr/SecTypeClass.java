@@ -244,7 +244,7 @@ public class SecTypeClass extends T24TypesAbstractConvertible {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			TField value=new TField();
 			pointer.put("secType", value);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)value, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 			return value;
 		}
 	}
@@ -276,7 +276,7 @@ public class SecTypeClass extends T24TypesAbstractConvertible {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			TField value=new TField();
 			pointer.put("eventOption", value);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)value, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 			return value;
 		}
 	}
@@ -315,7 +315,7 @@ public class SecTypeClass extends T24TypesAbstractConvertible {
 	@SuppressWarnings("rawtypes")
 	protected String toDynArray(char fm){
 		StringBuilder dynarray=new StringBuilder();
-		parse(pointer,_field_type,(char)fm,dynarray);
+		parse(pointer,_field_type,fm,dynarray);
 		String to=dynarray.toString();
 
 		// remove VM/SM/FM

@@ -526,7 +526,7 @@ public class SellLotsTypeClass extends T24TypesAbstractConvertible {
 		parse(pointer, _field_type, c, s);
 		boolean bFirst = true;
 		// Joins the per-field entries with c, giving one entry per field.
-		for (StringBuilder b : (List<StringBuilder>) s) {
+		for (StringBuilder b : s) {
 			if (!bFirst) {
 				res.append(c);
 			}

@@ -169,7 +169,7 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 		// dynamic-array conversion.
 		if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
 			try {
-				setPointer(new JSONObject((String) dynArray));
+				setPointer(new JSONObject(dynArray));
 				return this;
 			} catch (Exception e) {
 			}
@@ -875,18 +875,18 @@ public class DebaisPaymentsStatConsolidateRecord extends T24Record {
 		int pos = 0;
 		// pos goes up by one per field, matching the order in _getMetadata. The true flag marks
 		// the multi-valued fields.
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, (char) (separatorChar), list, pos++,"totalAmount");
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, (char) (separatorChar), list, pos++,"transactionCount");
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, (char) (separatorChar), list, pos++,"date");
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, (char) (separatorChar), list, pos++,"recordStatus");
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, (char) (separatorChar), list, pos++,"currNo");
-		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type, (char) (separatorChar), list, pos++,"inputter");
-		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type, (char) (separatorChar), list, pos++,"dateTime");
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, (char) (separatorChar), list, pos++,"authoriser");
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, (char) (separatorChar), list, pos++,"coCode");
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, (char) (separatorChar), list, pos++,"deptCode");
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, (char) (separatorChar), list, pos++,"auditorCode");
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, (char) (separatorChar), list, pos++,"auditDateTime");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, separatorChar, list, pos++,"totalAmount");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, separatorChar, list, pos++,"transactionCount");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, separatorChar, list, pos++,"date");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, separatorChar, list, pos++,"recordStatus");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, separatorChar, list, pos++,"currNo");
+		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type, separatorChar, list, pos++,"inputter");
+		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type, separatorChar, list, pos++,"dateTime");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, separatorChar, list, pos++,"authoriser");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, separatorChar, list, pos++,"coCode");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, separatorChar, list, pos++,"deptCode");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, separatorChar, list, pos++,"auditorCode");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type, separatorChar, list, pos++,"auditDateTime");
 
 
 		

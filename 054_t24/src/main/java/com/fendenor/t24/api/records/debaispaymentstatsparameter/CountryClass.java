@@ -430,7 +430,7 @@ return true;
 		  parse(pointer, _field_type, level, list);
 		for(StringBuilder sb : list){
 			if(!first)
-				stringBuilder.append((char)level);
+				stringBuilder.append(level);
 			stringBuilder.append(sb.toString());
 			first = false;
 		}

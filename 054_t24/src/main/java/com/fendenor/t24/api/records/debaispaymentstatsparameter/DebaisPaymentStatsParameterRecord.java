@@ -155,14 +155,14 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 						local_Classifications = _tmp2 = new ClassificationClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_tmp2, __isUnmodifiable());
 						com.fendenor.api.T24TypesConvertibleHelper.toJson(_tmp2, Classification_json_array.optString(j));
-						_Classifications.add((ClassificationClass) _tmp2);
-						((ClassificationClass) _tmp2).reset();
+						_Classifications.add(_tmp2);
+						_tmp2.reset();
 					} else {
 						local_Classifications = _tmp2 = new ClassificationClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_tmp2, __isUnmodifiable());
 						com.fendenor.api.T24TypesConvertibleHelper.setJSONString(_tmp2, Classification_construct_obj.toString(), null);
-						_Classifications.add((ClassificationClass) _tmp2);
-						((ClassificationClass) _tmp2).reset();
+						_Classifications.add(_tmp2);
+						_tmp2.reset();
 					}
 				}
 			}
@@ -204,13 +204,13 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 						local_LocalRefs = _tmp2 = new LocalRefClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_tmp2, __isUnmodifiable());
 						com.fendenor.api.LocalRefHelper.toJson(_tmp2, LocalRef_json_array.optString(j));
-						_LocalRefs.add((LocalRefClass) _tmp2);
+						_LocalRefs.add(_tmp2);
 						com.fendenor.api.LocalRefHelper.reset(_tmp2);
 					} else {
 						local_LocalRefs = _tmp2 = new LocalRefClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_tmp2, __isUnmodifiable());
 						com.fendenor.api.LocalRefHelper.setJSONString(_tmp2, LocalRef_construct_obj.toString(), null);
-						_LocalRefs.add((LocalRefClass) _tmp2);
+						_LocalRefs.add(_tmp2);
 						com.fendenor.api.LocalRefHelper.reset(_tmp2);
 					}
 				}
@@ -848,7 +848,7 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 		// checkModifiable runs before anything is touched, so an unmodifiable record rejects the
 		// call unchanged.
 		checkModifiable();
-		ClassificationClass obj = (ClassificationClass) arg;
+		ClassificationClass obj = arg;
 		// The array is created on first use, so adding works on a record that has no
 		// Classification entries yet.
 		org.json.JSONArray jsObj = pointer.optJSONArray("Classification");
@@ -880,7 +880,7 @@ public class DebaisPaymentStatsParameterRecord extends T24Record {
 	 */
 	public void setClassification(ClassificationClass arg, int j) {
 		checkModifiable();
-		ClassificationClass obj = (ClassificationClass) arg;
+		ClassificationClass obj = arg;
 		org.json.JSONArray jsObj = pointer.optJSONArray("Classification");
 		if (jsObj == null) {
 			jsObj = new org.json.JSONArray();

@@ -2154,7 +2154,7 @@ public class NrParameterRecord extends T24Record {
 			if (child == null)
 				child = new JSONArray("[{}]");
 
-			TransTypeClass.parse(child, field_type, (char) (delimiter), _TransType_List, true);
+			TransTypeClass.parse(child, field_type, delimiter, _TransType_List, true);
 			first = false;
 		}
 
@@ -2217,7 +2217,7 @@ public class NrParameterRecord extends T24Record {
 			if (child == null)
 				child = new JSONArray("[{}]");
 
-			LocalRefHelper.parse(child, field_type, (char) (delimiter), _LocalRef_List, true);
+			LocalRefHelper.parse(child, field_type, delimiter, _LocalRef_List, true);
 			first = false;
 		}
 

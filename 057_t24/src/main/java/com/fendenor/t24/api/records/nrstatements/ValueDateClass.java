@@ -121,7 +121,7 @@ public class ValueDateClass extends T24TypesAbstractConvertible
 		}catch(Exception e) {
 			// Input that does not parse as JSON is read as a dynamic array instead, and the
 			// pointer is rebuilt from that.
-			setPointer(new JSONObject(toJson((String)json)));
+			setPointer(new JSONObject(toJson(json)));
 			return this;
 		}
 	}
@@ -212,11 +212,11 @@ public class ValueDateClass extends T24TypesAbstractConvertible
 			try {
 				setJSONString(template, null);
 			}catch(Exception e) {
-				setPointer(new JSONObject(toJson((String)template)));
+				setPointer(new JSONObject(toJson(template)));
 			}
 			return;
 		}
-		setPointer(new JSONObject(toJson((String)template)));
+		setPointer(new JSONObject(toJson(template)));
 	}
 	
 	/**

@@ -291,7 +291,7 @@ public class PrincipalRecClass extends T24TypesAbstractConvertible {
 			} else {
 				TField ret = new TField();
 				pointer.put("principalRec",ret);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(ret,__isUnmodifiable());
 				return ret;
 			}
 		}
@@ -325,7 +325,7 @@ public class PrincipalRecClass extends T24TypesAbstractConvertible {
 			} else {
 				TField ret = new TField();
 				pointer.put("dateRec",ret);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(ret,__isUnmodifiable());
 				return ret;
 			}
 		}

@@ -271,7 +271,7 @@ public class CommAmtRecClass extends T24TypesAbstractConvertible {
 			field = new TField();
 			pointer.put("commAmtRec", field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-			return (TField)field;
+			return field;
 		}
 	}
 
@@ -306,7 +306,7 @@ public class CommAmtRecClass extends T24TypesAbstractConvertible {
 			field = new TField();
 			pointer.put("dateCommRec", field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-			return (TField)field;
+			return field;
 		}
 	}
 	

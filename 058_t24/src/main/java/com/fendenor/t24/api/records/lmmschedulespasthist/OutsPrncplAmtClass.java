@@ -291,7 +291,7 @@ public void setOutsPrncplAmt(TField value) {
 public void setOutsPrncplAmt(CharSequence value) {
 	checkModifiable();
 	// The text is stored as-is; getOutsPrncplAmt wraps it in a TField on first read.
-	pointer.put("outsPrncplAmt", (CharSequence) value);	
+	pointer.put("outsPrncplAmt", value);	
 	
 }
 /**
@@ -307,14 +307,14 @@ try {
 			TField _default_;
 			
 				_default_ = new TField("");
-				pointer.put("outsPrncplAmt", (TField) _default_);
+				pointer.put("outsPrncplAmt", _default_);
 				retVal = _default_;
 		} else {
 			if (! (retVal instanceof TField)) {
 			TField _default_;
 			
 				_default_ = new TField(retVal.toString());
-				pointer.put("outsPrncplAmt", (TField) _default_);
+				pointer.put("outsPrncplAmt", _default_);
 				retVal = _default_;
 		} }
 			// The unmodifiable flag is applied again on every call, so it follows the record's
@@ -330,9 +330,9 @@ try {
 			TField _default_;
 			
 				_default_ = new TField();
-				pointer.put("outsPrncplAmt", (TField) _default_);
+				pointer.put("outsPrncplAmt", _default_);
 				T24TypesConvertibleHelper.setIsUnmodifiable(_default_, __isUnmodifiable());
-				return (TField) _default_;
+				return _default_;
 		}
 	} 
 
@@ -348,7 +348,7 @@ public void setDateTo(TField value) {
 }
 public void setDateTo(CharSequence value) {
 	checkModifiable();
-	pointer.put("dateTo", (CharSequence) value);	
+	pointer.put("dateTo", value);	
 	
 }
 /**
@@ -362,14 +362,14 @@ try {
 			TField _default_;
 			
 				_default_ = new TField("");
-				pointer.put("dateTo", (TField) _default_);
+				pointer.put("dateTo", _default_);
 				retVal = _default_;
 		} else {
 			if (! (retVal instanceof TField)) {
 			TField _default_;
 			
 				_default_ = new TField(retVal.toString());
-				pointer.put("dateTo", (TField) _default_);
+				pointer.put("dateTo", _default_);
 				retVal = _default_;
 		} }
 			T24TypesConvertibleHelper.setIsUnmodifiable((TField) retVal, __isUnmodifiable());
@@ -381,9 +381,9 @@ try {
 			TField _default_;
 			
 				_default_ = new TField();
-				pointer.put("dateTo", (TField) _default_);
+				pointer.put("dateTo", _default_);
 				T24TypesConvertibleHelper.setIsUnmodifiable(_default_, __isUnmodifiable());
-				return (TField) _default_;
+				return _default_;
 		}
 	} 
 
@@ -399,7 +399,7 @@ public void setIntRateUsed(TField value) {
 }
 public void setIntRateUsed(CharSequence value) {
 	checkModifiable();
-	pointer.put("intRateUsed", (CharSequence) value);	
+	pointer.put("intRateUsed", value);	
 	
 }
 /**
@@ -413,14 +413,14 @@ try {
 			TField _default_;
 			
 				_default_ = new TField("");
-				pointer.put("intRateUsed", (TField) _default_);
+				pointer.put("intRateUsed", _default_);
 				retVal = _default_;
 		} else {
 			if (! (retVal instanceof TField)) {
 			TField _default_;
 			
 				_default_ = new TField(retVal.toString());
-				pointer.put("intRateUsed", (TField) _default_);
+				pointer.put("intRateUsed", _default_);
 				retVal = _default_;
 		} }
 			T24TypesConvertibleHelper.setIsUnmodifiable((TField) retVal, __isUnmodifiable());
@@ -432,9 +432,9 @@ try {
 			TField _default_;
 			
 				_default_ = new TField();
-				pointer.put("intRateUsed", (TField) _default_);
+				pointer.put("intRateUsed", _default_);
 				T24TypesConvertibleHelper.setIsUnmodifiable(_default_, __isUnmodifiable());
-				return (TField) _default_;
+				return _default_;
 		}
 	} 
 
@@ -450,7 +450,7 @@ public void setDefaultedRate(TField value) {
 }
 public void setDefaultedRate(CharSequence value) {
 	checkModifiable();
-	pointer.put("defaultedRate", (CharSequence) value);	
+	pointer.put("defaultedRate", value);	
 	
 }
 /**
@@ -464,14 +464,14 @@ try {
 			TField _default_;
 			
 				_default_ = new TField("");
-				pointer.put("defaultedRate", (TField) _default_);
+				pointer.put("defaultedRate", _default_);
 				retVal = _default_;
 		} else {
 			if (! (retVal instanceof TField)) {
 			TField _default_;
 			
 				_default_ = new TField(retVal.toString());
-				pointer.put("defaultedRate", (TField) _default_);
+				pointer.put("defaultedRate", _default_);
 				retVal = _default_;
 		} }
 			T24TypesConvertibleHelper.setIsUnmodifiable((TField) retVal, __isUnmodifiable());
@@ -483,9 +483,9 @@ try {
 			TField _default_;
 			
 				_default_ = new TField();
-				pointer.put("defaultedRate", (TField) _default_);
+				pointer.put("defaultedRate", _default_);
 				T24TypesConvertibleHelper.setIsUnmodifiable(_default_, __isUnmodifiable());
-				return (TField) _default_;
+				return _default_;
 		}
 	} 
 
@@ -501,7 +501,7 @@ public void setIntSpreadUsed(TField value) {
 }
 public void setIntSpreadUsed(CharSequence value) {
 	checkModifiable();
-	pointer.put("intSpreadUsed", (CharSequence) value);	
+	pointer.put("intSpreadUsed", value);	
 	
 }
 /**
@@ -515,14 +515,14 @@ try {
 			TField _default_;
 			
 				_default_ = new TField("");
-				pointer.put("intSpreadUsed", (TField) _default_);
+				pointer.put("intSpreadUsed", _default_);
 				retVal = _default_;
 		} else {
 			if (! (retVal instanceof TField)) {
 			TField _default_;
 			
 				_default_ = new TField(retVal.toString());
-				pointer.put("intSpreadUsed", (TField) _default_);
+				pointer.put("intSpreadUsed", _default_);
 				retVal = _default_;
 		} }
 			T24TypesConvertibleHelper.setIsUnmodifiable((TField) retVal, __isUnmodifiable());
@@ -534,9 +534,9 @@ try {
 			TField _default_;
 			
 				_default_ = new TField();
-				pointer.put("intSpreadUsed", (TField) _default_);
+				pointer.put("intSpreadUsed", _default_);
 				T24TypesConvertibleHelper.setIsUnmodifiable(_default_, __isUnmodifiable());
-				return (TField) _default_;
+				return _default_;
 		}
 	} 
 
@@ -552,7 +552,7 @@ public void setCalcIntAmount(TField value) {
 }
 public void setCalcIntAmount(CharSequence value) {
 	checkModifiable();
-	pointer.put("calcIntAmount", (CharSequence) value);	
+	pointer.put("calcIntAmount", value);	
 	
 }
 /**
@@ -566,14 +566,14 @@ try {
 			TField _default_;
 			
 				_default_ = new TField("");
-				pointer.put("calcIntAmount", (TField) _default_);
+				pointer.put("calcIntAmount", _default_);
 				retVal = _default_;
 		} else {
 			if (! (retVal instanceof TField)) {
 			TField _default_;
 			
 				_default_ = new TField(retVal.toString());
-				pointer.put("calcIntAmount", (TField) _default_);
+				pointer.put("calcIntAmount", _default_);
 				retVal = _default_;
 		} }
 			T24TypesConvertibleHelper.setIsUnmodifiable((TField) retVal, __isUnmodifiable());
@@ -585,9 +585,9 @@ try {
 			TField _default_;
 			
 				_default_ = new TField();
-				pointer.put("calcIntAmount", (TField) _default_);
+				pointer.put("calcIntAmount", _default_);
 				T24TypesConvertibleHelper.setIsUnmodifiable(_default_, __isUnmodifiable());
-				return (TField) _default_;
+				return _default_;
 		}
 	} 
 

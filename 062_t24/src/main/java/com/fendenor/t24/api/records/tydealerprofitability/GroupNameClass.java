@@ -827,7 +827,7 @@ public class GroupNameClass extends com.fendenor.api.T24TypesAbstractConvertible
   {
     StringBuilder dynArray = new StringBuilder();
     List<StringBuilder> dynStringList = new ArrayList<StringBuilder>();
-    parse(pointer, _field_type, (char)StartDelim, dynStringList);
+    parse(pointer, _field_type, StartDelim, dynStringList);
     boolean first = true;
     for ( StringBuilder element :  dynStringList )
     {

@@ -312,7 +312,7 @@ public class ReturnCodeLevelClass extends T24TypesAbstractConvertible {
                 TField value = new  TField();
                 pointer.put("returnCodeLevel", value);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-                return (TField) value;
+                return value;
             }
         }
     }
@@ -464,7 +464,7 @@ public class ReturnCodeLevelClass extends T24TypesAbstractConvertible {
                 TField value = new  TField();
                 pointer.put("rtpType", value);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-                return (TField) value;
+                return value;
             }
         }
     }
@@ -499,7 +499,7 @@ public class ReturnCodeLevelClass extends T24TypesAbstractConvertible {
                 TField value = new  TField();
                 pointer.put("reasonCodeType", value);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-                return (TField) value;
+                return value;
             }
         }
     }
@@ -534,7 +534,7 @@ public class ReturnCodeLevelClass extends T24TypesAbstractConvertible {
                 TField value = new  TField();
                 pointer.put("returnAllowedDays", value);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-                return (TField) value;
+                return value;
             }
         }
     }

@@ -2127,7 +2127,7 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 						_tmp_obj = new JSONArray("[{}]");
 					}
 
-					ReturnCodeLevelClass.parse((Object) _tmp_obj,
+					ReturnCodeLevelClass.parse(_tmp_obj,
 							_field_type, _level, list_sb_ReturnCodeLevel,
 							is_MultiIns);
 				}
@@ -2222,7 +2222,7 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 						_tmp_obj = new JSONArray("[{}]");
 					}
 
-					LocalRefHelper.parse((Object) _tmp_obj,
+					LocalRefHelper.parse(_tmp_obj,
 							_field_type, _level, list_sb_LocalRef,
 							is_MultiIns);
 				}
@@ -2507,7 +2507,7 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 					List<StringBuilder> list_sb_ReturnCodeLevel = new ArrayList<StringBuilder>();
 
 					ReturnCodeLevelClass.parse(null, _field_type,
-							(char) (_level), list_sb_ReturnCodeLevel);
+							_level, list_sb_ReturnCodeLevel);
 					for (StringBuilder _tmp_sb : list_sb_ReturnCodeLevel) {
 						_sb.add(_tmp_sb);
 					}
@@ -2536,7 +2536,7 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 					List<StringBuilder> list_sb_LocalRef = new ArrayList<StringBuilder>();
 
 					LocalRefHelper.parse(null, _field_type,
-							(char) (_level), list_sb_LocalRef);
+							_level, list_sb_LocalRef);
 					for (StringBuilder _tmp_sb : list_sb_LocalRef) {
 						_sb.add(_tmp_sb);
 					}
@@ -2581,7 +2581,7 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 			List<StringBuilder> list_sb_ReturnCodeLevel = new ArrayList<StringBuilder>();
 
 			// Each group adds one builder per sub-field.
-			ReturnCodeLevelClass.parse(arr, _field_type, (char) (_level),
+			ReturnCodeLevelClass.parse(arr, _field_type, _level,
 					list_sb_ReturnCodeLevel);
 			for (StringBuilder _tmp_sb : list_sb_ReturnCodeLevel) {
 				_sb.add(_tmp_sb);
@@ -2631,7 +2631,7 @@ public class RfRtpSchemeReturnCodeRecord extends T24Record {
 			JSONArray arr = object.optJSONArray("LocalRef");
 			List<StringBuilder> list_sb_LocalRef = new ArrayList<StringBuilder>();
 
-			LocalRefHelper.parse(arr, _field_type, (char) (_level),
+			LocalRefHelper.parse(arr, _field_type, _level,
 					list_sb_LocalRef);
 			for (StringBuilder _tmp_sb : list_sb_LocalRef) {
 				_sb.add(_tmp_sb);

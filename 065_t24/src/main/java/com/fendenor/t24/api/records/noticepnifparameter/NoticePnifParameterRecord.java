@@ -1521,7 +1521,7 @@ public class NoticePnifParameterRecord extends T24Record {
 
 	protected String toJson(String dynArray) {
 		// FM is the top-level separator, so a plain DynArray is split into fields first.
-		return toJson((char) (FM), dynArray);
+		return toJson(FM, dynArray);
 	}
 
 	protected String toJson(char delimiter, String dynArray) {
@@ -1534,13 +1534,13 @@ public class NoticePnifParameterRecord extends T24Record {
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char) (FM));
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char delimiter) {
 		StringBuilder root = new StringBuilder();
 		// Fields are written in the same order as _getMetadata.
-		NoticePnifParameterRecord.parse(this.pointer, this._field_type, (char) (delimiter), root);
+		NoticePnifParameterRecord.parse(this.pointer, this._field_type, delimiter, root);
 		String s = root.toString();
 		int cn = 0, pn = 0;
 		// collapse trailing lower-level delimiters until the string no longer shrinks
@@ -1567,7 +1567,7 @@ public class NoticePnifParameterRecord extends T24Record {
 	protected String toDynArrayXX(char delimiter) {
 		StringBuilder result = new StringBuilder();
 		List<StringBuilder> jmElements = new ArrayList<StringBuilder>();
-		NoticePnifParameterRecord.parse(this.pointer, this._field_type, (char) (delimiter), jmElements);
+		NoticePnifParameterRecord.parse(this.pointer, this._field_type, delimiter, jmElements);
 		boolean firstInsertion = true;
 		for (StringBuilder str : jmElements) {
 			if (firstInsertion == false)
@@ -1586,7 +1586,7 @@ public class NoticePnifParameterRecord extends T24Record {
 		if (jsonObject == null) {
 			// Null is routed to the JSONObject overload, which emits blank placeholders for every
 			// field.
-			NoticePnifParameterRecord.parse((JSONObject) null, type, (char) (delimiter), jmElements);
+			NoticePnifParameterRecord.parse((JSONObject) null, type, delimiter, jmElements);
 			return;
 		}
 		JSONArray arr = null;

@@ -408,7 +408,7 @@ index++;
                 if (!first) dynArray.append(fm);
                 final JSONObject jObject = jsonArray.optJSONObject(i);
                 // Elements are separated by fm. Each element's own fields use fm - 1.
-                FinArrangementClass.parse((JSONObject)jObject, _field_type, (char)(fm - 1), dynArray);
+                FinArrangementClass.parse(jObject, _field_type, (char)(fm - 1), dynArray);
                 first = false;
             }
         }

@@ -77,7 +77,7 @@ public class AaAgentScheduleDatesRecord extends T24Record {
 
     private static final char FM = '\uf8fe';
 
-    private static final String sFM = java.lang.Character.toString( (char)FM );
+    private static final String sFM = java.lang.Character.toString( FM );
 
     /**
      * The three marks are consecutive characters: VM is one below FM and SM two below. Stepping a

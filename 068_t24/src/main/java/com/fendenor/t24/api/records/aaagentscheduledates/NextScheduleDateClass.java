@@ -347,7 +347,7 @@ protected void nextInsertion() {
 					Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 					m.setAccessible(true);
 					m.invoke(f, new T24CoreException(e.getMessage()));
-					l.add((TField)f);
+					l.add(f);
 				}
 				catch(Exception ex) {
 					throw new T24CoreException(e.getMessage());	

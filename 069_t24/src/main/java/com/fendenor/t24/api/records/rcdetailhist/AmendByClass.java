@@ -341,7 +341,7 @@ public class AmendByClass extends T24TypesAbstractConvertible {
 				TField value = new TField();
 				pointer.put("amendBy", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
-				return ((TField) value);
+				return (value);
 			}
 		}
 		public void setAmendDateTimeRec(TField value) {
@@ -372,7 +372,7 @@ public class AmendByClass extends T24TypesAbstractConvertible {
 				TField value = new TField();
 				pointer.put("amendDateTimeRec", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
-				return ((TField) value);
+				return (value);
 			}
 		}
 		public void setAmendReason(TField value) {
@@ -403,7 +403,7 @@ public class AmendByClass extends T24TypesAbstractConvertible {
 				TField value = new TField();
 				pointer.put("amendReason", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
-				return ((TField) value);
+				return (value);
 			}
 		}
 		/**

@@ -436,7 +436,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             TField ret = new TField();
             pointer.put("lastRetry", ret);
             T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable());
-            return (TField) ret;
+            return ret;
         }
     }
 
@@ -480,7 +480,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             TField ret = new TField();
             pointer.put("lastRetryStage", ret);
             T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable());
-            return (TField) ret;
+            return ret;
         }
     }
 
@@ -682,7 +682,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             TField ret = new TField();
             pointer.put("retryTransTable", ret);
             T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable());
-            return (TField) ret;
+            return ret;
         }
     }
 
@@ -726,7 +726,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             TField ret = new TField();
             pointer.put("retryTransRef", ret);
             T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable());
-            return (TField) ret;
+            return ret;
         }
     }
 
@@ -770,7 +770,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             TField ret = new TField();
             pointer.put("lastRetryTrigger", ret);
             T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable());
-            return (TField) ret;
+            return ret;
         }
     }
 
@@ -814,7 +814,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             TField ret = new TField();
             pointer.put("reserved09", ret);
             T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable());
-            return (TField) ret;
+            return ret;
         }
     }
 
@@ -858,7 +858,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             TField ret = new TField();
             pointer.put("reserved08", ret);
             T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable());
-            return (TField) ret;
+            return ret;
         }
     }
 
@@ -902,7 +902,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             TField ret = new TField();
             pointer.put("reserved07", ret);
             T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable());
-            return (TField) ret;
+            return ret;
         }
     }
 
@@ -946,7 +946,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             TField ret = new TField();
             pointer.put("reserved06", ret);
             T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable());
-            return (TField) ret;
+            return ret;
         }
     }
 
@@ -990,7 +990,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             TField ret = new TField();
             pointer.put("reserved05", ret);
             T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable());
-            return (TField) ret;
+            return ret;
         }
     }
 
@@ -1034,7 +1034,7 @@ public class LastRetryClass extends  T24TypesAbstractConvertible
             TField ret = new TField();
             pointer.put("recoveredAmt", ret);
             T24TypesConvertibleHelper.setIsUnmodifiable(ret, __isUnmodifiable());
-            return (TField) ret;
+            return ret;
         }
     }
 

@@ -565,7 +565,7 @@ public class RuleClass extends T24TypesAbstractConvertible {
 
 	protected String toDynArray(char mark) {
 		StringBuilder rawJson = new StringBuilder();
-		parse(pointer, _field_type, (char) mark, rawJson);
+		parse(pointer, _field_type, mark, rawJson);
 		String s = rawJson.toString();
 		int p = 0;
 		// Repeats until the length stops changing, because one pass can expose a new pair. For
@@ -583,12 +583,12 @@ public class RuleClass extends T24TypesAbstractConvertible {
 	protected String toDynArrayXX(char mark) {
 		StringBuilder rawJson = new StringBuilder();
 		List<StringBuilder> parts = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, (char) mark, parts);
+		parse(pointer, _field_type, mark, parts);
 		boolean isFFlag = true;
 		// Parts are joined with the mark, with none before the first part.
 		for (StringBuilder s : parts) {
 			if (!isFFlag)
-				rawJson.append((char) mark);
+				rawJson.append(mark);
 			rawJson.append(s.toString());
 			isFFlag = false;
 		}

@@ -634,7 +634,7 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
 
     protected String toJson(char fm, String dynArray) {
 
-        DynTreeWalker dws = new DynTreeWalker((char) fm, dynArray.toCharArray());
+        DynTreeWalker dws = new DynTreeWalker(fm, dynArray.toCharArray());
 
         StringBuilder result = new StringBuilder();
 

@@ -63,7 +63,7 @@ public class RelationCustClass extends T24TypesAbstractConvertible {
 	 * this by stepping fms down by one per nesting level.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char) (FM - 1));
 	private static final String sSM = Character.toString((char) (FM - 2));
 	/**

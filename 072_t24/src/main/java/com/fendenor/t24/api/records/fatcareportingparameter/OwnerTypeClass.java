@@ -735,17 +735,17 @@ public class OwnerTypeClass extends T24TypesAbstractConvertible {
 		arrayField = null;		
 
 		field = pointer.optString("ownerType");		
-		dynArray.add(new StringBuilder((String)field));
+		dynArray.add(new StringBuilder(field));
 		
 		field = pointer.optString("relIdentifier");		
-		dynArray.add(new StringBuilder((String)field));
+		dynArray.add(new StringBuilder(field));
 		arrayField = pointer.optJSONArray("relCode");		
 		dynArray.add(ComplexTypeHelper.parseArray(arrayField, field_type, level));	
 
 		field = pointer.optString("ownerAddress");		
-		dynArray.add(new StringBuilder((String)field));
+		dynArray.add(new StringBuilder(field));
 		
 		field = pointer.optString("ownerAddRecord");		
-		dynArray.add(new StringBuilder((String)field));		
+		dynArray.add(new StringBuilder(field));		
 	}
 }

@@ -337,7 +337,7 @@ _auditDateTime = new DynTreeWalker(__value);
 
        // The source is read through its toString, so either a JSONObject or its text can be
        // passed.
-       return this.setJSONString(((Object)source).toString(), __class);
+       return this.setJSONString(source.toString(), __class);
 
     }
 
@@ -436,11 +436,11 @@ _auditDateTime = new DynTreeWalker(__value);
 				try {
 					setJSONString(source, null);
 				} catch (Exception e) {
-		    		this.setPointer(new org.json.JSONObject(toJson((String)source)));	
+		    		this.setPointer(new org.json.JSONObject(toJson(source)));	
 				}
 			}
 			else
-	    		this.setPointer(new org.json.JSONObject(toJson((String)source)));
+	    		this.setPointer(new org.json.JSONObject(toJson(source)));
 		}
 	}
 
@@ -1946,7 +1946,7 @@ protected java.lang.String toJson(java.lang.String st) {
 
 protected java.lang.String toJson(char fmc, java.lang.String st) {
 	// The walker splits st on fmc. The JSON is then built through initInsertion at level 0.
-	DynTreeWalker _st1 = new DynTreeWalker((char) fmc, st.toCharArray());
+	DynTreeWalker _st1 = new DynTreeWalker(fmc, st.toCharArray());
 	StringBuilder sb = new StringBuilder();
 	toJson(sb, _st1, false);
 	return sb.toString();
@@ -1962,7 +1962,7 @@ protected java.lang.String toDynArray() {
 protected java.lang.String toDynArray(char fm) {
 	StringBuilder sb = new StringBuilder();
 
-parse(pointer, _field_type, (char) fm, sb);
+parse(pointer, _field_type, fm, sb);
 
 	String dynarray = sb.toString();
 
@@ -1991,7 +1991,7 @@ protected java.lang.String toDynArrayXX(char fm) {
 
 	java.util.List<StringBuilder> elements = new java.util.ArrayList<StringBuilder>();
 
-parse(pointer, _field_type, (char) fm, elements);
+parse(pointer, _field_type, fm, elements);
 
         boolean first = true;
 

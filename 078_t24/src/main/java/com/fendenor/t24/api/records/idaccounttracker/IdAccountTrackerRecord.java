@@ -1089,7 +1089,7 @@ public com.fendenor.api.TField getAccountType() {
 					// is not a T24TypesAbstractConvertible. That invoke throws, so such an entry
 					// ends the call with a T24CoreException.
 					String _t = new String((String) _it.next());
-					_list.add((String) _t);
+					_list.add(_t);
 				} catch (Exception ex) {
 					String _t =  new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(_t, __isUnmodifiable());
@@ -1100,7 +1100,7 @@ public com.fendenor.api.TField getAccountType() {
 					 } catch (Exception ex2) {
 					 	throw new com.fendenor.api.exceptions.T24CoreException(ex.getMessage());
 					 }
-					 _list.add((String) _t);
+					 _list.add(_t);
 				}
 			i++;
 			}
@@ -1127,7 +1127,7 @@ public com.fendenor.api.TField getAccountType() {
 			while (_it.hasNext()) {
 				try {
 					String _t = new String((String) _it.next());
-					_list.add((String) _t);
+					_list.add(_t);
 				} catch (Exception ex) {
 					String _t =  new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(_t, __isUnmodifiable());
@@ -1138,7 +1138,7 @@ public com.fendenor.api.TField getAccountType() {
 					 } catch (Exception ex2) {
 					 	throw new com.fendenor.api.exceptions.T24CoreException(ex.getMessage());
 					 }
-					 _list.add((String) _t);
+					 _list.add(_t);
 				}
 			i++;
 			}

@@ -762,7 +762,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("actionId", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -800,7 +800,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("poolRef", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -839,7 +839,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("category", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -878,7 +878,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("currency", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -917,7 +917,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("distFrequency", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -956,7 +956,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("amountFrom", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -995,7 +995,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("amountTo", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1034,7 +1034,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("totalAvgBal", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1073,7 +1073,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("totalWeightedAvgBal", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1112,7 +1112,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("totalAfterPerBal", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1151,7 +1151,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("totalAfterMudBal", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1190,7 +1190,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("totalAfterIrrBal", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1229,7 +1229,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("rtnAlteredProfit", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1268,7 +1268,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("depositType", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1307,7 +1307,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("calculatedProfit", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1346,7 +1346,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved13", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1381,7 +1381,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved12", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1416,7 +1416,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved11", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1455,7 +1455,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("netProfitPayable", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1490,7 +1490,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved10", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1525,7 +1525,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved9", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1560,7 +1560,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved8", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1595,7 +1595,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved7", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1630,7 +1630,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved6", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1665,7 +1665,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved5", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1700,7 +1700,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved4", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1735,7 +1735,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved3", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1770,7 +1770,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved2", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 
@@ -1805,7 +1805,7 @@ public class IdBandwiseBalancesWrkRecord extends T24Record {
             TField obj = new TField();
             pointer.put("reserved1", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable((Object) obj, this.__isUnmodifiable());
-            return (TField) obj;
+            return obj;
         }
     }
 

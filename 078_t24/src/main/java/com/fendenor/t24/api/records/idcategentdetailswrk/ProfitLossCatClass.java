@@ -372,7 +372,7 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 	 */
 	public void setProfitLossCat(CharSequence profitLossCat) {
 		checkModifiable();
-		pointer.put("profitLossCat", (CharSequence)profitLossCat);
+		pointer.put("profitLossCat", profitLossCat);
 	}
 
 	/**
@@ -424,7 +424,7 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 
 	public void setBookingYrMonth(CharSequence bookingYrMonth) {
 		checkModifiable();
-		pointer.put("bookingYrMonth", (CharSequence)bookingYrMonth);
+		pointer.put("bookingYrMonth", bookingYrMonth);
 	}
 
 	/**
@@ -469,7 +469,7 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 
 	public void setContractCat(CharSequence contractCat) {
 		checkModifiable();
-		pointer.put("contractCat", (CharSequence)contractCat);
+		pointer.put("contractCat", contractCat);
 	}
 
 	/**
@@ -514,7 +514,7 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 
 	public void setBookingDate(CharSequence bookingDate) {
 		checkModifiable();
-		pointer.put("bookingDate", (CharSequence)bookingDate);
+		pointer.put("bookingDate", bookingDate);
 	}
 
 	/**
@@ -559,7 +559,7 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 
 	public void setOurReference(CharSequence ourReference) {
 		checkModifiable();
-		pointer.put("ourReference", (CharSequence)ourReference);
+		pointer.put("ourReference", ourReference);
 	}
 
 	/**
@@ -604,7 +604,7 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 
 	public void setValueDate(CharSequence valueDate) {
 		checkModifiable();
-		pointer.put("valueDate", (CharSequence)valueDate);
+		pointer.put("valueDate", valueDate);
 	}
 
 	/**
@@ -649,7 +649,7 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 
 	public void setAmountLcy(CharSequence amountLcy) {
 		checkModifiable();
-		pointer.put("amountLcy", (CharSequence)amountLcy);
+		pointer.put("amountLcy", amountLcy);
 	}
 
 	/**
@@ -694,7 +694,7 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 
 	public void setCurrency(CharSequence currency) {
 		checkModifiable();
-		pointer.put("currency", (CharSequence)currency);
+		pointer.put("currency", currency);
 	}
 
 	/**
@@ -739,7 +739,7 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 
 	public void setAmountFcy(CharSequence amountFcy) {
 		checkModifiable();
-		pointer.put("amountFcy", (CharSequence)amountFcy);
+		pointer.put("amountFcy", amountFcy);
 	}
 
 	/**
@@ -784,7 +784,7 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 
 	public void setContractType(CharSequence contractType) {
 		checkModifiable();
-		pointer.put("contractType", (CharSequence)contractType);
+		pointer.put("contractType", contractType);
 	}
 
 	/**
@@ -829,7 +829,7 @@ public class ProfitLossCatClass extends T24TypesAbstractConvertible {
 
 	public void setCategEntryRef(CharSequence categEntryRef) {
 		checkModifiable();
-		pointer.put("categEntryRef", (CharSequence)categEntryRef);
+		pointer.put("categEntryRef", categEntryRef);
 	}
 
 	/**

@@ -138,7 +138,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
     	
     	
     	protected String toJSONString() {
-    		return ((JSONObject) pointer).toString();
+    		return pointer.toString();
     		
     	}
     	
@@ -153,7 +153,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
     			System.out.println("Failed to convert " + str + " to JSON"); 
     		}
     		
-    		return (JSONObject)pointer;
+    		return pointer;
     	}
     	
     	
@@ -351,27 +351,27 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
     }
 	public void setPreviousPool(TField value) {
 		checkModifiable();
-		((JSONObject) pointer).put( "previousPool", value);
+		pointer.put( "previousPool", value);
     }
 
 	public void setPreviousPool(CharSequence value) {
 		checkModifiable();
-		((JSONObject) pointer).put("previousPool", value);
+		pointer.put("previousPool", value);
 	}
 
 	public TField getPreviousPool() {
 		try {
 	
-		Object ptr = ((JSONObject) pointer).opt("previousPool");
+		Object ptr = pointer.opt("previousPool");
 	
 		// A missing value is stored back as an empty TField, so repeated calls return the same
 		// instance and writes through it stay in the record.
 		if (ptr == null) {
 			ptr = new TField("");
-			((JSONObject) pointer).put("previousPool", ptr);
+			pointer.put("previousPool", ptr);
 		} else 	if (!(ptr instanceof TField)) {
 	        ptr = new TField(String.valueOf(ptr));
-			((JSONObject) pointer).put("previousPool", ptr);
+			pointer.put("previousPool", ptr);
 	
 		}
 		T24TypesConvertibleHelper.setIsUnmodifiable(ptr,__isUnmodifiable());
@@ -382,7 +382,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			else {
 		 	TField fld = new TField();
-		 	((JSONObject) pointer).put("previousPool", fld);
+		 	pointer.put("previousPool", fld);
 		 	T24TypesConvertibleHelper.setIsUnmodifiable(fld,__isUnmodifiable());
 		 	return fld;
 			}
@@ -395,7 +395,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 	}
 	public List<PoolStartDateClass> getPoolStartDate() {
 	
-		JSONArray json = ((JSONObject) pointer).optJSONArray("PoolStartDate");
+		JSONArray json = pointer.optJSONArray("PoolStartDate");
 	
 		List<PoolStartDateClass> lt = new ArrayList<PoolStartDateClass>(); PoolStartDateClass ni;
 	
@@ -412,10 +412,10 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 
 	public void addPoolStartDate(PoolStartDateClass structure) {
 		checkModifiable();
-		JSONArray json = ((JSONObject) pointer).optJSONArray("PoolStartDate");
+		JSONArray json = pointer.optJSONArray("PoolStartDate");
 		// The array is created on the first add.
-		if (json == null) {json = new JSONArray(); ((JSONObject) pointer).put("PoolStartDate", json); }
-		json.put(T24TypesConvertibleHelper.asJSONObject((PoolStartDateClass) structure));
+		if (json == null) {json = new JSONArray(); pointer.put("PoolStartDate", json); }
+		json.put(T24TypesConvertibleHelper.asJSONObject(structure));
 	}
 	
 	public void insertPoolStartDate(PoolStartDateClass structure, int pos) {
@@ -424,45 +424,45 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 	
 	public void setPoolStartDate(PoolStartDateClass structure, int index) {
 		checkModifiable();
-		JSONArray json = ((JSONObject) pointer).optJSONArray("PoolStartDate");
-		if (json == null) {json = new JSONArray(); ((JSONObject) pointer).put("PoolStartDate", json); }
+		JSONArray json = pointer.optJSONArray("PoolStartDate");
+		if (json == null) {json = new JSONArray(); pointer.put("PoolStartDate", json); }
 		// org.json pads with nulls when index is past the end, and throws JSONException for a
 		// negative index.
-		json.put(index, T24TypesConvertibleHelper.asJSONObject((PoolStartDateClass) structure));
+		json.put(index, T24TypesConvertibleHelper.asJSONObject(structure));
 	}
 	public void removePoolStartDate(int index) {
 		checkModifiable();
-		JSONArray json = ((JSONObject) pointer).optJSONArray("PoolStartDate");
+		JSONArray json = pointer.optJSONArray("PoolStartDate");
 		// Removing from a record with no group does nothing.
 		if (json == null) return;
 		json.remove(index);
 	}
 	public void clearPoolStartDate() {
 		checkModifiable();
-		((JSONObject) pointer).put("PoolStartDate", new JSONArray());
+		pointer.put("PoolStartDate", new JSONArray());
 	}
 
 	public void setReserved5(TField value) {
 		checkModifiable();
-		((JSONObject) pointer).put( "reserved5", value);
+		pointer.put( "reserved5", value);
     }
 
 	public void setReserved5(CharSequence value) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved5", value);
+		pointer.put("reserved5", value);
 	}
 
 	public TField getReserved5() {
 		try {
 	
-		Object ptr = ((JSONObject) pointer).opt("reserved5");
+		Object ptr = pointer.opt("reserved5");
 	
 		if (ptr == null) {
 			ptr = new TField("");
-			((JSONObject) pointer).put("reserved5", ptr);
+			pointer.put("reserved5", ptr);
 		} else 	if (!(ptr instanceof TField)) {
 	        ptr = new TField(String.valueOf(ptr));
-			((JSONObject) pointer).put("reserved5", ptr);
+			pointer.put("reserved5", ptr);
 	
 		}
 		T24TypesConvertibleHelper.setIsUnmodifiable(ptr,__isUnmodifiable());
@@ -471,7 +471,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			else {
 		 	TField fld = new TField();
-		 	((JSONObject) pointer).put("reserved5", fld);
+		 	pointer.put("reserved5", fld);
 		 	T24TypesConvertibleHelper.setIsUnmodifiable(fld,__isUnmodifiable());
 		 	return fld;
 			}
@@ -483,25 +483,25 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 
 	public void setReserved4(TField value) {
 		checkModifiable();
-		((JSONObject) pointer).put( "reserved4", value);
+		pointer.put( "reserved4", value);
     }
 
 	public void setReserved4(CharSequence value) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved4", value);
+		pointer.put("reserved4", value);
 	}
 
 	public TField getReserved4() {
 		try {
 	
-		Object ptr = ((JSONObject) pointer).opt("reserved4");
+		Object ptr = pointer.opt("reserved4");
 	
 		if (ptr == null) {
 			ptr = new TField("");
-			((JSONObject) pointer).put("reserved4", ptr);
+			pointer.put("reserved4", ptr);
 		} else 	if (!(ptr instanceof TField)) {
 	        ptr = new TField(String.valueOf(ptr));
-			((JSONObject) pointer).put("reserved4", ptr);
+			pointer.put("reserved4", ptr);
 	
 		}
 		T24TypesConvertibleHelper.setIsUnmodifiable(ptr,__isUnmodifiable());
@@ -510,7 +510,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			else {
 		 	TField fld = new TField();
-		 	((JSONObject) pointer).put("reserved4", fld);
+		 	pointer.put("reserved4", fld);
 		 	T24TypesConvertibleHelper.setIsUnmodifiable(fld,__isUnmodifiable());
 		 	return fld;
 			}
@@ -522,25 +522,25 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 
 	public void setReserved3(TField value) {
 		checkModifiable();
-		((JSONObject) pointer).put( "reserved3", value);
+		pointer.put( "reserved3", value);
     }
 
 	public void setReserved3(CharSequence value) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved3", value);
+		pointer.put("reserved3", value);
 	}
 
 	public TField getReserved3() {
 		try {
 	
-		Object ptr = ((JSONObject) pointer).opt("reserved3");
+		Object ptr = pointer.opt("reserved3");
 	
 		if (ptr == null) {
 			ptr = new TField("");
-			((JSONObject) pointer).put("reserved3", ptr);
+			pointer.put("reserved3", ptr);
 		} else 	if (!(ptr instanceof TField)) {
 	        ptr = new TField(String.valueOf(ptr));
-			((JSONObject) pointer).put("reserved3", ptr);
+			pointer.put("reserved3", ptr);
 	
 		}
 		T24TypesConvertibleHelper.setIsUnmodifiable(ptr,__isUnmodifiable());
@@ -549,7 +549,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			else {
 		 	TField fld = new TField();
-		 	((JSONObject) pointer).put("reserved3", fld);
+		 	pointer.put("reserved3", fld);
 		 	T24TypesConvertibleHelper.setIsUnmodifiable(fld,__isUnmodifiable());
 		 	return fld;
 			}
@@ -561,25 +561,25 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 
 	public void setReserved2(TField value) {
 		checkModifiable();
-		((JSONObject) pointer).put( "reserved2", value);
+		pointer.put( "reserved2", value);
     }
 
 	public void setReserved2(CharSequence value) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved2", value);
+		pointer.put("reserved2", value);
 	}
 
 	public TField getReserved2() {
 		try {
 	
-		Object ptr = ((JSONObject) pointer).opt("reserved2");
+		Object ptr = pointer.opt("reserved2");
 	
 		if (ptr == null) {
 			ptr = new TField("");
-			((JSONObject) pointer).put("reserved2", ptr);
+			pointer.put("reserved2", ptr);
 		} else 	if (!(ptr instanceof TField)) {
 	        ptr = new TField(String.valueOf(ptr));
-			((JSONObject) pointer).put("reserved2", ptr);
+			pointer.put("reserved2", ptr);
 	
 		}
 		T24TypesConvertibleHelper.setIsUnmodifiable(ptr,__isUnmodifiable());
@@ -588,7 +588,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			else {
 		 	TField fld = new TField();
-		 	((JSONObject) pointer).put("reserved2", fld);
+		 	pointer.put("reserved2", fld);
 		 	T24TypesConvertibleHelper.setIsUnmodifiable(fld,__isUnmodifiable());
 		 	return fld;
 			}
@@ -600,25 +600,25 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 
 	public void setReserved1(TField value) {
 		checkModifiable();
-		((JSONObject) pointer).put( "reserved1", value);
+		pointer.put( "reserved1", value);
     }
 
 	public void setReserved1(CharSequence value) {
 		checkModifiable();
-		((JSONObject) pointer).put("reserved1", value);
+		pointer.put("reserved1", value);
 	}
 
 	public TField getReserved1() {
 		try {
 	
-		Object ptr = ((JSONObject) pointer).opt("reserved1");
+		Object ptr = pointer.opt("reserved1");
 	
 		if (ptr == null) {
 			ptr = new TField("");
-			((JSONObject) pointer).put("reserved1", ptr);
+			pointer.put("reserved1", ptr);
 		} else 	if (!(ptr instanceof TField)) {
 	        ptr = new TField(String.valueOf(ptr));
-			((JSONObject) pointer).put("reserved1", ptr);
+			pointer.put("reserved1", ptr);
 	
 		}
 		T24TypesConvertibleHelper.setIsUnmodifiable(ptr,__isUnmodifiable());
@@ -627,7 +627,7 @@ public class PreviousPoolClass extends T24TypesAbstractConvertible
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			else {
 		 	TField fld = new TField();
-		 	((JSONObject) pointer).put("reserved1", fld);
+		 	pointer.put("reserved1", fld);
 		 	T24TypesConvertibleHelper.setIsUnmodifiable(fld,__isUnmodifiable());
 		 	return fld;
 			}

@@ -420,7 +420,7 @@ public class ActivityClass extends T24TypesAbstractConvertible {
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char) (FM));
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char fm) {

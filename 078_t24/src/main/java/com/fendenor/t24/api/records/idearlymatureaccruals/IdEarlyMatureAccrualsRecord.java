@@ -620,7 +620,7 @@ protected String toJson(char mvLevel, String _s) {
 
 
 protected String toDynArray() {
-	return toDynArray((char) FM);
+	return toDynArray(FM);
 }
 /**
  * The field type and starting mark are passed into parse; the result is then cleaned of redundant

@@ -321,7 +321,7 @@ public TField getOurReference() {
 		}
 	}
 	T24TypesConvertibleHelper.setIsUnmodifiable(result,this.__isUnmodifiable());
-	return (TField) result;
+	return result;
 	}
 	catch(Exception e){
 		// With type safety on, a failure is raised as a T24CoreException. Otherwise the field is
@@ -361,7 +361,7 @@ public TField getOrigAmt() {
 		}
 	}
 	T24TypesConvertibleHelper.setIsUnmodifiable(result,this.__isUnmodifiable());
-	return (TField) result;
+	return result;
 	}
 	catch(Exception e){
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -399,7 +399,7 @@ public TField getCalcPerc() {
 		}
 	}
 	T24TypesConvertibleHelper.setIsUnmodifiable(result,this.__isUnmodifiable());
-	return (TField) result;
+	return result;
 	}
 	catch(Exception e){
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -437,7 +437,7 @@ public TField getCalcAmtLcy() {
 		}
 	}
 	T24TypesConvertibleHelper.setIsUnmodifiable(result,this.__isUnmodifiable());
-	return (TField) result;
+	return result;
 	}
 	catch(Exception e){
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -475,7 +475,7 @@ public TField getCurrency() {
 		}
 	}
 	T24TypesConvertibleHelper.setIsUnmodifiable(result,this.__isUnmodifiable());
-	return (TField) result;
+	return result;
 	}
 	catch(Exception e){
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
@@ -513,7 +513,7 @@ public TField getCalcAmtFcy() {
 		}
 	}
 	T24TypesConvertibleHelper.setIsUnmodifiable(result,this.__isUnmodifiable());
-	return (TField) result;
+	return result;
 	}
 	catch(Exception e){
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());

@@ -226,7 +226,7 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
         } catch( Exception e ) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
         }
-        return (JSONObject)pointer;
+        return pointer;
     }
 
     @Override
@@ -590,7 +590,7 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
             TField result = new TField();
             pointer.put( "totalAmt", result );
             T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
-            return (TField)result;
+            return result;
         }
     }
 
@@ -626,7 +626,7 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
             TField result = new TField();
             pointer.put( "profitExpense", result );
             T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
-            return (TField)result;
+            return result;
         }
     }
 
@@ -662,7 +662,7 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
             TField result = new TField();
             pointer.put( "reserved5", result );
             T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
-            return (TField)result;
+            return result;
         }
     }
 
@@ -698,7 +698,7 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
             TField result = new TField();
             pointer.put( "reserved4", result );
             T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
-            return (TField)result;
+            return result;
         }
     }
 
@@ -734,7 +734,7 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
             TField result = new TField();
             pointer.put( "reserved3", result );
             T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
-            return (TField)result;
+            return result;
         }
     }
 
@@ -770,7 +770,7 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
             TField result = new TField();
             pointer.put( "reserved2", result );
             T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
-            return (TField)result;
+            return result;
         }
     }
 
@@ -806,7 +806,7 @@ public class IdProfitAcctDetailsWrkRecord extends T24Record {
             TField result = new TField();
             pointer.put( "reserved1", result );
             T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
-            return (TField)result;
+            return result;
         }
     }
 

@@ -140,7 +140,7 @@ public class OurReferenceClass extends T24TypesAbstractConvertible {
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + sDynArray + " to JSON");
 		}
-		return (JSONObject) pointer;
+		return pointer;
 	}
     /**
      * Sets up the Object with a DynamicArray

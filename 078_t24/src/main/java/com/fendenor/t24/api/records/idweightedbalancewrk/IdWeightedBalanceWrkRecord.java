@@ -653,7 +653,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("totalBalance", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -697,7 +697,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("weightedBalance", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -741,7 +741,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("nonInvestedBalance", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -785,7 +785,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("excludedBalance", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -829,7 +829,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("emExcludedBalance", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -873,7 +873,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("reserved9", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -917,7 +917,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("reserved8", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -961,7 +961,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("reserved7", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -1005,7 +1005,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("reserved6", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -1049,7 +1049,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("reserved5", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -1093,7 +1093,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("reserved4", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -1137,7 +1137,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("reserved3", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -1181,7 +1181,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("reserved2", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}
 	/**
@@ -1225,7 +1225,7 @@ public  class IdWeightedBalanceWrkRecord extends T24Record  {
 		TField obj = new TField();
 		pointer.put("reserved1", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return  (TField)obj;
+		return  obj;
 		}
 	}	
 	/**

@@ -921,7 +921,7 @@ return elem;
 	protected String toDynArray(char delimiter){
 		StringBuilder sb = new StringBuilder();
 		// The output layout depends on _field_type, which setFieldType can change.
-		parse(pointer, _field_type, (char)delimiter, sb);
+		parse(pointer, _field_type, delimiter, sb);
 		String result = sb.toString();
 
 		//collapse lower-level marks directly followed by a higher-level mark, until nothing changes
@@ -952,7 +952,7 @@ return elem;
 		List<StringBuilder> sbs = new ArrayList<StringBuilder>();
 		// Each field fills its own builder. They are then joined with the delimiter, without the
 		// folding or unescaping that toDynArray applies.
-		parse(pointer, _field_type, (char)delimiter, sbs);
+		parse(pointer, _field_type, delimiter, sbs);
 		boolean isFirst = true;
 		Iterator<StringBuilder> it = sbs.iterator();
 		while (it.hasNext())

@@ -551,7 +551,7 @@ _reserved10.reset();
 		{
 			// A null object goes to the list overload, which adds one empty entry per field so
 			// positions 0 and 1 stay aligned.
-			parse((JSONObject)obj, fieldType, fms1, (List<StringBuilder>)sb); 
+			parse((JSONObject)obj, fieldType, fms1, sb); 
 			return;
 		}
 		
@@ -582,9 +582,9 @@ _reserved10.reset();
 
 
 
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, fms, (List<StringBuilder>)sb, 0, "attrCond");
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, fms, sb, 0, "attrCond");
 
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, fms, (List<StringBuilder>)sb, 1, "reserved10");
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(arr, false, fieldType, fms, sb, 1, "reserved10");
 
 //@end:parse
 

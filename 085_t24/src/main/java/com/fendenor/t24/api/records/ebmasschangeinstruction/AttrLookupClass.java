@@ -434,8 +434,8 @@ public class AttrLookupClass extends T24TypesAbstractConvertible {
         StringBuilder sb1 = new StringBuilder();
         if(pointer == null) return;
         // The boolean marks the first field, which is written without a leading separator.
-        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, fieldTnew, (char) fieldMark, true, targetSb, "attrLookup");
-        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, fieldTnew, (char) fieldMark, false, targetSb, "reserved8");
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, fieldTnew, fieldMark, true, targetSb, "attrLookup");
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, fieldTnew, fieldMark, false, targetSb, "reserved8");
     }
 
     protected static void parse(JSONObject pointer, FIELD_TYPE fieldTnew, char fieldMark, List<StringBuilder> targetSb) throws JSONException{

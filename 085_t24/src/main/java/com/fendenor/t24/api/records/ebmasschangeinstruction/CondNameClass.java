@@ -99,7 +99,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
     }
     @Override
     protected CondNameClass setJSON(Object parameter,Class firstParameterType) {
-        return setJSONString(parameter.toString(), (Class)firstParameterType);
+        return setJSONString(parameter.toString(), firstParameterType);
     }
     protected String toJSONString() {
         return pointer.toString();

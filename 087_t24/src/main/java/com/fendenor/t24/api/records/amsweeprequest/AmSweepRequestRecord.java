@@ -196,7 +196,7 @@ public class AmSweepRequestRecord extends T24Record {
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp,__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(temp,par1.optString(i));
                         _Fields.add(temp);
-                        ((FieldClass) temp).reset();
+                        temp.reset();
                     }else{
                         FieldClass temp = new FieldClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp,__isUnmodifiable());
@@ -204,7 +204,7 @@ public class AmSweepRequestRecord extends T24Record {
                         // as this record.
                         T24TypesConvertibleHelper.setJSONString(temp, par2.toString(), null);
                         _Fields.add(temp);
-                        ((FieldClass) temp).reset();
+                        temp.reset();
                     }
                 }
             }
@@ -873,7 +873,7 @@ public class AmSweepRequestRecord extends T24Record {
      */
     public void setDescription(TField description){
         checkModifiable();
-        pointer.put("description", (TField)description);
+        pointer.put("description", description);
     }
     /**
      * Stores the text as given. The next getDescription wraps it in a TField and writes that back.
@@ -912,9 +912,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField descriptionTemp = new TField();
-            pointer.put("description", (TField) descriptionTemp);
+            pointer.put("description", descriptionTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(descriptionTemp, __isUnmodifiable());
-            return (TField) descriptionTemp;
+            return descriptionTemp;
         }
     }
     /**
@@ -922,7 +922,7 @@ public class AmSweepRequestRecord extends T24Record {
      */
     public void setLongDesc(TField longDesc){
         checkModifiable();
-        pointer.put("longDesc", (TField)longDesc);
+        pointer.put("longDesc", longDesc);
     }
     public void setLongDesc(CharSequence longDesc){
         checkModifiable();
@@ -949,14 +949,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField longDescTemp = new TField();
-            pointer.put("longDesc", (TField) longDescTemp);
+            pointer.put("longDesc", longDescTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(longDescTemp, __isUnmodifiable());
-            return (TField) longDescTemp;
+            return longDescTemp;
         }
     }
     public void setCriteria(TField criteria){
         checkModifiable();
-        pointer.put("criteria", (TField)criteria);
+        pointer.put("criteria", criteria);
     }
     public void setCriteria(CharSequence criteria){
         checkModifiable();
@@ -984,9 +984,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField criteriaTemp = new TField();
-            pointer.put("criteria", (TField) criteriaTemp);
+            pointer.put("criteria", criteriaTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(criteriaTemp, __isUnmodifiable());
-            return (TField) criteriaTemp;
+            return criteriaTemp;
         }
     }
     /**
@@ -1076,7 +1076,7 @@ public class AmSweepRequestRecord extends T24Record {
      */
     public void setTradedCcy(TField tradedCcy){
         checkModifiable();
-        pointer.put("tradedCcy", (TField)tradedCcy);
+        pointer.put("tradedCcy", tradedCcy);
     }
     /**
      * Raw text is stored and only wrapped on the next getTradedCcy.
@@ -1106,9 +1106,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField tradedCcyTemp = new TField();
-            pointer.put("tradedCcy", (TField) tradedCcyTemp);
+            pointer.put("tradedCcy", tradedCcyTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tradedCcyTemp, __isUnmodifiable());
-            return (TField) tradedCcyTemp;
+            return tradedCcyTemp;
         }
     }
     /**
@@ -1116,7 +1116,7 @@ public class AmSweepRequestRecord extends T24Record {
      */
     public void setCounterCcy(TField counterCcy){
         checkModifiable();
-        pointer.put("counterCcy", (TField)counterCcy);
+        pointer.put("counterCcy", counterCcy);
     }
     public void setCounterCcy(CharSequence counterCcy){
         checkModifiable();
@@ -1143,14 +1143,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField counterCcyTemp = new TField();
-            pointer.put("counterCcy", (TField) counterCcyTemp);
+            pointer.put("counterCcy", counterCcyTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(counterCcyTemp, __isUnmodifiable());
-            return (TField) counterCcyTemp;
+            return counterCcyTemp;
         }
     }
     public void setFwdFlowActive(TField fwdFlowActive){
         checkModifiable();
-        pointer.put("fwdFlowActive", (TField)fwdFlowActive);
+        pointer.put("fwdFlowActive", fwdFlowActive);
     }
     public void setFwdFlowActive(CharSequence fwdFlowActive){
         checkModifiable();
@@ -1178,14 +1178,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField fwdFlowActiveTemp = new TField();
-            pointer.put("fwdFlowActive", (TField) fwdFlowActiveTemp);
+            pointer.put("fwdFlowActive", fwdFlowActiveTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(fwdFlowActiveTemp, __isUnmodifiable());
-            return (TField) fwdFlowActiveTemp;
+            return fwdFlowActiveTemp;
         }
     }
     public void setCouponDays(TField couponDays){
         checkModifiable();
-        pointer.put("couponDays", (TField)couponDays);
+        pointer.put("couponDays", couponDays);
     }
     public void setCouponDays(CharSequence couponDays){
         checkModifiable();
@@ -1213,14 +1213,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField couponDaysTemp = new TField();
-            pointer.put("couponDays", (TField) couponDaysTemp);
+            pointer.put("couponDays", couponDaysTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(couponDaysTemp, __isUnmodifiable());
-            return (TField) couponDaysTemp;
+            return couponDaysTemp;
         }
     }
     public void setDividendDays(TField dividendDays){
         checkModifiable();
-        pointer.put("dividendDays", (TField)dividendDays);
+        pointer.put("dividendDays", dividendDays);
     }
     public void setDividendDays(CharSequence dividendDays){
         checkModifiable();
@@ -1247,14 +1247,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField dividendDaysTemp = new TField();
-            pointer.put("dividendDays", (TField) dividendDaysTemp);
+            pointer.put("dividendDays", dividendDaysTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(dividendDaysTemp, __isUnmodifiable());
-            return (TField) dividendDaysTemp;
+            return dividendDaysTemp;
         }
     }
     public void setInterestDays(TField interestDays){
         checkModifiable();
-        pointer.put("interestDays", (TField)interestDays);
+        pointer.put("interestDays", interestDays);
     }
     public void setInterestDays(CharSequence interestDays){
         checkModifiable();
@@ -1281,14 +1281,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField interestDaysTemp = new TField();
-            pointer.put("interestDays", (TField) interestDaysTemp);
+            pointer.put("interestDays", interestDaysTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(interestDaysTemp, __isUnmodifiable());
-            return (TField) interestDaysTemp;
+            return interestDaysTemp;
         }
     }
     public void setRedemptionDays(TField redemptionDays){
         checkModifiable();
-        pointer.put("redemptionDays", (TField)redemptionDays);
+        pointer.put("redemptionDays", redemptionDays);
     }
     public void setRedemptionDays(CharSequence redemptionDays){
         checkModifiable();
@@ -1315,14 +1315,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField redemptionDaysTemp = new TField();
-            pointer.put("redemptionDays", (TField) redemptionDaysTemp);
+            pointer.put("redemptionDays", redemptionDaysTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(redemptionDaysTemp, __isUnmodifiable());
-            return (TField) redemptionDaysTemp;
+            return redemptionDaysTemp;
         }
     }
     public void setMmDays(TField mmDays){
         checkModifiable();
-        pointer.put("mmDays", (TField)mmDays);
+        pointer.put("mmDays", mmDays);
     }
     public void setMmDays(CharSequence mmDays){
         checkModifiable();
@@ -1349,14 +1349,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField mmDaysTemp = new TField();
-            pointer.put("mmDays", (TField) mmDaysTemp);
+            pointer.put("mmDays", mmDaysTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(mmDaysTemp, __isUnmodifiable());
-            return (TField) mmDaysTemp;
+            return mmDaysTemp;
         }
     }
     public void setFxDays(TField fxDays){
         checkModifiable();
-        pointer.put("fxDays", (TField)fxDays);
+        pointer.put("fxDays", fxDays);
     }
     public void setFxDays(CharSequence fxDays){
         checkModifiable();
@@ -1383,14 +1383,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField fxDaysTemp = new TField();
-            pointer.put("fxDays", (TField) fxDaysTemp);
+            pointer.put("fxDays", fxDaysTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(fxDaysTemp, __isUnmodifiable());
-            return (TField) fxDaysTemp;
+            return fxDaysTemp;
         }
     }
     public void setOpenOrders(TField openOrders){
         checkModifiable();
-        pointer.put("openOrders", (TField)openOrders);
+        pointer.put("openOrders", openOrders);
     }
     public void setOpenOrders(CharSequence openOrders){
         checkModifiable();
@@ -1417,14 +1417,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField openOrdersTemp = new TField();
-            pointer.put("openOrders", (TField) openOrdersTemp);
+            pointer.put("openOrders", openOrdersTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(openOrdersTemp, __isUnmodifiable());
-            return (TField) openOrdersTemp;
+            return openOrdersTemp;
         }
     }
     public void setOperationType(TField operationType){
         checkModifiable();
-        pointer.put("operationType", (TField)operationType);
+        pointer.put("operationType", operationType);
     }
     public void setOperationType(CharSequence operationType){
         checkModifiable();
@@ -1451,14 +1451,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField operationTypeTemp = new TField();
-            pointer.put("operationType", (TField) operationTypeTemp);
+            pointer.put("operationType", operationTypeTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(operationTypeTemp, __isUnmodifiable());
-            return (TField) operationTypeTemp;
+            return operationTypeTemp;
         }
     }
     public void setUseConvention(TField useConvention){
         checkModifiable();
-        pointer.put("useConvention", (TField)useConvention);
+        pointer.put("useConvention", useConvention);
     }
     public void setUseConvention(CharSequence useConvention){
         checkModifiable();
@@ -1485,14 +1485,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField useConventionTemp = new TField();
-            pointer.put("useConvention", (TField) useConventionTemp);
+            pointer.put("useConvention", useConventionTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(useConventionTemp, __isUnmodifiable());
-            return (TField) useConventionTemp;
+            return useConventionTemp;
         }
     }
     public void setTradedDate(TField tradedDate){
         checkModifiable();
-        pointer.put("tradedDate", (TField)tradedDate);
+        pointer.put("tradedDate", tradedDate);
     }
     public void setTradedDate(CharSequence tradedDate){
         checkModifiable();
@@ -1519,14 +1519,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField tradedDateTemp = new TField();
-            pointer.put("tradedDate", (TField) tradedDateTemp);
+            pointer.put("tradedDate", tradedDateTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tradedDateTemp, __isUnmodifiable());
-            return (TField) tradedDateTemp;
+            return tradedDateTemp;
         }
     }
     public void setValueDate(TField valueDate){
         checkModifiable();
-        pointer.put("valueDate", (TField)valueDate);
+        pointer.put("valueDate", valueDate);
     }
     public void setValueDate(CharSequence valueDate){
         checkModifiable();
@@ -1553,14 +1553,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField valueDateTemp = new TField();
-            pointer.put("valueDate", (TField) valueDateTemp);
+            pointer.put("valueDate", valueDateTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(valueDateTemp, __isUnmodifiable());
-            return (TField) valueDateTemp;
+            return valueDateTemp;
         }
     }
     public void setTxnThreshold(TField txnThreshold){
         checkModifiable();
-        pointer.put("txnThreshold", (TField)txnThreshold);
+        pointer.put("txnThreshold", txnThreshold);
     }
     public void setTxnThreshold(CharSequence txnThreshold){
         checkModifiable();
@@ -1587,14 +1587,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField txnThresholdTemp = new TField();
-            pointer.put("txnThreshold", (TField) txnThresholdTemp);
+            pointer.put("txnThreshold", txnThresholdTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(txnThresholdTemp, __isUnmodifiable());
-            return (TField) txnThresholdTemp;
+            return txnThresholdTemp;
         }
     }
     public void setMinCashAmt(TField minCashAmt){
         checkModifiable();
-        pointer.put("minCashAmt", (TField)minCashAmt);
+        pointer.put("minCashAmt", minCashAmt);
     }
     public void setMinCashAmt(CharSequence minCashAmt){
         checkModifiable();
@@ -1621,14 +1621,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField minCashAmtTemp = new TField();
-            pointer.put("minCashAmt", (TField) minCashAmtTemp);
+            pointer.put("minCashAmt", minCashAmtTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(minCashAmtTemp, __isUnmodifiable());
-            return (TField) minCashAmtTemp;
+            return minCashAmtTemp;
         }
     }
     public void setStart(TField start){
         checkModifiable();
-        pointer.put("start", (TField)start);
+        pointer.put("start", start);
     }
     public void setStart(CharSequence start){
         checkModifiable();
@@ -1655,14 +1655,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField startTemp = new TField();
-            pointer.put("start", (TField) startTemp);
+            pointer.put("start", startTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(startTemp, __isUnmodifiable());
-            return (TField) startTemp;
+            return startTemp;
         }
     }
     public void setClearDetail(TField clearDetail){
         checkModifiable();
-        pointer.put("clearDetail", (TField)clearDetail);
+        pointer.put("clearDetail", clearDetail);
     }
     public void setClearDetail(CharSequence clearDetail){
         checkModifiable();
@@ -1689,14 +1689,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField clearDetailTemp = new TField();
-            pointer.put("clearDetail", (TField) clearDetailTemp);
+            pointer.put("clearDetail", clearDetailTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(clearDetailTemp, __isUnmodifiable());
-            return (TField) clearDetailTemp;
+            return clearDetailTemp;
         }
     }
     public void setBuildDetail(TField buildDetail){
         checkModifiable();
-        pointer.put("buildDetail", (TField)buildDetail);
+        pointer.put("buildDetail", buildDetail);
     }
     public void setBuildDetail(CharSequence buildDetail){
         checkModifiable();
@@ -1723,14 +1723,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField buildDetailTemp = new TField();
-            pointer.put("buildDetail", (TField) buildDetailTemp);
+            pointer.put("buildDetail", buildDetailTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(buildDetailTemp, __isUnmodifiable());
-            return (TField) buildDetailTemp;
+            return buildDetailTemp;
         }
     }
     public void setGenerateOrder(TField generateOrder){
         checkModifiable();
-        pointer.put("generateOrder", (TField)generateOrder);
+        pointer.put("generateOrder", generateOrder);
     }
     public void setGenerateOrder(CharSequence generateOrder){
         checkModifiable();
@@ -1757,14 +1757,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField generateOrderTemp = new TField();
-            pointer.put("generateOrder", (TField) generateOrderTemp);
+            pointer.put("generateOrder", generateOrderTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(generateOrderTemp, __isUnmodifiable());
-            return (TField) generateOrderTemp;
+            return generateOrderTemp;
         }
     }
     public void setRecalculate(TField recalculate){
         checkModifiable();
-        pointer.put("recalculate", (TField)recalculate);
+        pointer.put("recalculate", recalculate);
     }
     public void setRecalculate(CharSequence recalculate){
         checkModifiable();
@@ -1791,14 +1791,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField recalculateTemp = new TField();
-            pointer.put("recalculate", (TField) recalculateTemp);
+            pointer.put("recalculate", recalculateTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(recalculateTemp, __isUnmodifiable());
-            return (TField) recalculateTemp;
+            return recalculateTemp;
         }
     }
     public void setOnlineValuation(TField onlineValuation){
         checkModifiable();
-        pointer.put("onlineValuation", (TField)onlineValuation);
+        pointer.put("onlineValuation", onlineValuation);
     }
     public void setOnlineValuation(CharSequence onlineValuation){
         checkModifiable();
@@ -1825,9 +1825,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField onlineValuationTemp = new TField();
-            pointer.put("onlineValuation", (TField) onlineValuationTemp);
+            pointer.put("onlineValuation", onlineValuationTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(onlineValuationTemp, __isUnmodifiable());
-            return (TField) onlineValuationTemp;
+            return onlineValuationTemp;
         }
     }
     /**
@@ -2081,7 +2081,7 @@ public class AmSweepRequestRecord extends T24Record {
     }
     public void setRoundingRule(TField roundingRule){
         checkModifiable();
-        pointer.put("roundingRule", (TField)roundingRule);
+        pointer.put("roundingRule", roundingRule);
     }
     public void setRoundingRule(CharSequence roundingRule){
         checkModifiable();
@@ -2108,14 +2108,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField roundingRuleTemp = new TField();
-            pointer.put("roundingRule", (TField) roundingRuleTemp);
+            pointer.put("roundingRule", roundingRuleTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(roundingRuleTemp, __isUnmodifiable());
-            return (TField) roundingRuleTemp;
+            return roundingRuleTemp;
         }
     }
     public void setRoundingSize(TField roundingSize){
         checkModifiable();
-        pointer.put("roundingSize", (TField)roundingSize);
+        pointer.put("roundingSize", roundingSize);
     }
     public void setRoundingSize(CharSequence roundingSize){
         checkModifiable();
@@ -2142,14 +2142,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField roundingSizeTemp = new TField();
-            pointer.put("roundingSize", (TField) roundingSizeTemp);
+            pointer.put("roundingSize", roundingSizeTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(roundingSizeTemp, __isUnmodifiable());
-            return (TField) roundingSizeTemp;
+            return roundingSizeTemp;
         }
     }
     public void setReserved5(TField reserved5){
         checkModifiable();
-        pointer.put("reserved5", (TField)reserved5);
+        pointer.put("reserved5", reserved5);
     }
     public void setReserved5(CharSequence reserved5){
         checkModifiable();
@@ -2176,14 +2176,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField reserved5Temp = new TField();
-            pointer.put("reserved5", (TField) reserved5Temp);
+            pointer.put("reserved5", reserved5Temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(reserved5Temp, __isUnmodifiable());
-            return (TField) reserved5Temp;
+            return reserved5Temp;
         }
     }
     public void setReserved4(TField reserved4){
         checkModifiable();
-        pointer.put("reserved4", (TField)reserved4);
+        pointer.put("reserved4", reserved4);
     }
     public void setReserved4(CharSequence reserved4){
         checkModifiable();
@@ -2210,14 +2210,14 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField reserved4Temp = new TField();
-            pointer.put("reserved4", (TField) reserved4Temp);
+            pointer.put("reserved4", reserved4Temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(reserved4Temp, __isUnmodifiable());
-            return (TField) reserved4Temp;
+            return reserved4Temp;
         }
     }
     public void setReserved3(TField reserved3){
         checkModifiable();
-        pointer.put("reserved3", (TField)reserved3);
+        pointer.put("reserved3", reserved3);
     }
     public void setReserved3(CharSequence reserved3){
         checkModifiable();
@@ -2244,9 +2244,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField reserved3Temp = new TField();
-            pointer.put("reserved3", (TField) reserved3Temp);
+            pointer.put("reserved3", reserved3Temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(reserved3Temp, __isUnmodifiable());
-            return (TField) reserved3Temp;
+            return reserved3Temp;
         }
     }
     /**
@@ -2382,9 +2382,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String recordStatusTemp = new String();
-            pointer.put("recordStatus", (String) recordStatusTemp);
+            pointer.put("recordStatus", recordStatusTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(recordStatusTemp, __isUnmodifiable());
-            return (String) recordStatusTemp;
+            return recordStatusTemp;
         }
     }
     /**
@@ -2398,9 +2398,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String currNoTemp = new String();
-            pointer.put("currNo", (String) currNoTemp);
+            pointer.put("currNo", currNoTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(currNoTemp, __isUnmodifiable());
-            return (String) currNoTemp;
+            return currNoTemp;
         }
     }
     /**
@@ -2424,7 +2424,7 @@ public class AmSweepRequestRecord extends T24Record {
                     // Each element must be a String. Any other type, including a JSON null, goes
                     // to the error branch.
                     temp = new String((String) value);
-                    all.add((String) temp);
+                    all.add(temp);
                 } catch(Exception e) {
                     String temp = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(temp,__isUnmodifiable());
@@ -2460,7 +2460,7 @@ public class AmSweepRequestRecord extends T24Record {
                 try{
                     String temp;
                     temp = new String((String) value);
-                    all.add((String) temp);
+                    all.add(temp);
                 } catch(Exception e) {
                     String temp = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(temp,__isUnmodifiable());
@@ -2490,9 +2490,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String authoriserTemp = new String();
-            pointer.put("authoriser", (String) authoriserTemp);
+            pointer.put("authoriser", authoriserTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(authoriserTemp, __isUnmodifiable());
-            return (String) authoriserTemp;
+            return authoriserTemp;
         }
     }
     /**
@@ -2506,9 +2506,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String coCodeTemp = new String();
-            pointer.put("coCode", (String) coCodeTemp);
+            pointer.put("coCode", coCodeTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(coCodeTemp, __isUnmodifiable());
-            return (String) coCodeTemp;
+            return coCodeTemp;
         }
     }
     /**
@@ -2522,9 +2522,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String deptCodeTemp = new String();
-            pointer.put("deptCode", (String) deptCodeTemp);
+            pointer.put("deptCode", deptCodeTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(deptCodeTemp, __isUnmodifiable());
-            return (String) deptCodeTemp;
+            return deptCodeTemp;
         }
     }
     /**
@@ -2538,9 +2538,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String auditorCodeTemp = new String();
-            pointer.put("auditorCode", (String) auditorCodeTemp);
+            pointer.put("auditorCode", auditorCodeTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(auditorCodeTemp, __isUnmodifiable());
-            return (String) auditorCodeTemp;
+            return auditorCodeTemp;
         }
     }
     /**
@@ -2554,9 +2554,9 @@ public class AmSweepRequestRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String auditDateTimeTemp = new String();
-            pointer.put("auditDateTime", (String) auditDateTimeTemp);
+            pointer.put("auditDateTime", auditDateTimeTemp);
             T24TypesConvertibleHelper.setIsUnmodifiable(auditDateTimeTemp, __isUnmodifiable());
-            return (String) auditDateTimeTemp;
+            return auditDateTimeTemp;
         }
     }
 

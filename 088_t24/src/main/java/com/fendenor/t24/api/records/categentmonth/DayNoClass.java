@@ -412,7 +412,7 @@ public class DayNoClass extends T24TypesAbstractConvertible {
                         protectedMethod.setAccessible(true);
 
                         T24CoreException invalidObjectException = new T24CoreException(e.getMessage());
-                        protectedMethod.invoke(returnValue, (T24CoreException) invalidObjectException);
+                        protectedMethod.invoke(returnValue, invalidObjectException);
                         tField_list.add(returnValue);
                     } catch (Exception runtimeException) {
                         throw new T24CoreException(e.getMessage());

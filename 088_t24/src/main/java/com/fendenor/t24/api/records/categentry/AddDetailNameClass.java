@@ -385,7 +385,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 					final TField val = new TField();
     				pointer.put("addDetailName",val );
     				T24TypesConvertibleHelper.setIsUnmodifiable(val, this.__isUnmodifiable());
-    				return (TField) val;
+    				return val;
     			}
     		}
     }

@@ -315,7 +315,7 @@ public class AddDetailNameClass extends T24TypesAbstractConvertible {
 						// The converted TField is written back at the same index, so edits to the
 						// returned elements reach pointer. Only newly converted entries get the
 						// unmodifiable flag.
-						temp_pointer.put(i, (Object) prov);
+						temp_pointer.put(i, prov);
 					}
 					alci.add((TField) prov);
 

@@ -246,13 +246,13 @@ public class CategEntryDetailRecord extends T24Record {
 						T24TypesConvertibleHelper.setIsUnmodifiable(lr_dummy, __isUnmodifiable());
 						LocalRefHelper.toJson(lr_dummy, A_LocalRef.optString(k));
                         _LocalRefs.add(lr_dummy);
-                        LocalRefHelper.reset((LocalRefClass)lr_dummy);
+                        LocalRefHelper.reset(lr_dummy);
                     }else{
                         LocalRefClass lr_dummy = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lr_dummy, __isUnmodifiable());
-						LocalRefHelper.setJSONString((LocalRefClass)lr_dummy, subObj.toString(), null);
+						LocalRefHelper.setJSONString(lr_dummy, subObj.toString(), null);
                         _LocalRefs.add(lr_dummy);
-                        LocalRefHelper.reset((LocalRefClass)lr_dummy);
+                        LocalRefHelper.reset(lr_dummy);
                     }
 
                 }
@@ -3467,7 +3467,7 @@ public class CategEntryDetailRecord extends T24Record {
 	        	RepaymentTypeClass item = new RepaymentTypeClass();
 	        	item.setPointer((JSONObject)i.next());
 	        	// Each wrapper receives the record's modifiability flag.
-	        	T24TypesConvertibleHelper.setIsUnmodifiable((RepaymentTypeClass)item, this.__isUnmodifiable());
+	        	T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
 	        	ls.add(item);
 	        }
         }

@@ -2056,7 +2056,7 @@ public class ConsolEntLworkDayRecord extends T24Record {
 				{
 					// optJSONObject gives null for an element that is not an object. Such an
 					// element is handled like a missing record.
-					ra[i] = ((JSONArray)o).optJSONObject((int)i);
+					ra[i] = ((JSONArray)o).optJSONObject(i);
 				}
 			} else if (o instanceof JSONObject){				
 				ra[0] = (JSONObject)o;
@@ -2064,76 +2064,76 @@ public class ConsolEntLworkDayRecord extends T24Record {
 				// Values that are neither an array nor an object add nothing to result.
 				return;
 			}
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "product" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "product" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "txnRef" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "txnRef" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "currency" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "currency" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "currencyMarket" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "currencyMarket" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "type" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "type" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "localCr" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "localCr" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "foreignCr" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "foreignCr" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "localDr" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "localDr" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "foreignDr" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "foreignDr" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "entryId" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "entryId" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "txnCode" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "txnCode" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "consolKey" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "consolKey" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "valueDate" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "valueDate" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "matDate" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "matDate" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "intRate" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "intRate" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "intKey" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "intKey" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "intSpread" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "intSpread" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "suppressPosition" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "suppressPosition" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "exchangeRate" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "exchangeRate" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "productCategory" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "productCategory" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "customer" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "customer" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "accountOfficer" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "accountOfficer" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "timeStamp" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "timeStamp" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "coCodeRec" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "coCodeRec" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "bookingDate" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "bookingDate" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "positionType" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "positionType" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "recordStatus" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "recordStatus" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "currNo" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "currNo" ) ;
 			position++;
 			// Only inputter and dateTime pass true, which marks them as repeating.
-			ComplexTypeHelper.process_parsePrimitive(ra, true, t,(char) (delimiterObject), result, position, "inputter" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, true, t,delimiterObject, result, position, "inputter" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, true, t,(char) (delimiterObject), result, position, "dateTime" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, true, t,delimiterObject, result, position, "dateTime" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "authoriser" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "authoriser" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "coCode" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "coCode" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "deptCode" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "deptCode" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "auditorCode" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "auditorCode" ) ;
 			position++;
-			ComplexTypeHelper.process_parsePrimitive(ra, false, t,(char) (delimiterObject), result, position, "auditDateTime" ) ;
+			ComplexTypeHelper.process_parsePrimitive(ra, false, t,delimiterObject, result, position, "auditDateTime" ) ;
 			position++;
 		
 		}

@@ -501,7 +501,7 @@ public class AddDetailNameClass extends com.fendenor.api.T24TypesAbstractConvert
     }
 
     protected String toJson(String dynArray) {
-        return toJson((char) FM, dynArray);
+        return toJson(FM, dynArray);
 
     }
 
@@ -514,7 +514,7 @@ public class AddDetailNameClass extends com.fendenor.api.T24TypesAbstractConvert
     }
 
     protected String toDynArray() {
-        return toDynArray((char) FM);
+        return toDynArray(FM);
     }
 
     /**

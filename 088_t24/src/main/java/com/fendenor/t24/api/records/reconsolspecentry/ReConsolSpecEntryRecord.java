@@ -3276,7 +3276,7 @@ return java.util.Collections.unmodifiableList(items);
 			    String objet = null;
 			    try {
 			        objet = new String((String)iterator.next());
-			        items.add((String)objet);
+			        items.add(objet);
 			    } catch( Exception ee ) {
 				    objet = new String(); 
 					T24TypesConvertibleHelper.setIsUnmodifiable(objet, __isUnmodifiable());
@@ -3286,7 +3286,7 @@ return java.util.Collections.unmodifiableList(items);
 				                                                                                   new Class[] {RuntimeException.class});
 				        aMethod.setAccessible(true);
 				        aMethod.invoke(objet, new Object[] {new T24CoreException(ee.getMessage())});
-				        items.add((String) objet);
+				        items.add(objet);
 				    }
 				    catch(Exception ex)
 				    {
@@ -3321,7 +3321,7 @@ return java.util.Collections.unmodifiableList(items);
 			    String objet = null;
 			    try {
 			        objet = new String((String)iterator.next());
-			        items.add((String)objet);
+			        items.add(objet);
 			    } catch( Exception ee ) {
 				    objet = new String(); 
 					T24TypesConvertibleHelper.setIsUnmodifiable(objet, __isUnmodifiable());
@@ -3331,7 +3331,7 @@ return java.util.Collections.unmodifiableList(items);
 				                                                                                   new Class[] {RuntimeException.class});
 				        aMethod.setAccessible(true);
 				        aMethod.invoke(objet, new Object[] {new T24CoreException(ee.getMessage())});
-				        items.add((String) objet);
+				        items.add(objet);
 				    }
 				    catch(Exception ex)
 				    {

@@ -893,7 +893,7 @@ public class ReSpecEntryXrefRecord extends T24Record {
 		}
 		final char delimiter = level;
 		boolean isFirst = true;
-		int len = ((JSONArray)pjObj).length();
+		int len = pjObj.length();
 		for (int i = 0; i <len; i++) {
 			if (!isFirst) dynar.append(delimiter); 
 			parse(pjObj.optJSONObject(i), _field_type, (char) (level-1), dynar);

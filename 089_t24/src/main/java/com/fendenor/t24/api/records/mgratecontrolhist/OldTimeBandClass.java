@@ -548,7 +548,7 @@ public class OldTimeBandClass extends T24TypesAbstractConvertible {
 		OldAmtBandClass.parse(array, field_type, level, mymv, true);
 		for (int msbi = 1 ; msbi < mymv.size(); msbi++) {
 			StringBuilder msb = mymv.get(msbi);
-			tmp.append((char)level).append(msb);
+			tmp.append(level).append(msb);
 		}
 		if (tmp.length() > 0) {
 			sb.append(add);

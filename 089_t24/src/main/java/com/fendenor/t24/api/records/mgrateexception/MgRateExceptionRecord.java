@@ -62,7 +62,7 @@ public class MgRateExceptionRecord extends T24Record
      */
     private static final char FM = '\uf8fe';
 
-    private static final String sFM = Character.toString((char)FM);
+    private static final String sFM = Character.toString(FM);
 
     private static final String sVM = Character.toString('\uf8fd');
 
@@ -751,7 +751,7 @@ public class MgRateExceptionRecord extends T24Record
         return true;
     }
 
-    protected String toJson(String dynArray) { return toJson((char)FM, dynArray); }
+    protected String toJson(String dynArray) { return toJson(FM, dynArray); }
 
     /**
      * fm is the top delimiter used to split the text. The other overload passes FM.
@@ -764,7 +764,7 @@ public class MgRateExceptionRecord extends T24Record
         return result.toString();
     }
 
-    protected String toDynArray() { return toDynArray((char)FM); }
+    protected String toDynArray() { return toDynArray(FM); }
 
     /**
      * Serialises pointer to the dynamic-array form using fm as the top delimiter.

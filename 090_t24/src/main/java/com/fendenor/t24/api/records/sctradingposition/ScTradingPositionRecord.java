@@ -1869,7 +1869,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("contingentBalCr", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -1919,7 +1919,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("contingentBalDb", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -1963,7 +1963,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("curRealizedPl", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -2004,7 +2004,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("discAccrPosted", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -2167,7 +2167,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("valueDatedPos", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -2208,7 +2208,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("vDateCostOfPos", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -2249,7 +2249,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("vDatedCpnAccr", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -2290,7 +2290,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("vDateRealProfit", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -2331,7 +2331,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("vDatedDiscPrem", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -2372,7 +2372,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("vDatedYldToMat", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -2602,7 +2602,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("amortisedAmount", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -2646,7 +2646,7 @@ public class ScTradingPositionRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("historicDiscAccr", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }

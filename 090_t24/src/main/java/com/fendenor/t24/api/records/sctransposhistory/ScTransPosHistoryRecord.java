@@ -1152,7 +1152,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                                 Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                                 m.setAccessible(true);
                                 m.invoke(tfield, new T24CoreException(e.getMessage()));
-                                ts.add((TField)tfield);	
+                                ts.add(tfield);	
                         } catch (Exception e1) {
                             throw new T24CoreException(e.getMessage());
                         }
@@ -1273,7 +1273,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                     t.setPointer((JSONObject)iterator.next());
 		    T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
          
-                    ts.add((TradeDateClass)t);
+                    ts.add(t);
             }                
         }
         return Collections.unmodifiableList(ts);
@@ -1428,7 +1428,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                                 Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                                 m.setAccessible(true);
                                 m.invoke(tfield, new T24CoreException(e.getMessage()));
-                                ts.add((String)tfield);	
+                                ts.add(tfield);	
                         } catch (Exception e1) {
                             throw new T24CoreException(e.getMessage());
                         }
@@ -1463,7 +1463,7 @@ public class ScTransPosHistoryRecord extends T24Record {
                                 Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                                 m.setAccessible(true);
                                 m.invoke(tfield, new T24CoreException(e.getMessage()));
-                                ts.add((String)tfield);	
+                                ts.add(tfield);	
                         } catch (Exception e1) {
                             throw new T24CoreException(e.getMessage());
                         }

@@ -3689,13 +3689,13 @@ public class PorPostingReversalRecord extends T24Record {
 		String outputchannel = jo.optString("outputchannel");
 		ary.add(new StringBuilder(outputchannel));
 		// Multi-valued fields are flattened into one entry at level fm.
-		ary.add(ComplexTypeHelper.parseArray(jo.optJSONArray("override"), field_type, (char) fm));
+		ary.add(ComplexTypeHelper.parseArray(jo.optJSONArray("override"), field_type, fm));
 		String recordStatus = jo.optString("recordStatus");
 		ary.add(new StringBuilder(recordStatus));
 		String currNo = jo.optString("currNo");
 		ary.add(new StringBuilder(currNo));
-		ary.add(ComplexTypeHelper.parseArray(jo.optJSONArray("inputter"), field_type, (char) fm));
-		ary.add(ComplexTypeHelper.parseArray(jo.optJSONArray("dateTime"), field_type, (char) fm));
+		ary.add(ComplexTypeHelper.parseArray(jo.optJSONArray("inputter"), field_type, fm));
+		ary.add(ComplexTypeHelper.parseArray(jo.optJSONArray("dateTime"), field_type, fm));
 		String authoriser = jo.optString("authoriser");
 		ary.add(new StringBuilder(authoriser));
 		String coCode = jo.optString("coCode");

@@ -39,7 +39,7 @@ public class AdjustPropClass extends T24TypesAbstractConvertible {
      * lower levels.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = java.lang.Character.toString((char) FM);
+    private static final String sFM = java.lang.Character.toString(FM);
     private static final String sVM = java.lang.Character.toString('\uf8fd');
     private static final String sSM = java.lang.Character.toString('\uf8fc');
     /**

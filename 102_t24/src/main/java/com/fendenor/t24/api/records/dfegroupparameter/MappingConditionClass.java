@@ -573,14 +573,14 @@ public class MappingConditionClass extends T24TypesAbstractConvertible
 					// the values of each repeat stay apart.
 					if (!lvmv)
 						for(StringBuilder originalBuilder : groupCacheSubResult_MappingDefinition)
-							originalBuilder.append((char)(delimiter));
+							originalBuilder.append(delimiter);
 					
 					object = e_object.optJSONArray("MappingDefinition");
 					if (object == null) object = e_object.optJSONObject("MappingDefinition");
 					// A missing MappingDefinition is parsed as one empty definition, so its
 					// columns still get positions.
 					if (object == null) object = new JSONArray("[{}]");	
-					MappingDefinitionClass.parse(object, ft, (char) (delimiter), groupCacheSubResult_MappingDefinition, true );
+					MappingDefinitionClass.parse(object, ft, delimiter, groupCacheSubResult_MappingDefinition, true );
 					lvmv = false;
 				}
 				// The definition columns are merged after mappingCondition, which took position 0.
@@ -596,7 +596,7 @@ public class MappingConditionClass extends T24TypesAbstractConvertible
 		boolean lvmv = true;
 		for(int i = 0 ; i < p.length() ; i ++)
 		{
-			if (!lvmv) retVal.append((char)delimiter);
+			if (!lvmv) retVal.append(delimiter);
 			parse( p.optJSONObject(i), ft, (char) (delimiter-1) , retVal);
 			lvmv = false;
 		}
@@ -622,7 +622,7 @@ public class MappingConditionClass extends T24TypesAbstractConvertible
 				// The first builder carries this object's own values; entries from index 1 on are
 				// appended after a delimiter.
 				if (object_mappingDefinition != null) processParseBuilder_mappingDefinition.add(myCurrentStringBuilder); // First one is the This's own values
-				MappingDefinitionClass.parse( object_mappingDefinition, ft,(char) delimiter, processParseBuilder_mappingDefinition, true);
+				MappingDefinitionClass.parse( object_mappingDefinition, ft,delimiter, processParseBuilder_mappingDefinition, true);
 				
 				for(int i = 1 ; i < processParseBuilder_mappingDefinition.size() ; i ++)
 				{
@@ -650,7 +650,7 @@ public class MappingConditionClass extends T24TypesAbstractConvertible
 			// MappingDefinition, so later positions keep their places.
 			retVal.add(new StringBuilder(""));
 			List<StringBuilder> processParseBuilder_mappingDefinition1 = new ArrayList<StringBuilder>();
-			MappingDefinitionClass.parse(null, ft, (char) (delimiter), processParseBuilder_mappingDefinition1);
+			MappingDefinitionClass.parse(null, ft, delimiter, processParseBuilder_mappingDefinition1);
 			for(StringBuilder e : processParseBuilder_mappingDefinition1)
 				retVal.add(e);
 			return;
@@ -664,7 +664,7 @@ public class MappingConditionClass extends T24TypesAbstractConvertible
 		retVal.add(new StringBuilder(currentFieldContext));
 		JSONArray object2 = p.optJSONArray("MappingDefinition");
 		List<StringBuilder> processParseBuilder = new ArrayList<StringBuilder>();
-		MappingDefinitionClass.parse( object2, ft, (char) (delimiter), processParseBuilder);
+		MappingDefinitionClass.parse( object2, ft, delimiter, processParseBuilder);
 		for(StringBuilder e : processParseBuilder)
 			retVal.add(e);
 		tempStringBuilder = null;

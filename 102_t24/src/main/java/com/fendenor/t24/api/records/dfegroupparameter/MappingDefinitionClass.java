@@ -344,7 +344,7 @@ if (_ofsVersion != null) {return false;}
 return true; 
 }
 protected String toJson(String dynArray) {
-return toJson((char) FM, dynArray);
+return toJson(FM, dynArray);
 }
 
 protected String toJson(char splitChar, String dynArray) {
@@ -354,7 +354,7 @@ toJson(buffer, walker, false);
 return buffer.toString();
 }
 protected String toDynArray() {
-return toDynArray((char) FM);
+return toDynArray(FM);
 }
 
 protected String toDynArray(char level) {

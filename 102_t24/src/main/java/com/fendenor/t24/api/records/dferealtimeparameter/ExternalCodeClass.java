@@ -204,7 +204,7 @@ protected static int getNbFields()
 	@Override
 	protected ExternalCodeClass init(DynTreeWalker walker,boolean MVGroup, int level)
 	{
-		this.isMulti = (boolean)MVGroup;
+		this.isMulti = MVGroup;
 		this.level = level;
 		// Rows of a multi valued group sit one level lower, so the level is reduced by one.
 		if (MVGroup)

@@ -1024,7 +1024,7 @@ public class ApiIdClass extends T24TypesAbstractConvertible {
 	 * c is the top-level separator; the one-argument overload passes FM.
 	 */
 	protected String toJson(char c, String dynTree) {
-		DynTreeWalker _dynArray = new DynTreeWalker((char) c, dynTree.toCharArray());
+		DynTreeWalker _dynArray = new DynTreeWalker(c, dynTree.toCharArray());
 		StringBuilder result = new StringBuilder();
 		toJson(result, _dynArray, false);
 		return result.toString();

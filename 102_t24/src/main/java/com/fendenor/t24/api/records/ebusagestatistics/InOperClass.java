@@ -71,9 +71,9 @@ public class InOperClass extends T24TypesAbstractConvertible {
         try{                
             JSONObject json = new JSONObject(value);                    
                     
-            this._inOper = new DynTreeWalker(((JSONObject) json).optString("inOper"));                        
-            this._inUrlInfo = new DynTreeWalker(((JSONObject) json).optString("inUrlInfo"));                        
-            this._inOperCount = new DynTreeWalker(((JSONObject) json).optString("inOperCount"));                    
+            this._inOper = new DynTreeWalker(json.optString("inOper"));                        
+            this._inUrlInfo = new DynTreeWalker(json.optString("inUrlInfo"));                        
+            this._inOperCount = new DynTreeWalker(json.optString("inOperCount"));                    
             setPointer(json);
             return this;                    
         }catch(Exception e){

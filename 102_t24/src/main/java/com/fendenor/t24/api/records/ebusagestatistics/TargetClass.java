@@ -74,7 +74,7 @@ public class TargetClass extends T24TypesAbstractConvertible {
 			return this;
 		} catch (Exception e0) {
 			// Input that does not parse as a JSON object is read as a dynamic array instead.
-			setPointer(new JSONObject(toJson((String) p0)));
+			setPointer(new JSONObject(toJson(p0)));
 			return this;
 		}
 	}
@@ -115,13 +115,13 @@ public class TargetClass extends T24TypesAbstractConvertible {
 			// It looks like a JSON object. Lets check whether we can create a JSON object
 			try {
 				// Try to create a JSON object
-				JSONObject jSONObject = new JSONObject((String) p0);
+				JSONObject jSONObject = new JSONObject(p0);
 				setPointer(jSONObject);
 				return this;
 			} catch (Exception ignore) {
 			}
 		}
-		toJson((String) p0);
+		toJson(p0);
 		return this;
 	}
 	/**
@@ -155,12 +155,12 @@ public class TargetClass extends T24TypesAbstractConvertible {
 		if (p0.startsWith("{") && p0.endsWith("}")) {
 			// It looks like a JSON object. Lets check whether we can create a JSON object
 			try {
-				this.setJSONString((String) p0, null);
+				this.setJSONString(p0, null);
 			} catch (Exception ignore) {
-				setPointer(new JSONObject(toJson((String) p0)));				
+				setPointer(new JSONObject(toJson(p0)));				
 			}
 		} else {
-			setPointer(new JSONObject(toJson((String) p0)));
+			setPointer(new JSONObject(toJson(p0)));
 		}
 
 	}

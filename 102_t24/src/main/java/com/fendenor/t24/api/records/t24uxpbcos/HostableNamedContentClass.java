@@ -462,7 +462,7 @@ public class HostableNamedContentClass extends T24TypesAbstractConvertible
     // pointer is typed JSONObject, so this resolves to the StringBuilder overload for a single
     // object.
     StringBuilder us = new StringBuilder();
-    parse(pointer, _field_type, (char)level, us);
+    parse(pointer, _field_type, level, us);
    
     // Repeat until nothing changes, for nested trailing marks
     String str = us.toString();
@@ -494,7 +494,7 @@ public class HostableNamedContentClass extends T24TypesAbstractConvertible
   {
     StringBuilder us = new StringBuilder();
     List<StringBuilder> toks = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, (char) level, toks);
+		parse(pointer, _field_type, level, toks);
     boolean isFirst = true;
     // To preserve consistent handling of void fields
     for (StringBuilder val : toks) {

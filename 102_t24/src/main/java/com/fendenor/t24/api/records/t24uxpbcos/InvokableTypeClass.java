@@ -810,7 +810,7 @@ public class  InvokableTypeClass extends T24TypesAbstractConvertible {
                            			// every element, so the merge below stays aligned.
                            			if (object == null ) object = new JSONArray ( "[{}]");
                            			
-                                	InvokableParamNameClass.parse((Object) object, fieldType, delimeter , _InvokableParamNamelist, true);
+                                	InvokableParamNameClass.parse(object, fieldType, delimeter , _InvokableParamNamelist, true);
                                 	
                                 isFirstOut = false;
                             }

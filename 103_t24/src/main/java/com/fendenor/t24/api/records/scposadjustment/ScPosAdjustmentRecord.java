@@ -1717,7 +1717,7 @@ public class ScPosAdjustmentRecord extends T24Record {
 				subFields.add(ret);
 			}
 
-			TradeKeyClass.parse(thearray,field_type,separator,(List<StringBuilder>) subFields, true);
+			TradeKeyClass.parse(thearray,field_type,separator,subFields, true);
 
 			for (int i=1;i<subFields.size();i++) 
 				ret.append(separator).append(subFields.get(i));
@@ -1796,7 +1796,7 @@ public class ScPosAdjustmentRecord extends T24Record {
 			
 			arrayPart =null;
 			
-			TradeKeyClass.parse(arrayPart,field_type,separator,(List<StringBuilder>) subFields2);
+			TradeKeyClass.parse(arrayPart,field_type,separator,subFields2);
 			
 			for (StringBuilder strP : subFields2)
 				ret.add(strP);
@@ -1846,7 +1846,7 @@ public class ScPosAdjustmentRecord extends T24Record {
 		List<StringBuilder> subFields = new ArrayList<StringBuilder>();
 		
 
-		TradeKeyClass.parse(arrayPart,field_type,separator,(List<StringBuilder>) subFields);
+		TradeKeyClass.parse(arrayPart,field_type,separator,subFields);
 		
 		for (StringBuilder strP : subFields)
 			ret.add(strP);

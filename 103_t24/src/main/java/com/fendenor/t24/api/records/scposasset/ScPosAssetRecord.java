@@ -1038,7 +1038,7 @@ protected String toJson(char fm, String dynArray) {
 				// A missing SecurityNo still becomes one empty group, so its field slots are
 				// filled and the later fields keep their positions.
 				if (o == null) o = new JSONArray("[{}]");
-				SecurityNoClass.parse(o, _field_type, (char)(fm), ref1, true);
+				SecurityNoClass.parse(o, _field_type, fm, ref1, true);
 				
 	
 				isFirst = false;
@@ -1142,9 +1142,9 @@ protected String toJson(char fm, String dynArray) {
 		}
 		
 		
-		SecurityNoClass.parse((JSONArray)SVM, _field_type, (char)(fm), ref, true);
+		SecurityNoClass.parse((JSONArray)SVM, _field_type, fm, ref, true);
 		for(int i = 1; i < ref.size(); i++) {
-			d.append((char)(fm)).append((CharSequence)ref.get(i));
+			d.append(fm).append((CharSequence)ref.get(i));
 		}
 		
 		// SecurityNo is written only when it produced text. Any pending delimiters in nullStr are

@@ -318,7 +318,7 @@ public class AstNoClass extends T24TypesAbstractConvertible {
             } else {
                 TField value =  new TField();
                 pointer.put("astNo", value);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
                 return value;
             }
         }
@@ -358,7 +358,7 @@ public class AstNoClass extends T24TypesAbstractConvertible {
             } else {
                 TField value =  new TField();
                 pointer.put("shortDesc", value);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
                 return value;
             }
         }

@@ -286,7 +286,7 @@ public class LiquidityTxtClass extends T24TypesAbstractConvertible {
         // refresh is passed as the isMulti flag, so a refresh starts at level -1 instead of 0.
         initInsertion(w, refresh, 0);
         setIsUnmodifiable(__isUnmodifiable());
-        toJson((StringBuilder)dynArray);
+        toJson(dynArray);
         
         return dynArray.toString();
     }

@@ -315,7 +315,7 @@ public class ChildPortfolioClass extends T24TypesAbstractConvertible {
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(object,
 					__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 
@@ -355,7 +355,7 @@ public class ChildPortfolioClass extends T24TypesAbstractConvertible {
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(object,
 					__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 
@@ -395,7 +395,7 @@ public class ChildPortfolioClass extends T24TypesAbstractConvertible {
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(object,
 					__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 
@@ -435,7 +435,7 @@ public class ChildPortfolioClass extends T24TypesAbstractConvertible {
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(object,
 					__isUnmodifiable());
-			return (TField) object;
+			return object;
 		}
 	}
 

@@ -2278,7 +2278,7 @@ public class ScValuationGroupRecord extends T24Record {
 
 	protected String toJson(String data_string) {
 		// Top-level text is split on FM; the overload below lets a caller pick another delimiter.
-		return toJson((char)FM,data_string);
+		return toJson(FM,data_string);
 	}
 
 	protected String toJson(char delimiter, String data_string) {
@@ -2289,7 +2289,7 @@ public class ScValuationGroupRecord extends T24Record {
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char FM) {

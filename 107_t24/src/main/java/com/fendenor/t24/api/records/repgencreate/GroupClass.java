@@ -475,7 +475,7 @@ public class GroupClass extends T24TypesAbstractConvertible {
 			TField node = new TField();
 			pointer.put("group",node);
 			T24TypesConvertibleHelper.setIsUnmodifiable(node,__isUnmodifiable());;
-			return (TField)node;
+			return node;
 		}
 	}
 	
@@ -577,7 +577,7 @@ public class GroupClass extends T24TypesAbstractConvertible {
 			TField node = new TField();
 			pointer.put("groupTextMax",node);
 			T24TypesConvertibleHelper.setIsUnmodifiable(node,__isUnmodifiable());;
-			return (TField)node;
+			return node;
 		}
 	}
 	
@@ -738,7 +738,7 @@ public class GroupClass extends T24TypesAbstractConvertible {
 			TField node = new TField();
 			pointer.put("groupDecName",node);
 			T24TypesConvertibleHelper.setIsUnmodifiable(node,__isUnmodifiable());;
-			return (TField)node;
+			return node;
 		}
 	}
 	

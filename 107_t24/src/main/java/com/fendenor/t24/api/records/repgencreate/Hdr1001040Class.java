@@ -386,7 +386,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	public void setHdr1001040(CharSequence hdr1001040) {
 		this.checkModifiable();
         // The text is stored as given. The getter wraps it in a TField on first read.
-        this.pointer.put("hdr1001040", (CharSequence)hdr1001040);
+        this.pointer.put("hdr1001040", hdr1001040);
    	}
    	/**
    	 * Reading has side effects. A missing key is stored as an empty TField, so later calls return
@@ -424,7 +424,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr1041080(CharSequence hdr1041080) {
 		this.checkModifiable();
-        this.pointer.put("hdr1041080", (CharSequence)hdr1041080);
+        this.pointer.put("hdr1041080", hdr1041080);
    	}
    	public TField getHdr1041080() {
 		try {
@@ -455,7 +455,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr1081120(CharSequence hdr1081120) {
 		this.checkModifiable();
-        this.pointer.put("hdr1081120", (CharSequence)hdr1081120);
+        this.pointer.put("hdr1081120", hdr1081120);
    	}
    	public TField getHdr1081120() {
 		try {
@@ -486,7 +486,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr1121132(CharSequence hdr1121132) {
 		this.checkModifiable();
-        this.pointer.put("hdr1121132", (CharSequence)hdr1121132);
+        this.pointer.put("hdr1121132", hdr1121132);
    	}
    	public TField getHdr1121132() {
 		try {
@@ -517,7 +517,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr2001040(CharSequence hdr2001040) {
 		this.checkModifiable();
-        this.pointer.put("hdr2001040", (CharSequence)hdr2001040);
+        this.pointer.put("hdr2001040", hdr2001040);
    	}
    	public TField getHdr2001040() {
 		try {
@@ -548,7 +548,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr2041080(CharSequence hdr2041080) {
 		this.checkModifiable();
-        this.pointer.put("hdr2041080", (CharSequence)hdr2041080);
+        this.pointer.put("hdr2041080", hdr2041080);
    	}
    	public TField getHdr2041080() {
 		try {
@@ -579,7 +579,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr2081120(CharSequence hdr2081120) {
 		this.checkModifiable();
-        this.pointer.put("hdr2081120", (CharSequence)hdr2081120);
+        this.pointer.put("hdr2081120", hdr2081120);
    	}
    	public TField getHdr2081120() {
 		try {
@@ -610,7 +610,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr2121132(CharSequence hdr2121132) {
 		this.checkModifiable();
-        this.pointer.put("hdr2121132", (CharSequence)hdr2121132);
+        this.pointer.put("hdr2121132", hdr2121132);
    	}
    	public TField getHdr2121132() {
 		try {
@@ -641,7 +641,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr3001040(CharSequence hdr3001040) {
 		this.checkModifiable();
-        this.pointer.put("hdr3001040", (CharSequence)hdr3001040);
+        this.pointer.put("hdr3001040", hdr3001040);
    	}
    	public TField getHdr3001040() {
 		try {
@@ -672,7 +672,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr3041080(CharSequence hdr3041080) {
 		this.checkModifiable();
-        this.pointer.put("hdr3041080", (CharSequence)hdr3041080);
+        this.pointer.put("hdr3041080", hdr3041080);
    	}
    	public TField getHdr3041080() {
 		try {
@@ -703,7 +703,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr3081120(CharSequence hdr3081120) {
 		this.checkModifiable();
-        this.pointer.put("hdr3081120", (CharSequence)hdr3081120);
+        this.pointer.put("hdr3081120", hdr3081120);
    	}
    	public TField getHdr3081120() {
 		try {
@@ -734,7 +734,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr3121132(CharSequence hdr3121132) {
 		this.checkModifiable();
-        this.pointer.put("hdr3121132", (CharSequence)hdr3121132);
+        this.pointer.put("hdr3121132", hdr3121132);
    	}
    	public TField getHdr3121132() {
 		try {
@@ -765,7 +765,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr4001040(CharSequence hdr4001040) {
 		this.checkModifiable();
-        this.pointer.put("hdr4001040", (CharSequence)hdr4001040);
+        this.pointer.put("hdr4001040", hdr4001040);
    	}
    	public TField getHdr4001040() {
 		try {
@@ -796,7 +796,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr4041080(CharSequence hdr4041080) {
 		this.checkModifiable();
-        this.pointer.put("hdr4041080", (CharSequence)hdr4041080);
+        this.pointer.put("hdr4041080", hdr4041080);
    	}
    	public TField getHdr4041080() {
 		try {
@@ -827,7 +827,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr4081120(CharSequence hdr4081120) {
 		this.checkModifiable();
-        this.pointer.put("hdr4081120", (CharSequence)hdr4081120);
+        this.pointer.put("hdr4081120", hdr4081120);
    	}
    	public TField getHdr4081120() {
 		try {
@@ -858,7 +858,7 @@ public class Hdr1001040Class extends T24TypesAbstractConvertible {
    	}
    	public void setHdr4121132(CharSequence hdr4121132) {
 		this.checkModifiable();
-        this.pointer.put("hdr4121132", (CharSequence)hdr4121132);
+        this.pointer.put("hdr4121132", hdr4121132);
    	}
    	public TField getHdr4121132() {
 		try {

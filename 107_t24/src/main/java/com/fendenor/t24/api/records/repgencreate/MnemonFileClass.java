@@ -38,7 +38,7 @@ public class MnemonFileClass extends T24TypesAbstractConvertible {
    * they rely on this spacing.
    */
   private static final char FM = '\uf8fe';
-  private static final String sFM = Character.toString((char) (FM));
+  private static final String sFM = Character.toString(FM);
   private static final String sVM = Character.toString((char) (FM - 1));
   private static final String sSM = Character.toString((char) (FM - 2));
   private static final String VMFM = sVM + sFM;

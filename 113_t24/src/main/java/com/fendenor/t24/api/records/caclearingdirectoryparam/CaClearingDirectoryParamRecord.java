@@ -849,7 +849,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 								__isUnmodifiable());
 						jArray.put(index, v);
 					}
-					values.add((TField) v);
+					values.add(v);
 				} catch (Exception e) {
 					TField v = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(v,
@@ -859,7 +859,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 								.getDeclaredMethod("setRuntimeException",
 										java.lang.RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke((TField) v, new T24CoreException(
+						method.invoke(v, new T24CoreException(
 								e.getMessage()));
 						values.add(v);
 					} catch (Exception ex) {
@@ -983,7 +983,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			// With type safety on, a read failure is rethrown. Otherwise the stored value is
 			// replaced by an empty TField.
@@ -995,7 +995,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			pointer.put("maxDaysInAdvance", v);
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		}
 	}
 
@@ -1026,7 +1026,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(
@@ -1036,7 +1036,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			pointer.put("reachabilityApi", v);
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		}
 	}
 
@@ -1067,7 +1067,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(
@@ -1077,7 +1077,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			pointer.put("validationApi", v);
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		}
 	}
 
@@ -1108,7 +1108,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(
@@ -1118,7 +1118,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			pointer.put("lastUploadDate", v);
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		}
 	}
 
@@ -1150,7 +1150,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(
@@ -1160,7 +1160,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			pointer.put("lastEffectiveDate", v);
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		}
 	}
 
@@ -1192,7 +1192,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(
@@ -1202,7 +1202,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			pointer.put("lastSourceFileName", v);
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		}
 	}
 
@@ -1299,7 +1299,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(
@@ -1309,7 +1309,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			pointer.put("validityOffsetDays", v);
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		}
 	}
 
@@ -1340,7 +1340,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(
@@ -1350,7 +1350,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			pointer.put("reserved4", v);
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		}
 	}
 
@@ -1381,7 +1381,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(
@@ -1391,7 +1391,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			pointer.put("reserved3", v);
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		}
 	}
 
@@ -1422,7 +1422,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(
@@ -1432,7 +1432,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			pointer.put("reserved2", v);
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		}
 	}
 
@@ -1463,7 +1463,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(
@@ -1473,7 +1473,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 			pointer.put("reserved1", v);
 			T24TypesConvertibleHelper.setIsUnmodifiable(v,
 					__isUnmodifiable());
-			return (TField) v;
+			return v;
 		}
 	}
 
@@ -1501,7 +1501,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 					}
 					// override elements follow the same wrap-and-write-back rule as
 					// reachabilityKeyFields, so repeated reads share the same TField.
-					values.add((TField) v);
+					values.add(v);
 				} catch (Exception e) {
 					TField v = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(v,
@@ -1511,7 +1511,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 								.getDeclaredMethod("setRuntimeException",
 										java.lang.RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke((TField) v, new T24CoreException(
+						method.invoke(v, new T24CoreException(
 								e.getMessage()));
 						values.add(v);
 					} catch (Exception ex) {
@@ -1642,7 +1642,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 				try {
 					// Only String elements are copied. Any other element goes to the catch.
 					String v = new String((String) iter.next());
-					values.add((String) v);
+					values.add(v);
 				} catch (Exception e) {
 					String v = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(v,
@@ -1652,7 +1652,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 								.getDeclaredMethod("setRuntimeException",
 										java.lang.RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke((String) v, new T24CoreException(
+						method.invoke(v, new T24CoreException(
 								e.getMessage()));
 						values.add(v);
 					} catch (Exception ex) {
@@ -1680,7 +1680,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 				try {
 					// Only String elements are copied. Any other element goes to the catch.
 					String v = new String((String) iter.next());
-					values.add((String) v);
+					values.add(v);
 				} catch (Exception e) {
 					String v = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(v,
@@ -1690,7 +1690,7 @@ public class CaClearingDirectoryParamRecord extends T24Record {
 								.getDeclaredMethod("setRuntimeException",
 										java.lang.RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke((String) v, new T24CoreException(
+						method.invoke(v, new T24CoreException(
 								e.getMessage()));
 						values.add(v);
 					} catch (Exception ex) {

@@ -519,8 +519,8 @@ public class RegProgramsSummaryRecord extends T24Record {
 			}
 			TField value = new TField();
 			this.pointer.put("product", value);
-			T24TypesConvertibleHelper.setIsUnmodifiable(((TField) value), this.__isUnmodifiable());
-			return (TField) value;
+			T24TypesConvertibleHelper.setIsUnmodifiable((value), this.__isUnmodifiable());
+			return value;
 		}			
 	}
 
@@ -555,8 +555,8 @@ public class RegProgramsSummaryRecord extends T24Record {
 			}
 			TField value = new TField();
 			this.pointer.put("programType", value);
-			T24TypesConvertibleHelper.setIsUnmodifiable(((TField) value), this.__isUnmodifiable());
-			return (TField) value;
+			T24TypesConvertibleHelper.setIsUnmodifiable((value), this.__isUnmodifiable());
+			return value;
 		}			
 	}
 
@@ -591,8 +591,8 @@ public class RegProgramsSummaryRecord extends T24Record {
 			}
 			TField value = new TField();
 			this.pointer.put("totalCalls", value);
-			T24TypesConvertibleHelper.setIsUnmodifiable(((TField) value), this.__isUnmodifiable());
-			return (TField) value;
+			T24TypesConvertibleHelper.setIsUnmodifiable((value), this.__isUnmodifiable());
+			return value;
 		}			
 	}
 
@@ -705,8 +705,8 @@ public class RegProgramsSummaryRecord extends T24Record {
 			}
 			TField value = new TField();
 			this.pointer.put("xxSourceCallsFrom", value);
-			T24TypesConvertibleHelper.setIsUnmodifiable(((TField) value), this.__isUnmodifiable());
-			return (TField) value;
+			T24TypesConvertibleHelper.setIsUnmodifiable((value), this.__isUnmodifiable());
+			return value;
 		}			
 	}
 
@@ -724,7 +724,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 			String value = new String();
 			this.pointer.put("recordStatus", value);
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
-			return (String) value;
+			return value;
 		}
 	}
 
@@ -739,7 +739,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 			String value = new String();
 			this.pointer.put("currNo", value);
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
-			return (String) value;
+			return value;
 		}
 	}
 
@@ -822,7 +822,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 			String value = new String();
 			this.pointer.put("authoriser", value);
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
-			return (String) value;
+			return value;
 		}
 	}
 
@@ -837,7 +837,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 			String value = new String();
 			this.pointer.put("coCode", value);
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
-			return (String) value;
+			return value;
 		}
 	}
 
@@ -852,7 +852,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 			String value = new String();
 			this.pointer.put("deptCode", value);
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
-			return (String) value;
+			return value;
 		}
 	}
 
@@ -867,7 +867,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 			String value = new String();
 			this.pointer.put("auditorCode", value);
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
-			return (String) value;
+			return value;
 		}
 	}
 
@@ -882,7 +882,7 @@ public class RegProgramsSummaryRecord extends T24Record {
 			String value = new String();
 			this.pointer.put("auditDateTime", value);
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
-			return (String) value;
+			return value;
 		}
 	}
 

@@ -196,7 +196,7 @@ public class ScriptInterfaceParamRecord extends T24Record {
 			if (array != null) {
       			for (int i = 0; i < array.length(); i++) {
       				String tmp2 = array.optString(i);
-					this._inputter.add(new DynTreeWalker((String)tmp2));
+					this._inputter.add(new DynTreeWalker(tmp2));
 					tmp2 = null;
       			}
 			}
@@ -207,7 +207,7 @@ public class ScriptInterfaceParamRecord extends T24Record {
 			if (array != null) {
       			for (int i = 0; i < array.length(); i++) {
       				String tmp2 = array.optString(i);
-					this._dateTime.add(new DynTreeWalker((String)tmp2));
+					this._dateTime.add(new DynTreeWalker(tmp2));
 					tmp2 = null;
       			}
 			}

@@ -519,7 +519,7 @@ public static String getBuildDate(){
         return toJson(FM, dynArray);
     }
     protected String toJson(char rawSep, String dynArray) {
-        DynTreeWalker walker = new DynTreeWalker((char) rawSep, dynArray.toCharArray());
+        DynTreeWalker walker = new DynTreeWalker(rawSep, dynArray.toCharArray());
         StringBuilder json = new StringBuilder();
         toJson(json, walker, false);
         return json.toString();

@@ -743,7 +743,7 @@ public class SeatRecord extends T24Record {
                     TField obj = new TField();
                     this.pointer.put("routineType", obj);
                     T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                    return (TField)obj;
+                    return obj;
             } 
         }
     }
@@ -778,7 +778,7 @@ public class SeatRecord extends T24Record {
                     TField obj = new TField();
                     this.pointer.put("rtnBaseRel", obj);
                     T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                    return (TField)obj;
+                    return obj;
             } 
         }
     }
@@ -813,7 +813,7 @@ public class SeatRecord extends T24Record {
                     TField obj = new TField();
                     this.pointer.put("reserved6", obj);
                     T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                    return (TField)obj;
+                    return obj;
             } 
         }
     }
@@ -845,7 +845,7 @@ public class SeatRecord extends T24Record {
                     TField obj = new TField();
                     this.pointer.put("reserved5", obj);
                     T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                    return (TField)obj;
+                    return obj;
             } 
         }
     }
@@ -877,7 +877,7 @@ public class SeatRecord extends T24Record {
                     TField obj = new TField();
                     this.pointer.put("reserved4", obj);
                     T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                    return (TField)obj;
+                    return obj;
             } 
         }
     }
@@ -909,7 +909,7 @@ public class SeatRecord extends T24Record {
                     TField obj = new TField();
                     this.pointer.put("reserved3", obj);
                     T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                    return (TField)obj;
+                    return obj;
             } 
         }
     }
@@ -941,7 +941,7 @@ public class SeatRecord extends T24Record {
                     TField obj = new TField();
                     this.pointer.put("reserved2", obj);
                     T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                    return (TField)obj;
+                    return obj;
             } 
         }
     }
@@ -973,7 +973,7 @@ public class SeatRecord extends T24Record {
                     TField obj = new TField();
                     this.pointer.put("reserved1", obj);
                     T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                    return (TField)obj;
+                    return obj;
             } 
         }
     }
@@ -992,7 +992,7 @@ public class SeatRecord extends T24Record {
                 String obj = new String();
                 this.pointer.put("recordStatus", obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                return (String) obj;
+                return obj;
             }
         }
     }
@@ -1006,7 +1006,7 @@ public class SeatRecord extends T24Record {
                 String obj = new String();
                 this.pointer.put("currNo", obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                return (String) obj;
+                return obj;
             }
         }
     }
@@ -1086,7 +1086,7 @@ public class SeatRecord extends T24Record {
                 String obj = new String();
                 this.pointer.put("authoriser", obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                return (String) obj;
+                return obj;
             }
         }
     }
@@ -1100,7 +1100,7 @@ public class SeatRecord extends T24Record {
                 String obj = new String();
                 this.pointer.put("coCode", obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                return (String) obj;
+                return obj;
             }
         }
     }
@@ -1114,7 +1114,7 @@ public class SeatRecord extends T24Record {
                 String obj = new String();
                 this.pointer.put("deptCode", obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                return (String) obj;
+                return obj;
             }
         }
     }
@@ -1128,7 +1128,7 @@ public class SeatRecord extends T24Record {
                 String obj = new String();
                 this.pointer.put("auditorCode", obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                return (String) obj;
+                return obj;
             }
         }
     }
@@ -1142,7 +1142,7 @@ public class SeatRecord extends T24Record {
                 String obj = new String();
                 this.pointer.put("auditDateTime", obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                return (String) obj;
+                return obj;
             }
         }
     }

@@ -831,7 +831,7 @@ public class OptionClass extends T24TypesAbstractConvertible
 		boolean first=true;
 		for (StringBuilder x:result)
 		{
-			if (!first) sb.append((char)sep);
+			if (!first) sb.append(sep);
 			sb.append(x.toString());
 			first=false;
 		}
@@ -895,7 +895,7 @@ public class OptionClass extends T24TypesAbstractConvertible
 		for (int i=0,j=ja.length();i<j;i++)
 		{
 			// Elements are joined by sep, and each one is written one level lower with sep-1.
-			if (!_first) sb.append((char)sep);
+			if (!_first) sb.append(sep);
 			jo = ja.optJSONObject(i);
 			parse(jo,field_type,(char)(sep-1),sb);
 			_first=false;

@@ -584,15 +584,15 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 
 		key = "fieldName";
 		String value_fieldName = json.optString(key);
-		dynArray.add(new StringBuilder((String) value_fieldName));
+		dynArray.add(new StringBuilder(value_fieldName));
 		
 		key = "fieldValue";
 		String value_fieldValue = json.optString(key);
-		dynArray.add(new StringBuilder((String) value_fieldValue));
+		dynArray.add(new StringBuilder(value_fieldValue));
 		
 		key = "fieldInput";
 		String value_fieldInput = json.optString(key);
-		dynArray.add(new StringBuilder((String) value_fieldInput));
+		dynArray.add(new StringBuilder(value_fieldInput));
 		
 
 	}

@@ -492,7 +492,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
     protected String toDynArrayXX(char multiValueSep) {
         StringBuilder sb = new StringBuilder();
         List<StringBuilder> fields = new ArrayList<StringBuilder>();
-        parse(pointer, _field_type, (char) multiValueSep, fields);
+        parse(pointer, _field_type, multiValueSep, fields);
 
         boolean first = true;
         for (StringBuilder field : fields) {

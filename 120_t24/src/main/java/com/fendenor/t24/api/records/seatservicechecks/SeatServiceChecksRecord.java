@@ -812,8 +812,8 @@ public class SeatServiceChecksRecord extends T24Record {
             } else {
                 TField obj = new TField();
                 pointer.put("activationService", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField)obj, this.__isUnmodifiable());
-                return  (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return  obj;
             }
         }
     }
@@ -1024,8 +1024,8 @@ public class SeatServiceChecksRecord extends T24Record {
             } else {
                 TField obj = new TField();
                 pointer.put("reserved8", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField)obj, this.__isUnmodifiable());
-                return  (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return  obj;
             }
         }
     }
@@ -1060,8 +1060,8 @@ public class SeatServiceChecksRecord extends T24Record {
             } else {
                 TField obj = new TField();
                 pointer.put("reserved7", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField)obj, this.__isUnmodifiable());
-                return  (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return  obj;
             }
         }
     }
@@ -1096,8 +1096,8 @@ public class SeatServiceChecksRecord extends T24Record {
             } else {
                 TField obj = new TField();
                 pointer.put("reserved6", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField)obj, this.__isUnmodifiable());
-                return  (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return  obj;
             }
         }
     }
@@ -1132,8 +1132,8 @@ public class SeatServiceChecksRecord extends T24Record {
             } else {
                 TField obj = new TField();
                 pointer.put("reserved5", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField)obj, this.__isUnmodifiable());
-                return  (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return  obj;
             }
         }
     }
@@ -1168,8 +1168,8 @@ public class SeatServiceChecksRecord extends T24Record {
             } else {
                 TField obj = new TField();
                 pointer.put("reserved4", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField)obj, this.__isUnmodifiable());
-                return  (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return  obj;
             }
         }
     }
@@ -1204,8 +1204,8 @@ public class SeatServiceChecksRecord extends T24Record {
             } else {
                 TField obj = new TField();
                 pointer.put("reserved3", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField)obj, this.__isUnmodifiable());
-                return  (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return  obj;
             }
         }
     }
@@ -1240,8 +1240,8 @@ public class SeatServiceChecksRecord extends T24Record {
             } else {
                 TField obj = new TField();
                 pointer.put("reserved2", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField)obj, this.__isUnmodifiable());
-                return  (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return  obj;
             }
         }
     }
@@ -1276,8 +1276,8 @@ public class SeatServiceChecksRecord extends T24Record {
             } else {
                 TField obj = new TField();
                 pointer.put("reserved1", obj);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField)obj, this.__isUnmodifiable());
-                return  (TField) obj;
+                T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
+                return  obj;
             }
         }
     }

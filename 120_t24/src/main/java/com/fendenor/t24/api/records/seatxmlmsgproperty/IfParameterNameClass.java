@@ -273,7 +273,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 				obj=new TField("");
 				pointer.put("ifParameterName",obj);
 			}else if(!(obj instanceof TField)){
-				obj=new TField(((Object)obj).toString());
+				obj=new TField(obj.toString());
 				pointer.put("ifParameterName",obj);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -305,7 +305,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 				obj=new TField("");
 				pointer.put("ifParamNo",obj);
 			}else if(!(obj instanceof TField)){
-				obj=new TField(((Object)obj).toString());
+				obj=new TField(obj.toString());
 				pointer.put("ifParamNo",obj);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
@@ -335,7 +335,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 				obj=new TField("");
 				pointer.put("ifParameterValue",obj);
 			}else if(!(obj instanceof TField)){
-				obj=new TField(((Object)obj).toString());
+				obj=new TField(obj.toString());
 				pointer.put("ifParameterValue",obj);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());

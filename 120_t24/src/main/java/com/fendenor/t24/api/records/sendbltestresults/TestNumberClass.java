@@ -644,11 +644,11 @@ public class TestNumberClass extends T24TypesAbstractConvertible {
 		if (defaultSchema != null) {
 			ComplexTypeHelper.process_parseSinglePrimitive(defaultSchema, primitiveStr, tmp, fieldType, FMx, true, str, "testNumber");
 			tmp.setLength(0);
-			jarray = ((JSONObject) defaultSchema).optJSONArray("TestDescription");
+			jarray = defaultSchema.optJSONArray("TestDescription");
 			List<StringBuilder> list = new ArrayList<StringBuilder>();
 			if(jarray !=null)
 				list.add(tmp);
-			TestDescriptionClass.parse(jarray, fieldType, (char)(FMx), list, true);
+			TestDescriptionClass.parse(jarray, fieldType, FMx, list, true);
 	
 			for (int i = 1; i < list.size(); i++) {
 				tmp.append(FMx).append(list.get(i));

@@ -70,7 +70,7 @@ public class TheTemplateTestappRecord extends T24Record {
 	 */
 	private static final char FM = 0xF8FF - 1;
 
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 
 	private static final String sVM = Character.toString((char) (FM - 1));
 
@@ -505,7 +505,7 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public void setOptionalText(TField value) {
 		checkModifiable();
-		pointer.put("optionalText", (TField) value);
+		pointer.put("optionalText", value);
 	}
 
 	/**
@@ -513,7 +513,7 @@ public class TheTemplateTestappRecord extends T24Record {
 	 */
 	public void setOptionalText(CharSequence value) {
 		checkModifiable();
-		pointer.put("optionalText", (CharSequence) value);
+		pointer.put("optionalText", value);
 	}
 
 	/**
@@ -550,12 +550,12 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public void setNumericValue(TField value) {
 		checkModifiable();
-		pointer.put("numericValue", (TField) value);
+		pointer.put("numericValue", value);
 	}
 
 	public void setNumericValue(CharSequence value) {
 		checkModifiable();
-		pointer.put("numericValue", (CharSequence) value);
+		pointer.put("numericValue", value);
 	}
 
 	/**
@@ -589,12 +589,12 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public void setLookupField(TField value) {
 		checkModifiable();
-		pointer.put("lookupField", (TField) value);
+		pointer.put("lookupField", value);
 	}
 
 	public void setLookupField(CharSequence value) {
 		checkModifiable();
-		pointer.put("lookupField", (CharSequence) value);
+		pointer.put("lookupField", value);
 	}
 
 	/**
@@ -628,12 +628,12 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public void setListField(TField value) {
 		checkModifiable();
-		pointer.put("listField", (TField) value);
+		pointer.put("listField", value);
 	}
 
 	public void setListField(CharSequence value) {
 		checkModifiable();
-		pointer.put("listField", (CharSequence) value);
+		pointer.put("listField", value);
 	}
 
 	/**
@@ -667,12 +667,12 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public void setExternalField(TField value) {
 		checkModifiable();
-		pointer.put("externalField", (TField) value);
+		pointer.put("externalField", value);
 	}
 
 	public void setExternalField(CharSequence value) {
 		checkModifiable();
-		pointer.put("externalField", (CharSequence) value);
+		pointer.put("externalField", value);
 	}
 
 	/**
@@ -706,12 +706,12 @@ public class TheTemplateTestappRecord extends T24Record {
 
 	public void setNoninputField(TField value) {
 		checkModifiable();
-		pointer.put("noninputField", (TField) value);
+		pointer.put("noninputField", value);
 	}
 
 	public void setNoninputField(CharSequence value) {
 		checkModifiable();
-		pointer.put("noninputField", (CharSequence) value);
+		pointer.put("noninputField", value);
 	}
 
 	/**

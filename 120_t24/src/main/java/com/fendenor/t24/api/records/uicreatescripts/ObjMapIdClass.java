@@ -505,7 +505,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
                 TField dummy = new TField();
 	            pointer.put("objMapId", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-	            return (TField)dummy;
+	            return dummy;
 	        }
 	    }
 	}
@@ -548,7 +548,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
                 TField dummy = new TField();
 	            pointer.put("datatablePath", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-	            return (TField)dummy;
+	            return dummy;
 	        }
 	    }
 	}
@@ -591,7 +591,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
                 TField dummy = new TField();
 	            pointer.put("applnName", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-	            return (TField)dummy;
+	            return dummy;
 	        }
 	    }
 	}
@@ -634,7 +634,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
                 TField dummy = new TField();
 	            pointer.put("version", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-	            return (TField)dummy;
+	            return dummy;
 	        }
 	    }
 	}
@@ -677,7 +677,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
                 TField dummy = new TField();
 	            pointer.put("enquiryName", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-	            return (TField)dummy;
+	            return dummy;
 	        }
 	    }
 	}
@@ -720,7 +720,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
                 TField dummy = new TField();
 	            pointer.put("function", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-	            return (TField)dummy;
+	            return dummy;
 	        }
 	    }
 	}
@@ -763,7 +763,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
                 TField dummy = new TField();
 	            pointer.put("txnId", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-	            return (TField)dummy;
+	            return dummy;
 	        }
 	    }
 	}
@@ -895,7 +895,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
                 TField dummy = new TField();
 	            pointer.put("noOfIterations", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-	            return (TField)dummy;
+	            return dummy;
 	        }
 	    }
 	}
@@ -1076,7 +1076,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
                 TField dummy = new TField();
 	            pointer.put("captureImgPath", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-	            return (TField)dummy;
+	            return dummy;
 	        }
 	    }
 	}
@@ -1119,7 +1119,7 @@ public class ObjMapIdClass extends T24TypesAbstractConvertible {
                 TField dummy = new TField();
 	            pointer.put("validate", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
-	            return (TField)dummy;
+	            return dummy;
 	        }
 	    }
 	}

@@ -895,7 +895,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("advice", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -938,7 +938,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("changeProduct", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -981,7 +981,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("targetProduct", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1024,7 +1024,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("targetProductRule", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1067,7 +1067,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("deferDays", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1110,7 +1110,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("targetActivity", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1153,7 +1153,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved15", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1196,7 +1196,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved14", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1239,7 +1239,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved13", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1282,7 +1282,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved12", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1325,7 +1325,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved11", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1368,7 +1368,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved10", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1411,7 +1411,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved9", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1454,7 +1454,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved8", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1497,7 +1497,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved7", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1540,7 +1540,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved6", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1583,7 +1583,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved5", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1626,7 +1626,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved4", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1669,7 +1669,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved3", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1712,7 +1712,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved2", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	
@@ -1755,7 +1755,7 @@ public class UsregsRegDViolationActionRecord extends T24Record {
         	TField nullValue = new TField ();
         	pointer.put("reserved1", nullValue);
 			T24TypesConvertibleHelper.setIsUnmodifiable(nullValue, __isUnmodifiable());
-        	return (TField) nullValue;
+        	return nullValue;
         }
 	}
 	

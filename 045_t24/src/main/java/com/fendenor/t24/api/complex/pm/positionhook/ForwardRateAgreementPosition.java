@@ -703,7 +703,7 @@ public class ForwardRateAgreementPosition extends T24TypesAbstractConvertible
      */
     protected String toJson(String dynArray) {
         // Delimited input is split at the top-level delimiter first.
-        return toJson((char)(FM), dynArray);
+        return toJson(FM, dynArray);
     }
 
     protected String toJson(char mv, String dynArray) {
@@ -722,7 +722,7 @@ public class ForwardRateAgreementPosition extends T24TypesAbstractConvertible
      */
     protected String toDynArray() { 
         // The top-level delimiter is the default for the whole structure.
-        return toDynArray((char)(FM));
+        return toDynArray(FM);
     }
 
     protected String toDynArray(char __delimeter) {             

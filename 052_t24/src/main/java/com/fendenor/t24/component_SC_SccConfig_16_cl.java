@@ -1489,7 +1489,7 @@ public jVar RestrictedCurrency_ReadArc(final Object sIdRestrictedCurrency_ReadAr
     
 
     /**
-     * Unlike F.READ, CACHE.READ gets no sMTI slot. The array has four entries, and the record
+     * Unlike F.READ, CACHE.READ gets no fileHandle slot. The array has four entries, and the record
      * argument comes straight after sREC. Keep both branches at this length.
      */
     public jVar CaErrorLog_CacheRead(final Object sIdCaErrorLog_CacheRead, final Object error)

@@ -425,7 +425,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 
 	/**
 	 * tableUKOBPZParameter
-	 * @param tableUKOBPZParameter
+	 * @param key
 	 */
 
 	public jVar tableUKOBPZParameter(Object key,Object errorString) {
@@ -511,7 +511,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	/**
 	 * UKOBPZParameter_Write
 	 * @param id
-	 * @param UKOBPZParameter_Write
+	 * @param newRecord
 	 */
 
 	public jVar UKOBPZParameter_Write(Object id,Object newRecord) {
@@ -642,7 +642,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	/**
 	 * UKOBPZParameter_WriteNau
 	 * @param id
-	 * @param UKOBPZParameter_WriteNau
+	 * @param record
 	 */
 
 	public jVar UKOBPZParameter_WriteNau(Object id,Object record) {
@@ -764,7 +764,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	/**
 	 * UKOBPZParameter_WriteArc
 	 * @param id
-	 * @param UKOBPZParameter_WriteArc
+	 * @param record
 	 */
 
 	public jVar UKOBPZParameter_WriteArc(Object id,Object record) {
@@ -886,7 +886,7 @@ public class component_UKOBPZ_Foundation_18_cl extends jRunTime{
 	/**
 	 * UKOBPZParameter_WriteHis
 	 * @param id
-	 * @param UKOBPZParameter_WriteHis
+	 * @param record
 	 */
 
 	public jVar UKOBPZParameter_WriteHis(Object id,Object record) {

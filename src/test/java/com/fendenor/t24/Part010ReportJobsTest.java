@@ -16,7 +16,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -465,5 +468,62 @@ class Part010ReportJobsTest {
         // the loan total of the second currency takes in its own other loans (row 41 on)
         String usd = call(s, "REDO.APAP.NOF.CASH.WINDOW.DEP.TEXT.R32", "DOP" + FM + "USD", "", "X" + FM + VM.repeat(40) + SM + SM + "1" + SM + "50")[2].toString().split(FM)[1];
         assertEquals("USD" + SM + SM + "1" + SM + SM + SM + SM + "50" + SM + SM + "TOTAL PAGOS PREST.", usd.split(VM)[13]);
+    }
+
+    @Test
+    void ivrPinChangeSendsThePinEncryptedWithTheKeyOfTheSetting() {
+        jRunTime rt = jRunTime.forName(new jSession(), "APAP.USER.PASSWORD.CHANGE");
+        rt.PUTENV("REDO_IVR_PIN_KEY=ivr-pin-key-7");
+        jSession s = new jSession();
+        List<String> ofs = new ArrayList<>();
+        stub(s, "OFS.POST.MESSAGE", a -> ofs.add(a[0].toString()));
+        // the PIN comes as dash-separated character codes: 49-50-51-52 is 1234
+        jVar[] io = call(s, "APAP.USER.PASSWORD.CHANGE", "USER1,49-50-51-52,IVR,20261217,1000,OFSUSER,OFSPWD", "");
+        assertEquals("OFS CAMBIO DE PIN", io[1].toString());
+        String rec = ofs.get(0);
+        assertTrue(rec.startsWith("REDO.CH.PINADM,/I/PROCESS/1/0,OFSUSER/OFSPWD,USER1,PIN:1:1=")
+                && rec.endsWith(",START.DATE:1:1=20261217,START.TIME:1:1=1000,TYPE:1:1=DEFINITIVO,"), rec);
+        String pin = rec.replaceAll(".*,PIN:1:1=([^,]*),.*", "$1");
+        assertEquals("1234", rt.DECRYPT(pin, "ivr-pin-key-7", rt.BITOR(5, rt.XTD(40000000L))).toString());
+    }
+
+    /** The SYSTEM extract parameter of the given (field, value) pairs, and DES333 holding the data key encrypted with the key of the setting. */
+    static jRunTime sapParameters(Path d, Object... system) throws Exception {
+        jRunTime rt = jRunTime.forName(new jSession(), "REDO.APAP.E.NOF.SAP.GL.RPT");
+        rt.PUTENV("REDO_INTERFACE_PARAM_KEY=sap-kek-7");
+        Jobs.rec(d, "F.REDO.INTERFACE.PARAM", "DES333", r(5, "SI", 6, rt.ENCRYPT("sap-data-key", "sap-kek-7", rt.BITOR(6, rt.XTD(40000000L)))));
+        Jobs.rec(d, "F.REDO.GL.H.EXTRACT.PARAMETER", "SYSTEM", r(system));
+        return rt;
+    }
+
+    @Test
+    void sapGlReportsReadTheExtractDecryptedWithTheDataKeyThatTheSettingsKeyOpens() throws Exception {
+        String[][] cases = {{"REDO.APAP.E.NOF.SAP.GL.RPT", "SAP.NORMAL.EXTRACT", "2,40,1001,500,DOP,12345,0,NCT1", "*40*1001*NCT1*DOP*123.45****500"},
+            {"REDO.APAP.E.NOF.SAP.GL.REVAL.RPT", "SAP.REVAL.EXTRACT", "2,50,2001,700,DOP,5000,0,NCT2", "*50*2001*NCT2*DOP***50**700"}};
+        for (String[] c : cases) {
+            Path d = Jobs.data();
+            jRunTime rt = sapParameters(d, 4, "SAPOUT", 15, c[1], 18, "ABC");
+            long method = rt.BITOR(6, rt.XTD(40000000L));
+            Jobs.rec(d, "SAPOUT", "ABC20261215.txt", rt.ENCRYPT("1,CC01", "sap-data-key", method).toString(), rt.ENCRYPT(c[2], "sap-data-key", method).toString());
+            String sel = c[1] + "|ABC20261215.txt";
+            jSession s = session(new Object[0], "LCCY", "DOP", "TODAY", "20261215", "D.FIELDS", "FILE.NAME", "D.RANGE.AND.VALUE", sel);
+            String tail = "*12/15/2026*FILE NAME :" + sel;
+            // the header line of company CC01, then the detail line in hundredths
+            assertEquals("CC01-" + "*".repeat(10) + "CC01" + tail + FM + c[3] + "*CC01" + tail, call(s, c[0], "")[0].toString(), c[0]);
+        }
+    }
+
+    @Test
+    void sapGlHeaderEncryptsTheLinesWithTheDataKeyThatTheSettingsKeyOpens() throws Exception {
+        Path d = Jobs.data();
+        jRunTime rt = sapParameters(d, 15, "SAP.NORMAL.EXTRACT", 22, "40", 23, "50", 26, "0", 27, "1", 28, "2");
+        jSession s = session(new Object[0]);
+        dim(s, "R.DATES").arr[2].set("20261215");
+        String in = "40*SAP1*DO0010001*DOP*100*0*NCT*CC01" + FM + "50*SAP2*DO0010001*DOP*100*0*NCT*CC01";
+        List<String> lines = new ArrayList<>();
+        for (String l : call(s, "REDO.APAP.SAP.GL.NR.HDR.EXP.LOG", in, "")[0].toString().split(FM))
+            lines.add(rt.DECRYPT(l, "sap-data-key", rt.BITOR(6, rt.XTD(40000000L))).toString());
+        // a header with the day's totals and counts, the company and its two lines
+        assertEquals(List.of("0,15122026,100,100,1,1,PR", "1,DO0010001", "2,40,SAP1,CC01,DOP,100,0,NCT", "2,50,SAP2,CC01,DOP,100,0,NCT"), lines);
     }
 }

@@ -234,7 +234,7 @@ new Object[]{_OFS_REC,_OFS_MSG_ID,_OFS_SOURCE_ID,_OPTIONS});
     _l(158);
     if (boolVal(op_equal(_CHANNEL,"IVR"))) {
       _l(164);
-      set(_KEYUSED,"12345678");
+      GETENV("REDO_IVR_PIN_KEY", _KEYUSED);
       _l(165);
       // the IVR PIN is sent encrypted
       set(_PWD,ENCRYPT(_PWD , _KEYUSED , BITOR(5 , XTD(40000000L))));

@@ -1004,10 +1004,11 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
     _l(398);
     set(_yEncripKey,get(_R_REDO_INTERFACE_PARAM,6,0,0))
     ;
-    // The key held in field 6 is itself decrypted, using the parameter id as the key. The mode
-    // argument is the same one used in lbl_PROCESS_DECRYPT, and the two must stay in step.
+    // The key held in field 6 is itself decrypted, using the key of the setting
+    // REDO_INTERFACE_PARAM_KEY. The mode argument is the same one used in lbl_PROCESS_DECRYPT, and
+    // the two must stay in step.
     _l(399);
-    set(_yEncripKey,DECRYPT(_yEncripKey,_Y_PARAM_ID,BITOR(Integer.valueOf(6),XTD(Long.valueOf(40000000)))))
+    set(_yEncripKey,DECRYPT(_yEncripKey,GETENV("REDO_INTERFACE_PARAM_KEY"),BITOR(Integer.valueOf(6),XTD(Long.valueOf(40000000)))))
     ;
     _l(400);
     set(_yLine,_R_RETURN_MESSAGE)

@@ -1155,10 +1155,10 @@ public class REDO_APAP_E_NOF_SAP_GL_RPT_cl extends jRunTime {
 
 		_l(317);
 		set(_yEncripKey,get(_R_REDO_INTERFACE_PARAM,6L,0,0));
-		// The stored key in field 6 is decrypted using the parameter id as its key. The same mode
-		// value is passed here and in the line decryption, so change both together.
+		// The stored key in field 6 is decrypted using the key of the setting REDO_INTERFACE_PARAM_KEY.
+		// The same mode value is passed here and in the line decryption, so change both together.
 		_l(318);
-		set(_yEncripKey,DECRYPT(_yEncripKey,_Y_PARAM_ID,BITOR(6,XTD(40000000L))));
+		set(_yEncripKey,DECRYPT(_yEncripKey,GETENV("REDO_INTERFACE_PARAM_KEY"),BITOR(6,XTD(40000000L))));
 
 
 		_l(320);

@@ -520,10 +520,10 @@ public class REDO_APAP_SAP_GL_NR_HDR_EXP_LOG_cl extends jRunTime
     set(_GOAHEAD, "TRUE");
     _l(159);
     set(_yEncripKey, get(_R_REDO_INTERFACE_PARAM, 6L, 0, 0));
-    // The key stored in field 6 is decrypted with the parameter id as its key. The same method
-    // value is used by ENCRYPT below, so the two must change together.
+    // The key stored in field 6 is decrypted with the key of the setting REDO_INTERFACE_PARAM_KEY.
+    // The same method value is used by ENCRYPT below, so the two must change together.
     _l(160);
-    set(_yEncripKey, DECRYPT(_yEncripKey, _Y_PARAM_ID, BITOR(Integer.valueOf(6), XTD(Long.valueOf(40000000L)))));
+    set(_yEncripKey, DECRYPT(_yEncripKey, GETENV("REDO_INTERFACE_PARAM_KEY"), BITOR(Integer.valueOf(6), XTD(Long.valueOf(40000000L)))));
     _l(161);
     set(_yLine, _R_RETURN_MESSAGE);
     _l(163, 258);

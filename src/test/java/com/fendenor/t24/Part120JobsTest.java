@@ -179,6 +179,23 @@ class Part120JobsTest {
     }
 
     @Test
+    void scriptActivityTransferLeavesTheListAndNoScriptHoldingTheFtpPassword() throws Exception {
+        Path d = Jobs.data();
+        Files.createDirectories(d.resolve("&SAVEDLISTS&"));
+        Jobs.rec(d, "F.LOCKING", "REGRESSION", "s.e.c.r.e.t");
+        // the log goes to the directory the job starts in
+        Path log = Path.of("SEAT.SCRIPT.ACTIVITY.LOG");
+        try {
+            call(new jSession(), "SEAT.SCRIPT.ACTIVITY.TRANSFER");
+            assertTrue(Files.readString(log).contains("FILE TRANSFER STARTED"));
+        } finally {
+            Files.deleteIfExists(log);
+        }
+        assertEquals(List.of("SSA.", "ftp.sh"), ids(d, "&SAVEDLISTS&"));
+        assertTrue(Jobs.read(d, "&SAVEDLISTS&", "ftp.sh").startsWith(" ftp -n "));
+    }
+
+    @Test
     void seatScriptActivityFieldsDefinesTheApplication() {
         jSession s = session(new String[0]);
         call(s, "SEAT.SCRIPT.ACTIVITY.FIELDS");

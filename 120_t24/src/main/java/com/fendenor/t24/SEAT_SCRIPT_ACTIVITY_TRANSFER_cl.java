@@ -632,6 +632,9 @@ public class SEAT_SCRIPT_ACTIVITY_TRANSFER_cl extends jRunTime {
             EXECUTE(_SH_CMD, _FTP_OUTPUT, null, null, null, null, null) ; // EXECUTE SH.CMD CAPTURING FTP.OUTPUT;
         }
         _l(283) ;
+        // The script holds the FTP password in plain text, so it is not left in &SAVEDLISTS&.
+        _l(284) ;
+        DELETE_STMT(_F_SL, "file.ftp", null, 0) ; // DELETE F.SL, "file.ftp";
         _l(285) ;
         // Returning to the starting directory keeps later relative paths as they were. The FTP
         // lines are logged only when the change back succeeds.

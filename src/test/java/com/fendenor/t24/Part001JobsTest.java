@@ -562,4 +562,51 @@ class Part001JobsTest {
         assertEquals(VM, rNew.arr[19].toString());
         assertEquals("BROKER" + VM + "CLIENT", rNew.arr[56].toString());
     }
+
+    @Test
+    void createSecTradePostsASegregatedChargeToTheIncomeAccountUnderTheChargeCode() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.SC.PARAMETER", "GB0010001", r(47, 47, "Y").split(FM, -1));
+        // charge codes CCR (credit) and CDB (debit), income codes ICR and IDB
+        Jobs.rec(d, "F.SC.STD.SEC.TRADE", "GB0010001", r(16, 11, "CCR", 12, "CDB", 15, "ICR", 16, "IDB").split(FM, -1));
+        Jobs.rec(d, "F.SEC.ACC.MASTER", "SA1", r(63, 63, "YES").split(FM, -1));
+        Jobs.rec(d, "F.ACCOUNT", "1001", r(24, 24, "USD").split(FM, -1));
+        jSession s = new jSession();
+        s.in = new java.io.BufferedReader(new java.io.StringReader("")); // no answer to the trade's PRESS <CR>: the run goes on
+        s.getCommonNamed("", 0, "ID.COMPANY").set("GB0010001");
+        jVar rNew = dim(s.getCommonNamed("", 0, "R.NEW"));
+        jVar soo = dim(new jVar());
+        soo.arr[81].set("USD");
+        // customer C1 (security account SA1, account 1001, income account 2001) takes 100 USD at 10 in depository D1,
+        // with a commission of 5 kept as keyed
+        rNew.arr[6].set("C1");
+        rNew.arr[7].set("SA1");
+        rNew.arr[8].set("1001");
+        rNew.arr[9].set("100");
+        rNew.arr[10].set("10");
+        rNew.arr[19].set("5");
+        rNew.arr[43].set("2001");
+        rNew.arr[84].set("D1");
+        rNew.arr[104].set("YES");
+        java.util.List<String> entries = new java.util.ArrayList<>();
+        // the host's accounting: each forward entry passed, as its account and transaction code
+        s.setStub("EB.ACCOUNTING", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                for (String e : a[2].toString().split(Jobs.FM, -1)) entries.add(e.split(Jobs.VM, -1)[0] + " " + e.split(Jobs.VM, -1)[3]);
+                return null;
+            }
+        });
+        // the host's override approval of the trade: nothing to approve
+        s.setStub("CREATE.OVERRIDE.APPROVED.ID", new HostRoutine() {
+            @Override
+            public jVar invoke(Object... a) {
+                return null;
+            }
+        });
+        jRunTime.forName(s, "SC.CREATE.SEC.TRADE").invoke(new jVar("SOO1"), soo, new jVar("ORD1"), new jVar(""),
+                new jVar("T1"), new jVar("GB0010001"), new jVar(""), new jVar(""));
+        // segregated charges: the charge of 5 goes to the income account under the charge credit code, not the income one
+        assertEquals(Arrays.asList("2001 CCR"), entries);
+    }
 }

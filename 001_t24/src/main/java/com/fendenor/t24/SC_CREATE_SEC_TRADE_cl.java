@@ -10638,14 +10638,14 @@ switch (LOCATE(_BROKER, aGet(_SC_SOO_REC, new Object[] { component_SC_SctOrderCa
 		// A zero gross amount, or a blank parameter, leaves _FIN_CODE unchanged.
 		if (boolVal(op_and(op_lt(_GROSS_AMT_TCY,"0"),get(_R_SC_STD_SEC_TRADE,getSC_Config()._StdSecTrade_SstChgDbTransCode,0,0)))) {
 			_l(4205);
-			set(_FIN_CODE,get(_R_SC_STD_SEC_TRADE,getSC_Config()._StdSecTrade_SstIncDbTransCode,0,0));
+			set(_FIN_CODE,get(_R_SC_STD_SEC_TRADE,getSC_Config()._StdSecTrade_SstChgDbTransCode,0,0));
 		}
 
 		_l(4206);
 		_l(4207);
 		if (boolVal(op_and(op_gt(_GROSS_AMT_TCY,"0"),get(_R_SC_STD_SEC_TRADE,getSC_Config()._StdSecTrade_SstChgCrTransCode,0,0)))) {
 			_l(4208);
-			set(_FIN_CODE,get(_R_SC_STD_SEC_TRADE,getSC_Config()._StdSecTrade_SstIncCrTransCode,0,0));
+			set(_FIN_CODE,get(_R_SC_STD_SEC_TRADE,getSC_Config()._StdSecTrade_SstChgCrTransCode,0,0));
 		}
 		_l(4209);
 		_l(4211,257);

@@ -354,9 +354,11 @@ class Part004JobsTest {
         Path d = Jobs.data();
         put(d, "F.USER", "U1", component_EB_Security_16_cl._User_UseDepartmentCode, "D10");
         jSession s = new jSession();
+        common(s, "R.USER").set("OWN.USER.RECORD");
         rnew(s, "DecisionOneUser").set("U1");
         call(s, "E.USER.DEPT.CODE");
         assertEquals("D10", rnew(s, "DecisionOneDept").toString());
+        assertEquals("OWN.USER.RECORD", common(s, "R.USER").toString());
     }
 
     @Test
@@ -374,9 +376,11 @@ class Part004JobsTest {
         Path d = Jobs.data();
         put(d, "F.USER", "U3", component_EB_Security_16_cl._User_UseDepartmentCode, "D30");
         jSession s = new jSession();
+        common(s, "R.USER").set("OWN.USER.RECORD");
         rnew(s, "DecisionThrUser").set("U3");
         call(s, "E.USER.DEPT3.CODE");
         assertEquals("D30", rnew(s, "DecisionThrDept").toString());
+        assertEquals("OWN.USER.RECORD", common(s, "R.USER").toString());
     }
 
     @Test

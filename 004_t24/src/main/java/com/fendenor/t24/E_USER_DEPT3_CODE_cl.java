@@ -74,8 +74,7 @@ return 0;
 protected final static int lbl_PROCESS = 1;
 /**
  * Order matters: the decision user's record is loaded into R.USER first, and the department is
- * then read back from R.USER, so anything that runs after this also sees the decision user as the
- * current user.
+ * then read back from R.USER; the logged-in user's record is put back in R.USER afterwards.
  */
 protected int lbl_PROCESS() {
 for (int i=0; i<5; i++) {
@@ -85,12 +84,14 @@ case 0:
 /*(17)*/ set(_USER_ID,getEB_SystemTables().getRNew(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrDecisionThrUser));
 /*(18)*/ _l(18);
 /*(18)*/ set(_R_USER_VAL,getEB_SystemTables().getRUser());
+jVar rUser = jVarFactory.get(getEB_SystemTables().getRUser());
 /*(19)*/ _l(19);
 /*(19)*/ set(_R_USER_VAL,getEB_Security().User_Read(_USER_ID,_Y_ERR));
 /*(20)*/ _l(20);
 /*(20)*/ getEB_SystemTables().setRUser(_R_USER_VAL);
 /*(21)*/ _l(21);
 /*(21)*/ getEB_SystemTables().setRNew(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrDecisionThrDept,get(getEB_SystemTables().getRUser(),getEB_Security()._User_UseDepartmentCode,0,0));
+getEB_SystemTables().setRUser(rUser);
 /*(22)*/ _l(22,257);
 /*(22)*/ _Sys_ReturnTo= -1; return -1;
 }

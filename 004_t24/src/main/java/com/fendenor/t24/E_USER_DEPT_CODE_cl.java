@@ -67,13 +67,14 @@ public class E_USER_DEPT_CODE_cl extends jRunTime
 	protected final static int lbl_PROCESS = 1;
 	/**
 	 * The steps depend on their order. R.USER must hold the record just read before the department
-	 * code is taken from it.
+	 * code is taken from it; the logged-in user's record is put back afterwards.
 	 */
 	protected int lbl_PROCESS() {
 		_l(17);
 		set(_USER_ID, getEB_SystemTables().getRNew(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrDecisionOneUser));
 		_l(18);
 		set(_R_USER_VAL, "" );
+		jVar rUser = jVarFactory.get(getEB_SystemTables().getRUser());
 		_l(19);
 		set(_R_USER_VAL, getEB_Security().User_Read(_USER_ID, _Y_ERR));
 		_l(20);
@@ -81,6 +82,7 @@ public class E_USER_DEPT_CODE_cl extends jRunTime
 		_l(21);
 		// Value and subvalue 0 take the whole department field.
 		getEB_SystemTables().setRNew(getOP_ModelBank()._EbMortgageFormOne_EbMorFivThrDecisionOneDept, get(getEB_SystemTables().getRUser(), getEB_Security()._User_UseDepartmentCode, 0, 0));
+		getEB_SystemTables().setRUser(rUser);
 		_l(22,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

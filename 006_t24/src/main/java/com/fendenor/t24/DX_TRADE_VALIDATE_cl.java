@@ -7155,7 +7155,7 @@ return -1;
 				_l(5390);
 				set(_tmp , Integer.valueOf(1), _tmp_AV, Integer.valueOf(0), "");
 				_l(5391);
-				getEB_SystemTables().setRNew(_tmp,"");
+				getEB_SystemTables().setRNew(_tmp_AF,_tmp);
 			}
 			_l(5392);
 		}

@@ -209,6 +209,23 @@ class Part010ApplicationJobsTest {
     }
 
     @Test
+    void guaranteeModificationLinksTheNewLoanWithEachOfItsOverdueStatuses() throws Exception {
+        Path d = Jobs.data();
+        Jobs.rec(d, "F.REDO.APAP.CPH.DETAIL", "CPH1", r(7, "MG0"));
+        Jobs.rec(d, "F.ACCOUNT", "MG1", r(5, "ANA", 181, "AA1"));
+        jSession s = session(new Object[] {85, "MG1", 124, "INAU"}, "ID.NEW", "CPH1");
+        common(s, "R.OLD").arr = common(session(new Object[0]), "R.NEW").arr;
+        common(s, "R.OLD").dims = new int[] {500};
+        stub(s, "MULTI.GET.LOC.REF", a -> a[2].set("1" + FM + "1"));
+        stub(s, "REDO.CRR.GET.CONDITIONS", a -> a[4].set(String.join(FM, r(33, "S1" + Jobs.SM + "S2"))));
+        stub(s, "REDO.APAP.GET.OUTSTANDING.AMT", a -> a[2].set("500"));
+        List<String> hist = new java.util.ArrayList<>();
+        stub(s, "EB.HIST.REC.WRITE", a -> hist.add(a[2].arr[6] + " " + a[2].arr[9] + " " + a[2].arr[10]));
+        call(s, "REDO.APAP.AUT.CPH.MODIFY");
+        assertEquals(List.of("MG0" + VM + "MG1 " + VM + "S1" + Jobs.SM + "S2 " + VM + "500"), hist);
+    }
+
+    @Test
     void garnishmentAddsTheReleasedAmountButNoMoreThanTheLockedAmount() {
         jSession s = session(new Object[] {14, "500", 18, "200" + VM + "50"});
         common(s, "R.OLD").arr = common(session(new Object[] {21, "100"}), "R.NEW").arr;

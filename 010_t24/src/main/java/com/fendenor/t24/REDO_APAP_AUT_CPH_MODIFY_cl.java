@@ -472,7 +472,7 @@ public class REDO_APAP_AUT_CPH_MODIFY_cl extends jRunTime  {
 			_isContinue_ = false;
 			_l(178);
 			if(_isBreak_) break;
-			if (!boolVal((op_equal(_Y_COUNT2,_Y_STAT_COUNT)))) break;
+			if (!boolVal((op_le(_Y_COUNT2,_Y_STAT_COUNT)))) break;
 			_l(179);
 			set(_R_REDO_APAP_CPH_DET,Integer.valueOf(10),_Y_COUNT,_Y_COUNT2,FIELD((_Y_STATUS),Character.valueOf(jAtVariable.SM),(_Y_COUNT2), Integer.valueOf(1)));
 			_l(180);
